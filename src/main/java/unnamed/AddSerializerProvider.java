@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class AddSerializerProvider {
+    public final TypeSerializer serializer() {
+        return AddSerializer.INSTANCE;
+    }
+}

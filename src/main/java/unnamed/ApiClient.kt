@@ -1,0 +1,55 @@
+package unnamed
+
+import java.util.Collections
+import java.util.Objects
+
+internal class ApiClient(component: ApiComponent) {
+    private val client: HttpClient2 = component.httpClient
+
+    /**
+     * Only the providers list of the response is returned.
+     */
+    suspend fun getAuthProviders() =
+        client.request(HeaderPolicy.GET, "/api/auth/providers", AuthProviders.serializer()).providers
+
+    suspend fun createInvite(invite: InviteRequest): CreatedInvite =
+        client.requestParsed(HeaderPolicy.POST, "/api/invites", CreatedInvite.serializer(), JsonCodec.encode(InviteRequest.serializer(), invite), true)
+
+    suspend fun deleteInvite(code: String): DeleteInviteResult =
+        client.request(HeaderPolicy.DELETE, "/api/invites/" + fj0.h(code), DeleteInviteResult.serializer())
+
+    suspend fun renameDevice(id: String, name: String?): String? {
+        // A null name is sent as JSON null to clear the device name.
+        val body = JsonBody(Collections.singletonMap("name", if (name == null) JsonNullValue else JsonPrimitives.of(name)))
+        val element = client.request(
+            HeaderPolicy.PUT,
+            "/api/me/devices/" + fj0.h(id),
+            JsonBody.serializer(),
+            body,
+        )["name"]
+        // Returns null when the response has no name field, or it is not a br2 whose c() is true.
+        val primitive = element as? br2 ?: return null
+        if (primitive.c()) return primitive.b()
+        return null
+    }
+
+    /**
+     * Every upload is sent as image/png, and only the url of the response is returned.
+     */
+    suspend fun uploadAvatar(bytes: ByteArray) =
+        client.uploadBytes(HeaderPolicy.PUT, "/api/me/avatar", Avatar.serializer(), bytes, "image/png").url
+
+    suspend fun updateDisplayName(name: String): RequestInfo {
+        val body = JsonBody(Objects.requireNonNull(Collections.singletonMap("displayName", JsonPrimitives.of(name))))
+        return client.request(HeaderPolicy.PATCH, "/api/me", RequestInfo.serializer(), body)
+    }
+
+    suspend fun changePassword(currentPassword: String, newPassword: String) {
+        // Both passwords go in the request body, never in the path.
+        val body = JsonBody(mapOf(
+            "currentPassword" to JsonPrimitives.of(currentPassword),
+            "newPassword" to JsonPrimitives.of(newPassword),
+        ))
+        client.requestWithBody(HeaderPolicy.POST, "/api/me/password", body)
+    }
+}

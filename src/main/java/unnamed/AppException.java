@@ -1,0 +1,30 @@
+package unnamed;
+
+public class AppException extends Exception {
+    public static final int DEFAULT_CODE = 0;
+    public final int code;
+    public final String reason;
+    public final ErrorDetails payload;
+    public final Long timeMillis;
+
+    /**
+     * Mask bits 8, 16 and 32 replace details, timestamp and cause with null. The detail message
+     * must be non-null; getClass throws NullPointerException otherwise.
+     */
+    public AppException(int code, String reason, String detail, ErrorDetails errorDetails, Long timeMillis, Throwable cause, int mask) {
+        super(detail, (mask & 32) != 0 ? null : cause);
+        detail.getClass();
+        ErrorDetails details = (mask & 8) != 0 ? null : errorDetails;
+        Long timestamp = (mask & 16) != 0 ? null : timeMillis;
+        this.code = code;
+        this.reason = reason;
+        this.payload = details;
+        this.timeMillis = timestamp;
+    }
+
+    @Override // java.lang.Throwable
+    public final String getMessage() {
+        String msg = super.getMessage();
+        return msg == null ? "" : msg;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker interface over FunctionBase that declares no members of its own.
+ */
+public interface ArrowKeyHandler extends FunctionBase {
+}

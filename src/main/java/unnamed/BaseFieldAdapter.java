@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class BaseFieldAdapter extends WrapperBase {
+	public BaseFieldAdapter(Scope scope, Handler2 handler) {
+		super(scope, handler);
+	}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Single-method callback receiving a PlayerScreens value.
+ */
+public interface Callback {
+   void accept(PlayerScreens func);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Declares no members of its own beyond BaseComponent.
+ */
+public abstract class ComponentBase extends BaseComponent {}

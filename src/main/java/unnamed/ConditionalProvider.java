@@ -1,0 +1,40 @@
+package unnamed;
+
+public final class ConditionalProvider implements ActionFunction {
+   public final byte kind;
+   public final wb5 owner;
+
+   public ConditionalProvider(wb5 owner, byte kind) {
+      this.kind = kind;
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object provide() {
+      switch (this.kind) {
+         case 0:
+            return this.owner.value;
+         default:
+            iu1 node = this.owner.node;
+            boolean active = ((vr3)node).j.w;
+            qx4 bounds = null;
+            if (active) {
+               cu1 focusState = node.c1();
+               if (focusState.a()) {
+                  // When b() holds, the node's own bounds are used. Otherwise the focus owner's
+                  // focused node is asked, with kj0.f0(node) passed in.
+                  if (focusState.b()) {
+                     bounds = node.a1(null);
+                  } else {
+                     iu1 focused = ((tt1)kj0.h0(node).getFocusOwner()).f();
+                     if (focused != null) {
+                        bounds = focused.a1(kj0.f0(node));
+                     }
+                  }
+               }
+            }
+
+            return bounds;
+      }
+   }
+}

@@ -1,0 +1,30 @@
+package unnamed
+
+internal class ConnectTask(
+    val owner: ConnectionController,
+    val source: ConnectionSource,
+    val handler: ConnectionHandler,
+    val timeoutMillis: Long
+) {
+    suspend operator fun invoke(scope: yu0) {
+        val completion = owner.completion
+
+        val job = ComposeUtilsKt.currentJob(scope.g())
+        var e: java.util.concurrent.CancellationException? = null
+        try {
+            owner.isConnecting = true
+            val mutator = owner.mutator
+            val block = PlaybackLambda(source, owner, handler, timeoutMillis, job, null)
+            mutator.runWithDispatcher(UserInputMode.Default, block)
+            completion.signal()
+        } catch (c: java.util.concurrent.CancellationException) {
+            e = c
+            throw c
+        } finally {
+            // Flags reset on success, failure and cancellation alike.
+            owner.isConnecting = false
+            completion.complete(e)
+            owner.isPending = false
+        }
+    }
+}

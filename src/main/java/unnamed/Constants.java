@@ -1,0 +1,12 @@
+package unnamed;
+
+public abstract class Constants {
+   /**
+    * One shared codec instance, created once at class initialization.
+    */
+   public static final ComposeLocalKey DEFAULT_CODEC;
+
+   static {
+      DEFAULT_CODEC = new ComposeLocalKey(new ValueFactory((byte) 29), (byte) 1);
+   }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Marker type that adds no members of its own.
+ */
+public interface ContentSlot extends iz1 {}

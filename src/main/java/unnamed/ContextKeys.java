@@ -1,0 +1,17 @@
+package unnamed;
+
+public abstract class ContextKeys {
+    public static final ContextKey CALL_CONTEXT_KEY = new ContextKey("call-context");
+    public static final ResponseCallback CLIENT_CONFIG_KEY;
+
+    static {
+        KClassRef kClass = Reflect.classOf(CallbackRegistry.class);
+        KTypeRef type = null;
+        try {
+            type = Reflect.typeOf(CallbackRegistry.class, Variance.INVARIANT);
+        } catch (Throwable unused) {
+        }
+        TypeInfo typeInfo = new TypeInfo(kClass, false, type);
+        CLIENT_CONFIG_KEY = new ResponseCallback("client-config", typeInfo);
+    }
+}

@@ -1,0 +1,266 @@
+package unnamed
+
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+
+class DebugPanelState(
+    val client: Client,
+    val authApi: TokenSource,
+    val roomApi: AccountSessionManager,
+    val store: LocalStore,
+    val scope: FilterGroup,
+    val serverUrl: String,
+    val emptyState: SignInMethod,
+) {
+    val instanceId: String = ConnectionPool().nextUuid()
+
+    @Volatile
+    var pendingCode: String? = null
+
+    val lock = RoomLinkResolver()
+
+    val closeCallback: () -> Unit = {}
+    val logger = CoroutineIllegalState()
+
+    val state = MutableStateFlow<UrlScreenUiState>(InitialState)
+    val stateFlow: StateFlow<UrlScreenUiState> = state.asStateFlow()
+
+    var session: PendingSwitch? = null
+    var connectJob: Job? = null
+    var refreshJob: Job? = null
+
+    /**
+     * Stops a live overlay session, returns the sign-in and rooms screens to the server list, and
+     * leaves every other state untouched.
+     */
+    fun reconcile() {
+        when (state.value) {
+            is DebugOverlayState -> {
+                stopListening()
+                return
+            }
+            is SignInState, is RoomsState -> { /* fall through */ }
+            else -> return
+        }
+        cancelPending()
+        refreshJob?.cancel()
+        publishRoomList()
+    }
+
+    fun cancelPending() {
+        connectJob?.cancel()
+        connectJob = null
+        (state.value as? SignInState)?.pendingAuth?.cancel()
+    }
+
+    fun sendToRoom(code: String) {
+        val s = session ?: return
+        scope.launch {
+            s.sendCode(code)
+        }
+    }
+
+    suspend fun createRoom(serverHost: String, account: AuthResult) {
+        val response = try {
+            roomApi.signIn(serverHost, account)
+        } catch (t: CancellationException) {
+            throw t
+        } catch (e: Exception) {
+            setError(describeError(e))
+            return
+        }
+        (state.value as? SignInState)?.pendingAuth?.cancel()
+        val room = client.accounts.value.find(serverHost) ?: run {
+            publishRoomList()
+            return
+        }
+        state.value = RoomsState(
+            toRoomItem(room),
+            emptyList(),
+            isLoading = true,
+        )
+        refreshJob?.cancel()
+        // Cancelling the previous watcher first keeps one watcher at most; any auth state other
+        // than SignedOutState triggers reconcile.
+        refreshJob = scope.launch {
+            response.authState.collect { if (it !is SignedOutState) reconcile() }
+        }
+        fetchRoomList(serverHost)
+    }
+
+    fun stopListening() {
+        // Captured before disposeSession so the server is still known when rebuilding the rooms
+        // screen.
+        val stopping = state.value as? DebugOverlayState
+        disposeSession()
+        if (stopping != null) {
+            state.value = RoomsState(
+                stopping.server,
+                emptyList(),
+                isLoading = true,
+            )
+            scope.launch {
+                fetchRoomList(stopping.server.serverHost)
+            }
+        }
+    }
+
+    suspend fun fetchRoomList(serverHost: String) {
+        val apiSession = loadSession(serverHost) ?: return
+        val room = client.accounts.value.find(serverHost) ?: return
+        (state.value as? RoomsState)?.let {
+            state.value = it.copy(isLoading = true, errorMessage = null)
+        }
+        try {
+            val response = apiSession.api.getList("/api/rooms", RoomDto.serializer(), expectedStatus = 200)
+            val rooms = response.items.map { dto ->
+                val listeners = dto.listenerCount
+                // A room with subtitle "Jazz" and a listener count of 3 shows "Jazz · 3
+                // listening"; without a count only "Jazz" is shown.
+                val subtitle = dto.subtitle + (if (listeners != null) " \u00b7 ${listeners.toInt()} listening" else "")
+                ValueHolder(dto.id, dto.name, dto.hostName, subtitle)
+            }
+            // The list is applied only if the rooms screen is still shown, because the user may
+            // have left during the request.
+            if (state.value is RoomsState) {
+                state.value = RoomsState(toRoomItem(room), rooms)
+            }
+        } catch (t: CancellationException) {
+            throw t
+        } catch (e: ApiException) {
+            (state.value as? RoomsState)?.let {
+                state.value = it.copy(isLoading = false, errorMessage = describeError(e))
+            }
+        }
+    }
+
+    // Runs the action directly when the session shares this panel's scope, else on the session's scope.
+    fun runInScope(target: PendingSwitch, action: () -> Unit) {
+        if (target.scope === scope) {
+            action()
+            return
+        }
+        target.scope.launch {
+            action()
+        }
+    }
+
+    fun disposeSession() {
+        val s = session ?: return
+        // Cleared before cleanup so a second call returns early instead of closing the session
+        // twice.
+        session = null
+        s.jobs.forEach { it.cancel() }
+        runInScope(s) { s.close() }
+    }
+
+    suspend fun joinRoom(serverHost: String) {
+        cancelPending()
+        refreshJob?.cancel()
+        val room = client.accounts.value.find(serverHost) ?: run {
+            publishRoomList()
+            return
+        }
+        try {
+            client.update { it.select(serverHost) }
+        } catch (t: CancellationException) {
+            throw t
+        } catch (e: Exception) {
+            // Failing to store the selection does not stop the join.
+        }
+        val account = loadSession(serverHost)
+        // A null account or any state other than SignedOutState leads to sign-in, with a message
+        // only when the session expired.
+        if (account != null && account.authState.value is SignedOutState) {
+            state.value = RoomsState(
+                toRoomItem(room),
+                emptyList(),
+                isLoading = true,
+            )
+            refreshJob?.cancel()
+            refreshJob = scope.launch {
+                account.authState.collect { if (it !is SignedOutState) reconcile() }
+            }
+            fetchRoomList(serverHost)
+            return
+        }
+        val authState = account?.authState?.value
+        val message = if (authState is SessionExpiredState) "Signed out. Sign in again." else null
+        state.value = SignInState(toRoomItem(room), emptyState, null, false, message)
+    }
+
+    fun publishRoomList() {
+        state.value = DebugServers(listRooms())
+    }
+
+    fun setError(message: String) {
+        val current = state.value as? SignInState ?: return
+        state.value = current.copy(isLoading = false, errorMessage = message)
+    }
+
+    suspend fun requestToken(account: ApiComponent): String? = try {
+        authApi.fetchToken(account.serverUrl, account.userId)
+    } catch (t: CancellationException) {
+        throw t
+    } catch (e: Exception) {
+        null
+    }
+
+    fun listRooms(): List<ServerInfo> = client.accounts.value.servers.map { toRoomItem(it) }
+
+    suspend fun loadSession(serverHost: String): ApiComponent? {
+        val room = client.accounts.value.find(serverHost) ?: return null
+        val account = room.currentAccount() ?: return null
+        return try {
+            roomApi.openSession(serverHost, account.userId)
+        } catch (t: CancellationException) {
+            throw t
+        } catch (e: Exception) {
+            null
+        }
+    }
+
+    companion object {
+        fun describeError(error: Exception): String {
+            val message = error.message
+            if (message == null) {
+                // A message-less exception falls back to its class name, and to "Error" when the
+                // class has no simple name.
+                val typeName = error::class.simpleName
+                return typeName ?: "Error"
+            }
+            return message
+        }
+
+        fun toRoomItem(room: ServerInfo2): ServerInfo {
+            val account = room.currentAccount()
+            val serverHost = room.serverHost
+            val rtcEndpoint = room.rtcEndpoint
+            val active = room.active
+
+            // The label prefers a non-empty display name, then a non-empty username, then the user
+            // id; it is null without an account.
+            val userLabel = account?.let { u: Account ->
+                u.displayName
+                    .takeIf { it.isNotEmpty() }
+                    ?: u.username.takeIf { it.isNotEmpty() }
+                    ?: u.userId
+            }
+
+            // True only when an account exists and carries no error.
+            val cached = account != null && account.error == null
+
+            return ServerInfo(
+                serverHost = serverHost,
+                rtcEndpoint = rtcEndpoint,
+                active = active,
+                signedInUser = userLabel,
+                cached = cached,
+            )
+        }
+    }
+}

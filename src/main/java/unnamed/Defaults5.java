@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class Defaults5 {
+    /**
+     * A single shared EmptyValue tagged 5, created once when the class loads.
+     */
+    public static final EmptyValue defaultValue = new EmptyValue((byte) 5);
+}

@@ -1,0 +1,28 @@
+package unnamed
+
+import java.util.concurrent.CancellationException
+
+internal class DelegatingSource(source: ByteSource) : ByteSource {
+    private val source: ByteSource = source
+    /**
+     * Both fields hold the same source. available and resolve are forwarded directly, so their
+     * failures are not wrapped.
+     */
+    private val cachedSource: ByteSource = source
+
+    override fun available(): Int = cachedSource.available()
+
+    // Failures other than cancellation are wrapped in a DecodeException.
+    override suspend fun read(buffer: ByteArray, offset: Int, length: Int): Int {
+        try {
+            return source.read(buffer, offset, length)
+        } catch (e: CancellationException) {
+            // Rethrown untouched so cancellation still propagates.
+            throw e
+        } catch (t: Throwable) {
+            throw DecodeException(1, null, t)
+        }
+    }
+
+    override fun resolve(name: String): String = cachedSource.resolve(name)
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class DerivedState extends Source2 implements ValueHolder {
+    public Object value;
+
+    /**
+     * Ignores the new value and returns this unchanged.
+     */
+    @Override
+    public final Object withValue(Object newValue) {
+        return this;
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+public final class DrawPassAction implements Mapper2 {
+	public final byte kind;
+	public final DrawState state;
+
+
+	public DrawPassAction(DrawState state, byte kind) {
+		this.kind = kind;
+		this.state = state;
+	}
+
+	@Override
+	public final Object map(Object input) {
+		byte kind = this.kind;
+		bl6 returnValue = bl6.a;
+		switch (kind) {
+			case 0:
+				DrawEvent event = (DrawEvent) input;
+				state.dirty = true;
+				state.cache.clear();
+				return returnValue;
+			default:
+				ve1 scope = (ve1) input;
+				DrawAction action = state.action;
+				float x = state.offsetX;
+				float y = state.offsetY;
+				bi0 dc = scope.k0();
+				long saved = dc.p();
+				dc.i().h();
+				try {
+					StateHolder7 transformer = (StateHolder7) dc.j;
+					transformer.translateAboutCenter(x, y, 0L);
+					action.apply(scope);
+				} finally {
+					ComposeUtil.restoreCount(dc, saved);
+				}
+				return returnValue;
+		}
+	}
+}

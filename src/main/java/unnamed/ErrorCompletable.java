@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * The await methods take a continuation and return a plain Object.
+ */
+public interface ErrorCompletable {
+   void setException(Throwable cause);
+
+   Throwable getException();
+
+   boolean isCancelled();
+
+   c70 getContext();
+
+   Object awaitResult(jt0 continuation);
+
+   Object awaitSuspend(jt0 continuation);
+
+   boolean isCompleted();
+}

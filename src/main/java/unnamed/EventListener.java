@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Callback that receives each event together with the player that raised it.
+ */
+public interface EventListener {
+    void onEvent(PlayerHandle player, Event event);
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+public final class FrameCallbackRef implements FunctionHolder, FunctionSource {
+
+
+	public final EventHandler eventHandler;
+
+	public FrameCallbackRef(EventHandler eventHandler) {
+		this.eventHandler = eventHandler;
+	}
+
+	@Override
+	public final FunctionBase getFunction() {
+		// Builds a new FunctionReference on each call. Equality and hashing go through its equals
+		// and hashCode, not identity.
+		return new FunctionReference(1, eventHandler,
+				EventHandler.class,
+				"scheduleFrameEndCallback",
+				"scheduleFrameEndCallback(Lkotlin/jvm/functions/Function0;)Landroidx/compose/runtime/CancellationHandle;",
+				0);
+	}
+
+	@Override
+	public final boolean equals(Object other) {
+		// Any object that is both a FunctionHolder and a FunctionSource is equal when its
+		// getFunction result is equal.
+		if (other instanceof FunctionHolder && other instanceof FunctionSource) {
+			return this.getFunction().equals(((FunctionSource) other).getFunction());
+		} else {
+			return false;
+		}
+	}
+
+	@Override
+	public final int hashCode() {
+		return this.getFunction().hashCode();
+	}
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import android.os.Handler;
+
+/**
+ * Holds transfer callbacks and a Handler; both fields are mutable and start null.
+ */
+public final class HandlerHolder {
+    public TransferListener callbacks;
+    public Handler handler;
+}

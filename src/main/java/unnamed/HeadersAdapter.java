@@ -1,0 +1,54 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.Set;
+import java.util.TreeSet;
+
+public final class HeadersAdapter implements HeaderValues {
+    public final MultiMap delegate;
+
+    public HeadersAdapter(MultiMap delegate) {
+        this.delegate = delegate;
+    }
+
+    public boolean isCaseInsensitive() {
+        return true;
+    }
+
+    /**
+     * Returns null, not an empty list, when the name has no values.
+     */
+    public List values(String name) {
+        name.getClass();
+        List found = this.delegate.values(name);
+        List result;
+        if (!found.isEmpty()) {
+            result = found;
+        } else {
+            result = null;
+        }
+
+        return result;
+    }
+
+    public Set entries() {
+        return this.delegate.toMap().entrySet();
+    }
+
+    public Set names() {
+        // A case-insensitive set, so names differing only in case collapse into one entry, sorted.
+        // The returned view is read-only.
+        TreeSet sorted = new TreeSet(String.CASE_INSENSITIVE_ORDER);
+        MultiMap headers = this.delegate;
+        int count = headers.size();
+
+        for(int index = 0; index < count; ++index) {
+            sorted.add(FlowsKt.nameAt(headers, index));
+        }
+
+        Set view = Collections.unmodifiableSet(sorted);
+        view.getClass();
+        return view;
+    }
+}

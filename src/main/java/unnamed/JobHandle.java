@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Contract with cancel() plus accessors returning JobHandle, JobScope and ConnectResult.
+ */
+public interface JobHandle {
+    boolean b();
+    JobHandle c();
+    void cancel();
+    JobScope d();
+    ConnectResult e();
+    ConnectResult g();
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+public final class LastNodeRemover extends BaseStep {
+
+    public static final LastNodeRemover DEFAULT = new LastNodeRemover(0, 1, 1);
+
+    @Override
+    public final void apply(FrameStack stack, Trigger trigger, Token token, StepContext state, ItemProvider provider) {
+        ScopeUpdate update = (ScopeUpdate) stack.get(0);
+        ScopeStore store = (ScopeStore) state.store;
+        if (store != null) {
+            if (store.get(update) != null) {
+                ArrayList frames = (ArrayList) state.stack;
+                if (frames != null) {
+                    ScopeFrame frame = (ScopeFrame) frames.remove(frames.size() - 1);
+                    if (frame != null) {
+                        state.current = frame;
+                    }
+                }
+                store.remove(update);
+            }
+        }
+    }
+
+    public LastNodeRemover(int i, int i1, int i2) {
+        super(i, i1, i2);
+    }
+}

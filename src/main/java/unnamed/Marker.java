@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no members to iz1 of its own.
+ */
+public interface Marker extends iz1 {
+}

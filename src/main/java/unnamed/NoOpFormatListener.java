@@ -1,0 +1,12 @@
+package unnamed;
+
+import android.media.MediaFormat;
+
+/**
+ * Every format callback is ignored.
+ */
+public final class NoOpFormatListener implements cr6 {
+    @Override
+    public final void c(long presentationTime, long releaseTime, gw1 format, MediaFormat mediaFormat) {
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class PageSerializerProvider {
+    /**
+     * Always returns the shared OverlaySettingsSerializer instance.
+     */
+    public final KSerializer serializer() {
+        return OverlaySettingsSerializer.INSTANCE;
+    }
+}

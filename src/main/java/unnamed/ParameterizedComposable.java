@@ -1,0 +1,46 @@
+package unnamed;
+
+/**
+ * Captures every argument of SettingsScreens.render so the call can be replayed with each new h02.
+ */
+public final class ParameterizedComposable implements ComposeLambda3 {
+    public final Task colors;
+    public final ComposableFn shape;
+    public final ComposeModifier layout;
+    public final ComposableFn background;
+    public final ComposeLambda3 content;
+    public final ComposableFn border;
+    public final Interaction typography;
+    public final long startOffset;
+    public final long endOffset;
+    public final long duration;
+    public final long delay;
+    public final g91 alignment;
+    public final int flags;
+    public final short mode;
+
+    public ParameterizedComposable(Task colors, ComposableFn shape, ComposeModifier layout, ComposableFn background, ComposeLambda3 content, ComposableFn border, Interaction typography, long startOffset, long endOffset, long duration, long delay, g91 alignment, int flags, int mode) {
+        this.colors = colors;
+        this.shape = shape;
+        this.layout = layout;
+        this.background = background;
+        this.content = content;
+        this.border = border;
+        this.typography = typography;
+        this.startOffset = startOffset;
+        this.endOffset = endOffset;
+        this.duration = duration;
+        this.delay = delay;
+        this.alignment = alignment;
+        this.flags = flags;
+        // Narrowed to short, so values outside -32768..32767 wrap.
+        this.mode = (short) mode;
+    }
+
+    @Override
+    public Object k(Object object, Object object2) {
+        // Bit 0 is added to the flags passed on each replay. The stored flags never change.
+        SettingsScreens.render(this.colors, this.shape, this.layout, this.background, this.content, this.border, this.typography, this.startOffset, this.endOffset, this.duration, this.delay, this.alignment, (h02) object, Integers.updateFlags(this.flags | 1), this.mode);
+        return bl6.a;
+    }
+}

@@ -1,0 +1,121 @@
+package unnamed
+
+import java.util.concurrent.CancellationException
+
+class PasswordUpdateCoroutine(
+    private val viewModel: AccountViewModel,
+    private val username: String,
+    private val password: String,
+    private val variant: Byte
+) {
+    /**
+     * Variant 0 changes the password; any other variant encodes the value, stores it as a setting
+     * and updates the edit form.
+     */
+    suspend fun invokeSuspend(): Any? = when (variant) {
+        0.toByte() -> {
+            try {
+                viewModel.userProvider.changePassword(username, password)
+            } catch (e: CancellationException) {
+                throw e
+            } catch (t: Exception) {
+                // An open error dialog gets the new message; any other dialog is closed.
+                run {
+                    val stateFlow = viewModel.mutableState
+                    val state = stateFlow.value
+                    stateFlow.value = state.copy(
+                        dialog = if (state.dialog is ErrorState) {
+                            ErrorState(AccountViewModel.errorMessage(t), false)
+                        } else {
+                            null
+                        }
+                    )
+                }
+                // Returns early so the success message is never shown after a failed change.
+                return Unit
+            }
+            // A failure while posting the success message is handled like a failed change.
+            try {
+                val stateFlow = viewModel.mutableState
+                val state = stateFlow.value
+                stateFlow.value = state.copy(
+                    security = state.security.copy(
+                        statusMessage = "Password changed. Your other sessions were logged out."
+                    )
+                )
+            } catch (e: CancellationException) {
+                throw e
+            } catch (t: Exception) {
+                val stateFlow = viewModel.mutableState
+                val state = stateFlow.value
+                stateFlow.value = state.copy(
+                    dialog = if (state.dialog is ErrorState) {
+                        ErrorState(AccountViewModel.errorMessage(t), false)
+                    } else {
+                        null
+                    }
+                )
+            }
+            Unit
+        }
+        else -> {
+            val saved = try {
+                // The value is encoded before storage; the returned value replaces the form's
+                // value.
+                val encoded = CommonUtil.encode(password)
+                viewModel.userProvider.updateSetting(username, encoded)
+            } catch (e: CancellationException) {
+                throw e
+            } catch (t: Exception) {
+                run {
+                    val stateFlow = viewModel.mutableState
+                    val state = stateFlow.value
+                    val form = state.profile.editForm
+                    stateFlow.value = state.copy(
+                        profile = state.profile.copy(
+                            editForm = (form ?: EditFormState()).copy(
+                                message = null,
+                                error = AccountViewModel.errorMessage(t),
+                                isSaving = false
+                            )
+                        )
+                    )
+                }
+                // Returns early so "Saved." is never shown after a failed save.
+                return Unit
+            }
+            try {
+                val stateFlow = viewModel.mutableState
+                val state = stateFlow.value
+                val form = state.profile.editForm
+                stateFlow.value = state.copy(
+                    profile = state.profile.copy(
+                        editForm = (form ?: EditFormState()).copy(
+                            value = saved ?: "",
+                            message = "Saved.",
+                            isSaving = false
+                        )
+                    )
+                )
+            } catch (e: CancellationException) {
+                throw e
+            } catch (t: Exception) {
+                run {
+                    val stateFlow = viewModel.mutableState
+                    val state = stateFlow.value
+                    val form = state.profile.editForm
+                    stateFlow.value = state.copy(
+                        profile = state.profile.copy(
+                            editForm = (form ?: EditFormState()).copy(
+                                message = null,
+                                error = AccountViewModel.errorMessage(t),
+                                isSaving = false
+                            )
+                        )
+                    )
+                }
+            }
+            Unit
+        }
+    }
+}

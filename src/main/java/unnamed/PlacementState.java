@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Declaration order sets the ordinal values. Reordering changes ordinal() and compareTo results.
+ */
+public enum PlacementState {
+    IsPlacedInLookahead,
+    IsPlacedInApproach,
+    IsNotPlaced
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class PlayerCallbacks implements Player2 {
+    public final Owner callbacks;
+
+    public PlayerCallbacks(Owner owner) {
+        this.callbacks = owner;
+    }
+
+    /**
+     * On each batch of player events, this polls item, position, playback position and ticker, in
+     * that order.
+     */
+    @Override
+    public final void onEvents(SessionManager sessionManager, PlayerEvents playerEvents) {
+        ((ItemPoller) this.callbacks.startup).poll();
+        ((PositionPoller) this.callbacks.positionPoller).poll();
+        ((PlaybackPositionPoller) this.callbacks.playbackPoller).poll();
+        ((Ticker) this.callbacks.ticker).poll();
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.io.IOException;
+
+public interface PlayerFactory {
+    /**
+     * Builds a player for the given parameters and may throw IOException.
+     */
+    Player create(PlayerParams playerParams) throws IOException;
+}

@@ -1,0 +1,75 @@
+package unnamed;
+
+/**
+ * Forwards every call to RoomClient. Getter names differ from the fields returned, e.g.
+ * getPlaybackState returns lastErrorFlow.
+ */
+public final class PlayerStateDelegate implements PlayerStateSource {
+    public final RoomClient player;
+    public PlayerStateDelegate(RoomClient client) {
+
+        this.player = client;
+
+    }
+
+    public final void close() {
+
+        this.player.close();
+    }
+
+    @Override
+    public final sz5 getPlaybackState() {
+
+        return this.player.lastErrorFlow;
+    }
+
+    @Override
+    public final void pause() {
+
+        this.player.pause();
+    }
+
+    @Override
+    public final double getPosition() {
+
+        // Position comes from the heartbeat, not from the client itself.
+        return this.player.heartbeat.currentPosition();
+    }
+
+    @Override
+    public final sz5 getBufferedState() {
+
+        return this.player.modeFlow;
+    }
+
+    @Override
+    public final void release() {
+
+        this.player.release();
+    }
+
+    @Override
+    public final sz5 getLoadingState() {
+
+        return this.player.presenceFlow;
+    }
+
+    @Override
+    public final sz5 getSeekState() {
+
+        return this.player.heartbeat.positionFlow;
+    }
+
+    @Override
+    public final sz5 getTrackState() {
+
+        return this.player.connectingFlow;
+    }
+
+    @Override
+    public final Object awaitState(StateMatcher matcher, jt0 continuation) {
+
+        RoomClient client = this.player;
+        return client.awaitState(matcher, continuation);
+    }
+}

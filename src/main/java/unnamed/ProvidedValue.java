@@ -1,0 +1,37 @@
+package unnamed;
+
+public final class ProvidedValue {
+    public final ValueSource source;
+    public final boolean skipped;
+    public final ValueProvider provider;
+    public final Mapper context;
+    public final boolean isRequired;
+    public final Object value;
+    public boolean consumed;
+
+    public ProvidedValue(ValueSource source, Object value, boolean skipped, ValueProvider provider, Mapper context, boolean isRequired) {
+        this.source = source;
+        this.skipped = skipped;
+        this.provider = provider;
+        this.context = context;
+        this.isRequired = isRequired;
+        this.value = value;
+        // consumed starts as true.
+        this.consumed = true;
+    }
+
+    public final Object getValue() {
+        // A skipped value always yields null. Otherwise a null value is an internal error and does
+        // not return normally.
+        if (this.skipped) {
+            return null;
+        }
+        Object obj = this.value;
+        if (obj != null) {
+            return obj;
+        }
+        ComposeInternals.failInternalVoid("Unexpected form of a provided value");
+        Failures.unreachable();
+        return null;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class RoleRefCompanion {
+    /**
+     * Returns the shared CompanionSerializer instance, not a new object per call.
+     */
+    public final KSerializer serializer() {
+        return CompanionSerializer.INSTANCE;
+    }
+}

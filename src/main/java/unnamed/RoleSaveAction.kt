@@ -1,0 +1,58 @@
+package unnamed
+
+import java.util.ArrayList
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+
+class RoleSaveAction(
+    private val isDefault: Boolean,
+    private val role: RoleSaveState,
+    private val name: String,
+    private val viewModel: RolesViewModel,
+    private val roleId: String,
+    private val permissions: ArrayList<String>
+) {
+    /**
+     * Sends the PATCH (default flag and optional name) first, then the PUT that replaces the
+     * permission list. If either request throws, the later steps and the success message are
+     * skipped.
+     */
+    suspend fun run() {
+        val api = viewModel.api
+        val map = mutableMapOf<String, JsonElement>(
+            "isDefault" to JsonPrimitive(isDefault)
+        )
+        // A system role never sends a name, even when it was edited.
+        if (role.nameEdited && !role.isSystem) map["name"] = JsonPrimitive(
+            name
+        )
+        api.http.send(
+            HttpClient2.Patch,
+            "/api/admin/roles/" + CollectionsKt3.encodePath(roleId),
+            JsonObject(map)
+        )
+        val http = api.http
+        val method = HttpClient2.Put
+        val path = "/api/admin/roles/" + CollectionsKt3.encodePath(roleId) + "/permissions"
+        val list = ArrayList<JsonPrimitive>(permissions.size)
+        for (permission in permissions) {
+            list.add(
+                JsonPrimitive(
+                    permission,
+                )
+            )
+        }
+        val permissionArray = JsonArray(list)
+        http.send(method, path, AdminApi.jsonObjectOf("permissions" to permissionArray))
+        // If the view model closed during the requests, the state is left alone.
+        if (!viewModel.isClosed) {
+            val stateFlow = viewModel.mutableState
+            val value = stateFlow.value
+            stateFlow.value = value.copy(
+                success = "Saved " + role.name + "."
+            )
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerProvider5 {
+    /**
+     * Always returns the one shared ItemPinSerializer instance.
+     */
+    public final bs2 serializer() {
+        return ItemPinSerializer.INSTANCE;
+    }
+}

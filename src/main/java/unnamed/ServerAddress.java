@@ -1,0 +1,70 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+
+public final class ServerAddress {
+   /**
+    * Path names listed here are held in a fixed set; nothing in this class reads it.
+    */
+   public static final Set<String> reservedPaths = ArrayHelpers.asSet(new String[]{"rooms", "r", "items", "playlists", "library", "encodes", "account", "admin", "login", "register", "password", "setup", "link", "authorize", "api", "media", "live", "auth", "ws", "test", "js", "css", "img", "avatars"});
+   public static final Clock2 SCHEME_PATTERN = new Clock2("^([A-Za-z][A-Za-z0-9+.-]*)://");
+   public final List<String> addresses;
+   public final String host;
+   public final Integer port;
+   public final List<String> paths;
+   public final String room;
+
+   public ServerAddress(List<String> addresses, String host, Integer port, List<String> paths, String room) {
+      this.addresses = addresses;
+      this.host = host;
+      this.port = port;
+      this.paths = paths;
+      this.room = room;
+   }
+
+   // Candidates from the longest path prefix down, at most four; a full list ends with the bare address.
+   public final ArrayList<String> buildCandidates(String address) {
+      ArrayList<String> candidates = new ArrayList<>();
+      List<String> paths = this.paths;
+      int length = paths.size();
+
+      // length runs from paths.size() down to 0, so the last prefix tried is empty, which gives
+      // the bare address.
+      while (-1 < length) {
+         List<String> prefix = paths.subList(0, length);
+         String host = this.host;
+         Integer port = this.port;
+         candidates.add(CoroutineFailures.buildAddress(address, host, port, prefix));
+         if (candidates.size() != 4) {
+            --length;
+            continue;
+         }
+
+         // When shorter prefixes are still left, the fourth slot is replaced by the bare address.
+         // Example: paths a,b,c,d,e give a/b/c/d/e, a/b/c/d, a/b/c, then the bare address.
+         if (length > 0) {
+            candidates.set(candidates.size() - 1, CoroutineFailures.buildAddress(address, host, port, EmptyConfig.INSTANCE));
+            return candidates;
+         }
+         break;
+      }
+
+      return candidates;
+   }
+
+   @Override
+   public final String toString() {
+      ArrayList<String> all = new ArrayList<>();
+      Iterator<String> iterator = this.addresses.iterator();
+
+      while (iterator.hasNext()) {
+         // Candidates of every address are concatenated, in address order.
+         CollectionUtilsKt.addAllTo(all, this.buildCandidates(iterator.next()));
+      }
+
+      return "ServerAddress(" + Collections2.joinAll(all) + ", room=" + this.room + ")";
+   }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class StateApplier extends BaseStep {
+    public static final StateApplier INSTANCE = new StateApplier(0, 1, 1);
+
+    @Override
+    public final void apply(ValueSource source, GateSpec gateSpec, Timing timing, Bindings bindings, Context context) {
+        // Expects a Snapshot at index 0. The snapshot is written before it is checked, so a
+        // failing check comes after the write.
+        Snapshot snapshot = (Snapshot) source.get(0);
+        ((KeyWriter) bindings.writer).write(snapshot);
+        ((Validator) bindings.validator).check(snapshot);
+    }
+
+    public StateApplier(int i, int i1, int i2) {
+        super(i, i1, i2);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Adds nothing to ReadableState.
+ */
+public interface StateSource
+extends ReadableState {
+}

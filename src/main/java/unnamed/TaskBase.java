@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Declares no members of its own beyond ComposeUtilsKt.
+ */
+public abstract class TaskBase extends ComposeUtilsKt {}

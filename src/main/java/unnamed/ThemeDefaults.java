@@ -1,0 +1,23 @@
+package unnamed;
+
+public abstract class ThemeDefaults {
+  public static final int ZeroValue;
+
+  public static EightLongKey defaultColors(long containerColor, UiComposer $composer, int $changed) {
+    // Bit 0 of $changed requests the default container color, which replaces the argument.
+    if ((1 & $changed) != 0) { containerColor = SchemeColors.colorFor(ThemeUtils.SECONDARY_CONTAINER, $composer); } long j2 = ColorOps.TRANSPARENT;
+    long colorFor = SchemeColors.colorFor(ThemeUtils.ON_SECONDARY_CONTAINER, $composer);
+    long colorFor2 = SchemeColors.colorFor(ThemeUtils.ON_SURFACE_VARIANT, $composer);
+    long containerColor_ = containerColor;
+    long colorFor3 = SchemeColors.colorFor(ThemeUtils.ON_SECONDARY, $composer);
+    long colorFor4 = SchemeColors.colorFor(ThemeUtils.ON_SURFACE, $composer);
+    // The order is positional. colorFor3 and colorFor4 each fill two slots, container is fifth and
+    // transparent is sixth.
+    return new EightLongKey(colorFor, colorFor2, colorFor3, colorFor4, containerColor_, j2, colorFor3, colorFor4);
+  }
+
+  static {
+    ZeroValue = 0;
+    ComposeText.paddingValues(12.0F, 2);
+  }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public interface TimeSource {
+   ZoneInfo getZone();
+
+   /**
+    * The offset can vary with the given point in time.
+    */
+   long getOffset(TimePoint time);
+
+   FloatRect getOffsetRules(TimePoint time);
+}

@@ -1,0 +1,87 @@
+package unnamed;
+
+/**
+ * A single class with three behaviours picked by variant. Variant 0 maps a visibility phase to an
+ * offset, variant 1 picks the animation spec for a transition, and any other value picks the size
+ * spec.
+ */
+public final class TransitionLambda extends LambdaBase implements UnaryFunction {
+    public final byte variant;
+    public final EnterExitHolder transitionState;
+
+    /**
+     * This constructor always sets variant 0 and ignores the long.
+     */
+    public TransitionLambda(EnterExitHolder transitionState, long unused) {
+        super(1);
+        this.variant = 0;
+        this.transitionState = transitionState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.variant) {
+            case 0:
+                VisibilityPhase targetState = (VisibilityPhase) obj;
+                // Only PostExit uses the exit placement offset. The other phases get a packed
+                // offset of 0.
+                if (targetState != VisibilityPhase.PostExit) {
+                    EnterExitHolder holder = this.transitionState;
+                    TransitionData enterData = holder.enter.data;
+                    TransitionData exitData = holder.exit.data;
+                    int ordinal = targetState.ordinal();
+                    // Ordinals 0 to 2 give offset 0, and any other phase reaching this check
+                    // throws.
+                    if (ordinal != 0 && ordinal != 1 && ordinal != 2) {
+                        ThrowingHelpers.throwNotImplemented();
+                        return null;
+                    }
+                    return new PackedPair(0L);
+                }
+                EnterExitHolder exitingHolder = this.transitionState;
+                TransitionData exitingData = exitingHolder.exit.data;
+                long offset = exitingHolder.placement.offset;
+                return new PackedPair(offset);
+            case 1:
+                TransitionSegment targetTransition = (TransitionSegment) obj;
+                EnterExitHolder specSource = this.transitionState;
+                // Entering from PreEnter to Visible uses the enter animation. A missing spec or
+                // animation falls back to fallbackSpec.
+                if (targetTransition.isTransitioningTo(VisibilityPhase.PreEnter, VisibilityPhase.Visible)) {
+                    SpecHolder enterSpec = specSource.enter.data.spec;
+                    if (enterSpec == null) {
+                        return TransitionDefaults.fallbackSpec;
+                    }
+                    FiniteSpec animation = enterSpec.animation;
+                    if (animation == null) {
+                        animation = TransitionDefaults.fallbackSpec;
+                    }
+                    return animation;
+                } else {
+                    // Exiting from Visible to PostExit uses the exit animation. Any other
+                    // transition, or a missing exit spec or animation, gets fallbackSpec.
+                    FiniteSpec exitAnimation = targetTransition.isTransitioningTo(VisibilityPhase.Visible, VisibilityPhase.PostExit) ? (specSource.exit.data.spec != null ? specSource.exit.data.spec.animation : null) : TransitionDefaults.fallbackSpec;
+                    return exitAnimation == null ? TransitionDefaults.fallbackSpec : exitAnimation;
+                }
+            default:
+                // Every branch returns defaultSpec whatever the segment is.
+                TransitionSegment segment = (TransitionSegment) obj;
+                EnterExitHolder sizeSource = this.transitionState;
+                if (segment.isTransitioningTo(VisibilityPhase.PreEnter, VisibilityPhase.Visible)) {
+                    TransitionData enteringData = sizeSource.enter.data;
+                    return TransitionDefaults.defaultSpec;
+                } else if (segment.isTransitioningTo(VisibilityPhase.Visible, VisibilityPhase.PostExit)) {
+                    TransitionData leavingData = sizeSource.exit.data;
+                    return TransitionDefaults.defaultSpec;
+                } else {
+                    return TransitionDefaults.defaultSpec;
+                }
+        }
+    }
+
+    public TransitionLambda(EnterExitHolder transitionState, byte variant) {
+        super(1);
+        this.variant = variant;
+        this.transitionState = transitionState;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A three-argument callback whose result type is left open as Object.
+ */
+public interface TripleFunction {
+    Object invoke(CallScope scope, CallTarget target, int value);
+}

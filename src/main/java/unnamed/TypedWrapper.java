@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Adds nothing to WrapperBase. It passes scope and handler straight through.
+ */
+public final class TypedWrapper extends WrapperBase {
+   public TypedWrapper(Scope scope, Handler2 handler) {
+      super(scope, handler);
+   }
+}

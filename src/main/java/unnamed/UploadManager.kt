@@ -1,0 +1,452 @@
+package unnamed
+
+import java.util.Locale
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+
+/**
+ * Tracks the uploads in flight and the queue of questions they raise (media type, show
+ * episodes), and publishes both as [uploadState]. [enqueue] files a question and hands
+ * back a [CompletableDeferred] that completes with the user's answer.
+ */
+class UploadManager(
+  private val service: MediaBridge,
+  private val scope: CoroutineScope,
+  library: LibraryMapper,
+  notifier: CancelAction,
+) {
+  private val library: Mapper2 = library
+  private val notifier: UploadNotifier = notifier
+
+  private val _state = MutableStateFlow(UploadsState())
+  val uploadState: StateFlow<UploadsState> = _state.asStateFlow()
+
+  private val queue = ArrayDeque<AbstractCommand>()
+  private val uploads = LinkedHashMap<Long, Session2>()
+  private var nextId = 1L
+  private var closed = false
+
+  /**
+   * Adds [file] (stored as [stored]) to the library of [dest] as [type]. When the service
+   * asks for a type, the user is asked and the add is retried with the answer; returns
+   * false if no type was chosen.
+   */
+  suspend fun addToLibrary(
+    upload: Session2,
+    dest: BatchSource,
+    file: RequestedFile,
+    stored: StoredFile,
+    type: MediaType,
+  ): Boolean {
+    val answer =
+      try {
+        service.addToLibrary(dest.id, stored.key, dest.path, type)
+        return true
+      } catch (e: TypeRequiredException) {
+        enqueue(
+            upload,
+            MediaTypes.questionFor(file.handle.name),
+            MediaTypes.categorizedTypes,
+            MediaTypes.linkFor(e.hint),
+            "Add to library",
+          )
+          .await()
+      }
+    // A cancellation or any answer other than ChosenType ends the add without retrying.
+    val chosen = answer as? ChosenType ?: return false
+    // A second TypeRequiredException from this retry is not caught and reaches the caller.
+    service.addToLibrary(dest.id, stored.key, dest.path, chosen.type)
+    return true
+  }
+
+  /** Asks the user for the media type of [fileName]; null once shut down or if none was chosen. */
+  suspend fun askType(fileName: String, hint: TypeHint): MediaType? {
+    // After shutdown no question is queued, so nothing can wait on an answer that never comes.
+    if (closed) return null
+    val answer =
+      enqueue(
+          null,
+          MediaTypes.questionFor(fileName),
+          MediaTypes.categorizedTypes,
+          MediaTypes.linkFor(hint),
+          "Add to library",
+        )
+        .await()
+    return (answer as? ChosenType)?.type
+  }
+
+  /**
+   * Files an upload as an in-flight item with one tracked entry per file and publishes it.
+   */
+  fun createUpload(name: String, files: List<FileSource>): Session2 {
+    val u = Session2(uploads = this, id = nextId++, name = name)
+    u.items = files.map { RequestedFile(this, u, it) }
+    uploads[u.id] = u
+    publish()
+    return u
+  }
+
+  /**
+   * An upload finished or was cancelled: release its file handles, cancel its child jobs
+   * and its queued questions. A cancelled upload is removed; otherwise its outcome is kept
+   * as its tag, with [failed] listed after [named], and it is paused if anything failed.
+   */
+  fun finish(
+    upload: Session2,
+    req: UploadRequest,
+    summary: String,
+    named: String,
+    failed: ArrayList<String>,
+  ) {
+    upload.active = false
+    // Handles, child jobs and queued questions are released before the upload is removed or
+    // tagged, on both paths.
+    for (f in upload.items) f.handle.close()
+    for (c in upload.children) c.cancel()
+    cancelPending(upload)
+    if (upload.finished) {
+      uploads.remove(upload.id)
+      publish()
+      notifier.notifyUser(req, "Upload cancelled.", success = false)
+      return
+    }
+    // Example: summary "2 added", named "failed:", failed [a.mp3, b.mp4] gives "2 added
+    // failed:a.mp3; b.mp4"; no separator is added after named.
+    val tag = summary + if (failed.isNotEmpty()) " $named" + failed.joinToString("; ") else ""
+    upload.tag = tag
+    upload.paused = failed.isNotEmpty()
+    publish()
+    notifier.notifyUser(req, tag, success = failed.isNotEmpty())
+    // nothing failed: clean up in the background
+    if (failed.isEmpty()) scope.launch { cleanupUpload(upload) }
+  }
+
+  /**
+   * Puts a type question on the queue, offering [choices]; the returned deferred
+   * completes with the answer.
+   */
+  fun enqueue(
+    owner: Session2?,
+    question: String,
+    choices: ArrayList<String>,
+    link: ScreenLink,
+    button: String,
+  ): CompletableDeferred<TypeAnswer> {
+    val scope = CompletableDeferred<TypeAnswer>()
+    val item =
+      UploadTypeQuestion(
+        owner?.id ?: 0L,
+        question,
+        choices.map {
+          FileChoice(value = it, label = MediaTypes.labelFor(it))
+        },
+        link,
+        null,
+        button,
+      )
+    queue.addLast(EnqueueAction(owner, item, scope))
+    publish()
+    return scope
+  }
+
+  /** Drops every still-queued question owned by [owner] and cancels each of them. */
+  fun cancelPending(owner: Session2) {
+    // Matched by identity on the owning upload; questions filed with a null owner, as askType
+    // files them, are never dropped here.
+    val pending = queue.filter { it.dispatcher != null && it.dispatcher === owner }
+    if (pending.isEmpty()) return
+    // Removed before being run, so the publish below no longer shows them.
+    queue.removeAll(pending.toSet())
+    for (item in pending) item.run()
+    publish()
+  }
+
+  /** Runs [tm] over the episode mapping at the head of the queue, if there is one. */
+  fun replaceHeadResult(tm: Mapper2) {
+    // The shown question is the last one queued, not the oldest, so this rewrites the mapping that
+    // publish exposes as batchReplacement; any other kind of item on top leaves the queue
+    // unchanged.
+    val top = queue.lastOrNull() as? ScopeCancelTask ?: return
+    top.result = tm.map(top.result)
+    publish()
+  }
+
+  /** Copies the uploads, the head question and the byte and file counts into [_state]. */
+  fun publish() {
+    var totalBytes = 0L
+    var pendingFiles = 0
+    var sentBytes = 0L
+    val batches =
+      uploads.values.map { u ->
+        // only active uploads count towards the progress totals
+        if (u.active) {
+          for (f in u.items) {
+            totalBytes += f.size
+            sentBytes += f.uploaded
+            if (!f.done) pendingFiles++
+          }
+        }
+        UploadBatchState(
+          u.id,
+          u.name,
+          u.items.map { f ->
+            f.name
+          },
+          u.active,
+          u.tag,
+          u.paused,
+        )
+      }
+    // Newest item wins: a question queued later hides earlier ones until it leaves the queue.
+    val top = queue.lastOrNull()
+    _state.value =
+      UploadsState(
+        uploads = batches,
+        question = (top as? EnqueueAction)?.question,
+        batchReplacement = (top as? ScopeCancelTask)?.result,
+        sentBytes = sentBytes,
+        totalBytes = totalBytes,
+        pendingFiles = pendingFiles,
+      )
+  }
+
+  /**
+   * Cancels every upload, releases its files, cancels all queued questions and clears
+   * both. Nothing is submitted after this.
+   */
+  fun shutdown() {
+    // Set first so submit and askType refuse new work while teardown runs.
+    closed = true
+    for (u in uploads.values.toList()) {
+      u.close()
+      for (f in u.items) f.handle.close()
+    }
+    // Iterates over a copy so the queue can be cleared afterwards.
+    for (item in queue.toList()) item.run()
+    queue.clear()
+    uploads.clear()
+    publish()
+  }
+
+  /**
+   * Uploads [files] to [dest]. Files that are not audio or video, or don't fit the
+   * destination, are closed and reported; videos may raise a type or episode question
+   * while they upload.
+   */
+  fun submit(dest: UploadRequest, files: List<FileSource>, onDone: ComposeLambda3?) {
+    if (closed || files.isEmpty()) return
+    when (dest) {
+      is BatchSource -> {
+        val u = createUpload("Uploading to ${dest.label}", files)
+        val videos = files.map(TaskLogger::toFileInfo).filter(MediaFileUtils::isVideo)
+        val known =
+          when (videos.size) {
+            0 -> FileQuestion(0, AskType.NONE, null)
+            1 -> FileQuestion(1, AskType.ONE, videos[0].name)
+            else -> FileQuestion(videos.size, AskType.SEVERAL, null)
+          }
+        val q =
+          when (known.ask) {
+            // Already completed, so every file's callback proceeds at once when there are no
+            // videos.
+            AskType.NONE -> CompletableDeferred<TypeAnswer>().apply { complete(NoQuestion) }
+            AskType.ONE ->
+              enqueue(
+                u,
+                "${known.name ?: "The video"}: what kind of video is this? It is uploading meanwhile.",
+                MediaTypes.categorizedTypes,
+                ScreenLink(15),
+                "Add",
+              )
+            AskType.SEVERAL ->
+              enqueue(
+                u,
+                "${known.videos} videos: what kind are they? They all get this type (show episodes: add them one at a time, or set them on each item's page later). They are uploading meanwhile.",
+                MediaTypes.categorizedTypes.filterTo(ArrayList()) { it != "show" },
+                ScreenLink(15),
+                "Add",
+              )
+          }
+        u.job = {
+          q.cancel()
+          cancelPending(u)
+        }
+        for (f in u.items) {
+          // Each file's callback suspends until the type question is answered or cancelled.
+          f.tracker.callback = {
+            q.await()
+            f
+          }
+        }
+        scope.launch { uploadTo(u, q, dest) }
+      }
+      is FileBatch -> {
+        val category = dest.category
+        val kindLabel = category.label
+        val accepted = ArrayList<Pair<FileSource, String>>()
+        val rejected = ArrayList<String>()
+        for (file in files) {
+          val info = TaskLogger.toFileInfo(file)
+          val outcome: ClassifyOutcome =
+            if (!MediaFileUtils.isAudio(info)) {
+              ClassifyResult("not an audio or video file")
+            } else {
+              val video = MediaFileUtils.isVideo(info)
+              when (category.ordinal) {
+                0 -> SkipResult(if (video) "music_video" else "audio")
+                1 ->
+                  if (video) SkipResult("movie")
+                  else ClassifyResult(MediaFileUtils.wrongKindMessage(category))
+                2 ->
+                  if (video) SkipResult("show")
+                  else ClassifyResult(MediaFileUtils.wrongKindMessage(category))
+                3 ->
+                  if (video) SkipResult("video")
+                  else ClassifyResult(MediaFileUtils.wrongKindMessage(category))
+                4 -> SkipResult("uncategorized")
+                else -> throw NoWhenBranchMatchedException()
+              }
+            }
+          when (outcome) {
+            is ClassifyResult -> rejected += "${info.name}: ${outcome.value}"
+            is SkipResult -> accepted += file to outcome.value
+          }
+        }
+        val classified = ClassifiedFiles(accepted, rejected)
+        // Files that were not accepted are closed here; accepted ones stay open for the upload.
+        val kept = accepted.map { it.first }.toSet()
+        for (file in files) {
+          if (file !in kept) file.close()
+        }
+        if (accepted.isNotEmpty()) {
+          val u = createUpload("Uploading to $kindLabel", accepted.map { it.first })
+          val pending =
+            if (category == MediaCategory.SHOWS) {
+              val names = accepted.map { it.first.name }
+              val fallbackShow = dest.title ?: ""
+              val deferred = CompletableDeferred<EpisodeMapping>()
+              val rows =
+                names.map { name ->
+                  // guess show, season and episode from the file name
+                  val match = MediaFileUtils.episodePattern.find(name)
+                  val guess =
+                    if (match == null) {
+                      null
+                    } else {
+                      val start = match.range.first
+                      // The prefix ends where group 1 ends. Example: "My.Show_-" becomes "My Show
+                      // -" and then "My Show" once the trailing space and dash are trimmed.
+                      val prefix = name.substring(0, match.groupValues[1].length + start)
+                      val spaced = Regex("[._]+").replace(prefix, " ")
+                      val trimmedEnd = Regex("[\\s\\-\\[(]+\$").replace(spaced, "")
+                      val collapsed = Regex("\\s+").replace(trimmedEnd, " ")
+                      val cleaned = collapsed.trim()
+                      val title = if (cleaned.isEmpty()) null else cleaned
+                      // Unparseable numbers or ones above 1000000 become null, then an empty
+                      // field; the cap keeps toInt from overflowing.
+                      val season =
+                        match.groupValues[2].toLongOrNull()?.takeIf { it <= 1000000L }?.toInt()
+                      val episode =
+                        match.groupValues[3].toLongOrNull()?.takeIf { it <= 1000000L }?.toInt()
+                      EpisodeGuess(title, season, episode)
+                    }
+                  EpisodeRow(
+                    name,
+                    guess?.title ?: fallbackShow.trim(),
+                    guess?.season?.toString() ?: "",
+                    guess?.episode?.toString() ?: "",
+                  )
+                }
+              val question =
+                if (names.size == 1) "Which show and episode is this? It is uploading meanwhile."
+                else "Which show and episode is each file? They are uploading meanwhile."
+              val several = names.size > 1
+              // a show name is only prefilled when every file guessed the same one
+              var sharedShow = rows.firstOrNull()?.show?.trim() ?: ""
+              // Compared case-insensitively with Locale.ROOT: "Foo" and "foo " keep "Foo", while
+              // "Foo" and "Bar" clear it.
+              if (
+                sharedShow.isNotEmpty() &&
+                  !rows.all {
+                    it.show.trim().lowercase(Locale.ROOT) == sharedShow.lowercase(Locale.ROOT)
+                  }
+              ) {
+                sharedShow = ""
+              }
+              val mapping = EpisodeMapping(u.id, question, rows, several, sharedShow, null)
+              // Queued last, so it becomes the item publish shows.
+              queue.addLast(ScopeCancelTask(u, mapping, deferred))
+              publish()
+              deferred
+            } else {
+              null
+            }
+          u.job = {
+            pending?.cancel()
+            cancelPending(u)
+          }
+          // Index i lines up with classified.accepted because the upload's items were built from
+          // accepted in the same order.
+          val gates =
+            u.items.mapIndexed { i, f ->
+              val gate: suspend () -> String = {
+                pending?.await()
+                classified.accepted[i].second
+              }
+              f.tracker.callback = { gate() }
+              gate
+            }
+          scope.launch {
+            uploadWhile(
+              pending,
+              classified,
+              u,
+              gates,
+              dest,
+              kindLabel,
+            )
+          }
+        } else if (classified.rejected.isNotEmpty()) {
+          // Rejections are reported here only when nothing was accepted; otherwise they go to
+          // uploadWhile with classified.
+          notifier.notifyUser(
+            dest,
+            "Not added: ${classified.rejected.joinToString("; ")}",
+            success = true,
+          )
+        }
+      }
+      is RequestSource -> {
+        // Requests are made only when onDone is given; without it nothing is uploaded.
+        if (onDone != null) {
+          val audio = files.filter { MediaFileUtils.isAudio(TaskLogger.toFileInfo(it)) }
+          val rejected =
+            files.filter { !MediaFileUtils.isAudio(TaskLogger.toFileInfo(it)) }.map
+              {
+                "${it.name}: not an audio or video file"
+              }
+          for (f in files) if (!MediaFileUtils.isAudio(TaskLogger.toFileInfo(f))) f.close()
+          if (audio.isNotEmpty()) {
+            val u = createUpload("Uploading requests", audio)
+            scope.launch { requestFiles(rejected, u, dest, onDone) }
+          } else if (rejected.isNotEmpty()) {
+            notifier.notifyUser(dest, "Not requested: ${rejected.joinToString("; ")}", success = true)
+          }
+        }
+      }
+    }
+  }
+
+  companion object {
+    /** The message to show for [e], "Error" if it has none. */
+    @JvmStatic
+    fun errorMessage(e: Exception): String {
+      if (e is ServiceException) return e.message
+      return e.message ?: "Error"
+    }
+  }
+}
