@@ -1,0 +1,38 @@
+package unnamed;
+
+import android.app.Notification;
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+import android.app.PendingIntent;
+import android.content.Context;
+import android.content.Intent;
+
+import io.midadex.togethertunes.android.download.DownloadService;
+
+public final class Codecs2 {
+    private Codecs2() {
+    }
+
+    /**
+     * The ongoing notification of DownloadService: it tells how many downloads are pending and
+     * opens the app when tapped. The "downloads" channel is created on first use.
+     */
+    public static Notification buildDownloadNotification(DownloadService service, int pending) {
+        NotificationManager manager = service.getSystemService(NotificationManager.class);
+        if (manager != null && manager.getNotificationChannel("downloads") == null) {
+            manager.createNotificationChannel(new NotificationChannel("downloads", "Downloads", NotificationManager.IMPORTANCE_LOW));
+        }
+        Intent launchIntent = service.getPackageManager().getLaunchIntentForPackage(service.getPackageName());
+        PendingIntent contentIntent = launchIntent == null ? null
+                : PendingIntent.getActivity(service, 0, launchIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+        String text = pending == 1 ? "1 download pending" : pending + " downloads pending";
+        return new Notification.Builder((Context) service, "downloads")
+                .setSmallIcon(android.R.drawable.stat_sys_download)
+                .setContentTitle("Downloads")
+                .setContentText(text)
+                .setOngoing(pending > 0)
+                .setOnlyAlertOnce(true)
+                .setContentIntent(contentIntent)
+                .build();
+    }
+}
