@@ -12,7 +12,7 @@ public final class SessionHost {
     public SessionState state;
     public final SessionToken impl;
 
-    public SessionHost(Context context, SessionManager player, PendingIntent sessionActivity, SessionCallback callback, SessionCallback clientCallback, SessionCallback neutralCallback, SessionDelegate delegate, Bundle connectorRequest, Bundle compatConnectorRequest, ArtworkLoader artworkLoader) {
+    public SessionHost(Context context, PlayerApi player, PendingIntent sessionActivity, FrozenList callback, FrozenList clientCallback, FrozenList neutralCallback, SessionCallback delegate, Bundle connectorRequest, Bundle compatConnectorRequest, ArtworkLoader artworkLoader) {
         // Each session is registered under its ID; a second registration is rejected.
         synchronized (LOCK) {
             // The uniqueness check and the put run under the shared LOCK, so two hosts constructed

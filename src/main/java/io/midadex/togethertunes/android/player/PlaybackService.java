@@ -145,8 +145,8 @@ public final class PlaybackService extends MediaSessionService {
             try {
                 // The session is unregistered under the shared lock before release. Any failure is
                 // ignored so that super.onDestroy still runs.
-                synchronized (SessionHost.lock) {
-                    SessionHost.sessions.remove(p.impl.id);
+                synchronized (SessionHost.LOCK) {
+                    SessionHost.SESSIONS.remove(p.impl.id);
                 }
                 p.impl.release();
             } catch (Exception e) {

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Precondition checks: a false argument check throws IllegalArgumentException, a false state
+ * check IllegalStateException.
+ */
+public final class Checks {
+    private Checks() {
+    }
+
+    public static void checkArgument(boolean expression) {
+        if (!expression) {
+            throw new IllegalArgumentException();
+        }
+    }
+
+    public static void checkState(boolean expression) {
+        if (!expression) {
+            throw new IllegalStateException();
+        }
+    }
+}
