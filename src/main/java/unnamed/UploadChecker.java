@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * The process-wide pending sign-in. current pairs the id of the login in progress with the
+ * DeferredResult that its browser callback completes; it is read and changed while holding
+ * checker.
+ */
+public final class UploadChecker {
+    public static final UploadChecker checker = new UploadChecker();
+    public static Tuple2 current;
+
+    /**
+     * Fails the pending result of the current login, only while that login still has loginId.
+     */
+    public synchronized void failLogin(long loginId, Throwable cause) {
+        Tuple2 login = current;
+        if (login != null && ((Number) login.first).longValue() == loginId) {
+            ((DeferredResult) login.second).completeExceptionally(cause);
+        }
+    }
+}
