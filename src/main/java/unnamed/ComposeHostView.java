@@ -1,14 +1,14 @@
 package unnamed;
 
-import io.midadex.togethertunes.android.MainActivity;
+import android.content.Context;
 
 public final class ComposeHostView extends disabledOnSecondaryColor {
     public final MutableStateValue content;
     public boolean shouldCreateComposition;
 
-    public ComposeHostView(MainActivity mainActivity) {
-        super(mainActivity);
-        this.content = CommonHelpers.newStateHolder(null);
+    public ComposeHostView(Context context) {
+        super(context);
+        this.content = StateHolders.newStateHolder(null);
     }
 
     @Override

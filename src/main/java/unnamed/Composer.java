@@ -1,0 +1,455 @@
+package unnamed;
+
+import android.view.View;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import java.util.WeakHashMap;
+
+/**
+ * The composer the decompiled composables call, handed on to the runtime's own composer
+ * (androidx.compose.runtime): groups, remembered slots, change checks, nodes and restart scopes all
+ * run there. The same calls come under several names (readable ones such as startReplaceGroup and
+ * short ones such as b0); each name below says which runtime call it is.
+ *
+ * One composition has one runtime composer, and so one of these: of() gives it, as an h02, the
+ * last of the names (Composer, UiComposer, ComposerHandle, h02), so it can be passed as any of
+ * them.
+ */
+public abstract class Composer {
+    /** The runtime's marker for a slot not written yet. */
+    private static final Object RUNTIME_EMPTY = androidx.compose.runtime.Composer.Companion.getEmpty();
+
+    private static final WeakHashMap<androidx.compose.runtime.Composer, h02> wrappers = new WeakHashMap<>();
+
+    /** The runtime composer every call is handed on to. */
+    public final androidx.compose.runtime.Composer runtime;
+
+    /** The view that hosts this composition; set by the host when it first composes. */
+    public View hostView;
+
+    // Read as fields by the callers, so they are refreshed after every group and node call.
+    /** True while the current group is being inserted for the first time (S is the same). */
+    public boolean inserting;
+    public boolean S;
+    /** The compound key hash of the current group (T and the other names are the same). */
+    public long compoundKeyHash;
+    public long T;
+    public long currentCompositeKeyHash;
+    public long compositeKeyHash;
+    public long compositionKey;
+    public long keyHash;
+
+    protected Composer(androidx.compose.runtime.Composer runtime) {
+        this.runtime = runtime;
+        sync();
+    }
+
+    /**
+     * The composer for a runtime composer, made on first use.
+     */
+    public static h02 of(androidx.compose.runtime.Composer runtime) {
+        synchronized (wrappers) {
+            h02 composer = wrappers.get(runtime);
+            if (composer == null) {
+                composer = new h02(runtime);
+                wrappers.put(runtime, composer);
+            }
+            composer.sync();
+            return composer;
+        }
+    }
+
+    final void sync() {
+        boolean inserting = runtime.getInserting();
+        this.inserting = inserting;
+        this.S = inserting;
+        long hash = runtime.getCompositeKeyHashCode();
+        this.compoundKeyHash = hash;
+        this.T = hash;
+        this.currentCompositeKeyHash = hash;
+        this.compositeKeyHash = hash;
+        this.compositionKey = hash;
+        this.keyHash = hash;
+    }
+
+    // Restart groups: the body of a restartable composable. endRestartGroup returns the scope
+    // whose block the caller sets to run the composable again when what it read changes.
+
+    public Composer startRestartGroup(int key) {
+        runtime.startRestartGroup(key);
+        sync();
+        return this;
+    }
+
+    public Composer c0(int key) {
+        return startRestartGroup(key);
+    }
+
+    public Composer beginRestartGroup(int key) {
+        return startRestartGroup(key);
+    }
+
+    public ScopeUpdate endRestartGroup() {
+        return restartScope(new ScopeUpdate());
+    }
+
+    public ScopeUpdate finishRestartGroup() {
+        return endRestartGroup();
+    }
+
+    public dx4 t() {
+        return restartScope(new dx4());
+    }
+
+    private <S extends ScopeUpdate> S restartScope(S scope) {
+        ScopeUpdateScope runtimeScope = runtime.endRestartGroup();
+        sync();
+        if (runtimeScope == null) {
+            return null;
+        }
+        // The caller sets the scope's block only after this returns, so the runtime is given a
+        // block now that reads it when the scope recomposes.
+        runtimeScope.updateScope(new ScopeUpdate.Restart(scope));
+        return scope;
+    }
+
+    // Replace groups and the end of any group: end(false) closes a group, end(true) a node.
+
+    public void startReplaceGroup(int key) {
+        runtime.startReplaceGroup(key);
+        sync();
+    }
+
+    public void b0(int key) {
+        startReplaceGroup(key);
+    }
+
+    public void beginReplaceGroup(int key) {
+        startReplaceGroup(key);
+    }
+
+    public void startGroup(int key) {
+        startReplaceGroup(key);
+    }
+
+    public void startReplaceableGroup(int key) {
+        runtime.startReplaceableGroup(key);
+        sync();
+    }
+
+    public void startMovableGroup(int key, Object dataKey) {
+        runtime.startMovableGroup(key, dataKey);
+        sync();
+    }
+
+    public void end(boolean isNode) {
+        if (isNode) {
+            runtime.endNode();
+        } else {
+            runtime.endReplaceGroup();
+        }
+        sync();
+    }
+
+    public void r(boolean isNode) {
+        end(isNode);
+    }
+
+    public void endGroup(boolean isNode) {
+        end(isNode);
+    }
+
+    public void endNode(boolean isNode) {
+        end(isNode);
+    }
+
+    public void endReplaceGroup(boolean isNode) {
+        end(isNode);
+    }
+
+    public void endReplaceableGroup(boolean isNode) {
+        end(isNode);
+    }
+
+    public void endMovableGroup(boolean isNode) {
+        end(isNode);
+    }
+
+    // Defaults: the group around a composable's default argument values.
+
+    public void startDefaults() {
+        runtime.startDefaults();
+        sync();
+    }
+
+    public void X() {
+        startDefaults();
+    }
+
+    public void endDefaults() {
+        runtime.endDefaults();
+        sync();
+    }
+
+    public void s() {
+        endDefaults();
+    }
+
+    public boolean getDefaultsInvalid() {
+        return runtime.getDefaultsInvalid();
+    }
+
+    public boolean A() {
+        return getDefaultsInvalid();
+    }
+
+    // Skipping: shouldExecute(flags & 1, changed) says whether the body runs; a body that does not
+    // run calls skipToGroupEnd.
+
+    public boolean shouldExecute(int flags, boolean changed) {
+        return runtime.shouldExecute(changed, flags);
+    }
+
+    public boolean S(int flags, boolean changed) {
+        return shouldExecute(flags, changed);
+    }
+
+    public boolean shouldCompose(int flags, boolean changed) {
+        return shouldExecute(flags, changed);
+    }
+
+    public boolean shouldRun(int flags, boolean changed) {
+        return shouldExecute(flags, changed);
+    }
+
+    public boolean shouldRender(int flags, boolean changed) {
+        return shouldExecute(flags, changed);
+    }
+
+    public void skipToGroupEnd() {
+        runtime.skipToGroupEnd();
+        sync();
+    }
+
+    public void V() {
+        skipToGroupEnd();
+    }
+
+    public void skipRest() {
+        skipToGroupEnd();
+    }
+
+    public void skipGroup() {
+        skipToGroupEnd();
+    }
+
+    public void skipRemainingGroup() {
+        skipToGroupEnd();
+    }
+
+    public void skipCurrentGroup() {
+        runtime.skipCurrentGroup();
+        sync();
+    }
+
+    public void skipCurrent() {
+        skipCurrentGroup();
+    }
+
+    // Remembered slots: rememberedValue gives EmptyValue.defaultValue for a slot not written yet.
+
+    public Object rememberedValue() {
+        Object value = runtime.rememberedValue();
+        return value == RUNTIME_EMPTY ? EmptyValue.defaultValue : value;
+    }
+
+    public Object N() {
+        return rememberedValue();
+    }
+
+    public Object nextSlot() {
+        return rememberedValue();
+    }
+
+    public void updateRememberedValue(Object value) {
+        runtime.updateRememberedValue(value);
+    }
+
+    public void l0(Object value) {
+        updateRememberedValue(value);
+    }
+
+    public void updateValue(Object value) {
+        updateRememberedValue(value);
+    }
+
+    // Change checks: each compares the value with the one stored at this point last time and
+    // stores the new one.
+
+    public boolean changed(Object value) {
+        return runtime.changed(value);
+    }
+
+    public boolean g(Object value) {
+        return changed(value);
+    }
+
+    public boolean changedObject(Object value) {
+        return changed(value);
+    }
+
+    public boolean changedValue(Object value) {
+        return changed(value);
+    }
+
+    public boolean hasChanged(Object value) {
+        return changed(value);
+    }
+
+    public boolean changedInstance(Object value) {
+        return runtime.changedInstance(value);
+    }
+
+    public boolean i(Object value) {
+        return changedInstance(value);
+    }
+
+    public boolean changed(boolean value) {
+        return runtime.changed(value);
+    }
+
+    public boolean h(boolean value) {
+        return changed(value);
+    }
+
+    public boolean changedBoolean(boolean value) {
+        return changed(value);
+    }
+
+    public boolean changed(int value) {
+        return runtime.changed(value);
+    }
+
+    public boolean e(int value) {
+        return changed(value);
+    }
+
+    public boolean changedInt(int value) {
+        return changed(value);
+    }
+
+    public boolean changed(long value) {
+        return runtime.changed(value);
+    }
+
+    public boolean f(long value) {
+        return changed(value);
+    }
+
+    public boolean changedLong(long value) {
+        return changed(value);
+    }
+
+    public boolean changed(float value) {
+        return runtime.changed(value);
+    }
+
+    public boolean d(float value) {
+        return changed(value);
+    }
+
+    public boolean changed(double value) {
+        return runtime.changed(value);
+    }
+
+    public boolean changedDouble(double value) {
+        return changed(value);
+    }
+
+    // Nodes: startReusableNode (or startNode), then createNode while inserting or useNode, then
+    // the node's setters (ComposeSetter), then end(true).
+
+    public void startNode() {
+        runtime.startNode();
+        sync();
+    }
+
+    public void startReusableNode() {
+        runtime.startReusableNode();
+        sync();
+    }
+
+    public void e0() {
+        startReusableNode();
+    }
+
+    public void createNode(Object factory) {
+        runtime.createNode(Lambdas.function0(factory));
+        sync();
+    }
+
+    public void l(Object factory) {
+        createNode(factory);
+    }
+
+    public void useNode() {
+        runtime.useNode();
+        sync();
+    }
+
+    public void o0() {
+        useNode();
+    }
+
+    public Applier<?> getApplier() {
+        return runtime.getApplier();
+    }
+
+    public Applier<?> applier() {
+        return getApplier();
+    }
+
+    public Applier<?> currentApplier() {
+        return getApplier();
+    }
+
+    // Composition locals.
+
+    public Object consume(Object local) {
+        return runtime.consume((CompositionLocal<?>) local);
+    }
+
+    public Object k(Object local) {
+        return consume(local);
+    }
+
+    public CompositionLocalMap currentLocals() {
+        return runtime.getCurrentCompositionLocalMap();
+    }
+
+    public CompositionLocalMap m() {
+        return currentLocals();
+    }
+
+    public CompositionLocalMap getCurrentLocals() {
+        return currentLocals();
+    }
+
+    public CompositionLocalMap currentLocalMap() {
+        return currentLocals();
+    }
+
+    public CompositionLocalMap currentCompositionLocalMap() {
+        return currentLocals();
+    }
+
+    public CompositionLocalMap currentCompositionLocalScope() {
+        return currentLocals();
+    }
+
+    public CompositionLocalMap getCurrentCompositionLocalScope() {
+        return currentLocals();
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import androidx.compose.runtime.EffectsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+/** Effects of a composition. */
+public final class Effects {
+    private Effects() {
+    }
+
+    /**
+     * Runs the suspending block in a coroutine of the composition when this call enters it, and
+     * again, after cancelling the running one, whenever key changes; it is cancelled when the call
+     * leaves the composition. block is a function of (CoroutineScope, Continuation).
+     */
+    public static void launchedEffect(Object block, Composer composer, Object key) {
+        EffectsKt.LaunchedEffect(key, suspending(block), composer.runtime, 0);
+    }
+
+    private static Function2<CoroutineScope, Continuation<? super kotlin.Unit>, Object> suspending(Object block) {
+        if (block instanceof Function2) {
+            return (Function2<CoroutineScope, Continuation<? super kotlin.Unit>, Object>) block;
+        }
+        return (scope, continuation) -> Lambdas.call(block, scope, continuation);
+    }
+}

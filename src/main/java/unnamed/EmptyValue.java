@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * Shared marker values, each told apart by its tag. The one tagged 5, made once by Defaults5, is
+ * the composer's marker for a remembered slot that holds nothing yet: Composer.rememberedValue
+ * returns it, and defaultValue here, Defaults5.defaultValue and ComposerDefaults are that same
+ * object, so callers compare it with ==.
+ */
+public final class EmptyValue {
+    // Set by the constructor when Defaults5 makes the tag-5 value, whichever class loads first.
+    public static EmptyValue defaultValue;
+
+    static {
+        if (defaultValue == null) {
+            defaultValue = Defaults5.defaultValue;
+        }
+    }
+
+    public final byte tag;
+
+    public EmptyValue(byte tag) {
+        this.tag = tag;
+        if (tag == 5 && defaultValue == null) {
+            defaultValue = this;
+        }
+    }
+
+    @Override
+    public String toString() {
+        return tag == 5 ? "Empty" : "EmptyValue(" + tag + ")";
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The restart scope endRestartGroup returns. The composable sets one of its block fields (the
+ * callers use block, onUpdate or updateBlock) to a function of (composer, changed) that runs the
+ * composable again; the runtime calls it when something the composable read has changed.
+ */
+public class ScopeUpdate {
+    public Object block;
+    public Object onUpdate;
+    public Object updateBlock;
+
+    /** The block that was set, under whichever name. */
+    Object restartBlock() {
+        return block != null ? block : onUpdate != null ? onUpdate : updateBlock;
+    }
+
+    /**
+     * The block given to the runtime's scope: it runs the scope's restart block with this
+     * composition's composer.
+     */
+    static final class Restart implements Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> {
+        private final ScopeUpdate scope;
+
+        Restart(ScopeUpdate scope) {
+            this.scope = scope;
+        }
+
+        @Override
+        public kotlin.Unit invoke(androidx.compose.runtime.Composer runtime, Integer changed) {
+            Object block = scope.restartBlock();
+            if (block != null) {
+                Lambdas.call(block, Composer.of(runtime), changed);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+}

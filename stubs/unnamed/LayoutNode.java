@@ -1,0 +1,111 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import androidx.compose.runtime.CompositionLocalMap;
+import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Stand-in for compose-ui's layout node and its drawing: a node keeps what its modifier says (test
+ * tag, text, click handler) and its children, and shows them as a plain Android view. A node with
+ * children is a vertical LinearLayout of their views; a node without is a Button when clickable,
+ * else a TextView for its text. The view's tag is the node's test tag.
+ */
+public final class LayoutNode {
+    /** Makes a node, for Composer.createNode. */
+    public static final Function0<LayoutNode> factory = LayoutNode::new;
+
+    private static final int CONTAINER = 0;
+    private static final int TEXT = 1;
+    private static final int BUTTON = 2;
+
+    final ArrayList<LayoutNode> children = new ArrayList<>();
+    ComposeModifier modifier = ComposeEmpty.INSTANCE;
+    CompositionLocalMap locals;
+    Object measurePolicy;
+    int keyHash;
+    private View view;
+    private int viewKind;
+
+    void insert(int index, LayoutNode child) {
+        children.add(index, child);
+    }
+
+    void remove(int index, int count) {
+        children.subList(index, index + count).clear();
+    }
+
+    /** Makes or updates this node's view and those of its children. */
+    View render(Context context) {
+        String testTag = null;
+        String text = null;
+        NodeProperty click = null;
+        ArrayList<ComposeModifier> elements = new ArrayList<>();
+        modifier.collectElements(elements);
+        for (ComposeModifier element : elements) {
+            if (element instanceof NodeProperty) {
+                NodeProperty property = (NodeProperty) element;
+                if (property.kind == NodeProperty.TEST_TAG) {
+                    testTag = (String) property.value;
+                } else if (property.kind == NodeProperty.TEXT) {
+                    text = (String) property.value;
+                } else {
+                    click = property;
+                }
+            }
+        }
+        int kind = !children.isEmpty() ? CONTAINER : click != null ? BUTTON : text != null ? TEXT : CONTAINER;
+        if (view == null || viewKind != kind) {
+            view = kind == BUTTON ? new Button(context) : kind == TEXT ? new TextView(context) : vertical(context);
+            viewKind = kind;
+        }
+        String shown = text == null ? "" : text;
+        if (kind != CONTAINER && !shown.contentEquals(((TextView) view).getText())) {
+            ((TextView) view).setText(shown);
+        }
+        view.setTag(testTag);
+        if (click != null) {
+            Object onClick = click.value;
+            view.setOnClickListener(clicked -> Lambdas.call(onClick));
+            view.setEnabled(click.enabled);
+        } else {
+            view.setOnClickListener(null);
+            view.setClickable(false);
+        }
+        if (kind == CONTAINER) {
+            showChildren((ViewGroup) view, context);
+        }
+        return view;
+    }
+
+    private static LinearLayout vertical(Context context) {
+        LinearLayout layout = new LinearLayout(context);
+        layout.setOrientation(LinearLayout.VERTICAL);
+        return layout;
+    }
+
+    private void showChildren(ViewGroup group, Context context) {
+        ArrayList<View> views = new ArrayList<>();
+        for (LayoutNode child : children) {
+            views.add(child.render(context));
+        }
+        boolean same = group.getChildCount() == views.size();
+        for (int i = 0; same && i < views.size(); i++) {
+            same = group.getChildAt(i) == views.get(i);
+        }
+        if (!same) {
+            group.removeAllViews();
+            for (View child : views) {
+                if (child.getParent() != null) {
+                    ((ViewGroup) child.getParent()).removeView(child);
+                }
+                group.addView(child);
+            }
+        }
+    }
+}
