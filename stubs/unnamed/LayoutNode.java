@@ -19,6 +19,11 @@ import kotlin.jvm.functions.Function0;
 public final class LayoutNode {
     /** Makes a node, for Composer.createNode. */
     public static final Function0<LayoutNode> factory = LayoutNode::new;
+    public static final Function0<LayoutNode> nodeConstructor = factory;
+    public static final Function0<LayoutNode> Constructor = factory;
+    public static final Function0<LayoutNode> CONSTRUCTOR = factory;
+    public static final Function0<LayoutNode> FACTORY = factory;
+    public static final Function0<LayoutNode> b0 = factory;
 
     private static final int CONTAINER = 0;
     private static final int TEXT = 1;

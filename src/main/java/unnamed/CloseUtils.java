@@ -1,10 +1,7 @@
 package unnamed;
 
 /** Test tags of UI nodes, under the several names the callers use. */
-public final class CloseUtils {
-    private CloseUtils() {
-    }
-
+public abstract class CloseUtils {
     /** modifier with tag as its node's test tag, by which tests find the node. */
     public static ComposeModifier testTag(ComposeModifier modifier, String tag) {
         return modifier.then(new NodeProperty(NodeProperty.TEST_TAG, tag, true));

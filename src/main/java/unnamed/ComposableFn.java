@@ -1,21 +1,30 @@
 package unnamed;
 
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import java.util.Objects;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function8;
 
 /**
  * A composable lambda: block called as a restartable composable under key. It is handed on to the
  * runtime's composable lambda, which opens the restart group, skips the block when nothing it
  * depends on changed and runs it again when it must; block is the decompiled body, called with
- * this composition's Composer.
+ * this composition's Composer and the lambda's arguments before it.
  */
-public class ComposableFn implements Lambda2, Function3<Object, Object, Object, Object> {
-    public final ComposableLambda lambda;
+public class ComposableFn implements Lambda2, Function3<Object, Object, Object, Object>,
+        Function8<Object, Object, Object, Object, Object, Object, Object, Object, Object> {
+    public final ComposableLambdaImpl lambda;
 
     public ComposableFn(int key, boolean tracked, Object block) {
-        this.lambda = ComposableLambdaKt.composableLambdaInstance(key, tracked, new Block(block));
+        this.lambda = new ComposableLambdaImpl(key, tracked, new Block(block));
+    }
+
+    /**
+     * Replaces the body; the composables that ran this lambda run again if it differs.
+     */
+    public void update(Object block) {
+        lambda.update(new Block(block));
     }
 
     static androidx.compose.runtime.Composer runtimeOf(Object composer) {
@@ -34,22 +43,51 @@ public class ComposableFn implements Lambda2, Function3<Object, Object, Object, 
         return lambda.invoke(argument, runtimeOf(composer), (Integer) changed);
     }
 
-    /** The decompiled body as the runtime calls it: the runtime composer becomes the Composer. */
-    private static final class Block implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
+    /** Runs the lambda with six arguments, then (composer, changed). */
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object composer, Object changed) {
+        return lambda.invoke(p1, p2, p3, p4, p5, p6, runtimeOf(composer), (Integer) changed);
+    }
+
+    /**
+     * The decompiled body as the runtime calls it: the runtime composer becomes the Composer. Two
+     * are equal when their bodies are, so an update with the same body changes nothing.
+     */
+    private static final class Block implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
+            Function8<Object, Object, Object, Object, Object, Object, Object, Object, Object> {
         private final Object body;
 
         Block(Object body) {
             this.body = body;
         }
 
+        private static Composer composer(Object runtime) {
+            return Composer.of((androidx.compose.runtime.Composer) runtime);
+        }
+
         @Override
         public Object invoke(Object composer, Object changed) {
-            return Lambdas.call(body, Composer.of((androidx.compose.runtime.Composer) composer), changed);
+            return Lambdas.call(body, composer(composer), changed);
         }
 
         @Override
         public Object invoke(Object argument, Object composer, Object changed) {
-            return Lambdas.call(body, argument, Composer.of((androidx.compose.runtime.Composer) composer), changed);
+            return Lambdas.call(body, argument, composer(composer), changed);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object composer, Object changed) {
+            return Lambdas.call(body, p1, p2, p3, p4, p5, p6, composer(composer), changed);
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof Block && Objects.equals(body, ((Block) other).body);
+        }
+
+        @Override
+        public int hashCode() {
+            return Objects.hashCode(body);
         }
     }
 }

@@ -19,6 +19,89 @@ public final class ComposeSetter {
         }
     }
 
+    public static void x(Object setter, Composer composer, Object value) {
+        set(setter, composer, value);
+    }
+
+    /**
+     * The step after a node's key hash is set: in compose-ui a check that the node being updated
+     * is not deactivated. A stand-in node is never deactivated, so there is nothing to do.
+     */
+    public static void commit(Composer composer) {
+    }
+
+    public static void commitNode(Composer composer) {
+        commit(composer);
+    }
+
+    public static void commitKey(Composer composer) {
+        commit(composer);
+    }
+
+    public static void initialize(Composer composer) {
+        commit(composer);
+    }
+
+    public static void finishKeyHash(Composer composer) {
+        commit(composer);
+    }
+
+    public static void updateKeyHash(Composer composer) {
+        commit(composer);
+    }
+
+    public static void syncKeyHash(Composer composer) {
+        commit(composer);
+    }
+
+    public static void checkHash(Composer composer) {
+        commit(composer);
+    }
+
+    public static void applyPending(Composer composer) {
+        commit(composer);
+    }
+
+    public static void endSetters(Composer composer) {
+        commit(composer);
+    }
+
+    public static void endSetup(Composer composer) {
+        commit(composer);
+    }
+
+    public static void endUpdate(Composer composer) {
+        commit(composer);
+    }
+
+    public static void endNode(Composer composer) {
+        commit(composer);
+    }
+
+    public static void finishSetup(Composer composer) {
+        commit(composer);
+    }
+
+    public static void update(Composer composer) {
+        commit(composer);
+    }
+
+    public static void reset(Composer composer) {
+        commit(composer);
+    }
+
+    public static void apply(Composer composer) {
+        commit(composer);
+    }
+
+    public static void end(Composer composer) {
+        commit(composer);
+    }
+
+    public static void r(Composer composer) {
+        commit(composer);
+    }
+
     private static Function2<Object, Object, kotlin.Unit> setterFunction(Object setter) {
         if (setter instanceof Function2) {
             return (Function2<Object, Object, kotlin.Unit>) setter;

@@ -385,6 +385,11 @@ public abstract class Composer {
         startReusableNode();
     }
 
+    /** startReusableNode, as some node emissions call it. */
+    public void startRestartGroup() {
+        startReusableNode();
+    }
+
     public void createNode(Object factory) {
         runtime.createNode(Lambdas.function0(factory));
         sync();

@@ -1,8 +1,31 @@
 package unnamed;
 
-/** Composable text. */
+/** Composable lambdas and composable text. */
 public final class PlayerPanelKt {
     private PlayerPanelKt() {
+    }
+
+    /**
+     * The composable lambda remembered at this point of the composition, made on first use with
+     * key; its body is block from now on.
+     */
+    public static cn0 rememberComposable(int key, Object block, Composer composer) {
+        Object held = composer.rememberedValue();
+        if (held == EmptyValue.defaultValue) {
+            held = new cn0(key, true, block);
+            composer.updateRememberedValue(held);
+        }
+        cn0 lambda = (cn0) held;
+        lambda.update(block);
+        return lambda;
+    }
+
+    public static cn0 rememberComposableLambda(int key, Object block, Composer composer) {
+        return rememberComposable(key, block, composer);
+    }
+
+    public static cn0 composableLambda(int key, Object block, Composer composer) {
+        return rememberComposable(key, block, composer);
     }
 
     /**

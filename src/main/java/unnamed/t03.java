@@ -8,4 +8,8 @@ public final class t03 {
     public static void x(Object setter, Composer composer, Object value) {
         ComposeSetter.set(setter, composer, value);
     }
+
+    public static void r(Composer composer) {
+        ComposeSetter.commit(composer);
+    }
 }

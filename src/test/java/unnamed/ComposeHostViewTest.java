@@ -56,9 +56,9 @@ public class ComposeHostViewTest {
         PlayerPanelKt.PrecomputedTextLabel(text, tagged(tag), null, 1, true, Integer.MAX_VALUE, 1, composer, 48, 0);
     }
 
-    @Test
-    public void contentShowsItsText() {
-        ComposeHostView host = show((first, second) -> {
+    static final class Greeting implements ComposeLambda3 {
+        @Override
+        public Object invoke(Object first, Object second) {
             Composer composer = (Composer) first;
             int changed = (Integer) second;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -67,7 +67,12 @@ public class ComposeHostViewTest {
                 composer.skipToGroupEnd();
             }
             return Unit.INSTANCE;
-        });
+        }
+    }
+
+    @Test
+    public void contentShowsItsText() {
+        ComposeHostView host = show(new Greeting());
         assertEquals("Hello", text(host, "greeting"));
     }
 
@@ -103,11 +108,39 @@ public class ComposeHostViewTest {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = (ComposeLambda3) (c, ch) -> {
-                restarts.add("counter");
-                counter(restarts, (Composer) c, changed | 1);
-                return Unit.INSTANCE;
-            };
+            scope.block = new CounterRestart(restarts, changed);
+        }
+    }
+
+    /** Runs counter again, as its restart scope's block. */
+    static final class CounterRestart implements ComposeLambda3 {
+        final List<String> restarts;
+        final int changed;
+
+        CounterRestart(List<String> restarts, int changed) {
+            this.restarts = restarts;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changedArg) {
+            restarts.add("counter");
+            counter(restarts, (Composer) composer, changed | 1);
+            return Unit.INSTANCE;
+        }
+    }
+
+    static final class CounterContent implements ComposeLambda3 {
+        final List<String> restarts;
+
+        CounterContent(List<String> restarts) {
+            this.restarts = restarts;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            counter(restarts, (Composer) composer, 0);
+            return Unit.INSTANCE;
         }
     }
 
@@ -128,10 +161,7 @@ public class ComposeHostViewTest {
     @Test
     public void clickChangesRememberedStateAndRecomposes() {
         List<String> restarts = new ArrayList<>();
-        ComposeHostView host = show((first, second) -> {
-            counter(restarts, (Composer) first, 0);
-            return Unit.INSTANCE;
-        });
+        ComposeHostView host = show(new CounterContent(restarts));
         assertEquals("Count 0", text(host, "counter.text"));
         host.findViewWithTag("counter.add").performClick();
         idle();
@@ -164,11 +194,18 @@ public class ComposeHostViewTest {
         }
     }
 
-    @Test
-    public void launchedEffectRestartsWhenItsKeyChanges() {
-        List<String> log = new ArrayList<>();
-        MutableStateValue key = StateHolders.newStateHolder("a");
-        show((first, second) -> {
+    /** Launches a Watch keyed on the key state's value. */
+    static final class WatchContent implements ComposeLambda3 {
+        final MutableStateValue key;
+        final List<String> log;
+
+        WatchContent(MutableStateValue key, List<String> log) {
+            this.key = key;
+            this.log = log;
+        }
+
+        @Override
+        public Object invoke(Object first, Object second) {
             Composer composer = (Composer) first;
             int changed = (Integer) second;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -184,7 +221,14 @@ public class ComposeHostViewTest {
                 composer.skipToGroupEnd();
             }
             return Unit.INSTANCE;
-        });
+        }
+    }
+
+    @Test
+    public void launchedEffectRestartsWhenItsKeyChanges() {
+        List<String> log = new ArrayList<>();
+        MutableStateValue key = StateHolders.newStateHolder("a");
+        show(new WatchContent(key, log));
         assertEquals(Arrays.asList("start a"), log);
         key.setValue("b");
         idle();
@@ -202,10 +246,15 @@ public class ComposeHostViewTest {
         }
     }
 
-    @Test
-    public void enabledBackHandlerTakesTheBackPress() {
-        CountingBack back = new CountingBack();
-        show((first, second) -> {
+    static final class BackContent implements ComposeLambda3 {
+        final CountingBack back;
+
+        BackContent(CountingBack back) {
+            this.back = back;
+        }
+
+        @Override
+        public Object invoke(Object first, Object second) {
             Composer composer = (Composer) first;
             int changed = (Integer) second;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -214,7 +263,13 @@ public class ComposeHostViewTest {
                 composer.skipToGroupEnd();
             }
             return Unit.INSTANCE;
-        });
+        }
+    }
+
+    @Test
+    public void enabledBackHandlerTakesTheBackPress() {
+        CountingBack back = new CountingBack();
+        show(new BackContent(back));
         activity.onBackPressed();
         assertEquals(1, back.presses);
         assertFalse(activity.isFinishing());
