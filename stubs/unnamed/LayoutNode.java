@@ -1,9 +1,12 @@
 package unnamed;
 
 import android.content.Context;
+import android.text.Editable;
+import android.text.TextWatcher;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
+import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -12,9 +15,10 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Stand-in for compose-ui's layout node and its drawing: a node keeps what its modifier says (test
- * tag, text, click handler) and its children, and shows them as a plain Android view. A node with
- * children is a vertical LinearLayout of their views; a node without is a Button when clickable,
- * else a TextView for its text. The view's tag is the node's test tag.
+ * tag, text, click and text-input handlers) and its children, and shows them as a plain Android
+ * view. A node with children is a vertical LinearLayout of their views; a node without is an
+ * EditText when it takes text input, a Button when clickable, else a TextView for its text. The
+ * view's tag is the node's test tag.
  */
 public final class LayoutNode {
     /** Makes a node, for Composer.createNode. */
@@ -28,6 +32,7 @@ public final class LayoutNode {
     private static final int CONTAINER = 0;
     private static final int TEXT = 1;
     private static final int BUTTON = 2;
+    private static final int INPUT = 3;
 
     final ArrayList<LayoutNode> children = new ArrayList<>();
     ComposeModifier modifier = ComposeEmpty.INSTANCE;
@@ -36,6 +41,9 @@ public final class LayoutNode {
     int keyHash;
     private View view;
     private int viewKind;
+    /** The handler an edit of this node's EditText goes to, and whether the text is being shown. */
+    private NodeProperty input;
+    private boolean showingInput;
 
     void insert(int index, LayoutNode child) {
         children.add(index, child);
@@ -50,6 +58,7 @@ public final class LayoutNode {
         String testTag = null;
         String text = null;
         NodeProperty click = null;
+        NodeProperty textInput = null;
         ArrayList<ComposeModifier> elements = new ArrayList<>();
         modifier.collectElements(elements);
         for (ComposeModifier element : elements) {
@@ -59,22 +68,30 @@ public final class LayoutNode {
                     testTag = (String) property.value;
                 } else if (property.kind == NodeProperty.TEXT) {
                     text = (String) property.value;
+                } else if (property.kind == NodeProperty.TEXT_INPUT) {
+                    textInput = property;
+                    text = (String) property.value;
                 } else {
                     click = property;
                 }
             }
         }
-        int kind = !children.isEmpty() ? CONTAINER : click != null ? BUTTON : text != null ? TEXT : CONTAINER;
+        int kind = !children.isEmpty() ? CONTAINER : textInput != null ? INPUT : click != null ? BUTTON : text != null ? TEXT : CONTAINER;
         if (view == null || viewKind != kind) {
-            view = kind == BUTTON ? new Button(context) : kind == TEXT ? new TextView(context) : vertical(context);
+            view = kind == INPUT ? editText(context) : kind == BUTTON ? new Button(context) : kind == TEXT ? new TextView(context) : vertical(context);
             viewKind = kind;
         }
+        input = textInput;
         String shown = text == null ? "" : text;
         if (kind != CONTAINER && !shown.contentEquals(((TextView) view).getText())) {
+            showingInput = true;
             ((TextView) view).setText(shown);
+            showingInput = false;
         }
         view.setTag(testTag);
-        if (click != null) {
+        if (textInput != null) {
+            view.setEnabled(textInput.enabled);
+        } else if (click != null) {
             Object onClick = click.value;
             view.setOnClickListener(clicked -> Lambdas.call(onClick));
             view.setEnabled(click.enabled);
@@ -86,6 +103,28 @@ public final class LayoutNode {
             showChildren((ViewGroup) view, context);
         }
         return view;
+    }
+
+    /** An EditText whose edits go to the node's text-input handler. */
+    private EditText editText(Context context) {
+        EditText editText = new EditText(context);
+        editText.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence text, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence text, int start, int before, int count) {
+            }
+
+            @Override
+            public void afterTextChanged(Editable text) {
+                if (!showingInput && input != null) {
+                    Lambdas.call(input.handler, text.toString());
+                }
+            }
+        });
+        return editText;
     }
 
     private static LinearLayout vertical(Context context) {

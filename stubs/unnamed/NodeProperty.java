@@ -4,20 +4,28 @@ import java.util.Objects;
 
 /**
  * Stand-in for the modifier elements of compose-ui and foundation that the plain views show: a
- * node's test tag, its text, or its click handler.
+ * node's test tag, its text, its click handler, or its editable text (value) with the handler
+ * that takes each edit (handler, called with the new text).
  */
 final class NodeProperty implements ComposeModifier {
     static final int TEST_TAG = 0;
     static final int TEXT = 1;
     static final int CLICK = 2;
+    static final int TEXT_INPUT = 3;
 
     final int kind;
     final Object value;
+    final Object handler;
     final boolean enabled;
 
     NodeProperty(int kind, Object value, boolean enabled) {
+        this(kind, value, null, enabled);
+    }
+
+    NodeProperty(int kind, Object value, Object handler, boolean enabled) {
         this.kind = kind;
         this.value = value;
+        this.handler = handler;
         this.enabled = enabled;
     }
 
@@ -27,11 +35,12 @@ final class NodeProperty implements ComposeModifier {
             return false;
         }
         NodeProperty property = (NodeProperty) other;
-        return kind == property.kind && enabled == property.enabled && Objects.equals(value, property.value);
+        return kind == property.kind && enabled == property.enabled && Objects.equals(value, property.value)
+                && Objects.equals(handler, property.handler);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(kind, value, enabled);
+        return Objects.hash(kind, value, handler, enabled);
     }
 }
