@@ -1,0 +1,114 @@
+package unnamed;
+
+import java.util.Objects;
+import kotlin.jvm.functions.Function2;
+
+/** Sets a property of the UI node being emitted (the node setters of z85). */
+public final class ComposeSetter {
+    private ComposeSetter() {
+    }
+
+    /**
+     * Sets value on the current node with setter when the node is new or value differs from the
+     * one set last time; the node is changed when the composition is applied.
+     */
+    public static void set(Object setter, Composer composer, Object value) {
+        if (composer.inserting || !Objects.equals(composer.rememberedValue(), value)) {
+            composer.updateRememberedValue(value);
+            composer.runtime.apply(value, setterFunction(setter));
+        }
+    }
+
+    public static void x(Object setter, Composer composer, Object value) {
+        set(setter, composer, value);
+    }
+
+    /**
+     * The step after a node's key hash is set: in compose-ui a check that the node being updated
+     * is not deactivated. A stand-in node is never deactivated, so there is nothing to do.
+     */
+    public static void commit(Composer composer) {
+    }
+
+    public static void commitNode(Composer composer) {
+        commit(composer);
+    }
+
+    public static void commitKey(Composer composer) {
+        commit(composer);
+    }
+
+    public static void initialize(Composer composer) {
+        commit(composer);
+    }
+
+    public static void finishKeyHash(Composer composer) {
+        commit(composer);
+    }
+
+    public static void updateKeyHash(Composer composer) {
+        commit(composer);
+    }
+
+    public static void syncKeyHash(Composer composer) {
+        commit(composer);
+    }
+
+    public static void checkHash(Composer composer) {
+        commit(composer);
+    }
+
+    public static void applyPending(Composer composer) {
+        commit(composer);
+    }
+
+    public static void endSetters(Composer composer) {
+        commit(composer);
+    }
+
+    public static void endSetup(Composer composer) {
+        commit(composer);
+    }
+
+    public static void endUpdate(Composer composer) {
+        commit(composer);
+    }
+
+    public static void endNode(Composer composer) {
+        commit(composer);
+    }
+
+    public static void finishSetup(Composer composer) {
+        commit(composer);
+    }
+
+    public static void update(Composer composer) {
+        commit(composer);
+    }
+
+    public static void reset(Composer composer) {
+        commit(composer);
+    }
+
+    public static void apply(Composer composer) {
+        commit(composer);
+    }
+
+    public static void end(Composer composer) {
+        commit(composer);
+    }
+
+    public static void r(Composer composer) {
+        commit(composer);
+    }
+
+    private static Function2<Object, Object, kotlin.Unit> setterFunction(Object setter) {
+        if (setter instanceof Function2) {
+            return (Function2<Object, Object, kotlin.Unit>) setter;
+        }
+        return (node, value) -> {
+            Lambdas.call(setter, node, value);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+}
