@@ -6,7 +6,7 @@ import java.util.Objects;
 /**
  * Stand-in for compose-ui's CombinedModifier: two modifiers chained, outer's elements first.
  */
-final class CombinedModifier implements ComposeModifier {
+final class CombinedModifier implements wr3 {
     final ComposeModifier outer;
     final ComposeModifier inner;
 

@@ -7,7 +7,7 @@ import java.util.Objects;
  * node's test tag, its text, its click handler, or its editable text (value) with the handler
  * that takes each edit (handler, called with the new text).
  */
-final class NodeProperty implements ComposeModifier {
+final class NodeProperty implements wr3 {
     static final int TEST_TAG = 0;
     static final int TEXT = 1;
     static final int CLICK = 2;

@@ -47,7 +47,7 @@ public final class ActionTask2 implements ActionFunction {
      * action.
      */
     @Override // unnamed.ActionFunction
-    public final Object execute() {
+    public final Object invoke() {
         // Every throwable, checked ones included, leaves unchanged through sneakyThrow.
         try {
             byte kind = this.kind;

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** The empty modifier, which chains start from, under each name the callers use. */
-public final class ComposeEmpty implements ComposeModifier {
+public final class ComposeEmpty implements wr3 {
     public static final ComposeEmpty INSTANCE = new ComposeEmpty();
     public static final ComposeEmpty EMPTY = INSTANCE;
     public static final ComposeEmpty Empty = INSTANCE;
@@ -18,8 +18,8 @@ public final class ComposeEmpty implements ComposeModifier {
     }
 
     @Override
-    public ComposeModifier then(ComposeModifier other) {
-        return other;
+    public wr3 then(ComposeModifier other) {
+        return wr3.chain(this, other);
     }
 
     @Override

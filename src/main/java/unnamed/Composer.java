@@ -434,8 +434,9 @@ public abstract class Composer {
         return runtime.getCurrentCompositionLocalMap();
     }
 
-    public CompositionLocalMap m() {
-        return currentLocals();
+    /** The current locals as the decompiled code declares them (wg4 and its other names). */
+    public CurrentLocals m() {
+        return new CurrentLocals(currentLocals());
     }
 
     public CompositionLocalMap getCurrentLocals() {
