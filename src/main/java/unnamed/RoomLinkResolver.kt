@@ -48,7 +48,7 @@ internal class RoomLinkResolver : AutoCloseable {
         if (trimmed.any { it.isWhitespace() }) throw InvalidUrlException()
 
         // Detect scheme
-        val schemeMatch = ServerAddress.schemePattern.find(trimmed)
+        val schemeMatch = ServerAddress.SCHEME_PATTERN.find(trimmed)
         val inputScheme = schemeMatch?.groupValues?.get(1)?.lowercase()
 
         // Reject unsupported schemes
@@ -131,20 +131,14 @@ internal class RoomLinkResolver : AutoCloseable {
             }
         }
 
-        val address = ServerAddress(
-            protocols = protocolOrder,
-            host = host,
-            explicitPort = explicitPort,
-            basePathSegments = baseSegments,
-            roomNameFromUrl = roomNameFromUrl,
-        )
+        val address = ServerAddress(protocolOrder, host, explicitPort, baseSegments, roomNameFromUrl)
 
         // This is thrown if no candidate URL was tried at all.
-        var lastError: Throwable = WrappedException(null)
+        var lastError: Throwable = WrappedException(null, null)
         for (protocol in protocolOrder) {
             // Once a candidate answered but isn't a usable server, later protocols are not tried
             var sawInvalidServer = false
-            for (baseUrl in address.candidateBaseUrls(protocol)) {
+            for (baseUrl in address.buildCandidates(protocol)) {
                 val result = try {
                     fetchServerInfo(baseUrl)
                 } catch (e: WrappedException) {
@@ -158,7 +152,7 @@ internal class RoomLinkResolver : AutoCloseable {
                     null
                 }
                 if (result != null) {
-                    return verifyServer(result, address.roomNameFromUrl)
+                    return verifyServer(result, address.room)
                 }
             }
             // Once a candidate has answered as a non-TogetherTunes server, the remaining protocols
@@ -233,7 +227,7 @@ internal class RoomLinkResolver : AutoCloseable {
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Throwable) {
-                throw WrappedException(e)
+                throw WrappedException(null, e)
             }
 
             when {

@@ -9,8 +9,8 @@ public final class ServerAddress {
    /**
     * Path names listed here are held in a fixed set; nothing in this class reads it.
     */
-   public static final Set<String> reservedPaths = ArrayHelpers.asSet(new String[]{"rooms", "r", "items", "playlists", "library", "encodes", "account", "admin", "login", "register", "password", "setup", "link", "authorize", "api", "media", "live", "auth", "ws", "test", "js", "css", "img", "avatars"});
-   public static final Clock2 SCHEME_PATTERN = new Clock2("^([A-Za-z][A-Za-z0-9+.-]*)://");
+   public static final Set<String> reservedPaths = kotlin.collections.SetsKt.setOf(new String[]{"rooms", "r", "items", "playlists", "library", "encodes", "account", "admin", "login", "register", "password", "setup", "link", "authorize", "api", "media", "live", "auth", "ws", "test", "js", "css", "img", "avatars"});
+   public static final kotlin.text.Regex SCHEME_PATTERN = new kotlin.text.Regex("^([A-Za-z][A-Za-z0-9+.-]*)://");
    public final List<String> addresses;
    public final String host;
    public final Integer port;
@@ -46,13 +46,37 @@ public final class ServerAddress {
          // When shorter prefixes are still left, the fourth slot is replaced by the bare address.
          // Example: paths a,b,c,d,e give a/b/c/d/e, a/b/c/d, a/b/c, then the bare address.
          if (length > 0) {
-            candidates.set(candidates.size() - 1, CoroutineFailures.buildAddress(address, host, port, EmptyConfig.INSTANCE));
+            candidates.set(candidates.size() - 1, CoroutineFailures.buildAddress(address, host, port, java.util.Collections.<String>emptyList()));
             return candidates;
          }
          break;
       }
 
       return candidates;
+   }
+
+   /** True when the typed address carries a query or a fragment, which a server address has not. */
+   public static boolean hasQueryOrFragment(String input) {
+      return input.indexOf('?') >= 0 || input.indexOf('#') >= 0;
+   }
+
+   /**
+    * An http or https url without trailing slashes, query or fragment, or null when it is none.
+    * "http://host/tt/" gives "http://host/tt".
+    */
+   public static String normalizeBaseUrl(String url) {
+      if (url == null || !SCHEME_PATTERN.containsMatchIn(url) || hasQueryOrFragment(url)) {
+         return null;
+      }
+      String scheme = url.substring(0, url.indexOf(':')).toLowerCase(java.util.Locale.ROOT);
+      if (!scheme.equals("http") && !scheme.equals("https")) {
+         return null;
+      }
+      String trimmed = url;
+      while (trimmed.endsWith("/")) {
+         trimmed = trimmed.substring(0, trimmed.length() - 1);
+      }
+      return trimmed.length() > scheme.length() + 3 ? trimmed : null;
    }
 
    @Override
@@ -62,9 +86,9 @@ public final class ServerAddress {
 
       while (iterator.hasNext()) {
          // Candidates of every address are concatenated, in address order.
-         CollectionUtilsKt.addAllTo(all, this.buildCandidates(iterator.next()));
+         kotlin.collections.CollectionsKt.addAll(all, this.buildCandidates(iterator.next()));
       }
 
-      return "ServerAddress(" + Collections2.joinAll(all) + ", room=" + this.room + ")";
+      return "ServerAddress(" + String.join(", ", all) + ", room=" + this.room + ")";
    }
 }
