@@ -1,14 +1,18 @@
 package unnamed
 
+import io.ktor.client.HttpClient
+import io.ktor.http.ParametersBuilder as HeaderBuilder
+import io.ktor.http.isSuccess
+
 class AuthCodeExchanger : AutoCloseable {
     @JvmField
-    val httpClient = PipelineFactory.createPipeline(Modifier(11))
+    val httpClient = HttpClient { followRedirects = false }
 
     @Throws(SignInException::class)
     suspend fun exchangeCode(session: AuthSession, code: String): Any? {
         // An empty code fails before session validation or any network request is made.
         if (code.isEmpty()) {
-            throw SignInException("The browser didn't send back a sign-in code. Please try again.")
+            throw SignInException("no_code", "The browser didn't send back a sign-in code. Please try again.")
         }
         session.validate()
         val builder = HeaderBuilder(1)
@@ -23,8 +27,8 @@ class AuthCodeExchanger : AutoCloseable {
         val responseBody = response.second
         // Any non-success status becomes an exception built from the status code and response
         // body.
-        if (!responseStatus.isSuccessResponse()) {
-            throw TokenRequests.error(responseStatus.code, responseBody)
+        if (!responseStatus.isSuccess()) {
+            throw TokenRequests.error(responseStatus.value, responseBody)
         }
         return TokenRequests.parse(responseBody)
     }

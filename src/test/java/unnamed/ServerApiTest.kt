@@ -1,9 +1,15 @@
 package unnamed
 
 import io.midadex.togethertunes.server.ReplacementServer
+import io.ktor.client.HttpClient
+import io.ktor.client.request.forms.submitForm
+import io.ktor.http.parameters
 import kotlinx.coroutines.runBlocking
+import java.security.MessageDigest
+import java.util.Base64
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -22,5 +28,30 @@ class ServerApiTest {
         assertEquals(server.baseUrl, resolved.url)
         assertEquals(ReplacementServer.VERSION, resolved.info.version)
         assertEquals("Lounge", resolved.roomName)
+    }
+
+    /** The browser's part: the server's sign-in form; returns the code it sends back, if any. */
+    private suspend fun browserSignIn(session: AuthSession, username: String, password: String): String? {
+        val challenge = Base64.getUrlEncoder().withoutPadding()
+            .encodeToString(MessageDigest.getInstance("SHA-256").digest(session.codeVerifier().toByteArray()))
+        val response = HttpClient { followRedirects = false }.use { browser ->
+            browser.submitForm(session.authorizeUrl(), parameters {
+                append("username", username); append("password", password)
+                append("response_type", "code"); append("redirect_uri", session.redirectUri())
+                append("code_challenge", challenge); append("code_challenge_method", "S256")
+                append("state", session.state())
+            })
+        }
+        return response.headers["Location"]?.substringAfter("code=")?.substringBefore('&')
+    }
+
+    @Test
+    fun signInWithPasswordGivesATokenAndAWrongPasswordIsRefused() = runBlocking {
+        val session = AuthSession("${server.baseUrl}/authorize", "togethertunes://auth", "${server.baseUrl}/api/oauth/token",
+            null, "s1", "v".repeat(43))
+        assertNull(browserSignIn(session, "ann", "wrong"))
+        val code = browserSignIn(session, "ann", "secret")!!
+        val token = AuthCodeExchanger().use { it.exchangeCode(session, code) } as String
+        assertEquals("ann", server.userFor(token)!!.username)
     }
 }
