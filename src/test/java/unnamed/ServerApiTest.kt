@@ -3,6 +3,14 @@ package unnamed
 import io.midadex.togethertunes.server.ReplacementServer
 import io.ktor.client.HttpClient
 import io.ktor.client.request.forms.submitForm
+import io.ktor.client.request.header
+import io.ktor.client.request.post
+import io.ktor.client.request.setBody
+import io.ktor.client.statement.bodyAsText
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.withTimeout
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.jsonObject
 import io.ktor.http.parameters
 import kotlinx.coroutines.runBlocking
 import java.security.MessageDigest
@@ -10,6 +18,7 @@ import java.util.Base64
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -53,5 +62,27 @@ class ServerApiTest {
         val code = browserSignIn(session, "ann", "secret")!!
         val token = AuthCodeExchanger().use { it.exchangeCode(session, code) } as String
         assertEquals("ann", server.userFor(token)!!.username)
+    }
+
+    @Test
+    fun roomSocketJoinsAndReceivesTheRoomState() = runBlocking {
+        val token = "t1".also { server.tokens[it] = server.users.values.first().id }
+        val created = HttpClient().use {
+            it.post("${server.baseUrl}/api/rooms") {
+                header("Authorization", "Bearer $token"); setBody("""{"name":"Lounge"}""")
+            }.bodyAsText()
+        }
+        val roomId = (ApiJson.json.parseToJsonElement(created).jsonObject["id"] as JsonPrimitive).content
+        val received = CompletableDeferred<RoomState>()
+        val session = RoomSession(server.baseUrl, token, roomId, "w1", object : RoomListener {
+            override fun onJoined(first: Boolean) = Unit
+            override fun onState(state: RoomState) { received.complete(state) }
+            override fun onEnded(reason: String) { received.completeExceptionally(IllegalStateException(reason)) }
+        }, this)
+        session.connect()
+        val state = withTimeout(10_000) { received.await() }
+        assertEquals(roomId, state.roomId)
+        assertTrue(state.queue.isEmpty())
+        session.leave()
     }
 }
