@@ -11,23 +11,23 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.compose.runtime.CompositionLocalMap;
 import java.util.ArrayList;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Stand-in for compose-ui's layout node and its drawing: a node keeps what its modifier says (test
  * tag, text, click and text-input handlers) and its children, and shows them as a plain Android
  * view. A node with children is a vertical LinearLayout of their views; a node without is an
  * EditText when it takes text input, a Button when clickable, else a TextView for its text. The
- * view's tag is the node's test tag.
+ * children of a node whose measure policy is a RowPolicy stand side by side (a horizontal
+ * LinearLayout). The view's tag is the node's test tag.
  */
-public final class LayoutNode {
+public final class LayoutNode implements tu2 {
     /** Makes a node, for Composer.createNode. */
-    public static final Function0<LayoutNode> factory = LayoutNode::new;
-    public static final Function0<LayoutNode> nodeConstructor = factory;
-    public static final Function0<LayoutNode> Constructor = factory;
-    public static final Function0<LayoutNode> CONSTRUCTOR = factory;
-    public static final Function0<LayoutNode> FACTORY = factory;
-    public static final Function0<LayoutNode> b0 = factory;
+    public static final w72 factory = new w72();
+    public static final w72 nodeConstructor = factory;
+    public static final w72 Constructor = factory;
+    public static final w72 CONSTRUCTOR = factory;
+    public static final w72 FACTORY = factory;
+    public static final w72 b0 = factory;
 
     private static final int CONTAINER = 0;
     private static final int TEXT = 1;
@@ -44,6 +44,27 @@ public final class LayoutNode {
     /** The handler an edit of this node's EditText goes to, and whether the text is being shown. */
     private NodeProperty input;
     private boolean showingInput;
+
+    /**
+     * Emits a node with modifier (the empty one when null) whose children are the nodes content
+     * emits; content is a composable of (composer, changed), or null for a node without children.
+     * This is what a Layout, Row, Column or Box of compose-ui comes to here.
+     */
+    public static void emit(Composer composer, ComposeModifier modifier, Object content) {
+        composer.startReplaceGroup(-1323940314);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(factory);
+        } else {
+            composer.useNode();
+        }
+        ComposeSetter.set(z85.H, composer, modifier == null ? ComposeEmpty.INSTANCE : modifier);
+        if (content != null) {
+            Lambdas.call(content, composer, 0);
+        }
+        composer.end(true);
+        composer.end(false);
+    }
 
     void insert(int index, LayoutNode child) {
         children.add(index, child);
@@ -100,6 +121,7 @@ public final class LayoutNode {
             view.setClickable(false);
         }
         if (kind == CONTAINER) {
+            ((LinearLayout) view).setOrientation(measurePolicy instanceof RowPolicy ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
             showChildren((ViewGroup) view, context);
         }
         return view;
@@ -151,5 +173,11 @@ public final class LayoutNode {
                 group.addView(child);
             }
         }
+    }
+
+    /** Sets the modifier (the node's view shows it when next built). */
+    @Override
+    public void e0(ComposeModifier modifier) {
+        this.modifier = modifier;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed
 
-class AccountSessionManager(
+open class AccountSessionManager(
     private val client: AuthService,
     private val tokenSource: Connection
 ) : AutoCloseable {
@@ -10,7 +10,7 @@ class AccountSessionManager(
     private val sessions = HashMap<Pair2, ApiComponent>()
 
     fun getServer(id: String): Credentials {
-        return (client.serverStore as ServerStore).state.value.findServer(id)
+        return client.serverStore.state.value.findServer(id)
             ?: ThrowingHelpers.throwIllegalArgument("No server $id")
     }
 
@@ -26,14 +26,14 @@ class AccountSessionManager(
             if (existing != null) {
                 // A cached session is reused only while the server host is unchanged; otherwise it
                 // is closed before being replaced.
-                if (existing.host == server.host) {
+                if (existing.host == server.baseUrl) {
                     return existing
                 }
                 existing.close()
             }
 
-            val tokenExpireAt = account.tokenExpireAt
-            val storedToken = account.storedToken
+            val tokenExpireAt = account.tokenExpiresAt
+            val storedToken = account.signedOut
             var tokenState: TokenState?
 
             if (storedToken != null) {
@@ -63,14 +63,14 @@ class AccountSessionManager(
             val authState = if (tokenState != null) {
                 SignedOutState(tokenState)
             } else {
-                SignedInState(null, account.tokenExpireAt)
+                SignedInState(null, account.tokenExpiresAt)
             }
 
             // A non-positive syncInterval falls back to the default.
-            val serverSync = server.config.syncInterval.takeIf { it > 0L } ?: 2592000L
+            val serverSync = server.appLogin.tokenIdleSeconds.takeIf { it > 0L } ?: 2592000L
             val session = ApiComponent(
                 server.id,
-                server.host,
+                server.baseUrl,
                 userId,
                 tokenSource,
                 client,
@@ -85,7 +85,7 @@ class AccountSessionManager(
         }
     }
 
-    suspend fun prepareUser(serverId: String, user: AuthResult): ApiComponent {
+    suspend fun signIn(serverId: String, user: AuthResult): ApiComponent {
         val server = getServer(serverId)
         val credentials = user.credentials
 
@@ -95,7 +95,7 @@ class AccountSessionManager(
         // Precedence is expiresIn, then the server's syncInterval, then the default; zero or
         // negative values are skipped.
         val sync = user.expiresIn.takeIf { it > 0L }
-            ?: server.config.syncInterval.takeIf { it > 0L }
+            ?: server.appLogin.tokenIdleSeconds.takeIf { it > 0L }
             ?: 2592000L
         // With now 0 and sync 3600 this gives 3,540,000. The 60000 taken off here mirrors the
         // 60000 added in the expiry check.
@@ -111,22 +111,22 @@ class AccountSessionManager(
             val acct = server.accounts.firstOrNull { it.userId == credentials.userId }
                 ?: Account(credentials.userId, "", "", null, null, null)
             val sessAuth = credentials.displayName.takeIf { it.isNotEmpty() } ?: credentials.username
-            val needsSync = credentials.needsSync
+            val avatarUrl = credentials.avatarUrl
             // Clearing storedToken makes the next openSession decide the state from tokenExpireAt
             // and tokenSource.
             val updated = acct.copy(
                 userId = acct.userId,
-                name = credentials.name,
+                username = credentials.username,
                 displayName = sessAuth,
-                needsSync = needsSync,
-                tokenExpireAt = expireTs,
-                storedToken = null
+                avatarUrl = avatarUrl,
+                tokenExpiresAt = expireTs,
+                signedOut = null
             )
             client.updateServer(serverId, LambdaWrapper(updated, 21.toByte()))
 
             val sessionKey = Pair2(serverId, credentials.userId)
             val existing = sessions[sessionKey]
-            if (existing != null && existing.host == server.host) {
+            if (existing != null && existing.host == server.baseUrl) {
                 existing.updateCredentials(credentials, expireTs)
                 existing
             } else {
@@ -134,7 +134,7 @@ class AccountSessionManager(
                 val authState = SignedInState(credentials, expireTs)
                 val session = ApiComponent(
                     server.id,
-                    server.host,
+                    server.baseUrl,
                     credentials.userId,
                     tokenSource,
                     client,
@@ -160,8 +160,12 @@ class AccountSessionManager(
         return result
     }
 
+    /** The saved account userId on serverId; an unknown server throws IllegalArgumentException. */
+    fun getAccount(serverId: String, userId: String): Account? =
+        getServer(serverId).accounts.firstOrNull { (it as Account).userId == userId } as Account?
+
     suspend fun connectDefault(): ApiComponent? {
-        val default = (client.serverStore as ServerStore).state.value.defaultServer() ?: return null
+        val default = client.serverStore.state.value.defaultServer() ?: return null
         val account = default.defaultAccount() ?: return null
         return openSession(default.id, account.userId)
     }

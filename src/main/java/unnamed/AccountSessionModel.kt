@@ -19,33 +19,34 @@ class AccountSessionModel(
     val appState: AuthService,
     val connection: Connection,
     val clientManager: AccountSessionManager,
-    val store: ApiComponent,
-    val scope: CoroutineScope,
+    val store: AppDependencies,
+    @JvmField val scope: CoroutineScope,
     val clock: StateUpdater,
     val activityFactory: MainActivityFactory,
-    val roomApi: RoomApi,
+    val roomApi: HolderBinding,
     deviceName: String?,
     deviceNameOverride: String?,
     signInMethod: SignInMethod,
     val offlineDb: OfflineDatabase?,
-    val mediaCache: MediaFileCache?,
+    val mediaCache: MediaCache?,
     val networkMonitor: NetworkStateMonitor,
 ) {
     var accountSettingsStore: SettingsStore? = null
     var settingsJob: Job? = null
-    var sessionJob: Job? = null
+    @JvmField var sessionJob: Job? = null
     var presenceWatcher: PresenceWatcher? = null
     var pendingAccounts: Set<*>? = null
     var playJob: Job? = null
     var offlineSettingsStore: SettingsStore? = null
     var offlineSettingsJob: Job? = null
-    var offlineSettingsKey: SessionKey? = null
+    var offlineSettingsKey: CoverKey? = null
 
     /**
      * Marked volatile so a read on another thread sees the latest key.
      */
+    @JvmField
     @Volatile
-    var syncingKey: SessionKey? = null
+    var syncingKey: CoverKey? = null
     var restoring = false
     var restoreError: String? = null
     var openJob: Job? = null
@@ -111,28 +112,30 @@ class AccountSessionModel(
         deviceInfo = ServerInfo2(deviceId, "android", if (name == null || name.isBlank()) null else name)
     }
 
-    val _sessionState = MutableStateFlow<SessionState>(SessionState.Empty)
-    val sessionState: StateFlow<SessionState> = _sessionState.asStateFlow()
+    val _sessionState = MutableStateFlow<ScreenState>(EmptyScreen)
+    @JvmField val sessionState: StateFlow<ScreenState> = _sessionState.asStateFlow()
     val _accountSettings = MutableStateFlow(defaultSettings())
     val accountSettings = _accountSettings.asStateFlow()
-    val clientsByKey = HashMap<SessionKey, OfflineStore>()
-    val stateByKey = HashMap<SessionKey, CacheIndex>()
-    val _latestState = MutableStateFlow<CacheSyncer?>(null)
-    val latestState: StateFlow<CacheSyncer?> = _latestState.asStateFlow()
+    val clientsByKey = HashMap<CoverKey, OfflineStore>()
+    val stateByKey = HashMap<CoverKey, CacheIndex>()
+    val _latestState = MutableStateFlow<DownloadManager?>(null)
+    val latestState: StateFlow<DownloadManager?> = _latestState.asStateFlow()
+    /** The running sync, under the name the download screens read it by. */
+    @JvmField val syncState: StateFlow<DownloadManager?> = latestState
     val _downloadSession = MutableStateFlow<DownloadSession?>(null)
     val downloadSession: StateFlow<DownloadSession?> = _downloadSession.asStateFlow()
-    val navigationStacks = HashMap<SessionKey, NavigationStack>()
-    val pendingLinks = HashMap<SessionKey, LinkTarget>()
+    val navigationStacks = HashMap<CoverKey, NavigationStack>()
+    val pendingLinks = HashMap<CoverKey, LinkTarget>()
     val _controller = MutableStateFlow<Any?>(null)
     val controller: StateFlow<Any?> = _controller.asStateFlow()
-    val _activeKey = MutableStateFlow<SessionKey?>(null)
+    val _activeKey = MutableStateFlow<CoverKey?>(null)
     val _signInState = MutableStateFlow(false)
     val signInState: StateFlow<Boolean> = _signInState.asStateFlow()
     /**
      * Initializers run top to bottom, so _activeKey must be declared above this line; otherwise
      * SignInModel would receive it uninitialized.
      */
-    val signInModel = SignInModel(
+    val signInModel = AccountSwitcherViewModel(
         appState,
         clientManager,
         scope,
@@ -140,7 +143,7 @@ class AccountSessionModel(
         signInMethod,
         Callbacks(this, 5),
         _activeKey.asStateFlow(),
-        SignInEvents(),
+        RoomLinkResolver(),
         SignInHandler(17),
     )
 
@@ -148,10 +151,68 @@ class AccountSessionModel(
         IdleTask(1)
     }
 
-    val chatSources = HashMap<SessionKey, ChatSource>()
+    val chatSources = HashMap<CoverKey, ChatSource>()
+
+    /**
+     * A link that arrives before the saved account has been looked at waits in lastError;
+     * retryPending turns true once start has run, and links are routed from then on.
+     */
+    @JvmField @Volatile var retryPending = false
+    @JvmField @Volatile var lastError: String? = null
+    /** The notice a routed link left for the screen to show (null once dismissed). */
+    @JvmField val selectedState = MutableStateFlow<String?>(null)
+    /** The live room connection of the account on screen, its jobs and its unanswered requests. */
+    @JvmField val openEntries = HashMap<String, CacheEntry>()
+    @JvmField var connectJob: Job? = null
+    @JvmField var socket: ConnectionHandle? = null
+    @JvmField var reconnectJob: Job? = null
+    @JvmField var reconnectTarget: String? = null
+    @JvmField var pollJob: Job? = null
+    @JvmField val pendingRequests = ArrayList<Any>()
+    /** Moves the now-playing position on screen while a room screen is shown. */
+    @JvmField val playbackTicker = PlaybackTicker(scope, _sessionState)
+    /** A room's playback session to resume when the activity starts again. */
+    @JvmField var pendingRoom: PlaybackSessionState? = null
+    /** The screen state and the offline sync, as the activity's startup actions follow them. */
+    val sessionFlow: StateFlow<ScreenState> get() = sessionState
+    val syncFlow: StateFlow<DownloadSession?> get() = downloadSession
+
+    /**
+     * Shows the saved account, or sign-in when there is none, then routes the link that arrived
+     * meanwhile; its notice, if any, is shown.
+     */
+    suspend fun start() {
+        switchAccount(null)
+        retryPending = true
+        val link = lastError ?: return
+        lastError = null
+        handleLink(link)?.let { selectedState.compareAndSet(null, it) }
+    }
+
+    /** Forgets the room connection's state; the jobs are cancelled by the caller first. */
+    fun resetState() {
+        connectJob = null
+        reconnectJob = null
+        pollJob = null
+        reconnectTarget = null
+        socket = null
+    }
+
+    /** Closes the sign-in dialog and the notice, so a returning user sees a settled screen. */
+    fun closeCurrent() {
+        resetSignIn()
+        signInModel.dismissDialog()
+    }
+
+    /** Leaves the servers screen for the account on screen, or does nothing without one. */
+    fun closeServers() {
+        val key = _activeKey.value ?: return
+        openAccount(key.serverId, key.userId)
+    }
+
 
     // Removes stored preferences of one account, or of every account not in [keep].
-    fun clearAccountPrefs(key: SessionKey? = null, keep: Set<SessionKey> = emptySet()) {
+    fun clearAccountPrefs(key: CoverKey? = null, keep: Set<CoverKey> = emptySet()) {
         val prefs = store.prefs as KeyValueStore
         try {
             if (key != null) {
@@ -167,16 +228,16 @@ class AccountSessionModel(
         }
     }
 
-    fun preferencesFor(account: AccountClient): AccountPreferences =
+    fun preferencesFor(account: ApiComponent): AccountPreferences =
         AccountPreferences(store.prefs as KeyValueStore, accountKey(account.serverId, account.userId))
 
     /**
      * Cancellation is rethrown so the caller's coroutine still stops. Any other failure reads as
      * "no current account".
      */
-    suspend fun fetchCurrentAccount(): AccountClient? =
+    suspend fun fetchCurrentAccount(): ApiComponent? =
         try {
-            clientManager.currentSession()
+            clientManager.connectDefault()
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
@@ -190,9 +251,9 @@ class AccountSessionModel(
     fun resume() {
         restartOfflineSettings()
         when (val state = _sessionState.value) {
-            is SessionState.Active -> state.screen.player?.resume()
-            is SessionState.Setup -> {
-                val setup = state.setup
+            is RoomScreen -> state.roomPlayback.currentPlayer?.resume()
+            is PendingScreen -> {
+                val setup = state.source
                 val pending = setup.settingsStore
                 if (pending != null) setup.apply(pending, ReloadAction(pending, 0))
             }
@@ -204,10 +265,10 @@ class AccountSessionModel(
         // Does nothing unless the sign-in flag is set, so signInModel is not reset needlessly.
         if (!_signInState.value) return
         _signInState.value = false
-        signInModel.reset()
+        signInModel.resetState()
     }
 
-    suspend fun disconnectAccount(key: SessionKey) {
+    suspend fun disconnectAccount(key: CoverKey) {
         // With neither an offline database nor a media cache, nothing was opened per account, so
         // there is nothing to release.
         if (offlineDb == null && mediaCache == null) return
@@ -231,9 +292,9 @@ class AccountSessionModel(
         }
     }
 
-    suspend fun getCachedClient(account: AccountClient): OfflineStore? {
+    suspend fun getCachedClient(account: ApiComponent): OfflineStore? {
         val db = offlineDb ?: return null
-        val key = SessionKey(account.serverId, account.userId)
+        val key = CoverKey(account.serverId, account.userId)
         // A cache hit returns without touching IO.
         clientsByKey[key]?.let { return it }
         var opened: OfflineStore? = null
@@ -257,8 +318,8 @@ class AccountSessionModel(
     fun handleLink(link: String): String? {
         val home = appState.home.value
         // Links resolve against the active account's server first, then the home's current server.
-        val serverId = _activeKey.value?.serverId ?: home.currentServerId
-        val result = InviteResolver.resolve(link, serverId, home.servers.map { KnownServer(it.id, it.url) })
+        val serverId = _activeKey.value?.serverId ?: home.activeServerId
+        val result = InviteResolver.resolve(link, serverId, home.servers.map { KnownServer(it.id, it.baseUrl) })
         when (result) {
             InviteResult.None -> return null
             // Invalid falls through to the generic message below, as does an Ok whose server is no
@@ -271,11 +332,11 @@ class AccountSessionModel(
                 if (server != null) {
                     // Picks the default account if it has no error, else the first error-free
                     // account.
-                    val account = server.defaultAccount()?.takeIf { it.error == null }
-                        ?: server.accounts.firstOrNull { it.error == null }
+                    val account = server.defaultAccount()?.takeIf { it.signedOut == null }
+                        ?: server.accounts.firstOrNull { it.signedOut == null }
                         ?: return "Sign in on ${server.name} first, then open the link again."
-                    val key = SessionKey(server.id, account.id)
-                    val screen = (_sessionState.value as? SessionState.Active)?.screen
+                    val key = CoverKey(server.id, account.id)
+                    val screen = (_sessionState.value as? RoomScreen)?.roomPlayback
                     // If that account is already on screen, the target opens in place. Otherwise
                     // it waits in pendingLinks until switchAccount pushes it.
                     if (screen != null && _activeKey.value == key) {
@@ -293,7 +354,7 @@ class AccountSessionModel(
         return "That isn't a link to a room or an item."
     }
 
-    suspend fun fetchAccountInfo(key: SessionKey): AccountClient? =
+    suspend fun fetchAccountInfo(key: CoverKey): ApiComponent? =
         try {
             clientManager.openSession(key.serverId, key.userId)
         } catch (e: CancellationException) {
@@ -302,14 +363,14 @@ class AccountSessionModel(
             null
         }
 
-    suspend fun switchAccount(key: SessionKey?) {
+    suspend fun switchAccount(key: CoverKey?) {
         // The old session job is cancelled and its screen detached before the new account is
         // fetched, so the two never run together.
         sessionJob?.cancel()
-        (_sessionState.value as? SessionState.Active)?.screen?.detach()
+        (_sessionState.value as? RoomScreen)?.roomPlayback?.detach()
         // A null key means the client manager's current session.
         val account = if (key == null) fetchCurrentAccount() else fetchAccountInfo(key)
-        if (account == null || account.connectionState.value !is SignedIn) {
+        if (account == null || account.connectionState.value !is SignedInState) {
             signOut()
             return
         }
@@ -330,8 +391,8 @@ class AccountSessionModel(
 
         val offlineStore = getCachedClient(account)
         offlineSettingsJob?.cancel()
-        offlineSettingsStore = if (offlineStore != null) SettingsStore(account.api, offlineStore) else null
-        val sessionKey = SessionKey(account.serverId, account.userId)
+        offlineSettingsStore = if (offlineStore != null) SettingsStore(account, offlineStore) else null
+        val sessionKey = CoverKey(account.serverId, account.userId)
         // The key is kept only when an offline store exists; disconnectAccount compares against it
         // to cancel the job.
         offlineSettingsKey = if (offlineStore == null) null else sessionKey
@@ -367,7 +428,7 @@ class AccountSessionModel(
 
         // The callbacks built below need the RoomScreen before it exists, so they capture this
         // ref. It is filled once construction returns.
-        val frameRef = Ref.ObjectRef<RoomScreen>()
+        val frameRef = Ref.ObjectRef<RoomPlaybackController>()
         val accountCallback = AccountCallback(this, account, 0)
         // Only one presence watcher runs at a time; the previous account's is closed first.
         presenceWatcher?.close()
@@ -375,7 +436,7 @@ class AccountSessionModel(
         presenceWatcher = presence
         presence.start()
         val members = MappedFlow(account.session.state(), PresenceTask(offlineStore, null, 1))
-        val library = LibraryRepository(libraryApiProvider.provide(account) as LibraryApi, members)
+        val library = LibraryRepository(libraryApiProvider.provide(account) as RemoteApi, members)
         val playback = PlaybackRepository(playbackApiProvider.provide(account) as PlaybackApi, members)
         val prefs = store.prefs as KeyValueStore
         val profileInfo = if (profile != null) {
@@ -389,7 +450,7 @@ class AccountSessionModel(
         } else {
             null
         }
-        val search = searchApiProvider.provide(account) as SearchApi
+        val search = searchApiProvider.provide(account) as SearchClient
         val favorites = favoritesApiProvider.provide(account) as FavoritesApi
         val playlists = playlistApiProvider.provide(account) as PlaylistApi
         val queue = queueApiProvider.provide(account) as QueueApi
@@ -407,7 +468,7 @@ class AccountSessionModel(
             if (offlineStore != null) PairedSource(offlineStore, roomPrefs, 24) else Callbacks(roomPrefs, 19)
         val chatSource = ChatSource(messageSource, ApiSource(account.api))
         // Keyed per account, so switching back to an account replaces its earlier chat source.
-        chatSources[SessionKey(account.serverId, account.userId)] = chatSource
+        chatSources[CoverKey(account.serverId, account.userId)] = chatSource
         val binder = SourceBinder(this, chatSource, 1)
         val chatRoom = ChatRoom(
             roomPrefs,
@@ -417,7 +478,7 @@ class AccountSessionModel(
             FlowGetter(presenceState, 20),
         )
         binder.start()
-        val roomSession = RoomSession(chatRoom, roomPrefs, accountCallback, windowId, scope, Invoker(this, account, presenceState, 8))
+        val roomSession = RoomSession2(chatRoom, roomPrefs, accountCallback, windowId, scope, Invoker(this, account, presenceState, 8))
         val radio = radioApiProvider.provide(account) as RadioApi
         val downloads = downloadApiProvider.provide(account) as DownloadApi
         val stats = statsApiProvider.provide(account) as StatsApi
@@ -430,7 +491,7 @@ class AccountSessionModel(
         // Cache state is exposed only when both a cache index and an offline store exist.
         val cacheState = if (cacheIndex != null && offlineStore != null) latestState else null
         val deviceId = deviceInfo.id
-        frameRef.element = RoomScreen(
+        frameRef.element = RoomPlaybackController(
             playback,
             accountCallback,
             scope,
@@ -475,16 +536,16 @@ class AccountSessionModel(
         _activeKey.value = sessionKey
         val frame = frameRef.element
             ?: throw UninitializedPropertyAccessException("lateinit property frame has not been initialized")
-        _sessionState.value = SessionState.Active(frame, server?.name ?: "")
+        _sessionState.value = RoomScreen(frame, server?.name ?: "")
 
         // Start the screen only once.
         if (!frame.started) {
             frame.started = true
             // A link from the current route takes precedence. Otherwise the room is shown by name,
             // or as "(alone)" when it has no info yet.
-            val link = RoomScreen.linkFromRoute(frame.navigation.state.value.route())
+            val link = RoomPlaybackController.linkFromRoute(frame.navigationStack.state.value.route())
             val frameRoom = frame.room
-            val info = if (frameRoom != null) frameRoom.roomState.info.value else null
+            val info = if (frameRoom != null) frameRoom.info.value else null
             if (link != null) {
                 frame.openLink(link)
             } else if (frameRoom != null) {
@@ -518,8 +579,8 @@ class AccountSessionModel(
         pendingLinks.clear()
         _signInState.value = false
         _activeKey.value = null
-        signInModel.reset()
-        _sessionState.value = SessionState.SignIn(signInModel)
+        signInModel.resetState()
+        _sessionState.value = ListScreen(signInModel)
     }
 
     fun stopSync() {
@@ -534,9 +595,9 @@ class AccountSessionModel(
 
     fun openAccount(serverId: String, userId: String) {
         _signInState.value = false
-        val key = SessionKey(serverId, userId)
+        val key = CoverKey(serverId, userId)
         // Reopening the account already on screen is a no-op; only the sign-in flag is cleared.
-        if (_activeKey.value == key && _sessionState.value is SessionState.Active) return
+        if (_activeKey.value == key && _sessionState.value is RoomScreen) return
         openJob = scope.launch(block = OpenAccountTask(this, serverId, userId, key, null))
     }
 
@@ -551,6 +612,14 @@ class AccountSessionModel(
     }
 
     companion object {
+        /** The settings an account has before its own are read. */
+        @JvmStatic
+        fun defaultSettings(): UserPrefs = UserPrefs.DEFAULT
+
+        /** A device id is 32 lowercase hex digits, as IdGenerator makes them. */
+        @JvmStatic
+        fun isValidDeviceId(id: String): Boolean = id.length == 32 && id.all { it in '0'..'9' || it in 'a'..'f' }
+
         /**
          * For example, accountKey("s1", "u1") is "account.s1.u1.".
          */

@@ -1,20 +1,22 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch
+import kotlin.Pair
 
 class AccountSwitcherViewModel(
     private val loadAccountsUseCase: AuthService,
     private val switchAccountUseCase: AccountSessionManager,
-    private val viewModelScope: ActiveJob,
-    private val urlResolver: String,
+    private val viewModelScope: CoroutineScope,
+    private val urlResolver: String?,
     private val userReader: SignInMethod,
-    private val preferenceHelper: ItemLoader,
+    private val preferenceHelper: Callbacks,
     private val observeCurrentAccountUseCase: StateFlow<CoverKey?>,
     private val statusMessageProvider: RoomLinkResolver,
     private val dispatcherProvider: Task<*>
@@ -41,7 +43,7 @@ class AccountSwitcherViewModel(
         }
     }
 
-    fun selectAccount(accountId: String, data: AccountEntry) {
+    fun selectAccount(accountId: String, data: AccountState?) {
         cancelLoading()
         // Falls back to rebuilding from the latest catalog and current account when the shown list
         // lacks the id, e.g. before the first combine emission. An unknown id returns without
@@ -53,7 +55,7 @@ class AccountSwitcherViewModel(
                 .find { it.id == accountId }
             ?: return
         _uiState.value = _uiState.value.copy(
-            signInDialog = SignInDialogState(selected, userReader, data, null, false, null),
+            signInDialog = ServersSignIn(selected, userReader, data, null, false, null),
             pendingAccount = null,
             error = null,
             message = null
@@ -80,7 +82,7 @@ class AccountSwitcherViewModel(
     fun cancelLoading() {
         loadJob?.cancel()
         loadJob = null
-        _uiState.value.signInDialog?.handle?.cancel()
+        _uiState.value.signInDialog?.code?.cancel()
     }
 
     fun resetState() {
@@ -105,7 +107,7 @@ class AccountSwitcherViewModel(
             null
         }
 
-    suspend fun authenticate(email: String, credentials: Credentials) {
+    suspend fun authenticate(email: String, credentials: AuthResult) {
         val authResult = try {
             switchAccountUseCase.signIn(email, credentials)
         } catch (e: CancellationException) {
@@ -116,35 +118,103 @@ class AccountSwitcherViewModel(
             return
         }
         // The dialog is closed before the session id is stored under the email.
-        _uiState.value.signInDialog?.handle?.cancel()
+        _uiState.value.signInDialog?.code?.cancel()
         loadJob = null
         _uiState.value = _uiState.value.copy(signInDialog = null)
-        val saveResult = authResult.id
+        val saveResult = authResult.userId
         (preferenceHelper.store as KeyValueStore).put(email, saveResult)
+    }
+
+    /**
+     * Runs the browser sign-in for a server and gives the completed sign-in; set by the screen
+     * that can open a browser (MainScreenContent). Without it, signing in shows why it can't.
+     */
+    @JvmField
+    var browserSignIn: (suspend (String) -> AuthResult)? = null
+
+    /**
+     * Looks the typed address up (RoomLinkResolver probes its /api/server-info) and saves the
+     * server it names; the list then shows it. A blank address only asks for one.
+     */
+    fun addServer(address: String) {
+        if (address.isBlank()) {
+            _uiState.value = _uiState.value.copy(error = "Type the server's address first.", message = null)
+            return
+        }
+        cancelLoading()
+        _uiState.value = _uiState.value.copy(addingServer = true, error = null, message = null)
+        loadJob = viewModelScope.launch {
+            val outcome: Pair<String?, String?> = try {
+                val saved = loadAccountsUseCase.addServer(statusMessageProvider.resolve(address))
+                Pair(null, "Added ${saved.name.ifEmpty { saved.baseUrl }}.")
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: InvalidUrlException) {
+                Pair(
+                    when (e.isClientOutdated) {
+                        true -> "That server is newer than this app. Update the app to use it."
+                        false -> "That server is too old for this app."
+                        null -> "That isn't a server address."
+                    },
+                    null,
+                )
+            } catch (e: InvalidServerException) {
+                Pair("Nothing at that address answers as a TogetherTunes server.", null)
+            } catch (e: Exception) {
+                Pair("The server couldn't be reached. Check the address and your connection.", null)
+            }
+            _uiState.value = _uiState.value.copy(addingServer = false, error = outcome.first, message = outcome.second)
+        }
+    }
+
+    /** Signs in to the server of the open sign-in dialog in the browser, then opens that account. */
+    fun startBrowserSignIn() {
+        val dialog = _uiState.value.signInDialog ?: return
+        val run = browserSignIn
+        if (run == null) {
+            showError("Signing in needs a browser on this device.")
+            return
+        }
+        val serverId = dialog.server.id
+        _uiState.value = _uiState.value.copy(
+            signInDialog = ServersSignIn.`copy${'$'}default`(dialog, null, null, null, true, null, 1 or 4 or 8),
+        )
+        loadJob = viewModelScope.launch {
+            val result = try {
+                run(serverId)
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                showError(e.message ?: "Signing in didn't work.")
+                return@launch
+            }
+            authenticate(serverId, result)
+            preferenceHelper.openAccount(serverId, result.credentials.userId)
+        }
     }
 
     fun showError(message: String) {
         val dialog = _uiState.value.signInDialog ?: return
         _uiState.value = _uiState.value.copy(
-            signInDialog = dialog.copy(isSubmitting = false, error = message)
+            signInDialog = ServersSignIn.`copy\$default`(dialog, null, null, null, false, message, 1 or 4 or 8)
         )
     }
 
-    fun buildAccountList(catalog: CatalogState, current: CoverKey?): List<QueueState> =
+    fun buildAccountList(catalog: CatalogState, current: CoverKey?): List<ServerEntry> =
         catalog.servers.map { account ->
             val accounts = account.accounts.map { session ->
                 // A session counts as expired one minute after its expiry time.
-                val isExpired = session.expiresAt?.let { clock.invoke() >= it + 60_000L } ?: false
+                val isExpired = session.tokenExpiresAt?.let { clock.invoke() >= it + 60_000L } ?: false
                 // A session with an error or past its grace minute is signed out and never shown
                 // as in use, even if it is the current one. Expiry at 1,000,000 ms counts as
                 // expired from 1,060,000 ms.
-                val signedIn = session.sessionError == null && !isExpired
-                val isCurrent = current == CoverKey(account.id, session.id)
-                AccountEntry(
+                val signedIn = session.signedOut == null && !isExpired
+                val isCurrent = current == CoverKey(account.id, session.userId)
+                AccountState(
                     account.id,
-                    session.id,
-                    session.displayName.ifEmpty { session.name }.ifEmpty { session.id },
-                    session.name.ifEmpty { session.id },
+                    session.userId,
+                    session.displayName.ifEmpty { session.username }.ifEmpty { session.userId },
+                    session.username.ifEmpty { session.userId },
                     when {
                         !signedIn -> "Signed out"
                         isCurrent -> "In use"
@@ -154,12 +224,12 @@ class AccountSwitcherViewModel(
                     signedIn
                 )
             }
-            QueueState(
+            ServerEntry(
                 account.id,
                 account.name,
-                account.url.substringAfter("://"),
-                account.url,
-                account.description,
+                account.baseUrl.substringAfter("://"),
+                account.baseUrl,
+                account.version,
                 current?.serverId == account.id,
                 accounts
             )

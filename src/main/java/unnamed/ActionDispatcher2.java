@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -67,7 +69,7 @@ public final class ActionDispatcher2 extends CallableBase implements Task {
                   Spec spec = MediaTypes.validate(screenLink.url, screenLink.title, screenLink.mimeType, screenLink.text);
                   if (spec instanceof InvalidSpec) {
                      AddLinkState value = (AddLinkState)linkState.getValue();
-                     linkState.j(null, AddLinkState.copy(value, null, null, false, null, null, LinkClassification.copy(classification, null, ((InvalidSpec)spec).reason, 23), 255));
+                     linkState.setValue(AddLinkState.copy(value, null, null, false, null, null, LinkClassification.copy(classification, null, ((InvalidSpec)spec).reason, 23), 255));
                   } else {
                      if (!(spec instanceof ValidSpec)) {
                         // A spec that is neither invalid nor valid is treated as unimplemented.
@@ -110,7 +112,7 @@ public final class ActionDispatcher2 extends CallableBase implements Task {
                int offset = searchModel.offset;
                if (!searchModel.closed) {
                   SearchListState value = (SearchListState)searchState.getValue();
-                  searchState.j(null, SearchListState.copy(value, null, null, null, false, true, null, false, 447));
+                  searchState.setValue(SearchListState.copy(value, null, null, null, false, true, null, false, 447));
                }
 
                searchModel.runRequest(new SearchListCallback(searchModel, (byte)0), new SearchPageRequest(searchModel, cursor, offset, null, (byte)0), true);
@@ -126,7 +128,7 @@ public final class ActionDispatcher2 extends CallableBase implements Task {
             if (cursor != null && !((UrlListState)urlState.getValue()).loadingMore) {
                if (!resolver.closed) {
                   UrlListState value = (UrlListState)urlState.getValue();
-                  urlState.j(null, UrlListState.copy(value, null, null, false, true, null, 47));
+                  urlState.setValue(UrlListState.copy(value, null, null, false, true, null, 47));
                }
 
                resolver.runRequest(new UrlListCallback(resolver, (byte)0), new CoroutineTask(resolver, cursor, null, (byte)1), true);
@@ -406,7 +408,7 @@ public final class ActionDispatcher2 extends CallableBase implements Task {
                if (validation.error != null) {
                   if (!storageModel.closed) {
                      StorageState storage = (StorageState)storageState.getValue();
-                     storageState.j(null, StorageState.copy(storage, null, null, validation.error, null, null, null, null, false, null, 1011));
+                     storageState.setValue(StorageState.copy(storage, null, null, validation.error, null, null, null, null, false, null, 1011));
                   }
                } else {
                   Credentials2 changeSet = validation.changes;
@@ -416,7 +418,7 @@ public final class ActionDispatcher2 extends CallableBase implements Task {
                   if (hasChanges) {
                      if (!storageModel.closed) {
                         StorageState storage = (StorageState)storageState.getValue();
-                        storageState.j(null, StorageState.copy(storage, null, null, null, null, null, null, null, true, null, 755));
+                        storageState.setValue(StorageState.copy(storage, null, null, null, null, null, null, null, true, null, 755));
                      }
 
                      ResetAction resetAction = new ResetAction(storageModel, (byte)0);
@@ -424,7 +426,7 @@ public final class ActionDispatcher2 extends CallableBase implements Task {
                      ComposeUtilsKt.launch(storageModel.scope, null, null, new DownloadCoroutine(changeSet, storageModel, saveTask, resetAction, null, (byte)0), 3);
                   } else if (!storageModel.closed) {
                      StorageState storage = (StorageState)storageState.getValue();
-                     storageState.j(null, StorageState.copy(storage, null, "Nothing changed.", null, null, null, null, null, false, null, 1011));
+                     storageState.setValue(StorageState.copy(storage, null, "Nothing changed.", null, null, null, null, null, false, null, 1011));
                   }
                }
                break;
@@ -439,7 +441,7 @@ public final class ActionDispatcher2 extends CallableBase implements Task {
             if (user != null && !userModel.closed) {
                MutableStateFlow userState = userModel.uiState;
                UserListState value = (UserListState)userState.getValue();
-               userState.j(null, UserListState.copy(value, null, false, null, false, false, false, null, null, null, new RemovePictureRequest(user.id), null, false, 0, 7679));
+               userState.setValue(UserListState.copy(value, null, false, null, false, false, false, null, null, null, new RemovePictureRequest(user.id), null, false, 0, 7679));
             }
             break;
          }
@@ -464,7 +466,7 @@ public final class ActionDispatcher2 extends CallableBase implements Task {
             if (cursor != null && !((UserListState)userState.getValue()).loadingMore) {
                if (!userModel.closed) {
                   UserListState value = (UserListState)userState.getValue();
-                  userState.j(null, UserListState.copy(value, null, false, null, false, false, true, null, null, null, null, null, false, 0, 8159));
+                  userState.setValue(UserListState.copy(value, null, false, null, false, false, true, null, null, null, null, null, false, 0, 8159));
                }
 
                userModel.runRequest(new UserListCallback(userModel, (byte)3), new CoroutineTask(userModel, cursor, null, (byte)4), true);
@@ -483,7 +485,7 @@ public final class ActionDispatcher2 extends CallableBase implements Task {
                } else if (!userModel.closed) {
                   userState = userModel.uiState;
                   UserListState value = (UserListState)userState.getValue();
-                  userState.j(null, UserListState.copy(value, null, false, null, false, false, false, null, null, null, new ToggleUserRequest(user.id), null, false, 0, 7679));
+                  userState.setValue(UserListState.copy(value, null, false, null, false, false, false, null, null, null, new ToggleUserRequest(user.id), null, false, 0, 7679));
                }
             }
             break;
@@ -507,7 +509,7 @@ public final class ActionDispatcher2 extends CallableBase implements Task {
             if (user != null && !userModel.closed) {
                MutableStateFlow userState = userModel.uiState;
                UserListState value = (UserListState)userState.getValue();
-               userState.j(null, UserListState.copy(value, null, false, null, false, false, false, null, null, null, new DeleteUserRequest(user.id, false), null, false, 0, 7679));
+               userState.setValue(UserListState.copy(value, null, false, null, false, false, false, null, null, null, new DeleteUserRequest(user.id, false), null, false, 0, 7679));
             }
             break;
          }
@@ -518,7 +520,7 @@ public final class ActionDispatcher2 extends CallableBase implements Task {
             if (user != null && !userModel.closed) {
                MutableStateFlow userState = userModel.uiState;
                UserListState value = (UserListState)userState.getValue();
-               userState.j(null, UserListState.copy(value, null, false, null, false, false, false, null, null, null, new DeleteUserRequest(user.id, true), null, false, 0, 7679));
+               userState.setValue(UserListState.copy(value, null, false, null, false, false, false, null, null, null, new DeleteUserRequest(user.id, true), null, false, 0, 7679));
             }
             break;
          }
@@ -530,7 +532,7 @@ public final class ActionDispatcher2 extends CallableBase implements Task {
             if (!userModel.closed) {
                MutableStateFlow userState = userModel.uiState;
                UserListState value = (UserListState)userState.getValue();
-               userState.j(null, UserListState.copy(value, null, false, null, false, false, false, null, null, null, null, null, false, 0, 7423));
+               userState.setValue(UserListState.copy(value, null, false, null, false, false, false, null, null, null, null, null, false, 0, 7423));
             }
 
             userModel.updateState(new UserListCallback(userModel, (byte)5));

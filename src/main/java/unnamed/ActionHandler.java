@@ -372,7 +372,7 @@ public final class ActionHandler implements Mapper2 {
                 var removedId = (String) secondValue;
                 var catalog = (CatalogState) input;
                 catalog.getClass();
-                var items = catalog.items;
+                var items = catalog.servers;
                 var kept = (List) new ArrayList();
 
                 var itemIterator = items.iterator();
@@ -385,7 +385,7 @@ public final class ActionHandler implements Mapper2 {
                     }
                 }
 
-                var newState = new CatalogState(kept, catalog.total);
+                var newState = new CatalogState(kept, catalog.activeServerId);
                 authService.getClass();
                 var sanitized = AuthService.sanitize(newState);
                 return new Pair2(sanitized, unit);

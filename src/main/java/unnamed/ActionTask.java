@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import android.database.sqlite.SQLiteStatement;
 import android.graphics.Rect;
 import android.view.KeyEvent;
@@ -493,7 +495,7 @@ public final class ActionTask implements Task {
                     DownloadManager downloadManager = (DownloadManager) accountSessionModel.syncState.getValue();
                     // Returns the manager only when the requested key equals lastKey. Otherwise it
                     // returns null.
-                    return downloadManager != null && PlayerPanelKt.equalsNullable(accountSessionModel.lastKey, coverKey) ? downloadManager : null;
+                    return downloadManager != null && PlayerPanelKt.equalsNullable(accountSessionModel.syncingKey, coverKey) ? downloadManager : null;
                 }
             case 24:
                 {

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import io.midadex.togethertunes.android.MainActivity
 import kotlinx.coroutines.CoroutineScope
 

@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlinx.coroutines.flow.StateFlow;
 import android.content.ClipboardManager;
 import android.content.ContentResolver;
 import android.content.Context;
@@ -11,6 +13,7 @@ import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.os.ParcelFileDescriptor;
 import android.view.View;
+import androidx.compose.runtime.CompositionLocalMap;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.EOFException;
@@ -4124,7 +4127,7 @@ public abstract class AdminProvidersScreens {
                 composer1.startReplaceGroup(2129970829);
                 DefaultValue defaults = AdminDefaults.DEFAULT;
                 String roleName = pending.name;
-                String body = HashCombiner.concat(roleName, "Delete the role ", roleName, "? Its users lose it.");
+                String body = HashCombiner.concatWith(roleName, "Delete the role ", roleName, "? Its users lose it.");
                 boolean viewModelChanged = composer1.changed(viewModel);
                 Object onConfirm = composer1.rememberedValue();
                 // The confirm callback is rebuilt only when viewModel changes, which keeps the

@@ -9,7 +9,7 @@ class AuthCodeExchanger : AutoCloseable {
     val httpClient = HttpClient { followRedirects = false }
 
     @Throws(SignInException::class)
-    suspend fun exchangeCode(session: AuthSession, code: String): Any? {
+    suspend fun exchangeCode(session: AuthorizationRequest, code: String): Any? {
         // An empty code fails before session validation or any network request is made.
         if (code.isEmpty()) {
             throw SignInException("no_code", "The browser didn't send back a sign-in code. Please try again.")

@@ -19,4 +19,11 @@ public final class Checks {
             throw new IllegalStateException();
         }
     }
+
+    /** A false state check throws IllegalStateException with the given message. */
+    public static void checkStateWithMessage(String message, boolean expression) {
+        if (!expression) {
+            throw new IllegalStateException(message);
+        }
+    }
 }

@@ -22,8 +22,7 @@ import android.text.TextUtils;
 import android.util.Log;
 import android.view.ViewConfiguration;
 import android.view.textclassifier.TextClassification;
-
-
+import androidx.compose.runtime.CompositionLocalMap;
 import java.io.IOException;
 import java.io.InterruptedIOException;
 import java.net.ProtocolException;
@@ -38,7 +37,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
-
 import javax.net.ssl.SSLException;
 import javax.net.ssl.SSLHandshakeException;
 import javax.net.ssl.SSLPeerUnverifiedException;

@@ -423,6 +423,11 @@ public abstract class Composer {
     // Composition locals.
 
     public Object consume(Object local) {
+        // The decompiled code's local keys (ComposeLocalKey and its other names) each hold their
+        // runtime CompositionLocal.
+        if (local instanceof ComposeLocalKey) {
+            return runtime.consume(((ComposeLocalKey) local).local);
+        }
         return runtime.consume((CompositionLocal<?>) local);
     }
 

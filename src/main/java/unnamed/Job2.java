@@ -32,6 +32,11 @@ public class Job2 {
             return false;
         }
         this.state = finalState;
+        onCompleted(finalState);
         return true;
+    }
+
+    /** Called once, right after the job completes, with its final state; a subclass may pass it on. */
+    protected void onCompleted(Object finalState) {
     }
 }

@@ -143,12 +143,12 @@ public final class LambdaDispatcher2 implements ComposeLambda3 {
                 return unit;
             case 5:
                 boolean bool = (Boolean) obj;
-                ContextElement element = (ContextElement) obj2;
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) obj2;
                 return bool;
             case 6:
-                return ((ContextChain) obj).plus((ContextElement) obj2);
+                return ((kotlin.coroutines.CoroutineContext) obj).plus((kotlin.coroutines.CoroutineContext.Element) obj2);
             case 7:
-                return ((ContextChain) obj).plus((ContextElement) obj2);
+                return ((kotlin.coroutines.CoroutineContext) obj).plus((kotlin.coroutines.CoroutineContext.Element) obj2);
             case 8:
                 return PlayerPanelKt.equalsNullable(obj, obj2);
             case 9:
@@ -169,7 +169,7 @@ public final class LambdaDispatcher2 implements ComposeLambda3 {
                 return unit;
             case 12:
                 int count12 = (Integer) obj;
-                ContextElement element12 = (ContextElement) obj2;
+                kotlin.coroutines.CoroutineContext.Element element12 = (kotlin.coroutines.CoroutineContext.Element) obj2;
                 // Adds one per element and ignores the element, so a fold starting at 0 counts
                 // elements.
                 return count12 + 1;

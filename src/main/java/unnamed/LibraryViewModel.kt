@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
-class LibraryViewModel(val source: ListSource, val repository: RemoteApi,
+class LibraryViewModel(val source: Route, val repository: RemoteApi,
                        val scope: CoroutineScope, val preferences: HttpCallExecutor?,
                        sortOrders: LinkedHashMap<String, SortSpec>,
                        val durationFormatter: (Long) -> String,

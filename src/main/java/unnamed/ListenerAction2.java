@@ -7,9 +7,9 @@ import java.util.List;
 public final class ListenerAction2 implements Mapper2 {
 
     public final byte kind;
-    public final CoroutineContextHolder owner;
+    public final EngineFactory owner;
 
-    public ListenerAction2(CoroutineContextHolder owner, byte kind) {
+    public ListenerAction2(EngineFactory owner, byte kind) {
         this.kind = kind;
         this.owner = owner;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.StateFlow;
+
 import android.content.Intent;
 import android.media.LoudnessCodecController;
 import android.media.MediaCodec;

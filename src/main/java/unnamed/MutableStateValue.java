@@ -7,4 +7,9 @@ public class MutableStateValue extends MutableState {
     public MutableStateValue(Object value) {
         super(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
     }
+
+    /** With the policy that decides whether a write is a change. */
+    public MutableStateValue(Object value, androidx.compose.runtime.SnapshotMutationPolicy policy) {
+        super(SnapshotStateKt.mutableStateOf(value, policy));
+    }
 }

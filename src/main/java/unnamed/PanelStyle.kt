@@ -7,7 +7,7 @@ import kotlinx.coroutines.withContext
 
 class PanelStyle(val activity: MainActivity) {
     suspend fun handleAuthCallback(signInManager: LoginAction): Any? {
-        val callback = signInManager.get("togethertunes://auth/callback") as AuthCallback
+        val callback = signInManager.map("togethertunes://auth/callback") as AuthorizationRequest
         val result = CompletableDeferred<Any?>()
         // Registered under an id so the callback can complete it later.
         val requestId = PendingResults.register(result)

@@ -1,15 +1,15 @@
 package unnamed;
 
 public final class PeakRange {
-    public final double maxValue;
-    public final double minValue;
-    public double peak;
-    public int sampleCount;
+    public final double toleranceMs;
+    public final double startMs;
+    public double lastMatchMs;
+    public int matchCount;
 
-    public PeakRange(double minValue, double maxValue) {
-        this.minValue = minValue;
-        this.maxValue = maxValue;
-        // Starts below any finite sample, and sampleCount starts at 0.
-        this.peak = Double.NEGATIVE_INFINITY;
+    public PeakRange(double startMs, double toleranceMs) {
+        this.startMs = startMs;
+        this.toleranceMs = toleranceMs;
+        // Starts below any finite sample, and matchCount starts at 0.
+        this.lastMatchMs = Double.NEGATIVE_INFINITY;
     }
 }

@@ -1,7 +1,12 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+
 import java.util.Iterator;
 import java.util.List;
+import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.Job;
 
 /**
  * Owns one view model per admin section. It tracks the visible sections and the current section in
@@ -154,7 +159,7 @@ public final class PermissionScreenController {
             // With no visible sections the snapshot holds no section and carries the no-permission
             // message.
             AdminStateSnapshot places = new AdminStateSnapshot(newSections, newSection, newSections.isEmpty() ? "You don't have permission for this page." : null);
-            state.j(null, places);
+            state.setValue(places);
             // Every call reloads the current section, even when it did not change.
             if (newSection != null) {
                 this.navigateTo(newSection);
@@ -173,17 +178,17 @@ public final class PermissionScreenController {
         Iterator iterator = loader.userCache.values().iterator();
         while (iterator.hasNext()) {
             LibraryImportViewModel playerController = (LibraryImportViewModel) iterator.next();
-            // Each cached entry has its upload job and current job passed to i(null) and its
+            // Each cached entry has its upload job and current job cancelled and its
             // upload file released, and is then flagged closed.
             LibraryRepository repo = playerController.library;
             Job uploadJob = playerController.uploadJob;
             if (uploadJob != null) {
-                uploadJob.i(null);
+                uploadJob.cancel((CancellationException) null);
             }
 
             Job currentJob = playerController.currentJob;
             if (currentJob != null) {
-                currentJob.i(null);
+                currentJob.cancel((CancellationException) null);
             }
 
             // The repository's active library is cleared only if it still points at this entry's
@@ -205,10 +210,10 @@ public final class PermissionScreenController {
             paywall.closed = true;
             Job paywallJob = paywall.job;
             if (paywallJob != null) {
-                paywallJob.i(null);
+                paywallJob.cancel((CancellationException) null);
             }
 
-            // The job reference is dropped after i(null), so a later dispose skips it.
+            // The job reference is dropped after the cancel, so a later dispose skips it.
             paywall.job = null;
         }
 
@@ -217,7 +222,7 @@ public final class PermissionScreenController {
             support.closed = true;
             Job supportJob = support.job;
             if (supportJob != null) {
-                supportJob.i(null);
+                supportJob.cancel((CancellationException) null);
             }
 
             support.job = null;

@@ -5,7 +5,7 @@ package unnamed;
  * and re-arms itself through idleTimer.
  */
 public final class PlaybackController {
-    public PlayerEngine player;
+    public PlayerController player;
     public String currentSourceId;
     public BooleanCondition currentFormat;
     public double currentGainDb;
@@ -17,7 +17,7 @@ public final class PlaybackController {
     public double volumeScale;
     public final StateHolder7 scheduler;
     public final Task positionSource;
-    public final PlaybackListener listener;
+    public final OutputListener listener;
     public double lastReportedMs;
     public Cancellable idleTimer;
     public Cancellable loadTimer;
@@ -39,7 +39,7 @@ public final class PlaybackController {
         // Negative infinity makes the first progress save happen on the first playing update.
         this.lastReportedMs = Double.NEGATIVE_INFINITY;
         this.volumeScale = 1.0d;
-        this.listener = new PlaybackListener(this, (byte) 0);
+        this.listener = new OutputListener(this, (byte) 0);
     }
 
     public final TrackState resolveFlags(RoomItem roomItem) {
@@ -62,14 +62,14 @@ public final class PlaybackController {
                 job.cancel();
             }
             this.idleTimer = this.scheduler.launchAsync(250.0d, new IdleCallback(this, (byte) 1));
-            PlayerEngine player = this.player;
+            PlayerController player = this.player;
             if (player != null) {
                 PlaybackQueue2 owner = this.owner;
                 PlayableItem currentItem = owner.currentItem;
                 PlaybackState2 state = owner.playbackState;
                 // No item, an idle state, or a state for a different source all stop playback and
                 // forget the loaded source, so a later matching update reloads it.
-                if (currentItem == null || ComposeText.equalsNullable(state.state, "idle") || !ComposeText.equalsNullable(state.sourceId, currentItem.id())) {
+                if (currentItem == null || ComposeText.equalsNullable(state.state, "idle") || !ComposeText.equalsNullable(state.entryId, currentItem.id())) {
                     if (this.currentSourceId != null) {
                         player.stop();
                     }
@@ -81,9 +81,9 @@ public final class PlaybackController {
                 Task task = this.positionSource;
                 // This is the position that the owner's state implies at the current clock
                 // reading.
-                double intendedPosition = FileRequests.interpolatePosition(state, ((Number) task.get()).doubleValue());
+                double intendedPosition = SyncAction.positionAt(state, ((Number) task.get()).doubleValue());
                 RoomItem room = currentItem.room();
-                RequestInfo sourceFormat = this.sourceResolver.resolve(currentItem.id(), room, resolveFlags(currentItem.room()));
+                RequestInfo sourceFormat = this.sourceResolver.create(currentItem.id(), room, resolveFlags(currentItem.room()));
                 // With no playable source, the item is skipped only when mediaChecker returns
                 // false; otherwise nothing happens until a later call.
                 if (sourceFormat == null) {
@@ -138,7 +138,7 @@ public final class PlaybackController {
                             }
                             // Not yet ready, or a callback is still outstanding.
                             boolean playerStateChanged = true;
-                            if (player.playbackState.compareTo(PlaybackStage.READY) >= 0 && !player.callbackPending) {
+                            if (player.playbackState.compareTo(ReadyState.READY) >= 0 && !player.callbackPending) {
                                 playerStateChanged = false;
                             }
                             // After a seek, the first update in which the player is ready, has no
@@ -175,18 +175,18 @@ public final class PlaybackController {
                     boolean sameSource = ComposeText.equalsNullable(this.currentSourceId, currentItem.id());
                     // Reloading the same source keeps the player's own position once metadata is
                     // known, instead of the interpolated one.
-                    if (sameSource && player.playbackState.compareTo(PlaybackStage.METADATA) >= 0) {
+                    if (sameSource && player.playbackState.compareTo(ReadyState.METADATA) >= 0) {
                         intendedPosition = player.getCurrentPosition();
                     }
                     this.currentSourceId = currentItem.id();
                     this.currentFormat = sourceFormat.format();
                     this.currentGainDb = sourceFormat.gainDb();
                     player.prepare(sourceFormat.format(), intendedPosition);
-                    PlayerEngine player2 = this.player;
+                    PlayerController player2 = this.player;
                     if (player2 != null) {
                         // The gain in decibels becomes a linear factor 10^(dB/20), scaled by
                         // volumeScale. For example, -6 dB gives about 0.50.
-                        player2.setPlaybackSpeed(Math.pow(10.0d, this.currentGainDb / 20.0d) * this.volumeScale);
+                        player2.setVolume(Math.pow(10.0d, this.currentGainDb / 20.0d) * this.volumeScale);
                     }
                     if (ComposeText.equalsNullable(state.state, "playing")) {
                         player.play();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -28,7 +31,7 @@ public final class PlaybackQueue2 {
      */
     public long idCounter;
     public final Owner owner;
-    public PlaybackInfo playbackState;
+    public PlaybackState2 playbackState;
     /**
      * Played before autoplayQueue, because nextPlayable and snapshot both concatenate manual
      * first.
@@ -56,7 +59,7 @@ public final class PlaybackQueue2 {
     public final HashMap sourceTracks;
     public QueueEntry currentItem;
     public Checkpoint checkpoint;
-    public PlaybackListener changeListener;
+    public Task changeListener;
     public final MutableStateFlow mutableSnapshot;
     public final StateFlow snapshotFlow;
     public final MutableStateFlow mutableAutoplay;
@@ -79,7 +82,7 @@ public final class PlaybackQueue2 {
      * A null status counts as "ready". Any status other than failed, ready or purged reports
      * "processing".
      */
-    public static String statusOf(TrackRef track) {
+    public static String statusOf(RoomItem track) {
         String status = track.getStatus();
         if (status != null) {
             switch (status.hashCode()) {
@@ -100,10 +103,10 @@ public final class PlaybackQueue2 {
         ArrayList list = new ArrayList();
         Iterator iterator = tracks.iterator();
         Object value;
-        TrackRef track;
+        RoomItem track;
         while (iterator.hasNext()) {
             value = iterator.next();
-            track = (TrackRef) value;
+            track = (RoomItem) value;
             // Only tracks passing both the audio check and the filter are accepted; the rest count
             // as skipped.
             if (DateUtils.isAudioTrack(track) && ((boolean) filter.map(track)))
@@ -130,7 +133,7 @@ public final class PlaybackQueue2 {
         ArrayList entries = new ArrayList<>(SetIterables.collectionSizeOrDefault(iterable, 10));
         while (trackIterator.hasNext()) {
             value = trackIterator.next();
-            track = (TrackRef) value;
+            track = (RoomItem) value;
             QueueEntry entry = new QueueEntry(this.idGenerator.nextUuid(), track, "manual", now, source);
             entries.add(entry);
         }
@@ -207,14 +210,14 @@ public final class PlaybackQueue2 {
         // to the new checkpoint.
         this.lastTickMs = null;
         double time = ((Number) this.clock.get()).doubleValue();
-        PlaybackInfo state = new PlaybackInfo(autoPlay ? "playing" : "paused", entry.getId(), (long) time, 0L, 16);
+        PlaybackState2 state = new PlaybackState2(autoPlay ? "playing" : "paused", entry.getId(), (long) time, 0L, 16);
         this.setState(state);
     }
 
     /**
      * Each call increments idCounter, so snapshots are ordered.
      */
-    public final PlaybackState2 snapshot() {
+    public final PageSnapshot snapshot() {
         this.idCounter += 1L;
         // A null owner or owner id yields an empty user id.
         String userId = (this.owner == null || (owner.userId == null)) ? "" : owner.userId;
@@ -245,9 +248,7 @@ public final class PlaybackQueue2 {
                                 sr.getReason(), sr.getEntry().getSource()));
         }
 
-        Object companion = PlaybackState2.Companion;
-
-        return new PlaybackState2(this.idCounter, room, this.playbackState, current, queueResult, EmptyList.INSTANCE, historyResult, null, new PlaybackExtras(), EmptyList.INSTANCE);
+                return new PageSnapshot(this.idCounter, room, this.playbackState, current, queueResult, EmptyList.INSTANCE, historyResult, null, new PlaybackExtras(), EmptyList.INSTANCE);
     }
 
     /**
@@ -269,7 +270,7 @@ public final class PlaybackQueue2 {
             if (tracks == null) tracks = EmptyList.INSTANCE;
             Iterator iterator = tracks.iterator();
             while (iterator.hasNext()) {
-                TrackRef track = (TrackRef) iterator.next();
+                RoomItem track = (RoomItem) iterator.next();
                 // Keyed by track id; for a duplicate id the first source in sorted order wins.
                 if (DateUtils.isVideoTrack(track) && (boolean) filter.map(track) && !candidateTracks.containsKey(track.getId()))
                     candidateTracks.put(track.getId(), track);
@@ -322,7 +323,7 @@ public final class PlaybackQueue2 {
             for (int index = 0; index < pickCount; ++index) {
                 Pick pick = (Pick) picks.get(index);
                 String id = idGenerator.nextUuid();
-                TrackRef track = (TrackRef) MapFactory.lookup(pick.getItemId(), candidateTracks);
+                RoomItem track = (RoomItem) MapFactory.lookup(pick.getItemId(), candidateTracks);
                 queue.add(new QueueEntry(id, track, "autoplay", now, "autoplay"));
             }
 
@@ -336,7 +337,7 @@ public final class PlaybackQueue2 {
      */
     public final double clampToDuration(double value) {
         QueueEntry item = currentItem;
-        TrackRef track = null;
+        RoomItem track = null;
         if (item != null) {
             track = item.getTrack();
         }
@@ -381,9 +382,9 @@ public final class PlaybackQueue2 {
             checkpoint = null;
             lastTickMs = null;
             QueueEntry item = currentItem;
-            TrackRef track = null;
+            RoomItem track = null;
             if (item != null) {
-                TrackRef cTrack = item.getTrack();
+                RoomItem cTrack = item.getTrack();
                 String cId = cTrack.getId();
                 String cpId = cp.getTrackId();
                 // Full track data is used only if the current item still matches the checkpoint's
@@ -393,7 +394,7 @@ public final class PlaybackQueue2 {
                 }
             }
             if (track == null) {
-                track = new TrackRef(cp.getTrackId(), null, false, null, null, null, null, null, null, null, null, null, null, null, 262142);
+                track = new RoomItem(cp.getTrackId(), null, false, null, null, null, null, null, null, null, null, null, null, null, 262142);
             }
             LocalPlay play = new LocalPlay(cp.getId(), cp.getPlayedAt(), cp.getPlayedMs(), track, cp.getSource());
             ArrayList recorded = plays;
@@ -407,7 +408,7 @@ public final class PlaybackQueue2 {
             PlayerPanelKt.putStringQuietly(prefs, "alone.plays", encoded);
             List list = CollectionsKt.toList(recorded);
             MutableStateFlow flow = mutablePlays;
-            flow.set(null, list);
+            flow.setValue(list);
             PlayRecordEvent event = new PlayRecordEvent(cp.getId(), cp.getTrackId(), cp.getPlayedAt(), cp.getPlayedMs(), cp.getSource());
             eventSink.map(event);
         }
@@ -428,7 +429,7 @@ public final class PlaybackQueue2 {
         long now = ((Number) idSource.get()).longValue();
         List queue = data.getQueue();
         ArrayList tracks = new ArrayList(queue);
-        TrackRef current = data.getCurrent();
+        RoomItem current = data.getCurrent();
         if (current != null) {
             boolean allowVid = DateUtils.isVideoTrack(current);
             if (allowVid) {
@@ -437,7 +438,7 @@ public final class PlaybackQueue2 {
                 long position = (long) clampDuration(data.getPositionMs(), current.getDurationMs());
                 String status = data.isPlaying() ? "playing" : "paused";
                 double time = ((Number) clock.get()).doubleValue();
-                PlaybackInfo state = new PlaybackInfo(status, fe.getId(), (long) time, position, 16);
+                PlaybackState2 state = new PlaybackState2(status, fe.getId(), (long) time, position, 16);
                 setState(state);
             } else {
                 boolean allowAud = DateUtils.isAudioTrack(current);
@@ -450,14 +451,14 @@ public final class PlaybackQueue2 {
         Iterator trackIterator = tracks.iterator();
         while (trackIterator.hasNext()) {
             Object item = trackIterator.next();
-            if (DateUtils.isAudioTrack((TrackRef) item)) {
+            if (DateUtils.isAudioTrack((RoomItem) item)) {
                 accepted.add(item);
             }
         }
         Iterator acceptedIterator = accepted.iterator();
         ArrayList entries = new ArrayList<>(SetIterables.collectionSizeOrDefault(accepted, 10));
         while (acceptedIterator.hasNext()) {
-            TrackRef track = (TrackRef) acceptedIterator.next();
+            RoomItem track = (RoomItem) acceptedIterator.next();
             entries.add(new QueueEntry(idGenerator.nextUuid(), track, "manual", now, "room"));
         }
         CollectionUtilsKt.addAllTo(manualQueue, entries);
@@ -497,7 +498,7 @@ public final class PlaybackQueue2 {
             }
             double now = ((Number) clock.get()).doubleValue();
             // Restarts the clock from the stored position, clamped to the track duration.
-            PlaybackInfo newState = new PlaybackInfo("playing", item.getId(), (long) now, (long) clampToDuration(playbackState.positionMs), 16);
+            PlaybackState2 newState = new PlaybackState2("playing", item.getId(), (long) now, (long) clampToDuration(playbackState.anchorPositionMs), 16);
             setState(newState);
         } else {
             ensurePlaying();
@@ -510,7 +511,7 @@ public final class PlaybackQueue2 {
         // Ignored when nothing is current or the state is idle; the play or pause state is kept.
         if (item != null && !PlayerPanelKt.equalsNullable(playbackState.state, "idle")) {
             double now = ((Number) clock.get()).doubleValue();
-            PlaybackInfo newState = new PlaybackInfo(playbackState.state, item.getId(), (long) now, (long) clampToDuration(positionMs), 16);
+            PlaybackState2 newState = new PlaybackState2(playbackState.state, item.getId(), (long) now, (long) clampToDuration(positionMs), 16);
             setState(newState);
             refillAutoplay(false);
         }
@@ -521,7 +522,7 @@ public final class PlaybackQueue2 {
         // Stale item ids are ignored. Publishes without saving or notifying the listener.
         if (item != null && PlayerPanelKt.equalsNullable(item.getId(), itemId) && !PlayerPanelKt.equalsNullable(playbackState.state, "idle")) {
             double now = ((Number) clock.get()).doubleValue();
-            PlaybackInfo newState = new PlaybackInfo(playbackState.state, item.getId(), (long) now, (long) clampToDuration(newPosMs), 16);
+            PlaybackState2 newState = new PlaybackState2(playbackState.state, item.getId(), (long) now, (long) clampToDuration(newPosMs), 16);
             setState(newState);
             publish(false, false);
         }
@@ -567,8 +568,7 @@ public final class PlaybackQueue2 {
     public PlaybackQueue2(KeyValueCache prefs, Owner owner, AppMode appMode,
                           SwitchedFunction eventSink, DispatchFunction2 filter) {
         RoomSettings roomSettings = new RoomSettings();
-        NowMsReference clock = new NowMsReference(0, TimeSource.INSTANCE,
-                TimeSource.class, "nowMs", "nowMs()D", 0, (byte) 1);
+        NowMsReference clock = NowMsReference.INSTANCE;
         SerializerProvider4 idSource = new SerializerProvider4((byte) 8);
         RandomSource random = RandomSource.INSTANCE;
         ConnectionPool idGenerator = new ConnectionPool(idSource, 2);
@@ -642,7 +642,7 @@ public final class PlaybackQueue2 {
         }
         AloneSnapshot aloneSnapshot = saved;
         if (aloneSnapshot != null) {
-            PlaybackInfo savedState = aloneSnapshot.timeline;
+            PlaybackState2 savedState = aloneSnapshot.timeline;
             Iterable origin = aloneSnapshot.manual;
             ArrayList filtered = new ArrayList();
             for (Object element : origin) {
@@ -669,17 +669,17 @@ public final class PlaybackQueue2 {
                 if (!idle) {
                     // Restores the current item only when the saved state is not idle and its
                     // trackId field equals the entry id.
-                    boolean trackMatch = PlayerPanelKt.equalsNullable(savedState.trackId, savedItem.getId());
+                    boolean trackMatch = PlayerPanelKt.equalsNullable(savedState.entryId, savedItem.getId());
                     if (trackMatch) {
                         currentItem = savedItem;
                         double saveTime = aloneSnapshot.savedAt;
                         // The position is projected to the save time and clamped. A restored item
                         // is always paused, with its clock restarted now.
-                        double position = FileRequests.positionAt(savedState, saveTime);
+                        double position = SyncAction.positionAt(savedState, saveTime);
                         Long duration = savedItem.getTrack().getDurationMs();
                         position = clampDuration(position, duration);
                         double now = ((Number) this.clock.get()).doubleValue();
-                        playbackState = new PlaybackInfo("paused", savedItem.getId(), (long) now, (long) position, 16);
+                        playbackState = new PlaybackState2("paused", savedItem.getId(), (long) now, (long) position, 16);
                         Checkpoint cp = aloneSnapshot.checkpoint;
                         boolean sameTrack = cp != null
                                 && PlayerPanelKt.equalsNullable(cp.getTrackId(), savedItem.getTrack().getId());
@@ -700,14 +700,14 @@ public final class PlaybackQueue2 {
     }
 
     public final double currentPosition() {
-        return clampToDuration(FileRequests.positionAt(playbackState, ((Number) clock.get()).doubleValue()));
+        return clampToDuration(SyncAction.positionAt(playbackState, ((Number) clock.get()).doubleValue()));
     }
 
     /**
      * Progress is accumulated under the old state first. Ticking resumes only when playing with a
      * checkpoint, so paused time is never counted.
      */
-    public final void setState(PlaybackInfo newState) {
+    public final void setState(PlaybackState2 newState) {
         accumulateProgress();
         playbackState = newState;
         String s = newState.state;
@@ -722,13 +722,13 @@ public final class PlaybackQueue2 {
         if (saveState) {
             saveState();
         }
-        PlaybackState2 snap = snapshot();
+        PageSnapshot snap = snapshot();
         MutableStateFlow flow = mutableSnapshot;
-        flow.set(null, snap);
+        flow.setValue(snap);
         if (notifyListener) {
-            PlaybackListener listener = changeListener;
+            Task listener = changeListener;
             if (listener != null) {
-                listener.onChanged();
+                listener.invoke();
             }
         }
     }

@@ -380,7 +380,7 @@ public final class PlaybackViewModel {
         if (slotEngine != null && state != null) {
             // Drift is the player position minus the expected position at server time. For
             // example, 12.3 s against 12.0 s gives 0.3.
-            drift = slotEngine.positionSeconds() - 0.0 - FileRequests.positionAt(state, ((Number) serverClock.c()).doubleValue());
+            drift = slotEngine.positionSeconds() - 0.0 - SyncAction.positionAt(state, ((Number) serverClock.c()).doubleValue());
         } else {
             drift = null;
         }
@@ -453,7 +453,7 @@ public final class PlaybackViewModel {
             boolean fading = (Double) transition.extra != null;
             Double progress;
             if (state != null) {
-                progress = PlayerManager.offsetOf(target.player, FileRequests.positionAt(state, ((Number) serverClock.c()).doubleValue()));
+                progress = PlayerManager.offsetOf(target.player, SyncAction.positionAt(state, ((Number) serverClock.c()).doubleValue()));
             } else {
                 progress = null;
             }

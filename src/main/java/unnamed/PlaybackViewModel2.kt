@@ -22,7 +22,7 @@ class PlaybackViewModel2(
 	val uiState = MutableStateFlow(PlaybackUiState())
 	val state: StateFlow<PlaybackUiState> = uiState.asStateFlow()
 
-	fun onSongClicked(song: Song, clickInfo: SongClickInfo, fromQueue: Boolean, anyQueued: Boolean, playTrack: (TrackRef) -> Unit) {
+	fun onSongClicked(song: Song, clickInfo: SongClickInfo, fromQueue: Boolean, anyQueued: Boolean, playTrack: (RoomItem) -> Unit) {
 		val songId = song.id
 		if (released) return
 
@@ -229,7 +229,7 @@ class PlaybackViewModel2(
 		uiState.value = uiState.value.copy(initialPlaybackError = null)
 	}
 
-	fun onMenuAction(action: MenuAction, fromSelection: Boolean, openRef: (TrackRef) -> Unit): MenuResult? {
+	fun onMenuAction(action: MenuAction, fromSelection: Boolean, openRef: (RoomItem) -> Unit): MenuResult? {
 		// The header message is cleared before the song lookup, so the menu closes even when the
 		// song is gone.
 		val target = uiState.value.playlistHeaderMessage ?: return null

@@ -38,7 +38,9 @@ public final class PlayerController {
     public boolean finished;
     public boolean playing;
     public int requestCounter;
-    public double playbackSpeed;
+    public double speed;
+    public Mapper2 listener;
+    public boolean started;
 
     public PlayerController(Context context, HttpCallExecutor factories, Handler handler, Scheduler scheduler) {
         context.getClass();
@@ -76,10 +78,10 @@ public final class PlayerController {
         this.maxPlaybackSpeed = 1.0d;
         this.pendingCallbacks = new ArrayList();
         this.volume = 1.0d;
-        this.playbackSpeed = 1.0d;
+        this.speed = 1.0d;
         // Autoplay starts off, so nothing plays until play() is called.
         mediaEngine.setAutoPlay(false);
-        EngineListener engineListener = new EngineListener(this);
+        PlayerEventListener engineListener = new PlayerEventListener(this);
         mediaEngine.listeners.add(engineListener);
     }
 
@@ -303,7 +305,7 @@ public final class PlayerController {
         mediaEngine.focusManager.abandon();
         mediaEngine.wakeLock.setEnabled(false);
         mediaEngine.wifiLock.setEnabled(false);
-        DeviceIdWatcher deviceIdWatcher = mediaEngine.deviceIdWatcher;
+        MediaEngine.DeviceIdWatcher deviceIdWatcher = mediaEngine.deviceIdWatcher;
         if (deviceIdWatcher != null && Build.VERSION.SDK_INT >= 34) {
             Context context = (Context) ((WeakReference) deviceIdWatcher.contextRef).get();
             if (context != null) {
@@ -311,7 +313,7 @@ public final class PlayerController {
                         (ProgressIndexListener) deviceIdWatcher.listener);
             }
         }
-        SlotHolder listenerSlots = mediaEngine.listenerSlots;
+        MediaEngine.ListenerSlots listenerSlots = mediaEngine.listenerSlots;
         ((HandlerWrapper) listenerSlots.root)
                 .handler.removeCallbacksAndMessages(null);
         ((MediaEngine) listenerSlots.target)
@@ -326,7 +328,7 @@ public final class PlayerController {
                     .obtain(7, openLatch)
                     .send();
             // Wait up to 500 ms for the worker to acknowledge the release
-            stopped = openLatch.await(500L);
+            stopped = openLatch.awaitTimeout(500L);
         } else {
             stopped = true;
         }
@@ -338,7 +340,7 @@ public final class PlayerController {
         }
         mediaEngine.listeners.release();
         mediaEngine.mainHandler.handler.removeCallbacksAndMessages(null);
-        BandwidthTracker bandwidthTracker = mediaEngine.bandwidth;
+        MediaEngine.Bandwidth bandwidthTracker = mediaEngine.bandwidth;
         AnalyticsSink analyticsSink = mediaEngine.analytics;
         CopyOnWriteArrayList copyOnWriteArrayList = bandwidthTracker.dispatcher.entries;
         // CopyOnWriteArrayList iterates a snapshot, so removing entries inside this loop is
@@ -350,13 +352,13 @@ public final class PlayerController {
             }
         }
         if (mediaEngine.snapshot.sleepingForOffload) {
-            mediaEngine.snapshot = mediaEngine.snapshot.awake();
+            mediaEngine.snapshot = mediaEngine.snapshot.copyWithSleepingForOffload(false);
         }
-        PlaybackSnapshot snapshot = mediaEngine.snapshot;
+        PlaybackInfo snapshot = mediaEngine.snapshot;
         // After release the snapshot is in state 1 with its period reset and buffered position 0.
-        PlaybackSnapshot idleSnapshot = MediaEngine.withPlaybackState(snapshot, 1);
+        PlaybackInfo idleSnapshot = MediaEngine.withPlaybackState(snapshot, 1);
         mediaEngine.snapshot = idleSnapshot;
-        PlaybackSnapshot resetSnapshot = idleSnapshot.withPeriod(idleSnapshot.periodId);
+        PlaybackInfo resetSnapshot = idleSnapshot.copyWithLoadingMediaPeriodId(idleSnapshot.periodId);
         mediaEngine.snapshot = resetSnapshot;
         resetSnapshot.contentPositionUs = resetSnapshot.positionUs;
         mediaEngine.snapshot.bufferedPositionUs = 0L;
@@ -376,12 +378,12 @@ public final class PlayerController {
         // With a non-empty timeline, the current period uid must be found in it; the message names
         // the uid, timeline class and period count.
         if (!mediaEngine.snapshot.timeline.isEmpty()) {
-            PlaybackSnapshot currentSnapshot = mediaEngine.snapshot;
+            PlaybackInfo currentSnapshot = mediaEngine.snapshot;
             boolean found = currentSnapshot.timeline.indexOf(
                     currentSnapshot.periodId.uid) == -1 ? false : z;
             Locale locale = Locale.US;
             Object[] objArr = new Object[3];
-            PlaybackSnapshot describedSnapshot = mediaEngine.snapshot;
+            PlaybackInfo describedSnapshot = mediaEngine.snapshot;
             objArr[0] = describedSnapshot.periodId.uid;
             objArr[1] = describedSnapshot.timeline.getClass().getName();
             objArr[2] = mediaEngine.snapshot.timeline.periodCount();
@@ -458,7 +460,7 @@ public final class PlayerController {
         updateState();
     }
 
-    public final void setPlaybackSpeed(double d2) {
+    public final void setVolume(double d2) {
         double d3;
         // NaN and infinite speeds fall back to 1.0. Finite ones are clamped to
         // 0..maxPlaybackSpeed, which is 1.0, so 1.5 becomes 1.0 and -2 becomes 0.
@@ -468,10 +470,10 @@ public final class PlayerController {
         } else {
             d3 = 1.0d;
         }
-        if (d3 == this.playbackSpeed) {
+        if (d3 == this.volume) {
             return;
         }
-        this.playbackSpeed = d3;
+        this.volume = d3;
         this.player.setLevel((float) d3);
         this.eventListener.onControllerChanged(this);
     }

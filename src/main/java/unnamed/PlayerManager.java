@@ -10,7 +10,7 @@ import java.util.List;
  * muted standby for the next entry.
  */
 public final class PlayerManager {
-    public final CoroutineContextHolder engineFactory;
+    public final EngineFactory engineFactory;
     public final SourceFactory sourceFactory;
     public final ReferenceAction clock;
     public final Task nowTask;
@@ -33,7 +33,7 @@ public final class PlayerManager {
     public boolean disposed;
 
     public PlayerManager(
-        CoroutineContextHolder engineFactory,
+        EngineFactory engineFactory,
         SourceFactory sourceFactory,
         ReferenceAction clock,
         Task nowTask,
@@ -214,7 +214,7 @@ public final class PlayerManager {
         // The speed check comes before the drift reset, so a repeated rate keeps the running
         // measurement. A NaN or non-positive value still resets drift but is never applied.
         if (player.speed == value) return;
-        if (!player.playing || player.seeking) {
+        if (!player.playing || player.callbackPending) {
             drift.pendingTimeMs = Double.NaN;
             drift.lastTimeMs = Double.NaN;
         } else {
@@ -228,7 +228,7 @@ public final class PlayerManager {
         }
         if (!Double.isFinite(value) || value <= 0.0 || value == player.speed) return;
         player.speed = value;
-        player.engine.setPlaybackParameters(new PlaybackParameters((float) value, 1.0F));
+        player.player.setPlaybackParameters(new PlaybackParameters((float) value, 1.0F));
     }
 
     public final void syncSlot(PlayerSlot slot, PlaybackState2 state, double expectedMs, boolean active, Double gain) {
@@ -250,7 +250,7 @@ public final class PlayerManager {
                 player.setVolume(target * volume);
             }
         }
-        String key = buildKey(state.sourceId, state.status, state.positionMs, state.latencyMs);
+        String key = buildKey(state.entryId, state.state, state.anchorServerMs, state.anchorPositionMs);
         if (!key.equals(slot.lastKey)) {
             slot.lastKey = key;
             items.items = new ArrayList<>();
@@ -271,7 +271,7 @@ public final class PlayerManager {
             return;
         }
         double now = ((Number) nowTask.get()).doubleValue();
-        if (player.loadState.compareTo(LoadState.METADATA) < 0) {
+        if (player.playbackState.compareTo(ReadyState.METADATA) < 0) {
             slot.stateName = "loading";
             return;
         }
@@ -311,7 +311,7 @@ public final class PlayerManager {
             // Both the raw offset and the offset after clamping must exceed 100 ms. Near the end,
             // the clamp caps the target, so the position would otherwise be sought again on every
             // tick.
-            if (!player.seeking && Math.abs(diff) > 100.0 && Math.abs(clampPosition(player, baseline) - player.getCurrentPosition()) > 100.0) {
+            if (!player.callbackPending && Math.abs(diff) > 100.0 && Math.abs(clampPosition(player, baseline) - player.getCurrentPosition()) > 100.0) {
                 seekSlot(slot, baseline, false, "paused");
                 slot.stateName = "paused-seek";
                 return;
@@ -319,7 +319,7 @@ public final class PlayerManager {
             slot.stateName = "paused";
             return;
         }
-        boolean pending = player.seeking;
+        boolean pending = player.callbackPending;
         if (!wasPlaying) {
             if (!pending && Math.abs(diff) > 100.0 && Math.abs(clampPosition(player, baseline + slot.getGain().offsetMs) - player.getCurrentPosition()) > 100.0) {
                 seekSlot(slot, slot.getGain().offsetMs + baseline, true, "resume");
@@ -378,7 +378,7 @@ public final class PlayerManager {
             return;
         }
         // Below READY, the slot is only treated as buffering if its position has not moved.
-        if (player.loadState.compareTo(LoadState.READY) < 0 && !progressed) {
+        if (player.playbackState.compareTo(ReadyState.READY) < 0 && !progressed) {
             slot.stateName = "buffering";
             return;
         }
@@ -677,7 +677,7 @@ public final class PlayerManager {
                     PlayerController player = currentSlot.player;
                     if (
                         player.error == null
-                        && player.loadState == LoadState.READY
+                        && player.playbackState == ReadyState.READY
                         && player.playing
                     ) {
                         lastError = null;
@@ -691,13 +691,13 @@ public final class PlayerManager {
 
     public final void update() {
         double now = ((Number) clock.invoke()).doubleValue();
-        PageSnapshot page = snapshot != null ? PlaybackTuning.pageAt(snapshot, now) : null;
+        PageSnapshot page = snapshot != null ? SnapshotMath.at(snapshot, now) : null;
         StatusInfo status = page != null ? page.status : null;
 
         RequestInfo desired;
         if (enabled && page != null && status != null
             && ValueEquality.areEqual(status.status, "ready")
-            && ValueEquality.areEqual(page.state.sourceId, status.id)) {
+            && ValueEquality.areEqual(page.state.entryId, status.id)) {
             RoomItem item = status.item;
             desired = sourceFactory.create(status.id, item, trackState(item));
         } else {
@@ -774,8 +774,8 @@ public final class PlayerManager {
 
         PlaybackState2 state = page.state;
         double expectedMs = SyncAction.positionAt(state, now);
-        PlaybackAnchor anchor = state.anchor;
-        String status1 = state.status;
+        PlannedNext anchor = state.next;
+        String status1 = state.state;
         Long durationMs = item.durationMs;
         Double total;
         if (durationMs != null) {
@@ -783,8 +783,8 @@ public final class PlayerManager {
         } else {
             total = null;
         }
-        double start2 = state.positionMs;
-        double runDuration = state.latencyMs;
+        double start2 = state.anchorServerMs;
+        double runDuration = state.anchorPositionMs;
         double waitMs;
         if (!status1.equals("playing")) {
             waitMs = 0.0;
@@ -802,8 +802,8 @@ public final class PlayerManager {
         Double stallMs;
         double untilAnchor;
         // A stall is only measured for a future anchor on another source while playing.
-        if (anchor != null && status1.equals("playing") && !ValueEquality.areEqual(anchor.sourceId, id)
-            && (untilAnchor = anchor.timeMs - now) > 0.0) {
+        if (anchor != null && status1.equals("playing") && !ValueEquality.areEqual(anchor.entryId, id)
+            && (untilAnchor = anchor.startsAtServerMs - now) > 0.0) {
             stallMs = untilAnchor;
         } else {
             stallMs = null;
@@ -830,7 +830,7 @@ public final class PlayerManager {
         }
 
         if (activeSession == null) {
-            syncSlot(next, state, expectedMs, playingNow, PlaybackTuning.dbToGain(desired.gainDb));
+            syncSlot(next, state, expectedMs, playingNow, PlaybackTuning.gainFromDb(desired.gainDb));
         } else {
             PlayerSlot from = (PlayerSlot) activeSession.from;
             PlayerSlot to = (PlayerSlot) activeSession.to;
@@ -841,13 +841,13 @@ public final class PlayerManager {
                 if (toRequest != null) {
                     Double cutoverAtMs = (Double) activeSession.cachedState;
                     if (cutoverAtMs == null) {
-                        syncSlot(from, state, expectedMs, true, PlaybackTuning.dbToGain(fromRequest.gainDb));
+                        syncSlot(from, state, expectedMs, true, PlaybackTuning.gainFromDb(fromRequest.gainDb));
                         // The incoming slot is synced as active but at gain 0, so it plays aligned
                         // and silent until cutover.
                         syncSlot(to, state, expectedMs, true, 0.0);
                         PlayerController standbyPlayer = to.player;
-                        boolean ready = standbyPlayer.playing && !standbyPlayer.seeking
-                            && standbyPlayer.loadState.compareTo(LoadState.READY) >= 0;
+                        boolean ready = standbyPlayer.playing && !standbyPlayer.callbackPending
+                            && standbyPlayer.playbackState.compareTo(ReadyState.READY) >= 0;
                         PeakRange range = (PeakRange) activeSession.store;
                         Double delta = ready ? Double.valueOf(positionDelta(standbyPlayer, expectedMs)) : null;
                         if (delta == null) {
@@ -873,7 +873,7 @@ public final class PlayerManager {
                                 // cancelled first.
                                 activeSession.cachedState = now5 + 150.0;
                                 fadeVolume(from, 0.0);
-                                fadeVolume(to, PlaybackTuning.dbToGain(toRequest.gainDb));
+                                fadeVolume(to, PlaybackTuning.gainFromDb(toRequest.gainDb));
                                 if (reloadCancel != null) reloadCancel.cancel();
                                 reloadCancel = scheduler.launchAsync(160.0, new ManagerTask(this, (byte) 0));
                             }
@@ -896,7 +896,7 @@ public final class PlayerManager {
         if (anchor == null || !status1.equals("playing")) {
             anchor = null;
         }
-        Iterable<QueueEntry> entries = page.entries;
+        Iterable<QueueEntry> entries = page.queue;
         QueueEntry upcoming = null;
         // Without an anchor, the next ready entry other than the current one is used. With an
         // anchor, only its own entry is used, and none when it points at the current id.
@@ -910,7 +910,7 @@ public final class PlayerManager {
                 }
             }
         } else {
-            String anchorId = anchor.sourceId;
+            String anchorId = anchor.entryId;
             if (!ValueEquality.areEqual(anchorId, id)) {
                 for (QueueEntry entry : entries) {
                     if (ValueEquality.areEqual(entry.id, anchorId)) {
@@ -958,9 +958,9 @@ public final class PlayerManager {
                 if (slot == standby && upcomingRequest != null) {
                     PlayerController player = slot.player;
                     if (anchor != null) {
-                        PlaybackAnchor matched = ValueEquality.areEqual(anchor.sourceId, slot.key) ? anchor : null;
+                        PlannedNext matched = ValueEquality.areEqual(anchor.entryId, slot.key) ? anchor : null;
                         if (matched != null) {
-                            buildKey(matched.sourceId, "playing", matched.timeMs, 0L);
+                            buildKey(matched.entryId, "playing", matched.startsAtServerMs, 0L);
                         }
                     }
                     // The standby is muted at once, not faded, and kept paused. Every other slot

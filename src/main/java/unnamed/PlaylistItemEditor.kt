@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import kotlin.math.max
 import kotlin.math.min
 import kotlin.math.round
@@ -15,7 +16,7 @@ class PlaylistItemEditor(
     val api: ItemApi,
     val scope: CoroutineScope,
     val playerHolder: RoomSession2,
-    val clock: DatabaseHelper,
+    val clock: ItemLoader,
     val logger: ItemBundle,
 ) {
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProvidedValue {
+public final class ProvidedValue implements st4 {
     public final ValueSource source;
     public final boolean skipped;
     public final ValueProvider provider;
@@ -8,6 +8,8 @@ public final class ProvidedValue {
     public final boolean isRequired;
     public final Object value;
     public boolean consumed;
+    /** The runtime's provided value for the same local and value, when a ComposeLocalKey made this. */
+    public androidx.compose.runtime.ProvidedValue<?> runtimeValue;
 
     public ProvidedValue(ValueSource source, Object value, boolean skipped, ValueProvider provider, Mapper context, boolean isRequired) {
         this.source = source;

@@ -240,7 +240,7 @@ class RemoteActionContinuation : SuspendLambda, Function1 {
                 val screen = PlaylistScreen(id, null)
                 val backStack = navigator.backStack
                 val store = backStack.store
-                val root = Screens.root
+                val root = HomeEntry.INSTANCE
                 val state = store.state.value as NavigationState
                 val wasCurrent = state.current() == screen
                 val remaining = state.screens.filterNot { it == screen }
@@ -252,10 +252,10 @@ class RemoteActionContinuation : SuspendLambda, Function1 {
                 } else {
                     remaining
                 }
-                val entry = ScreenEntry(screen)
+                val entry = NavGroup(screen)
                 // Removes the entry from every tab's history. A tab left empty gets its root entry
                 // back, so no tab history ends up empty.
-                val history = state.history.mapValues { (tab, entries) ->
+                val history = (state.stacks as Map<TabType, List<Any?>>).mapValues { (tab, entries) ->
                     entries.filterNot { it == entry }.ifEmpty { listOf(Tabs.rootEntryFor(tab)) }
                 }
                 store.update(NavigationState.copy(state, screens, null, history, false, 10))

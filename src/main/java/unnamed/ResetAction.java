@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.StateFlow;
+
 public final class ResetAction implements Task {
 	public final byte kind;
 	public final AdminStorageViewModel viewModel;

@@ -19,7 +19,7 @@ import kotlin.coroutines.cancellation.CancellationException
  * Server info requests are fully manual: URL is constructed explicitly and Location headers
  * are followed manually, accepting a redirect only if it still points at the server-info endpoint.
  */
-internal class RoomLinkResolver : AutoCloseable {
+class RoomLinkResolver : AutoCloseable {
 
     /**
      * Redirects are left to fetchServerInfo so that each Location can be checked before it is

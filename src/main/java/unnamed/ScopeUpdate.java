@@ -3,12 +3,12 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The restart scope endRestartGroup returns. The composable sets one of its block fields (the
- * callers use block, onUpdate or updateBlock) to a function of (composer, changed) that runs the
- * composable again; the runtime calls it when something the composable read has changed.
+ * The restart scope endRestartGroup returns (a RecomposeScope, whose field block it inherits). The
+ * composable sets one of its block fields (the callers use block, onUpdate or updateBlock) to a
+ * function of (composer, changed) that runs the composable again; the runtime calls it when
+ * something the composable read has changed.
  */
-public class ScopeUpdate {
-    public Object block;
+public class ScopeUpdate extends RecomposeScope {
     public Object onUpdate;
     public Object updateBlock;
 

@@ -7,6 +7,13 @@ public final class SignInException extends AuthException {
 	}
 
 	/**
+	 * The redirect came back without what it should carry: reason "bad_redirect", no cause.
+	 */
+	public SignInException(String reason_description) {
+		super("bad_redirect", reason_description, null);
+	}
+
+	/**
 	 * No cause is attached.
 	 */
 	public SignInException(String reason, String reason_description) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 public final class StateUpdateLambda implements Mapper2 {
     // Selects which of the bodies below this instance runs.
     public final byte variant;

@@ -41,15 +41,15 @@ public abstract class TextUtils2 {
         return count;
     }
 
-    public static final Pair makeRangePair(String topLabel, String totalLabel, Integer top, Integer total) {
+    public static final Pair2 makeRangePair(String topLabel, String totalLabel, Integer top, Integer total) {
         if (top != null) {
             // Both values present gives "3 of 10" under topLabel. Only total gives "10" under
             // totalLabel. Neither gives null.
             String value = total != null ? top + " of " + total : String.valueOf(top.intValue());
-            return new Pair(topLabel, value);
+            return new Pair2(topLabel, value);
         } else if (total != null) {
             String value = String.valueOf(total.intValue());
-            return new Pair(totalLabel, value);
+            return new Pair2(totalLabel, value);
         } else {
             return null;
         }

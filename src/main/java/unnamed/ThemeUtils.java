@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+
 import android.graphics.Canvas;
 import android.graphics.Path;
 import android.graphics.RectF;

@@ -4,11 +4,14 @@ import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function2;
 
 /** Sets one property of a UI node: property picks which. */
-public final class wn0 implements Function2<Object, Object, kotlin.Unit> {
+public final class wn0 implements NodeSetter {
     static final byte MODIFIER = 0;
     static final byte LOCALS = 1;
     static final byte MEASURE_POLICY = 2;
     static final byte KEY_HASH = 3;
+    /** Not a setter: the step of a fold over a coroutine context, (found, element) -> found or
+     * element is a context element copied into child coroutines. */
+    static final byte HAS_COPYABLE = 5;
 
     public final byte property;
 
@@ -17,7 +20,10 @@ public final class wn0 implements Function2<Object, Object, kotlin.Unit> {
     }
 
     @Override
-    public kotlin.Unit invoke(Object node, Object value) {
+    public Object invoke(Object node, Object value) {
+        if (property == HAS_COPYABLE) {
+            return (Boolean) node || value instanceof kotlinx.coroutines.CopyableThreadContextElement;
+        }
         LayoutNode layoutNode = (LayoutNode) node;
         switch (property) {
             case MODIFIER:

@@ -21,6 +21,8 @@ import java.util.List;
 import java.util.Objects;
 import java.util.Set;
 
+import kotlinx.coroutines.Job;
+
 import unnamed.AccountSessionModel;
 import unnamed.Action;
 import unnamed.ActiveJob;
@@ -37,7 +39,6 @@ import unnamed.BarStyle;
 import unnamed.BaseComponentActivity;
 import unnamed.CacheEntry;
 import unnamed.Callback1;
-import unnamed.CancellableJob;
 import unnamed.CharClassifier;
 import unnamed.CollectionUtils;
 import unnamed.CommonUtil;
@@ -89,7 +90,7 @@ import unnamed.MainScreenContent;
 import unnamed.MediaCache;
 import unnamed.MediaCodecWrapper;
 import unnamed.MediaSessionHelper;
-import unnamed.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import unnamed.NavState;
 import unnamed.NetworkStateMonitor;
 import unnamed.NowPlaying;
@@ -117,7 +118,7 @@ import unnamed.SessionManager;
 import unnamed.SessionMetadata;
 import unnamed.SessionPlan;
 import unnamed.SignInMethod;
-import unnamed.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import unnamed.StateHelpers;
 import unnamed.StateHolder;
 import unnamed.StateUpdater;
@@ -642,25 +643,25 @@ public final class MainActivity extends BaseComponentActivity {
             AccountSessionModel vm = viewModel;
             if (vm != null) {
                 HashMap entries = vm.openEntries;
-                CancellableJob connectJob = vm.connectJob;
+                Job connectJob = vm.connectJob;
                 // Jobs are cancelled and the socket closed before resetState and the clearing of
                 // pending requests.
                 if (connectJob != null) {
-                    connectJob.cancel(null);
+                    connectJob.cancel((java.util.concurrent.CancellationException) null);
                 }
                 ConnectionHandle socket = vm.socket;
                 if (socket != null) {
                     socket.close();
                 }
                 vm.socket = null;
-                CancellableJob reconnectJob = vm.reconnectJob;
+                Job reconnectJob = vm.reconnectJob;
                 if (reconnectJob != null) {
-                    reconnectJob.cancel(null);
+                    reconnectJob.cancel((java.util.concurrent.CancellationException) null);
                 }
                 vm.reconnectTarget = null;
-                CancellableJob pollJob = vm.pollJob;
+                Job pollJob = vm.pollJob;
                 if (pollJob != null) {
-                    pollJob.cancel(null);
+                    pollJob.cancel((java.util.concurrent.CancellationException) null);
                 }
                 vm.resetState();
                 vm.pendingRequests.clear();
@@ -673,9 +674,9 @@ public final class MainActivity extends BaseComponentActivity {
                     } catch (Throwable ignored) {}
                 }
                 entries.clear();
-                CancellableJob sessionJob = vm.sessionJob;
+                Job sessionJob = vm.sessionJob;
                 if (sessionJob != null) {
-                    sessionJob.cancel(null);
+                    sessionJob.cancel((java.util.concurrent.CancellationException) null);
                 }
                 vm.playbackTicker.stop();
                 Object current = vm.sessionState.getValue();

@@ -1,0 +1,45 @@
+package unnamed;
+
+import java.util.Set;
+
+/**
+ * Two functions under one class, chosen by kind. Kind 19 hands a set of changed state objects to
+ * each apply observer of a registry (accept), and the observers that could not take them yet are
+ * kept in pending. The focus searches call invoke with each candidate focus target and stop at the
+ * first for which it gives true; those instances are made with a scope, a dispatcher and a state
+ * holding the target found.
+ */
+public final class ActionDispatcher3 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final byte kind;
+
+    public ActionDispatcher3(Set changes, ObserverRegistry registry, Clock2 pending, byte kind) {
+        this.first = changes;
+        this.second = registry;
+        this.third = pending;
+        this.kind = kind;
+    }
+
+    public ActionDispatcher3(yu0 scope, Dispatcher3 dispatcher, gw3 found, byte kind) {
+        this.first = scope;
+        this.second = dispatcher;
+        this.third = found;
+        this.kind = kind;
+    }
+
+    /** Kind 19: calls observer with the changed set and the registry. */
+    public void accept(Object observer) {
+        Lambdas.call(observer, first, second);
+    }
+
+    /**
+     * Offers target to the search: it is kept as the target found (in the state given) and the
+     * search stops there.
+     */
+    public Object invoke(FocusTarget target) {
+        ((MutableState) third).setValue(target);
+        return Boolean.TRUE;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** BoxAlignment under another name. */
+public interface AlignmentValue extends BoxAlignment {
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+import android.content.ClipDescription;
+import android.view.DragEvent;
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+
+/** Helpers of the platform views: drag events, file reads and the tagged text button. */
+public final class AndroidViewUtils {
+    private AndroidViewUtils() {
+    }
+
+    /** The MIME types of what a drag event carries; none when it describes no clip. */
+    public static List<String> mimeTypesOf(DragEvent event) {
+        ArrayList<String> types = new ArrayList<>();
+        ClipDescription description = event.getClipDescription();
+        if (description != null) {
+            for (int i = 0; i < description.getMimeTypeCount(); i++) {
+                types.add(description.getMimeType(i));
+            }
+        }
+        return types;
+    }
+
+    /** The whole content of file. */
+    public static byte[] readBytes(File file) throws IOException {
+        return Files.readAllBytes(file.toPath());
+    }
+
+    /**
+     * A text button that runs onClick, its node tagged tag; label (a composable) is its content.
+     * Without a label (null, or bit 4 of defaults) it reads the tag's last part as words:
+     * "now.moveHere" shows "Move here".
+     */
+    public static void tagButton(ActionFunction onClick, String tag, Object label, Composer composer, int changed, int defaults) {
+        composer.startReplaceGroup(-1860339231);
+        ComposeModifier modifier = Clickables.clickable(CloseUtils.testTag(ComposeEmpty.INSTANCE, tag), true, null, null, onClick, 0);
+        if ((defaults & 4) != 0 || label == null) {
+            String name = tag.substring(tag.lastIndexOf('.') + 1);
+            String words = name.replaceAll("([a-z])([A-Z])", "$1 $2").toLowerCase(java.util.Locale.ROOT);
+            String text = words.isEmpty() ? words : Character.toUpperCase(words.charAt(0)) + words.substring(1);
+            PlayerPanelKt.PrecomputedTextLabel(text, modifier, null, 1, true, 1, 1, composer, 0, 0);
+        } else {
+            LayoutNode.emit(composer, modifier, label);
+        }
+        composer.end(false);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** SKELETON */
+public class AnimationHelper {
+    public AnimationHelper(LayoutNodeState p0) {
+    }
+}

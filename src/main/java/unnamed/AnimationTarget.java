@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The value an animation moves to, set as the animation is computed. */
+public class AnimationTarget {
+    public Object value;
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** An account session's sign-in state: SignedInState or SignedOutState. */
+interface AuthState

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** SKELETON */
+public class BlockLambdas {
+    public BlockLambdas(byte p0) {
+    }
+}

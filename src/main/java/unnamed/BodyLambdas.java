@@ -1,0 +1,7 @@
+package unnamed;
+
+/** SKELETON */
+public class BodyLambdas {
+    public BodyLambdas(byte p0) {
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * An entry of the account menu's action list: an enum constant (the header actions implement
+ * this), named in its test tag by name() and told apart by ordinal().
+ */
+public interface BottomBarView {
+    String name();
+
+    int ordinal();
+}

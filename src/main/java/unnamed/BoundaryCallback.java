@@ -1,0 +1,7 @@
+package unnamed;
+
+/** SKELETON */
+public class BoundaryCallback {
+    public BoundaryCallback(int p0) {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** SKELETON */
+public class CallStateCallback {
+    public CallStateCallback(CallStateListenerHolder p0) {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The clipboard as the screens reach it (compose's ClipboardManager). */
+public interface ClipboardAccess {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** SKELETON */
+public class ColorValue {
+    public ColorValue(long p0) {
+    }
+}

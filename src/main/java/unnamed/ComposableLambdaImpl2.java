@@ -1,0 +1,7 @@
+package unnamed;
+
+/** SKELETON */
+public class ComposableLambdaImpl2 {
+    public ComposableLambdaImpl2() {
+    }
+}

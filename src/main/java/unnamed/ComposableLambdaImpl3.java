@@ -1,0 +1,7 @@
+package unnamed;
+
+/** SKELETON */
+public class ComposableLambdaImpl3 {
+    public ComposableLambdaImpl3() {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** SKELETON */
+public class ComposableSupplier {
+    public ComposableSupplier(byte p0) {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The factory of UI nodes, for Composer.createNode, under this name. */
+public final class ComposeComponent {
+    public static final kotlin.jvm.functions.Function0<LayoutNode> b0 = LayoutNode.factory;
+
+    private ComposeComponent() {
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+/** The box measure policies, under the names the callers use, and the spacer. */
+public final class ComposeFlow {
+    private static final BoxPolicy TOP_START = new BoxPolicy(ComposeTokens.topStart, false);
+
+    private ComposeFlow() {
+    }
+
+    /** The policy of a box aligning its children by alignment; the top-start one is shared. */
+    public static BoxPolicy boxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
+        if (ComposeTokens.topStart.equals(alignment) && !propagateMinConstraints) {
+            return TOP_START;
+        }
+        return new BoxPolicy(alignment, propagateMinConstraints);
+    }
+
+    public static BoxPolicy measurePolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return boxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+
+    public static BoxPolicy boxPolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return boxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+
+    public static BoxPolicy measure(Alignment alignment, boolean propagateMinConstraints) {
+        return boxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+
+    /** An empty node that takes the space modifier gives it. */
+    public static void spacer(ComposeModifier modifier, Composer composer, int changed) {
+        LayoutNode.emit(composer, modifier, null);
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+/** Layout helpers: padding, remembered composable lambdas and the key-hash setter step. */
+public final class ComposeHelpers {
+    private ComposeHelpers() {
+    }
+
+    /** modifier padded by all dp on every side. */
+    public static wr3 padding(ComposeModifier modifier, float all) {
+        return PaddingModifier.pad(modifier, all, all, all, all);
+    }
+
+    /** The composable lambda remembered here under key, with block as its body. */
+    public static ComposableLambda composableLambda(int key, Object block, Composer composer) {
+        Object held = composer.rememberedValue();
+        if (held == EmptyValue.defaultValue) {
+            held = new ComposableLambda(key, true, block);
+            composer.updateRememberedValue(held);
+        }
+        ComposableLambda lambda = (ComposableLambda) held;
+        lambda.update(block);
+        return lambda;
+    }
+
+    /** Sets the node's composite key hash through setter when it is new or changed. */
+    public static void setKeyHash(int hash, Composer composer, Object setter, Composer applyComposer) {
+        ComposeSetter.set(setter, composer, hash);
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * The UI node companion under the names the callers read before emitting a node (companion,
+ * INSTANCE, c, constructor, measureBlock, ...: the node factory and its setters), and the
+ * materializing of a modifier.
+ */
+public final class ComposeLayout {
+    public static final ComposeLayout companion = new ComposeLayout();
+    public static final ComposeLayout Companion = companion;
+    public static final ComposeLayout INSTANCE = companion;
+    public static final ComposeLayout instance = companion;
+    public static final ComposeLayout c = companion;
+    public static final ComposeLayout constructor = companion;
+    public static final ComposeLayout measureBlock = companion;
+    public static final ComposeLayout measurePolicy = companion;
+    public static final ComposeLayout layout = companion;
+    public static final ComposeLayout layoutRoot = companion;
+    public static final ComposeLayout MEASURE = companion;
+    public static final ComposeLayout NODE = companion;
+    /** The measure-policy setter, for the node emissions that pass it through the composer. */
+    public static final ComposeKey setMeasurePolicy = ComposeTokens.SetMeasurePolicy;
+    /** The label of a dialog's cancel button. */
+    public static final cn0 cancelButtonContent = ComposeDefault.label(-1291003561, "Cancel");
+
+    private ComposeLayout() {
+    }
+
+    /**
+     * modifier ready to set on a node. Composed modifiers would be expanded here; the modifiers
+     * of the stand-in renderer are plain elements, so it is modifier itself.
+     */
+    public static ComposeModifier materialize(Composer composer, ComposeModifier modifier) {
+        return modifier;
+    }
+}

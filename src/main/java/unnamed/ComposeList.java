@@ -1,0 +1,58 @@
+package unnamed;
+
+/**
+ * Helpers of the list screens: a message line, a menu item, a tap handler on a node and the state
+ * flow a view model starts from.
+ */
+public class ComposeList {
+    /** A state flow holding value. */
+    public static uz5 mutableStateOf(Object value) {
+        return new uz5(value);
+    }
+
+    /**
+     * A message line showing text; bit 2 of defaults leaves modifier empty.
+     */
+    public static void message(String text, ComposeModifier modifier, Composer composer, int changed, int defaults) {
+        PlayerPanelKt.PrecomputedTextLabel(text, (defaults & 2) != 0 || modifier == null ? ComposeEmpty.INSTANCE : modifier, null, 1, true,
+                Integer.MAX_VALUE, 1, composer, 0, 0);
+    }
+
+    /** A menu item (ActionMenu.item) under this name. */
+    public static void b(cn0 text, wy1 onClick, ComposeModifier modifier, Object leadingIcon, boolean enabled, Object trailingIcon,
+            Object colors, h02 composer, int changed, int defaults) {
+        ActionMenu.item(text, onClick, modifier, leadingIcon, enabled, trailingIcon, colors, composer, changed, defaults);
+    }
+
+    /**
+     * modifier whose node calls onTap with where it was tapped (a packed offset); a click of the
+     * plain view is a tap at its origin.
+     */
+    public static wr3 clickableWithin(ComposeModifier modifier, yy1 onTap) {
+        return new CombinedModifier(modifier, new NodeProperty(NodeProperty.CLICK, new TapAtOrigin(onTap), true));
+    }
+
+    /** Calls the tap handler with the origin, as a click of the node. */
+    private static final class TapAtOrigin implements Runnable {
+        private final yy1 onTap;
+
+        TapAtOrigin(yy1 onTap) {
+            this.onTap = onTap;
+        }
+
+        @Override
+        public void run() {
+            Lambdas.call(onTap, 0L);
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof TapAtOrigin && ((TapAtOrigin) other).onTap == onTap;
+        }
+
+        @Override
+        public int hashCode() {
+            return System.identityHashCode(onTap);
+        }
+    }
+}

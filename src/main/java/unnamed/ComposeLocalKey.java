@@ -1,0 +1,53 @@
+package unnamed;
+
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.SnapshotStateKt;
+
+/**
+ * A composition-local key of the decompiled code, handed on to the runtime: each key holds its
+ * runtime CompositionLocal, which Composer.consume reads and provides() gives a value for. The
+ * default value comes from defaultFactory, a function of no arguments, when nothing above
+ * provides one.
+ */
+public class ComposeLocalKey {
+    /** kind 1: a static local, whose readers are all recomposed when its value changes. */
+    public static final byte STATIC = 1;
+
+    /** The runtime's local this key stands for. */
+    public final ProvidableCompositionLocal<Object> local;
+    private final Object defaultFactory;
+
+    /**
+     * kind 1 makes a static local; any other kind a dynamic one that tracks reads and compares
+     * values structurally, as compositionLocalOf does.
+     */
+    public ComposeLocalKey(Object defaultFactory, byte kind) {
+        this.defaultFactory = defaultFactory;
+        if (kind == STATIC) {
+            local = CompositionLocalKt.staticCompositionLocalOf(Lambdas.function0(defaultFactory));
+        } else {
+            local = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(),
+                    Lambdas.function0(defaultFactory));
+        }
+    }
+
+    /**
+     * value as this local's value for the content below a provider. The result carries the
+     * runtime's provided value (runtimeValue), which the providers hand on to the runtime.
+     */
+    public ProvidedValue provides(Object value) {
+        ProvidedValue provided = new ProvidedValue(null, value, false, null, null, true);
+        provided.runtimeValue = local.provides(value);
+        return provided;
+    }
+
+    /** The value of this local where nothing provides one. */
+    public Object defaultValue() {
+        return Lambdas.call(defaultFactory);
+    }
+
+    public ProvidedValue provide(Object value) {
+        return provides(value);
+    }
+}

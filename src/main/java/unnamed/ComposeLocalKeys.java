@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The density local under this name. */
+public final class ComposeLocalKeys {
+    public static final ComposeLocalKey density = CompositionLocals.DENSITY;
+
+    private ComposeLocalKeys() {
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/** The composer's empty-slot marker under this name (EMPTY, and empty for the Kotlin callers). */
+public final class ComposerSlots {
+    public static final EmptyValue EMPTY = EmptyValue.defaultValue;
+
+    private ComposerSlots() {
+    }
+
+    public static EmptyValue getEmpty() {
+        return EMPTY;
+    }
+}

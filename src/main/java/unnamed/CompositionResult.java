@@ -1,0 +1,7 @@
+package unnamed;
+
+/** SKELETON */
+public class CompositionResult {
+    public CompositionResult(SlotTable p0) {
+    }
+}

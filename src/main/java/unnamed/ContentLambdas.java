@@ -1,0 +1,7 @@
+package unnamed;
+
+/** SKELETON */
+public class ContentLambdas {
+    public ContentLambdas(byte p0) {
+    }
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+/**
+ * Coroutine builders as the decompiled code calls them (kotlinx's launch and withContext), and a
+ * task that runs a block against a player state holder (kind 16: block applied to the holder).
+ */
+public final class Coroutines implements ActionFunction {
+    public final Object first;
+    public final Object second;
+    public final byte kind;
+
+    public Coroutines(PlayerStateHolder holder, Mapper2 block, byte kind) {
+        this.first = holder;
+        this.second = block;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        // Kind 16 (the only one made): the block runs on the holder.
+        ((Mapper2) second).map(first);
+        return bl6.a;
+    }
+
+    /**
+     * launch with kotlinx's defaults where mask says so: bit 0 leaves context empty, bit 1 starts
+     * the block at once (DEFAULT).
+     */
+    @SuppressWarnings("unchecked")
+    public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Object block, int mask) {
+        CoroutineContext ctx = (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
+        CoroutineStart how = (mask & 2) != 0 || start == null ? CoroutineStart.DEFAULT : start;
+        return BuildersKt.launch(scope, ctx, how, (Function2<? super CoroutineScope, ? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ?>) block);
+    }
+
+    /** Runs block in context and returns its result (or COROUTINE_SUSPENDED). */
+    @SuppressWarnings("unchecked")
+    public static Object withContext(CoroutineContext context, Object block, kotlin.coroutines.Continuation<?> continuation) {
+        return BuildersKt.withContext(context, (Function2<? super CoroutineScope, ? super kotlin.coroutines.Continuation<? super Object>, ?>) block,
+                (kotlin.coroutines.Continuation<? super Object>) continuation);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** SKELETON */
+public class CustomIconColor {
+    public CustomIconColor(Colour p0) {
+    }
+}

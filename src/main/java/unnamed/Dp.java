@@ -1,0 +1,7 @@
+package unnamed;
+
+/** SKELETON */
+public class Dp {
+    public Dp(float p0) {
+    }
+}

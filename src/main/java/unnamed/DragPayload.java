@@ -1,0 +1,7 @@
+package unnamed;
+
+/** SKELETON */
+public class DragPayload {
+    public DragPayload(String p0) {
+    }
+}

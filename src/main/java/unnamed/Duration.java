@@ -1,0 +1,7 @@
+package unnamed;
+
+/** SKELETON */
+public class Duration {
+    public Duration(long p0) {
+    }
+}

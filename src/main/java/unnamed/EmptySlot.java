@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The composer's marker for an empty remembered slot (EmptyValue), under another name. */
+public interface EmptySlot {
+}

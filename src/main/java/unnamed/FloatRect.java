@@ -1,0 +1,40 @@
+package unnamed;
+
+/** A rectangle in float coordinates (compose's Rect): left, top, right, bottom. */
+public final class FloatRect {
+    public static final FloatRect Zero = new FloatRect(0f, 0f, 0f, 0f);
+
+    public final float left;
+    public final float top;
+    public final float right;
+    public final float bottom;
+
+    public FloatRect(float left, float top, float right, float bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+    }
+
+    /** Whether the packed offset (x in the high 32 bits, y in the low, as float bits) is inside. */
+    public boolean contains(long offset) {
+        float x = Float.intBitsToFloat((int) (offset >> 32));
+        float y = Float.intBitsToFloat((int) offset);
+        return x >= left && x < right && y >= top && y < bottom;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof FloatRect)) {
+            return false;
+        }
+        FloatRect that = (FloatRect) other;
+        return Float.compare(left, that.left) == 0 && Float.compare(top, that.top) == 0
+                && Float.compare(right, that.right) == 0 && Float.compare(bottom, that.bottom) == 0;
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(left, top, right, bottom);
+    }
+}

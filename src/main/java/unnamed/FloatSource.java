@@ -1,0 +1,10 @@
+package unnamed;
+
+/** A float that changes over time (an animated or dragged value): current() reads it now. */
+public interface FloatSource {
+    float current();
+
+    default float getFloat() {
+        return current();
+    }
+}

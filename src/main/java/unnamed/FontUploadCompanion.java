@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The companion object of FontUpload (a serializable class): the holder of its static members. */
+public final class FontUploadCompanion {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** SKELETON */
+public class FrameRunnable {
+    public FrameRunnable(FrameDispatcher p0) {
+    }
+}

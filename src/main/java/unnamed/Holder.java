@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * A mutable cell (kotlin's Ref.ObjectRef): value, set and read by the lambdas that share it. The
+ * same name carries the other small records the code passes around: a slot transition (first is
+ * the outgoing slot, second the incoming one), a one-entry cache (second is the key, third the
+ * cached value) and the deferred of a supervised child.
+ */
+public final class Holder {
+    public Object value;
+    public Object first;
+    public Object second;
+    public Object third;
+    public SupervisorHandler deferred;
+
+    public Holder() {
+    }
+
+    /** A one-entry cache: key and the value cached for it. */
+    public Holder(Object key, Object cached) {
+        this.second = key;
+        this.third = cached;
+    }
+}

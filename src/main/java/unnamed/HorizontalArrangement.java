@@ -1,0 +1,5 @@
+package unnamed;
+
+/** lt under its readable name. */
+public interface HorizontalArrangement extends lt {
+}

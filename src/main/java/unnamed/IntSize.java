@@ -1,0 +1,7 @@
+package unnamed;
+
+/** SKELETON */
+public class IntSize {
+    public IntSize(int p0) {
+    }
+}

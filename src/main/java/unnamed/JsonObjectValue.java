@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.Map;
+
+/** A JSON object under the name the room commands use; see JsonPayload. */
+public class JsonObjectValue extends JsonMap {
+    public JsonObjectValue(Map content) {
+        super(content);
+    }
+}

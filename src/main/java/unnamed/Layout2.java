@@ -1,0 +1,7 @@
+package unnamed;
+
+/** SKELETON */
+public class Layout2 {
+    public Layout2() {
+    }
+}

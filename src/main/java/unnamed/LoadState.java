@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * Where a load stands: LOADING, METADATA (the first part is in) and READY are the stages; a load
+ * that has its value holds it (value() is null until then).
+ */
+public final class LoadState {
+    public static final LoadState LOADING = new LoadState("LOADING", null);
+    public static final LoadState METADATA = new LoadState("METADATA", null);
+    public static final LoadState READY = new LoadState("READY", null);
+
+    public final String name;
+    private final Object value;
+
+    private LoadState(String name, Object value) {
+        this.name = name;
+        this.value = value;
+    }
+
+    /** A finished load holding its value. */
+    public LoadState(Object value) {
+        this("READY", value);
+    }
+
+    public Object value() {
+        return value;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** What a relative origin is relative to. */
+public enum OriginMode {
+    NOW,
+    START
+}

@@ -1,0 +1,61 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * One snapshot of a room as the server or the local queue publishes it: its version, the room,
+ * the timeline, the current entry, the queue, members, played tracks, options, metadata and
+ * history.
+ */
+public final class PageSnapshot {
+    public final long id;
+    public final RoomInfo room;
+    public final PlaybackState2 state;
+    public final StatusInfo status;
+    public final List queue;
+    public final List members;
+    public final List tracks;
+    public final RoomOptions options;
+    public final RoomMetadata metadata;
+    public final List history;
+
+    public PageSnapshot(long id, RoomInfo room, PlaybackState2 state, StatusInfo status, List queue, List members,
+            List tracks, RoomOptions options, RoomMetadata metadata, List history) {
+        this.id = id;
+        this.room = room;
+        this.state = state;
+        this.status = status;
+        this.queue = queue;
+        this.members = members;
+        this.tracks = tracks;
+        this.options = options;
+        this.metadata = metadata;
+        this.history = history;
+    }
+
+    /** A copy with another timeline; everything else is shared. */
+    public final PageSnapshot withState(PlaybackState2 state) {
+        return new PageSnapshot(id, room, state, status, queue, members, tracks, options, metadata, history);
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof PageSnapshot)) {
+            return false;
+        }
+        PageSnapshot other = (PageSnapshot) o;
+        return id == other.id && ValueEquality.areEqual(room, other.room) && ValueEquality.areEqual(state, other.state)
+            && ValueEquality.areEqual(status, other.status) && ValueEquality.areEqual(queue, other.queue)
+            && ValueEquality.areEqual(members, other.members) && ValueEquality.areEqual(tracks, other.tracks)
+            && ValueEquality.areEqual(options, other.options) && ValueEquality.areEqual(metadata, other.metadata)
+            && ValueEquality.areEqual(history, other.history);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(id, room, state, status, queue, members, tracks, options, metadata, history);
+    }
+}

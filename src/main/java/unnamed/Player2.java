@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * A listener of the player engine. Every event has an empty default, so a listener overrides only
+ * the events it handles.
+ */
+public interface Player2 {
+    default void onLoadingChanged(boolean isLoading) {
+    }
+
+    default void onPlayWhenReadyChanged(int playbackState, boolean playWhenReady) {
+    }
+
+    default void onPlaybackStateChanged(int playbackState) {
+    }
+
+    default void onPlayerError(PlaybackException exception) {
+    }
+
+    /** A batch of events of the session's player, with the flags of what changed. */
+    default void onEvents(SessionManager player, PlayerEvents events) {
+    }
+}

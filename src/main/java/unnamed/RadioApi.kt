@@ -1,0 +1,4 @@
+package unnamed
+
+/** The radio endpoints of one signed-in account, reached through its session. */
+class RadioApi(@JvmField val session: ApiComponent)

@@ -1,0 +1,214 @@
+package unnamed
+
+import kotlin.Unit
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.cancelChildren
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+
+/**
+ * A signed-in account's screen: its rooms, library, playlists and playback, with the clients and
+ * state they share. AccountSessionModel makes one per account switch; the screens read it and
+ * call publishUi after a change so they show it. detach stops what runs for it on screen, release
+ * also lets its player and uploads go.
+ */
+class RoomPlaybackController(
+    @JvmField val playback: PlaybackRepository,
+    @JvmField val accountCallback: AccountCallback,
+    parentScope: CoroutineScope,
+    @JvmField val navigationStack: NavigationStack,
+    @JvmField val prefs: KeyValueStore,
+    @JvmField val profile: ProfileInfo?,
+    @JvmField val onStart: StartCallback,
+    @JvmField val onFrame: FrameCallback,
+    @JvmField val activityFactory: MainActivityFactory,
+    @JvmField val library: LibraryRepository,
+    @JvmField val search: SearchClient,
+    @JvmField val favorites: FavoritesApi,
+    @JvmField val playlists: PlaylistApi,
+    @JvmField val roomApi: HolderBinding,
+    @JvmField val queueApi: QueueApi,
+    @JvmField val roomSession: RoomSession2,
+    @JvmField val lyrics: LyricsApi,
+    @JvmField val history: HistoryApi,
+    @JvmField val artists: ArtistApi,
+    @JvmField val albums: AlbumApi,
+    @JvmField val genres: GenreApi,
+    @JvmField val apiSource: PairedSource,
+    @JvmField val radio: RadioApi,
+    @JvmField val onScreen: ScreenCallback,
+    @JvmField val downloads: DownloadApi,
+    @JvmField val onFrameClosed: FrameCallback,
+    @JvmField val onScreenClosed: ScreenCallback,
+    @JvmField val stats: StatsApi,
+    @JvmField val screenPrefs: AccountPreferences,
+    @JvmField val sync: SyncApi?,
+    @JvmField val offlineDownloads: DownloadApi?,
+    @JvmField val downloadState: StateFlow<DownloadSession?>,
+    @JvmField val sessionFlow: Flow<*>,
+    @JvmField val presenceFlow: StateFlow<Any?>,
+    @JvmField val cacheState: StateFlow<DownloadManager?>?,
+    @JvmField val presence: Getter,
+    @JvmField val model: Getter,
+    @JvmField val deviceId: String,
+) {
+    /** The screen's own jobs run here, so detach can stop them all at once. */
+    @JvmField
+    val scope: CoroutineScope = CoroutineScope(parentScope.coroutineContext + SupervisorJob(parentScope.coroutineContext[Job]))
+
+    /** Set once the screen has been started (AccountSessionModel.switchAccount). */
+    @JvmField var started = false
+    @JvmField var currentPlayer: Player? = null
+    @JvmField var uploadManager: UploadManager? = null
+    /** The same manager as uploadManager, under the name MainActivity reads it by. */
+    @JvmField var uploads: UploadManager? = null
+    @JvmField val backStack = BackStackController()
+    @JvmField val queue = ScreenQueue(backStack, navigationStack)
+    @JvmField var currentUser: RequestInfo? = null
+    @JvmField var statusMessage: String? = null
+    @JvmField var message: String? = null
+    @JvmField var flagError: String? = null
+    @JvmField val flagOverrides = HashMap<String, Boolean>()
+    @JvmField val itemFlags = HashMap<String, Boolean>()
+    @JvmField var muted = false
+    @JvmField var volume = 100
+    @JvmField var pendingRoomName: String? = null
+    @JvmField var cancelled = false
+    @JvmField var shown = false
+    @JvmField var showDelay = 300L
+    @JvmField val mutex = Mutex()
+    @JvmField var currentTrackId: String? = null
+    @JvmField var openPanel: Int = NO_PANEL
+    @JvmField val presenceTracker = ScreenHolder()
+    @JvmField var playlistStore: SettingsStore? = null
+    /** The rooms screen's directory, the members of the room on screen and the running sync. */
+    @JvmField val room: RoomSession2? = roomSession
+    @JvmField var members: Any? = null
+    @JvmField var syncer: DownloadSession? = null
+
+    private val _version = MutableStateFlow(0)
+    /** Moves on each publishUi; the screens recompose when it does. */
+    val version: StateFlow<Int> = _version.asStateFlow()
+
+    fun publishUi() {
+        _version.value = _version.value + 1
+    }
+
+    fun notifyChanged() = publishUi()
+
+    fun publishState() = publishUi()
+
+    /** Opens a place of the account: it becomes the newest entry of the account's history. */
+    fun open(target: LinkTarget) {
+        navigationStack.push(target)
+        publishUi()
+    }
+
+    fun openLink(target: LinkTarget) = open(target)
+
+    /** Shows the room name while task (the room's loading) runs in the screen's scope. */
+    fun showRoom(name: String, task: suspend CoroutineScope.() -> Unit) {
+        pendingRoomName = name
+        publishUi()
+        scope.launch(block = task)
+    }
+
+    fun navigateTo(route: Route) {
+        open(LinkTarget(route.path()))
+    }
+
+    fun getRoomName(): String? = pendingRoomName
+
+    fun isCurrentTrack(id: String): Boolean = currentTrackId == id
+
+    /** Offline while the account's session can't be reached. */
+    fun isOffline(): Boolean = presenceFlow.value != true
+
+    fun isRegularUser(): Boolean = currentUser?.role == "user"
+
+    fun canUpload(): Boolean = !isOffline() && currentUser?.permissions?.contains("library.upload") == true
+
+    fun hasYoutubeLibrary(): Boolean = currentUser?.permissions?.contains("library.youtube") == true
+
+    fun setVolume(value: Int) {
+        volume = value.coerceIn(0, 100)
+        applyVolume()
+    }
+
+    fun applyVolume() = publishUi()
+
+    fun applyMute() {
+        muted = !muted
+        publishUi()
+    }
+
+    fun togglePlayPause() = handleMediaKey(PlaybackCommand.PAUSE)
+
+    fun sendCommand(command: Int) {
+        handleMediaKey(if (command == NEXT) PlaybackCommand.NEXT else PlaybackCommand.PLAY)
+    }
+
+    /** A media key: the player resumes or restarts; the screens show the change. */
+    fun handleMediaKey(command: PlaybackCommand) {
+        val player = currentPlayer
+        when (command) {
+            PlaybackCommand.PLAY -> player?.resume()
+            PlaybackCommand.PAUSE -> player?.resume()
+            PlaybackCommand.NEXT -> player?.restart()
+        }
+        publishUi()
+    }
+
+    fun openPanel(panel: Int) {
+        openPanel = panel
+        publishUi()
+    }
+
+    fun refresh() {
+        roomSession.refresh()
+        publishUi()
+    }
+
+    fun restartSubscriptions() {
+        roomSession.refresh()
+    }
+
+    /** Stops what runs for this screen; the account's history stays for the next switch. */
+    fun detach() {
+        cancelled = true
+        scope.coroutineContext[Job]?.cancelChildren()
+    }
+
+    /** Ends the screen for good: its jobs stop and its uploads and room session are let go. */
+    fun release() {
+        detach()
+        roomSession.clear()
+        syncer?.close()
+        scope.cancel()
+    }
+
+    companion object {
+        const val NO_PANEL = 0
+        @JvmField val DETAILS_PANEL = 1
+        @JvmField val QUEUE_PANEL = 2
+        @JvmField val PREVIOUS = -1
+        @JvmField val NEXT = 1
+
+        /** The place a route of the history opens, or null for the start page. */
+        @JvmStatic
+        fun linkFromRoute(route: LinkTarget): LinkTarget? = if (route.route == "/" || route.route.isEmpty()) null else route
+
+        @JvmStatic
+        fun errorText(e: Exception): String = (e as? AppException)?.message ?: e.message ?: "Error"
+
+        @JvmStatic
+        fun describeError(e: Exception): String = errorText(e)
+    }
+}

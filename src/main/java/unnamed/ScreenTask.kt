@@ -1,0 +1,27 @@
+package unnamed
+
+import kotlin.Unit
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Keeps an account's screen in step with one of its sources while the screen runs: kind 0 its
+ * reachability (presence), 1 its session state, 2 its offline sync (which becomes the screen's
+ * syncer), 3 the media cache state. Each change is shown.
+ */
+class ScreenTask(private val frame: RoomPlaybackController, private val completion: Any?, private val kind: Int) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind) {
+            0 -> frame.presenceFlow.collect {
+                frame.statusMessage = if (it == true) null else "You're offline."
+                frame.publishUi()
+            }
+            1 -> frame.sessionFlow.collect { frame.publishUi() }
+            2 -> frame.downloadState.collect {
+                frame.syncer = it
+                frame.publishUi()
+            }
+            else -> frame.cacheState?.collect { frame.publishUi() }
+        }
+    }
+}

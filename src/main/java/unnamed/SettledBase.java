@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Base of a settle window's finished result. */
+public abstract class SettledBase implements SettleResult {
+}

@@ -1,0 +1,23 @@
+package unnamed
+
+/**
+ * One row of a song list: the item, its row number, its duration as shown (empty when unknown),
+ * the row's label, its thumbnail address and, in a playlist, the id of the playlist entry it is.
+ */
+data class Song(
+    @JvmField val info: SongInfo,
+    @JvmField val index: Int,
+    @JvmField val duration: String,
+    @JvmField val label: String,
+    @JvmField val thumbnailUrl: String?,
+    @JvmField val playlistItemId: String?
+) {
+    @JvmField val id: String = info.id
+    @JvmField val title: String = info.title
+
+    /** The playlist entry this row is, or null in the library. */
+    @JvmField val entryId: String? = playlistItemId
+
+    /** Rows of one show's episodes group together; other items group by album, else stand alone. */
+    @JvmField val groupKey: String = info.show?.name ?: info.album ?: info.id
+}

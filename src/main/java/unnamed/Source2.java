@@ -1,0 +1,52 @@
+package unnamed;
+
+/**
+ * A node of a modifier chain (compose-ui's Modifier.Node): one per modifier element on a UI node,
+ * linked to its neighbours (parent towards the head, child towards the tail; next is child under
+ * the name the walks use). kindMask says which kinds of node this is (layout, draw, semantics,
+ * ...); aggregateMask those of this node and every node after it. node is the node a delegate
+ * stands for, this node itself unless it is a delegate. The on... hooks run as the node is
+ * attached to, detached from or reset on its UI node; the plain views never attach one.
+ */
+public abstract class Source2 {
+    public Source2 node = this;
+    public int kindMask;
+    public int aggregateMask = -1;
+    public Source2 parent;
+    public Source2 child;
+    public Source2 next;
+    public boolean attached;
+    public boolean isAttached;
+    /** Set on a node that was updated while detached, so the update runs once it is attached. */
+    public boolean updatePending;
+
+    /** Attaches this node: it is marked attached, then told. */
+    public void markAttached() {
+        attached = true;
+        isAttached = true;
+        onAttach();
+    }
+
+    /** Detaches this node: it is told, then marked detached. */
+    public void markDetached() {
+        onDetach();
+        attached = false;
+        isAttached = false;
+    }
+
+    public void onAttach() {
+    }
+
+    public void onDetach() {
+    }
+
+    public void onReset() {
+    }
+
+    public void onDensityChanged() {
+    }
+
+    /** The layout direction of the UI node changed. */
+    public void onDirectionChanged() {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** SKELETON */
+public class az5 {
+    public az5() {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** SKELETON */
+public class bg1 {
+    public bg1() {
+    }
+}

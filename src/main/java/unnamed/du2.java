@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The layout direction under its obfuscated name (compose's LayoutDirection). */
+public enum du2 {
+    Ltr,
+    Rtl
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** SKELETON */
+public class h86 {
+    public h86(int p0) {
+    }
+}

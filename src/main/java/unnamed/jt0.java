@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Continuation under its obfuscated name. */
+public interface jt0 extends Continuation {
+}

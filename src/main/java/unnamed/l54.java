@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * A boxed offset (compose's Offset under its obfuscated name): a is the packed value, x as float
+ * bits in the high 32 bits and y in the low 32.
+ */
+public final class l54 {
+    public final long a;
+
+    public l54(long packed) {
+        this.a = packed;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof l54 && a == ((l54) other).a;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(a);
+    }
+}

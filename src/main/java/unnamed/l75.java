@@ -1,0 +1,7 @@
+package unnamed;
+
+/** SKELETON */
+public class l75 {
+    public l75() {
+    }
+}

@@ -1,0 +1,132 @@
+package unnamed;
+
+import java.util.Objects;
+import kotlin.UninitializedPropertyAccessException;
+
+/**
+ * Helpers the compiler gathered under one short name: equality of two values that may be null,
+ * padding and background modifiers, padding values, remembered composable lambdas, the text of
+ * a few buttons, a stored preference, a lateinit read before it was set and a response status
+ * check.
+ */
+public final class tj2 {
+    /** The content of the join button. */
+    public static final cn0 e = label(-1294513404, "Join");
+    /** The content of the leave button. */
+    public static final cn0 f = label(1403811386, "Leave");
+    /** The content of the previous button. */
+    public static final cn0 g = label(-905129716, "Previous");
+    /** The content of the next button. */
+    public static final cn0 h = label(1817052491, "Next");
+    /** The content of the menu button. */
+    public static final cn0 i = label(-1453371402, "More");
+
+    private tj2() {
+    }
+
+    /** Equality of two values that may be null (Intrinsics.areEqual). */
+    public static boolean I(Object first, Object second) {
+        return Objects.equals(first, second);
+    }
+
+    // Padding: all sides, horizontal and vertical, or each side; the forms with a mask leave the
+    // sides whose bit is set at 0 (bit 1 the first side given, bit 2 the second, ...).
+
+    public static wr3 j0(ComposeModifier modifier, float all) {
+        return wr3.chain(modifier, new PaddingModifier(all, all, all, all));
+    }
+
+    public static wr3 k0(ComposeModifier modifier, float horizontal, float vertical) {
+        return wr3.chain(modifier, new PaddingModifier(horizontal, vertical, horizontal, vertical));
+    }
+
+    public static wr3 l0(ComposeModifier modifier, float horizontal, float vertical, int mask) {
+        if ((mask & 1) != 0) {
+            horizontal = 0.0F;
+        }
+        if ((mask & 2) != 0) {
+            vertical = 0.0F;
+        }
+        return k0(modifier, horizontal, vertical);
+    }
+
+    public static wr3 m0(ComposeModifier modifier, float start, float top, float end, float bottom) {
+        return wr3.chain(modifier, new PaddingModifier(start, top, end, bottom));
+    }
+
+    public static wr3 n0(ComposeModifier modifier, float start, float top, float end, float bottom, int mask) {
+        if ((mask & 1) != 0) {
+            start = 0.0F;
+        }
+        if ((mask & 2) != 0) {
+            top = 0.0F;
+        }
+        if ((mask & 4) != 0) {
+            end = 0.0F;
+        }
+        if ((mask & 8) != 0) {
+            bottom = 0.0F;
+        }
+        return m0(modifier, start, top, end, bottom);
+    }
+
+    /** A background of color filling shape behind the node. */
+    public static wr3 L(ComposeModifier modifier, long color, xq6 shape) {
+        return wr3.chain(modifier, new BackgroundModifier(color, shape));
+    }
+
+    /** Padding values of vertical on top and bottom (0 when bit 1 of mask is set), 0 at the sides. */
+    public static qd4 t(float vertical, int mask) {
+        if ((mask & 1) != 0) {
+            vertical = 0.0F;
+        }
+        return new qd4(0.0F, vertical, 0.0F, vertical);
+    }
+
+    /** The padding on the start side: the left one left to right, the right one right to left. */
+    public static float N(qd4 padding, du2 layoutDirection) {
+        return layoutDirection == du2.Ltr ? padding.a : padding.c;
+    }
+
+    /** The padding on the end side. */
+    public static float O(qd4 padding, du2 layoutDirection) {
+        return layoutDirection == du2.Ltr ? padding.c : padding.a;
+    }
+
+    /** A composable lambda remembered at key. */
+    public static cn0 s0(int key, Object block, Composer composer) {
+        return PlayerPanelKt.rememberComposableLambda(key, block, composer);
+    }
+
+    /** Stores value under key. */
+    public static void A0(PreferenceStore store, String key, String value) {
+        store.putString(key, value);
+    }
+
+    /** The value stored under key, or null. */
+    public static String f0(PreferenceStore store, String key) {
+        return store.getString(key);
+    }
+
+    /** A lateinit property read before it was set. */
+    public static void D0(String name) {
+        throw new UninitializedPropertyAccessException("lateinit property " + name + " has not been initialized");
+    }
+
+    /** Whether a response status is a success (2xx). */
+    public static boolean g0(io.ktor.http.HttpStatusCode status) {
+        return io.ktor.http.HttpStatusCodeKt.isSuccess(status);
+    }
+
+    private static cn0 label(int key, String text) {
+        return new cn0(key, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+            Composer c = (Composer) composer;
+            if (c.shouldExecute(((Integer) changed) & 1, (((Integer) changed) & 3) != 2)) {
+                PlayerPanelKt.PrecomputedTextLabel(text, ComposeEmpty.INSTANCE, null, 0, true, Integer.MAX_VALUE, 1, c, 0, 0);
+            } else {
+                c.skipToGroupEnd();
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+}
