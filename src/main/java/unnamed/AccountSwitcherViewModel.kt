@@ -28,6 +28,10 @@ class AccountSwitcherViewModel(
     )
     val uiState: StateFlow<AccountSwitcherState> = _uiState.asStateFlow()
 
+    /** The same state as the back button reads it (an open dialog is what back closes first). */
+    @JvmField
+    val backStack: StateFlow<AccountSwitcherState> = uiState
+
     private var loadJob: Job? = null
 
     /**
@@ -65,7 +69,7 @@ class AccountSwitcherViewModel(
     fun signIn(action: Mapper2) {
         _uiState.value = _uiState.value.copy(isSigningIn = true, error = null, message = null)
         viewModelScope.launch {
-            action.invoke()
+            action.invoke(null)
         }
     }
 
@@ -177,7 +181,7 @@ class AccountSwitcherViewModel(
         }
         val serverId = dialog.server.id
         _uiState.value = _uiState.value.copy(
-            signInDialog = ServersSignIn.`copy${'$'}default`(dialog, null, null, null, true, null, 1 or 4 or 8),
+            signInDialog = ServersSignIn.`copy$default`(dialog, null, null, null, true, null, 1 or 4 or 8),
         )
         loadJob = viewModelScope.launch {
             val result = try {
@@ -196,7 +200,7 @@ class AccountSwitcherViewModel(
     fun showError(message: String) {
         val dialog = _uiState.value.signInDialog ?: return
         _uiState.value = _uiState.value.copy(
-            signInDialog = ServersSignIn.`copy\$default`(dialog, null, null, null, false, message, 1 or 4 or 8)
+            signInDialog = ServersSignIn.`copy$default`(dialog, null, null, null, false, message, 1 or 4 or 8)
         )
     }
 

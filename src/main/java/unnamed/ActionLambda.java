@@ -237,10 +237,11 @@ public final class ActionLambda implements yy1 {
                 return unit;
             }
             case 20: {
-                Request2 request = (Request2) player;
+                // The colour picker's preset swatch: its description is read out.
+                PresetItem swatch = (PresetItem) player;
                 mg5 receiver = (mg5) obj;
                 receiver.getClass();
-                jg5.e(receiver, request.label);
+                jg5.e(receiver, swatch.description);
                 return unit;
             }
             case 21: {

@@ -1,7 +1,25 @@
 package unnamed;
 
-/** SKELETON */
-public class AnimationHelper {
-    public AnimationHelper(LayoutNodeState p0) {
+/**
+ * The placement-animation state of a layout node (owner): whether lookahead is on, the key of
+ * the animation it last saw and whether a relayout for a new key is pending. Also schedules the
+ * remeasure of a text node once its fonts resolve.
+ */
+public final class AnimationHelper {
+    public final LayoutNodeState owner;
+    public boolean lookaheadEnabled;
+    public Object cachedKey;
+    public boolean pending;
+
+    public AnimationHelper(LayoutNodeState owner) {
+        this.owner = owner;
+    }
+
+    /**
+     * Runs the validator once the text node's fonts have resolved, so the node is measured again
+     * with them; fonts here resolve at once, so it runs now.
+     */
+    public static void schedule(TextStyleModifier node, FontResolutionValidator validator) {
+        Lambdas.call(validator);
     }
 }

@@ -4,6 +4,12 @@ public final class ApiErrorBody {
     public final ErrorDetails error;
     public static final ApiErrorBodyCompanion Companion = new ApiErrorBodyCompanion();
 
+    /** The serializer of the error reply body (for Kotlin callers, which don't see Companion's). */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<ApiErrorBody> serializer() {
+        return (KSerializer<ApiErrorBody>) (KSerializer) ApiErrorBodySerializer.INSTANCE;
+    }
+
     public ApiErrorBody(int seen, final ErrorDetails error) {
         super();
         // the error element is required

@@ -14,6 +14,9 @@ public final class ApiErrorBodySerializer implements GeneratedSerializer {
         descriptor = pluginGeneratedDescriptor;
     }
 
+    /** The same serializer under the name ApiErrorBody reads. */
+    public static final ApiErrorBodySerializer INSTANCE = instance;
+
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;

@@ -1,5 +1,6 @@
 package unnamed;
 
-/** SKELETON */
-public class AuditController {
+/** What the audit log screen asks of its view model: filtering by action and actor. */
+public interface AuditController {
+    void filter(String action, String actor);
 }

@@ -202,6 +202,6 @@ public final class BackStackController {
     }
 
     public final void updateState(NavState nextState) {
-        this.state.set(null, nextState);
+        this.state.setValue(nextState);
     }
 }

@@ -1,5 +1,16 @@
 package unnamed;
 
-/** SKELETON */
-public class BlendModeApi {
+/** The platform's BlendMode class, loaded before the first blend-mode colour filter is made. */
+public final class BlendModeApi {
+    private static volatile boolean loaded;
+
+    private BlendModeApi() {
+    }
+
+    public static void ensureLoaded() {
+        if (!loaded) {
+            android.graphics.BlendMode.values();
+            loaded = true;
+        }
+    }
 }

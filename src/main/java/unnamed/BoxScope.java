@@ -1,5 +1,8 @@
 package unnamed;
 
-/** SKELETON */
-public class BoxScope {
+/** The scope of a box's content that knows the box's constraints: its width range in dp. */
+public interface BoxScope {
+    float getMinWidth();
+
+    float getMaxWidth();
 }

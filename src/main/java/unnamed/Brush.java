@@ -1,5 +1,5 @@
 package unnamed;
 
-/** SKELETON */
-public class Brush {
+/** What a shape or text is painted with: a solid colour or a gradient. */
+public interface Brush {
 }

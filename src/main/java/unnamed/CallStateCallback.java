@@ -1,7 +1,17 @@
 package unnamed;
 
-/** SKELETON */
-public class CallStateCallback {
-    public CallStateCallback(CallStateListenerHolder p0) {
+import android.telephony.TelephonyCallback;
+
+/** The telephony callback that hands each call state to holder. */
+public final class CallStateCallback extends TelephonyCallback implements TelephonyCallback.CallStateListener {
+    public final CallStateListenerHolder holder;
+
+    public CallStateCallback(CallStateListenerHolder holder) {
+        this.holder = holder;
+    }
+
+    @Override
+    public void onCallStateChanged(int state) {
+        holder.onState(state);
     }
 }

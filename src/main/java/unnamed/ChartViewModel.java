@@ -1,5 +1,6 @@
 package unnamed;
 
-/** SKELETON */
-public class ChartViewModel {
+/** The view model of a chart list: loads the next page of entries. */
+public interface ChartViewModel {
+    void loadMore();
 }

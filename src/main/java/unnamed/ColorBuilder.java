@@ -1,7 +1,5 @@
 package unnamed;
 
-/** SKELETON */
-public class ColorBuilder {
-    public ColorBuilder() {
-    }
+/** Builds a colour from its parts; a new builder holds none. */
+public final class ColorBuilder {
 }

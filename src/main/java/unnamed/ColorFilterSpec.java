@@ -1,5 +1,5 @@
 package unnamed;
 
-/** SKELETON */
-public class ColorFilterSpec {
+/** A colour filter applied to what a painter draws (a tint with a blend mode, ...). */
+public interface ColorFilterSpec {
 }

@@ -1,7 +1,10 @@
 package unnamed;
 
-/** SKELETON */
-public class ColorHolder {
-    public ColorHolder() {
+/** A colour (packed) given as a local's value. */
+public final class ColorHolder {
+    public final long color;
+
+    public ColorHolder(long color) {
+        this.color = color;
     }
 }

@@ -1,5 +1,44 @@
 package unnamed;
 
-/** SKELETON */
-public class ColorTone {
+import java.util.Objects;
+
+/**
+ * A shape with a corner size for each corner: top start, top end, bottom end and bottom start.
+ */
+public class ColorTone implements Interaction {
+    public final Tone topStart;
+    public final Tone topEnd;
+    public final Tone bottomEnd;
+    public final Tone bottomStart;
+
+    public ColorTone(Tone topStart, Tone topEnd, Tone bottomEnd, Tone bottomStart) {
+        this.topStart = topStart;
+        this.topEnd = topEnd;
+        this.bottomEnd = bottomEnd;
+        this.bottomStart = bottomStart;
+    }
+
+    /**
+     * shape with its corners replaced; bits 1, 2, 4 and 8 of mask keep shape's top start, top
+     * end, bottom end and bottom start.
+     */
+    public static ColorTone withTone(ColorTone shape, Tone topStart, Tone topEnd, Tone bottomEnd, Tone bottomStart, int mask) {
+        return new ColorTone((mask & 1) != 0 ? shape.topStart : topStart, (mask & 2) != 0 ? shape.topEnd : topEnd,
+                (mask & 4) != 0 ? shape.bottomEnd : bottomEnd, (mask & 8) != 0 ? shape.bottomStart : bottomStart);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof ColorTone)) {
+            return false;
+        }
+        ColorTone shape = (ColorTone) other;
+        return Objects.equals(topStart, shape.topStart) && Objects.equals(topEnd, shape.topEnd)
+                && Objects.equals(bottomEnd, shape.bottomEnd) && Objects.equals(bottomStart, shape.bottomStart);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(topStart, topEnd, bottomEnd, bottomStart);
+    }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** SKELETON */
-public class ComposableCallback {
+/** The suspending block of a launched effect, called with (CoroutineScope, Continuation). */
+public interface ComposableCallback {
 }

@@ -1,5 +1,18 @@
 package unnamed;
 
-/** SKELETON */
-public class ComposeDialog {
+/** Pieces of the admin dialogs. */
+public final class ComposeDialog {
+    private ComposeDialog() {
+    }
+
+    /** A label with its text under it, in one node with modifier. */
+    public static void labeledText(String label, String text, ComposeModifier modifier, Composer composer, int changed) {
+        composer.startReplaceGroup(1938104633);
+        LayoutNode.emit(composer, modifier, (Lambda2) (c, flags) -> {
+            PlayerPanelKt.PrecomputedTextLabel(label, null, null, 1, true, Integer.MAX_VALUE, 1, (Composer) c, 0, 2);
+            PlayerPanelKt.PrecomputedTextLabel(text, null, null, 1, true, Integer.MAX_VALUE, 1, (Composer) c, 0, 2);
+            return kotlin.Unit.INSTANCE;
+        });
+        composer.end(false);
+    }
 }

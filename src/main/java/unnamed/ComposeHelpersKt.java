@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.ActivityOptions;
+import kotlin.ranges.IntRange;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.content.Context;
@@ -654,8 +655,8 @@ public abstract class ComposeHelpersKt {
             }
             // With no children, first is 0 and last is -1, so both walks are skipped.
             IntRange range = MathRanges.until(0, count);
-            int first = range.first;
-            int last = range.last;
+            int first = range.getFirst();
+            int last = range.getLast();
             if (first <= last) {
                boolean passedNode = false;
                while (true) {
@@ -676,8 +677,8 @@ public abstract class ComposeHelpersKt {
             }
          } else {
             IntRange range = MathRanges.until(0, count);
-            int first = range.first;
-            int last = range.last;
+            int first = range.getFirst();
+            int last = range.getLast();
             if (first <= last) {
                boolean passedNode = false;
                while (true) {

@@ -1,5 +1,54 @@
 package unnamed;
 
-/** SKELETON */
+/**
+ * The base of text styles (TextStyle extends it): the character-level style (spanStyle, whose
+ * colour getColor gives), and, where a style stands for a typography's group, the styles of its
+ * titles and body text. merge lays another style over this one, copyWith gives a copy with a
+ * different colour.
+ */
 public class ComposeLocalColor {
+    /** The style with nothing specified. */
+    public static final ComposeLocalColor DEFAULT = new ComposeLocalColor();
+
+    public SpanStyle spanStyle = new SpanStyle();
+    public FontSpec title;
+    public FontSpec body;
+
+    public long getColor() {
+        return spanStyle.color;
+    }
+
+    /** This style with other's specified values laid over it; null other leaves it as it is. */
+    public ComposeLocalColor merge(ComposeLocalColor other) {
+        if (other == null || other == DEFAULT) {
+            return this;
+        }
+        ComposeLocalColor merged = new ComposeLocalColor();
+        SpanStyle over = other.spanStyle;
+        merged.spanStyle.color = over.color != ColorOps.UNSPECIFIED ? over.color : spanStyle.color;
+        merged.spanStyle.fontFamily = over.fontFamily != null ? over.fontFamily : spanStyle.fontFamily;
+        merged.spanStyle.fontWeight = over.fontWeight != null ? over.fontWeight : spanStyle.fontWeight;
+        merged.spanStyle.fontStyle = over.fontStyle != null ? over.fontStyle : spanStyle.fontStyle;
+        merged.spanStyle.fontSynthesis = over.fontSynthesis != null ? over.fontSynthesis : spanStyle.fontSynthesis;
+        merged.title = other.title != null ? other.title : title;
+        merged.body = other.body != null ? other.body : body;
+        return merged;
+    }
+
+    /**
+     * A copy of style in color; the other values (background, shape, text style, shadow, font
+     * family, hint colour) only decide how the text is drawn. Bit 1 of mask keeps style's colour.
+     */
+    public static ComposeLocalColor copyWith(ComposeLocalColor style, long color, long background, Object shape, Object textStyle, long shadowColor,
+            int fontFamily, long hintColor, int mask) {
+        ComposeLocalColor copy = new ComposeLocalColor();
+        copy.spanStyle.color = (mask & 1) != 0 ? style.spanStyle.color : color;
+        copy.spanStyle.fontFamily = style.spanStyle.fontFamily;
+        copy.spanStyle.fontWeight = style.spanStyle.fontWeight;
+        copy.spanStyle.fontStyle = style.spanStyle.fontStyle;
+        copy.spanStyle.fontSynthesis = style.spanStyle.fontSynthesis;
+        copy.title = style.title;
+        copy.body = style.body;
+        return copy;
+    }
 }

@@ -10,7 +10,7 @@ import androidx.compose.runtime.SnapshotStateKt;
  * default value comes from defaultFactory, a function of no arguments, when nothing above
  * provides one.
  */
-public class ComposeLocalKey {
+public class ComposeLocalKey extends CompositionLocal {
     /** kind 1: a static local, whose readers are all recomposed when its value changes. */
     public static final byte STATIC = 1;
 
@@ -49,5 +49,20 @@ public class ComposeLocalKey {
 
     public ProvidedValue provide(Object value) {
         return provides(value);
+    }
+
+    /**
+     * Runs content (a composable of (composer, changed)) with each of values provided: the
+     * runtime's providers hold them for everything content composes.
+     */
+    public static void provideAll(ProvidedValue[] values, Object content, Composer composer, int changed) {
+        androidx.compose.runtime.ProvidedValue<?>[] runtimeValues = new androidx.compose.runtime.ProvidedValue<?>[values.length];
+        for (int i = 0; i < values.length; i++) {
+            runtimeValues[i] = values[i].runtimeValue;
+        }
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(runtimeValues, (runtime, flags) -> {
+            Lambdas.call(content, Composer.of(runtime), flags);
+            return kotlin.Unit.INSTANCE;
+        }, composer.runtime, changed & 0x70);
     }
 }

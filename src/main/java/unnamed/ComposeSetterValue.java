@@ -1,5 +1,5 @@
 package unnamed;
 
-/** SKELETON */
-public class ComposeSetterValue {
+/** A value handed to a setter and to the dispatcher that records it. */
+public interface ComposeSetterValue {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** SKELETON */
-public class ComposeTextStyleKey {
+/** A shape, under the name the drawing code gives the rectangle shape. */
+public interface ComposeTextStyleKey {
 }

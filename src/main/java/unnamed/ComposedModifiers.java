@@ -1,5 +1,11 @@
 package unnamed;
 
-/** SKELETON */
-public class ComposedModifiers {
+/** Materializing modifiers (ComposeLayout.materialize) under this name. */
+public final class ComposedModifiers {
+    private ComposedModifiers() {
+    }
+
+    public static ComposeModifier materialize(Composer composer, ComposeModifier modifier) {
+        return ComposeLayout.materialize(composer, modifier);
+    }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** SKELETON */
-public class CompositionLocal {
+/** A composition-local key of the decompiled code; ComposeLocalKey is the kind there is. */
+public abstract class CompositionLocal {
 }

@@ -152,7 +152,7 @@ public final class ContentLambda2 implements PublicFlagToAccessibilityMap {
             gw3 nameState = (gw3)remembered;
             IconPainter rowPolicy = IconPainterFactory.create(new Padding(8.0F, new ThrowingHelpers((byte)1)), ComposeTokens.rowAlignment, composer, 54);
             int keyHash = Long.hashCode(composer.T);
-            ComposeApplier locals = composer.m();
+            CurrentLocals locals = composer.m();
             wr3 rowModifier = ComposeUtilsKt.collect(composer, EmptyModifier.INSTANCE);
             composer.e0();
             if (composer.S) {
@@ -255,7 +255,7 @@ public final class ContentLambda2 implements PublicFlagToAccessibilityMap {
             wr3 columnModifier = PlayerPanelKt.paddingTopStartDefaults(Continuations.padding(EmptyModifier.INSTANCE, Continuations.insets(composer), true), 0.0F, 8.0F, 1);
             ColumnPolicy columnPolicy = ColumnPolicyFactory.create(SkippableMenuItem.defaultArrangement, ComposeTokens.columnAlignment, composer, 0);
             int keyHash = Long.hashCode(composer.T);
-            ComposeApplier locals = composer.m();
+            CurrentLocals locals = composer.m();
             wr3 modifier = ComposeUtilsKt.collect(composer, columnModifier);
             composer.e0();
             if (composer.S) {

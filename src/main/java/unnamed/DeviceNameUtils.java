@@ -45,4 +45,9 @@ public final class DeviceNameUtils {
         }
         return Strings.concat(manufacturerTrimmed, " ", modelTrimmed);
     }
+
+    /** The name a device gets when no rule recognised it: its brand and model. */
+    public static String defaultName(DeviceTraits deviceTraits) {
+        return buildDeviceName(deviceTraits);
+    }
 }

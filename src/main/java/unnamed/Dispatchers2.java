@@ -5,7 +5,7 @@ package unnamed;
  * what they do: CREATE is POST, UPDATE is PUT, PARTIAL_UPDATE is PATCH, and Default and standard
  * are GET.
  */
-public final class Dispatchers2 {
+public class Dispatchers2 {
     public static final Dispatchers2 GET = new Dispatchers2("GET");
     public static final Dispatchers2 POST = new Dispatchers2("POST");
     public static final Dispatchers2 PUT = new Dispatchers2("PUT");

@@ -1,5 +1,11 @@
 package unnamed;
 
-/** SKELETON */
-public class DpFormatter {
+/** Formats dp values for toString output. */
+public final class DpFormatter {
+    private DpFormatter() {
+    }
+
+    public static String format(float value) {
+        return Dp.c(value);
+    }
 }

@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.content.ClipData;
 import android.net.Uri;
 import android.view.DragEvent;
+import kotlin.ranges.IntProgressionIterator;
+import kotlin.ranges.IntRange;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -45,7 +47,7 @@ public final class DragAndDropHandler implements ImageRequestListener {
                     Iterator idx = indices.iterator();
                     while(true) {
                         IntProgressionIterator it = (IntProgressionIterator)idx;
-                        if (!it.hasNext) {
+                        if (!it.hasNext()) {
                             break;
                         }
 
@@ -114,7 +116,7 @@ public final class DragAndDropHandler implements ImageRequestListener {
                     Iterator idx = indices.iterator();
                     while(true) {
                         IntProgressionIterator it = (IntProgressionIterator)idx;
-                        if (!it.hasNext) {
+                        if (!it.hasNext()) {
                             break;
                         }
                         Uri u = data.getItemAt(it.nextInt()).getUri();

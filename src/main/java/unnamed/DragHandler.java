@@ -1,5 +1,16 @@
 package unnamed;
 
-/** SKELETON */
-public class DragHandler {
+/** Handles the steps of a drag gesture. */
+public interface DragHandler {
+    void onDown(long position);
+
+    void onStart(long position);
+
+    void onDrag(long delta);
+
+    void onEnd();
+
+    void onCancel();
+
+    void onUp();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** SKELETON */
-public class DragKey {
+/** The key of an item that can be dragged in a list. */
+public interface DragKey {
 }

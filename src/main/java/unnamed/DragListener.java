@@ -1,5 +1,5 @@
 package unnamed;
 
-/** SKELETON */
-public class DragListener {
+/** Told when a drag over the list drops its items. */
+public interface DragListener {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** SKELETON */
-public class DragManager {
+/** The host's drag-and-drop manager, which starts platform drags. */
+public interface DragManager {
 }

@@ -1,7 +1,10 @@
 package unnamed;
 
-/** SKELETON */
-public class DragPayload {
-    public DragPayload(String p0) {
+/** What a drag of a playlist entry carries: the entry's id. */
+public final class DragPayload {
+    public final String id;
+
+    public DragPayload(String id) {
+        this.id = id;
     }
 }

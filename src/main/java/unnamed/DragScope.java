@@ -1,5 +1,5 @@
 package unnamed;
 
-/** SKELETON */
+/** The scope a drag gesture of a list entry runs in. */
 public class DragScope {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** SKELETON */
-public class DragStartInteraction {
+/** The interaction a drag of a node starts. */
+public final class DragStartInteraction {
 }

@@ -1,5 +1,12 @@
 package unnamed;
 
-/** SKELETON */
-public class DragState {
+/** The state of a drag in a list: the key of the item dragged and whether it is settling. */
+public abstract class DragState {
+    public final MutableState settling;
+
+    protected DragState(MutableState settling) {
+        this.settling = settling;
+    }
+
+    public abstract Object draggedKey();
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
-/** SKELETON */
-public class DragStopInteraction {
+/** The interaction a drag ends with: start is the interaction of its start. */
+public final class DragStopInteraction {
+    public final DragStartInteraction start;
+
+    public DragStopInteraction(DragStartInteraction start) {
+        this.start = start;
+    }
 }

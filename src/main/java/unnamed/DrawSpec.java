@@ -1,5 +1,5 @@
 package unnamed;
 
-/** SKELETON */
-public class DrawSpec {
+/** How the dragged entry of a list is drawn while it moves. */
+public interface DrawSpec {
 }

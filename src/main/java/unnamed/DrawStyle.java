@@ -1,5 +1,5 @@
 package unnamed;
 
-/** SKELETON */
-public class DrawStyle {
+/** How a shape is drawn: filled (FillStyle) or stroked. */
+public interface DrawStyle {
 }

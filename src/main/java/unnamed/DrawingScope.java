@@ -1,5 +1,5 @@
 package unnamed;
 
-/** SKELETON */
-public class DrawingScope {
+/** The scope a drawing lambda draws in. */
+public interface DrawingScope {
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
-/** SKELETON */
-public class DropSource {
+/** Where a drop's data comes from, in the order the drop handler tells them by ordinal. */
+public enum DropSource {
+    NONE,
+    FILES,
+    TEXT,
+    INTERNAL
 }

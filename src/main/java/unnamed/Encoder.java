@@ -10,7 +10,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
  * real encoder the format hands over under these names, is each of them.
  *
  * The decompiled files also call the JSON primitive makers under this name (ofString, ofNumber,
- * ofBoolean, encode, encodeLong, toLong): they are the static methods below.
+ * ofBoolean, encode, toLong): they are the static methods below.
  */
 public interface Encoder extends kotlinx.serialization.encoding.Encoder {
     @Override
@@ -49,10 +49,6 @@ public interface Encoder extends kotlinx.serialization.encoding.Encoder {
     }
 
     static br2 ofNumber(int value) {
-        return hq2.b(value);
-    }
-
-    static br2 encodeLong(long value) {
         return hq2.b(value);
     }
 

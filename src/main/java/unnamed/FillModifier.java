@@ -5,7 +5,7 @@ import java.util.Objects;
 /**
  * Makes its node fill a fraction of the space offered: across (width), down (height) or both.
  */
-public final class FillModifier implements wr3 {
+public final class FillModifier implements wr3, uq1 {
     public static final int WIDTH = 1;
     public static final int HEIGHT = 2;
     public static final int BOTH = WIDTH | HEIGHT;

@@ -1,5 +1,6 @@
 package unnamed;
 
-/** SKELETON */
-public class FocusFilter {
+/** Decides whether a focus target found by a search takes focus. */
+public interface FocusFilter {
+    boolean accept(FocusTarget target);
 }

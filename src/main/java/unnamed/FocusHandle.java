@@ -1,7 +1,10 @@
 package unnamed;
 
-/** SKELETON */
-public class FocusHandle {
-    public FocusHandle() {
+/** A handle a composable uses to ask for focus for its node; focused tells whether it has it. */
+public final class FocusHandle {
+    public boolean focused;
+
+    public void requestFocus() {
+        focused = true;
     }
 }

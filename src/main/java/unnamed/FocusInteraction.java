@@ -1,5 +1,5 @@
 package unnamed;
 
-/** SKELETON */
-public class FocusInteraction {
+/** The interaction a node's gaining focus starts. */
+public final class FocusInteraction {
 }

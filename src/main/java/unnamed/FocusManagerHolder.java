@@ -1,5 +1,6 @@
 package unnamed;
 
-/** SKELETON */
-public class FocusManagerHolder {
+/** A focus owner that knows the focus target focus is in. */
+public interface FocusManagerHolder {
+    FocusTarget getActiveFocusTarget();
 }

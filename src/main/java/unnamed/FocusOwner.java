@@ -1,5 +1,6 @@
 package unnamed;
 
-/** SKELETON */
-public class FocusOwner {
+/** The owner of focus in a window: the node that has focus. */
+public interface FocusOwner {
+    FocusNode getFocusedNode();
 }

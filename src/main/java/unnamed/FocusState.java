@@ -1,5 +1,9 @@
 package unnamed;
 
-/** SKELETON */
-public class FocusState {
+/** Where focus is relative to a focus target, in the order the searches switch on. */
+public enum FocusState {
+    Active,
+    ActiveParent,
+    Captured,
+    Inactive
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
-/** SKELETON */
-public class Frame {
+/** A captured frame held while it is shown; release gives its memory back. */
+public interface Frame {
+    void release();
 }

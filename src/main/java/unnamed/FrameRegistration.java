@@ -1,5 +1,10 @@
 package unnamed;
 
-/** SKELETON */
-public class FrameRegistration {
+/** A registration of a frame awaiter with the UI dispatcher, removed when it is cancelled. */
+public final class FrameRegistration {
+    public final Object awaiter;
+
+    public FrameRegistration(Object awaiter) {
+        this.awaiter = awaiter;
+    }
 }

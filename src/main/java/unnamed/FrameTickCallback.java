@@ -1,5 +1,17 @@
 package unnamed;
 
-/** SKELETON */
-public class FrameTickCallback {
+import android.view.Choreographer;
+
+/** A frame callback that hands each frame's time to onFrame. */
+public final class FrameTickCallback implements Choreographer.FrameCallback {
+    public final Object onFrame;
+
+    public FrameTickCallback(Object onFrame) {
+        this.onFrame = onFrame;
+    }
+
+    @Override
+    public void doFrame(long frameTimeNanos) {
+        Lambdas.call(onFrame, frameTimeNanos);
+    }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
-/** SKELETON */
+/** A header row of a list: its title. */
 public class HeaderItem {
+    public final String title;
+
+    public HeaderItem(String title) {
+        this.title = title;
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
-/** SKELETON */
-public class HitTestConfig {
+/** How far off a line a touch may land and still hit it (px). */
+public interface HitTestConfig {
+    float getTolerance();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** SKELETON */
-public class Interaction {
+/** A shape of the theme's shape scale (a corner-based shape is the kind there is). */
+public interface Interaction {
 }

@@ -1,11 +1,8 @@
 package unnamed;
 
-/** SKELETON */
-public class KeystoreFailure {
-    public KeystoreFailure(String p0, GeneralSecurityException p1) {
-    }
-    public KeystoreFailure(String p0, IllegalStateException p1) {
-    }
-    public KeystoreFailure(String p0, ProviderException p1) {
+/** A failure of the Android Keystore: message and the platform exception behind it. */
+public class KeystoreFailure extends RuntimeException {
+    public KeystoreFailure(String message, Throwable cause) {
+        super(message, cause);
     }
 }

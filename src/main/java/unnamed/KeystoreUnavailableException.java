@@ -1,7 +1,8 @@
 package unnamed;
 
-/** SKELETON */
-public class KeystoreUnavailableException {
-    public KeystoreUnavailableException(String p0, Exception p1) {
+/** The Android Keystore cannot be used on this device. */
+public class KeystoreUnavailableException extends RuntimeException {
+    public KeystoreUnavailableException(String message, Throwable cause) {
+        super(message, cause);
     }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
-/** SKELETON */
+/** A toolbar with a title. */
 public class LabeledToolbarConfig {
+    public final String title;
+
+    public LabeledToolbarConfig(String title) {
+        this.title = title;
+    }
 }

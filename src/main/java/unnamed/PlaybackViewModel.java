@@ -89,13 +89,13 @@ public final class PlaybackViewModel {
         // Pushes the stored audio-only choice to the engine. apply() runs only on a real change.
         if (audioOnly != this.engine.audioOnly) {
             this.engine.audioOnly = audioOnly;
-            this.engine.apply();
+            this.engine.tick();
         }
 
         // The engine stays inactive until start() lets refreshListenState decide.
         if (this.engine.active) {
             this.engine.active = false;
-            this.engine.apply();
+            this.engine.tick();
         }
 
         if (this.remoteController != null) {
@@ -131,8 +131,8 @@ public final class PlaybackViewModel {
                     index++;
                     PlayerSlot slot = (PlayerSlot) item;
                     // Slots with a NaN gain keep their current player volume.
-                    if (!Double.isNaN(slot.gain)) {
-                        slot.player.setVolume(slot.gain * clamped);
+                    if (!Double.isNaN(slot.baseVolume)) {
+                        slot.player.setVolume(slot.baseVolume * clamped);
                     }
                 }
             }
@@ -146,10 +146,10 @@ public final class PlaybackViewModel {
     public final void refreshListenState() {
         if (!this.disposed && this.started) {
             ListenMode currentMode = (ListenMode) this._modeHolder.getValue();
-            SourceState sourceState = (SourceState) this.player.sourceStateFlow().getValue();
-            int stable = SourceStates.stable;
+            SoundOwner sourceState = (SoundOwner) this.player.sourceStateFlow().getValue();
+            int stable = PlaybackTuning.stability;
             boolean active;
-            if (currentMode == ListenMode.LISTEN && sourceState == SourceState.HERE && !(Boolean) this._listeningFlow.getValue()) {
+            if (currentMode == ListenMode.LISTEN && sourceState == SoundOwner.HERE && !(Boolean) this._listeningFlow.getValue()) {
                 active = true;
             } else {
                 active = false;
@@ -158,7 +158,7 @@ public final class PlaybackViewModel {
             PlayerManager manager = this.engine;
             if (active != manager.active) {
                 manager.active = active;
-                manager.apply();
+                manager.tick();
             }
 
             this.syncSession();
@@ -172,7 +172,7 @@ public final class PlaybackViewModel {
     public final void applyMode() {
         ListenMode target = this.mode;
         boolean remote = this.forceRemote;
-        int stable = PlaybackTuning.stable;
+        int stable = PlaybackTuning.stability;
         if (remote) {
             target = ListenMode.REMOTE;
         }
@@ -219,30 +219,30 @@ public final class PlaybackViewModel {
         // The released flag keeps the engine from being torn down twice.
         if (!manager.released) {
             manager.snapshot = null;
-            Cancellable timer = manager.tickTimer;
+            Cancellable timer = manager.tickCancel;
             if (timer != null) {
                 timer.cancel();
             }
 
-            manager.tickTimer = null;
-            timer = manager.syncTimer;
+            manager.tickCancel = null;
+            timer = manager.playCancel;
             if (timer != null) {
                 timer.cancel();
             }
 
-            manager.syncTimer = null;
-            timer = manager.fadeTimer;
+            manager.playCancel = null;
+            timer = manager.stallCancel;
             if (timer != null) {
                 timer.cancel();
             }
 
-            manager.fadeTimer = null;
-            timer = manager.statsTimer;
+            manager.stallCancel = null;
+            timer = manager.reloadCancel;
             if (timer != null) {
                 timer.cancel();
             }
 
-            manager.statsTimer = null;
+            manager.reloadCancel = null;
             int slotCount = slots.size();
             int slotIndex = 0;
             // First pass detaches every slot. The second pass, after released is set, clears each
@@ -250,17 +250,17 @@ public final class PlaybackViewModel {
             while (slotIndex < slotCount) {
                 Object slot = slots.get(slotIndex);
                 slotIndex++;
-                manager.detach((PlayerSlot) slot);
+                manager.releaseSlot((PlayerSlot) slot);
             }
 
             manager.current = null;
-            manager.transition = null;
+            manager.session = null;
             manager.released = true;
             int remaining = slots.size();
             while (index < remaining) {
                 Object slot = slots.get(index);
                 index++;
-                PlayerEngine slotEngine = ((PlayerSlot) slot).player;
+                PlayerController slotEngine = ((PlayerSlot) slot).player;
                 slotEngine.listener = null;
                 slotEngine.release();
             }
@@ -293,7 +293,7 @@ public final class PlaybackViewModel {
     public final void refresh() {
         if (!this.disposed) {
             this.player.requestSync();
-            this.engine.apply();
+            this.engine.tick();
         }
     }
 
@@ -323,7 +323,7 @@ public final class PlaybackViewModel {
             PlayerManager manager = this.engine;
             if (audioOnly != manager.audioOnly) {
                 manager.audioOnly = audioOnly;
-                manager.apply();
+                manager.tick();
             }
 
             this.updateMediaState();
@@ -337,7 +337,7 @@ public final class PlaybackViewModel {
      */
     public final ListenDebug createState() {
         PlayerManager manager = this.engine;
-        ReferenceAction serverClock = manager.serverClock;
+        ReferenceAction serverClock = manager.clock;
         Double zero = 0.0;
         PlayerSlot current = manager.current;
         PageSnapshot snapshot = manager.snapshot;
@@ -348,7 +348,7 @@ public final class PlaybackViewModel {
             state = null;
         }
 
-        PlayerEngine slotEngine;
+        PlayerController slotEngine;
         if (current != null) {
             slotEngine = current.player;
         } else {
@@ -359,7 +359,7 @@ public final class PlaybackViewModel {
         RequestInfo request;
         String sourceUrl;
         if (current != null) {
-            sourceUrl = current.sourceUrl;
+            sourceUrl = current.key;
             request = current.request;
         } else {
             sourceUrl = null;
@@ -369,8 +369,8 @@ public final class PlaybackViewModel {
         Double position;
         Double duration;
         if (slotEngine != null) {
-            duration = slotEngine.duration;
-            position = slotEngine.positionSeconds();
+            duration = slotEngine.speed;
+            position = slotEngine.getCurrentPosition();
         } else {
             position = null;
             duration = null;
@@ -379,8 +379,8 @@ public final class PlaybackViewModel {
         Double drift;
         if (slotEngine != null && state != null) {
             // Drift is the player position minus the expected position at server time. For
-            // example, 12.3 s against 12.0 s gives 0.3.
-            drift = slotEngine.positionSeconds() - 0.0 - SyncAction.positionAt(state, ((Number) serverClock.c()).doubleValue());
+            // example, 12300 ms against 12000 ms gives 300.
+            drift = slotEngine.getCurrentPosition() - 0.0 - SyncAction.positionAt(state, ((Number) serverClock.c()).doubleValue());
         } else {
             drift = null;
         }
@@ -390,24 +390,24 @@ public final class PlaybackViewModel {
             zero = null;
         }
 
-        ClockEstimate estimate;
+        PlayerInfo estimate;
         if (current != null && slotEngine != null) {
             String id = current.id;
-            StatusInfo status = slotEngine.status;
-            boolean pendingPlay = slotEngine.pendingPlay;
-            boolean ready = !slotEngine.loading;
-            double offset = current.estimate().offset;
-            int rate = current.estimate().rate;
-            int tempo = current.tempo;
-            int driftCount = current.drift;
-            int pitch = current.pitch;
-            SyncConfig config = current.config;
-            double confidence = config.tolerance;
-            // Strict configs use a threshold of 80.0. All others use 60.0.
-            double threshold = config.strict ? 80.0 : 60.0;
-            boolean hasClock = current.clock != null;
-            String movementRef = current.movementRef;
-            estimate = new ClockEstimate(id, status, pendingPlay, ready, offset, rate, tempo, driftCount, pitch,
+            String status = current.stateName;
+            boolean pendingPlay = slotEngine.callbackPending;
+            boolean ready = slotEngine.playbackState == ReadyState.READY;
+            double offset = current.getGain().offsetMs;
+            int rate = current.getGain().count;
+            int tempo = current.seekCount;
+            int driftCount = current.settleCount;
+            int pitch = current.reloadCount;
+            SyncState config = current.sync;
+            double confidence = config.holdMs;
+            // Wide sync uses a threshold of 80.0. All others use 60.0.
+            double threshold = config.wide ? 80.0 : 60.0;
+            boolean hasClock = current.window != null;
+            String movementRef = current.lastKey;
+            estimate = new PlayerInfo(id, status, pendingPlay, ready, offset, rate, tempo, driftCount, pitch,
                     confidence, threshold, hasClock, movementRef);
         } else {
             estimate = null;
@@ -423,8 +423,8 @@ public final class PlaybackViewModel {
             PlayerSlot slot = (PlayerSlot) item;
             // Others excludes the current slot and the outgoing slot of any transition.
             if (slot != current) {
-                Holder transition = manager.transition;
-                if (slot != (transition != null ? (PlayerSlot) transition.first : null)) {
+                PlaybackSessionState transition = manager.session;
+                if (slot != (transition != null ? (PlayerSlot) transition.from : null)) {
                     others.add(item);
                 }
             }
@@ -442,18 +442,18 @@ public final class PlaybackViewModel {
             }
         }
 
-        String label = manager.sourceLabel;
+        String label = manager.lastError;
         boolean audioOnly = manager.audioOnly;
-        Holder transition = manager.transition;
+        PlaybackSessionState transition = manager.session;
         Switching switching;
         if (transition != null) {
-            RequestInfo from = ((PlayerSlot) transition.first).request;
-            PlayerSlot target = (PlayerSlot) transition.second;
+            RequestInfo from = ((PlayerSlot) transition.from).request;
+            PlayerSlot target = (PlayerSlot) transition.to;
             RequestInfo to = target.request;
-            boolean fading = (Double) transition.extra != null;
+            boolean fading = (Double) transition.cachedState != null;
             Double progress;
             if (state != null) {
-                progress = PlayerManager.offsetOf(target.player, SyncAction.positionAt(state, ((Number) serverClock.c()).doubleValue()));
+                progress = PlayerManager.positionDelta(target.player, SyncAction.positionAt(state, ((Number) serverClock.c()).doubleValue()));
             } else {
                 progress = null;
             }
@@ -463,14 +463,14 @@ public final class PlaybackViewModel {
             switching = null;
         }
 
-        Set flags = jj0.h1(manager.flags);
+        Set flags = jj0.h1(manager.blockedIds);
         SyncDebugInfo info = new SyncDebugInfo(syncMode, sourceUrl, request, duration, position, drift, zero, estimate,
                 requests, label, audioOnly, switching, flags);
         SessionController controller = this.player;
         ClockSync clockSync = (ClockSync) controller.clockFlow().getValue();
         boolean connected = (Boolean) controller.connectedFlow().getValue();
         ListenMode currentMode = (ListenMode) this._modeHolder.getValue();
-        SourceState sourceState = (SourceState) controller.sourceStateFlow().getValue();
+        SoundOwner sourceState = (SoundOwner) controller.sourceStateFlow().getValue();
         boolean active = manager.active && !this.disposed;
         Double clockOffset;
         Double clockDelay;
@@ -482,7 +482,7 @@ public final class PlaybackViewModel {
             clockDelay = null;
         }
 
-        Double estimateOffset = estimate != null ? Double.valueOf(estimate.offset) : null;
+        Double estimateOffset = estimate != null ? Double.valueOf(estimate.gainOffsetMs) : null;
         String source;
         if (request != null) {
             MediaSource origin = request.source;
@@ -551,8 +551,8 @@ public final class PlaybackViewModel {
             this.started = true;
             PlayerManager manager = this.engine;
             // A timer already running, or a released engine, prevents a second schedule.
-            if (!manager.released && manager.tickTimer == null) {
-                manager.tickTimer = manager.scheduler.schedule(250.0, new ManagerTick(manager, (byte) 3));
+            if (!manager.released && manager.tickCancel == null) {
+                manager.tickCancel = manager.scheduler.schedule(250.0, new ManagerTick(manager, (byte) 3));
             }
 
             CollectorTask collector = new CollectorTask(this, null, (byte) 0);
@@ -578,7 +578,7 @@ public final class PlaybackViewModel {
             long id = snapshot.id;
             RoomInfo room = snapshot.room;
             PlaybackState2 state = snapshot.state;
-            PlaybackStatus status = snapshot.status;
+            StatusInfo status = snapshot.status;
             QueueState initialQueue = QueueState.DEFAULT;
             QueueState queue = Flows.mapState(snapshot.queue);
             List members = snapshot.members;

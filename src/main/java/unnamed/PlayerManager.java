@@ -19,7 +19,7 @@ public final class PlayerManager {
 
     public final ArrayList<PlayerSlot> slots;
     public final LinkedHashSet<String> blockedIds;
-    public boolean enabled = true;
+    public boolean active = true;
     public double volume = 1.0;
     public PageSnapshot snapshot;
     public PlaybackSessionState session;
@@ -28,9 +28,9 @@ public final class PlayerManager {
     public Cancellable playCancel;
     public Cancellable stallCancel;
     public Cancellable reloadCancel;
-    public boolean stopped;
+    public boolean released;
     public String lastError;
-    public boolean disposed;
+    public boolean audioOnly;
 
     public PlayerManager(
         EngineFactory engineFactory,
@@ -81,7 +81,7 @@ public final class PlayerManager {
     }
 
     public final TrackState trackState(RoomItem item) {
-        return new TrackState(disposed, blockedIds.contains(item.id));
+        return new TrackState(audioOnly, blockedIds.contains(item.id));
     }
 
     public final void releaseSlot(PlayerSlot slot) {
@@ -665,7 +665,7 @@ public final class PlayerManager {
 
     public final void tick() {
         // After stop, ticks do nothing.
-        if (stopped) return;
+        if (released) return;
         try {
             update();
             String error = lastError;
@@ -695,7 +695,7 @@ public final class PlayerManager {
         StatusInfo status = page != null ? page.status : null;
 
         RequestInfo desired;
-        if (enabled && page != null && status != null
+        if (active && page != null && status != null
             && ValueEquality.areEqual(status.status, "ready")
             && ValueEquality.areEqual(page.state.entryId, status.id)) {
             RoomItem item = status.item;
@@ -705,7 +705,7 @@ public final class PlayerManager {
         }
 
         // Without a playable ready status, every slot is released.
-        if (!enabled || page == null || status == null || desired == null) {
+        if (!active || page == null || status == null || desired == null) {
             for (PlayerSlot slot : slots) {
                 releaseSlot(slot);
             }

@@ -4,7 +4,7 @@ package unnamed;
  * Forwards every call to RoomClient. Getter names differ from the fields returned, e.g.
  * getPlaybackState returns lastErrorFlow.
  */
-public final class PlayerStateDelegate implements PlayerStateSource {
+public final class PlayerStateDelegate implements SessionController {
     public final RoomClient player;
     public PlayerStateDelegate(RoomClient client) {
 
@@ -40,6 +40,18 @@ public final class PlayerStateDelegate implements PlayerStateSource {
     public final sz5 getBufferedState() {
 
         return this.player.modeFlow;
+    }
+
+    @Override
+    public final void requestSync() {
+
+        this.player.requestSync();
+    }
+
+    @Override
+    public final void resume() {
+
+        this.player.resume();
     }
 
     @Override

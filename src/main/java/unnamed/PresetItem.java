@@ -1,14 +1,11 @@
 package unnamed;
 
 /** One preset of the accent colour picker: its index, its colour in light mode and its description. */
-public final class PresetItem {
-    public final int index;
-    public final ThemeColour colour;
+public final class PresetItem extends ColourSwatch {
     public final String description;
 
-    public PresetItem(int index, ThemeColour colour, String description) {
-        this.index = index;
-        this.colour = colour;
+    public PresetItem(int index, i15 colour, String description) {
+        super(index, colour);
         this.description = description;
     }
 }

@@ -35,7 +35,7 @@ public final class RangePlanner {
         // durationMs becomes null (open end). With durationMs 60000 and a resolved end of 60000,
         // the end is null.
         if (kind != VideoKind.VIDEO) {
-            RegexPattern regexPattern = ClipRangeUtils.timestampRegex;
+            RegexPattern regexPattern = ClipRangeUtils.TIME_PATTERN;
             if (!audioOnly) {
                 Frames framesResolveRange = ClipRangeUtils.resolveRange(range, false);
                 long end;
@@ -67,7 +67,7 @@ public final class RangePlanner {
         long fallbackMs;
         if (kind == VideoKind.VIDEO) {
             Frames frames = this.frameRange;
-            RegexPattern regexPattern = ClipRangeUtils.timestampRegex;
+            RegexPattern regexPattern = ClipRangeUtils.TIME_PATTERN;
             long start = frames.start;
             Frames original = ClipRangeUtils.defaultRange(range);
             long originalStart = original.start;
@@ -164,7 +164,7 @@ public final class RangePlanner {
         } else {
             boolean audioOnly = this.audioOnly;
             Frames frames = this.frameRange;
-            RegexPattern regexPattern = ClipRangeUtils.timestampRegex;
+            RegexPattern regexPattern = ClipRangeUtils.TIME_PATTERN;
             Frames original = ClipRangeUtils.resolveRange(range, audioOnly);
             long end = frames.end;
             long originalEnd = original.end;
@@ -225,9 +225,9 @@ public final class RangePlanner {
         String description = note.length() != 0 ? StringConcat.concat(note, " ", lengthNote) : lengthNote;
         String startLabel = this.startLabel;
         String endLabel = this.endLabel;
-        double startFraction = ClipRangeUtils.toFraction(this.frameRange.start, this.scaledRange);
-        double endFraction = ClipRangeUtils.toFraction(this.frameRange.end, this.scaledRange);
-        double positionFraction = ClipRangeUtils.toFraction(positionMs, this.scaledRange);
+        double startFraction = ClipRangeUtils.progressFraction(this.frameRange.start, this.scaledRange);
+        double endFraction = ClipRangeUtils.progressFraction(this.frameRange.end, this.scaledRange);
+        double positionFraction = ClipRangeUtils.progressFraction(positionMs, this.scaledRange);
         // At least 1 second is shown, so 0.4 s reads as 1 s.
         long seconds = Math.max(1L, ArrayListsKt.roundToLong(estimate.seconds));
         String estimateText;
@@ -291,7 +291,7 @@ public final class RangePlanner {
         // Groups are hours, minutes, seconds and fraction. Empty hours or minutes count as 0. When
         // minutes are given, seconds must be below 60; when hours are given, minutes must be below
         // 60.
-        RegexMatch match = ClipRangeUtils.timestampRegex.matchEntire(CharSequences.trim(text).toString());
+        RegexMatch match = ClipRangeUtils.TIME_PATTERN.matchEntire(CharSequences.trim(text).toString());
         Long ms;
         parse:
         {
@@ -372,7 +372,7 @@ public final class RangePlanner {
             Frames frames = this.frameRange;
             double value = ms.longValue();
             // The end moves within scaledRange; the start moves by the parsed time alone.
-            this.frameRange = isStart ? ClipRangeUtils.moveStart(frames, value) : ClipRangeUtils.moveEnd(frames, value, this.scaledRange);
+            this.frameRange = isStart ? ClipRangeUtils.clampStart(frames, value) : ClipRangeUtils.clampEnd(frames, value, this.scaledRange);
         }
         // Runs even when parsing fails, so the labels return to the current range.
         refreshLabels();

@@ -33,7 +33,8 @@ class RolesViewModel(session: AdminApi, scope: CoroutineScope) : ViewModelBase(s
 
     /** Builds the screen state from the loaded roles and the roles with a change in progress. */
     private fun rebuild(current: AdminRolesState): AdminRolesState =
-        current.copy(roles = roles, defaults = defaultRoles, busyRoles = busyRoles.toSet())
+        // Flags 509 take only the roles from the arguments and keep every other field.
+        AdminRolesState.copy(current, ArrayList(roles), null, null, null, false, 0, null, 509)
 
     suspend fun loadRoles() {
         val response = session.client.request(HttpVerb.GET, "/api/admin/roles", RolesResponse.serializer())
@@ -41,7 +42,8 @@ class RolesViewModel(session: AdminApi, scope: CoroutineScope) : ViewModelBase(s
         if (isClosed) return
         roles = response.roles
         defaultRoles = response.defaults
-        _state.update { it.copy(loading = false, error = null) }
+        // Flags 499 mark the state loaded and clear its error, keeping the rest.
+        _state.update { AdminRolesState.copy(it, null, null, null, null, false, 0, null, 499) }
         if (isClosed) return
         _state.value = rebuild(_state.value)
     }

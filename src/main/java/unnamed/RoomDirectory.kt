@@ -198,13 +198,13 @@ class RoomDirectory(
         val rows = items.map { item ->
             val name = item.name
             val id = item.id
-            val mode = item.policy.mode
+            val mode = item.controlMode
             // The name falls back to the id when empty. A room counts as current by id or by its
             // non-empty name.
             RoomRow(
                 item.id,
                 item.summary,
-                DisplayName(if (name.isEmpty()) id else name),
+                RoomSubTab(if (name.isEmpty()) id else name),
                 item.owner.name,
                 item.owner.isGuest,
                 RoomLabels.visibilityLabels[item.visibility] ?: item.visibility,

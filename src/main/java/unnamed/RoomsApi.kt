@@ -37,7 +37,7 @@ class RoomsApi(session: AccountSession) {
                 if (target.kind == "user") "/users/" else "/guests/",
                 PathEncoder.encode(target.id),
             ),
-            durationMs?.let { Credentials2(linkedMapOf("durationMs" to Encoder.encodeLong(it))) },
+            durationMs?.let { Credentials2(linkedMapOf("durationMs" to Encoder.ofNumber(it))) },
         )
     }
 

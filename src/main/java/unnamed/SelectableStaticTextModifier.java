@@ -73,12 +73,12 @@ public final class SelectableStaticTextModifier extends b61 implements lu2, ue1,
     }
 
     @Override
-    public final ce3 c(de3 intrinsicMeasureScope, xd3 intrinsicMeasurable, long j2) {
+    public final MediaBackend c(LayoutScope intrinsicMeasureScope, Node2 intrinsicMeasurable, long j2) {
         return this.delegate.c(intrinsicMeasureScope, intrinsicMeasurable, j2);
     }
 
     @Override
-    public final int c0(x83 intrinsicMeasureScope, xd3 intrinsicMeasurable, int i) {
+    public final int c0(x83 intrinsicMeasureScope, Node2 intrinsicMeasurable, int i) {
         return this.delegate.c0(intrinsicMeasureScope, intrinsicMeasurable, i);
     }
 
@@ -103,12 +103,12 @@ public final class SelectableStaticTextModifier extends b61 implements lu2, ue1,
     }
 
     @Override
-    public final int f(x83 intrinsicMeasureScope, xd3 intrinsicMeasurable, int i) {
+    public final int f(x83 intrinsicMeasureScope, Node2 intrinsicMeasurable, int i) {
         return this.delegate.f(intrinsicMeasureScope, intrinsicMeasurable, i);
     }
 
     @Override
-    public final int j0(x83 intrinsicMeasureScope, xd3 intrinsicMeasurable, int i) {
+    public final int j0(x83 intrinsicMeasureScope, Node2 intrinsicMeasurable, int i) {
         return this.delegate.j0(intrinsicMeasureScope, intrinsicMeasurable, i);
     }
 
@@ -139,7 +139,7 @@ public final class SelectableStaticTextModifier extends b61 implements lu2, ue1,
     }
 
     @Override
-    public final int w0(x83 intrinsicMeasureScope, xd3 intrinsicMeasurable, int i) {
+    public final int w0(x83 intrinsicMeasureScope, Node2 intrinsicMeasurable, int i) {
         return this.delegate.w0(intrinsicMeasureScope, intrinsicMeasurable, i);
     }
 }

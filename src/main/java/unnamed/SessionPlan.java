@@ -9,9 +9,9 @@ public final class SessionPlan {
     /**
      * No metadata, NONE status, no actions, no position, an empty positionKey and all flags false.
      */
-    public static final SessionPlan EMPTY = new SessionPlan(null, PlaybackStatus.NONE, EmptyList.INSTANCE, null, "", false, false, false);
+    public static final SessionPlan EMPTY = new SessionPlan(null, PlayerState2.NONE, EmptyList.INSTANCE, null, "", false, false, false);
     public final SessionMetadata metadata;
-    public final PlaybackStatus playbackState;
+    public final PlayerState2 playbackState;
     public final List actions;
     public final PlaybackPosition position;
     public final String positionKey;
@@ -19,7 +19,7 @@ public final class SessionPlan {
     public final boolean remoteMute;
     public final boolean roomPlaying;
 
-    public SessionPlan(final SessionMetadata metadata, final PlaybackStatus playbackState, final List actions, final PlaybackPosition position, final String positionKey, final boolean soundElsewhere, final boolean remoteMute, final boolean roomPlaying) {
+    public SessionPlan(final SessionMetadata metadata, final PlayerState2 playbackState, final List actions, final PlaybackPosition position, final String positionKey, final boolean soundElsewhere, final boolean remoteMute, final boolean roomPlaying) {
         // actions must be non-null. positionKey is dereferenced in equals and hashCode, so a null
         // positionKey fails there.
         actions.getClass();
@@ -68,7 +68,7 @@ public final class SessionPlan {
         return this.position;
     }
 
-    public final PlaybackStatus getPlaybackState() {
+    public final PlayerState2 getPlaybackState() {
         return this.playbackState;
     }
 

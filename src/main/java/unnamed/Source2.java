@@ -20,18 +20,35 @@ public abstract class Source2 {
     /** Set on a node that was updated while detached, so the update runs once it is attached. */
     public boolean updatePending;
 
-    /** Attaches this node: it is marked attached, then told. */
+    /** Attaches this node: it is marked attached, then told (onAttach, P0). */
     public void markAttached() {
         attached = true;
         isAttached = true;
         onAttach();
+        P0();
     }
 
-    /** Detaches this node: it is told, then marked detached. */
+    /** Detaches this node: it is told (Q0, onDetach), then marked detached. */
     public void markDetached() {
+        Q0();
         onDetach();
         attached = false;
         isAttached = false;
+    }
+
+    /** Whether an update of this node's element redraws and relayouts it on its own. */
+    public boolean M0() {
+        return true;
+    }
+
+    /** The short names of the attach, detach and reset (for reuse by another element) hooks. */
+    public void P0() {
+    }
+
+    public void Q0() {
+    }
+
+    public void K0() {
     }
 
     public void onAttach() {
@@ -44,6 +61,10 @@ public abstract class Source2 {
     }
 
     public void onDensityChanged() {
+    }
+
+    /** The composition locals this node reads have changed. */
+    public void onLocalsChanged() {
     }
 
     /** The layout direction of the UI node changed. */

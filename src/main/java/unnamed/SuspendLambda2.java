@@ -1,34 +1,54 @@
 package unnamed;
 
-import java.io.Serializable;
 import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * The body of a suspend lambda as a continuation (kotlin's SuspendLambda; p46 is the same under its
- * short name). Each subclass is one lambda class, usually several lambdas chosen by a kind byte:
- * invoke builds a fresh copy bound to its completion with create, then starts it with
- * invokeSuspend. invokeSuspend runs the body from the resume point kept in the subclass's label;
- * when it returns COROUTINE_SUSPENDED, the call it suspended in resumes this continuation later
- * through resumeWith, which runs the body again with that call's result and, once the body
- * returns, hands its result (or failure) on to the completion.
+ * short name), on the decompiled continuation base SuspendableContinuation2. Each subclass is one
+ * lambda class, usually several lambdas chosen by a kind byte: invoke builds a fresh copy bound to
+ * its completion with create, then starts it with invokeSuspend. invokeSuspend runs the body from
+ * the resume point the subclass keeps; when it returns COROUTINE_SUSPENDED, the call it suspended
+ * in resumes this continuation later through resumeWith, which runs the body again with that
+ * call's result and, once the body returns, hands its result (or Failure) on to the completion.
  *
- * The decompiled subclasses name create's parameters by the continuation type they use and the
+ * The decompiled subclasses name create's parameters by the continuation type they use, and the
  * body invokeSuspend, q, doResume or invokeSuspendResult: each create overload exists so that
  * theirs overrides it, and each body name runs the next until it reaches the one given.
  */
-public abstract class SuspendLambda2 implements kotlin.coroutines.Continuation<Object>, Continuation, jt0, ContinuationHandle, Serializable {
+public abstract class SuspendLambda2 extends SuspendableContinuation2 implements Continuation, jt0, ContinuationHandle {
     public final int arity;
-    public final kotlin.coroutines.Continuation completion;
     private final CoroutineContext context;
     private transient kotlin.coroutines.Continuation intercepted;
 
     protected SuspendLambda2(int arity, kotlin.coroutines.Continuation completion) {
+        super(asResumable(completion));
         this.arity = arity;
-        this.completion = completion;
         this.context = completion != null ? completion.getContext() : EmptyCoroutineContext.INSTANCE;
+    }
+
+    /**
+     * The completion as the continuation base takes it. A continuation from outside the decompiled
+     * code (a kotlinx coroutine) gets its results in kotlin's own form: a Failure becomes kotlin's
+     * failure result.
+     */
+    private static Resumable asResumable(kotlin.coroutines.Continuation completion) {
+        if (completion == null || completion instanceof Resumable) {
+            return (Resumable) completion;
+        }
+        return new Resumable() {
+            @Override
+            public CoroutineContext getContext() {
+                return completion.getContext();
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                completion.resumeWith(result instanceof Failure
+                        ? kotlin.ResultKt.createFailure(((Failure) result).exception) : result);
+            }
+        };
     }
 
     public int getArity() {
@@ -42,6 +62,7 @@ public abstract class SuspendLambda2 implements kotlin.coroutines.Continuation<O
 
     // The body, under each name the subclasses give it.
 
+    @Override
     public Object invokeSuspend(Object result) {
         return q(result);
     }
@@ -59,15 +80,25 @@ public abstract class SuspendLambda2 implements kotlin.coroutines.Continuation<O
     }
 
     // create: a fresh copy of this lambda that completes into the given continuation (and, for the
-    // two-argument forms, receives the given value). A lambda that does not give one cannot be
-    // started that way.
+    // two-argument forms, receives the given value). A lambda that gives none cannot be started
+    // that way.
 
     public kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation completion) {
-        throw new UnsupportedOperationException("create(Continuation) has not been overridden");
+        return super.createFrom(asResumable(completion));
     }
 
     public kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation completion, Object value) {
-        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
+        return super.createWithValue(asResumable(completion), value);
+    }
+
+    @Override
+    public Resumable createFrom(Resumable completion) {
+        return (Resumable) create((kotlin.coroutines.Continuation) completion);
+    }
+
+    @Override
+    public Resumable createWithValue(Resumable completion, Object value) {
+        return (Resumable) create((kotlin.coroutines.Continuation) completion, value);
     }
 
     public Continuation create(Continuation completion) {
@@ -98,42 +129,6 @@ public abstract class SuspendLambda2 implements kotlin.coroutines.Continuation<O
         return (Cont) create((kotlin.coroutines.Continuation) completion, value);
     }
 
-    /**
-     * Resumes the body with the result of the call it suspended in. Completed bodies hand their
-     * result to their completion; a chain of lambdas completing into each other is unrolled in this
-     * loop instead of recursing.
-     */
-    @Override
-    public final void resumeWith(Object result) {
-        SuspendLambda2 current = this;
-        Object param = result;
-        while (true) {
-            kotlin.coroutines.Continuation done = current.completion;
-            Object outcome;
-            try {
-                outcome = current.invokeSuspend(param);
-                if (outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-                    return;
-                }
-            } catch (Throwable thrown) {
-                outcome = kotlin.ResultKt.createFailure(thrown);
-            }
-            current.releaseIntercepted();
-            if (done instanceof SuspendLambda2) {
-                current = (SuspendLambda2) done;
-                param = outcome;
-            } else {
-                if (done == null) {
-                    // A body started without completion (restricted start): a failure still surfaces.
-                    ResultKt.throwOnFailure(outcome);
-                    return;
-                }
-                done.resumeWith(outcome);
-                return;
-            }
-        }
-    }
-
     /** This continuation as its context's dispatcher wraps it, made once. */
     public final kotlin.coroutines.Continuation intercepted() {
         kotlin.coroutines.Continuation result = this.intercepted;
@@ -145,7 +140,9 @@ public abstract class SuspendLambda2 implements kotlin.coroutines.Continuation<O
         return result;
     }
 
-    private void releaseIntercepted() {
+    /** Once the body completed, the dispatcher's wrapper is handed back. */
+    @Override
+    public void afterInvoke() {
         kotlin.coroutines.Continuation wrapped = this.intercepted;
         if (wrapped != null && wrapped != this) {
             ContinuationInterceptor interceptor = (ContinuationInterceptor) this.context.get(ContinuationInterceptor.Key);
@@ -154,10 +151,5 @@ public abstract class SuspendLambda2 implements kotlin.coroutines.Continuation<O
             }
         }
         this.intercepted = this;
-    }
-
-    @Override
-    public String toString() {
-        return "Continuation at " + getClass().getName();
     }
 }

@@ -4,20 +4,19 @@ import java.util.Objects;
 
 /**
  * A text style: font size and line height (sp), font weight and letter spacing (sp). The plain
- * views show text without it; it is kept as the value the composables pass on. It stands under
- * each name the callers give a text style: oc6, TextStyleSpec, TextStyleSource, and, as its
- * subclass, ComposeLocalColor.
+ * views show text without it; it is kept as the value the composables pass on. The weight is
+ * that of its character style (spanStyle). It stands under each name the callers give a text
+ * style: oc6, TextStyleSpec, and, as its subclass, TextStyleSource and ComposeLocalColor.
  */
-public class TextStyle extends ComposeLocalColor implements oc6, TextStyleSpec, TextStyleSource {
+public class TextStyle extends TextStyleSource implements oc6, TextStyleSpec {
     public final float fontSize;
     public final float lineHeight;
-    public final qv1 fontWeight;
     public final float letterSpacing;
 
     public TextStyle(float fontSize, float lineHeight, qv1 fontWeight, float letterSpacing) {
         this.fontSize = fontSize;
         this.lineHeight = lineHeight;
-        this.fontWeight = fontWeight;
+        this.spanStyle.fontWeight = fontWeight;
         this.letterSpacing = letterSpacing;
     }
 
@@ -27,12 +26,13 @@ public class TextStyle extends ComposeLocalColor implements oc6, TextStyleSpec, 
             return false;
         }
         TextStyle style = (TextStyle) other;
-        return fontSize == style.fontSize && lineHeight == style.lineHeight && fontWeight.equals(style.fontWeight)
+        return fontSize == style.fontSize && lineHeight == style.lineHeight
+                && Objects.equals(spanStyle.fontWeight, style.spanStyle.fontWeight)
                 && letterSpacing == style.letterSpacing;
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(fontSize, lineHeight, fontWeight, letterSpacing);
+        return Objects.hash(fontSize, lineHeight, spanStyle.fontWeight, letterSpacing);
     }
 }

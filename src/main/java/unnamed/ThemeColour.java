@@ -1,25 +1,8 @@
 package unnamed;
 
-/** A colour resolved for one theme mode: its ARGB value. */
-public final class ThemeColour {
-    public final int argb;
-
+/** A colour setting resolved for one theme mode (an i15, so it can be drawn as a swatch). */
+public final class ThemeColour extends i15 {
     public ThemeColour(int argb) {
-        this.argb = argb;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof ThemeColour && argb == ((ThemeColour) other).argb;
-    }
-
-    @Override
-    public int hashCode() {
-        return argb;
-    }
-
-    @Override
-    public String toString() {
-        return String.format("#%08X", argb);
+        super(argb);
     }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
-/** SKELETON */
-public class aa1 {
+/**
+ * A value of the app's model under its decompiled short name: the fields and calls its
+ * screens use.
+ */
+public abstract class aa1 {
+    public kt0 n;
+    public Object p;
 }

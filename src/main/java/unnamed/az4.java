@@ -1,5 +1,14 @@
 package unnamed;
 
-/** SKELETON */
-public class az4 {
+/**
+ * A value of the app's model under its decompiled short name: the fields and calls its
+ * screens use.
+ */
+public abstract class az4 {
+    public Object d;
+    public Object e;
+
+    public abstract boolean e();
+
+    public abstract void cancel();
 }

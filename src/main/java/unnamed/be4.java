@@ -1,5 +1,13 @@
 package unnamed;
 
-/** SKELETON */
-public class be4 {
+/**
+ * A value of the app's model under its decompiled short name: the fields and calls its
+ * screens use.
+ */
+public abstract class be4 {
+    public Object e;
+    public Object d;
+    public boolean c;
+    public boolean m;
+    public Object z;
 }

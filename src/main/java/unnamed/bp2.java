@@ -1,5 +1,12 @@
 package unnamed;
 
-/** SKELETON */
-public class bp2 {
+/**
+ * A value of the app's model under its decompiled short name: the fields and calls its
+ * screens use.
+ */
+public abstract class bp2 {
+
+    public abstract Object m();
+
+    public abstract void invoke(Throwable p0);
 }

@@ -5,8 +5,10 @@ package unnamed;
  * as written and c() whether it is a string. JsonLiteral and tq2 (null) are the kinds.
  */
 public abstract class br2 extends JsonPrimitiveValue {
+    @Override
     public abstract String b();
 
+    @Override
     public abstract boolean c();
 
     public final String getContent() {

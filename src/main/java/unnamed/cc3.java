@@ -1,5 +1,10 @@
 package unnamed;
 
-/** SKELETON */
-public class cc3 {
+/**
+ * A value of the app's model under its decompiled short name: the fields and calls its
+ * screens use.
+ */
+public abstract class cc3 {
+
+    public abstract Object a(s75 p0);
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
-/** SKELETON */
-public class ch6 {
+/** What a walk over nodes does after visiting one. */
+public enum ch6 {
+    ContinueTraversal,
+    SkipSubtreeAndContinueTraversal,
+    CancelTraversal
 }

@@ -1,5 +1,14 @@
 package unnamed;
 
-/** SKELETON */
-public class cq {
+/**
+ * A value of the app's model under its decompiled short name: the fields and calls its
+ * screens use.
+ */
+public abstract class cq {
+
+    public abstract Object a();
+
+    public abstract Object c();
+
+    public abstract boolean b();
 }

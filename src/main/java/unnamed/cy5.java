@@ -1,5 +1,10 @@
 package unnamed;
 
-/** SKELETON */
-public class cy5 {
+/**
+ * A value of the app's model under its decompiled short name: the fields and calls its
+ * screens use.
+ */
+public abstract class cy5 {
+    public xx5 a;
+    public boolean b;
 }

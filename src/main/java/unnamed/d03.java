@@ -1,5 +1,10 @@
 package unnamed;
 
-/** SKELETON */
-public class d03 {
+/**
+ * A value of the app's model under its decompiled short name: the fields and calls its
+ * screens use.
+ */
+public abstract class d03 {
+
+    public abstract Object h(s75 p0);
 }

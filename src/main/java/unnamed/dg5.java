@@ -1,5 +1,9 @@
 package unnamed;
 
-/** SKELETON */
-public class dg5 {
+/**
+ * A value of the app's model under its decompiled short name: the fields and calls its
+ * screens use.
+ */
+public abstract class dg5 {
+    public yf5 d;
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
-/** SKELETON */
-public class ep4 {
+/** The pass of a pointer event through the nodes: initial (down), main (up), final (down). */
+public enum ep4 {
+    Initial,
+    Main,
+    Final
 }

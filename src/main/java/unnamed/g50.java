@@ -1,5 +1,28 @@
 package unnamed;
 
-/** SKELETON */
-public class g50 {
+/** Click modifiers and the nullable serializer under a short name. */
+public final class g50 {
+    private g50() {
+    }
+
+    /**
+     * modifier running onClick when its node is clicked, unless enabled is false; bit 1 of
+     * defaults leaves enabled true. The label and role only describe the node.
+     */
+    public static wr3 l(ComposeModifier modifier, boolean enabled, Object onClickLabel, Object role, wy1 onClick, int defaults) {
+        return new CombinedModifier(modifier, new NodeProperty(NodeProperty.CLICK, onClick, (defaults & 1) != 0 || enabled));
+    }
+
+    /**
+     * modifier running onClick when clicked (onLongClick on a long press, which plain views send
+     * as clicks too); bit 1 of defaults leaves onLongClick unset.
+     */
+    public static wr3 n(ComposeModifier modifier, wy1 onLongClick, wy1 onClick, int defaults) {
+        return new CombinedModifier(modifier, new NodeProperty(NodeProperty.CLICK, onClick, true));
+    }
+
+    /** serializer that also reads and writes null. */
+    public static kotlinx.serialization.KSerializer E(kotlinx.serialization.KSerializer serializer) {
+        return kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer);
+    }
 }

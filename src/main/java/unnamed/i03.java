@@ -1,5 +1,10 @@
 package unnamed;
 
-/** SKELETON */
-public class i03 {
+/**
+ * A value of the app's model under its decompiled short name: the fields and calls its
+ * screens use.
+ */
+public abstract class i03 {
+    public java.util.List b;
+    public String a;
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
-/** SKELETON */
-public class i60 {
+/**
+ * A value of the app's model under its decompiled short name: the fields and calls its
+ * screens use.
+ */
+public abstract class i60 {
+    public Object a;
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
-/** SKELETON */
-public class id3 {
+/**
+ * A value of the app's model under its decompiled short name: the fields and calls its
+ * screens use.
+ */
+public abstract class id3 {
+
+    public abstract String get(int p0);
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
-/** SKELETON */
-public class ii4 {
+/**
+ * A value of the app's model under its decompiled short name: the fields and calls its
+ * screens use.
+ */
+public abstract class ii4 {
+    public int j;
+    public int k;
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
-/** SKELETON */
-public class kd3 {
+/**
+ * A value of the app's model under its decompiled short name: the fields and calls its
+ * screens use.
+ */
+public abstract class kd3 {
+
+    public abstract String a();
 }

@@ -1,11 +1,12 @@
 package unnamed;
 
-/** SKELETON */
-public class kt0 {
-    public kt0(Cont p0) {
-    }
-    public kt0(jt0 p0) {
-    }
-    public kt0(kt0 p0) {
-    }
+/**
+ * A value of the app's model under its decompiled short name: the fields and calls its
+ * screens use.
+ */
+public abstract class kt0 {
+
+    public abstract ou0 r();
+
+    public abstract void f(Object p0);
 }

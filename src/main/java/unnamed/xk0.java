@@ -6,7 +6,7 @@ import java.util.Objects;
  * The measure policy of a column: its children one under another, spaced by the vertical
  * arrangement and placed across by the horizontal alignment.
  */
-public final class xk0 {
+public final class xk0 implements ColumnPolicy {
     public final ot verticalArrangement;
     public final k30 horizontalAlignment;
 

@@ -35,7 +35,7 @@ import unnamed.AuthService;
 import unnamed.BackAction;
 import unnamed.BackHandlers;
 import unnamed.BackNavigation;
-import unnamed.BarStyle;
+import unnamed.ContentSlot2;
 import unnamed.BaseComponentActivity;
 import unnamed.CacheEntry;
 import unnamed.Callback1;
@@ -51,7 +51,7 @@ import unnamed.ComposerDefaults;
 import unnamed.Connection;
 import unnamed.ConnectionHandle;
 import unnamed.CoroutineBody2;
-import unnamed.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import unnamed.CoroutineContext2;
 import unnamed.CoroutineContextHolder;
 import unnamed.DateUtils;
@@ -120,12 +120,12 @@ import unnamed.SessionPlan;
 import unnamed.SignInMethod;
 import kotlinx.coroutines.flow.StateFlow;
 import unnamed.StateHelpers;
-import unnamed.StateHolder;
+import unnamed.MutableState;
 import unnamed.StateUpdater;
 import unnamed.StorageRoot;
 import unnamed.StringUtil;
 import unnamed.SupervisorFactory;
-import unnamed.SupervisorHandler;
+import kotlinx.coroutines.CompletableJob;
 import unnamed.SuspendBlock;
 import unnamed.SuspendTask;
 import unnamed.ThemeRunnable;
@@ -263,7 +263,7 @@ public final class MainActivity extends BaseComponentActivity {
             } else if (state instanceof ListScreen) {
                 composer.startReplaceGroup(2044319692);
                 StateFlow backStack = ((ListScreen) state).model.backStack;
-                StateHolder backStackState = StateHelpers.collectAsState(backStack, backStack.getValue(), composer, 0, 0);
+                MutableState backStackState = StateHelpers.collectAsState(backStack, backStack.getValue(), composer, 0, 0);
                 // The action is rebuilt when the collected back-stack holder, the model or the
                 // state changes, so it never acts on a stale back stack.
                 boolean invalid = composer.changedValue(backStackState) | composer.changedInstance(model) | composer.changedInstance(state);
@@ -328,8 +328,8 @@ public final class MainActivity extends BaseComponentActivity {
 
     @Override public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        BarStyle statusBarStyle = new BarStyle(0, 0, new Dimen((byte) 8));
-        BarStyle navigationBarStyle = new BarStyle(-419430401, -2145707237, new Dimen((byte) 8));
+        ContentSlot2 statusBarStyle = new ContentSlot2(0, 0, new Dimen((byte) 8));
+        ContentSlot2 navigationBarStyle = new ContentSlot2(-419430401, -2145707237, new Dimen((byte) 8));
         View decorView = getWindow().getDecorView();
         // The edge-to-edge implementation is chosen once by API level and cached in a static
         // field, so later activity instances reuse the same object.
@@ -456,7 +456,7 @@ public final class MainActivity extends BaseComponentActivity {
         appDepsInit.holder = coroutineContextHolder;
         appDepsInit.predicate = b5Dispatcher;
         appDepsInit.executor = httpCallExecutor;
-        SupervisorHandler supervisor = SupervisorFactory.create();
+        CompletableJob supervisor = SupervisorFactory.create();
         CoroutineContext2 dispatcher = Dispatchers.Default;
         CoroutineContext context = CharClassifier.plus(supervisor, MainDispatcherLoader.Main);
         ActiveJob appScope = new ActiveJob(context);

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Adding the link failed for a reason the user can read (message). */
+class AddLinkException(override val message: String) : Exception(message)

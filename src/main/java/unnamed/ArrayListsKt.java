@@ -1,0 +1,63 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.List;
+
+/** List builders and helpers (kotlin's collections functions). */
+public final class ArrayListsKt {
+    private ArrayListsKt() {
+    }
+
+    /** The size of a collection, else the default (a capacity hint). */
+    public static int collectionSizeOrDefault(Iterable<?> values, int defaultSize) {
+        return values instanceof Collection ? ((Collection<?>) values).size() : defaultSize;
+    }
+
+    /** A new list to add rows to. */
+    public static RowList newList() {
+        return new RowList();
+    }
+
+    /** The built rows, frozen: a copy that later changes of the builder do not reach. */
+    public static RowList immutableCopy(RowList rows) {
+        return new RowList(rows);
+    }
+
+    @SafeVarargs
+    public static <T> List<T> listOf(T... values) {
+        return Collections.unmodifiableList(new ArrayList<>(Arrays.asList(values)));
+    }
+
+    public static <T> List<T> listOf(T value) {
+        return Collections.singletonList(value);
+    }
+
+    /** The given values in order, nulls kept. */
+    @SafeVarargs
+    public static <T> List<T> listOfValues(T... values) {
+        return Arrays.asList(values);
+    }
+
+    public static <T> List<T> singletonOf(T value) {
+        return Collections.singletonList(value);
+    }
+
+    public static <T> List<T> singleItemList(T value) {
+        return Collections.singletonList(value);
+    }
+
+    /** Rounds half up, as kotlin's roundToInt; NaN cannot be rounded. */
+    public static int roundToInt(float value) {
+        if (Float.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return Math.round(value);
+    }
+
+    public static void throwCountOverflow() {
+        throw new ArithmeticException("Count overflow has happened.");
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed
+
+import android.net.Uri
+import io.midadex.togethertunes.android.MainActivity
+
+/**
+ * Signs in to a saved server in the browser: LoginAction builds the sign-in request (PKCE),
+ * PanelStyle opens the page and waits for the redirect back to the app, and the code it carries
+ * is exchanged for the account's token (AuthCodeExchanger).
+ */
+class AuthCallbackHandler(@JvmField val activity: MainActivity) {
+    suspend fun signIn(server: Credentials, deviceName: String?): AuthResult {
+        val clock = Clock2(21.toByte())
+        AuthCodeExchanger().use { exchanger ->
+            val login = LoginAction(clock, exchanger, server.baseUrl, server.appLogin as AppLoginInfo, deviceName)
+            val callbackUrl = PanelStyle(activity).handleAuthCallback(login) as String
+            val request = clock.session as AuthorizationRequest
+            val callback = Uri.parse(callbackUrl)
+            // The state must be the one this sign-in sent, or the redirect belongs to another one.
+            if (callback.getQueryParameter("state") != request.state) {
+                throw SignInException("bad_state", "The sign-in answer didn't match this sign-in. Please try again.")
+            }
+            callback.getQueryParameter("error")?.let {
+                throw SignInException(it, callback.getQueryParameter("error_description") ?: "The server refused the sign-in.")
+            }
+            return exchanger.exchangeCode(request, callback.getQueryParameter("code") ?: "") as AuthResult
+        }
+    }
+}

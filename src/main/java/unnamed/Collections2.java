@@ -1,0 +1,82 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.List;
+import java.util.Set;
+import kotlin.math.MathKt;
+
+/** Collection and rounding helpers of the Kotlin standard library as the decompiled code names them. */
+public final class Collections2 {
+    private Collections2() {
+    }
+
+    /** The size of a collection, else fallback (a capacity hint for the list being built). */
+    public static int sizeOrDefault(Iterable items, int fallback) {
+        return items instanceof Collection ? ((Collection) items).size() : fallback;
+    }
+
+    public static int collectionSizeOrDefault(Iterable items, int fallback) {
+        return sizeOrDefault(items, fallback);
+    }
+
+    public static int sizeOr(Iterable items, int fallback) {
+        return sizeOrDefault(items, fallback);
+    }
+
+    /** A read-only list of the elements (one element gives a singleton list). */
+    public static List listOf(Object... elements) {
+        return elements.length == 1 ? Collections.singletonList(elements[0]) : Collections.unmodifiableList(Arrays.asList(elements));
+    }
+
+    public static List asList(Object[] elements) {
+        return Arrays.asList(elements);
+    }
+
+    public static List singletonList(Object element) {
+        return Collections.singletonList(element);
+    }
+
+    public static ArrayList mutableListOf(Object... elements) {
+        return new ArrayList(Arrays.asList(elements));
+    }
+
+    public static Set toSet(Iterable items) {
+        return kotlin.collections.CollectionsKt.toSet(items);
+    }
+
+    /** The elements as a collection (a collection itself, else a list of them). */
+    public static Collection asCollection(Iterable items) {
+        return items instanceof Collection ? (Collection) items : kotlin.collections.CollectionsKt.toList(items);
+    }
+
+    public static long roundToLong(double value) {
+        return MathKt.roundToLong(value);
+    }
+
+    public static long roundToLong(long value) {
+        return value;
+    }
+
+    public static int roundToInt(double value) {
+        return MathKt.roundToInt(value);
+    }
+
+    public static int roundToInt(float value) {
+        return MathKt.roundToInt(value);
+    }
+
+    /** The value, unless it is NaN or infinite (then it throws, as a rounding to Int would). */
+    public static double requireFinite(double value) {
+        if (Double.isNaN(value) || Double.isInfinite(value)) {
+            throw new IllegalArgumentException("Cannot round " + value + " to an integer.");
+        }
+        return value;
+    }
+
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+}

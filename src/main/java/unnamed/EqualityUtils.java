@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.util.Objects;
+
+/** Null-safe equality: two nulls are equal. */
+public final class EqualityUtils {
+    private EqualityUtils() {
+    }
+
+    public static boolean areEqual(Object a, Object b) {
+        return Objects.equals(a, b);
+    }
+}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** SKELETON */
-public interface Function0 {
-}

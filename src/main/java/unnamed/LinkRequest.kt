@@ -1,0 +1,13 @@
+package unnamed
+
+/**
+ * A link to add: the address, the show it belongs to (by name, or an existing show's id), and
+ * the playlist it goes into, before which entry (null adds at the end).
+ */
+data class LinkRequest(
+    @JvmField val link: String,
+    @JvmField val showName: String? = null,
+    @JvmField val show: String? = null,
+    @JvmField val collectionId: String? = null,
+    @JvmField val beforeEntryId: String? = null,
+)

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * The coordinates of a laid-out node (compose-ui's LayoutCoordinates): whether the node is still
+ * attached, its size packed in a long (width in the high 32 bits, height in the low), and a window
+ * position (two floats packed in a long) converted to the node's own coordinates.
+ */
+public interface Placeable extends TimePoint {
+    boolean isAttached();
+
+    long getPackedSize();
+
+    long windowToLocal(long windowPosition);
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The rooms list of the account screen. */
+object RoomListTab : RoutePatterns()

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Packed float sizes (width and height float bits). */
+public final class SizeValues {
+    private SizeValues() {
+    }
+
+    public static boolean isEqual(long first, long second) {
+        return first == second;
+    }
+}

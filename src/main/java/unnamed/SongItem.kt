@@ -1,0 +1,24 @@
+package unnamed
+
+import kotlinx.serialization.Serializable
+
+/**
+ * A room as the rooms list shows it: its id, name, address (slug) and description (summary), who
+ * may see it (visibility), its category and how playback is controlled (controlMode), how many
+ * members it has, its owner and what the account may do with it; parentId is the room it was
+ * split from, if any.
+ */
+@Serializable
+data class SongItem(
+    @JvmField val id: String,
+    @JvmField val name: String = "",
+    @JvmField val slug: String = "",
+    @JvmField val summary: String = "",
+    @JvmField val visibility: String = "public",
+    @JvmField val category: String = "",
+    @JvmField val controlMode: String? = null,
+    @JvmField val memberCount: Int? = null,
+    @JvmField val owner: RoomOwner = RoomOwner(),
+    @JvmField val permissions: RoomPermissions = RoomPermissions(),
+    @JvmField val parentId: String = "",
+)

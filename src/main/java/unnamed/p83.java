@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The Long serializer under its short decompiled name; see LongSerializer. */
+public class p83 extends LongSerializer {
+    public static final p83 a = new p83();
+
+    protected p83() {
+        super();
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * A double-ended queue (kotlin's ArrayDeque under its short decompiled name): items join at the
+ * end and leave from the head; peekHead is the head, or null when empty.
+ */
+public class qt extends java.util.ArrayDeque<Object> {
+    public qt() {
+        super();
+    }
+
+    public final Object peekHead() {
+        return peekFirst();
+    }
+}

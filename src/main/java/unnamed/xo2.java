@@ -1,0 +1,45 @@
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+
+/**
+ * A job of its own, completed or cancelled by whoever holds it (kotlinx's JobImpl under its short
+ * decompiled name). A parent, when given, cancels it as it is cancelled.
+ */
+public class xo2 extends Job2 implements np2 {
+    public final np2 parent;
+
+    public xo2(np2 parent) {
+        super(true);
+        this.parent = parent;
+    }
+
+    @Override
+    public final boolean c() {
+        Object state = getState();
+        return state instanceof PendingState && ((PendingState) state).isActive;
+    }
+
+    @Override
+    public final void i(CancellationException cause) {
+        completeExceptionally(cause != null ? cause : new CancellationException("Job was cancelled"));
+    }
+
+    @Override
+    public final CancellationException z() {
+        Object state = getState();
+        if (state instanceof PendingState) {
+            throw new IllegalStateException("Job is still active");
+        }
+        if (state instanceof CompletionState) {
+            Throwable cause = ((CompletionState) state).cause;
+            if (cause instanceof CancellationException) {
+                return (CancellationException) cause;
+            }
+            CancellationException wrapped = new CancellationException("Job was cancelled");
+            wrapped.initCause(cause);
+            return wrapped;
+        }
+        return new CancellationException("Job has completed normally");
+    }
+}
