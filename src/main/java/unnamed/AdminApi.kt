@@ -2,6 +2,7 @@ package unnamed
 
 import java.net.URLEncoder
 import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 
@@ -24,12 +25,12 @@ class AdminApi(session: AccountSession) {
 
     /** Starts importing the uploaded library into the user's library. */
     suspend fun confirmImport(libraryId: String) {
-        client.send<Unit>(RequestMethod.POST, libraryPath(libraryId) + "/library-import/start")
+        client.send(RequestMethod.POST, libraryPath(libraryId) + "/library-import/start")
     }
 
     /** Cancels the library import of the user. */
     suspend fun cancelImport(libraryId: String) {
-        client.send<Unit>(RequestMethod.POST, libraryPath(libraryId) + "/library-import/cancel")
+        client.send(RequestMethod.POST, libraryPath(libraryId) + "/library-import/cancel")
     }
 
     /**
@@ -38,7 +39,7 @@ class AdminApi(session: AccountSession) {
      */
     suspend fun submitUpload(libraryId: String, request: ImportRequest, resume: Boolean) {
         val path = libraryPath(libraryId) + "/library-import" + if (resume) "?resume=true" else ""
-        client.send<Unit>(RequestMethod.POST, path, ImportRequest.serializer(), request)
+        client.send(RequestMethod.POST, path, Json.encodeToJsonElement(ImportRequest.serializer(), request))
     }
 
     companion object {

@@ -9,7 +9,7 @@ public final class AloneSnapshot {
      * the three list fields.
      */
     public static final mv2[] childSerializers = new mv2[]{null, null, sj2.A(kx2.PUBLICATION, new ValueFactory((byte) 3)), sj2.A(kx2.PUBLICATION, new ValueFactory((byte) 4)), sj2.A(kx2.PUBLICATION, new ValueFactory((byte) 5)), null, null};
-    public final CurrentEntry current;
+    public final QueueEntry current;
     public final double savedAt;
     public final List autoplay;
     public final List history;
@@ -21,7 +21,7 @@ public final class AloneSnapshot {
      * Only timeline is checked for null here, because hashCode hashes timeline without a null
      * check.
      */
-    public AloneSnapshot(CurrentEntry current, PlaybackState2 timeline, List manual, List autoplay, List history, PlaySource play, double d) {
+    public AloneSnapshot(QueueEntry current, PlaybackState2 timeline, List manual, List autoplay, List history, PlaySource play, double d) {
         timeline.getClass();
 
         this.current = current;
@@ -34,7 +34,7 @@ public final class AloneSnapshot {
     }
 
     // Each bit of i marks a field that was present; missing fields take their defaults.
-    public AloneSnapshot(int i, CurrentEntry current, PlaybackState2 timeline, List list, List list2, List list3, PlaySource play, double d) {
+    public AloneSnapshot(int i, QueueEntry current, PlaybackState2 timeline, List list, List list2, List list3, PlaySource play, double d) {
 
 
         // Missing fields take these defaults: current and play are null, timeline is
@@ -115,7 +115,7 @@ public final class AloneSnapshot {
 
     @Override
     public final int hashCode() {
-        CurrentEntry current = this.current;
+        QueueEntry current = this.current;
         // current is null-safe here, but timeline is hashed directly.
         int hashCode = (((current == null ? 0 : current.hashCode()) * 31) + this.timeline.hashCode()) * 31;
         return Double.hashCode(savedAt) + ((Hashes.hashList(Hashes.hashList(Hashes.hashList(hashCode, 31, this.manual), 31, this.autoplay), 31, this.history) + (play != null ? play.hashCode() : 0)) * 31);

@@ -1,6 +1,11 @@
 package unnamed
 
+import io.ktor.client.request.HttpRequestBuilder as RequestSpec
+import io.ktor.client.statement.HttpResponse as j92
+import io.ktor.utils.io.ByteReadChannel as ByteReader
 import java.util.concurrent.CancellationException
+import kotlin.Unit
+import kotlinx.serialization.KSerializer as bs2
 
 /**
  * HTTP/JSON client for the app's API.
@@ -205,7 +210,7 @@ internal class ApiClient3(
         // Set by the response handler so its own failures are not wrapped below.
         var callbackError: Throwable? = null
         return try {
-            clientLazy.value.execute(resolvePath(path), headers) { status, request ->
+            (clientLazy.value as ClientHandle).execute(resolvePath(path), headers) { status, request ->
                 try {
                     // For a non-2xx status the handler yields null instead of starting a download.
                     if (status in 200..299) {
@@ -344,7 +349,7 @@ internal class ApiClient3(
         token: String?,
         mediaType: MediaType
     ) {
-        this.method = method
+        this.method = method.toKtor()
         setPath(url, resolvePath(path))
         Integers.addHeader(this, "Accept", mediaType.toString())
 
@@ -390,19 +395,9 @@ internal class ApiClient3(
                 if (serializer == cl6.b) Unit
                 else JsonCodec.json.decode(serializer, raw)
             } catch (e: ServerInfoParseException) {
-                throw AppException(
-                    status = status,
-                    code = "invalid_response",
-                    message = "The server's answer couldn't be read",
-                    cause = e
-                )
+                throw AppException(status, "invalid_response", "The server's answer couldn't be read", null, null, e, 0)
             } catch (e: IllegalArgumentException) {
-                throw AppException(
-                    status = status,
-                    code = "invalid_response",
-                    message = "The server's answer couldn't be read",
-                    cause = e
-                )
+                throw AppException(status, "invalid_response", "The server's answer couldn't be read", null, null, e, 0)
             }
         }
 

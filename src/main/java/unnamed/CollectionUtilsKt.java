@@ -37,7 +37,7 @@ public abstract class CollectionUtilsKt extends CollectionUtilsBase {
 
       while (iterator.hasNext()) {
          // The predicate must return a Boolean, and the iterator must support remove.
-         if (((Boolean) predicate.map(iterator.next())).booleanValue() == expected) {
+         if (((Boolean) predicate.invoke(iterator.next())).booleanValue() == expected) {
             iterator.remove();
             removed = true;
          }
@@ -71,7 +71,7 @@ public abstract class CollectionUtilsKt extends CollectionUtilsBase {
          // Compacts the kept elements to the front of the list.
          while (true) {
             Object element = list.get(readIndex);
-            if (!(Boolean) predicate.map(element)) {
+            if (!(Boolean) predicate.invoke(element)) {
                if (writeIndex != readIndex) {
                   list.set(writeIndex, element);
                }

@@ -43,6 +43,11 @@ public final class Collections2 {
         return new ArrayList(Arrays.asList(elements));
     }
 
+    /** The first element; the list must not be empty. */
+    public static Object firstElement(List items) {
+        return kotlin.collections.CollectionsKt.first(items);
+    }
+
     public static Set toSet(Iterable items) {
         return kotlin.collections.CollectionsKt.toSet(items);
     }

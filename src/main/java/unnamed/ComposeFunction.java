@@ -1,5 +1,5 @@
 package unnamed;
 
-/** SKELETON */
-public interface ComposeFunction {
+/** A composable function of (composer, changed). */
+public interface ComposeFunction extends ComposeLambda3 {
 }

@@ -5,7 +5,7 @@ package unnamed;
  * INSTANCE, c, constructor, measureBlock, ...: the node factory and its setters), and the
  * materializing of a modifier.
  */
-public final class ComposeLayout {
+public class ComposeLayout extends LayoutElement {
     public static final ComposeLayout companion = new ComposeLayout();
     public static final ComposeLayout Companion = companion;
     public static final ComposeLayout INSTANCE = companion;
@@ -23,7 +23,7 @@ public final class ComposeLayout {
     /** The label of a dialog's cancel button. */
     public static final cn0 cancelButtonContent = ComposeDefault.label(-1291003561, "Cancel");
 
-    private ComposeLayout() {
+    protected ComposeLayout() {
     }
 
     /**

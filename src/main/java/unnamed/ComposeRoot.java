@@ -1,5 +1,9 @@
 package unnamed;
 
-/** SKELETON */
-public class ComposeRoot {
+/**
+ * A value of the app's model under its decompiled short name: the fields and calls its
+ * screens use.
+ */
+public abstract class ComposeRoot {
+    public MutableSlotCache resolvedScopeCache;
 }

@@ -1,12 +1,12 @@
 package unnamed;
 
 public abstract class ContextKeys {
-    public static final ContextKey CALL_CONTEXT_KEY = new ContextKey("call-context");
+    public static final kotlinx.coroutines.CoroutineName CALL_CONTEXT_KEY = new kotlinx.coroutines.CoroutineName("call-context");
     public static final ResponseCallback CLIENT_CONFIG_KEY;
 
     static {
-        KClassRef kClass = Reflect.classOf(CallbackRegistry.class);
-        KTypeRef type = null;
+        kotlin.reflect.KClass kClass = Reflect.classOf(CallbackRegistry.class);
+        kotlin.reflect.KType type = null;
         try {
             type = Reflect.typeOf(CallbackRegistry.class, Variance.INVARIANT);
         } catch (Throwable unused) {

@@ -1,7 +1,10 @@
 package unnamed;
 
-/** SKELETON */
-public class CustomIconColor {
-    public CustomIconColor(Colour p0) {
+/** An icon colour given as a colour of its own. */
+public final class CustomIconColor implements IconColor {
+    public final Colour colour;
+
+    public CustomIconColor(Colour colour) {
+        this.colour = colour;
     }
 }

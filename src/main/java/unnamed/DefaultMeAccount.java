@@ -1,5 +1,10 @@
 package unnamed;
 
-/** SKELETON */
-public class DefaultMeAccount {
+/**
+ * A value of the app's model under its decompiled short name: the fields and calls its
+ * screens use.
+ */
+public abstract class DefaultMeAccount {
+    public Object actions;
+    public Object queued;
 }

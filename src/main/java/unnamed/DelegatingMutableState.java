@@ -3,18 +3,18 @@ package unnamed;
 /**
  * Keeps no state of its own. Reads and writes go straight to the wrapped state.
  */
-public final class DelegatingMutableState implements MutableState, CoroutineScope {
-    public final MutableState state;
-    public final CoroutineContext policy;
+public final class DelegatingMutableState implements gw3, kotlinx.coroutines.CoroutineScope {
+    public final gw3 state;
+    public final kotlin.coroutines.CoroutineContext policy;
 
-    public DelegatingMutableState(MutableState state, CoroutineContext callback) {
+    public DelegatingMutableState(gw3 state, kotlin.coroutines.CoroutineContext callback) {
         super();
         this.state = state;
         this.policy = callback;
     }
 
     @Override
-    public final CoroutineContext getCoroutineContext() {
+    public final kotlin.coroutines.CoroutineContext getCoroutineContext() {
         // The coroutine context is the callback passed to the constructor.
         return this.policy;
     }

@@ -1,5 +1,10 @@
 package unnamed;
 
-/** SKELETON */
-public class DelegatingNode {
+/**
+ * A modifier node that delegates to other nodes: the first of them (firstDelegate, y under the
+ * short name).
+ */
+public class DelegatingNode extends Source2 {
+    public Source2 firstDelegate;
+    public vr3 y;
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
-/** SKELETON */
-public class Direction {
+/** The layout direction under the name the painters use. */
+public enum Direction {
+    Ltr,
+    Rtl
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
-/** SKELETON */
-public class EditItemState {
+/**
+ * A value of the app's model under its decompiled short name: the fields and calls its
+ * screens use.
+ */
+public abstract class EditItemState {
+    public Object f;
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
-/** SKELETON */
-public class EmptyModifier {
+/** The empty modifier under this name. */
+public final class EmptyModifier {
+    public static final ComposeEmpty INSTANCE = ComposeEmpty.INSTANCE;
+
+    private EmptyModifier() {
+    }
 }

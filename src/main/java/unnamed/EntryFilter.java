@@ -1,7 +1,22 @@
 package unnamed;
 
-/** SKELETON */
-public class EntryFilter {
-    public EntryFilter(ComposeRenderLambda p0, byte p1) {
+import java.util.Map;
+
+/**
+ * A predicate over cache entries: kind 6 matches the entries of the source that failed (its
+ * key is the source's cache key).
+ */
+public final class EntryFilter implements ChunkProcessor {
+    public final Object source;
+    public final byte kind;
+
+    public EntryFilter(Object source, byte kind) {
+        this.source = source;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object entry) {
+        return java.util.Objects.equals(((Map.Entry<?, ?>) entry).getKey(), ((UrlSource) source).key());
     }
 }

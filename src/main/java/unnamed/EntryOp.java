@@ -1,5 +1,5 @@
 package unnamed;
 
-/** SKELETON */
-public class EntryOp {
+/** An edit of a playlist's entries, as the requests that carry it name it. */
+public interface EntryOp {
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
-/** SKELETON */
-public class ErrorCategory {
+/** What kind of failure stopped playback. */
+public enum ErrorCategory {
+    NETWORK,
+    HTTP,
+    FILE,
+    DECODE,
+    OTHER
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** SKELETON */
-public class ExecContext {
+/** An execution context: elements by key (a coroutine context under another name). */
+public interface ExecContext {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** SKELETON */
-public class ExecContextKey {
+/** The key of an element of an execution context. */
+public interface ExecContextKey {
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
-/** SKELETON */
-public class FillModifiers {
+/** The fill modifiers under this name. */
+public final class FillModifiers {
+    public static final FillModifier fillMaxWidth = ComposeTextStyle.fillMaxWidth;
+
+    private FillModifiers() {
+    }
 }

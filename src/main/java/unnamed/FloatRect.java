@@ -23,6 +23,13 @@ public final class FloatRect {
         return x >= left && x < right && y >= top && y < bottom;
     }
 
+    /** This rectangle moved by the packed offset. */
+    public FloatRect translate(long offset) {
+        float x = Float.intBitsToFloat((int) (offset >> 32));
+        float y = Float.intBitsToFloat((int) offset);
+        return new FloatRect(left + x, top + y, right + x, bottom + y);
+    }
+
     @Override
     public boolean equals(Object other) {
         if (!(other instanceof FloatRect)) {

@@ -1,5 +1,12 @@
 package unnamed;
 
-/** SKELETON */
-public class FlowPlayer {
+/**
+ * A value of the app's model under its decompiled short name: the fields and calls its
+ * screens use.
+ */
+public abstract class FlowPlayer {
+
+    public abstract boolean getTrackGroup();
+
+    public abstract boolean indexOf(int p0);
 }

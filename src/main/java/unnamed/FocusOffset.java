@@ -1,5 +1,13 @@
 package unnamed;
 
-/** SKELETON */
-public class FocusOffset {
+/**
+ * A value of the app's model under its decompiled short name: the fields and calls its
+ * screens use.
+ */
+public abstract class FocusOffset {
+    public long previousPosition;
+    public boolean isConsumed;
+    public Object position;
+    public boolean previousPressed;
+    public boolean pressed;
 }

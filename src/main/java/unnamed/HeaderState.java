@@ -1,5 +1,8 @@
 package unnamed;
 
-/** SKELETON */
-public class HeaderState {
+/**
+ * A value of the app's model under its decompiled short name: the fields and calls its
+ * screens use.
+ */
+public abstract class HeaderState {
 }

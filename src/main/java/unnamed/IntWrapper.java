@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class IntWrapper extends FlowUtils {
+public final class IntWrapper extends ParsedNumber {
     public final int count;
 
     public IntWrapper(int count) {

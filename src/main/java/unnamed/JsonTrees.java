@@ -14,14 +14,14 @@ public final class JsonTrees {
     private JsonTrees() {
     }
 
-    /** The app's element for a real one: objects come back as JsonObject, arrays as JsonArrayNode. */
+    /** The app's element for a real one: objects come back as wq2 (each object name), arrays as JsonArrayNode. */
     public static gq2 fromReal(kotlinx.serialization.json.JsonElement element) {
         if (element instanceof kotlinx.serialization.json.JsonObject) {
             Map<String, Object> fields = new LinkedHashMap<>();
             for (Map.Entry<String, kotlinx.serialization.json.JsonElement> field : ((kotlinx.serialization.json.JsonObject) element).entrySet()) {
                 fields.put(field.getKey(), fromReal(field.getValue()));
             }
-            return new JsonObject(fields);
+            return new wq2(fields);
         }
         if (element instanceof kotlinx.serialization.json.JsonArray) {
             List<Object> items = new ArrayList<>();

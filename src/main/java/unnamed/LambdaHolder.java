@@ -1,7 +1,10 @@
 package unnamed;
 
-/** SKELETON */
-public class LambdaHolder {
-    public LambdaHolder(e41 p0) {
+/** Holds a layout's measure block. */
+public final class LambdaHolder {
+    public final e41 block;
+
+    public LambdaHolder(e41 block) {
+        this.block = block;
     }
 }

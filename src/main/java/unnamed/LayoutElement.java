@@ -1,5 +1,40 @@
 package unnamed;
 
-/** SKELETON */
+import android.view.View;
+
+/**
+ * A UI node as the decompiled node updates see it: its locals, modifier node chain, layout
+ * direction and view, with the calls that mark it for a new layout or draw. The stand-in
+ * renderer's nodes are LayoutNodes shown as plain views, which measure and draw themselves; these
+ * calls only record that something changed.
+ */
 public class LayoutElement {
+    public Object locals;
+    public SlotHolder nodes;
+    public Object direction;
+    public View view;
+    public ComposeModifier modifier = ComposeEmpty.INSTANCE;
+    public LayoutElement parentElement;
+    public boolean changed;
+
+    public void setModifier(ComposeModifier modifier) {
+        this.modifier = modifier;
+        changed = true;
+    }
+
+    public void invalidateSize() {
+        changed = true;
+    }
+
+    public LayoutElement parent() {
+        return parentElement;
+    }
+
+    public void redraw() {
+        changed = true;
+    }
+
+    public void markChanged() {
+        changed = true;
+    }
 }

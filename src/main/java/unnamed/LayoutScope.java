@@ -1,5 +1,10 @@
 package unnamed;
 
-/** SKELETON */
-public class LayoutScope {
+/** The scope a layout measures in: its density and layout direction. */
+public interface LayoutScope extends Density {
+    LayoutDirection getLayoutDirection();
+
+    default boolean isInLookahead() {
+        return false;
+    }
 }

@@ -1,5 +1,11 @@
 package unnamed;
 
-/** SKELETON */
-public class LayoutSnapshot {
+/**
+ * A value of the app's model under its decompiled short name: the fields and calls its
+ * screens use.
+ */
+public abstract class LayoutSnapshot {
+    public Lookup lookup;
+
+    public abstract Object getPackedBounds(long p0);
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
-/** SKELETON */
-public class LiveState {
+/** Whether a room is live. */
+public enum LiveState {
+    OFFLINE,
+    LIVE
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
-/** SKELETON */
-public class LogoStyle {
+/** How the app's logo is drawn: the default or the flat one. */
+public enum LogoStyle {
+    DEFAULT,
+    FLAT
 }

@@ -1,5 +1,14 @@
 package unnamed;
 
-/** SKELETON */
-public class a32 {
+import android.content.res.XmlResourceParser;
+
+/** XML resource helpers. */
+public final class a32 {
+    private a32() {
+    }
+
+    /** Whether the element parser is at has the android: attribute name. */
+    public static boolean D(XmlResourceParser parser, String name) {
+        return parser.getAttributeValue("http://schemas.android.com/apk/res/android", name) != null;
+    }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
-/** SKELETON */
-public class ac6 {
+/** A Paint kept for each thread, for text measuring. */
+public final class ac6 {
+    public static final ThreadLocal<android.graphics.Paint> a = new ThreadLocal<>();
+
+    private ac6() {
+    }
 }

@@ -1,5 +1,16 @@
 package unnamed;
 
-/** SKELETON */
-public class fx2 {
+/** The lazy list state remembered at this point of the composition. */
+public final class fx2 {
+    private fx2() {
+    }
+
+    public static dx2 a(Composer composer) {
+        Object held = composer.rememberedValue();
+        if (held == EmptyValue.defaultValue) {
+            held = new dx2();
+            composer.updateRememberedValue(held);
+        }
+        return (dx2) held;
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
-/** SKELETON */
+/** The app's theme settings; c is the default one. */
 public class hz {
+    public static final hz c = new hz();
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
-/** SKELETON */
-public class ig5 {
+/** Semantics property keys; z is the role of a node. */
+public final class ig5 {
+    public static final lg5 z = new lg5("Role");
+
+    private ig5() {
+    }
 }

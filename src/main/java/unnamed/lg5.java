@@ -1,8 +1,15 @@
 package unnamed;
 
-/**
- * A value of the app's model under its decompiled short name: the fields and calls its
- * screens use.
- */
-public abstract class lg5 {
+/** The key of a semantics property, by name. */
+public class lg5 {
+    public final String name;
+
+    public lg5(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return "AccessibilityKey: " + name;
+    }
 }

@@ -6,7 +6,7 @@ import java.util.Map;
  * A JSON object (kotlinx's JsonObject under its short decompiled name): Credentials2 is the same
  * object under its other name, so this only adds the constructor and the companion's serializer.
  */
-public final class wq2 extends Credentials2 {
+public class wq2 extends JsonObject {
     public static final Companion Companion = new Companion();
 
     public wq2(Map content) {

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A key of a ValueStore; keys compare by identity. */
+public class StoreKey {
+}
