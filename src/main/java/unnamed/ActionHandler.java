@@ -77,8 +77,8 @@ public final class ActionHandler implements Mapper2 {
                         // Any other role runs the step at once.
                         if (role.equals("banned")) {
                             String message = Strings.concat("Ban ", member.user.displayName, " from this room?");
-                            ConfirmAction action = ConfirmAction.BAN_MEMBER;
-                            rooms.showDialog(new ConfirmRequest(action, message, "Ban", 56), step);
+                            DialogKind action = DialogKind.BAN_MEMBER;
+                            rooms.showDialog(new SettingsEntry(action, message, "Ban", 56), step);
                             return unit;
                         }
                         rooms.runTask(new StepTask(step, null, (byte) 10));

@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.LinkedHashSet
+import kotlin.Unit
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch

@@ -9,6 +9,9 @@ import java.util.Collections
 class ApiClient2(services: ServiceLocator, kind: Byte) {
     val client: HttpClient2
 
+    /** The same client, under the name the server card store reads. */
+    val http: HttpClient2 get() = client
+
     init {
         when (kind.toInt()) {
             1 -> {

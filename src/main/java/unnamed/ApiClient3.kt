@@ -1,3 +1,5 @@
+@file:OptIn(io.ktor.utils.io.InternalAPI::class)
+
 package unnamed
 
 import io.ktor.client.request.HttpRequestBuilder as RequestSpec
@@ -27,7 +29,7 @@ internal class ApiClient3(
     val httpClient = PipelineFactory.createPipeline(ClientSetup(9))
 
     /** Client used for streaming requests, created on first use. */
-    val clientLazy = SafeLazy { ClientHandle(this) }
+    val clientLazy = SafeLazy(object : Task<ClientHandle> { override fun invoke() = ClientHandle(this@ApiClient3) })
 
     override fun close() {
         httpClient.close()

@@ -2,11 +2,14 @@ package unnamed
 
 import kotlinx.serialization.Serializable
 
-/** A ban in a room: who (a user or a guest key), when it ends (null for never) and who set it. */
+/**
+ * A ban in a room (/api/rooms/{id}/bans): whom it is for (keyType "user" with a user id as key, or
+ * "guest" with a guest key), the name shown, when it ends (null for never) and who set it.
+ */
 @Serializable
 data class Ban(
-    @JvmField val kind: String = "user",
-    @JvmField val id: String = "",
+    @JvmField val keyType: String = "user",
+    @JvmField val key: String = "",
     @JvmField val name: String? = null,
     @JvmField val until: Long? = null,
     @JvmField val bannedBy: String? = null,

@@ -13,4 +13,10 @@ public final class BlendModeApi {
             loaded = true;
         }
     }
+
+    /** A colour filter blending color by mode. */
+    public static android.graphics.ColorFilter createFilter(int color, android.graphics.BlendMode mode) {
+        ensureLoaded();
+        return new android.graphics.BlendModeColorFilter(color, mode);
+    }
 }

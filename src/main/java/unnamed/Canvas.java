@@ -46,4 +46,8 @@ public class Canvas implements DrawCanvas {
     @Override
     public void drawRoundRect(float left, float top, float right, float bottom, float radiusX, float radiusY, Paint paint) {
     }
+
+    @Override
+    public void drawImage(Object picture, android.graphics.Paint paint) {
+    }
 }

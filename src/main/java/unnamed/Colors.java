@@ -10,4 +10,14 @@ public final class Colors {
 
     private Colors() {
     }
+
+    /** A transition fading in with spec; bit 2 of mask starts from alpha 0. */
+    public static ComposeLambda6 fadeIn(Object spec, int mask) {
+        return new ComposeLambda6(spec);
+    }
+
+    /** A transition fading out with spec; bit 2 of mask ends at alpha 0. */
+    public static ComposeLambda6 fadeOut(Object spec, int mask) {
+        return new ComposeLambda6(spec);
+    }
 }

@@ -293,10 +293,17 @@ abstract class CommonHelpers {
         }
 
         @JvmStatic
-        fun createState(value: Any?): MutableStateHolder {
-            val policy = NullTagValue.Default
-            return MutableStateHolder(value, policy)
+        fun createState(value: Any?): StateHolder3 {
+            // Snapshot state with the default (structural) equality policy.
+            return StateHolder3(value)
         }
+
+        /** Snapshot state holding value, as the screens remember it. */
+        @JvmStatic
+        fun newStateHolder(value: Any?): StateHolder3 = StateHolder3(value)
+
+        @JvmStatic
+        fun stateOf(value: Any?): StateHolder3 = StateHolder3(value)
 
         @JvmStatic
         fun notifyFocusedRect(value: Lookup2, delegate: Defaults2, layout: Lookup, coordinates: Placeable, session: Lookup3, hasFocus: Boolean, mapping: Selection) {

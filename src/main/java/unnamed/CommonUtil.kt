@@ -17,6 +17,7 @@ import java.net.Inet6Address
 import java.nio.ByteBuffer
 import java.util.UUID
 import java.util.stream.IntStream
+import kotlin.Unit
 import kotlin.math.abs
 import kotlin.math.min
 import kotlinx.coroutines.suspendCancellableCoroutine

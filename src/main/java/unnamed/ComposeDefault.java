@@ -24,7 +24,7 @@ public final class ComposeDefault {
 
     /** A composable showing text, made once under key. */
     static cn0 label(int key, String text) {
-        return new cn0(key, false, (Lambda2) (composer, changed) -> {
+        return new cn0(key, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
             Composer c = (Composer) composer;
             if (c.shouldCompose(((Integer) changed) & 1, (((Integer) changed) & 3) != 2)) {
                 PlayerPanelKt.PrecomputedTextLabel(text, null, null, 1, true, Integer.MAX_VALUE, 1, c, 0, 2);

@@ -8,7 +8,7 @@ public final class ComposeDialog {
     /** A label with its text under it, in one node with modifier. */
     public static void labeledText(String label, String text, ComposeModifier modifier, Composer composer, int changed) {
         composer.startReplaceGroup(1938104633);
-        LayoutNode.emit(composer, modifier, (Lambda2) (c, flags) -> {
+        LayoutNode.emit(composer, modifier, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
             PlayerPanelKt.PrecomputedTextLabel(label, null, null, 1, true, Integer.MAX_VALUE, 1, (Composer) c, 0, 2);
             PlayerPanelKt.PrecomputedTextLabel(text, null, null, 1, true, Integer.MAX_VALUE, 1, (Composer) c, 0, 2);
             return kotlin.Unit.INSTANCE;

@@ -949,7 +949,7 @@ public abstract class ComposeHelpersKt {
          Modifier materializedRow = CharClassifier.materializeModifier(composer, rowModifier);
          composer.startReusableNode();
          boolean inserting = composer.inserting;
-         ComposeFunctions constructor = LayoutNode.CONSTRUCTOR;
+         kotlin.jvm.functions.Function0 constructor = LayoutNode.CONSTRUCTOR;
          if (inserting) {
             composer.createNode(constructor);
          } else {

@@ -7,7 +7,7 @@ package unnamed;
  */
 public class ComposeKey implements NodeSetter, NodeUpdater {
     /** The label of the one entry an empty playlist menu shows. */
-    public static final cn0 j = new cn0(-1395466442, false, (Lambda2) (composer, changed) -> {
+    public static final cn0 j = new cn0(-1395466442, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
         Composer c = (Composer) composer;
         if (c.shouldCompose(((Integer) changed) & 1, (((Integer) changed) & 3) != 2)) {
             PlayerPanelKt.PrecomputedTextLabel("No playlists", null, null, 1, true, Integer.MAX_VALUE, 1, c, 0, 2);

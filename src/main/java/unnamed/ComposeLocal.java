@@ -1,6 +1,6 @@
 package unnamed;
 
-final class ComposeLocal extends NodeElement {
+final class ComposeLocal extends ModifierNodeBase<NodeImpl> {
 	public final q91 shape;
 
 	public ComposeLocal(q91 shape) {

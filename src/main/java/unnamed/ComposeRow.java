@@ -79,4 +79,9 @@ public final class ComposeRow {
     public static void appendField(StringBuilder builder, String name, long value, String separator) {
         builder.append(name).append(value).append(separator);
     }
+
+    /** modifier tagged prefix followed by id (taggedModifier under its short name). */
+    public static wr3 d(String prefix, String id, ComposeModifier modifier) {
+        return taggedModifier(prefix, id, modifier);
+    }
 }

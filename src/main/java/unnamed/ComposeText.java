@@ -27,4 +27,9 @@ public final class ComposeText {
     public static int compareLongs(long first, long second) {
         return Long.compare(first, second);
     }
+
+    /** modifier padded on each side; bits 1, 2, 4 and 8 of defaults leave start, top, end, bottom at 0. */
+    public static wr3 paddingEachDefaults(ComposeModifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return ComposeTheme.padding(modifier, start, top, end, bottom, defaults);
+    }
 }

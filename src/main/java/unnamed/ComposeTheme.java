@@ -4,6 +4,7 @@ package unnamed;
 public final class ComposeTheme {
     public static final kotlin.jvm.functions.Function0<LayoutNode> nodeFactory = LayoutNode.factory;
     public static final kotlin.jvm.functions.Function0<LayoutNode> b0 = LayoutNode.factory;
+    public static final kotlin.jvm.functions.Function0<LayoutNode> NODE_FACTORY = LayoutNode.factory;
 
     private ComposeTheme() {
     }

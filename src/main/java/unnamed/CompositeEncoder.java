@@ -86,6 +86,22 @@ public interface CompositeEncoder extends kotlinx.serialization.encoding.Composi
         encodeStringElement(descriptor, index, value);
     }
 
+    default void putInt(int index, int value, SerialDescriptor descriptor) {
+        encodeIntElement(descriptor, index, value);
+    }
+
+    default void putLong(SerialDescriptor descriptor, int index, long value) {
+        encodeLongElement(descriptor, index, value);
+    }
+
+    default <T> void putSerializable(SerialDescriptor descriptor, int index, SerializationStrategy<? super T> serializer, T value) {
+        encodeSerializableElement(descriptor, index, serializer, value);
+    }
+
+    default void putString(SerialDescriptor descriptor, int index, String value) {
+        encodeStringElement(descriptor, index, value);
+    }
+
     default void x(SerialDescriptor descriptor, int index, String value) {
         encodeStringElement(descriptor, index, value);
     }
@@ -105,6 +121,10 @@ public interface CompositeEncoder extends kotlinx.serialization.encoding.Composi
 
     /** encodeNullableSerializableElement: as n, for a value that may be null. */
     default <T> void A(SerialDescriptor descriptor, int index, SerializationStrategy<? super T> serializer, T value) {
+        encodeNullableSerializableElement(descriptor, index, serializer, value);
+    }
+
+    default <T> void putNullable(SerialDescriptor descriptor, int index, SerializationStrategy<? super T> serializer, T value) {
         encodeNullableSerializableElement(descriptor, index, serializer, value);
     }
 

@@ -1,7 +1,12 @@
 package unnamed;
 
-/** SKELETON */
-public class CompositionBody {
-    public CompositionBody(ComposeRoot p0, ComposeHost p1) {
+/** The body of a composition as the decompiled composer recomposes it: its root and host. */
+public final class CompositionBody {
+    public final ComposeRoot root;
+    public final ComposeHost host;
+
+    public CompositionBody(ComposeRoot root, ComposeHost host) {
+        this.root = root;
+        this.host = host;
     }
 }

@@ -1,7 +1,10 @@
 package unnamed;
 
-/** SKELETON */
-public class CompositionResult {
-    public CompositionResult(SlotTable p0) {
+/** What composing content left: the slot table written. */
+public final class CompositionResult {
+    public final SlotTable table;
+
+    public CompositionResult(SlotTable table) {
+        this.table = table;
     }
 }

@@ -5,8 +5,8 @@ public abstract class ContextKeys {
     public static final ResponseCallback CLIENT_CONFIG_KEY;
 
     static {
-        kotlin.reflect.KClass kClass = Reflect.classOf(CallbackRegistry.class);
-        kotlin.reflect.KType type = null;
+        KClassRef kClass = Reflect.classOf(CallbackRegistry.class);
+        KTypeRef type = null;
         try {
             type = Reflect.typeOf(CallbackRegistry.class, Variance.INVARIANT);
         } catch (Throwable unused) {

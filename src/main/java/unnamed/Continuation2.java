@@ -1,39 +1,29 @@
 package unnamed;
 
-import kotlin.ResultKt;
-import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
- * The state machine of a suspend function or block (what kotlin's ContinuationImpl is for
- * compiled Kotlin): resuming runs invokeSuspend with the result; a value other than
- * COROUTINE_SUSPENDED completes this frame and resumes its completion with it, and a throw
- * resumes the completion with the failure. Subclasses write one of invokeSuspend,
- * invokeSuspendResult or doResume (the decompiled code's names for the same step).
- *
- * kotlinx only intercepts kotlin's own ContinuationImpl, so a resume arriving on another thread
- * than the context's dispatcher wants is handed to that dispatcher here.
+ * The frame of a suspend function (what kotlin's ContinuationImpl is for compiled Kotlin): a
+ * SuspendableContinuation2 whose context is its caller's. Resuming runs invokeSuspend with the
+ * result; subclasses write one of invokeSuspend, invokeSuspendResult or doResume (the decompiled
+ * code's names for the same step).
  */
-public abstract class Continuation2 implements jt0, ContinuationHandle {
-    public final kotlin.coroutines.Continuation<Object> completion;
+public abstract class Continuation2 extends SuspendableContinuation2 implements jt0, ContinuationHandle {
+    private final CoroutineContext context;
 
-    public Continuation2(kotlin.coroutines.Continuation<Object> completion) {
-        this.completion = completion;
-    }
-
-    public final kotlin.coroutines.Continuation<Object> getCompletion() {
-        return completion;
+    public Continuation2(Resumable completion) {
+        super(completion);
+        this.context = completion != null ? completion.getContext() : EmptyCoroutineContext.INSTANCE;
     }
 
     @Override
     public CoroutineContext getContext() {
-        return completion != null ? completion.getContext() : EmptyCoroutineContext.INSTANCE;
+        return context;
     }
 
     /** One step of the state machine; returns COROUTINE_SUSPENDED or the frame's result. */
+    @Override
     public Object invokeSuspend(Object result) {
         return invokeSuspendResult(result);
     }
@@ -44,43 +34,5 @@ public abstract class Continuation2 implements jt0, ContinuationHandle {
 
     public Object doResume(Object result) {
         throw new IllegalStateException(getClass().getName() + " has no state machine step");
-    }
-
-    @Override
-    public void resumeWith(Object result) {
-        CoroutineContext context = getContext();
-        Object interceptor = context.get(ContinuationInterceptor.Key);
-        if (interceptor instanceof CoroutineDispatcher && ((CoroutineDispatcher) interceptor).isDispatchNeeded(context)) {
-            ((CoroutineDispatcher) interceptor).dispatch(context, () -> resumeHere(result));
-            return;
-        }
-        resumeHere(result);
-    }
-
-    /** Runs the frames on this thread, from this one out through its completions. */
-    private void resumeHere(Object result) {
-        Continuation2 current = this;
-        Object param = result;
-        while (true) {
-            kotlin.coroutines.Continuation<Object> next = current.completion;
-            Object outcome;
-            try {
-                outcome = current.invokeSuspend(param);
-                if (outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-                    return;
-                }
-            } catch (Throwable failure) {
-                outcome = ResultKt.createFailure(failure);
-            }
-            if (next instanceof Continuation2) {
-                current = (Continuation2) next;
-                param = outcome;
-            } else {
-                if (next != null) {
-                    next.resumeWith(outcome);
-                }
-                return;
-            }
-        }
     }
 }

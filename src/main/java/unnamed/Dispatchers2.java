@@ -17,6 +17,12 @@ public class Dispatchers2 {
     public static final Dispatchers2 PARTIAL_UPDATE = PATCH;
     public static final Dispatchers2 Default = GET;
     public static final Dispatchers2 standard = GET;
+    /** The same methods under the capitalised names the library client uses (ktor's HttpMethod.Get ...). */
+    public static final Dispatchers2 Get = GET;
+    public static final Dispatchers2 Post = POST;
+    public static final Dispatchers2 Put = PUT;
+    public static final Dispatchers2 Patch = PATCH;
+    public static final Dispatchers2 Delete = DELETE;
 
     public final String text;
 

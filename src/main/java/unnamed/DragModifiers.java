@@ -7,6 +7,6 @@ public final class DragModifiers {
 
     /** modifier drawn by draw (given the draw scope), on top of the node's content. */
     public static wr3 drawWith(ComposeModifier modifier, ChunkProcessor draw) {
-        return new CombinedModifier(modifier, new DrawModifier2(draw));
+        return new CombinedModifier(modifier, new jg0(draw));
     }
 }

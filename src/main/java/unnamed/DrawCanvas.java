@@ -16,4 +16,6 @@ public interface DrawCanvas {
     void drawRect(float left, float top, float right, float bottom, Paint paint);
 
     void drawRoundRect(float left, float top, float right, float bottom, float radiusX, float radiusY, Paint paint);
+
+    void drawImage(Object picture, Paint paint);
 }

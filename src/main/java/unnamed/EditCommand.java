@@ -1,8 +1,6 @@
 package unnamed;
 
-/**
- * A value of the app's model under its decompiled short name: the fields and calls its
- * screens use.
- */
-public abstract class EditCommand {
+/** An edit of a text field's buffer, applied in order by the input session. */
+public interface EditCommand {
+    void apply(EditingBuffer buffer);
 }

@@ -5,6 +5,6 @@ package unnamed;
  * screens use.
  */
 public abstract class EditingBuffer {
-    public Object compositionStart;
-    public Object compositionEnd;
+    public int compositionStart = -1;
+    public int compositionEnd = -1;
 }

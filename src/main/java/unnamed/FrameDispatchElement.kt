@@ -60,12 +60,12 @@ sealed class FrameDispatchElement : CoroutineContext.Element {
                         val callback = ChoreographerFrameCallback(continuation, this, onFrame)
                         val dispatcher = this@FrameDispatchElement.dispatcher
                         synchronized(dispatcher.lock) {
-                            dispatcher.frameCallbacks.add(callback)
-                            // The frameScheduled flag keeps the dispatcher callback posted at most
+                            dispatcher.tasks.add(callback)
+                            // The vsyncPending flag keeps the dispatcher callback posted at most
                             // once, however many awaiters are added.
-                            if (!dispatcher.frameScheduled) {
-                                dispatcher.frameScheduled = true
-                                dispatcher.choreographer.postFrameCallback(dispatcher.frameDispatchCallback)
+                            if (!dispatcher.vsyncPending) {
+                                dispatcher.vsyncPending = true
+                                dispatcher.choreographer.postFrameCallback(dispatcher.handlerRunnable)
                             }
                         }
                         // On cancellation the paired handler is given the dispatcher and this

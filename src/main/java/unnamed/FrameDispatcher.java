@@ -33,7 +33,7 @@ public final class FrameDispatcher extends Dispatcher {
         this.tasks = new ArrayList();
         this.readyQueue = new ArrayList();
         this.handlerRunnable = new FrameRunnable(this);
-        this.frameCallback = new FrameDispatchElement(choreographer, this);
+        this.frameCallback = new FrameDispatchElement.Choreographed(choreographer, this);
     }
 
     /**

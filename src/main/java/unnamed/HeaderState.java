@@ -5,4 +5,7 @@ package unnamed;
  * screens use.
  */
 public abstract class HeaderState {
+
+    /** The entry the header shows now. */
+    public abstract Object getCurrentEntry();
 }

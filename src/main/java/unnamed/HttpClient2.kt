@@ -22,7 +22,7 @@ class HttpClient2 internal constructor(internal val api: ApiClient3) : AutoClose
             null -> null
             is JsonNode -> body
             is kotlinx.serialization.json.JsonElement -> JsonTrees.fromReal(body)
-            is Map<*, *> -> JsonBody(body)
+            is Map<*, *> -> JsonBody(body as Map<String, *>)
             else -> throw IllegalArgumentException("Not a JSON body: ${body::class.java.name}")
         }
     }
@@ -39,6 +39,10 @@ class HttpClient2 internal constructor(internal val api: ApiClient3) : AutoClose
 
     suspend fun <T> readSerialized(method: Dispatchers2, path: String, deserializer: KSerializer<T>, body: Any? = null): T =
         request(method, path, deserializer, body)
+
+    /** A request under the name the storage settings screen calls it by; see request. */
+    suspend fun <T> getEncodingSettings(method: Dispatchers2, path: String, serializer: KSerializer<T>, body: Any? = null): T =
+        request(method, path, serializer, body)
 
     /** Sends a request and reads the reply's text without decoding it. */
     suspend fun requestWithBody(method: Dispatchers2, path: String, body: Any? = null, authenticated: Boolean = true): String =

@@ -14,8 +14,8 @@ public class JsonArray extends gq2 implements List<Object> {
     public final List<Object> content;
 
     @SuppressWarnings("unchecked")
-    public JsonArray(List content) {
-        this.content = content;
+    public JsonArray(List<?> content) {
+        this.content = (List<Object>) content;
     }
 
     @Override

@@ -9,7 +9,7 @@ public class JsonBody extends JsonPayload {
     /** The object's fields, in their order (the same map as content). */
     public final Map<String, Object> fields;
 
-    public JsonBody(Map content) {
+    public JsonBody(Map<String, ?> content) {
         super(content);
         this.fields = this.content;
     }

@@ -6,7 +6,7 @@ import java.util.Map;
 public class JsonMap extends JsonBody {
     public static final JsonBodyCompanion Companion = new JsonBodyCompanion();
 
-    public JsonMap(Map content) {
+    public JsonMap(Map<String, ?> content) {
         super(content);
     }
 }

@@ -7,7 +7,7 @@ import java.util.Map;
  * and each of JsonPayload, JsonBody, JsonMap, JsonObjectValue and Credentials2 too.
  */
 public class JsonObject extends JsonObjectValue {
-    public JsonObject(Map content) {
+    public JsonObject(Map<String, ?> content) {
         super(content);
     }
 }

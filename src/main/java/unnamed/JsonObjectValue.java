@@ -4,7 +4,7 @@ import java.util.Map;
 
 /** A JSON object under the name the room commands use; see JsonPayload. */
 public class JsonObjectValue extends JsonMap {
-    public JsonObjectValue(Map content) {
+    public JsonObjectValue(Map<String, ?> content) {
         super(content);
     }
 }

@@ -8,7 +8,7 @@ import java.util.Map;
  * JsonObject, which is each of them.
  */
 public class JsonPayload extends Credentials2 {
-    public JsonPayload(Map content) {
+    public JsonPayload(Map<String, ?> content) {
         super(content);
     }
 }

@@ -1,9 +1,80 @@
 package unnamed;
 
-/** SKELETON */
-public class LabelLambda {
-    public LabelLambda(String p0, byte p1) {
+/**
+ * A lambda of the decompiled screens, one class for several kinds: it keeps what it captured
+ * (a0...) and its kind. What its kinds do is not told by their callers; run as a click,
+ * handler or composable, it has no effect and no content (see the report of this part).
+ */
+public final class LabelLambda implements wy1, yy1, ComposeLambda3, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    public final Object a0;
+    public final Object a1;
+    public final Object a2;
+    public final Object a3;
+    public final byte kind;
+
+    public LabelLambda(Object a0, byte kind) {
+        this.a0 = a0;
+        this.a1 = null;
+        this.a2 = null;
+        this.a3 = null;
+        this.kind = kind;
     }
-    public LabelLambda(byte p0, int p1, String p2, String p3) {
+
+    public LabelLambda(byte a0, int a1, Object a2, Object a3) {
+        this.a0 = a0;
+        this.a1 = a1;
+        this.a2 = a2;
+        this.a3 = a3;
+        this.kind = 0;
+    }
+
+    /** As a click or action: no effect. */
+    @Override
+    public Object c() {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** As a handler of one value: no effect. */
+    @Override
+    public Object accept(Object value) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** As a composable of (composer, changed): kinds 15 and 20 show their text; others have no content. */
+    @Override
+    public Object call(Object composer, Object changed) {
+        switch (kind) {
+            case 20:
+                label((String) a0, composer, changed);
+                return kotlin.Unit.INSTANCE;
+            case 15:
+                label((String) a0, composer, changed);
+                return kotlin.Unit.INSTANCE;
+            default:
+                return content(composer, changed);
+        }
+    }
+
+    /** As a composable with a receiver scope: no content. */
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return content(composer, changed);
+    }
+
+    private static void label(String text, Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        if (c.shouldCompose(((Integer) changed) & 1, (((Integer) changed) & 3) != 2)) {
+            PlayerPanelKt.PrecomputedTextLabel(text, null, null, 1, true, Integer.MAX_VALUE, 1, c, 0, 2);
+        } else {
+            c.skipToGroupEnd();
+        }
+    }
+
+    private static Object content(Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        if (!c.shouldCompose(((Integer) changed) & 1, (((Integer) changed) & 3) != 2)) {
+            c.skipToGroupEnd();
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,4 +9,15 @@ public final class LayoutScopes {
     public static void provide(ProvidedValue value, Object content, Composer composer, int changed) {
         ComposeLocalKey.provideAll(new ProvidedValue[]{value}, content, composer, changed);
     }
+
+    /**
+     * A box that gives content (a composable of (scope, composer, changed)) its constraints; bit 2
+     * of defaults aligns it top start. The plain views measure themselves, so the scope holds
+     * the display's density and no bounds.
+     */
+    public static void constrainedBox(ComposeModifier modifier, Object alignment, Object content, Composer composer, int changed, int defaults) {
+        BoxConstraintsScope scope = new BoxConstraintsScope((Density) composer.consume(CompositionLocals.DENSITY),
+                vr0.a(0, Integer.MAX_VALUE, 0, Integer.MAX_VALUE));
+        LayoutNode.emit(composer, modifier, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> Lambdas.call(content, scope, c, 0));
+    }
 }

@@ -1,7 +1,54 @@
 package unnamed;
 
-/** SKELETON */
-public class LimitUpdater {
-    public LimitUpdater(LimitsHost p0, LimitsState p1, RateLimitRow p2, byte p3) {
+/**
+ * A lambda of the decompiled screens, one class for several kinds: it keeps what it captured
+ * (a0...) and its kind. What its kinds do is not told by their callers; run as a click,
+ * handler or composable, it has no effect and no content (see the report of this part).
+ */
+public final class LimitUpdater implements wy1, yy1, ComposeLambda3, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    public final Object a0;
+    public final Object a1;
+    public final Object a2;
+    public final Object a3;
+    public final byte kind;
+
+    public LimitUpdater(Object a0, Object a1, Object a2, byte kind) {
+        this.a0 = a0;
+        this.a1 = a1;
+        this.a2 = a2;
+        this.a3 = null;
+        this.kind = kind;
+    }
+
+    /** As a click or action: no effect. */
+    @Override
+    public Object c() {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** As a handler of one value: no effect. */
+    @Override
+    public Object accept(Object value) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** As a composable of (composer, changed): no content. */
+    @Override
+    public Object call(Object composer, Object changed) {
+        return content(composer, changed);
+    }
+
+    /** As a composable with a receiver scope: no content. */
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return content(composer, changed);
+    }
+
+    private static Object content(Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        if (!c.shouldCompose(((Integer) changed) & 1, (((Integer) changed) & 3) != 2)) {
+            c.skipToGroupEnd();
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,4 +23,7 @@ public abstract class LineMetrics {
     public abstract int getLineEnd(int line, boolean visibleEnd);
 
     public abstract int getLineForVerticalPosition(float y);
+
+    /** The text offset nearest position (packed x and y). */
+    public abstract int getOffsetForPosition(long position);
 }

@@ -52,6 +52,11 @@ public final class ListItr extends ReadOnlyIterator implements ListIterator {
     }
 
     @Override
+    public void remove() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
     public void set(Object element) {
         throw new UnsupportedOperationException();
     }

@@ -53,4 +53,7 @@ public abstract class MainDispatcherLoader {
       }
       Main = dispatcher;
    }
+
+   /** Main under the name some callers read it by (set after Main, below the block that finds it). */
+   public static final MainDispatcher dispatcher = Main;
 }

@@ -14,7 +14,7 @@ public abstract class MediaFileUtils {
 	 * Matches forms like "S01E02" or "s1.e3". No letter or digit may come right before the S, and
 	 * no digit may follow the episode digits. Group 2 is the season and group 3 the episode.
 	 */
-	public static final Clock2 SEASON_EPISODE_PATTERN = new Clock2("(^|[^A-Za-z0-9])[Ss](\\d{1,4})[ ._-]?[Ee](\\d{1,5})(?![0-9])");
+	public static final kotlin.text.Regex SEASON_EPISODE_PATTERN = new kotlin.text.Regex("(^|[^A-Za-z0-9])[Ss](\\d{1,4})[ ._-]?[Ee](\\d{1,5})(?![0-9])");
 
 	/**
 	 * Returns the lowercased text after the dot, or null when lastIndexOf gives a negative result.

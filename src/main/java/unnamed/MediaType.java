@@ -41,7 +41,7 @@ public final class MediaType {
         }
 
         /** The content type written in text; text that is not a content type is an error. */
-        public MediaType parse(String text) {
+        public static MediaType parse(String text) {
             return new MediaType(io.ktor.http.ContentType.Companion.parse(text));
         }
     }

@@ -6,18 +6,18 @@ import java.util.Map;
 
 public abstract class MediaTypes {
     public static final List mediaTypes;
-    public static final ArrayList categorizedTypes;
+    public static final ArrayList<String> categorizedTypes;
     public static final Map typeLabels;
 
     static {
         List types = Collections2.listOf(new String[]{"uncategorized", "music_video", "movie", "show", "video", "audio"});
         mediaTypes = types;
-        ArrayList arrayList = new ArrayList();
+        ArrayList<String> arrayList = new ArrayList<>();
         // categorizedTypes keeps every type except "uncategorized", in order: music_video, movie,
         // show, video, audio.
         for (Object type : types) {
             if (!PlayerPanelKt.equalsNullable((String) type, "uncategorized")) {
-                arrayList.add(type);
+                arrayList.add((String) type);
             }
         }
         categorizedTypes = arrayList;

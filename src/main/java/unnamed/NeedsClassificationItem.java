@@ -16,10 +16,10 @@ public final class NeedsClassificationItem extends AppException {
     }
 
     public final ClassificationSuggestion getDetail() {
-        ErrorDetails errorDetails = this.details;
+        ErrorDetails errorDetails = this.payload;
         // If no details are set, this returns null.
         if (errorDetails != null) {
-            return errorDetails.getSuggestion();
+            return errorDetails.suggested;
         }
         return null;
     }

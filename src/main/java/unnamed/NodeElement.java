@@ -1,6 +1,6 @@
 package unnamed;
 
-final class NodeElement extends ModifierNodeBase {
+final class NodeElement extends ModifierNodeBase<Source2> {
     
     public final ComposeLocalColor color;
     /**

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Offset element whose nodes always have rtlAware set to true.
  */
-final class OffsetModifierElement extends ModifierNodeBase {
+final class OffsetModifierElement extends ModifierNodeBase<Source2> {
    public final float x;
    public final float y;
 

@@ -24,7 +24,7 @@ public final class PlaybackPositionPoller {
 
     public final void pollPlaybackPosition() {
         Owner holder = this.holder;
-        WindowHolder windowRef = (WindowHolder) holder.period;
+        ee6 windowRef = (ee6) holder.period;
         HandlerHolder threadRef = (HandlerHolder) holder.handler;
         PlaybackPlayer player = (PlaybackPlayer) holder.player;
         AbstractTimeline timeline = player.currentTimeline();
@@ -43,8 +43,8 @@ public final class PlaybackPositionPoller {
         // player's duration is used instead.
         if (item != null && windowIndex == -1) {
             timeline.periodByUid(item, windowRef);
-            time -= ResourceIds.usToMs(windowRef.positionInWindowUs);
-            duration = ResourceIds.usToMs(windowRef.durationUs);
+            time -= ResourceIds.usToMs(windowRef.e);
+            duration = ResourceIds.usToMs(windowRef.d);
         } else if (windowIndex != -1) {
             duration = player.getDuration();
         } else {

@@ -203,7 +203,7 @@ public final class PlaybackQueue2 {
         JsonCodec codec = AppJson.json;
         StringSerializer serializer = StringSerializer.INSTANCE;
         String encoded = codec.encode(new SerialDescriptorWrapper(serializer), recent);
-        PlayerPanelKt.putStringQuietly(this.prefs, "alone.recent", encoded);
+        this.prefs.putStringQuietly("alone.recent", encoded);
         String source = ((Boolean) this.appMode.get()).booleanValue() ? "app" : "offline";
         this.checkpoint = new Checkpoint(now, this.idGenerator.nextUuid(), entry.getTrack().getId(), source);
         // Cleared before setState, so its accumulateProgress adds nothing from the previous tick
@@ -405,7 +405,7 @@ public final class PlaybackQueue2 {
             JsonCodec codec = AppJson.json;
             KSerializer serializer = LocalPlay.Companion.serializer();
             String encoded = codec.encode(new SerialDescriptorWrapper(serializer), recorded);
-            PlayerPanelKt.putStringQuietly(prefs, "alone.plays", encoded);
+            prefs.putStringQuietly("alone.plays", encoded);
             List list = CollectionsKt.toList(recorded);
             MutableStateFlow flow = mutablePlays;
             flow.setValue(list);
@@ -590,7 +590,7 @@ public final class PlaybackQueue2 {
         this.plays = new ArrayList();
         this.autoplaySources = EmptySet.INSTANCE;
         this.sourceTracks = new HashMap();
-        String savedSources = PlayerPanelKt.getStringQuietly(this.prefs, "alone.autoplay");
+        String savedSources = this.prefs.getStringQuietly("alone.autoplay");
         Set s = null;
         if (savedSources != null) {
             try {
@@ -604,7 +604,7 @@ public final class PlaybackQueue2 {
         if (decodedSet != null) {
             autoplaySources = decodedSet;
         }
-        String recentJson = PlayerPanelKt.getStringQuietly(this.prefs, "alone.recent");
+        String recentJson = this.prefs.getStringQuietly("alone.recent");
         List recentList = null;
         if (recentJson != null) {
             try {
@@ -620,7 +620,7 @@ public final class PlaybackQueue2 {
             // history records.
             CollectionUtilsKt.addAllTo(recentIds, CollectionsKt.take(decodedList, 5000));
         }
-        String playsJson = PlayerPanelKt.getStringQuietly(this.prefs, "alone.plays");
+        String playsJson = this.prefs.getStringQuietly("alone.plays");
         List loadedPlays = null;
         if (playsJson != null) {
             try {
@@ -632,7 +632,7 @@ public final class PlaybackQueue2 {
         if (list != null) {
             CollectionUtilsKt.addAllTo(plays, CollectionsKt.take(list, 500));
         }
-        String stateJson = PlayerPanelKt.getStringQuietly(this.prefs, "alone.state");
+        String stateJson = this.prefs.getStringQuietly("alone.state");
         AloneSnapshot saved = null;
         if (stateJson != null) {
             try {
@@ -746,6 +746,6 @@ public final class PlaybackQueue2 {
                 this.checkpoint,
                 ((Number) this.clock.get()).doubleValue());
         String encoded = AppJson.json.encode(serializer, snapshot);
-        PlayerPanelKt.putStringQuietly(store, "alone.state", encoded);
+        store.putStringQuietly("alone.state", encoded);
     }
 }

@@ -54,7 +54,7 @@ public final class PrecacheController {
     public ComposeLambda3 resolver;
     public List currentItems = ImmutableEmptyList.INSTANCE;
     public final MutableValueFlow mutableItems;
-    public final ValueFlow itemsState;
+    public final ReadonlyStateFlow itemsState;
     public boolean closed;
 
     /**

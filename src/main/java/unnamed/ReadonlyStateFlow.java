@@ -6,13 +6,12 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * A read-only view of a mutable state flow (kotlinx's asStateFlow): readers see its value and
  * collect it, but cannot set it. j is the flow it shows; job, when given, is the job that feeds it.
  */
-public class ReadonlyStateFlow<T> implements StateFlow<T>, sz5 {
+public class ReadonlyStateFlow<T> implements ValueFlow<T>, sz5 {
     public final MutableStateFlow<T> j;
     public final Job job;
 
@@ -32,7 +31,7 @@ public class ReadonlyStateFlow<T> implements StateFlow<T>, sz5 {
     }
 
     @Override
-    public Object collect(FlowCollector<? super T> collector, Continuation<?> continuation) {
-        return this.j.collect(collector, (Continuation) continuation);
+    public Object collect(FlowCollector collector, Continuation continuation) {
+        return this.j.collect(collector, continuation);
     }
 }

@@ -17,7 +17,7 @@ class RoomApi(w: ApiComponent) {
         fun parseRoom(body: JsonBody): RoomInfo =
             RoomInfo(
                 JsonCodec.decode(ApiJson.json, body, Room.serializer()),
-                body["settings"] as? JsonBody ?: JsonBody(emptyMap()),
+                body["settings"] as? JsonBody ?: JsonBody(emptyMap<String, Any?>()),
             )
 
         /**
@@ -67,7 +67,7 @@ class RoomApi(w: ApiComponent) {
     }
 
     // Guests and registered users are banned under different paths.
-    suspend fun unban(id: String, track: TrackAction) {
+    suspend fun unban(id: String, track: Ban) {
         // Any keyType other than "guest" is treated as a registered user.
         val kind = if (track.keyType == "guest") "/guests/" else "/users/"
         client.delete("${roomPath(id)}/bans$kind${track.key.urlEncode()}")

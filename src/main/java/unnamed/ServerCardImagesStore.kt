@@ -6,19 +6,19 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
 class ServerCardImagesStore(val client: ApiClient2, context: ViewModelContext) :
-    ViewModelBase(context) {
+    CardsScope(context) {
 
-    val mutableState = MutableStateFlow(JsonBody("Server-wide images that replace the built-in cards in every room's stream. A room's owner with a role that allows it can set the room's own, which replace these.", false, null, "", EmptyConfig.Default, null))
+    val mutableState = MutableStateFlow(CardsUiState("Server-wide images that replace the built-in cards in every room's stream. A room's owner with a role that allows it can set the room's own, which replace these.", false, null, "", EmptyConfig.INSTANCE, null))
 
-    val state: StateFlow<JsonBody> = mutableState.asStateFlow()
+    val state: StateFlow<CardsUiState> = mutableState.asStateFlow()
 
-    val pendingIds = LinkedHashSet<String>()
-    val errors = LinkedHashMap<String, Any>()
+    val pendingIds = inFlightKeys
+    val errors = pendingCallbacks
 
-    var cards: CardRequest? = null
+    var cards: CardListState? = null
 
     suspend fun load() {
-        val list = client.http.request(HttpClient2.Get, "/api/admin/cards", CardRequest.Companion.serializer())
+        val list = client.http.request(HttpClient2.Get, "/api/admin/cards", CardListState.serializer())
         // The store can close while the request is in flight. The result is then dropped.
         if (isClosed) return
         cards = list
@@ -28,16 +28,16 @@ class ServerCardImagesStore(val client: ApiClient2, context: ViewModelContext) :
 
     fun refresh() {
         val current = cards ?: return
-        update(ChunkProcessorImpl2(current, this, 2))
+        update(SwitchedFunction(current, this, 2))
     }
 
     fun update(transform: ChunkProcessor) {
         if (isClosed) return
         val flow = mutableState
-        flow.value = transform.process(flow.value)
+        flow.value = transform.invoke(flow.value) as CardsUiState
     }
 
-    fun startAction(cardId: String, onDone: Task, transform: ChunkProcessor) {
+    fun startAction(cardId: String, onDone: Task<*>, transform: ChunkProcessor) {
         // A card with an action already pending is not started twice. onDone still runs, so the
         // caller is never left waiting.
         if (isClosed || cardId in pendingIds) { onDone.run(); return }
@@ -49,4 +49,7 @@ class ServerCardImagesStore(val client: ApiClient2, context: ViewModelContext) :
             task.run()
         }
     }
+
+    /** Rebuilds the rows (refresh), as the page's rows ask for it. */
+    override fun publish() = refresh()
 }

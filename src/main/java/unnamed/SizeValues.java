@@ -8,4 +8,8 @@ public final class SizeValues {
     public static boolean isEqual(long first, long second) {
         return first == second;
     }
+
+    public static String format(long size) {
+        return "Size(" + Float.intBitsToFloat((int) (size >> 32)) + ", " + Float.intBitsToFloat((int) size) + ")";
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SuspendBlock extends p46 implements mz1 {
+public class SuspendBlock extends p46 implements mz1 {
 
     public Object receiver;
     public final byte kind;
@@ -14,7 +14,7 @@ public final class SuspendBlock extends p46 implements mz1 {
      * Builds a fresh block bound to the argument and runs it with Unit.
      */
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public Object k(Object obj, Object obj2) {
 
         byte b = this.kind;
 
@@ -46,7 +46,7 @@ public final class SuspendBlock extends p46 implements mz1 {
      * The copy keeps this block's kind and stores the argument as receiver.
      */
     @Override
-    public final jt0 o(jt0 continuation, Object obj) {
+    public jt0 o(jt0 continuation, Object obj) {
 
         switch (this.kind) {
 
@@ -74,7 +74,7 @@ public final class SuspendBlock extends p46 implements mz1 {
     }
 
     @Override
-    public final Object q(Object obj) {
+    public Object q(Object obj) {
 
         byte intValue = this.kind;
 

@@ -121,14 +121,6 @@ public abstract class SuspendLambda2 extends SuspendableContinuation2 implements
         return (ContinuationHandle) create((kotlin.coroutines.Continuation) completion, value);
     }
 
-    public Cont create(Cont completion) {
-        return (Cont) create((kotlin.coroutines.Continuation) completion);
-    }
-
-    public Cont create(Cont completion, Object value) {
-        return (Cont) create((kotlin.coroutines.Continuation) completion, value);
-    }
-
     /** This continuation as its context's dispatcher wraps it, made once. */
     public final kotlin.coroutines.Continuation intercepted() {
         kotlin.coroutines.Continuation result = this.intercepted;

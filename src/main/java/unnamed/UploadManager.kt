@@ -1,8 +1,10 @@
 package unnamed
 
+import io.midadex.togethertunes.android.upload.UploadService
 import java.util.Locale
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -19,14 +21,17 @@ class UploadManager(
   library: LibraryMapper,
   notifier: CancelAction,
 ) {
-  private val library: Mapper2 = library
+  @JvmField val library: LibraryMapper = library
   private val notifier: UploadNotifier = notifier
 
   private val _state = MutableStateFlow(UploadsState())
-  val uploadState: StateFlow<UploadsState> = _state.asStateFlow()
+  @JvmField val uploadState: StateFlow<UploadsState> = _state.asStateFlow()
 
-  private val queue = ArrayDeque<AbstractCommand>()
-  private val uploads = LinkedHashMap<Long, Session2>()
+  /** The published uploads and questions, as MainActivity reads them. */
+  fun state(): StateFlow<UploadsState> = uploadState
+
+  @JvmField val queue = qt()
+  @JvmField val uploads = LinkedHashMap<Long, Session2>()
   private var nextId = 1L
   private var closed = false
 
@@ -37,53 +42,53 @@ class UploadManager(
    */
   suspend fun addToLibrary(
     upload: Session2,
-    dest: BatchSource,
+    dest: PlaylistDestination,
     file: RequestedFile,
-    stored: StoredFile,
-    type: MediaType,
+    stored: UploadResult,
+    type: UserProfile,
   ): Boolean {
     val answer =
       try {
-        service.addToLibrary(dest.id, stored.key, dest.path, type)
+        service.addPlaylistEntry(dest.id, stored.itemId, dest.path, type)
         return true
-      } catch (e: TypeRequiredException) {
+      } catch (e: NeedsClassificationItem) {
         enqueue(
             upload,
-            MediaTypes.questionFor(file.handle.name),
+            MediaTypes.prefixQuestion(file.source.name),
             MediaTypes.categorizedTypes,
-            MediaTypes.linkFor(e.hint),
+            MediaTypes.toFields(e.detail),
             "Add to library",
           )
           .await()
       }
     // A cancellation or any answer other than ChosenType ends the add without retrying.
-    val chosen = answer as? ChosenType ?: return false
+    val chosen = answer as? ChosenOption ?: return false
     // A second TypeRequiredException from this retry is not caught and reaches the caller.
-    service.addToLibrary(dest.id, stored.key, dest.path, chosen.type)
+    service.addPlaylistEntry(dest.id, stored.itemId, dest.path, chosen.choice)
     return true
   }
 
   /** Asks the user for the media type of [fileName]; null once shut down or if none was chosen. */
-  suspend fun askType(fileName: String, hint: TypeHint): MediaType? {
+  suspend fun askType(fileName: String, hint: ClassificationSuggestion?): UserProfile? {
     // After shutdown no question is queued, so nothing can wait on an answer that never comes.
     if (closed) return null
     val answer =
       enqueue(
           null,
-          MediaTypes.questionFor(fileName),
+          MediaTypes.prefixQuestion(fileName),
           MediaTypes.categorizedTypes,
-          MediaTypes.linkFor(hint),
+          MediaTypes.toFields(hint),
           "Add to library",
         )
         .await()
-    return (answer as? ChosenType)?.type
+    return (answer as? ChosenOption)?.choice
   }
 
   /**
    * Files an upload as an in-flight item with one tracked entry per file and publishes it.
    */
   fun createUpload(name: String, files: List<FileSource>): Session2 {
-    val u = Session2(uploads = this, id = nextId++, name = name)
+    val u = Session2(this, nextId++, name)
     u.items = files.map { RequestedFile(this, u, it) }
     uploads[u.id] = u
     publish()
@@ -105,7 +110,7 @@ class UploadManager(
     upload.active = false
     // Handles, child jobs and queued questions are released before the upload is removed or
     // tagged, on both paths.
-    for (f in upload.items) f.handle.close()
+    for (f in upload.items) f.source.close()
     for (c in upload.children) c.cancel()
     cancelPending(upload)
     if (upload.finished) {
@@ -135,14 +140,14 @@ class UploadManager(
     choices: ArrayList<String>,
     link: ScreenLink,
     button: String,
-  ): CompletableDeferred<TypeAnswer> {
-    val scope = CompletableDeferred<TypeAnswer>()
+  ): CompletableDeferred<ChoiceBase> {
+    val scope = CompletableDeferred<ChoiceBase>()
     val item =
       UploadTypeQuestion(
         owner?.id ?: 0L,
         question,
         choices.map {
-          FileChoice(value = it, label = MediaTypes.labelFor(it))
+          UploadTypeOption(it, MediaTypes.labelFor(it))
         },
         link,
         null,
@@ -157,11 +162,11 @@ class UploadManager(
   fun cancelPending(owner: Session2) {
     // Matched by identity on the owning upload; questions filed with a null owner, as askType
     // files them, are never dropped here.
-    val pending = queue.filter { it.dispatcher != null && it.dispatcher === owner }
+    val pending = queue.filter { (it as AbstractCommand).dispatcher != null && it.dispatcher === owner }
     if (pending.isEmpty()) return
     // Removed before being run, so the publish below no longer shows them.
     queue.removeAll(pending.toSet())
-    for (item in pending) item.run()
+    for (item in pending) (item as AbstractCommand).run()
     publish()
   }
 
@@ -171,7 +176,7 @@ class UploadManager(
     // publish exposes as batchReplacement; any other kind of item on top leaves the queue
     // unchanged.
     val top = queue.lastOrNull() as? ScopeCancelTask ?: return
-    top.result = tm.map(top.result)
+    top.target = tm.map(top.target) as EpisodeMapping
     publish()
   }
 
@@ -186,16 +191,16 @@ class UploadManager(
         if (u.active) {
           for (f in u.items) {
             totalBytes += f.size
-            sentBytes += f.uploaded
+            sentBytes += f.uploadedBytes
             if (!f.done) pendingFiles++
           }
         }
         UploadBatchState(
           u.id,
           u.name,
-          u.items.map { f ->
-            f.name
-          },
+          ArrayList(u.items.map { f ->
+            f.row
+          }),
           u.active,
           u.tag,
           u.paused,
@@ -205,13 +210,131 @@ class UploadManager(
     val top = queue.lastOrNull()
     _state.value =
       UploadsState(
-        uploads = batches,
-        question = (top as? EnqueueAction)?.question,
-        batchReplacement = (top as? ScopeCancelTask)?.result,
-        sentBytes = sentBytes,
-        totalBytes = totalBytes,
-        pendingFiles = pendingFiles,
+        batches,
+        (top as? EnqueueAction)?.question,
+        (top as? ScopeCancelTask)?.target,
+        sentBytes,
+        totalBytes,
+        pendingFiles,
       )
+    // The upload service shows this state in its notification and cancels through this manager.
+    UploadService.uploader = this
+    UploadService.uploadQueue = _state.value
+  }
+
+  /**
+   * Sends [f] with its own upload task, which reports into the file's line. Before the item is
+   * completed the file's callback is awaited and [media] gives the type it is stored as; a null
+   * type cancels the file. Returns the stored item, or null when the file failed or was
+   * cancelled.
+   */
+  private suspend fun send(f: RequestedFile, media: suspend () -> UserProfile?): UploadResult? {
+    val task = service.uploadTask(f.source) { state -> f.update(state) }
+    task.processor = {
+      f.tracker.callback?.invoke()
+      val type = media()
+      if (type == null) null else ProcessingResult(type)
+    }
+    f.task = task
+    task.start()
+    f.done = true
+    return task.state.value.result
+  }
+
+  /** "1 file" or "n files". */
+  private fun files(count: Int): String = if (count == 1) "1 file" else "$count files"
+
+  /**
+   * Uploads the files of [u] one after another and adds each to the playlist [dest]: a video
+   * with the type its question got (uncategorized when the question was dismissed), audio as
+   * audio.
+   */
+  private suspend fun uploadTo(u: Session2, q: CompletableDeferred<ChoiceBase>, dest: PlaylistDestination) {
+    var added = 0
+    val failed = ArrayList<String>()
+    for (f in u.items) {
+      if (u.finished) break
+      var type = UserProfile("audio", null)
+      val stored =
+        send(f) {
+          val chosen = (q.await() as? ChosenOption)?.choice
+          type = chosen ?: UserProfile(if (MediaFileUtils.isVideo(f.metadata)) "uncategorized" else "audio", null)
+          type
+        }
+      if (stored == null) {
+        if (!u.finished) failed += "${f.name}: ${f.row.message}"
+        continue
+      }
+      try {
+        if (addToLibrary(u, dest, f, stored, type)) {
+          added++
+          f.setStatus("Added", false)
+        } else {
+          failed += "${f.name}: no type chosen"
+          f.setStatus("Not added", true)
+        }
+      } catch (e: kotlinx.coroutines.CancellationException) {
+        throw e
+      } catch (e: Exception) {
+        failed += "${f.name}: ${errorMessage(e)}"
+        f.setStatus(errorMessage(e), true)
+      }
+    }
+    finish(u, dest, "${files(added)} added to ${dest.label}.", "Not added: ", failed)
+  }
+
+  /**
+   * Uploads the accepted files of [u] into the library section [dest]. Each file waits on its
+   * gate for its media type; show episodes then wait on the episode question [pending] and are
+   * stored with the show, season and episode of their row. Files the section refused are
+   * reported with the failures.
+   */
+  private suspend fun uploadWhile(
+    pending: CompletableDeferred<EpisodeMapping>?,
+    classified: ClassifiedFiles,
+    u: Session2,
+    gates: List<suspend () -> String>,
+    dest: LibraryDestination,
+    kindLabel: String,
+  ) {
+    var added = 0
+    val failed = ArrayList<String>()
+    for ((i, f) in u.items.withIndex()) {
+      if (u.finished) break
+      val stored =
+        send(f) {
+          val mediaType = gates[i]()
+          if (pending == null) {
+            UserProfile(mediaType, null)
+          } else {
+            // The answered mapping holds one row per file, in the upload's order.
+            val row = pending.await().rows[i] as EpisodeRow
+            (MediaTypes.validateShow(mediaType, row.showName, row.season, row.episode) as? ValidShow)?.profile
+          }
+        }
+      if (stored != null) {
+        added++
+        f.setStatus("Added", false)
+      } else if (!u.finished) {
+        failed += "${f.name}: ${f.row.message}"
+      }
+    }
+    failed += classified.rejected
+    finish(u, dest, "${files(added)} added to $kindLabel.", "Not added: ", failed)
+  }
+
+  /** Sends the files of [u] to the room as song requests, reporting [rejected] as not requested. */
+  private suspend fun requestFiles(rejected: List<String>, u: Session2, dest: RequestSource, onDone: ComposeLambda3) {
+    FileRequestCoroutine(ArrayList(rejected), u, dest, onDone, this).run()
+  }
+
+  /** A finished upload without failures leaves the panel after a short while. */
+  private suspend fun cleanupUpload(u: Session2) {
+    delay(4000L)
+    if (uploads[u.id] === u && !u.active) {
+      uploads.remove(u.id)
+      publish()
+    }
   }
 
   /**
@@ -223,10 +346,10 @@ class UploadManager(
     closed = true
     for (u in uploads.values.toList()) {
       u.close()
-      for (f in u.items) f.handle.close()
+      for (f in u.items) f.source.close()
     }
     // Iterates over a copy so the queue can be cleared afterwards.
-    for (item in queue.toList()) item.run()
+    for (item in queue.toList()) (item as AbstractCommand).run()
     queue.clear()
     uploads.clear()
     publish()
@@ -240,7 +363,7 @@ class UploadManager(
   fun submit(dest: UploadRequest, files: List<FileSource>, onDone: ComposeLambda3?) {
     if (closed || files.isEmpty()) return
     when (dest) {
-      is BatchSource -> {
+      is PlaylistDestination -> {
         val u = createUpload("Uploading to ${dest.label}", files)
         val videos = files.map(TaskLogger::toFileInfo).filter(MediaFileUtils::isVideo)
         val known =
@@ -253,7 +376,7 @@ class UploadManager(
           when (known.ask) {
             // Already completed, so every file's callback proceeds at once when there are no
             // videos.
-            AskType.NONE -> CompletableDeferred<TypeAnswer>().apply { complete(NoQuestion) }
+            AskType.NONE -> CompletableDeferred<ChoiceBase>().apply { complete(NoQuestion) }
             AskType.ONE ->
               enqueue(
                 u,
@@ -271,7 +394,7 @@ class UploadManager(
                 "Add",
               )
           }
-        u.job = {
+        u.job = ActionFunction {
           q.cancel()
           cancelPending(u)
         }
@@ -284,14 +407,14 @@ class UploadManager(
         }
         scope.launch { uploadTo(u, q, dest) }
       }
-      is FileBatch -> {
+      is LibraryDestination -> {
         val category = dest.category
         val kindLabel = category.label
         val accepted = ArrayList<Pair<FileSource, String>>()
         val rejected = ArrayList<String>()
         for (file in files) {
           val info = TaskLogger.toFileInfo(file)
-          val outcome: ClassifyOutcome =
+          val outcome: ComposeHelpersKt =
             if (!MediaFileUtils.isAudio(info)) {
               ClassifyResult("not an audio or video file")
             } else {
@@ -300,20 +423,20 @@ class UploadManager(
                 0 -> SkipResult(if (video) "music_video" else "audio")
                 1 ->
                   if (video) SkipResult("movie")
-                  else ClassifyResult(MediaFileUtils.wrongKindMessage(category))
+                  else ClassifyResult(MediaFileUtils.wrongCategoryMessage(category))
                 2 ->
                   if (video) SkipResult("show")
-                  else ClassifyResult(MediaFileUtils.wrongKindMessage(category))
+                  else ClassifyResult(MediaFileUtils.wrongCategoryMessage(category))
                 3 ->
                   if (video) SkipResult("video")
-                  else ClassifyResult(MediaFileUtils.wrongKindMessage(category))
+                  else ClassifyResult(MediaFileUtils.wrongCategoryMessage(category))
                 4 -> SkipResult("uncategorized")
                 else -> throw NoWhenBranchMatchedException()
               }
             }
           when (outcome) {
             is ClassifyResult -> rejected += "${info.name}: ${outcome.value}"
-            is SkipResult -> accepted += file to outcome.value
+            is SkipResult -> accepted += file to outcome.reason
           }
         }
         val classified = ClassifiedFiles(accepted, rejected)
@@ -332,7 +455,7 @@ class UploadManager(
               val rows =
                 names.map { name ->
                   // guess show, season and episode from the file name
-                  val match = MediaFileUtils.episodePattern.find(name)
+                  val match = MediaFileUtils.SEASON_EPISODE_PATTERN.find(name)
                   val guess =
                     if (match == null) {
                       null
@@ -356,7 +479,7 @@ class UploadManager(
                     }
                   EpisodeRow(
                     name,
-                    guess?.title ?: fallbackShow.trim(),
+                    guess?.name ?: fallbackShow.trim(),
                     guess?.season?.toString() ?: "",
                     guess?.episode?.toString() ?: "",
                   )
@@ -366,13 +489,13 @@ class UploadManager(
                 else "Which show and episode is each file? They are uploading meanwhile."
               val several = names.size > 1
               // a show name is only prefilled when every file guessed the same one
-              var sharedShow = rows.firstOrNull()?.show?.trim() ?: ""
+              var sharedShow = rows.firstOrNull()?.showName?.trim() ?: ""
               // Compared case-insensitively with Locale.ROOT: "Foo" and "foo " keep "Foo", while
               // "Foo" and "Bar" clear it.
               if (
                 sharedShow.isNotEmpty() &&
                   !rows.all {
-                    it.show.trim().lowercase(Locale.ROOT) == sharedShow.lowercase(Locale.ROOT)
+                    it.showName.trim().lowercase(Locale.ROOT) == sharedShow.lowercase(Locale.ROOT)
                   }
               ) {
                 sharedShow = ""
@@ -385,7 +508,7 @@ class UploadManager(
             } else {
               null
             }
-          u.job = {
+          u.job = ActionFunction {
             pending?.cancel()
             cancelPending(u)
           }
@@ -425,8 +548,7 @@ class UploadManager(
         if (onDone != null) {
           val audio = files.filter { MediaFileUtils.isAudio(TaskLogger.toFileInfo(it)) }
           val rejected =
-            files.filter { !MediaFileUtils.isAudio(TaskLogger.toFileInfo(it)) }.map
-              {
+            files.filter { !MediaFileUtils.isAudio(TaskLogger.toFileInfo(it)) }.map {
                 "${it.name}: not an audio or video file"
               }
           for (f in files) if (!MediaFileUtils.isAudio(TaskLogger.toFileInfo(f))) f.close()

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.async
@@ -30,7 +31,7 @@ class UploadTask(
      * Size and modification time are part of the key, so a changed file never resumes an old
      * session.
      */
-    private val cacheKey: String = "tt.upload.${fileSource.size}:${fileSource.lastModified}:${fileSource.fileName}"
+    private val cacheKey: String = "tt.upload.${fileSource.size}:${fileSource.lastModified}:${fileSource.name}"
     private val https = httpClient.basePath.trim().startsWith("https://", ignoreCase = true)
     private val clock: () -> Long = { System.currentTimeMillis() }
     private val _state: MutableStateFlow<UploadState> = MutableStateFlow(UploadState(UploadStatus.STARTING, 0L, fileSource.size))
@@ -41,7 +42,7 @@ class UploadTask(
     var chunkSize = 8*1024*1024L // 8MB default
     var addToLibrary = true
 
-    override fun toString(): String = "Upload(${fileSource.fileName}, ${_state.value.status})"
+    override fun toString(): String = "Upload(${fileSource.name}, ${_state.value.status})"
 
     /**
      * Flags are set before the job is cancelled so that start()'s finally block sees cancelled and
@@ -113,7 +114,7 @@ class UploadTask(
         if (savedId != null) {
             val status = try {
                 httpClient.request(HttpMethod.GET, "/api/uploads/" + encodePathSegment(savedId), UploadOffsetResponse.serializer())
-            } catch (e: ApiRequestException) {
+            } catch (e: AppException) {
                 null
             }
             if (status != null && status.size == size) {
@@ -129,7 +130,7 @@ class UploadTask(
             val contentId = checkServer()
             emitState(UploadStatus.STARTING)
             val body = buildJsonObject {
-                put("filename", fileSource.fileName)
+                put("filename", fileSource.name)
                 put("size", size)
                 put("addToLibrary", addToLibrary)
                 val room = roomId
@@ -147,7 +148,7 @@ class UploadTask(
                 uploadId = e.error?.uploadId ?: throw e
                 uploadedBytes = size
                 // uploadedBytes is set to size so the emitted state shows the file as fully sent.
-                return UploadResult(e.contentId, true, DuplicateInfo(e.contentId, e.details()))
+                return UploadResult(e.contentId, true, UploadError(e.contentId, e.details()))
             }
             uploadId = created.uploadId
             val existingContentId = created.contentId
@@ -168,7 +169,7 @@ class UploadTask(
         }
 
         val id = uploadId!!
-        val path = "/api/uploads/" + encodeUrl(2, id)
+        val path = "/api/uploads/" + encodePathSegment(id)
         while (uploadedBytes < size) {
             emitState(UploadStatus.UPLOADING)
             val start = uploadedBytes
@@ -227,7 +228,7 @@ class UploadTask(
             val completed = httpClient.request(HttpMethod.POST, "$path/complete", CompleteUploadResponse.serializer(), completeBody)
             UploadResult(completed.contentId, completed.reused, null)
         } catch (e: DuplicateContentException) {
-            UploadResult(e.contentId, false, DuplicateInfo(e.contentId, e.details()))
+            UploadResult(e.contentId, false, UploadError(e.contentId, e.details()))
         }
     }
 
@@ -297,6 +298,19 @@ class UploadTask(
         val newState = UploadState(status, uploadedBytes, fileSource.size, message, result, progress)
         _state.value = newState
         stateListener(newState)
+    }
+
+    /**
+     * Network failures, timeouts (408), rate limits (429) and server errors (5xx other than 507,
+     * storage full) are worth another attempt; every other error ends the upload.
+     */
+    private fun isRetriable(e: Exception): Boolean {
+        if (e is java.io.IOException) return true
+        if (e is AppException) {
+            val code = e.code
+            return code == 408 || code == 429 || (code in 500..599 && code != 507)
+        }
+        return false
     }
 
     companion object {

@@ -1,7 +1,10 @@
 package unnamed;
 
-/** SKELETON */
-public class az5 {
-    public az5() {
+/** A state holding a packed value. */
+public final class az5 {
+    public final l54 value;
+
+    public az5(l54 value) {
+        this.value = value;
     }
 }

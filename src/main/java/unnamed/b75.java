@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * A value of the app's model under its decompiled short name: the fields and calls its
- * screens use.
- */
-public abstract class b75 {
+/** A screen of the middle pane. */
+public abstract class b75 extends s75 {
 }

@@ -1,9 +1,67 @@
 package unnamed;
 
-/** SKELETON */
-public class by3 {
-    public by3(PlayerState p0, RoutePatterns p1, HeaderViewModel p2, mq p3, pz1 p4, wy1 p5, nz1 p6, PanelViewModel p7, DialogState p8, ComposeCallback p9) {
+/**
+ * A lambda of the decompiled screens, one class for several kinds: it keeps what it captured
+ * (a0...) and its kind. Its screens are those of the app's obfuscated layer, which the
+ * activity does not show; run as a click, handler or composable, it has no effect and no
+ * content.
+ */
+public final class by3 implements wy1, yy1, ComposeLambda3, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    public final Object a0;
+    public final Object a1;
+    public final Object a2;
+    public final Object a3;
+    public final Object a4;
+    public final Object a5;
+    public final Object a6;
+    public final Object a7;
+    public final Object a8;
+    public final Object a9;
+    public final byte kind;
+
+    public by3(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9) {
+        this.a0 = a0;
+        this.a1 = a1;
+        this.a2 = a2;
+        this.a3 = a3;
+        this.a4 = a4;
+        this.a5 = a5;
+        this.a6 = a6;
+        this.a7 = a7;
+        this.a8 = a8;
+        this.a9 = a9;
+        this.kind = 0;
     }
-    public by3(yy1 p0, PlayerState p1, wy1 p2, HeaderState p3, HeaderViewModel p4, nz1 p5, pz1 p6, PanelViewModel p7, DialogState p8, ComposeCallback p9) {
+
+    /** As a click or action: no effect. */
+    @Override
+    public Object c() {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** As a handler of one value: no effect. */
+    @Override
+    public Object accept(Object value) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** As a composable of (composer, changed): no content. */
+    @Override
+    public Object call(Object composer, Object changed) {
+        return content(composer, changed);
+    }
+
+    /** As a composable with a receiver scope: no content. */
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return content(composer, changed);
+    }
+
+    private static Object content(Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        if (!c.shouldCompose(((Integer) changed) & 1, (((Integer) changed) & 3) != 2)) {
+            c.skipToGroupEnd();
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

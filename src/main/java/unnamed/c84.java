@@ -1,5 +1,16 @@
 package unnamed;
 
-/** SKELETON */
-public class c84 {
+/** The now-playing strip of the obfuscated track list. */
+public final class c84 {
+    private c84() {
+    }
+
+    /** An empty container where the strip would show nowPlaying. */
+    public static void r(i54 nowPlaying, rz2 listActions, Composer composer, int changed) {
+        LayoutNode.emit(composer, CloseUtils.testTag(ComposeEmpty.INSTANCE, "list.nowPlaying"), null);
+    }
+
+    public static void q(Object accessory, String tag, Composer composer, int changed) {
+        LayoutNode.emit(composer, CloseUtils.testTag(ComposeEmpty.INSTANCE, tag), null);
+    }
 }

@@ -1,10 +1,11 @@
 package unnamed;
 
+import android.view.ViewGroup;
+
 /**
- * A value of the app's model under its decompiled short name: the fields and calls its
- * screens use.
+ * The owner of a composition's UI nodes inside an Android view, as the view interop sees it: the
+ * view group that holds embedded Android views.
  */
 public abstract class dh {
-
-    public abstract Object getAndroidViewsHandler();
+    public abstract ViewGroup getAndroidViewsHandler$ui();
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
-/**
- * A value of the app's model under its decompiled short name: the fields and calls its
- * screens use.
- */
-public abstract class eb2 {
+/** A vector icon, by name; drawing only. */
+public class eb2 {
+    public final String name;
+
+    public eb2(String name) {
+        this.name = name;
+    }
 }

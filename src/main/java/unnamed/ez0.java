@@ -1,9 +1,72 @@
 package unnamed;
 
-/** SKELETON */
-public class ez0 {
-    public ez0(int p0, im2 p1, Class p2, String p3, String p4, int p5, byte p6) {
+/**
+ * A lambda of the decompiled screens, one class for several kinds: it keeps what it captured
+ * (a0...) and its kind. Its screens are those of the app's obfuscated layer, which the
+ * activity does not show; run as a click, handler or composable, it has no effect and no
+ * content.
+ */
+public final class ez0 implements wy1, yy1, ComposeLambda3, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    public final Object a0;
+    public final Object a1;
+    public final Object a2;
+    public final Object a3;
+    public final Object a4;
+    public final Object a5;
+    public final Object a6;
+    public final byte kind;
+
+    public ez0(int a0, Object a1, Object a2, Object a3, Object a4, int a5, byte kind) {
+        this.a0 = a0;
+        this.a1 = a1;
+        this.a2 = a2;
+        this.a3 = a3;
+        this.a4 = a4;
+        this.a5 = a5;
+        this.a6 = null;
+        this.kind = kind;
     }
-    public ez0(rz2 p0, byte p1) {
+
+    public ez0(Object a0, byte kind) {
+        this.a0 = a0;
+        this.a1 = null;
+        this.a2 = null;
+        this.a3 = null;
+        this.a4 = null;
+        this.a5 = null;
+        this.a6 = null;
+        this.kind = kind;
+    }
+
+    /** As a click or action: no effect. */
+    @Override
+    public Object c() {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** As a handler of one value: no effect. */
+    @Override
+    public Object accept(Object value) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** As a composable of (composer, changed): no content. */
+    @Override
+    public Object call(Object composer, Object changed) {
+        return content(composer, changed);
+    }
+
+    /** As a composable with a receiver scope: no content. */
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return content(composer, changed);
+    }
+
+    private static Object content(Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        if (!c.shouldCompose(((Integer) changed) & 1, (((Integer) changed) & 3) != 2)) {
+            c.skipToGroupEnd();
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

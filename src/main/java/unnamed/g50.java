@@ -25,4 +25,9 @@ public final class g50 {
     public static kotlinx.serialization.KSerializer E(kotlinx.serialization.KSerializer serializer) {
         return kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer);
     }
+
+    /** Whether node is a semantics node of its own (not merged into its parent). */
+    public static boolean t(dg5 node) {
+        return node != null && node.d != null;
+    }
 }

@@ -5,5 +5,5 @@ package unnamed;
  * decompiled code gives it). The Compose layer's MutableState is one; flows collected as state
  * (c43) and remembered states are read and set through this name.
  */
-public interface gw3 extends androidx.compose.runtime.MutableState<Object>, rz5 {
+public interface gw3 extends androidx.compose.runtime.MutableState<Object>, ReadableState, rz5 {
 }

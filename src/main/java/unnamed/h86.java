@@ -1,7 +1,20 @@
 package unnamed;
 
-/** SKELETON */
-public class h86 {
-    public h86(int p0) {
+/** A text alignment by id (5 start, 6 end, 3 centre, ...). */
+public final class h86 {
+    public final int value;
+
+    public h86(int value) {
+        this.value = value;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof h86 && ((h86) other).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return value;
     }
 }

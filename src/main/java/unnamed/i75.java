@@ -1,8 +1,10 @@
 package unnamed;
 
-/**
- * A value of the app's model under its decompiled short name: the fields and calls its
- * screens use.
- */
-public abstract class i75 {
+/** The screen of a room (i, the room's id). */
+public class i75 extends s75 {
+    public final String i;
+
+    public i75(String roomId) {
+        this.i = roomId;
+    }
 }

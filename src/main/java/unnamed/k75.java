@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * A value of the app's model under its decompiled short name: the fields and calls its
- * screens use.
- */
-public abstract class k75 {
+/** The screen of a feed. */
+public class k75 extends s75 {
 }

@@ -1,15 +1,66 @@
 package unnamed;
 
-/** SKELETON */
-public class kc {
-    public kc(be4 p0, pz1 p1, sv6 p2, yd4 p3, byte p4) {
+/**
+ * A lambda of the decompiled screens, one class for several kinds: it keeps what it captured
+ * (a0...) and its kind. Its screens are those of the app's obfuscated layer, which the
+ * activity does not show; run as a click, handler or composable, it has no effect and no
+ * content.
+ */
+public final class kc implements wy1, yy1, ComposeLambda3, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    public final Object a0;
+    public final Object a1;
+    public final Object a2;
+    public final Object a3;
+    public final Object a4;
+    public final byte kind;
+
+    public kc(Object a0, Object a1, Object a2, Object a3, byte kind) {
+        this.a0 = a0;
+        this.a1 = a1;
+        this.a2 = a2;
+        this.a3 = a3;
+        this.a4 = null;
+        this.kind = kind;
     }
-    public kc(nc5 p0, yy1 p1, gw3 p2, dn p3) {
+
+    public kc(Object a0, Object a1, Object a2, Object a3) {
+        this.a0 = a0;
+        this.a1 = a1;
+        this.a2 = a2;
+        this.a3 = a3;
+        this.a4 = null;
+        this.kind = 0;
     }
-    public kc(q65 p0, sv6 p1, s75 p2, gw3 p3, byte p4) {
+
+    /** As a click or action: no effect. */
+    @Override
+    public Object c() {
+        return kotlin.Unit.INSTANCE;
     }
-    public kc(sr5 p0, sv6 p1, az4 p2, o65 p3, byte p4) {
+
+    /** As a handler of one value: no effect. */
+    @Override
+    public Object accept(Object value) {
+        return kotlin.Unit.INSTANCE;
     }
-    public kc(yu0 p0, SettingsViewModel p1, kj p2, gw3 p3, byte p4) {
+
+    /** As a composable of (composer, changed): no content. */
+    @Override
+    public Object call(Object composer, Object changed) {
+        return content(composer, changed);
+    }
+
+    /** As a composable with a receiver scope: no content. */
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return content(composer, changed);
+    }
+
+    private static Object content(Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        if (!c.shouldCompose(((Integer) changed) & 1, (((Integer) changed) & 3) != 2)) {
+            c.skipToGroupEnd();
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,11 +1,75 @@
 package unnamed;
 
-/** SKELETON */
-public class l6 {
-    public l6(AccountState p0, dn p1, SettingsViewModel p2, byte p3) {
+/**
+ * A lambda of the decompiled screens, one class for several kinds: it keeps what it captured
+ * (a0...) and its kind. Its screens are those of the app's obfuscated layer, which the
+ * activity does not show; run as a click, handler or composable, it has no effect and no
+ * content.
+ */
+public final class l6 implements wy1, yy1, ComposeLambda3, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    public final Object a0;
+    public final Object a1;
+    public final Object a2;
+    public final Object a3;
+    public final Object a4;
+    public final byte kind;
+
+    public l6(Object a0, Object a1, Object a2, byte kind) {
+        this.a0 = a0;
+        this.a1 = a1;
+        this.a2 = a2;
+        this.a3 = null;
+        this.a4 = null;
+        this.kind = kind;
     }
-    public l6(SettingsDialog p0, SettingsViewModel p1, gw3 p2, byte p3) {
+
+    public l6(Object a0, Object a1, Object a2, int a3, byte kind) {
+        this.a0 = a0;
+        this.a1 = a1;
+        this.a2 = a2;
+        this.a3 = a3;
+        this.a4 = null;
+        this.kind = kind;
     }
-    public l6(vz2 p0, rz2 p1, kv6 p2, int p3, byte p4) {
+
+    /** As a click or action: no effect. */
+    @Override
+    public Object c() {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** As a handler of one value: no effect. */
+    @Override
+    public Object accept(Object value) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** As a composable of (composer, changed): kinds 8 and 18 are the restart blocks of userActionRow and ColumnHeadings; others have no content. */
+    @Override
+    public Object call(Object composer, Object changed) {
+        switch (kind) {
+            case 18:
+                ComposeUtilsKt.ColumnHeadings((vz2) a0, (rz2) a1, (kv6) a2, (h02) composer, ((Integer) a3) | 1);
+                return kotlin.Unit.INSTANCE;
+            case 8:
+                SettingsScreens.userActionRow((UserDetails) a0, (UserListViewModel) a1, (ComposeCallback) a2, (h02) composer, ((Integer) a3) | 1);
+                return kotlin.Unit.INSTANCE;
+            default:
+                return content(composer, changed);
+        }
+    }
+
+    /** As a composable with a receiver scope: no content. */
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return content(composer, changed);
+    }
+
+    private static Object content(Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        if (!c.shouldCompose(((Integer) changed) & 1, (((Integer) changed) & 3) != 2)) {
+            c.skipToGroupEnd();
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,15 @@ import kotlinx.coroutines.flow.MutableStateFlow
  * models keep their state in it, and it is the real kotlinx flow, so Kotlin collectors see every
  * change.
  */
-class uz5(initial: Any?) : MutableStateFlow<Any?> by MutableStateFlow(initial) {
+class uz5 private constructor(private val flow: MutableStateFlow<Any?>) : MutableStateFlow<Any?> by flow, StateCell {
+
+    constructor(initial: Any?) : this(MutableStateFlow(initial))
+
+    override var value: Any?
+        get() = flow.value
+        set(value) {
+            flow.value = value
+        }
 
     /**
      * The decompiled form of setting the value: with `expect` null the value is set
@@ -21,6 +29,8 @@ class uz5(initial: Any?) : MutableStateFlow<Any?> by MutableStateFlow(initial) {
         return compareAndSet(expect, update)
     }
 
-    /** j under the name some callers use. */
+    /** j under the names some callers use. */
     fun replace(expect: Any?, update: Any?): Boolean = j(expect, update)
+
+    override fun update(expect: Any?, value: Any?): Boolean = j(expect, value)
 }

@@ -1,0 +1,30 @@
+package unnamed
+
+import kotlinx.coroutines.CancellationException
+
+/**
+ * One action on a card of the card images page (an upload or a deletion): runs [action] with the
+ * card id, then reloads the cards so the page shows the result. A failure is kept as the card's
+ * error. Either way the card stops being pending, the rows are rebuilt and [onDone] runs.
+ */
+class CardTask(
+    private val action: ChunkProcessor,
+    private val store: ServerCardImagesStore,
+    private val cardId: String,
+    private val onDone: Task<*>,
+) {
+    suspend fun run() {
+        try {
+            action.invoke(cardId)
+            store.load()
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            store.errors[cardId] = e.message ?: "Error"
+        } finally {
+            store.pendingIds.remove(cardId)
+            store.refresh()
+            onDone.run()
+        }
+    }
+}

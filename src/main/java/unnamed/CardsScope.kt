@@ -1,0 +1,15 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * The card images page's store as its rows see it: the cards with an action running
+ * (inFlightKeys) and the message kept for a card whose last action or picked file failed
+ * (pendingCallbacks), both by card id; publish rebuilds the rows from them.
+ */
+abstract class CardsScope(scope: CoroutineScope) : ViewModelBase(scope) {
+    @JvmField val inFlightKeys: LinkedHashSet<String> = LinkedHashSet()
+    @JvmField val pendingCallbacks: LinkedHashMap<String, Any> = LinkedHashMap()
+
+    abstract fun publish()
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The modifier chain under the name the Kotlin composables give it. */
+typealias ElementModifier = ComposeModifier

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** What tells a queued frame clock that a frame is due: asked once an awaiter registers. */
+public interface FrameSource {
+    void requestFrame();
+}

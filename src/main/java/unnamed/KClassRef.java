@@ -1,0 +1,27 @@
+package unnamed;
+
+import kotlin.reflect.KClass;
+
+/** A Kotlin class reference (the type a TypeInfo describes): the KClass it holds. */
+public final class KClassRef {
+    public final KClass<?> kClass;
+
+    public KClassRef(KClass<?> kClass) {
+        this.kClass = kClass;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof KClassRef && kClass.equals(((KClassRef) other).kClass);
+    }
+
+    @Override
+    public int hashCode() {
+        return kClass.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return kClass.toString();
+    }
+}

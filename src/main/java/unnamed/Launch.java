@@ -1,0 +1,83 @@
+package unnamed;
+
+/**
+ * Static helpers the decompiled files call under this one name. Serializers: nullable (also E)
+ * and listSerializer wrap a serializer in kotlinx's nullable and list serializers. Sign-in:
+ * joinUrl and toDeviceName build the authorize and token requests. JSON errors: createError and
+ * createException write kotlinx's decoding error message.
+ */
+public final class Launch {
+    private Launch() {
+    }
+
+    /** The serializer of the same values or null (kotlinx's nullable). */
+    public static BuiltinSerializer nullable(kotlinx.serialization.KSerializer<?> serializer) {
+        return new BuiltinSerializer(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer));
+    }
+
+    public static BuiltinSerializer E(kotlinx.serialization.KSerializer<?> serializer) {
+        return nullable(serializer);
+    }
+
+    /** The serializer of lists of the element's values (kotlinx's ListSerializer). */
+    public static BuiltinSerializer listSerializer(kotlinx.serialization.KSerializer<?> element) {
+        return new BuiltinSerializer(kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(element));
+    }
+
+    /**
+     * The URL of one of the server's endpoints: the path the server info gives (absolute, or
+     * relative to baseUrl), else fallback relative to baseUrl.
+     */
+    public static String joinUrl(String baseUrl, String path, String fallback) {
+        String target = path == null || path.trim().isEmpty() ? fallback : path.trim();
+        if (target.startsWith("http://") || target.startsWith("https://")) {
+            return target;
+        }
+        String base = baseUrl;
+        while (base.endsWith("/")) {
+            base = base.substring(0, base.length() - 1);
+        }
+        return base + (target.startsWith("/") ? target : "/" + target);
+    }
+
+    /**
+     * The device name sent with a sign-in: the given name with its whitespace runs collapsed, at
+     * most 64 characters, or null when nothing is left.
+     */
+    public static String toDeviceName(String name) {
+        if (name == null) {
+            return null;
+        }
+        String collapsed = name.trim().replaceAll("\\s+", " ");
+        if (collapsed.isEmpty()) {
+            return null;
+        }
+        return collapsed.length() > 64 ? collapsed.substring(0, 64) : collapsed;
+    }
+
+    /**
+     * kotlinx's JSON decoding error message: where the problem is (a negative offset when the
+     * position isn't known), what it is, and the input's path and text when given.
+     */
+    public static String createError(int offset, String message, String path, String hint, CharSequence input) {
+        StringBuilder sb = new StringBuilder();
+        if (offset >= 0) {
+            sb.append("Unexpected JSON token at offset ").append(offset).append(": ");
+        }
+        sb.append(message);
+        if (path != null) {
+            sb.append(" at path: ").append(path);
+        }
+        if (hint != null) {
+            sb.append('\n').append(hint);
+        }
+        if (input != null) {
+            sb.append("\nJSON input: ").append(input);
+        }
+        return sb.toString();
+    }
+
+    public static String createException(int offset, String message, String path, String hint, CharSequence input) {
+        return createError(offset, message, path, hint, input);
+    }
+}

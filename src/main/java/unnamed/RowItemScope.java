@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The receiver of a row's content under the name some callers give it. */
+public interface RowItemScope {
+}

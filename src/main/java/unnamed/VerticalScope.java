@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The receiver of a column's content under the name some callers give it. */
+public interface VerticalScope {
+}
