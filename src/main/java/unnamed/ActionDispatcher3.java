@@ -9,7 +9,7 @@ import java.util.Set;
  * first for which it gives true; those instances are made with a scope, a dispatcher and a state
  * holding the target found.
  */
-public final class ActionDispatcher3 {
+public final class ActionDispatcher3 implements FocusFilter {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -41,5 +41,11 @@ public final class ActionDispatcher3 {
     public Object invoke(FocusTarget target) {
         ((MutableState) third).setValue(target);
         return Boolean.TRUE;
+    }
+
+    /** As a filter of the focus search: the target is taken when invoke accepts it. */
+    @Override
+    public boolean accept(FocusTarget target) {
+        return (Boolean) invoke(target);
     }
 }

@@ -85,4 +85,13 @@ class ApiComponent(
     override fun close() {
         httpClient.close()
     }
+
+    /** The session itself, under the name the account screen reads its state by (state()). */
+    val session: ApiComponent get() = this
+
+    /** Signed in or out, as the account screen follows it. */
+    fun state(): StateFlow<AuthState> = state
+
+    /** The account's HTTP client, under the name the settings and chat sources take it by. */
+    val api: HttpClient2 get() = httpClient
 }

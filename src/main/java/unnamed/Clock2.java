@@ -80,4 +80,9 @@ public class Clock2 {
     public String toString() {
         return this.pattern != null ? this.pattern.pattern() : String.valueOf(this.value);
     }
+
+    /** The wall clock in ms, for the holder made as a clock (kind 21: the sessions' token expiry). */
+    public long now() {
+        return System.currentTimeMillis();
+    }
 }

@@ -101,7 +101,7 @@ public final class ComposeBlock3 implements SideEffects {
                     AlignmentValue alignment = ComposeTokens.boxAlignment;
                     MeasurePolicy measurePolicyC = ComposeFlow.measurePolicy(alignment, false);
                     int iHashCode = Long.hashCode(composer.compositionKey);
-                    Request2 request2CurrentCompositionLocalMap = composer.getApplier();
+                    androidx.compose.runtime.CompositionLocalMap request2CurrentCompositionLocalMap = composer.currentLocals();
                     ComposeModifier composeModifierMaterialize = CharClassifier.materialize(composer, composeModifierTestTag2);
                     Function0 function0 = LayoutNode.Constructor;
                     // On the first composition the node is created; on later ones the existing
@@ -138,7 +138,7 @@ public final class ComposeBlock3 implements SideEffects {
                         ComposeModifier composeModifierA3 = DispatchTask.semantics(composeModifierTestTag3, false, (Mapper2) next);
                         MeasurePolicy measurePolicyC2 = ComposeFlow.measurePolicy(alignment, false);
                         int iHashCode2 = Long.hashCode(composer.compositionKey);
-                        Request2 request2CurrentCompositionLocalMap2 = composer.getApplier();
+                        androidx.compose.runtime.CompositionLocalMap request2CurrentCompositionLocalMap2 = composer.currentLocals();
                         ComposeModifier composeModifierMaterialize2 = CharClassifier.materialize(composer, composeModifierA3);
                         composer.startNode();
                         if (composer.inserting) {
@@ -208,7 +208,7 @@ public final class ComposeBlock3 implements SideEffects {
                     ComposeModifier composeModifierJ0 = ComposeHelpers.padding(ComposeEmpty.instance, 12.0f);
                     Painter painterA = PainterResources.columnMeasurePolicy(new Padding(8.0f, new SpacedAlignment((byte) 1)), ComposeTokens.columnAlignment, composer2, 6);
                     int iHashCode3 = Long.hashCode(composer2.compositionKey);
-                    Request2 request2CurrentCompositionLocalMap3 = composer2.getApplier();
+                    androidx.compose.runtime.CompositionLocalMap request2CurrentCompositionLocalMap3 = composer2.currentLocals();
                     ComposeModifier composeModifierMaterialize3 = CharClassifier.materialize(composer2, composeModifierJ0);
                     Function0 function03 = LayoutNode.Constructor;
                     composer2.startNode();
@@ -237,7 +237,7 @@ public final class ComposeBlock3 implements SideEffects {
                     ComposeIcon composeIcon = ComposeTokens.rowAlignment;
                     RowPolicy rowPolicy = IconPainterFactory.rowMeasurePolicy(new Padding(8.0f, new SpacedAlignment((byte) 1)), composeIcon, composer2, 54);
                     int iHashCode4 = Long.hashCode(composer2.compositionKey);
-                    Request2 request2CurrentCompositionLocalMap4 = composer2.getApplier();
+                    androidx.compose.runtime.CompositionLocalMap request2CurrentCompositionLocalMap4 = composer2.currentLocals();
                     ComposeModifier composeModifierMaterialize4 = CharClassifier.materialize(composer2, ComposeEmpty.instance);
                     composer2.startNode();
                     if (composer2.inserting) {

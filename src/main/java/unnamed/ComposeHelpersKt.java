@@ -946,7 +946,7 @@ public abstract class ComposeHelpersKt {
          MeasurePolicy rowPolicy = (MeasurePolicy) remembered;
          int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap rowLocals = composer.getCurrentLocals();
-         Modifier materializedRow = CharClassifier.materializeModifier(composer, rowModifier);
+         ComposeModifier materializedRow = CharClassifier.materializeModifier(composer, rowModifier);
          composer.startReusableNode();
          boolean inserting = composer.inserting;
          kotlin.jvm.functions.Function0 constructor = LayoutNode.CONSTRUCTOR;
@@ -975,7 +975,7 @@ public abstract class ComposeHelpersKt {
          MeasurePolicy textPolicy = ComposeFlow.boxMeasurePolicy(topStart, false);
          int textKeyHash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap textLocals = composer.getCurrentLocals();
-         Modifier materializedText = CharClassifier.materializeModifier(composer, textModifier);
+         ComposeModifier materializedText = CharClassifier.materializeModifier(composer, textModifier);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(constructor);
@@ -999,7 +999,7 @@ public abstract class ComposeHelpersKt {
             MeasurePolicy actionPolicy = ComposeFlow.boxMeasurePolicy(topStart, false);
             int actionKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap actionLocals = composer.getCurrentLocals();
-            Modifier materializedAction = CharClassifier.materializeModifier(composer, actionModifier);
+            ComposeModifier materializedAction = CharClassifier.materializeModifier(composer, actionModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                composer.createNode(constructor);

@@ -56,7 +56,7 @@ public final class ComposeSlotLambda implements oz1 {
             // This opens a group that the closing r(false) ends. The key must stay unique to this
             // body.
             $composer.b0(213808403);
-            ComposeLocal localTextStyle = ComposeTextStyle.a;
+            FillModifier localTextStyle = ComposeTextStyle.a;
             // The non-short-circuit | makes both comparisons run on every pass, so the composer
             // sees the same sequence of calls.
             boolean shouldRecompute = $composer.i((DebugRoomsModel) payload) | $composer.i(roomSession);
@@ -120,7 +120,7 @@ public final class ComposeSlotLambda implements oz1 {
         if ($composer.S($dirty & 1, (($dirty & 147) != 146))) {
             PlaylistEntry entry = (PlaylistEntry) items.get(index);
             $composer.b0(510538955);
-            ComposeLocal localTextStyle = ComposeTextStyle.a;
+            FillModifier localTextStyle = ComposeTextStyle.a;
             boolean shouldRecompute = $composer.i((PlaylistModel) payload) | $composer.i(entry);
             Object function1Local = $composer.N();
             if (shouldRecompute || (function1Local == Defaults5.a)) {

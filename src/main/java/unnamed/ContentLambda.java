@@ -70,7 +70,7 @@ public final class ContentLambda implements SideEffects, ComposeFunction {
           // the artwork panel.
           boolean detailActive = ComposeList.isLinkedToPlayable(item, (SidebarEntry) state, viewModel);
           DetailState detail = item.detail;
-          ComposeLocal img = ComposeTextStyle.FULL_SIZE;
+          FillModifier img = ComposeTextStyle.FULL_SIZE;
           ColumnPolicy painterFor = PainterResources.rememberSpec(CloseUtils.COLUMN_ARRANGEMENT, ComposeTokens.COLUMN_ALIGNMENT, $composer2, 0);
           int $changed3 = Long.hashCode($composer2.uniqueKey);
           LocalValues $this$cache = $composer2.applier();

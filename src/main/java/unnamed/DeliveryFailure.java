@@ -1,8 +1,7 @@
 package unnamed;
 
 /**
- * A value of the app's model under its decompiled short name: the fields and calls its
- * screens use.
+ * A failure to hand a value to a coroutine (an element a closed channel could not deliver).
  */
-public abstract class DeliveryFailure {
+public class DeliveryFailure extends RuntimeException {
 }

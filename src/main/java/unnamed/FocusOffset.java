@@ -7,7 +7,7 @@ package unnamed;
 public abstract class FocusOffset {
     public long previousPosition;
     public boolean isConsumed;
-    public Object position;
+    public long position;
     public boolean previousPressed;
     public boolean pressed;
 }

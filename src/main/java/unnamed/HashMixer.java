@@ -12,4 +12,8 @@ public final class HashMixer {
     public static int mixString(int hash, int multiplier, String value) {
         return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
     }
+
+    public static int mixList(int hash, int multiplier, java.util.List<?> value) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
 }

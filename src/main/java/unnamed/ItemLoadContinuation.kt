@@ -8,7 +8,7 @@ import java.util.concurrent.CancellationException
  * every pollIntervalMs while the item is "pending" or "processing" or Polling.isActive(progress)
  * holds.
  */
-class ItemLoadContinuation(val owner: MediaItemViewModel, continuation: Cont?) : SuspendLambda2(2, continuation), Function2 {
+class ItemLoadContinuation(val owner: MediaItemViewModel, continuation: Cont?) : SuspendLambda2(2, continuation), Function2<Any?, Any?, Any?> {
     /**
      * These fields carry locals across suspensions. step names the resume point: 1 after getItem,
      * 2 after getProgress, 3 after the poll delay.
@@ -21,20 +21,20 @@ class ItemLoadContinuation(val owner: MediaItemViewModel, continuation: Cont?) :
     override fun invokeSuspend(result: Any?): Any? {
         val owner = this.owner
         val state = owner.state
-        val itemId = owner.itemId
-        val repository = owner.repository
+        val itemId = owner.mediaId
+        val repository = owner.coverStore
         var noCachedItem: Boolean
         var loadingNow = false
         var response: ItemDetails? = null
-        var progress: ItemProgress? = null
+        var progress: JobStatus? = null
         var fetched: Any? = null
         var failure: Exception? = null
         // 0: load the item, 1: item loaded, 2: progress loaded, 3: progress failed, 4: apply, 5: load failed
         var phase: Int
         when (step.toInt()) {
             0 -> {
-                CoroutineFailures.throwOnFailure(result)
-                noCachedItem = owner.cachedItem == null
+                kotlin.ResultKt.throwOnFailure(result)
+                noCachedItem = owner.item == null
                 phase = 0
             }
             1 -> {
@@ -43,7 +43,7 @@ class ItemLoadContinuation(val owner: MediaItemViewModel, continuation: Cont?) :
                 // A getItem failure goes to phase 5. Cancellation is always rethrown, so it is
                 // never shown as a load error.
                 phase = try {
-                    CoroutineFailures.throwOnFailure(result)
+                    kotlin.ResultKt.throwOnFailure(result)
                     fetched = result
                     1
                 } catch (e: CancellationException) {
@@ -58,7 +58,7 @@ class ItemLoadContinuation(val owner: MediaItemViewModel, continuation: Cont?) :
                 noCachedItem = this.cacheEmpty
                 response = this.response
                 phase = try {
-                    CoroutineFailures.throwOnFailure(result)
+                    kotlin.ResultKt.throwOnFailure(result)
                     fetched = result
                     2
                 } catch (e: CancellationException) {
@@ -72,7 +72,7 @@ class ItemLoadContinuation(val owner: MediaItemViewModel, continuation: Cont?) :
             // After the poll delay, loading starts again from phase 0.
             3 -> {
                 noCachedItem = this.cacheEmpty
-                CoroutineFailures.throwOnFailure(result)
+                kotlin.ResultKt.throwOnFailure(result)
                 phase = 0
             }
             else -> {
@@ -122,7 +122,7 @@ class ItemLoadContinuation(val owner: MediaItemViewModel, continuation: Cont?) :
                     continue@loop
                 }
                 2 -> {
-                    progress = fetched as ItemProgress?
+                    progress = fetched as JobStatus?
                     phase = 4
                     continue@loop
                 }
@@ -135,7 +135,7 @@ class ItemLoadContinuation(val owner: MediaItemViewModel, continuation: Cont?) :
                     try {
                         // Once the owner is closed, nothing is applied and polling stops.
                         if (owner.closed) return Unit
-                        owner.applyResult(response, progress, false)
+                        owner.applyRecord(response, progress, false)
                         val status = response!!.status
                         shouldPoll = status == "pending" || status == "processing" || Polling.isActive(progress)
                     } catch (e: CancellationException) {
@@ -147,13 +147,13 @@ class ItemLoadContinuation(val owner: MediaItemViewModel, continuation: Cont?) :
                     }
                 }
                 else -> {
-                    val httpError = failure as? HttpException
+                    val httpError = failure as? AppException
                     // Without a cached item, the failure replaces the screen. A 404 gives
                     // NOT_FOUND with no message, and anything else gives FAILED with a message.
                     // Loading then stops for good.
                     if (noCachedItem) {
                         var notFound = false
-                        if (httpError != null && httpError.statusCode == 404) {
+                        if (httpError != null && httpError.code == 404) {
                             notFound = true
                         }
                         if (!owner.closed) {
@@ -166,15 +166,15 @@ class ItemLoadContinuation(val owner: MediaItemViewModel, continuation: Cont?) :
                                 message = "Couldn't load this item: " + MediaItemViewModel.errorMessage(failure)
                                 status = LoadStatus.FAILED
                             }
-                            state.setState(EditorState.for_all_same_keys_for_pojo_using_one_line(current, status, message, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, false, null, null, null, null, 0x00fffff9))
+                            owner.mutableState.value = EditorState.copy(current, status, message, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, false, null, null, null, null, 0x00fffff9)
                         }
                         return Unit
                     }
                     // With a cached item shown, a 404 leaves it in place, sets an error message
                     // and ends polling.
-                    if (httpError != null && httpError.statusCode == 404) {
+                    if (httpError != null && httpError.code == 404) {
                         if (!owner.closed) {
-                            state.updateState(null, EditorState.for_all_same_keys_for_pojo_using_one_line(state.value as EditorState, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, false, null, MediaItemViewModel.errorMessage(failure), null, null, 0x00afffff))
+                            owner.mutableState.value = EditorState.copy(state.value as EditorState, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, false, null, MediaItemViewModel.errorMessage(failure), null, null, 0x00afffff)
                         }
                         return Unit
                     }
@@ -184,7 +184,7 @@ class ItemLoadContinuation(val owner: MediaItemViewModel, continuation: Cont?) :
                 }
             }
             if (!shouldPoll) return Unit
-            val interval = owner.pollIntervalMs
+            val interval = owner.pollIntervalMillis.toLong()
             // A zero or negative interval turns polling off.
             if (interval <= 0L) return Unit
             // Later rounds count as having a cached item, so their failures no longer replace the
@@ -201,7 +201,7 @@ class ItemLoadContinuation(val owner: MediaItemViewModel, continuation: Cont?) :
     }
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
-        val coroutineScope = scope as CoroutineScope
+        val coroutineScope = scope as kotlinx.coroutines.CoroutineScope
         return (create(completion as Cont, coroutineScope) as ItemLoadContinuation)
                 .invokeSuspend(Unit)
     }

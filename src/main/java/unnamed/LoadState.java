@@ -8,6 +8,9 @@ public final class LoadState {
     public static final LoadState LOADING = new LoadState("LOADING", null);
     public static final LoadState METADATA = new LoadState("METADATA", null);
     public static final LoadState READY = new LoadState("READY", null);
+    /** A load that ended without its value: nothing found, or another failure. */
+    public static final LoadState NOT_FOUND = new LoadState("NOT_FOUND", null);
+    public static final LoadState FAILED = new LoadState("FAILED", null);
 
     public final String name;
     private final Object value;

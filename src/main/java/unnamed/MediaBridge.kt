@@ -70,10 +70,10 @@ class MediaBridge : Draggable, ImageLoader, ResultCallback, DataFlow, InstantRes
     constructor(converter: PtsConverter) {
         type = 26
         primary = converter
-        secondary = ByteReader()
+        secondary = ParsableByteArray()
     }
 
-    constructor(api: ApiClient, prefs: Preferences) {
+    constructor(api: HttpClient2, prefs: KeyValueCache) {
         type = 29
         primary = api
         secondary = prefs
@@ -222,7 +222,7 @@ class MediaBridge : Draggable, ImageLoader, ResultCallback, DataFlow, InstantRes
         if (Build.VERSION.SDK_INT >= 29) {
             controller.content = ControllerImplApi29(context, sessionToken)
         } else {
-            controller.content = ControllerImplBase(context, sessionToken)
+            controller.content = ControllerImplLegacy(context, sessionToken)
         }
         secondary = controller
     }
@@ -230,7 +230,7 @@ class MediaBridge : Draggable, ImageLoader, ResultCallback, DataFlow, InstantRes
     companion object {
         @JvmStatic
         fun errorMessage(e: Exception): String? {
-            val serverError = e as? ServerException
+            val serverError = e as? ServiceException
             if (serverError != null) return serverError.message
             return e.message ?: "Error"
         }
@@ -267,7 +267,7 @@ class MediaBridge : Draggable, ImageLoader, ResultCallback, DataFlow, InstantRes
 
     fun canPromptForLink(): Boolean = secondary as LinkPrompt? != null && (primary as AppModel).isSignedIn()
 
-    fun hasPermission(callerInfo: CallerInfo, permission: String): Boolean {
+    fun hasPermission(callerInfo: ControllerImplBase, permission: String): Boolean {
         val callingPid = callerInfo.pid
         val context = primary as Context
         // A negative pid cannot be checked per process, so the permission is checked for the
@@ -362,7 +362,7 @@ class MediaBridge : Draggable, ImageLoader, ResultCallback, DataFlow, InstantRes
                 ws.state = null
                 if (reason == "room_closed") {
                     listener.onClosed(false)
-                    ws.sendMessage(ws.joinMessage(), null, RoomTask(ws, 15))
+                    ws.sendMessage(ws.joinMessage(), null, RoomSocketTask(ws, 15))
                     return
                 }
                 ws.disconnect()
@@ -710,7 +710,7 @@ class MediaBridge : Draggable, ImageLoader, ResultCallback, DataFlow, InstantRes
      * Locks are taken in the order impl.lock, then callback.lock. Pending messages on the old
      * handler are removed before the callback moves to the new looper.
      */
-    fun setCallback(callback: SessionCallback, handler: Handler) {
+    fun setCallback(callback: SessionCompatCallback, handler: Handler) {
         val impl = primary as SessionImpl
         synchronized(impl.lock) {
             impl.callback = callback
@@ -718,8 +718,8 @@ class MediaBridge : Draggable, ImageLoader, ResultCallback, DataFlow, InstantRes
             synchronized(callback.lock) {
                 // The weak reference keeps the callback from holding the session alive.
                 callback.sessionImpl = WeakReference(impl)
-                (callback.handler as CallbackHandler?)?.removeCallbacksAndMessages(null)
-                callback.handler = CallbackHandler(callback, handler.looper, 4)
+                (callback.handler as SessionCallbackHandler?)?.removeCallbacksAndMessages(null)
+                callback.handler = SessionCallbackHandler(callback, handler.looper, 4)
             }
         }
     }
@@ -762,7 +762,7 @@ class MediaBridge : Draggable, ImageLoader, ResultCallback, DataFlow, InstantRes
         mediaSession.setMetadata(mediaMetadata)
     }
 
-    fun setPlaybackState(state: PlaybackInfo) {
+    fun setPlaybackState(state: PlaybackStateInfo) {
         val impl = primary as SessionImpl
         impl.playbackState = state
         // Controllers are notified under the session lock. Controllers that are dead or not
@@ -808,7 +808,7 @@ class MediaBridge : Draggable, ImageLoader, ResultCallback, DataFlow, InstantRes
         mediaSession.setPlaybackState(playbackState)
     }
 
-    fun setQueue(queue: ArrayList<QueueEntry>?) {
+    fun setQueue(queue: ArrayList<SessionQueueItem>?) {
         if (queue != null) {
             val ids = HashSet<Long>()
             for (item in queue) {
@@ -847,7 +847,7 @@ class MediaBridge : Draggable, ImageLoader, ResultCallback, DataFlow, InstantRes
      * Files are uploaded to the section, and links open the link prompt with a request chosen by
      * section. Internal drops are ignored here.
      */
-    fun dropOnLibrary(section: LibrarySection, itemID: String?, drop: Drop) {
+    fun dropOnLibrary(section: MediaCategory, itemID: String?, drop: Drop) {
         val sectionKey = section.key
         val context = primary as AddActions
         if (drop is FileDrop) {
@@ -859,11 +859,11 @@ class MediaBridge : Draggable, ImageLoader, ResultCallback, DataFlow, InstantRes
             val facade = context.model.linkBridge ?: return
             val text = query ?: ""
             val location = when (section.ordinal) {
-                0 -> LinkRequest(null, null, text, sectionKey, null, 51)
-                1 -> LinkRequest(null, null, text, sectionKey, "movie", 35)
-                2 -> LinkRequest(null, null, text, sectionKey, null, 19)
-                3 -> LinkRequest(null, null, text, sectionKey, "video", 35)
-                4 -> LinkRequest(null, null, text, sectionKey, "uncategorized", 35)
+                0 -> LinkPromptRequest(null, null, text, sectionKey, null, 51)
+                1 -> LinkPromptRequest(null, null, text, sectionKey, "movie", 35)
+                2 -> LinkPromptRequest(null, null, text, sectionKey, null, 19)
+                3 -> LinkPromptRequest(null, null, text, sectionKey, "video", 35)
+                4 -> LinkPromptRequest(null, null, text, sectionKey, "uncategorized", 35)
                 else -> {
                     Errors.unexpectedBranch()
                     return
@@ -891,7 +891,7 @@ class MediaBridge : Draggable, ImageLoader, ResultCallback, DataFlow, InstantRes
             is LinkDrop -> {
                 val response = drop.url
                 val facade = context.model.linkBridge ?: return
-                val location = LinkRequest(playlistId, position, response ?: "", null, null, 56)
+                val location = LinkPromptRequest(playlistId, position, response ?: "", null, null, 56)
                 facade.promptForLink(location)
                 return
             }
@@ -958,7 +958,7 @@ class MediaBridge : Draggable, ImageLoader, ResultCallback, DataFlow, InstantRes
      */
     override fun loadAll(): List<Play> {
         val controller = primary as PlayQueueDb
-        val store = secondary as Preferences
+        val store = secondary as KeyValueCache
         val stored = Util.getString(store, "plays.queue")
         var entries: List<Play> = emptyList()
         if (stored != null) {
@@ -1174,7 +1174,7 @@ class MediaBridge : Draggable, ImageLoader, ResultCallback, DataFlow, InstantRes
     override fun searchTimestamp(input: InputReader, nativeOffset: Long): SeekResult {
         val position = input.position
         val scanBytes = Math.min(20000L, input.length - position).toInt()
-        val sb = secondary as ByteReader
+        val sb = secondary as ParsableByteArray
         sb.reset(scanBytes)
         input.peekFully(sb.data, 0, scanBytes, false)
         var lastPacketEndOffset = -1
@@ -1415,14 +1415,14 @@ class MediaBridge : Draggable, ImageLoader, ResultCallback, DataFlow, InstantRes
     }
 
     override fun onSearchDone() {
-        val buffer = secondary as ByteReader
+        val buffer = secondary as ParsableByteArray
         val empty = Bytes.empty
         buffer.resetTo(empty, empty.size)
     }
 
     /**
      * Several items are first tried as one batch. UnsupportedOperationException and
-     * NeedsDetailsException fall back to per-item adds. Other errors refresh the list and report.
+     * NeedsClassificationItem fall back to per-item adds. Other errors refresh the list and report.
      * A single item always goes per item.
      */
     suspend fun addAllToPlaylist(playlistId: String, playlistName: String?, itemIds: ArrayList<String>, titles: List<String?>, position: String?, brief: Boolean) {
@@ -1436,7 +1436,7 @@ class MediaBridge : Draggable, ImageLoader, ResultCallback, DataFlow, InstantRes
             } catch (e: CancellationException) {
                 throw e
             } catch (e: UnsupportedOperationException) {
-            } catch (e: NeedsDetailsException) {
+            } catch (e: NeedsClassificationItem) {
             } catch (e: Exception) {
                 requestManager.refreshList(playlistId)
                 requestManager.toast(errorMessage(e), true)
@@ -1450,7 +1450,7 @@ class MediaBridge : Draggable, ImageLoader, ResultCallback, DataFlow, InstantRes
      * Offline shows a message and prompts nothing. Any pending prompt job is cancelled before the
      * new request replaces it.
      */
-    fun promptForLink(request: LinkRequest) {
+    fun promptForLink(request: LinkPromptRequest) {
         val mediaContract = primary as AppModel
         if (mediaContract.isOffline()) {
             mediaContract.statusMessage = "You're offline."
@@ -1539,12 +1539,12 @@ class MediaBridge : Draggable, ImageLoader, ResultCallback, DataFlow, InstantRes
                 try {
                     requestManager.addItem(name, item, position, null)
                     added++
-                } catch (e: NeedsDetailsException) {
+                } catch (e: NeedsClassificationItem) {
                     // The server needs more details; ask the user and retry with them.
                     val title = artists.getOrNull(itemIndex)
-                    val details = e.details()
+                    val details = e.detail
                     val prompts = requestManager.model.prompts
-                    val info = if (prompts != null) prompts.askMediaType(title ?: "", details) else null
+                    val info = if (prompts != null) prompts.askType(title ?: "", details) else null
                     if (info != null) {
                         requestManager.addItem(name, item, position, info)
                         added++
@@ -1570,10 +1570,10 @@ class MediaBridge : Draggable, ImageLoader, ResultCallback, DataFlow, InstantRes
     /**
      * Only fields that are present are sent. The id is URL-encoded into the path.
      */
-    suspend fun saveToLibrary(playlistId: String, user: MediaTypeInfo) {
-        val api = primary as ApiClient
+    suspend fun saveToLibrary(playlistId: String, user: UserProfile) {
+        val api = primary as HttpClient2
         val method = HttpVerb.PUT
-        val limit = "/api/library/" + UrlCodec.encode(playlistId)
+        val limit = "/api/library/" + encodePathSegment(playlistId)
         val mediaType = user.mediaType
         val show = user.show
         val init = LinkedHashMap<String, JsonValue>(emptyMap())
@@ -1583,19 +1583,19 @@ class MediaBridge : Draggable, ImageLoader, ResultCallback, DataFlow, InstantRes
         if (show != null) {
             init["show"] = JsonCodec.instance.encode(ShowInfo.serializer(), show)
         }
-        api.request(method, limit, JsonMap(init))
+        api.send(method, limit, JsonMap(init))
     }
 
-    suspend fun addPlaylistEntry(first: String, second: String, displayName: String?, info: MediaTypeInfo?) {
+    suspend fun addPlaylistEntry(first: String, second: String, displayName: String?, info: UserProfile?) {
         val payload = LinkedHashMap<String, JsonValue>()
         payload["itemId"] = JsonValues.of(second)
         // displayName is sent as beforeEntryId and is left out when null.
         if (displayName != null) {
             payload["beforeEntryId"] = JsonValues.of(displayName)
         }
-        val controller = primary as ApiClient
+        val controller = primary as HttpClient2
         val method = HttpVerb.POST
-        val limit = "/api/playlists/" + UrlCodec.encode(first) + "/entries"
+        val limit = "/api/playlists/" + encodePathSegment(first) + "/entries"
         val mediaType = info?.mediaType
         val show = info?.show
         val init = LinkedHashMap<String, JsonValue>(payload)
@@ -1605,7 +1605,7 @@ class MediaBridge : Draggable, ImageLoader, ResultCallback, DataFlow, InstantRes
         if (show != null) {
             init["show"] = JsonCodec.instance.encode(ShowInfo.serializer(), show)
         }
-        controller.request(method, limit, JsonMap(init))
+        controller.send(method, limit, JsonMap(init))
     }
 
     fun dismissLinkPrompt() {
@@ -1627,7 +1627,7 @@ class MediaBridge : Draggable, ImageLoader, ResultCallback, DataFlow, InstantRes
         if (!canAccept(placementOptions, requestType, (sourceRequest as? InternalDrop)?.payload)) {
             if (sourceRequest is FileDrop) {
                 for (item in sourceRequest.files) {
-                    (item as PendingFile).release()
+                    (item as FileSource).release()
                 }
             }
             return
@@ -1714,7 +1714,7 @@ class MediaBridge : Draggable, ImageLoader, ResultCallback, DataFlow, InstantRes
                     // Liked Songs take each id once and only if it is not already present. If
                     // nothing is left, the user is told it is already liked.
                     val missing = targetIds.filterIndexed { i, itemId ->
-                        targetIds.indexOf(itemId) == i && (local.entries as List<ListEntry>).none { it.itemId == itemId }
+                        targetIds.indexOf(itemId) == i && (local.entries as List<ListEntry>).none { it.content == itemId }
                     }
                     if (missing.isEmpty()) {
                         store.show("Already in Liked Songs.")
@@ -1729,9 +1729,9 @@ class MediaBridge : Draggable, ImageLoader, ResultCallback, DataFlow, InstantRes
                     val entries = toAdd.map { itemId ->
                         val localId = "local:" + ++local.nextLocalId
                         var title = titleMap[itemId]
-                        val existing = (local.entries as List<ListEntry>).firstOrNull { it.itemId == itemId }
+                        val existing = (local.entries as List<ListEntry>).firstOrNull { it.content == itemId }
                         val song = if (existing != null) {
-                            existing.payload.item
+                            (existing.payload as PlaylistEntry).item
                         } else {
                             layer.hasPlaceholders = true
                             if (title == null) {
@@ -1741,7 +1741,7 @@ class MediaBridge : Draggable, ImageLoader, ResultCallback, DataFlow, InstantRes
                             }
                             LibraryItem(itemId, "audio", title, null, null, null, "ready", false, "audio", null, 0, 6904)
                         }
-                        val pendingPayload = PendingPayload(initialPlaybackPos, song, localId)
+                        val pendingPayload = PlaylistEntry(initialPlaybackPos, song, localId)
                         ListEntry(localId, null, itemId, pendingPayload)
                     }
                     val placeholder = PendingInsert(resolvedPoint, entries)
@@ -1781,12 +1781,12 @@ class MediaBridge : Draggable, ImageLoader, ResultCallback, DataFlow, InstantRes
                     if (!privacyState.locked && redactor != null) {
                         val roomName = privacyState.name
                         val host = if (roomName.length == 0) state.defaultName() else roomName
-                        redactor.uploadFiles(UploadTarget(host), files, UploadCallback(state, null, 0))
+                        redactor.submit(RequestSource(host), files, UploadCallback(state, null, 0))
                         return
                     }
                 }
                 for (item in files) {
-                    (item as PendingFile).release()
+                    (item as FileSource).release()
                 }
             }
             is LinkDrop -> {

@@ -324,7 +324,7 @@ public final class MediaItemViewModel {
         addRow(rows, "Length", SidebarItems.formatDuration(durationMs != null ? Double.valueOf(durationMs.longValue()) : null));
         String kindValue = item.kind;
         String mediaTypeName = item.mediaType;
-        MediaShow show = item.show;
+        ShowInfo show = item.show;
         kindValue.getClass();
         mediaTypeName.getClass();
         String kindLabel;
@@ -579,13 +579,13 @@ public final class MediaItemViewModel {
         List linkRows = roomLinks == null ? empty : roomLinks;
         ItemPermissions youPerms = item.you;
         // The queue list is carried over only while the item is in the library.
-        ArrayList queueItems = youPerms.inLibrary ? current.queue : null;
+        List queueItems = youPerms.inLibrary ? current.queue : null;
         Timeline newTimeline;
         if (!youPerms.canEdit) {
             newTimeline = null;
         } else if (changed != 0 || (newTimeline = current.timeline) == null) {
             String itemKind = item.kind;
-            MediaShow showCopy = item.show;
+            ShowInfo showCopy = item.show;
             StillImageInfo stillInfo = item.stillImage;
             int hasKind;
             if (ComposeText.equalsNullable(itemKind, "video") || stillInfo != null) {
@@ -741,7 +741,7 @@ public final class MediaItemViewModel {
                     editor.previewPosition = null;
                 }
                 editor.setBusy(false);
-                TrimRange trimRange = item.trim;
+                Range trimRange = item.trim;
                 List planners;
                 if (trimRange == null) {
                     planners = empty;
@@ -825,32 +825,32 @@ public final class MediaItemViewModel {
                 linkDraftList.add(new LinkDraft(linkSource, linkMedia, linkTitle, linkNote));
             }
             ArrayList linkDraftsFinal = PlaylistItemEditor.toDraftItems(linkDraftList);
-            MetadataRecord metadata;
+            LinkEditorState metadata;
             if (!item.you.canEdit) {
                 metadata = null;
             } else {
-                MetadataRecord existingMeta;
+                LinkEditorState existingMeta;
                 // With nothing changed, the existing link editor keeps its other fields and only
                 // takes the current drafts. Otherwise it starts from the existing editor, or from
                 // a default "music_video" record.
                 if (editorChanged == 0 && changed == 0 && (existingMeta = current2.linkEditor) != null) {
-                    metadata = MetadataRecord.copy(existingMeta, PlaylistItemEditor.toDraftItems(editor.linkedMedia), null, null, null, null, null, null, 126);
+                    metadata = LinkEditorState.copy(existingMeta, PlaylistItemEditor.toDraftItems(editor.linkedMedia), null, null, null, null, null, null, 126);
                 } else {
-                    MetadataRecord fallback = current2.linkEditor;
+                    LinkEditorState fallback = current2.linkEditor;
                     if (fallback == null) {
-                        fallback = new MetadataRecord(empty, "music_video", "", null, "", "", null);
+                        fallback = new LinkEditorState(empty, "music_video", "", null, "", "", null);
                     }
-                    metadata = MetadataRecord.copy(fallback, PlaylistItemEditor.toDraftItems(editor.linkedMedia), null, null, null, null, null, null, 62);
+                    metadata = LinkEditorState.copy(fallback, PlaylistItemEditor.toDraftItems(editor.linkedMedia), null, null, null, null, null, null, 62);
                 }
             }
             ItemPermissions perms4 = item.you;
-            PlayerState playerState;
+            LookupState playerState;
             // Items without canLookUp get no lookup state. A key change resets it, and a missing
             // one is created.
             if (!perms4.canLookUp) {
                 playerState = null;
             } else if (changed != 0 || (playerState = current2.lookup) == null) {
-                playerState = new PlayerState(null, null, null, false, null, null, null, null, 1023);
+                playerState = new LookupState(null, null, null, false, null, null, null, null, 1023);
             }
             ArtworkState artwork;
             if (perms4.canEdit && ready) {
@@ -867,7 +867,7 @@ public final class MediaItemViewModel {
             } else {
                 artwork = null;
             }
-            stateFlow.j(null, LookupState.copy(current2, snapshot, trackSpecs, linkDraftsFinal, metadata, playerState, artwork, null, 64));
+            stateFlow.j(null, ItemToolsState.copy(current2, snapshot, trackSpecs, linkDraftsFinal, metadata, playerState, artwork, null, 64));
             // A key change clears mediaSource after the new state has been written.
             if (changed != 0) {
                 editor.mediaSource = null;

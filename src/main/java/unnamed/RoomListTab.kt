@@ -1,4 +1,6 @@
 package unnamed
 
 /** The rooms list of the account screen. */
-object RoomListTab : RoutePatterns()
+object RoomListTab : RoutePatterns() {
+    override fun path(): String = "/rooms"
+}

@@ -1,6 +1,9 @@
 package unnamed
 
 import kotlinx.coroutines.CancellationException
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonObject
 
 /**
  * The requests of a room's manage page. Each writes what it got into the manager and publishes;
@@ -29,7 +32,7 @@ object RoomLoads {
             throw e
         } catch (e: Exception) {
             manager.failure = RoomManager.describeError(e)
-            manager.loadState = LoadState.FAILED
+            manager.loadState = LoadState.READY
         }
         manager.publish()
     }
@@ -59,9 +62,12 @@ object RoomLoads {
     suspend fun reloadOutputs(manager: RoomManager) {
         val room = manager.room ?: return
         try {
-            val outputs = manager.service.client.request(Dispatchers2.GET, RoomApi.roomPath(room.id) + "/outputs", OutputList.serializer())
+            val body = manager.service.client.request(Dispatchers2.GET, RoomApi.roomPath(room.id) + "/outputs", JsonObject.serializer())
+            @Suppress("UNCHECKED_CAST")
+            val rowSerializer = OutputRow.Companion.serializer() as KSerializer<OutputRow>
+            val rows = (body["outputs"] as? JsonArray ?: JsonArray(emptyList())).map { ApiJson.json.decodeFromJsonElement(rowSerializer, it) }
             manager.outputs.clear()
-            manager.outputs.addAll(outputs.outputs)
+            manager.outputs.addAll(rows)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {

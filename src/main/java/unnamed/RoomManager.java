@@ -235,6 +235,21 @@ public final class RoomManager {
         launch(new RoomLoadTask(this, null, (byte) 2));
     }
 
+    /** Loads the members again (membersOnly) or the whole page; a suspend step of the caller. */
+    public final Object reload(boolean membersOnly, kotlin.coroutines.Continuation continuation) {
+        return membersOnly ? RoomLoads.loadMembers(this, true, continuation) : RoomLoads.load(this, continuation);
+    }
+
+    /** Loads the room's outputs again; a suspend step of the caller. */
+    public final Object reloadOutputs(kotlin.coroutines.Continuation continuation) {
+        return RoomLoads.reloadOutputs(this, continuation);
+    }
+
+    /** Loads the first page of members (reset) or the next one; a suspend step of the caller. */
+    public final Object fetchSwitches(boolean reset, kotlin.coroutines.Continuation continuation) {
+        return RoomLoads.loadMembers(this, reset, continuation);
+    }
+
     /** Shows the page again with what it holds (after the copied field changed). */
     public final void refresh() {
         publish();

@@ -120,9 +120,15 @@ class RoomPlaybackController(
         scope.launch(block = task)
     }
 
-    fun navigateTo(route: Route) {
+    fun navigateTo(route: RoutePatterns) {
         open(LinkTarget(route.path()))
     }
+
+    /** Goes to a place of the account (a room, the rooms list), as the manage page does. */
+    fun publish(route: RoutePatterns) = navigateTo(route)
+
+    /** Ticks when rooms changed on the server (one deleted or left): the room session reloads. */
+    @JvmField val clock = RefreshSignal { refresh() }
 
     fun getRoomName(): String? = pendingRoomName
 

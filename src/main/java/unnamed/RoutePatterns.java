@@ -17,6 +17,11 @@ public abstract class RoutePatterns {
     public static final RegexPattern ITEM_REGEX;
     public static final RegexPattern PLAYLIST_REGEX;
 
+    /** The address the route opens under; the start page for a route that names no other. */
+    public String path() {
+        return "/";
+    }
+
     public String getAdminPrefix() {
         return "/admin/";
     }

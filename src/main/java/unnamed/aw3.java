@@ -5,4 +5,7 @@ package unnamed;
  * screens use.
  */
 public abstract class aw3 {
+
+    /** The value of the semantics property key, or null. */
+    public abstract Object g(lg5 key);
 }

@@ -13,4 +13,9 @@ public final class c84 {
     public static void q(Object accessory, String tag, Composer composer, int changed) {
         LayoutNode.emit(composer, CloseUtils.testTag(ComposeEmpty.INSTANCE, tag), null);
     }
+
+    /** The feed screen feed, its node tagged tag (an empty container of the obfuscated layer). */
+    public static void d(Object feed, String tag, pz1 artwork, wr3 modifier, yy1 onNavigate, Composer composer, int changed) {
+        LayoutNode.emit(composer, CloseUtils.testTag(modifier == null ? ComposeEmpty.INSTANCE : modifier, tag), null);
+    }
 }

@@ -314,7 +314,7 @@ class ReplacementServer(private val requestedPort: Int = 0) : AutoCloseable {
 
     fun roomJson(room: Room) = buildJsonObject {
         val owner = users[room.ownerId]
-        put("id", room.id); put("name", room.name); put("slug", room.slug)
+        put("id", room.id); put("name", room.name); room.slug?.let { put("slug", it) }
         put("description", room.description); put("visibility", room.visibility)
         put("owner", buildJsonObject { put("id", room.ownerId); put("name", owner?.displayName); put("isGuest", false) })
         put("memberCount", room.members.size)

@@ -1,0 +1,31 @@
+package unnamed;
+
+import android.os.Handler;
+import android.os.Message;
+
+/**
+ * The message callback of a controller's handler: message 1 flushes the commands queued for the
+ * session (owner is the controller's MediaBridge); other messages are not handled here.
+ */
+public final class ControllerCallback implements Handler.Callback {
+    public final Object owner;
+    public final byte kind;
+
+    public ControllerCallback(Object owner) {
+        this(owner, (byte) 0);
+    }
+
+    public ControllerCallback(Object owner, byte kind) {
+        this.owner = owner;
+        this.kind = kind;
+    }
+
+    @Override
+    public boolean handleMessage(Message message) {
+        if (message.what == 1 && owner instanceof MediaBridge) {
+            ((MediaBridge) owner).flushCommandQueue();
+            return true;
+        }
+        return false;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Records what the user did, for the debug panel. */
+public interface EventLogger {
+    void log(String event);
+}

@@ -1,0 +1,44 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.JsonObject
+
+/**
+ * The item endpoints (/api/items/{id}) of an account: the item, its processing job, its cover.
+ * getItem and getProgress are suspend steps called with the caller's continuation.
+ */
+class ItemApi(@JvmField val client: HttpClient2) {
+    @Suppress("UNCHECKED_CAST")
+    private val itemSerializer = ItemDetailsSerializer.INSTANCE as KSerializer<ItemDetails>
+
+    private fun itemPath(id: String) = "/api/items/" + PathEncoding.encodeSegment(id)
+
+    /** The item; the server answers {"item": {...}}. */
+    suspend fun fetchItem(id: String): ItemDetails {
+        val body = client.request(Dispatchers2.GET, itemPath(id), JsonObject.serializer())
+        return ApiJson.json.decodeFromJsonElement(itemSerializer, body["item"] ?: body)
+    }
+
+    /** The item's processing job, or null when it has none. */
+    suspend fun fetchJob(id: String): JobStatus? {
+        val body = client.request(Dispatchers2.GET, itemPath(id) + "/job", JsonElement.serializer())
+        val job = (body as? JsonObject)?.let { it["job"] ?: it } ?: return null
+        return if (job is JsonNull) null else ApiJson.json.decodeFromJsonElement(JobStatus.serializer(), job)
+    }
+
+    /** Sets the item's cover (value: an image reference the server knows), answering the item. */
+    suspend fun setCover(id: String, value: Any?): ItemDetails {
+        val body = client.request(Dispatchers2.PUT, itemPath(id) + "/cover", JsonObject.serializer(), value)
+        return ApiJson.json.decodeFromJsonElement(itemSerializer, body["item"] ?: body)
+    }
+
+    fun getItem(id: String, continuation: Continuation<Any?>): Any? =
+        (suspend { fetchItem(id) }).startCoroutineUninterceptedOrReturn(continuation)
+
+    fun getProgress(id: String, continuation: Continuation<Any?>): Any? =
+        (suspend { fetchJob(id) }).startCoroutineUninterceptedOrReturn(continuation)
+}

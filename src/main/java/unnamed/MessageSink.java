@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Shows a short message. */
+public interface MessageSink {
+    void show(String message);
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/** The room itself, where shared links are opened. */
+object RoomTarget : DropTarget {
+    override fun toString(): String = "RoomTarget"
+}

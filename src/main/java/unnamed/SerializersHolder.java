@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The companion of ParsedUrl: the holder of its static members. */
+public final class SerializersHolder {
+}

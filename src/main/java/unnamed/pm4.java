@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Where playback is: a the position and b the duration (seconds), c the position as text. */
+public final class pm4 {
+    public final double a;
+    public final double b;
+    public final String c;
+
+    public pm4(double position, double duration, String positionText) {
+        this.a = position;
+        this.b = duration;
+        this.c = positionText;
+    }
+}
