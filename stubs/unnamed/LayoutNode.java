@@ -28,13 +28,26 @@ public final class LayoutNode implements tu2 {
     public static final w72 CONSTRUCTOR = factory;
     public static final w72 FACTORY = factory;
     public static final w72 b0 = factory;
+    public static final w72 NODE_FACTORY = factory;
 
     private static final int CONTAINER = 0;
     private static final int TEXT = 1;
     private static final int BUTTON = 2;
     private static final int INPUT = 3;
 
+    private static int lastId;
+
     final ArrayList<LayoutNode> children = new ArrayList<>();
+    /** The node this one is a child of, null for the root or a node not inserted yet. */
+    LayoutNode parent;
+    /** A number no other node has, by which registries refer to the node. */
+    public final int id = ++lastId;
+    /** The order among siblings in which the node is drawn and hit (higher on top). */
+    public int zIndex;
+    /** Whether the node was taken out of the tree to be reused later. */
+    public boolean isDeactivated;
+    /** Flags of the node's state; -4 once it has been released. */
+    public int stateFlags;
     ComposeModifier modifier = ComposeEmpty.INSTANCE;
     CompositionLocalMap locals;
     Object measurePolicy;
@@ -68,10 +81,43 @@ public final class LayoutNode implements tu2 {
 
     void insert(int index, LayoutNode child) {
         children.add(index, child);
+        child.parent = this;
     }
 
     void remove(int index, int count) {
+        for (LayoutNode child : children.subList(index, index + count)) {
+            child.parent = null;
+        }
         children.subList(index, index + count).clear();
+    }
+
+    public LayoutNode getParent() {
+        return parent;
+    }
+
+    public LayoutNode v() {
+        return getParent();
+    }
+
+    /** Asks for the node to be laid out again: its view, once shown, is laid out on the next pass. */
+    public void requestRelayout(boolean forceRequest) {
+        if (view != null) {
+            view.requestLayout();
+        }
+    }
+
+    /** Asks for the node to be measured again, which the plain view does with its next layout. */
+    public void requestRemeasure(boolean forceRequest) {
+        requestRelayout(forceRequest);
+    }
+
+    /** requestRelayout(forceRequest) on node; bit 1 of defaults leaves forceRequest false. */
+    public static void requestRelayout(LayoutNode node, boolean forceRequest, int defaults) {
+        node.requestRelayout((defaults & 1) == 0 && forceRequest);
+    }
+
+    public static void requestRemeasure(LayoutNode node, boolean forceRequest, int defaults) {
+        node.requestRemeasure((defaults & 1) == 0 && forceRequest);
     }
 
     /** Makes or updates this node's view and those of its children. */

@@ -11,7 +11,7 @@ interface AddActions {
     fun currentRoom(): RoomState?
 
     /** Uploads dropped [files] to [destination]. */
-    fun uploadTo(destination: UploadRequest, files: List<Any?>)
+    fun uploadTo(destination: UploadRequest, files: List<FileSource>)
 
     /** Adds [itemIds] to a playlist in one request; throws UnsupportedOperationException where the server can't. */
     suspend fun addAll(playlistId: String, itemIds: List<String>, position: String?)

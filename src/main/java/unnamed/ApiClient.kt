@@ -20,7 +20,7 @@ internal class ApiClient(component: ApiComponent) {
 
     suspend fun renameDevice(id: String, name: String?): String? {
         // A null name is sent as JSON null to clear the device name.
-        val body = JsonBody(Collections.singletonMap("name", if (name == null) JsonNullValue else JsonPrimitives.of(name)))
+        val body = JsonBody(Collections.singletonMap("name", if (name == null) JsonNullValue.INSTANCE else JsonPrimitives.of(name)))
         val element = client.request(
             HeaderPolicy.PUT,
             "/api/me/devices/" + fj0.h(id),

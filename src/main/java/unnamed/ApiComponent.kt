@@ -32,8 +32,10 @@ class ApiComponent(
 
     val endpoint: String get() = host
 
-    override val httpClient: HttpClient2 =
+    init {
+        httpClient =
         HttpClient2(ApiClient3(host, CoroutineAdapter(this), CoroutineAdapter(this), RequestGate()))
+    }
 
     val apiClient: HttpClient2 get() = httpClient
 

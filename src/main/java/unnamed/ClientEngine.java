@@ -16,7 +16,7 @@ public final class ClientEngine implements AutoCloseable {
     }
 
     @Override
-    public void close() {
+    public void close() throws java.io.IOException {
         engine.close();
     }
 }

@@ -401,7 +401,7 @@ object CommonUtils {
     fun configureEditorInfo(
         editorInfo: EditorInfo,
         imeOptions: ImeSettings,
-        state: KeyedAction,
+        state: TextFieldValue,
     ) {
         val imeAction = imeOptions.imeAction
         val singleLine = imeOptions.singleLine
@@ -490,11 +490,11 @@ object CommonUtils {
             }
         }
 
-        val selection = state.value
+        val selection = state.selection
         editorInfo.initialSelStart = (selection shr 32).toInt()
         editorInfo.initialSelEnd = (selection and 0xffffffffL).toInt()
 
-        ContentBlock.setInitialSurroundingText(editorInfo, state.key.text)
+        ContentBlock.setInitialSurroundingText(editorInfo, state.text)
 
         editorInfo.imeOptions = editorInfo.imeOptions or 0x2000000
     }

@@ -20,6 +20,7 @@ public final class ComposeLambda5 implements wy1, yy1, ComposeLambda3, kotlin.jv
     /** Kind 10: the restart block of renderStatus for a0, called with changed. */
     public ComposeLambda5(Object a0, int changed, byte kind) {
         this.a0 = a0;
+        this.a1 = null;
         this.changed = changed;
         this.kind = kind;
     }

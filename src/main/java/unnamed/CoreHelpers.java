@@ -25,4 +25,34 @@ public final class CoreHelpers {
             throw new IllegalArgumentException(message.replace("%s", String.valueOf(value)));
         }
     }
+
+    /**
+     * Runs block(receiver, coroutine) in the caller's thread (CommonUtils.setupTimeout). When it
+     * suspends, COROUTINE_SUSPENDED goes back and the coroutine resumes its caller later; when it
+     * returns at once, the coroutine completes (cancelling its timeout) without resuming anyone and
+     * the value (or the failure) goes straight back.
+     */
+    public static Object startUndispatchedIgnoringTimeout(TimeoutScope coroutine, boolean unused, Object receiver,
+            kotlin.jvm.functions.Function2<Object, Object, Object> block) {
+        Object result;
+        try {
+            result = block.invoke(receiver, coroutine);
+        } catch (Throwable failure) {
+            coroutine.returnedDirectly = true;
+            coroutine.resumeWith(kotlin.ResultKt.createFailure(failure));
+            throw CoreHelpers.<RuntimeException>rethrow(failure);
+        }
+        if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+            return result;
+        }
+        coroutine.returnedDirectly = true;
+        coroutine.resumeWith(result);
+        return result;
+    }
+
+    /** Throws failure as it is, checked or not (a Kotlin block may throw anything). */
+    @SuppressWarnings("unchecked")
+    static <T extends Throwable> T rethrow(Throwable failure) throws T {
+        throw (T) failure;
+    }
 }

@@ -15,7 +15,7 @@ class ItemApi(@JvmField val client: HttpClient2) {
     @Suppress("UNCHECKED_CAST")
     private val itemSerializer = ItemDetailsSerializer.INSTANCE as KSerializer<ItemDetails>
 
-    private fun itemPath(id: String) = "/api/items/" + PathEncoding.encodeSegment(id)
+    private fun itemPath(id: String) = "/api/items/" + encodePathSegment(id)
 
     /** The item; the server answers {"item": {...}}. */
     suspend fun fetchItem(id: String): ItemDetails {

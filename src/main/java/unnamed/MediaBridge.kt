@@ -33,6 +33,7 @@ import java.util.Collections
 import java.util.concurrent.CancellationException
 import java.util.concurrent.TimeUnit
 import java.util.concurrent.atomic.AtomicReference
+import kotlinx.coroutines.launch
 
 /**
  * One class serves many roles, chosen by type. primary and secondary hold role-specific objects,
@@ -430,7 +431,7 @@ class MediaBridge : Draggable, ImageLoader, ResultCallback, DataFlow, InstantRes
                         val best = probe.best
                         // The sample with the smallest non-negative round trip is kept as the best
                         // one. The probe is still published for samples that do not beat it.
-                        if (roundTrip >= 0.0 && Math.abs(offset) <= Double.MAX_VALUE && (best == null || roundTrip < best.roundTrip)) {
+                        if (roundTrip >= 0.0 && Math.abs(offset) <= Double.MAX_VALUE && (best == null || roundTrip < best.rtt)) {
                             probe.best = sample
                         }
                         sync.publish(probe)
@@ -912,10 +913,9 @@ class MediaBridge : Draggable, ImageLoader, ResultCallback, DataFlow, InstantRes
                 }
                 val copy = plan as? CopyPlan
                 if (copy != null) {
-                    Helpers.launch(
-                        secondary as TaskScope, null, null,
-                        AddToPlaylistTask(this, playlistId, playlistName, copy, drop, position, fromList, null), 3,
-                    )
+                    (secondary as TaskScope).launch {
+                        AddToPlaylistTask(this@MediaBridge, playlistId, playlistName, copy, drop, position, fromList, null).run()
+                    }
                 }
                 return
             }
@@ -928,7 +928,7 @@ class MediaBridge : Draggable, ImageLoader, ResultCallback, DataFlow, InstantRes
         callback.drag(MutationPriority.UserInput, DragBlock(this, action, null))
     }
 
-    override fun apply(): TransformResult = (primary as Transformer).transform(secondary)
+    override fun apply(): TransformResult = (primary as ValueTransformer).transform(secondary)
 
     /**
      * Type 10 combines several flows. Type 16 maps with the user prompts. Every other type maps
@@ -1135,13 +1135,13 @@ class MediaBridge : Draggable, ImageLoader, ResultCallback, DataFlow, InstantRes
             ws.name = taskName
             ws.streams = streams
             ws.writer = FrameWriter(streams.sink as ByteSink, ws.random, params.enabled, params.clientNoContextTakeover, ws.minDeflateSize)
-            ws.writerTask = QueueTask(ws)
+            ws.writerTask = WsTask(ws)
             val pingInterval = ws.pingIntervalMillis
             // A zero interval disables pings. Otherwise the first ping fires one interval after
             // open, for example 30000 ms becomes 30_000_000_000 ns.
             if (pingInterval != 0L) {
                 val pingDurationNanoseconds = TimeUnit.MILLISECONDS.toNanos(pingInterval)
-                ws.taskQueue.schedule(QueueTask("$taskName ping", PingAction(ws, pingDurationNanoseconds)), pingDurationNanoseconds)
+                ws.taskQueue.schedule(WsTask("$taskName ping", PingAction(ws, pingDurationNanoseconds)), pingDurationNanoseconds)
             }
             // Messages queued before the socket opened are flushed as soon as the writer exists.
             if (ws.messageQueue.isNotEmpty()) {
@@ -1796,7 +1796,7 @@ class MediaBridge : Draggable, ImageLoader, ResultCallback, DataFlow, InstantRes
                     model.notifyChanged()
                     return
                 }
-                Helpers.launch(scope, null, null, LinkTask(this, existing, null, 4), 3)
+                scope.launch { LinkTask(this@MediaBridge, existing, null, 4).run() }
             }
             else -> {
                 if (!isInternal) {
@@ -1812,7 +1812,7 @@ class MediaBridge : Draggable, ImageLoader, ResultCallback, DataFlow, InstantRes
                         val entryIds = (payload as SelectionPayload).entryIds
                         model.queueAdder.add(resolvedPoint, roomId, entryIds ?: emptyList())
                     }
-                    is AddAfterChoice -> Helpers.launch(scope, null, null, QueueAddTask(this, verdict, null, 20), 3)
+                    is AddAfterChoice -> scope.launch { QueueAddTask(this@MediaBridge, verdict, null, 20).run() }
                     is AddDenied -> {
                         model.statusMessage = verdict.message
                         model.notifyChanged()

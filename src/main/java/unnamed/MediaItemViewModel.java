@@ -296,11 +296,11 @@ public final class MediaItemViewModel {
         }
         TagValidators.addPairIfNotEmpty("Album artist", item.albumArtist, list);
         // makeRangePair may return null, and then no Track row is added. Disc works the same way.
-        CardRequest track = TagValidators.makeRangePair("Track", "Tracks", item.track, item.trackTotal);
+        Pair2 track = TagValidators.makeRangePair("Track", "Tracks", item.track, item.trackTotal);
         if (track != null) {
             list.add(track);
         }
-        CardRequest discPair = TagValidators.makeRangePair("Disc", "Discs", item.disc, item.discTotal);
+        Pair2 discPair = TagValidators.makeRangePair("Disc", "Discs", item.disc, item.discTotal);
         if (discPair != null) {
             list.add(discPair);
         }
@@ -316,7 +316,7 @@ public final class MediaItemViewModel {
         while (index < size) {
             Object entry = list.get(index);
             index++;
-            CardRequest pair = (CardRequest) entry;
+            Pair2 pair = (Pair2) entry;
             addRow(rows, (String) pair.first, (String) pair.second);
         }
         Long durationMs = item.durationMs;

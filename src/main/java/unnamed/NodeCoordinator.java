@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The coordinator of a UI node's layout under its readable name; x83 is the short one. */
-public abstract class NodeCoordinator extends LayoutScope {
+/** The coordinator of a UI node's layout under its readable name, the scope its nodes measure in; x83 is the short one. */
+public abstract class NodeCoordinator implements LayoutScope {
 }

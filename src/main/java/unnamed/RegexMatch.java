@@ -3,7 +3,7 @@ package unnamed;
 import java.util.regex.Matcher;
 
 /** One match of a regular expression: its text, range and group values. */
-public final class RegexMatch {
+public final class RegexMatch extends kd3 {
     public final String value;
     public final int start;
     public final int end;
@@ -35,6 +35,12 @@ public final class RegexMatch {
     }
 
     public final String getValue() {
+        return this.value;
+    }
+
+    /** The text matched (kd3's a). */
+    @Override
+    public String a() {
         return this.value;
     }
 }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
 class RoomDirectory(
     val repository: RoomRepository,
     val scope: CoroutineScope,
-    val appContext: ComponentProvider,
+    val appContext: RoomPlaybackController,
 ) {
     val _uiState = MutableStateFlow(
         UiStateData(
@@ -22,7 +22,7 @@ class RoomDirectory(
             false,
             "Public rooms and the rooms you own, moderate or are a member of.",
             false,
-            SettingsState(),
+            RoomFormState(),
             0,
             null,
         ),
@@ -52,7 +52,7 @@ class RoomDirectory(
         _uiState.value = _uiState.value.copy(pastedLink = null)
 
         val text = link.text
-        val handler = appContext.handler
+        val handler = appContext
         val opener = handler.linkOpener
         val error: String? = if (opener != null) {
             opener.open(text)
@@ -132,7 +132,7 @@ class RoomDirectory(
         )
     }
 
-    fun setFilter(filter: SettingsState) {
+    fun setFilter(filter: RoomFormState) {
         _uiState.value = _uiState.value.copy(settings = filter)
     }
 
@@ -184,7 +184,7 @@ class RoomDirectory(
             if (requestedPage != page) return
             // An ApiException's own message is used as is. Other errors fall back to "Error" when
             // they have no message.
-            errorMessage = if (e is ApiException) e.message else e.message ?: "Error"
+            errorMessage = if (e is AppException) e.message else e.message ?: "Error"
         }
         publishState()
     }
@@ -192,7 +192,7 @@ class RoomDirectory(
     /** Rebuilds the visible rows and status text from the loaded rooms. */
     fun publishState() {
         val query = _uiState.value.query
-        val handler = appContext.handler
+        val handler = appContext
         val snapshot = handler.snapshot
         val current = _uiState.value
         val rows = items.map { item ->

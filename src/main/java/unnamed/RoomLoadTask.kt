@@ -11,7 +11,7 @@ class RoomLoadTask(
     private val manager: RoomManager,
     private val unused: Any?,
     private val kind: Byte,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind.toInt()) {
             1 -> RoomLoads.loadMembers(manager, false)

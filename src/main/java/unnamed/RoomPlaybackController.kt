@@ -127,6 +127,15 @@ class RoomPlaybackController(
     /** Goes to a place of the account (a room, the rooms list), as the manage page does. */
     fun publish(route: RoutePatterns) = navigateTo(route)
 
+    /** Opens a pasted link of another server; null while only this server's paths are taken. */
+    @JvmField var linkOpener: PastedLinkOpener? = null
+
+    /** The signed-in user, as the rooms list reads their role and permissions. */
+    val snapshot: RequestInfo? get() = currentUser
+
+    /** Whether the room named (by id or name) is the one on screen. */
+    fun isCurrentRoom(idOrName: String): Boolean = pendingRoomName == idOrName
+
     /** Ticks when rooms changed on the server (one deleted or left): the room session reloads. */
     @JvmField val clock = RefreshSignal { refresh() }
 

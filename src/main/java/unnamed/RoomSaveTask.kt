@@ -14,7 +14,7 @@ class RoomSaveTask(
     private val body: wq2,
     private val outputs: Boolean,
     private val unused: Any?,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val room = manager.room ?: return
         val notice = try {

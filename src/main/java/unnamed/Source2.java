@@ -6,9 +6,10 @@ package unnamed;
  * the name the walks use). kindMask says which kinds of node this is (layout, draw, semantics,
  * ...); aggregateMask those of this node and every node after it. node is the node a delegate
  * stands for, this node itself unless it is a delegate. The on... hooks run as the node is
- * attached to, detached from or reset on its UI node; the plain views never attach one.
+ * attached to, detached from or reset on its UI node; the plain views never attach one. As a
+ * Source of pointer input it is active while attached.
  */
-public abstract class Source2 {
+public abstract class Source2 extends Source {
     public Source2 node = this;
     public int kindMask;
     public int aggregateMask = -1;
@@ -24,6 +25,7 @@ public abstract class Source2 {
     public void markAttached() {
         attached = true;
         isAttached = true;
+        active = true;
         onAttach();
         P0();
     }
@@ -34,6 +36,7 @@ public abstract class Source2 {
         onDetach();
         attached = false;
         isAttached = false;
+        active = false;
     }
 
     /** Whether an update of this node's element redraws and relayouts it on its own. */

@@ -16,6 +16,12 @@ public final class l30 implements ComposeIcon, VerticalAlignment, VerticalAlign,
         return Math.round((space - size) / 2.0F * (1 + bias));
     }
 
+    /** The top offset of content of height size in space (a under the name VerticalAlignment gives it). */
+    @Override
+    public int align(int size, int space) {
+        return a(size, space);
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof l30 && Float.compare(((l30) other).bias, bias) == 0;

@@ -28,7 +28,7 @@ public final class ug2 {
     /** The first match of regex in input, or null when there is none. */
     public static kd3 a(ug2 regex, CharSequence input) {
         Matcher matcher = regex.pattern.matcher(input);
-        return matcher.find() ? new kd3(matcher, input) : null;
+        return matcher.find() ? new RegexMatch(matcher) : null;
     }
 
     /** input with each match replaced by what transform makes of it. */
@@ -38,7 +38,7 @@ public final class ug2 {
         int end = 0;
         while (matcher.find()) {
             result.append(input, end, matcher.start());
-            result.append(transform.invoke(new kd3(matcher, input)));
+            result.append(transform.invoke(new RegexMatch(matcher)));
             end = matcher.end();
         }
         result.append(input, end, input.length());

@@ -1,0 +1,7 @@
+package unnamed;
+
+import java.io.Closeable;
+
+/** The reading side of a connection. */
+public interface InputChannel extends Closeable {
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+import java.io.IOException;
+import java.io.InputStream;
+
+/** A ByteSource over a plain input stream, which the frame reader reads directly. */
+public final class InputStreamSource implements ByteSource {
+    public final InputStream input;
+
+    public InputStreamSource(InputStream input) {
+        this.input = input;
+    }
+
+    @Override
+    public long read(long byteCount, SegmentBuffer sink) {
+        throw new UnsupportedOperationException("Read through input");
+    }
+
+    @Override
+    public IoTimeout timeout() {
+        return null;
+    }
+
+    @Override
+    public void close() {
+        HttpUtil.closeQuietly(input);
+    }
+
+    /** Reads exactly count bytes. */
+    public byte[] readFully(int count) throws IOException {
+        byte[] bytes = new byte[count];
+        int filled = 0;
+        while (filled < count) {
+            int read = input.read(bytes, filled, count - filled);
+            if (read < 0) {
+                throw new java.io.EOFException();
+            }
+            filled += read;
+        }
+        return bytes;
+    }
+}

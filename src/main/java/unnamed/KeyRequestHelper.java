@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Makes a DRM session's key requests. */
+public interface KeyRequestHelper {
+    Object newRequest();
+}

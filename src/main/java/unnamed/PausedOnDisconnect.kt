@@ -1,0 +1,4 @@
+package unnamed
+
+/** The local player, alone in its room, is paused when the headphones go. */
+object PausedOnDisconnect : HeadphoneOutcome()

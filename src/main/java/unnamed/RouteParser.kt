@@ -1,0 +1,24 @@
+package unnamed
+
+/** Reads a site-relative link ("/rooms/lounge", "/items/42") as a place of the account. */
+object RouteParser {
+    /**
+     * The place path names, or null when it names none the app opens: the rooms list, a room (its
+     * page, now playing or manage page), a show, an item or a playlist.
+     */
+    @JvmStatic
+    fun parse(path: String, query: String, fragment: String): RoutePatterns? {
+        val clean = if (path.length > 1) path.trimEnd('/') else path
+        if (clean == "/rooms") return RoomListTab
+        for (pattern in listOf(RoutePatterns.ROOM_PATH_REGEX, RoutePatterns.NOW_PLAYING_REGEX, RoutePatterns.MANAGE_REGEX)) {
+            val match = pattern.pattern.matcher(path)
+            if (match.matches()) return RoomSubTab(java.net.URLDecoder.decode(match.group(1), "UTF-8"))
+        }
+        if (clean == "/shows") {
+            val show = query.split('&').firstOrNull { it.startsWith("show=") }?.substringAfter('=') ?: return null
+            return Show(java.net.URLDecoder.decode(show, "UTF-8"))
+        }
+        if (RoutePatterns.ITEM_REGEX.matches(path) || RoutePatterns.PLAYLIST_REGEX.matches(path)) return PathRoute(clean)
+        return null
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The headphones' loss changes nothing. */
+object Unaffected : HeadphoneOutcome()
