@@ -11,7 +11,7 @@ class AdminActionContinuation2(
     val value: Any?,
     completion: PlaceholderListener1?,
     val caseIndex: Byte
-) : SuspendLambda2(1, completion), SingleArgFunction {
+) : SuspendLambda(1, completion), SingleArgFunction {
 
     /**
      * This stays false until the action's one suspending call is issued. Once it is true,

@@ -60,4 +60,19 @@ public final class ArrayListsKt {
     public static void throwCountOverflow() {
         throw new ArithmeticException("Count overflow has happened.");
     }
+
+    /** The views (weakly held) that have unhandled-key listeners, for the pre-API-28 key dispatch. */
+    public static final java.util.ArrayList<java.lang.ref.WeakReference<android.view.View>> registeredViews = new java.util.ArrayList<>();
+
+    private static final java.util.WeakHashMap<android.view.View, UnhandledKeyEventManager> keyManagers = new java.util.WeakHashMap<>();
+
+    /** The unhandled-key manager of view's window root (made on first use). */
+    public static synchronized UnhandledKeyEventManager forView(android.view.View view) {
+        UnhandledKeyEventManager manager = keyManagers.get(view);
+        if (manager == null) {
+            manager = new UnhandledKeyEventManager();
+            keyManagers.put(view, manager);
+        }
+        return manager;
+    }
 }

@@ -5,7 +5,7 @@ package unnamed
  * result to the collector. Kind 3 executes a request through the scope's sender and validates the
  * response.
  */
-class CallWrapperCoroutine : p46, nz1 {
+class CallWrapperCoroutine : SuspendLambda, nz1 {
     @JvmField
     var savedState: Any? = null
     @JvmField

@@ -100,14 +100,14 @@ object CommonUtils {
     }
 
     @JvmStatic
-    fun buildUploadNotification(context: Context, progress: UploadProgress): Notification {
+    fun buildUploadNotification(context: Context, progress: UploadsState): Notification {
         val manager = context.getSystemService(NotificationManager::class.java)
         if ((if (manager != null) manager.getNotificationChannel("uploads") else null) == null && manager != null) {
             manager.createNotificationChannel(NotificationChannel("uploads", "Uploads", 2))
         }
         val cancelIntent = PendingIntent.getService(
             context, 1,
-            Intent(context, UploadService::class.java).setAction("example.togethertunes.UPLOADS_CANCEL"), 201326592
+            Intent(context, UploadService::class.java).setAction("io.example.togethertunes.UPLOADS_CANCEL"), 201326592
         )
         val launchIntent = context.packageManager.getLaunchIntentForPackage(context.packageName)
         val contentIntent = if (launchIntent != null) {
@@ -116,9 +116,9 @@ object CommonUtils {
             null
         }
         val total = progress.totalBytes
-        val percent = ((if (total > 0L) progress.uploadedBytes.toDouble() / total else 0.0) * 100.0).toInt().coerceIn(0, 100)
+        val percent = ((if (total > 0L) progress.sentBytes.toDouble() / total else 0.0) * 100.0).toInt().coerceIn(0, 100)
         return Notification.Builder(context, "uploads")
-            .setSmallIcon(android.R.drawable.stat_sys_upload).setContentTitle("Uploads").setContentText(progress.describe())
+            .setSmallIcon(android.R.drawable.stat_sys_upload).setContentTitle("Uploads").setContentText(progress.a())
             .setProgress(100, percent, false).setOngoing(true).setOnlyAlertOnce(true).setContentIntent(contentIntent)
             .addAction(Notification.Action.Builder(null, "Cancel", cancelIntent).build()).build()
     }
@@ -551,7 +551,7 @@ object CommonUtils {
                 icon = if (dark) PlayerScreens.topDarkIcon.value as VectorIcon else PlayerScreens.topLightIcon.value as VectorIcon
             }
             TaskLogger.image(
-                ImageResources.painterFor(icon, composer), modifier, null, ImageScaling.defaultScaling, 0.0f,
+                ImageResources.painterFor(icon, composer), modifier, null, ContentScales.Fit, 0.0f,
                 composer, 0x6038 or ((dirty shl 3) and 0x380), 104
             )
         } else {
@@ -738,7 +738,7 @@ object CommonUtils {
 
     @JvmStatic
     fun ComposeLabel(
-        textRole: HeaderLevel,
+        textRole: IconKind,
         text: String,
         modifier: ElementModifier,
         fontSize: Float,
@@ -779,9 +779,9 @@ object CommonUtils {
                     size = 24.0f
                 }
                 val colorDefault = defaults and 0x10
-                val emptyModifier = ModifierRoot.instance
+                val emptyModifier: ComposeModifier = ComposeEmpty.INSTANCE
                 if (colorDefault != 0) {
-                    tint = (composer.consume(ContentColorLocals.contentColor) as ColorBox).packed
+                    tint = (composer.consume(ColorLocals.CONTENT_COLOR) as ColorOps).value
                     allDirty = allDirty and 0xe000.inv()
                     currentModifier = emptyModifier
                 } else {
@@ -913,12 +913,12 @@ object CommonUtils {
         actualSerializer: SerializerHandle,
         discriminator: String
     ) {
-        val descriptor = actualSerializer.descriptor()
+        val descriptor = actualSerializer.descriptor
         DescriptorChecks.validateJsonCompatibility(format, descriptor)
         if (ContentBlock.elementNames(descriptor).contains(discriminator)) {
-            val baseName = baseSerializer.descriptor().serialName()
-            val actualName = actualSerializer.descriptor().serialName()
-            val reason = if (format.configuration.discriminatorMode == DiscriminatorMode.ALL_JSON_OBJECTS && baseName == actualName) {
+            val baseName = baseSerializer.descriptor.serialName
+            val actualName = actualSerializer.descriptor.serialName
+            val reason = if (format.configuration.classDiscriminatorMode == DiscriminatorMode.ALL_JSON_OBJECTS && baseName == actualName) {
                 "in ALL_JSON_OBJECTS class discriminator mode"
             } else {
                 "as base class '$baseName'"
@@ -983,10 +983,10 @@ object CommonUtils {
                         }
                         mode = appOpMode
                     } else {
-                        mode = context.getSystemService(AppOpsManager::class.java).noteProxyOpNoThrow(op, packageName)
+                        mode = context.getSystemService(AppOpsManager::class.java)!!.noteProxyOpNoThrow(op, packageName)
                     }
                 } else {
-                    mode = context.getSystemService(AppOpsManager::class.java).noteProxyOpNoThrow(op, packageName)
+                    mode = context.getSystemService(AppOpsManager::class.java)!!.noteProxyOpNoThrow(op, packageName)
                 }
                 if (mode != 0) {
                     return -2
@@ -1009,9 +1009,9 @@ object CommonUtils {
 
     @JvmStatic
     fun findClassDiscriminator(format: WrapperBase, descriptor: DescriptorInfo): String {
-        for (annotation in descriptor.getAnnotations()) {
+        for (annotation in descriptor.annotations) {
             if (annotation is DiscriminatorAnnotation) {
-                return annotation.discriminator()
+                return annotation.discriminator
             }
         }
         return format.configuration.classDiscriminator

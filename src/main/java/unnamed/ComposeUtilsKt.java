@@ -3797,4 +3797,36 @@ public abstract class ComposeUtilsKt {
         // sneakyThrow(...)".
         throw (T) thrown;
     }
+
+    /**
+     * A coroutine scope of the composition (rememberCoroutineScope's scope): its jobs run in the
+     * composition's apply context, each under one supervisor job. The caller remembers it.
+     */
+    public static kotlinx.coroutines.CoroutineScope rememberScope(Composer composer) {
+        kotlin.coroutines.CoroutineContext context = composer.runtime.getApplyCoroutineContext();
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
+                context.plus(kotlinx.coroutines.SupervisorKt.SupervisorJob((kotlinx.coroutines.Job) context.get(kotlinx.coroutines.Job.Key))));
+    }
+
+    /**
+     * A disposable effect keyed on key1 and key2: effect(scope) runs when it enters the
+     * composition or a key changes and returns the DisposableEffectResult that undoes it.
+     */
+    @SuppressWarnings("unchecked")
+    public static void disposableEffect(Object key1, Object key2, kotlin.jvm.functions.Function1<Object, Object> effect, Composer composer) {
+        androidx.compose.runtime.EffectsKt.DisposableEffect(key1, key2,
+                (kotlin.jvm.functions.Function1<androidx.compose.runtime.DisposableEffectScope, androidx.compose.runtime.DisposableEffectResult>) (Object) effect,
+                composer.runtime, 0);
+    }
+
+    /**
+     * A launched effect keyed on key1 and key2: block(scope, continuation) runs in a coroutine of
+     * the composition, restarted when a key changes and cancelled when the call leaves.
+     */
+    @SuppressWarnings("unchecked")
+    public static void launchedEffect(Object key1, Object key2, kotlin.jvm.functions.Function2<Object, Object, Object> block, Composer composer) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, key2,
+                (kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) (Object) block,
+                composer.runtime, 0);
+    }
 }

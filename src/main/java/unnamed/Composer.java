@@ -463,4 +463,13 @@ public abstract class Composer {
     public CompositionLocalMap getCurrentCompositionLocalScope() {
         return currentLocals();
     }
+
+    /** getDefaultsInvalid under the call form the Kotlin composables use. */
+    public boolean defaultsInvalid() {
+        return getDefaultsInvalid();
+    }
+
+    public boolean changedFloat(float value) {
+        return changed(value);
+    }
 }

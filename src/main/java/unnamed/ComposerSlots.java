@@ -10,4 +10,7 @@ public final class ComposerSlots {
     public static EmptyValue getEmpty() {
         return EMPTY;
     }
+
+    /** EMPTY under the name the Kotlin composables read. */
+    public static final EmptyValue empty = EMPTY;
 }

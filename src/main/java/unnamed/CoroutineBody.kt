@@ -12,7 +12,7 @@ class CoroutineBody private constructor(
     @JvmField var subject: Any?,
     @JvmField val payload: Any?,
     completion: jt0?,
-) : p46(2, completion), mz1 {
+) : SuspendLambda(2, completion), mz1 {
     /**
      * This is the resume point inside the selected body. Each body treats any label it does not
      * handle as a resume before invoke and returns null.

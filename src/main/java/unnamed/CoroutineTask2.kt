@@ -14,7 +14,7 @@ import kotlinx.coroutines.isActive
  * Several suspend blocks sharing one class: [switchId] picks the block and [label] is the point
  * at which the block resumes.
  */
-class CoroutineTask2 : SuspendLambda2, Function2<Any?, Any?, Any?> {
+class CoroutineTask2 : SuspendLambda, Function2<Any?, Any?, Any?> {
     /**
      * label is the resume point inside the current block. Each block sets it before a suspending
      * call, and a label that the block does not know ends in an illegal-state failure.

@@ -39,4 +39,9 @@ public final class DensityScale implements Density2 {
     public int hashCode() {
         return Float.hashCode(density) * 31 + Float.hashCode(fontScale);
     }
+
+    /** px pixels in dp. */
+    public float pxToDp(float px) {
+        return px / density;
+    }
 }

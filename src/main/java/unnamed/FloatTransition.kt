@@ -5,7 +5,7 @@ package unnamed
  * delta and returns the low 32 bits of the result as a float. Kind 1 settles an anchored panel
  * with the stored velocity.
  */
-class FloatTransition : SuspendLambda2, Function2 {
+class FloatTransition : SuspendLambda, Function2 {
     constructor(scroller: SemanticsScroller, completion: Cont?) : super(2, completion) {
         this.kind = 0
         this.value = scroller

@@ -122,4 +122,14 @@ public abstract class ImageResources {
 
         return (XmlImage) PlatformHelpers.rememberFlowState(request, resolver, density, task, (ComposeLambda3) loader, $composer).getValue();
     }
+
+    /** The painter of one of the app's icons (an icon paints itself). */
+    public static Painter painterFor(VectorIcon icon, Composer composer) {
+        return icon;
+    }
+
+    /** The painter of an icon drawn by IconView (tinted there). */
+    public static Painter iconPainterFor(VectorIcon icon, Composer composer) {
+        return icon;
+    }
 }

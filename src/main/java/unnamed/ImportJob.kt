@@ -6,7 +6,7 @@ import java.util.concurrent.CancellationException
  * Coroutine body shared by four suspend blocks: running an outbound connection, streaming an
  * import, applying a member action and loading a room. [variant] selects which one runs.
  */
-class ImportJob : p46, mz1 {
+class ImportJob : SuspendLambda, mz1 {
     @JvmField var label: Byte = 0
     @JvmField val variant: Byte
     @JvmField var spillSecond: Any? = null

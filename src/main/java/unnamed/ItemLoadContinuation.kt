@@ -8,7 +8,7 @@ import java.util.concurrent.CancellationException
  * every pollIntervalMs while the item is "pending" or "processing" or Polling.isActive(progress)
  * holds.
  */
-class ItemLoadContinuation(val owner: MediaItemViewModel, continuation: Cont?) : SuspendLambda2(2, continuation), Function2<Any?, Any?, Any?> {
+class ItemLoadContinuation(val owner: MediaItemViewModel, continuation: Cont?) : SuspendLambda(2, continuation), Function2<Any?, Any?, Any?> {
     /**
      * These fields carry locals across suspensions. step names the resume point: 1 after getItem,
      * 2 after getProgress, 3 after the poll delay.
@@ -33,7 +33,7 @@ class ItemLoadContinuation(val owner: MediaItemViewModel, continuation: Cont?) :
         var phase: Int
         when (step.toInt()) {
             0 -> {
-                kotlin.ResultKt.throwOnFailure(result)
+                ResultKt.throwOnFailure(result)
                 noCachedItem = owner.item == null
                 phase = 0
             }
@@ -43,7 +43,7 @@ class ItemLoadContinuation(val owner: MediaItemViewModel, continuation: Cont?) :
                 // A getItem failure goes to phase 5. Cancellation is always rethrown, so it is
                 // never shown as a load error.
                 phase = try {
-                    kotlin.ResultKt.throwOnFailure(result)
+                    ResultKt.throwOnFailure(result)
                     fetched = result
                     1
                 } catch (e: CancellationException) {
@@ -58,7 +58,7 @@ class ItemLoadContinuation(val owner: MediaItemViewModel, continuation: Cont?) :
                 noCachedItem = this.cacheEmpty
                 response = this.response
                 phase = try {
-                    kotlin.ResultKt.throwOnFailure(result)
+                    ResultKt.throwOnFailure(result)
                     fetched = result
                     2
                 } catch (e: CancellationException) {
@@ -72,7 +72,7 @@ class ItemLoadContinuation(val owner: MediaItemViewModel, continuation: Cont?) :
             // After the poll delay, loading starts again from phase 0.
             3 -> {
                 noCachedItem = this.cacheEmpty
-                kotlin.ResultKt.throwOnFailure(result)
+                ResultKt.throwOnFailure(result)
                 phase = 0
             }
             else -> {

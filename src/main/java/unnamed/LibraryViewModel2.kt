@@ -8,7 +8,7 @@ class LibraryViewModel2(
     val api: PlaylistApi?,
     val scope: CoroutineScope,
     val session: RoomSession2,
-    val clock: Task,
+    val clock: Task<*>,
 ) {
     var loadedUserId: String? = null
     var menu: PlaylistMenuState? = null
@@ -49,7 +49,7 @@ class LibraryViewModel2(
             return
         }
         try {
-            val response = da.client.request(RequestMethod.GET,
+            val response = HttpClient2(da.client).request(RequestMethod.GET,
                 ApiPaths.memberships(userId),
                 YearlyResponse.serializer())
             list = response.memberships
@@ -147,9 +147,9 @@ class LibraryViewModel2(
         val v = session
         val editable = v.currentUserId() != null || getMenuSource() != null
         // A modifier-click toggles membership instead of opening.
-        val action = if (editable && ds.isModifierPressed()) ItemAction.TOGGLE
-            else ItemAction.OPEN
-        if (action == ItemAction.TOGGLE) {
+        val action = if (editable && ds.isModifierPressed()) PlaylistClick.TOGGLE
+            else PlaylistClick.OPEN
+        if (action == PlaylistClick.TOGGLE) {
             // Cleared so that the next click cannot count as the second click of a double click.
             this.lastClickedId = null
             toggleMembership(k)
@@ -198,7 +198,33 @@ class LibraryViewModel2(
         }
         val da = api ?: return
         val s = l6.currentUserId() ?: return
-        scope.launch(block = DownloadCoroutine(on, da, s, id, this, null, 6))
+        scope.launch { sendMembership(on, da, s, id) }
+    }
+
+    /**
+     * Tells the server the playlist's new autoplay use (PUT or DELETE of the user's autoplay
+     * playlist, or PUT of the whole list for ONLY), then loads the memberships again. A failure
+     * is shown as the sidebar's message.
+     */
+    suspend fun sendMembership(on: MembershipChange, api: PlaylistApi, userId: String, id: String) {
+        val client = HttpClient2(api.client)
+        val base = ApiPaths.memberships(userId)
+        try {
+            when (on) {
+                MembershipChange.ON -> client.send(Dispatchers2.PUT, base + "/playlists/" + encodePathSegment(id))
+                MembershipChange.OFF -> client.delete(base + "/playlists/" + encodePathSegment(id))
+                MembershipChange.ONLY -> client.send(Dispatchers2.PUT, base, kotlinx.serialization.json.buildJsonObject {
+                    put("playlistIds", kotlinx.serialization.json.JsonArray(listOf(kotlinx.serialization.json.JsonPrimitive(id))))
+                })
+            }
+            errorMessage = null
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            errorMessage = messageOf(e)
+        }
+        loadItems(true)
+        session.notifyChanged()
     }
 
     fun handleDialogAction(k: String?) {
@@ -208,7 +234,7 @@ class LibraryViewModel2(
         session.notifyChanged()
         val da = api ?: return
         when (nAction.type) {
-            ItemActionType.CREATE -> {
+            ItemActionType.NEW -> {
                 val original: String? = null
                 // Names are trimmed. Empty names, or a rename to the current name, send nothing.
                 val name = k?.trim()?.takeIf { it.isNotEmpty() && it != original }
@@ -223,7 +249,7 @@ class LibraryViewModel2(
                     val name = k?.trim()?.takeIf { it.isNotEmpty() && it != current }
                     if (name != null) {
                         val qn = QueueNavigation(da, targetId, name, this, null)
-                        scope.launch(block = ActionDispatchJob(qn, this, null, 19))
+                        scope.launch(block = PlaylistActionTask(qn, this))
                     }
                 }
             }
@@ -231,7 +257,7 @@ class LibraryViewModel2(
                 val targetId = nAction.targetId
                 if (targetId != null) {
                     val r = RemoteActionContinuation(da, targetId, this, null, 3)
-                    scope.launch(block = ActionDispatchJob(r, this, null, 19))
+                    scope.launch(block = PlaylistActionTask(r, this))
                 }
             }
             ItemActionType.ALERT -> {
@@ -282,7 +308,7 @@ class LibraryViewModel2(
     fun reloadIfChanged() {
         // Reloads only when the signed-in user differs from the one last loaded.
         if (session.currentUserId() == loadedUserId) return
-        scope.launch(block = DelayedAction2(this, null, 18))
+        scope.launch { loadItems(false) }
     }
 
     fun rowFor(entry: PlaylistItem, current: Route): PlaylistRow {
@@ -309,7 +335,7 @@ class LibraryViewModel2(
             val appException = e as? AppException
             // Uses the AppException message when there is one, otherwise the exception's message,
             // or "Error" if that is null.
-            if (appException != null) return appException.message
+            if (appException != null) return appException.message ?: "Error"
             return e.message ?: "Error"
         }
     }

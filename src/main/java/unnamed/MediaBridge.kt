@@ -1608,6 +1608,13 @@ class MediaBridge : Draggable, ImageLoader, ResultCallback, DataFlow, InstantRes
         controller.send(method, limit, JsonMap(init))
     }
 
+    /**
+     * A task that uploads [file] through this account's client (kind 29), resuming sessions kept
+     * in its preferences; [listener] gets each state.
+     */
+    fun uploadTask(file: FileSource, listener: (UploadState) -> kotlin.Unit): UploadTask =
+        UploadTask(primary as HttpClient2, file, secondary as KeyValueCache, listener)
+
     fun dismissLinkPrompt() {
         val catalog = secondary as LinkPrompt?
         catalog?.dismiss()

@@ -41,16 +41,16 @@ public final class MediaKeyHandler implements Mapper2 {
                         if (type == 2) {
                             long key = NativeKeys.toKey(event.getKeyCode());
                             ShortcutKey shortcut;
-                            if (Keys.equal(key, Keys.SPACEBAR)) {
+                            if (NativeKeys.equal(key, NativeKeys.SPACEBAR)) {
                                 shortcut = ShortcutKey.SPACE;
-                            } else if (Keys.equal(key, Keys.DIRECTION_LEFT)) {
+                            } else if (NativeKeys.equal(key, NativeKeys.DIRECTION_LEFT)) {
                                 shortcut = ShortcutKey.LEFT;
-                            } else if (Keys.equal(key, Keys.DIRECTION_RIGHT)) {
+                            } else if (NativeKeys.equal(key, NativeKeys.DIRECTION_RIGHT)) {
                                 shortcut = ShortcutKey.RIGHT;
-                            } else if (Keys.equal(key, Keys.DIRECTION_UP)) {
+                            } else if (NativeKeys.equal(key, NativeKeys.DIRECTION_UP)) {
                                 shortcut = ShortcutKey.UP;
                             } else {
-                                if (!Keys.equal(key, Keys.DIRECTION_DOWN)) {
+                                if (!NativeKeys.equal(key, NativeKeys.DIRECTION_DOWN)) {
                                     // Keys other than these five leave action null, so the event
                                     // is reported as not handled.
                                     break found;

@@ -43,9 +43,8 @@ class MemberAction(
             else -> {
                 try {
                     val submitText = roomManager.container.submitText()
-                    // The submitted text is passed through Base642.encode before it goes into the
-                    // path.
-                    roomManager.api.client.delete("${RoomApi.roomPath(item.id)}/members/${Base642.encode(submitText)}")
+                    // The user id is percent-encoded as one path segment.
+                    roomManager.api.client.delete("${RoomApi.roomPath(item.id)}/members/${submitText.urlEncode()}")
                     try {
                         roomManager.container.room.clock.tick()
                         roomManager.container.room.publish(RoomSubTab(item.parentId))

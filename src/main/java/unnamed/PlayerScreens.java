@@ -2969,4 +2969,34 @@ public abstract class PlayerScreens {
     public abstract void onError(Throwable t);
 
     public abstract void onEvent(Connection connection);
+
+    // The icons CommonUtils draws, each made on first use: the side icons (top, bottom, full) for
+    // dark and light backgrounds, then one per IconKind in its order.
+    public static final SafeLazy topDarkIcon = VectorIcon.lazy("top-dark");
+    public static final SafeLazy topLightIcon = VectorIcon.lazy("top-light");
+    public static final SafeLazy bottomDarkIcon = VectorIcon.lazy("bottom-dark");
+    public static final SafeLazy bottomLightIcon = VectorIcon.lazy("bottom-light");
+    public static final SafeLazy fullDarkIcon = VectorIcon.lazy("full-dark");
+    public static final SafeLazy fullLightIcon = VectorIcon.lazy("full-light");
+    public static final SafeLazy display1Icon = VectorIcon.lazy("play");
+    public static final SafeLazy display2Icon = VectorIcon.lazy("pause");
+    public static final SafeLazy display3Icon = VectorIcon.lazy("prev");
+    public static final SafeLazy display4Icon = VectorIcon.lazy("next");
+    public static final SafeLazy display5Icon = VectorIcon.lazy("shuffle");
+    public static final SafeLazy display6Icon = VectorIcon.lazy("repeat");
+    public static final SafeLazy headline1Icon = VectorIcon.lazy("queue");
+    public static final SafeLazy headline2Icon = VectorIcon.lazy("search");
+    public static final SafeLazy headline3Icon = VectorIcon.lazy("more");
+    public static final SafeLazy headline4Icon = VectorIcon.lazy("add");
+    public static final SafeLazy headline5Icon = VectorIcon.lazy("remove");
+    public static final SafeLazy headline6Icon = VectorIcon.lazy("edit");
+    public static final SafeLazy subtitle1Icon = VectorIcon.lazy("close");
+    public static final SafeLazy subtitle2Icon = VectorIcon.lazy("back");
+    public static final SafeLazy body1Icon = VectorIcon.lazy("settings");
+    public static final SafeLazy body2Icon = VectorIcon.lazy("home");
+    public static final SafeLazy captionIcon = VectorIcon.lazy("library");
+    public static final SafeLazy underlineIcon = VectorIcon.lazy("download");
+    public static final SafeLazy overlineIcon = VectorIcon.lazy("upload");
+    public static final SafeLazy strikeThroughIcon = VectorIcon.lazy("share");
+    public static final SafeLazy codeIcon = VectorIcon.lazy("volume");
 }

@@ -5,12 +5,12 @@ import java.util.List;
 public final class PlaylistMenuState {
     public final String id;
     public final String name;
-    public final ItemList actions;
+    public final java.util.List actions;
 
     /**
      * All three arguments must be non-null; getClass throws NullPointerException otherwise.
      */
-    public PlaylistMenuState(ItemList actions, String id, String name) {
+    public PlaylistMenuState(java.util.List actions, String id, String name) {
         id.getClass();
         name.getClass();
         actions.getClass();

@@ -9,7 +9,7 @@ class PollCoroutine(
     @JvmField val target: PollTarget,
     completion: jt0?,
     @JvmField val variant: Byte
-) : p46(2, completion), mz1 {
+) : SuspendLambda(2, completion), mz1 {
     @JvmField
     var started = false
 

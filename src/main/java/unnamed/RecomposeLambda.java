@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RecomposeLambda implements ComposeCallback {
+public final class RecomposeLambda implements ComposeLambda3 {
     public final byte kind;
     public final Modifier owner;
     public final ComposableFn content;

@@ -6,6 +6,8 @@ import java.util.Arrays;
 public final class ResourceIds {
     public static final byte[] EMPTY_BYTES = new byte[0];
     public static final String DEVICE_INFO = PlatformInfo.DEVICE_INFO;
+    /** Name of the default entry (a read of it makes sure this class is initialized). */
+    public static final String DEFAULT = "default";
 
     private ResourceIds() {
     }

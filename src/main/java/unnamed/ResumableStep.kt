@@ -24,7 +24,7 @@ import kotlinx.serialization.json.JsonPrimitive
  * variants, each handing a StepCallback built with its own variant byte to SquareBox.observe on
  * the state's box, then completing once resumed.
  */
-class ResumableStep : p46, mz1, (Any?, Any?) -> Any? {
+class ResumableStep : SuspendLambda, mz1, (Any?, Any?) -> Any? {
     /**
      * Selects the body in q. Values 0 to 28 each have their own branch; any other value runs the
      * final send branch.

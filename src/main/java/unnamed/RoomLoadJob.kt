@@ -13,7 +13,7 @@ class RoomLoadJob(
 	val room: RoomPlaybackController,
 	completion: Continuation<Any?>?,
 	val kind: Byte,
-) : SuspendLambda2(2, completion), Function2<Any?, Any?, Any?> {
+) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
 	var started: Boolean = false
 
 	@Suppress("UNCHECKED_CAST")

@@ -130,6 +130,15 @@ class RoomPlaybackController(
     /** Opens a pasted link of another server; null while only this server's paths are taken. */
     @JvmField var linkOpener: PastedLinkOpener? = null
 
+    /** The signed-in account: the session's user id, with the profile's name and picture. */
+    val account: AccountInfo?
+        get() = AccountInfo(accountCallback.account.userId, profile?.name ?: "", profile?.avatarUrl)
+
+    /** The device's autoplay playlists while nobody is signed in; an account screen has none. */
+    @JvmField var localLibrary: LocalPlaylistStore? = null
+
+    fun navigate(route: RoutePatterns) = navigateTo(route)
+
     /** The signed-in user, as the rooms list reads their role and permissions. */
     val snapshot: RequestInfo? get() = currentUser
 

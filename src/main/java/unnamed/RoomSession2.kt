@@ -29,6 +29,13 @@ class RoomSession2(
         this.b = controller
     }
 
+    /** The account screen the session belongs to; it exists once the screen is attached. */
+    val state: RoomPlaybackController
+        get() = controller ?: throw IllegalStateException("the room session has no account screen yet")
+
+    /** The signed-in user's id, or null while no screen is attached. */
+    fun currentUserId(): String? = controller?.account?.id
+
     fun notifyChanged() {
         controller?.publishUi()
     }

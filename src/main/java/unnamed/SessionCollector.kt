@@ -15,7 +15,7 @@ class SessionCollector(
 	val block: Function2<Any?, Any?, Any?>,
 	val input: Any?,
 	completion: Continuation<Any?>?,
-) : SuspendLambda2(2, completion), Function2<Any?, Any?, Any?> {
+) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
 	var mutex: SessionMutex? = null
 	var saved: Any? = null
 	var savedArgument: Any? = null

@@ -6,7 +6,7 @@ import java.util.concurrent.CancellationException
  * Writes !enabled for key to the flag store, records it locally, clears any flag error, publishes,
  * then reloads. state 1 resumes after the store write and 2 after the reload.
  */
-class SetFlagContinuation(val owner: RoomPlaybackController, val key: String, val enabled: Boolean, continuation: Cont?) : SuspendLambda2(2, continuation), Function2 {
+class SetFlagContinuation(val owner: RoomPlaybackController, val key: String, val enabled: Boolean, continuation: Cont?) : SuspendLambda(2, continuation), Function2 {
     var state: Byte = 0
     override fun invokeSuspend(result: Any?): Any? {
         val label = state

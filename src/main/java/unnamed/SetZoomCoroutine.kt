@@ -8,7 +8,7 @@ class SetZoomCoroutine(
     @JvmField val targetValue: Float,
     completion: jt0?,
     @JvmField val variant: Byte
-) : p46(2, completion), mz1 {
+) : SuspendLambda(2, completion), mz1 {
     @JvmField
     var started = false
 

@@ -2,6 +2,11 @@ package unnamed;
 
 public final class ShowInfo {
     public static final ShowInfoCompanion Companion = new ShowInfoCompanion();
+
+    /** The serializer of ShowInfo, as Kotlin callers name it. */
+    public static kotlinx.serialization.KSerializer<ShowInfo> serializer() {
+        return Companion.serializer();
+    }
     public final String name;
     public final Integer season;
     public final int episode;

@@ -23,4 +23,9 @@ public final class SizeModifiers {
         return wr3.chain(modifier, new SizeModifier(Float.NaN, (defaults & 1) != 0 ? Float.NaN : min, Float.NaN,
                 (defaults & 2) != 0 ? Float.NaN : max));
     }
+
+    /** modifier with its node exactly size dp wide and high. */
+    public static wr3 size(ComposeModifier modifier, float size) {
+        return wr3.chain(modifier, new SizeModifier(size, size, size, size));
+    }
 }

@@ -55,7 +55,10 @@ class StepSequence(
             // Advanced before invoking, so a step that calls proceed re-entrantly continues with
             // the next step, not itself.
             this.index = index + 1
-            next.invoke(this, value)
+            // An interceptor is a suspend (run, subject) function: a Function3 taking the
+            // continuation last.
+            @Suppress("UNCHECKED_CAST")
+            (next as suspend (Attempt, Any) -> Any?)(this, value)
         }
         return value
     }

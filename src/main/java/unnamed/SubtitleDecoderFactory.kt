@@ -36,7 +36,7 @@ open class SubtitleDecoderFactory() : DecoderFactory, ItemResolver, PlayerFactor
     companion object {
         @JvmStatic
         fun parseOptions(options: JsonBody?): UserPrefs {
-            val body = options ?: JsonBody(emptyMap())
+            val body = options ?: JsonBody(emptyMap<String, Any?>())
             val doubleClick = (body.get("doubleClickAlone") as? JsonPrimitive)?.takeIf { it.isString }?.content
             val webAudio = (body.get("webAudio") as? JsonPrimitive)?.takeIf { it.isString }?.content
             // The debug flag is only read from a non-string value.

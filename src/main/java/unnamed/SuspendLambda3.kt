@@ -3,7 +3,7 @@ package unnamed
 import java.util.concurrent.CancellationException
 
 // One class backs several suspend blocks; `label` selects which one runs.
-class SuspendLambda3 : SuspendLambdaBase, TwoArgBlock {
+class SuspendLambda3 : SuspendLambda, TwoArgBlock {
     @JvmField
     var started: Boolean = false
     @JvmField

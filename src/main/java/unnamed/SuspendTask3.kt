@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 // One suspend lambda class shared by several call sites; caseIndex selects which body runs.
 class SuspendTask3(
     private val target: Any?, completion: Continuation<Any?>?, private val caseIndex: Byte
-) : SuspendLambda2(1, completion), Mapper2 {
+) : SuspendLambda(1, completion), Mapper2 {
     // false before the first step, true once the body has been started
     private var invoked = false
 

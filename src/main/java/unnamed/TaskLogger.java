@@ -19,4 +19,16 @@ public final class TaskLogger {
         return event.getAction() == KeyEvent.ACTION_UP
                 && (code == KeyEvent.KEYCODE_BACK || code == KeyEvent.KEYCODE_ESCAPE);
     }
+
+    /**
+     * The image composable: emits a node of modifier showing painter scaled by scale at alpha.
+     * The stand-in renderer shows an image by its content description, else an icon's name.
+     */
+    public static void image(Painter painter, ComposeModifier modifier, String contentDescription, ContentScales scale,
+            float alpha, Composer composer, int changed, int defaults) {
+        String label = contentDescription != null ? contentDescription
+                : painter instanceof VectorIcon ? ((VectorIcon) painter).name : null;
+        ComposeModifier base = modifier == null ? ComposeEmpty.INSTANCE : modifier;
+        LayoutNode.emit(composer, label == null ? base : base.then(new NodeProperty(NodeProperty.TEXT, label, true)), null);
+    }
 }

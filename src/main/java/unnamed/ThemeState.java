@@ -6,7 +6,7 @@ package unnamed;
  * primary, s onSurfaceVariant, w error, ...). xj0 is the class of it that is made. Some callers name a role by what they use
  * it for (destructive, warning, mutedColor, ...): those names hold the role's colour too.
  */
-public class ThemeState {
+public class ThemeState extends ThemeColors {
     public final long primary;
     public final long onPrimary;
     public final long primaryContainer;
@@ -20,7 +20,6 @@ public class ThemeState {
     public final long onTertiary;
     public final long tertiaryContainer;
     public final long onTertiaryContainer;
-    public final long background;
     public final long onBackground;
     public final long surface;
     public final long onSurface;
@@ -175,6 +174,7 @@ public class ThemeState {
             long tertiaryFixedDim,
             long onTertiaryFixed,
             long onTertiaryFixedVariant) {
+        super(background);
         this.primary = primary;
         this.onPrimary = onPrimary;
         this.primaryContainer = primaryContainer;
@@ -188,7 +188,6 @@ public class ThemeState {
         this.onTertiary = onTertiary;
         this.tertiaryContainer = tertiaryContainer;
         this.onTertiaryContainer = onTertiaryContainer;
-        this.background = background;
         this.onBackground = onBackground;
         this.surface = surface;
         this.onSurface = onSurface;

@@ -229,7 +229,7 @@ class UploadManager(
    * cancelled.
    */
   private suspend fun send(f: RequestedFile, media: suspend () -> UserProfile?): UploadResult? {
-    val task = service.uploadTask(f.source) { state -> f.update(state) }
+    val task = service.uploadTask(f.source) { state: UploadState -> f.update(state) }
     task.processor = {
       f.tracker.callback?.invoke()
       val type = media()

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Composable renderers for the uploads panel and its prompt dialogs. Each takes the composer and a
@@ -79,7 +80,7 @@ public abstract class UploadScreensKt {
          TextStyleSpec titleStyle = ((AppTheme) composer.consume(AppThemeLocal.local)).titleStyle;
          TextViews.text(title, CloseUtils.withTag(new SpacerSize(1.0F, true), "uploads.title"), 0L, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
                1572864, 0, 131004);
-         boolean active = batch.active;
+         boolean active = batch.running;
          EmptyMarker emptyMarker = ComposerDefaults.empty;
          // Active batches show cancel and the others show close. Each branch has its own group
          // key, so their remembered actions occupy separate slots.
@@ -205,7 +206,7 @@ public abstract class UploadScreensKt {
             composer.startReplaceGroup(1639123136);
             TextStyleSpec summaryStyle = ((AppTheme) composer.consume(AppThemeLocal.local)).bodyStyle;
             long summaryColor;
-            if (batch.failed) {
+            if (batch.error) {
                composer.startReplaceGroup(-1167513480);
                summaryColor = ((ThemeState) composer.consume(ThemeColors.local)).error;
             } else {
@@ -235,7 +236,7 @@ public abstract class UploadScreensKt {
     * Shows the episodes prompt as a confirm dialog. Going back calls cancelEpisodes on the
     * manager.
     */
-   public static final void renderEpisodesDialog(EpisodesQuestion question, UploadManager manager, UiComposer composer, int changed) {
+   public static final void renderEpisodesDialog(EpisodeMapping question, UploadManager manager, UiComposer composer, int changed) {
       composer.startRestartGroup(1607645295);
       int dirty = changed | (composer.changedInstance(question) ? 4 : 2) | (composer.changedInstance(manager) ? 32 : 16);
       if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -313,11 +314,11 @@ public abstract class UploadScreensKt {
             return;
          }
 
-         ObservableValue uploadState = manager.uploadState;
+         StateFlow uploadState = manager.uploadState;
          // Collection starts from the current value, so the first frame already reflects the state
          // without waiting for an emission.
          ReadableState state = MathUtil.collectAsState(uploadState, uploadState.getValue(), composer, 0, 0);
-         UploadTypeQuestion typePrompt = ((UploadsState) state.getValue()).uploadTypePrompt;
+         UploadTypeQuestion typePrompt = ((UploadsState) state.getValue()).question;
          if (typePrompt == null) {
             // An empty group when the prompt is absent keeps the group structure the same as when
             // the dialog is shown.
@@ -331,7 +332,7 @@ public abstract class UploadScreensKt {
          }
 
          composer.endGroup(false);
-         EpisodesQuestion episodesPrompt = ((UploadsState) state.getValue()).episodesPrompt;
+         EpisodeMapping episodesPrompt = ((UploadsState) state.getValue()).episodes;
          if (episodesPrompt == null) {
             composer.startReplaceGroup(-1298288052);
          } else {
@@ -391,10 +392,10 @@ public abstract class UploadScreensKt {
             return;
          }
 
-         ObservableValue uploadState = manager.uploadState;
+         StateFlow uploadState = manager.uploadState;
          StateHolder state = MathUtil.collectAsState(uploadState, uploadState.getValue(), composer, 0, 0);
          // Empty entries return before any surface is emitted, closing the restart group first.
-         if (((UploadsState) state.getValue()).entries.isEmpty()) {
+         if (((UploadsState) state.getValue()).batches.isEmpty()) {
             ScopeUpdate emptyScope = composer.endRestartGroup();
             if (emptyScope != null) {
                emptyScope.block = new UploadBoxRestart(manager, modifier, changed, (byte) 1);

@@ -6,7 +6,7 @@ import java.util.List;
 public final class UploadsState {
     public final List batches;
     public final UploadTypeQuestion question;
-    public final EpisodeSelection episodes;
+    public final EpisodeMapping episodes;
     public final long sentBytes;
     public final long totalBytes;
     public final int filesLeft;
@@ -17,7 +17,7 @@ public final class UploadsState {
         this(fj1.j, null, null, 0L, 0L, 0);
     }
 
-    public UploadsState(List batches, UploadTypeQuestion question, EpisodeSelection episodes, long sentBytes, long totalBytes, int filesLeft) {
+    public UploadsState(List batches, UploadTypeQuestion question, EpisodeMapping episodes, long sentBytes, long totalBytes, int filesLeft) {
         this.batches = batches;
         this.question = question;
         this.episodes = episodes;
@@ -40,12 +40,12 @@ public final class UploadsState {
     /**
      * True if any batch is uploading. An empty list returns false.
      */
-    public final boolean b() {
+    public final boolean isActive() {
         List list = this.batches;
         if (list == null || !list.isEmpty()) {
             Iterator it = list.iterator();
             while (it.hasNext()) {
-                if (((UploadBatchState) it.next()).uploading) {
+                if (((UploadBatchState) it.next()).running) {
                     return true;
                 }
             }
@@ -75,7 +75,7 @@ public final class UploadsState {
         int iHashCode = this.batches.hashCode() * 31;
         UploadTypeQuestion question = this.question;
         int iHashCode2 = (iHashCode + (question == null ? 0 : question.hashCode())) * 31;
-        EpisodeSelection episodes = this.episodes;
+        EpisodeMapping episodes = this.episodes;
         return Integer.hashCode(this.filesLeft) + HashUtil.hashLong(HashUtil.hashLong((iHashCode2 + (episodes != null ? episodes.hashCode() : 0)) * 31, 31, this.sentBytes), 31, this.totalBytes);
     }
 

@@ -4,7 +4,7 @@ package unnamed
  * value3 picks the body: 0 returns the value from fetchResult wrapped in Dispatchers2, and 1
  * returns the value from fetchValue as is. create keeps value3.
  */
-class WrapResultContinuation : SuspendLambda2, Function1 {
+class WrapResultContinuation : SuspendLambda, Function1 {
     constructor(holder: SourceHolder, completion: Cont?, kind: Byte) : super(1, completion) {
         this.value3 = kind
         this.value = holder

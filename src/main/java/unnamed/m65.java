@@ -10,19 +10,17 @@ public final class m65 implements nz1 {
     public final byte kind;
 
     public m65(vz2 listState, byte kind) {
-        this((Object) listState, kind);
+        this.value = listState;
+        this.kind = kind;
     }
 
     public m65(bl2 draft, byte kind) {
-        this((Object) draft, kind);
+        this.value = draft;
+        this.kind = kind;
     }
 
     public m65(ServiceStatus status, byte kind) {
-        this((Object) status, kind);
-    }
-
-    private m65(Object value, byte kind) {
-        this.value = value;
+        this.value = status;
         this.kind = kind;
     }
 

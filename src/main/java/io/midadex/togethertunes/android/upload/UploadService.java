@@ -47,7 +47,7 @@ public final class UploadService extends Service {
             }
             // Foreground is entered first, then dropped with its notification removed when no
             // batch is left.
-            if (!queue.hasDeduplicatedBatch()) {
+            if (!queue.isActive()) {
                 stopForeground(STOP_FOREGROUND_REMOVE);
                 stopSelf();
             }

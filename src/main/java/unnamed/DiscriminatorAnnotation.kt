@@ -1,0 +1,4 @@
+package unnamed
+
+/** The annotation naming a class hierarchy's own discriminator key: kotlinx's JsonClassDiscriminator. */
+typealias DiscriminatorAnnotation = kotlinx.serialization.json.JsonClassDiscriminator

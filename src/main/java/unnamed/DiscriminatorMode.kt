@@ -1,0 +1,4 @@
+package unnamed
+
+/** Where JSON writes the class discriminator: kotlinx's ClassDiscriminatorMode. */
+typealias DiscriminatorMode = kotlinx.serialization.json.ClassDiscriminatorMode

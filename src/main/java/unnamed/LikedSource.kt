@@ -1,0 +1,6 @@
+package unnamed
+
+/** The account's liked songs. */
+object LikedSource : Route() {
+    override fun path(): String = "/liked"
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/** The library's movies. */
+object MoviesSource : Route() {
+    override fun path(): String = "/movies"
+}

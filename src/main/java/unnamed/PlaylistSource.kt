@@ -1,0 +1,11 @@
+package unnamed
+
+/**
+ * A playlist, by its id; ownerId names the owner of a playlist shared with the account (it opens
+ * read-only), null for the account's own. title is the name shown while it loads.
+ */
+data class PlaylistSource(@JvmField val playlistId: String, @JvmField val ownerId: String?) : Route() {
+    @JvmField val title: String = "Playlist"
+
+    override fun path(): String = "/playlists/" + encodePathSegment(playlistId)
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The primitive kinds of descriptor: kotlinx's PrimitiveKind. */
+typealias PrimitiveMarker = kotlinx.serialization.descriptors.PrimitiveKind

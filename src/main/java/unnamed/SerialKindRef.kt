@@ -1,0 +1,4 @@
+package unnamed
+
+/** A descriptor's kind: kotlinx's SerialKind. */
+typealias SerialKindRef = kotlinx.serialization.descriptors.SerialKind

@@ -1,0 +1,6 @@
+package unnamed
+
+/** The library's shows. */
+object ShowsSource : Route() {
+    override fun path(): String = "/shows"
+}

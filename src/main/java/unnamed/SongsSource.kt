@@ -1,0 +1,6 @@
+package unnamed
+
+/** The library's songs and music videos. */
+object SongsSource : Route() {
+    override fun path(): String = "/library"
+}

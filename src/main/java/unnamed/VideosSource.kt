@@ -1,0 +1,6 @@
+package unnamed
+
+/** The library's other videos. */
+object VideosSource : Route() {
+    override fun path(): String = "/videos"
+}
