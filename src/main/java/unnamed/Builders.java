@@ -8,7 +8,8 @@ public final class Builders {
     }
 
     /** Puts the JSON string value under key. */
-    public static void putString(String value, String key, Map<String, Object> map) {
+    @SuppressWarnings("unchecked")
+    public static void putString(String value, String key, Map map) {
         map.put(key, JsonValues.of(value));
     }
 

@@ -58,7 +58,7 @@ fun maxIntrinsicHeight(
   return policy.measure(
     IntrinsicMeasureScope(scope, scope.layoutDirection),
     IntrinsicRequest(measurable, IntrinsicMinMax.Max, IntrinsicDimension.Height),
-    ConstraintsFactory.create(maxWidth = width),
+    ConstraintsFactory.create(0, width, 0, 0, 13),
   ).height
 }
 
@@ -71,7 +71,7 @@ fun maxIntrinsicWidth(
   return policy.measure(
     IntrinsicMeasureScope(scope, scope.layoutDirection),
     IntrinsicRequest(measurable, IntrinsicMinMax.Max, IntrinsicDimension.Width),
-    ConstraintsFactory.create(maxHeight = height),
+    ConstraintsFactory.create(0, 0, 0, height, 7),
   ).width
 }
 
@@ -90,7 +90,7 @@ fun minIntrinsicHeight(
   return policy.measure(
     IntrinsicMeasureScope(scope, scope.layoutDirection),
     IntrinsicRequest(measurable, IntrinsicMinMax.Min, IntrinsicDimension.Height),
-    ConstraintsFactory.create(maxWidth = width),
+    ConstraintsFactory.create(0, width, 0, 0, 13),
   ).height
 }
 
@@ -103,7 +103,7 @@ fun minIntrinsicWidth(
   return policy.measure(
     IntrinsicMeasureScope(scope, scope.layoutDirection),
     IntrinsicRequest(measurable, IntrinsicMinMax.Min, IntrinsicDimension.Width),
-    ConstraintsFactory.create(maxHeight = height),
+    ConstraintsFactory.create(0, 0, 0, height, 7),
   ).width
 }
 

@@ -36,6 +36,16 @@ class ItemApi(@JvmField val client: HttpClient2) {
         return ApiJson.json.decodeFromJsonElement(itemSerializer, body["item"] ?: body)
     }
 
+    /** Uploads an image as the item's cover (PUT /api/items/{id}/cover), answering the item. */
+    suspend fun uploadCover(id: String, bytes: ByteArray, mimeType: String): ItemDetails {
+        val body = client.upload(Dispatchers2.PUT, itemPath(id) + "/cover", JsonObject.serializer(), bytes, mimeType)
+        return ApiJson.json.decodeFromJsonElement(itemSerializer, body["item"] ?: body)
+    }
+
+    /** The library items matching query, for linking to an item (GET /api/library?q=). */
+    suspend fun addToLibrary(query: String): List<ItemDetails> =
+        client.listPage("/api/library?q=" + java.net.URLEncoder.encode(query, "UTF-8"), itemSerializer, null, 20).items
+
     fun getItem(id: String, continuation: Continuation<Any?>): Any? =
         (suspend { fetchItem(id) }).startCoroutineUninterceptedOrReturn(continuation)
 

@@ -42,6 +42,11 @@ public final class LookupState {
               (mask & 128) != 0 ? null : cover, false, (mask & 512) != 0 ? null : error);
    }
 
+   /** A lookup that runs, with the status shown meanwhile. */
+   public LookupState(String status, String notice) {
+      this(true, status, notice, null, false, null, java.util.Collections.emptySet(), null, false, null);
+   }
+
    public final boolean isRunning() {
       return this.running;
    }

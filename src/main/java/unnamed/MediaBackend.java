@@ -25,4 +25,9 @@ public interface MediaBackend {
     default Mapper2 getFallbackTrack() {
         return null;
     }
+
+    /** As a layout's measure result: the width and height it took. */
+    int getWidth();
+
+    int getHeight();
 }

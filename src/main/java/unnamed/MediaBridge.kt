@@ -345,7 +345,7 @@ class MediaBridge : Draggable, ImageLoader, ResultCallback, DataFlow, InstantRes
                 // fail to decode are left out.
                 val items = json["items"] as? JsonMap
                 val map = if (items != null) {
-                    items.content.entries.mapNotNull { entry ->
+                    items.fields.entries.mapNotNull { entry ->
                         val key = entry.key as String
                         val item = JsonReaders.decodeOrNull(IngestItem.serializer(), entry.value as JsonValue) as IngestItem?
                         if (item != null) key to item else null
@@ -456,7 +456,7 @@ class MediaBridge : Draggable, ImageLoader, ResultCallback, DataFlow, InstantRes
                     null
                 } else {
                     val list = ArrayList<DeviceInfo>()
-                    for (entry in items.items) {
+                    for (entry in items.content) {
                         val obj = entry as? JsonMap
                         val device = if (obj != null) {
                             val deviceId = DeviceParsing.string(obj["deviceId"])
@@ -972,8 +972,8 @@ class MediaBridge : Draggable, ImageLoader, ResultCallback, DataFlow, InstantRes
             entries.map { it.id }.toSet()
             Util.putString(store, "plays.queue", null)
         }
-        val queries = controller.database.queries
-        val query = Query(
+        val queries = controller
+        val query = TableQuery(
             -1953552375, arrayOf("play_queue"), queries.driver, "PlayQueue.sq", "storedPlays",
             "SELECT id, item_id, played_at, played_ms, source FROM play_queue ORDER BY seq", RowMapper(20),
         )
@@ -1290,7 +1290,7 @@ class MediaBridge : Draggable, ImageLoader, ResultCallback, DataFlow, InstantRes
 
     override fun onFailure(at: Throwable) {
         (primary as AtomicReference<ConnectionResult>).set(
-            ConnectionResult(false, SessionCommandSet.EMPTY, PlayerCommandSet.EMPTY, EmptyFrozenList.INSTANCE, EmptyFrozenList.INSTANCE, Bundle.EMPTY)
+            ConnectionResult(false, SessionCommands.EMPTY, PlayerCommands.EMPTY, EmptyFrozenList.INSTANCE, EmptyFrozenList.INSTANCE, Bundle.EMPTY)
         )
         (secondary as Signal).open()
     }
@@ -1576,18 +1576,18 @@ class MediaBridge : Draggable, ImageLoader, ResultCallback, DataFlow, InstantRes
         val limit = "/api/library/" + encodePathSegment(playlistId)
         val mediaType = user.mediaType
         val show = user.show
-        val init = LinkedHashMap<String, JsonValue>(emptyMap())
+        val init = LinkedHashMap<String, Any?>(emptyMap())
         if (mediaType != null) {
             init["mediaType"] = JsonValues.of(mediaType)
         }
         if (show != null) {
-            init["show"] = JsonCodec.instance.encode(ShowInfo.serializer(), show)
+            init["show"] = JsonCodec.encode(ShowInfo.serializer(), show)
         }
         api.send(method, limit, JsonMap(init))
     }
 
     suspend fun addPlaylistEntry(first: String, second: String, displayName: String?, info: UserProfile?) {
-        val payload = LinkedHashMap<String, JsonValue>()
+        val payload = LinkedHashMap<String, Any?>()
         payload["itemId"] = JsonValues.of(second)
         // displayName is sent as beforeEntryId and is left out when null.
         if (displayName != null) {
@@ -1598,12 +1598,12 @@ class MediaBridge : Draggable, ImageLoader, ResultCallback, DataFlow, InstantRes
         val limit = "/api/playlists/" + encodePathSegment(first) + "/entries"
         val mediaType = info?.mediaType
         val show = info?.show
-        val init = LinkedHashMap<String, JsonValue>(payload)
+        val init = LinkedHashMap<String, Any?>(payload)
         if (mediaType != null) {
             init["mediaType"] = JsonValues.of(mediaType)
         }
         if (show != null) {
-            init["show"] = JsonCodec.instance.encode(ShowInfo.serializer(), show)
+            init["show"] = JsonCodec.encode(ShowInfo.serializer(), show)
         }
         controller.send(method, limit, JsonMap(init))
     }

@@ -102,7 +102,7 @@ public final class MediaCacheDao implements AutoCloseable {
     public final void upsertStoredItem(SongInfo item) {
         item.getClass();
         ShowInfo show = item.show;
-        SqlStatement storedItemCache = this.queries.storedItemQueries;
+        ThumbnailSlot storedItemCache = this.queries.thumbnailSlot1;
 
         String id = item.id;
         String kind = item.kind;
@@ -130,18 +130,18 @@ public final class MediaCacheDao implements AutoCloseable {
         mediaType.getClass();
 
         int storedItemCacheId = -269302619;
-        ((Database) storedItemCache.database).execute(storedItemCacheId,
+        ((Database) storedItemCache.db).execute(storedItemCacheId,
                 "INSERT OR REPLACE INTO stored_item(id, kind, title, artist, album, duration_ms, status, present_as_audio,\n    media_type, show_name, show_season, show_episode, media_version)\nVALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)",
                 new StoredItemUpsertQuery(id, kind, title, artist, album, durationMs, status, presentAsAudio,
                         mediaType, showName, showSeason, showEpisode, mediaVersion));
 
         // Notify listeners on successful insert/update
-        storedItemCache.notify(storedItemCacheId, new ModelSetupFunction((byte) 11));
+        storedItemCache.notifyQueries(storedItemCacheId, new ModelSetupFunction((byte) 11));
     }
 
     public final void insertPlayQueueEntry(PlayQueueEntry params) {
         params.getClass();
-        SqlStatement playQueueCache = this.queries.playQueueQueries;
+        ThumbnailSlot playQueueCache = this.queries.thumbnailSlot2;
 
         String id = params.id;
         String itemId = params.itemId;
@@ -153,76 +153,76 @@ public final class MediaCacheDao implements AutoCloseable {
         source.getClass();
 
         int playQueueId = 402556878;
-        ((Database) playQueueCache.database).execute(playQueueId,
+        ((Database) playQueueCache.db).execute(playQueueId,
                 "INSERT OR IGNORE INTO play_queue(id, item_id, played_at, played_ms, source) VALUES (?, ?, ?, ?, ?)",
                 new PlayQueueInsertParameters(id, itemId, playedAt, playedMs, source));
 
         // Notify listeners on success
-        playQueueCache.notify(playQueueId, new CallbackDispatcher((byte) 18));
+        playQueueCache.notifyQueries(playQueueId, new CallbackDispatcher((byte) 18));
     }
 
     public final void deleteDownloadJob(int version, String engineId, String fileName) {
         engineId.getClass();
         fileName.getClass();
 
-        SqlStatement downloadJobCache = this.queries.downloadJobQueries;
+        ThumbnailSlot downloadJobCache = this.queries.thumbnailSlot3;
         int downloadJobCacheId = 1471989605;
 
-        ((Database) downloadJobCache.database).execute(downloadJobCacheId,
+        ((Database) downloadJobCache.db).execute(downloadJobCacheId,
                 "DELETE FROM download_job WHERE item_id = ? AND media_version = ? AND file_name = ?",
                 new MediaKeyParams(engineId, version, fileName, (byte) 0));
 
         // Notify listeners on successful deletion
-        downloadJobCache.notify(downloadJobCacheId, new KindDispatcher((byte) 12));
+        downloadJobCache.notifyQueries(downloadJobCacheId, new KindDispatcher((byte) 12));
     }
 
     public final void deleteMediaFile(int mediaVersion, String itemId, String fileName) {
         itemId.getClass();
         fileName.getClass();
 
-        SqlStatement mediaFileCache = this.queries.mediaQueries;
+        ThumbnailSlot mediaFileCache = this.queries.thumbnailSlot4;
         int mediaFileCacheId = -1874374882;
 
-        ((Database) mediaFileCache.database).execute(mediaFileCacheId,
+        ((Database) mediaFileCache.db).execute(mediaFileCacheId,
                 "DELETE FROM media_file WHERE item_id = ? AND media_version = ? AND file_name = ?",
                 new MediaKeyParams(itemId, mediaVersion, fileName, (byte) 2));
 
         // Notify listeners on successful deletion
-        mediaFileCache.notify(mediaFileCacheId, new ValueMapper((byte) 14));
+        mediaFileCache.notifyQueries(mediaFileCacheId, new ValueMapper((byte) 14));
     }
 
     public final void updateMediaFileSize(String itemId, int mediaVersion, String fileName, long size) {
         itemId.getClass();
         fileName.getClass();
 
-        SqlStatement mediaFileCache = this.queries.mediaQueries;
+        ThumbnailSlot mediaFileCache = this.queries.thumbnailSlot4;
         int mediaFileCacheId = -1377924055;
 
         // long complete is always 0 for this operation
-        ((Database) mediaFileCache.database).execute(mediaFileCacheId,
+        ((Database) mediaFileCache.db).execute(mediaFileCacheId,
                 "UPDATE media_file SET size = ?, complete = ? WHERE item_id = ? AND media_version = ? AND file_name = ?",
                 new UpdateSizeParams(size, 0L, itemId, mediaVersion, fileName));
 
         // Notify listeners on successful update
-        mediaFileCache.notify(mediaFileCacheId, new ValueMapper((byte) 7));
+        mediaFileCache.notifyQueries(mediaFileCacheId, new ValueMapper((byte) 7));
     }
 
     public final void putSyncMeta(String key, String value) {
-        SqlStatement metaCache = this.queries.syncMetaQueries;
+        ThumbnailSlot metaCache = this.queries.thumbnailSlot5;
 
         if (value == null) {
             // A null value removes the key
             int deleteCacheId = 1443848175;
-            ((Database) metaCache.database).execute(deleteCacheId, "DELETE FROM sync_meta WHERE key = ?",
+            ((Database) metaCache.db).execute(deleteCacheId, "DELETE FROM sync_meta WHERE key = ?",
                     new KeyOnly(key, (byte) 27));
-            metaCache.notify(deleteCacheId, new ValueMapper((byte) 21));
+            metaCache.notifyQueries(deleteCacheId, new ValueMapper((byte) 21));
             return;
         }
         int upsertCacheId = 1467841412;
-        ((Database) metaCache.database).execute(upsertCacheId,
+        ((Database) metaCache.db).execute(upsertCacheId,
                 "INSERT OR REPLACE INTO sync_meta(key, value) VALUES (?, ?)",
                 new MediaCacheUpsertQuery(key, value, (byte) 4));
-        metaCache.notify(upsertCacheId, new ValueMapper((byte) 19));
+        metaCache.notifyQueries(upsertCacheId, new ValueMapper((byte) 19));
     }
 
     public final Object runInTransaction(Task block) {
@@ -233,14 +233,14 @@ public final class MediaCacheDao implements AutoCloseable {
     }
 
     public final ArrayList getAllMediaFiles() {
-        SqlStatement mediaCache = this.queries.mediaQueries;
+        ThumbnailSlot mediaCache = this.queries.thumbnailSlot4;
         MediaFileRowFactory mapper = MediaFileRowFactory.FACTORY;
 
         String[] queryKeys = new String[]{ "media_file" };
         String baseQuery =
                 "SELECT media_file.item_id, media_file.media_version, media_file.file_name, media_file.store, media_file.size, media_file.complete, media_file.added_at, media_file.last_played_at FROM media_file ORDER BY item_id, media_version, file_name";
 
-        Database database = (Database) mediaCache.database;
+        Database database = (Database) mediaCache.db;
         ValueMapper columnMappingFn = new ValueMapper((byte) 16);
 
         int queryId = 1810118983;
@@ -269,13 +269,13 @@ public final class MediaCacheDao implements AutoCloseable {
     }
 
     public final CacheCounts getCacheSettings() {
-        SqlStatement mediaCache = this.queries.cacheSettingsQueries;
+        ThumbnailSlot mediaCache = this.queries.thumbnailSlot6;
         LongsFactory mapper = LongsFactory.INSTANCE;
         String[] queryKeys = new String[]{ "cache_settings" };
         String baseQuery =
                 "SELECT cache_settings.id, cache_settings.max_bytes, cache_settings.free_space_floor_bytes, cache_settings.precache_unmetered, cache_settings.precache_metered, cache_settings.download_on_mobile_data FROM cache_settings WHERE id = 1";
 
-        Database database = (Database) mediaCache.database;
+        Database database = (Database) mediaCache.db;
         KindDispatcher queryResultMapper = new KindDispatcher((byte) 2);
 
         LocalizedItem query = new LocalizedItem(
@@ -303,7 +303,7 @@ public final class MediaCacheDao implements AutoCloseable {
 
     public final SongInfo findStoredItem(String engineId) {
         engineId.getClass();
-        BaseQueries mediaCache = this.queries.storedItemQueries;
+        BaseQueries mediaCache = this.queries.thumbnailSlot1;
         StoredItemRowFactory mapper = StoredItemRowFactory.INSTANCE;
         ModelSetupFunction rowMapperFn = new ModelSetupFunction((byte) 9);
 
@@ -322,14 +322,14 @@ public final class MediaCacheDao implements AutoCloseable {
     }
 
     public final ArrayList getStoredLibraryRows() {
-        SqlStatement mediaCache = this.queries.libraryQueries;
+        ThumbnailSlot mediaCache = this.queries.thumbnailSlot7;
         FrameDispatchElement mapper = FrameDispatchElement.INSTANCE;
 
         String[] queryKeys = new String[]{ "library_entry", "stored_item" };
         String baseQuery = 
                 "SELECT library_entry.added_at, library_entry.via, stored_item.id, stored_item.kind, stored_item.title, stored_item.artist, stored_item.album, stored_item.duration_ms, stored_item.status, stored_item.present_as_audio, stored_item.media_type, stored_item.show_name, stored_item.show_season, stored_item.show_episode, stored_item.media_version\nFROM library_entry JOIN stored_item ON stored_item.id = library_entry.item_id\nORDER BY library_entry.added_at DESC, stored_item.id DESC";
 
-        Database database = (Database) mediaCache.database;
+        Database database = (Database) mediaCache.db;
         ModelSetupFunction queryMapper = new ModelSetupFunction((byte) 16);
 
         int queryId = -718920640;
@@ -364,7 +364,7 @@ public final class MediaCacheDao implements AutoCloseable {
         itemId.getClass();
         fileName.getClass();
 
-        BaseQueries mediaCache = this.queries.mediaQueries;
+        BaseQueries mediaCache = this.queries.thumbnailSlot4;
         NoArgsFactory contractFactory = NoArgsFactory.INSTANCE;
         ValueMapper rowMapperFn = new ValueMapper((byte) 15);
 
@@ -387,7 +387,7 @@ public final class MediaCacheDao implements AutoCloseable {
     public final ArrayList getDownloadJobsForItem(String engineId) {
         engineId.getClass();
 
-        BaseQueries mediaCache = this.queries.mediaQueries;
+        BaseQueries mediaCache = this.queries.thumbnailSlot4;
         ListFactory contractFactory = ListFactory.INSTANCE;
         ValueMapper rowMapperFn = new ValueMapper((byte) 3);
 
@@ -404,7 +404,7 @@ public final class MediaCacheDao implements AutoCloseable {
     }
 
     public final ArrayList getAllDownloadJobs() {
-        BaseQueries mediaCache = this.queries.mediaQueries;
+        BaseQueries mediaCache = this.queries.thumbnailSlot4;
         MediaFileListFactory contractFactory = MediaFileListFactory.INSTANCE;
         ValueMapper rowMapperFn = new ValueMapper((byte) 12);
 
@@ -421,7 +421,7 @@ public final class MediaCacheDao implements AutoCloseable {
     }
 
     public final String getSyncMeta(String key) {
-        BaseQueries mediaCache = this.queries.syncMetaQueries;
+        BaseQueries mediaCache = this.queries.thumbnailSlot5;
         ValueMapper rowMapperFn = new ValueMapper((byte) 20);
 
         StoredQuery storedQuery = new StoredQuery(mediaCache, key, rowMapperFn);
@@ -430,11 +430,11 @@ public final class MediaCacheDao implements AutoCloseable {
     }
 
     public final List getPinnedItemIds() {
-        SqlStatement mediaCache = this.queries.mediaQueries;
+        ThumbnailSlot mediaCache = this.queries.thumbnailSlot4;
         String[] queryKeys = new String[]{ "media_pin" };
         String baseQuery = "SELECT DISTINCT item_id FROM media_pin ORDER BY item_id";
 
-        Database database = (Database) mediaCache.database;
+        Database database = (Database) mediaCache.db;
         ValueMapper queryMapper = new ValueMapper((byte) 11);
 
         int queryId = -652262290;
@@ -455,7 +455,7 @@ public final class MediaCacheDao implements AutoCloseable {
     public final PlaylistRecord findPlaylist(String engineId) {
         engineId.getClass();
 
-        BaseQueries mediaCache = this.queries.playlistQueries;
+        BaseQueries mediaCache = this.queries.thumbnailSlot8;
         PlaylistFactory contractFactory = PlaylistFactory.INSTANCE;
         RecordFactory rowMapperFn = new RecordFactory((byte) 5);
 
@@ -472,7 +472,7 @@ public final class MediaCacheDao implements AutoCloseable {
     public final ArrayList getPlaylistEntries(String engineId) {
         engineId.getClass();
 
-        BaseQueries mediaCache = this.queries.playlistQueries;
+        BaseQueries mediaCache = this.queries.thumbnailSlot8;
         EpisodeSerializer contractFactory = EpisodeSerializer.INSTANCE;
         RecordFactory rowMapperFn = new RecordFactory((byte) 3);
 
@@ -502,13 +502,13 @@ public final class MediaCacheDao implements AutoCloseable {
     }
 
     public final ArrayList getAllPlaylists() {
-        SqlStatement mediaCache = this.queries.playlistQueries;
+        ThumbnailSlot mediaCache = this.queries.thumbnailSlot8;
         ResultFactory contractFactory = ResultFactory.INSTANCE;
         String[] queryKeys = new String[]{ "stored_playlist" };
         String baseQuery = 
                 "SELECT stored_playlist.id, stored_playlist.position, stored_playlist.name, stored_playlist.description, stored_playlist.entry_count, stored_playlist.created_at, stored_playlist.updated_at, stored_playlist.builtin, stored_playlist.version, stored_playlist.entries_version, stored_playlist.entries_etag, stored_playlist.hash FROM stored_playlist ORDER BY position, id";
 
-        Database database = (Database) mediaCache.database;
+        Database database = (Database) mediaCache.db;
         RecordFactory queryMapper = new RecordFactory((byte) 2);
 
         int queryId = 1662176682;
@@ -532,8 +532,8 @@ public final class MediaCacheDao implements AutoCloseable {
     }
 
     public final void deleteOrphanedStoredItems() {
-        SqlStatement mediaCache = this.queries.storedItemQueries;
-        Database database = (Database) mediaCache.database;
+        ThumbnailSlot mediaCache = this.queries.thumbnailSlot1;
+        Database database = (Database) mediaCache.db;
         String deleteSql = 
                 "DELETE FROM stored_item WHERE\n    id NOT IN (SELECT item_id FROM library_entry) AND\n    id NOT IN (SELECT item_id FROM playlist_entry) AND\n    id NOT IN (SELECT item_id FROM media_file) AND\n    id NOT IN (SELECT item_id FROM media_pin)";
 
@@ -541,6 +541,6 @@ public final class MediaCacheDao implements AutoCloseable {
         database.execute(deleteId, deleteSql, null);
 
         ModelSetupFunction notifyCallback = new ModelSetupFunction((byte) 10);
-        mediaCache.notify(deleteId, notifyCallback);
+        mediaCache.notifyQueries(deleteId, notifyCallback);
     }
 }

@@ -300,7 +300,7 @@ class Owner : CueTimeline, SectionReader, StreamSourceFactory, ResultCallback, D
         return false
     }
 
-    fun isSessionCommandAvailable(controller: ControllerInfo, command: SessionCommand): Boolean {
+    fun isSessionCommandAvailable(controller: ControllerInfo, command: MediaCommand): Boolean {
         verifyThread()
         val record = (second as CompactMap).get(controller) as ControllerRecord?
         if (record != null) {

@@ -132,7 +132,7 @@ class PlaylistItemEditor(
         }
         if (!disposed) {
             val value = stateFlow.value
-            stateFlow.value = value.copy(cover = value.cover?.let { Notice(error, it.flag) })
+            stateFlow.value = value.copy(cover = value.cover?.let { ArtworkState(error, it.flag) })
         }
         return error == null
     }
@@ -174,7 +174,7 @@ class PlaylistItemEditor(
         // The fraction is clamped to 0..1 and scaled to milliseconds, e.g. 0.25 × 200000 ms =
         // 50000 ms.
         val ms = round(rh.coerceIn(0.0, 1.0) * source.durationMs)
-        track.selection = ClipRangeUtils.clampStart(track.selection, ms, source)
+        track.selection = ClipRangeUtils.clampStart(track.selection, ms)
         track.buildSummary()
         publishState()
     }
@@ -183,7 +183,7 @@ class PlaylistItemEditor(
         val track = findTrack(qh) ?: return
         val source = track.source
         val ms = round(rh.coerceIn(0.0, 1.0) * source.durationMs)
-        track.selection = ClipRangeUtils.clampEnd(track.selection, ms)
+        track.selection = ClipRangeUtils.clampEnd(track.selection, ms, source)
         track.buildSummary()
         publishState()
     }
@@ -241,7 +241,7 @@ class PlaylistItemEditor(
         publishState()
     }
 
-    fun buildUiState(): UiState {
+    fun buildUiState(): ItemPlayerState {
         val tab = item
         // Player figures are shown only once a media version is loaded. Otherwise position is 0
         // and duration unknown.
@@ -260,7 +260,7 @@ class PlaylistItemEditor(
         )
         val progress = if (known) (position / duration).coerceIn(0.0, 1.0) else 0.0
         val error = if (active?.lastError != null) "This item can't be played here." else null
-        return UiState(seekable, loading, elapsed.ifEmpty { "0:00" }, total, progress, error)
+        return ItemPlayerState(seekable, loading, elapsed.ifEmpty { "0:00" }, total, progress, error)
     }
 
     fun resolveMedia(an: RangePlanner, handler: JsonBody) {
@@ -346,7 +346,7 @@ class PlaylistItemEditor(
         if (cover != null && !cover.flag && validateImageFile(bytes.size.toLong(), mimeType)) {
             if (!disposed) {
                 val value = stateFlow.value
-                stateFlow.value = value.copy(cover = Notice(null, true))
+                stateFlow.value = value.copy(cover = ArtworkState(null, true))
             }
             scope.launch { EditorTasks.uploadCover(this@PlaylistItemEditor, tab, bytes, mimeType) }
         }
@@ -396,8 +396,8 @@ class PlaylistItemEditor(
         val positionSeconds = if (playheadIndex != null) hj.position / 1000.0 else 0.0
         val selection = an.selection
         val current = an.currentVersion
-        val newSelection = if (z) ClipRangeUtils.clampEnd(selection, ClipRangeUtils.progressFraction(positionSeconds, current))
-        else ClipRangeUtils.clampStart(selection, ClipRangeUtils.progressFraction(positionSeconds, current), an.source)
+        val newSelection = if (z) ClipRangeUtils.clampEnd(selection, ClipRangeUtils.progressFraction(positionSeconds, current), an.source)
+        else ClipRangeUtils.clampStart(selection, ClipRangeUtils.progressFraction(positionSeconds, current))
         an.selection = newSelection
         an.buildSummary()
         publishState()

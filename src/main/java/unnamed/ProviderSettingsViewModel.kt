@@ -6,12 +6,16 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonObject
 
-class ProviderSettingsViewModel(dioramaInfo: AdminApi, coroutineScope: ActiveJob?) :
+class ProviderSettingsViewModel(dioramaInfo: AdminApi, coroutineScope: ActiveJob) :
     ViewModelBase(coroutineScope) {
-    private val _uiState: MutableStateFlow<ProviderState> =
-        MutableStateFlow(
-            ProviderState(
+    /** The state flow, as the Java callers read it (a StateCell and a MutableStateFlow). */
+    @JvmField
+    val _state: uz5 =
+        uz5(
+            ProviderSettingsState(
                 "Any number of OpenID Connect and OAuth providers, each with its own " +
                     "login button. A provider with linked accounts can't change its " +
                     "issuer (OAuth: userinfo URL and subject) or be deleted; disable it " +
@@ -23,21 +27,31 @@ class ProviderSettingsViewModel(dioramaInfo: AdminApi, coroutineScope: ActiveJob
                 null
             )
         );
-    val uiState: StateFlow<ProviderState> = _uiState.asStateFlow();
-    private val repository = dioramaInfo;
+    @JvmField
+    val stateFlow: uz5 = _state
+    @Suppress("UNCHECKED_CAST")
+    private val _uiState: MutableStateFlow<ProviderSettingsState> = _state as MutableStateFlow<ProviderSettingsState>
+    val uiState: StateFlow<ProviderSettingsState> = _uiState.asStateFlow();
+    @JvmField
+    val repository = dioramaInfo;
+    /** Set while an operation that blocks saving runs. */
+    @JvmField
+    var busy: Boolean = false
     private var providers: List<ProviderRecord> = emptyList();
     /** Bumped on every reload and handed to each item as its form key. */
     private var revision: Int = 0;
     /**
      * Keyed by provider id, or "new" for the create item, the same key buildItem looks up.
      */
-    private val errorByProvider: MutableMap<String, String> = LinkedHashMap();
-    private val pendingIds: MutableSet<String> = LinkedHashSet();
+    @JvmField
+    val errors: MutableMap<String, String> = LinkedHashMap();
+    @JvmField
+    val pendingKeys: MutableSet<String> = LinkedHashSet();
 
 
     fun buildItem(provider: ProviderRecord?): ProviderItem {
         val id = provider?.id ?: "new";
-        val heading = provider?.issuer ?: "Add a login provider";
+        val heading = provider?.displayName ?: "Add a login provider";
         val note = provider?.let {
             "Redirect URI to register at the provider: ${it.redirectUri} · ${it.linkedAccounts} linked " +
                 "account${if (it.linkedAccounts == 1) "" else "s"}"
@@ -45,28 +59,22 @@ class ProviderSettingsViewModel(dioramaInfo: AdminApi, coroutineScope: ActiveJob
         val initialForm =
             provider
                 ?.let {
+                    // The secret is never sent back: the form starts with an empty one.
                     ProviderForm(
-                        name = it.name,
-                        idField = it.idField,
-                        issuer = it.issuer,
-                        clientId = it.clientId ?: "",
-                        emailDomain = it.emailDomain,
-                        clientSecret = it.clientSecret ?: "",
-                        scopes = it.scopes?.let { scopes ->
-                            JsonFormats.json.encodeToString(ScopeConfig.serializer(), scopes)
-                        } ?: "",
-                        useDiscovery = it.useDiscovery,
-                        enabled = it.enabled,
+                        it.kind, it.slug, it.displayName, it.issuer ?: "", it.clientId, "", false,
+                        it.scopes ?: "",
+                        it.claimMapping?.let { mapping -> Json.encodeToString(JsonObject.serializer(), mapping) } ?: "",
+                        it.enabled, it.allowSignup,
                     )
-                } ?: ProviderForm()
+                } ?: ProviderForm(null, null, null, null, null, null, null, false, false, 2047)
         val createMode = provider == null;
         val clientSecretLabel = if (provider == null) {
             "none (public client)"
         } else if (provider.hasClientSecret) "unchanged" else "none"
         // True only for an existing provider that has a stored client secret.
         val oauth = provider != null && provider.hasClientSecret;
-        val error = errorByProvider[id];
-        val isPending = pendingIds.contains(id);
+        val error = errors[id];
+        val isPending = pendingKeys.contains(id);
         return ProviderItem(
             id = provider?.id,
             heading = heading,
@@ -99,14 +107,37 @@ class ProviderSettingsViewModel(dioramaInfo: AdminApi, coroutineScope: ActiveJob
         publishState();
     }
 
-    fun removeProvider(providerId: String, action: ActionCallback) {
-        // Marked pending and its old error dropped before the launch, so the published items show
-        // it busy right away.
-        pendingIds.add(providerId);
-        errorByProvider.remove(providerId);
-        publishState();
-        scope.launch(block = ProviderActionTask(action, this, providerId, null, 1));
+    fun removeProvider(providerId: String, action: suspend () -> Any?) {
+        launchOperation(providerId, action)
     }
+
+    /**
+     * Runs [action] for the item under [key] (a provider id, or "new"): marked pending and its old
+     * error dropped before the launch, so the published items show it busy right away. A failure
+     * is kept as the item's error; either way the providers are loaded again afterwards.
+     */
+    fun launchOperation(key: String, action: suspend () -> Any?) {
+        if (isCleared) return
+        pendingKeys.add(key);
+        errors.remove(key);
+        publishState();
+        scope.launch {
+            try {
+                action()
+                loadProviders()
+            } catch (e: java.util.concurrent.CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                errors[key] = errorText(e)
+            } finally {
+                pendingKeys.remove(key)
+                publishState()
+            }
+        }
+    }
+
+    /** Publishes the items again with the errors now kept. */
+    fun publishErrors() = publishState()
 
     fun publishState() {
         if (!isCleared) {
@@ -114,7 +145,7 @@ class ProviderSettingsViewModel(dioramaInfo: AdminApi, coroutineScope: ActiveJob
             val providerItems = this.providers.map { buildItem(it) } + buildItem(null);
 
             this._uiState.value = this._uiState.value.copy(
-                items = providerItems
+                providers = providerItems
             )
         }
     }

@@ -29,6 +29,9 @@ class RoomSession2(
         this.b = controller
     }
 
+    /** The playback settings the item tools share with the account screen. */
+    @JvmField val preferences = PlayerPreferences(this)
+
     /** The account screen the session belongs to; it exists once the screen is attached. */
     val state: RoomPlaybackController
         get() = controller ?: throw IllegalStateException("the room session has no account screen yet")

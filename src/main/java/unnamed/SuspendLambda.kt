@@ -4,6 +4,7 @@ import kotlin.coroutines.ContinuationInterceptor
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * The base of the suspend lambda classes written in Kotlin (kotlin's SuspendLambda; SuspendLambda2
@@ -61,6 +62,13 @@ abstract class SuspendLambda(
             return
         }
     }
+
+    /**
+     * Runs [block] (one suspending call of the body) with this lambda as its continuation: returns
+     * its result, or COROUTINE_SUSPENDED when it suspended, in which case its result comes back
+     * later as the argument of the body.
+     */
+    protected fun callSuspend(block: suspend () -> Any?): Any? = block.startCoroutineUninterceptedOrReturn(this)
 
     /** This continuation as its context's dispatcher wraps it, made once. */
     fun intercepted(): kotlin.coroutines.Continuation<Any?> =

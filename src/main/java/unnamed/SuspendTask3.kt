@@ -1,7 +1,9 @@
 package unnamed
 
+import kotlin.Unit
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.suspendCancellableCoroutine
 
 // One suspend lambda class shared by several call sites; caseIndex selects which body runs.
 class SuspendTask3(
@@ -15,35 +17,28 @@ class SuspendTask3(
      * shared between runs.
      */
     override fun map(input: Any?): Any? {
-        val completion = input as Continuation<*>?
-
-        val task = create(completion) as SuspendTask3
-        val start = Unit
-        return task.invokeSuspend(start)
-
+        val task = create(SuspendLambdaBase.asHandle(input as Continuation<*>?)) as SuspendTask3
+        return task.invokeSuspend(Unit)
     }
 
     /**
      * Each copy keeps the caseIndex of this instance, and the target cast happens here. A target
      * of the wrong type fails with ClassCastException before any body runs.
      */
-    override fun create(completion: Continuation<*>?): Continuation<*> {
-        @Suppress("UNCHECKED_CAST")
-        val continuation = completion as Continuation<Any?>?
-
+    override fun create(completion: ContinuationHandle?): ContinuationHandle {
         return when (caseIndex.toInt()) {
-            0 -> SuspendTask3(target as ServerCardImagesStore, continuation, 0)
-            1 -> SuspendTask3(target as UrlResolver, continuation, 1)
-            2 -> SuspendTask3(target as ProviderSettingsViewModel, continuation, 2)
-            3 -> SuspendTask3(target as RolesViewModel, continuation, 3)
-            4 -> SuspendTask3(target as UserListViewModel, continuation, 4)
-            5 -> SuspendTask3(target as AccountSession, continuation, 5)
-            6 -> SuspendTask3(target as ShareSource, continuation, 6)
-            7 -> SuspendTask3(target as SyncController, continuation, 7)
-            8 -> SuspendTask3(target as QueueManager, continuation, 8)
-            9 -> SuspendTask3(target as YoutubeToolsLoader, continuation, 9)
-            10 -> SuspendTask3(target as ConnectionTester, continuation, 10)
-            else -> SuspendTask3(target as ServiceCheck, continuation, 11)
+            0 -> SuspendTask3(target as ServerCardImagesStore, completion, 0)
+            1 -> SuspendTask3(target as UrlResolver, completion, 1)
+            2 -> SuspendTask3(target as ProviderSettingsViewModel, completion, 2)
+            3 -> SuspendTask3(target as RolesViewModel, completion, 3)
+            4 -> SuspendTask3(target as UserListViewModel, completion, 4)
+            5 -> SuspendTask3(target as AccountSession, completion, 5)
+            6 -> SuspendTask3(target as ShareSource, completion, 6)
+            7 -> SuspendTask3(target as SyncController, completion, 7)
+            8 -> SuspendTask3(target as QueueManager, completion, 8)
+            9 -> SuspendTask3(target as YoutubeToolsLoader, completion, 9)
+            10 -> SuspendTask3(target as ConnectionTester, completion, 10)
+            else -> SuspendTask3(target as ServiceCheck, completion, 11)
         }
     }
 
@@ -59,14 +54,14 @@ class SuspendTask3(
                 if (invoked) {
                     // On resumption this rethrows a failure delivered by the suspended call;
                     // otherwise the resumed value is discarded.
-                    throwOnFailure(result)
+                    ResultKt.throwOnFailure(result)
                 } else {
-                    throwOnFailure(result)
+                    ResultKt.throwOnFailure(result)
                     val store = target as ServerCardImagesStore
                     invoked = true
                     // invoked is set before the call so that a later resumption takes the first
                     // branch instead of calling again.
-                    val outcome = store.loadImages(this)
+                    val outcome = callSuspend { store.load() }
                     if (outcome === suspended) return suspended
                 }
 
@@ -74,12 +69,12 @@ class SuspendTask3(
             }
             1 -> {
                 if (invoked) {
-                    throwOnFailure(result)
+                    ResultKt.throwOnFailure(result)
                 } else {
-                    throwOnFailure(result)
+                    ResultKt.throwOnFailure(result)
                     val resolver = target as UrlResolver
                     invoked = true
-                    val outcome = resolver.resolve(null, this)
+                    val outcome = callSuspend { resolver.resolve(null) }
                     if (outcome === suspended) return suspended
                 }
 
@@ -87,24 +82,24 @@ class SuspendTask3(
             }
             2 -> {
                 if (invoked) {
-                    throwOnFailure(result)
+                    ResultKt.throwOnFailure(result)
                 } else {
-                    throwOnFailure(result)
+                    ResultKt.throwOnFailure(result)
                     val viewModel = target as ProviderSettingsViewModel
                     invoked = true
-                    val outcome = viewModel.loadSettings(this)
+                    val outcome = callSuspend { viewModel.loadProviders() }
                     if (outcome === suspended) return suspended
                 }
                 return Unit
             }
             3 -> {
                 if (invoked) {
-                    throwOnFailure(result)
+                    ResultKt.throwOnFailure(result)
                 } else {
-                    throwOnFailure(result)
+                    ResultKt.throwOnFailure(result)
                     val viewModel = target as RolesViewModel
                     invoked = true
-                    val outcome = viewModel.loadRoles(this)
+                    val outcome = callSuspend { viewModel.loadRoles() }
                     if (outcome === suspended) return suspended
                 }
 
@@ -112,12 +107,12 @@ class SuspendTask3(
             }
             4 -> {
                 if (invoked) {
-                    throwOnFailure(result)
+                    ResultKt.throwOnFailure(result)
                 } else {
-                    throwOnFailure(result)
+                    ResultKt.throwOnFailure(result)
                     val viewModel = target as UserListViewModel
                     invoked = true
-                    val outcome = viewModel.loadUsers(null, this)
+                    val outcome = callSuspend { viewModel.loadUsers(null) }
                     if (outcome === suspended) return suspended
                 }
 
@@ -125,9 +120,9 @@ class SuspendTask3(
             }
             5 -> {
                 if (invoked) {
-                    throwOnFailure(result)
+                    ResultKt.throwOnFailure(result)
                 } else {
-                    throwOnFailure(result)
+                    ResultKt.throwOnFailure(result)
                     val client = (target as AccountSession).httpClient
                     val dispatcher = Dispatchers2.Default
                     invoked = true
@@ -141,12 +136,12 @@ class SuspendTask3(
             6 -> {
                 val outcome: Any?
                 if (invoked) {
-                    throwOnFailure(result)
+                    ResultKt.throwOnFailure(result)
                     // After resuming, the value produced by withContext is returned as this task's
                     // result.
                     outcome = result
                 } else {
-                    throwOnFailure(result)
+                    ResultKt.throwOnFailure(result)
                     val source = target as ShareSource
                     invoked = true
                     val store = source.store
@@ -160,10 +155,10 @@ class SuspendTask3(
             7 -> {
                 val outcome: Any?
                 if (invoked) {
-                    throwOnFailure(result)
+                    ResultKt.throwOnFailure(result)
                     outcome = result
                 } else {
-                    throwOnFailure(result)
+                    ResultKt.throwOnFailure(result)
                     val engine = (target as SyncController).engine
                     invoked = true
 
@@ -177,9 +172,9 @@ class SuspendTask3(
             8 -> {
                 val queue = target as QueueManager
                 if (invoked) {
-                    throwOnFailure(result)
+                    ResultKt.throwOnFailure(result)
                 } else {
-                    throwOnFailure(result)
+                    ResultKt.throwOnFailure(result)
 
                     // invoked is set only when a saver is actually called. With no position or no
                     // saver, the case finishes at once with Unit.
@@ -190,7 +185,7 @@ class SuspendTask3(
                         val saver = queue.positionSaver
                         if (saver != null) {
                             invoked = true
-                            val outcome = saver.save(item, time, this)
+                            val outcome = callSuspend { saver.save(item, time) }
                             if (outcome === suspended) return suspended
                         }
                     }
@@ -206,7 +201,7 @@ class SuspendTask3(
                 var serviceUrl: String? = null
                 var serviceToken: String? = null
                 if (!invoked) {
-                    throwOnFailure(result)
+                    ResultKt.throwOnFailure(result)
                     val urlSettings = loader.visibility
                     val tokenSettings = loader.visibility
                     val urlValue = urlSettings.settings["youtube.serviceUrl"] as SettingValue?
@@ -235,13 +230,13 @@ class SuspendTask3(
                     if (invoked) {
                         // A failure rethrown here on resumption is also caught below, so the
                         // status message is cleared in that case too.
-                        throwOnFailure(result)
+                        ResultKt.throwOnFailure(result)
                         outcome = result
                     } else {
                         val api = loader.apiClient
                         invoked = true
 
-                        outcome = api.checkService(serviceUrl, serviceToken, this)
+                        outcome = callSuspend { api.checkService(serviceUrl, serviceToken) }
                         if (outcome === suspended) return suspended
                     }
                     outcome as ServerResponse
@@ -302,25 +297,24 @@ class SuspendTask3(
             }
             10 -> {
                 if (invoked) {
-                    throwOnFailure(result)
+                    ResultKt.throwOnFailure(result)
                 } else {
-                    throwOnFailure(result)
+                    ResultKt.throwOnFailure(result)
                     val tester = target as ConnectionTester
 
                     invoked = true
 
                     // The continuation is stored in tester.pending, so whoever holds it decides
                     // when this task resumes; cancelling this coroutine cancels it.
-                    val continuation = CancellableContinuation(1, Continuations.intercepted(this))
-                    continuation.initCancellability()
                     val state = tester.state
                     // The active flag is raised before suspending, so observers see the test as
                     // running while it waits.
-                    state.active.value = true
-                    tester.pending = continuation
-                    // This returns COROUTINE_SUSPENDED unless the continuation was already
-                    // resumed.
-                    val outcome = continuation.getResult()
+                    val outcome = callSuspend {
+                        suspendCancellableCoroutine<Any?> { continuation ->
+                            state.active.value = true
+                            tester.pending = continuation
+                        }
+                    }
                     if (outcome === suspended) return suspended
                 }
 
@@ -329,13 +323,13 @@ class SuspendTask3(
             else -> {
                 val info: MediaInfo?
                 if (invoked) {
-                    throwOnFailure(result)
+                    ResultKt.throwOnFailure(result)
                     info = result as MediaInfo?
                 } else {
-                    throwOnFailure(result)
+                    ResultKt.throwOnFailure(result)
                     val check = target as ServiceCheck
                     invoked = true
-                    val outcome = check.fetch(this)
+                    val outcome = callSuspend { check.fetch() }
                     info = if (outcome === suspended) return suspended else outcome as MediaInfo?
                 }
                 // A null MediaInfo yields a null result instead of an UploadCompleteFields.

@@ -49,14 +49,14 @@ abstract class ViewModelBase(scope: CoroutineScope) {
      * Runs [block] as this section's load. With [replace], a load still running is cancelled
      * first, so the newest load is the one whose result stays.
      */
-    fun load(onError: (String) -> Unit, block: suspend CoroutineScope.() -> Unit, replace: Boolean) {
+    fun load(onError: (String) -> Any?, block: suspend () -> Any?, replace: Boolean) {
         if (closed) return
         if (replace) loadJob?.cancel()
         loadJob = run(onError, block)
     }
 
     /** Runs [block] as an action; [replace] cancels a load still running, as a reload does. */
-    fun launch(onError: (String) -> Unit, block: suspend CoroutineScope.() -> Unit, replace: Boolean) {
+    fun launch(onError: (String) -> Any?, block: suspend () -> Any?, replace: Boolean) {
         if (closed) return
         if (replace) {
             loadJob?.cancel()
@@ -65,7 +65,7 @@ abstract class ViewModelBase(scope: CoroutineScope) {
         run(onError, block)
     }
 
-    private fun run(onError: (String) -> Unit, block: suspend CoroutineScope.() -> Unit): Job =
+    private fun run(onError: (String) -> Any?, block: suspend () -> Any?): Job =
         scope.launch {
             try {
                 block()

@@ -1,0 +1,14 @@
+package unnamed
+
+/**
+ * The player part of an item's tools: whether the media can be seeked in (a video), whether it
+ * loads, the time played and the whole time as text, how far it is (0 to 1) and why it can't play.
+ */
+data class ItemPlayerState(
+    @JvmField val seekable: Boolean,
+    @JvmField val loading: Boolean,
+    @JvmField val elapsed: String,
+    @JvmField val total: String,
+    @JvmField val progress: Double,
+    @JvmField val error: String?,
+)

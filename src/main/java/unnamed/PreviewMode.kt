@@ -1,0 +1,4 @@
+package unnamed
+
+/** What a trim preview plays: the whole selection, or its last seconds. */
+enum class PreviewMode { WHOLE, END }

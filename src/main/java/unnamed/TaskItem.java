@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Something an EntrySource may be asked to take on. */
+public interface TaskItem {
+}
