@@ -234,7 +234,7 @@ public fun buildPsshAtom(uuid: UUID, keyIds: Array<UUID>?, data: ByteArray?): By
   return psshBuffer.array()
 }
 
-public fun advanceUntil(window: SegmentCursor, listener: Listener, index: Int) {
+public fun advanceUntil(window: SegmentCursor, listener: UpListener, index: Int) {
   while (true) {
     val current = window.current
     if ((index > current && index < window.end) || (current == 0 && index == 0)) {
@@ -322,7 +322,7 @@ public fun <R> KoinRoot.runInTransaction(mapper: Mapper2): R {
   database.currentTransaction.set(transaction)
   // Only the outermost call starts the database transaction. Nested calls reuse it through the
   // saved parent.
-  if (queue == null) database.getOpenHelper().writableDatabase.beginTransactionNonExclusive()
+  if (queue == null) database.openHelper().sqlite.beginTransactionNonExclusive()
   val outer = transaction.parent
   var e: Throwable? = null
   var result: R? = null
@@ -723,4 +723,19 @@ fun KeyEvent.getMetaState(): Int {
 
 public fun ActionMode.invalidateActionMode() {
     invalidateContentRect()
+}
+
+// A cancel handler stands beside the failure it was made for: when it is itself a failure it is
+// kept as a suppressed one.
+private fun Throwable.addSuppressedFromScope(handler: Any?) {
+  if (handler is Throwable && handler !== this) {
+    addSuppressed(handler)
+  }
+}
+
+// count bytes must be within the size bytes at hand.
+private fun checkOffsetCount(size: Long, count: Long) {
+  if (count < 0 || count > size) {
+    throw ArrayIndexOutOfBoundsException("size=$size count=$count")
+  }
 }

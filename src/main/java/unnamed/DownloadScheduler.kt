@@ -51,7 +51,7 @@ class DownloadScheduler(
 
     val stateRecords = HashMap<MediaRef, CacheRecord>()
 
-    var snapshot = OfflineItemStatus(
+    var snapshot = OfflineSnapshot(
         false,
         null,
         emptySet(),

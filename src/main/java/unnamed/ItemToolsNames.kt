@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import kotlinx.coroutines.CoroutineScope
 
 // The item tools' classes under the names the item editor (PlaylistItemEditor) reads them by.
@@ -31,6 +32,9 @@ var RangePlanner.input: String?
 
 val Frames.startMs: Long get() = start
 val Frames.endMs: Long get() = end
+
+/** The line under an item's title where it is linked: its artist. */
+val ItemDetails.subtitle: String get() = artist ?: ""
 
 /** The item shows as audio (its video is not shown). */
 val ItemDetails.isAudioOnly: Boolean get() = presentAsAudio

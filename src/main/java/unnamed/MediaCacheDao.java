@@ -225,6 +225,35 @@ public final class MediaCacheDao implements AutoCloseable {
         metaCache.notifyQueries(upsertCacheId, new ValueMapper((byte) 19));
     }
 
+    /** Records that a cached file was just used (its session closed or it played): last_played_at becomes timestamp. */
+    public final void update(String itemId, int mediaVersion, String fileName, long timestamp) {
+        this.driver.execute(-1, "UPDATE media_file SET last_played_at = ? WHERE item_id = ? AND media_version = ? AND file_name = ?",
+                (kotlin.jvm.functions.Function1<Object, Object>) statement -> {
+                    SqlStatement s = (SqlStatement) statement;
+                    s.bindLong(0, timestamp);
+                    s.bindString(1, itemId);
+                    s.bindLong(2, (long) mediaVersion);
+                    s.bindString(3, fileName);
+                    return kotlin.Unit.INSTANCE;
+                });
+        this.driver.notifyListeners(new String[]{"media_file"});
+    }
+
+    /**
+     * Asks for an item to be kept offline: manual when the user asked (not a pinned list), high
+     * priority to come before other downloads. The scheduler's next pass picks it up.
+     */
+    public final void setDownloadRequested(String itemId, boolean manual, boolean highPriority) {
+        this.driver.execute(-2, "INSERT OR REPLACE INTO sync_meta(key, value) VALUES (?, ?)",
+                (kotlin.jvm.functions.Function1<Object, Object>) statement -> {
+                    SqlStatement s = (SqlStatement) statement;
+                    s.bindString(0, "download." + itemId);
+                    s.bindString(1, (manual ? "manual" : "auto") + (highPriority ? ",high" : ""));
+                    return kotlin.Unit.INSTANCE;
+                });
+        this.driver.notifyListeners(new String[]{"sync_meta"});
+    }
+
     public final Object runInTransaction(Task block) {
         return CommonUtil.runTransaction(
                 this.queries,

@@ -155,8 +155,8 @@ public final class NetworkStateMonitor {
         }
     }
     
-    public final StateFlow getState() {
-        return (StateFlow)this.items;
+    public final StateFlow<NetworkState> getState() {
+        return (StateFlow<NetworkState>)this.items;
     }
     
     /**

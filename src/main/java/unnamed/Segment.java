@@ -78,4 +78,9 @@ public class Segment {
         this.prev = null;
         return result;
     }
+
+    /** The readable bytes of a buffer segment (readableBytes under its short name). */
+    public final int size() {
+        return this.limit - this.pos;
+    }
 }

@@ -1,0 +1,129 @@
+package unnamed
+
+import android.content.Context
+import android.content.Intent
+import android.os.Build
+import io.midadex.togethertunes.android.download.DownloadService
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+/**
+ * Downloads media files into the cache for offline use and tracks each file's record. While any
+ * download runs, DownloadService holds the foreground with the count of pending downloads; it is
+ * started again when the count changes so its notification follows, and leaves when none is left.
+ */
+class DownloadManager(
+    @JvmField val context: Context?,
+    @JvmField val cache: MediaFileCache,
+    private val fetcher: MediaFetcher,
+    parentScope: CoroutineScope,
+) : AutoCloseable {
+    @JvmField val dispatcher: CoroutineDispatcher = Dispatchers.IO
+    @JvmField val scope = CoroutineScope(parentScope.coroutineContext + SupervisorJob(parentScope.coroutineContext[Job]))
+    @JvmField val statusFlow = StatusHolder(MutableStateFlow(emptyMap()))
+
+    /** Whether downloads may use a metered network. */
+    @JvmField var meteredAllowed = false
+    private val jobs = HashMap<MediaRef, Job>()
+
+    private fun put(ref: MediaRef, record: DownloadRecord?) {
+        synchronized(this) {
+            val next = LinkedHashMap(statusFlow.flow.value)
+            if (record == null) next.remove(ref) else next[ref] = record
+            statusFlow.flow.value = next
+        }
+        updateService()
+    }
+
+    /** Tells DownloadService how many downloads are pending, starting it so it shows or drops its notification. */
+    private fun updateService() {
+        val pending = statusFlow.value.values.count { it.recordState == RecordState.QUEUED || it.recordState == RecordState.DOWNLOADING }
+        if (pending == DownloadService.pendingDownloads) return
+        DownloadService.pendingDownloads = pending
+        val context = context ?: return
+        val intent = Intent(context, DownloadService::class.java)
+        try {
+            if (pending > 0 && Build.VERSION.SDK_INT >= 26) context.startForegroundService(intent) else context.startService(intent)
+            DownloadService.running = pending > 0
+        } catch (e: RuntimeException) {
+            // A service the system refuses to start now is started by the next change.
+        }
+    }
+
+    /**
+     * Downloads [ref] into the cache, resuming from what is there, and keeps it in the pinned store
+     * when [mode] is OFFLINE. A failure leaves the record FAILED.
+     */
+    suspend fun download(ref: MediaRef, mode: StorageMode) {
+        put(ref, DownloadRecord(0L, null, RecordState.QUEUED, mode))
+        val job = scope.launch {
+            try {
+                withContext(dispatcher) { fetch(ref, mode) }
+                if (mode == StorageMode.OFFLINE) cache.moveToStore(ref, StorageLocation.PINNED)
+                val size = cache.lookup(ref)?.size ?: 0L
+                put(ref, DownloadRecord(size, size, RecordState.COMPLETE, mode))
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                val previous = statusFlow.value[ref]
+                put(ref, DownloadRecord(previous?.downloadedBytes ?: 0L, previous?.totalBytes, RecordState.FAILED, mode))
+            }
+        }
+        synchronized(jobs) { jobs[ref] = job }
+        job.join()
+        synchronized(jobs) { jobs.remove(ref) }
+    }
+
+    private suspend fun fetch(ref: MediaRef, mode: StorageMode) {
+        var stream = fetcher.open(ref, 0L)
+        val session = cache.create(ref, stream.totalLength, null)
+        try {
+            var position = session.map.size().let { if (it > 0L && it < stream.totalLength) it else 0L }
+            if (position > 0L) {
+                stream.input.close()
+                stream = fetcher.open(ref, position)
+            }
+            val buffer = ByteArray(64 * 1024)
+            stream.input.use { input ->
+                while (true) {
+                    val read = input.read(buffer)
+                    if (read < 0) break
+                    session.write(position, buffer, 0, read)
+                    position += read
+                    put(ref, DownloadRecord(position, stream.totalLength, RecordState.DOWNLOADING, mode))
+                }
+            }
+        } finally {
+            session.close()
+        }
+    }
+
+    /** Stops keeping [ref]: a running download is cancelled and the file leaves the pinned store. */
+    suspend fun release(ref: MediaRef) {
+        val job = synchronized(jobs) { jobs.remove(ref) }
+        job?.cancel()
+        withContext(dispatcher) { cache.deleteUnpinned(ref) }
+        put(ref, null)
+    }
+
+    /** Downloads that failed are tried again. */
+    fun refresh() {
+        for ((ref, record) in statusFlow.value) {
+            if (record.recordState == RecordState.FAILED) scope.launch { download(ref, record.storageMode) }
+        }
+    }
+
+    override fun close() {
+        scope.cancel()
+        statusFlow.flow.value = emptyMap()
+        updateService()
+    }
+}

@@ -1,0 +1,109 @@
+package unnamed
+
+import java.net.URLEncoder
+import kotlin.Unit
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.booleanOrNull
+import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.longOrNull
+
+/**
+ * The admin guest list: the guests the server knows, a page at a time, filtered by the search
+ * text. The screen reads [guestsState]; the search action sets the text in [stateFlow] and loads
+ * the first page again, and [loadMore] appends the page after [nextCursor]. UrlResolver is the
+ * same model under the name the admin sections give it.
+ */
+open class GuestsModel(
+    @JvmField val api: AdminApi,
+    scope: CoroutineScope,
+    @JvmField val session: ApiAdapter?,
+    /** Formats a time in epoch milliseconds for the "last seen" line. */
+    @JvmField val timeFormatter: Mapper2,
+) : ViewModelBase(scope) {
+    /** The list's state; always a UrlListState (see GuestList). */
+    @JvmField
+    val state: MutableStateFlow<Any?> = MutableStateFlow(UrlListState("", emptyList<GuestItem>(), false, false, false, null))
+
+    /** The same flow, under the name the search action uses. */
+    @JvmField
+    val stateFlow: MutableStateFlow<Any?> = state
+
+    /** The state as the screen reads it. */
+    @JvmField
+    val guestsState: ValueFlow<Any?> = ReadonlyStateFlow(state, null)
+
+    /** The cursor of the page after the last one loaded; null when there is none. */
+    @JvmField
+    var nextCursor: String? = null
+
+    /** The guest records loaded so far, as the server sent them. */
+    @JvmField
+    var guests: List<JsonObject> = emptyList()
+
+    /** The last load's error; null once a load succeeded. */
+    @JvmField
+    var error: String? = null
+
+    /**
+     * Loads the page after [cursor] (the first page when null) for the current search text: the
+     * first page replaces the list, a later one is appended.
+     */
+    suspend fun resolve(cursor: String?) {
+        val search = (state.value as GuestList).search
+        val path = if (search.isEmpty()) "/api/admin/guests" else "/api/admin/guests?q=" + URLEncoder.encode(search, "UTF-8")
+        val page = api.client.getPage(path, JsonObject.serializer(), cursor, 50)
+        // A model closed while the request ran writes nothing.
+        if (closed) return
+        guests = if (cursor == null) page.items else guests + page.items
+        nextCursor = page.nextCursor
+        error = null
+        val current = state.value as GuestList
+        state.value = UrlListState(current.search, guests.map { toItem(it) }, true, page.nextCursor != null, false, null)
+    }
+
+    /**
+     * Loads the next page, when there is one and none is loading yet; a failure shows its message
+     * and ends the loading.
+     */
+    fun loadMore() {
+        val cursor = nextCursor ?: return
+        if ((state.value as GuestList).loadingMore || closed) return
+        state.value = UrlListState.copy(state.value as UrlListState, null, null, false, true, null, 47)
+        runRequest(UrlListCallback(this, 0), { resolve(cursor) }, true)
+    }
+
+    /** Runs [block] as an action of this list (see ViewModelBase.launch). */
+    fun runRequest(onError: (String) -> Any?, block: suspend () -> Any?, replace: Boolean) {
+        launch(onError, block, replace)
+    }
+
+    /** Shows a failed load: its message, with the list marked loaded and no page loading. */
+    fun showError(message: String, firstPage: Boolean) {
+        if (closed) return
+        error = message
+        val current = state.value as GuestList
+        state.value = UrlListState(current.search, current.items, current.loaded || firstPage, current.hasMore, false, message)
+    }
+
+    /**
+     * The row of one guest record: its id, the name it chose (else its id), and the line "Last
+     * seen …, first seen …" followed by "name not chosen" and "banned" when they apply.
+     */
+    private fun toItem(guest: JsonObject): GuestItem {
+        val id = guest.text("id") ?: ""
+        val name = guest.text("name")?.takeIf { it.isNotBlank() } ?: id
+        val meta = ArrayList<String>()
+        guest.time("lastSeen")?.let { meta.add("Last seen " + timeFormatter.map(it)) }
+        guest.time("firstSeen")?.let { meta.add("first seen " + timeFormatter.map(it)) }
+        if ((guest["nameChosen"] as? JsonPrimitive)?.booleanOrNull == false) meta.add("name not chosen")
+        if ((guest["banned"] as? JsonPrimitive)?.booleanOrNull == true) meta.add("banned")
+        return GuestItem(id, name, Avatars.initials(name), Avatars.colorFor(id), meta.joinToString(" \u00b7 "))
+    }
+
+    private fun JsonObject.text(key: String): String? = (this[key] as? JsonPrimitive)?.contentOrNull
+
+    private fun JsonObject.time(key: String): Long? = (this[key] as? JsonPrimitive)?.longOrNull
+}

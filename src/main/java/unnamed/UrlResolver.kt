@@ -1,0 +1,7 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+
+/** The admin guest list (GuestsModel) under the name the admin sections build it by. */
+class UrlResolver(api: AdminApi, scope: CoroutineScope, session: ApiAdapter?, timeFormatter: Mapper2) :
+    GuestsModel(api, scope, session, timeFormatter)
