@@ -67,7 +67,7 @@ public final class ActionCommand extends xz1 implements wy1 {
                 UiState uiState = (UiState) m.getValue();
                 // The new state is written before the coroutine is launched, so the change is
                 // already visible when the job begins.
-                m.replace(null, UiState.copy(uiState, null, null, null, ErrorState.copy(uiState.error, null, null, null, null, null, null, null, null, false, null, null, true, null, null, false, null, null, null, null, 1046527), null, null, null, null, 119));
+                m.replace(null, UiState.copy(uiState, null, null, null, ProfileState.copy(uiState.error, null, null, null, null, null, null, null, null, false, null, null, true, null, null, false, null, null, null, null, 1046527), null, null, null, null, 119));
                 ComposeUtilsKt.launch(target.scope, null, null, new SettingsActionsCoroutine(target, null, (byte) 1), 3);
                 return unit;
             // Kinds 1 to 5 do the same thing: clear the message.

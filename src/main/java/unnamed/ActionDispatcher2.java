@@ -172,7 +172,7 @@ public final class ActionDispatcher2 extends CallableBase implements Task {
          case 12: {
             AdminStorageViewModel storageModel = (AdminStorageViewModel)super.receiver;
             MutableStateFlow storageState = storageModel.mutableState;
-            if (!storageModel.closed && !((StorageState)storageState.getValue()).saving && storageModel.activeSession == null) {
+            if (!storageModel.closed && !((AdminSettingsState)storageState.getValue()).saving && storageModel.activeSession == null) {
                SettingsFormatter formatter = SettingsFormatter.instance;
                List items = storageModel.items;
                LinkedHashMap edits = storageModel.pendingEdits;
@@ -407,8 +407,8 @@ public final class ActionDispatcher2 extends CallableBase implements Task {
                // A validation error is only shown, and nothing is sent.
                if (validation.error != null) {
                   if (!storageModel.closed) {
-                     StorageState storage = (StorageState)storageState.getValue();
-                     storageState.setValue(StorageState.copy(storage, null, null, validation.error, null, null, null, null, false, null, 1011));
+                     AdminSettingsState storage = (AdminSettingsState)storageState.getValue();
+                     storageState.setValue(AdminSettingsState.copy(storage, null, null, validation.error, null, null, null, null, false, null, 1011));
                   }
                } else {
                   Credentials2 changeSet = validation.changes;
@@ -417,16 +417,16 @@ public final class ActionDispatcher2 extends CallableBase implements Task {
                   boolean hasChanges = !changeSet.content.isEmpty();
                   if (hasChanges) {
                      if (!storageModel.closed) {
-                        StorageState storage = (StorageState)storageState.getValue();
-                        storageState.setValue(StorageState.copy(storage, null, null, null, null, null, null, null, true, null, 755));
+                        AdminSettingsState storage = (AdminSettingsState)storageState.getValue();
+                        storageState.setValue(AdminSettingsState.copy(storage, null, null, null, null, null, null, null, true, null, 755));
                      }
 
                      ResetAction resetAction = new ResetAction(storageModel, (byte)0);
                      SettingsSaveTask saveTask = new SettingsSaveTask(storageModel, validation, null, (byte)3);
                      ComposeUtilsKt.launch(storageModel.scope, null, null, new DownloadCoroutine(changeSet, storageModel, saveTask, resetAction, null, (byte)0), 3);
                   } else if (!storageModel.closed) {
-                     StorageState storage = (StorageState)storageState.getValue();
-                     storageState.setValue(StorageState.copy(storage, null, "Nothing changed.", null, null, null, null, null, false, null, 1011));
+                     AdminSettingsState storage = (AdminSettingsState)storageState.getValue();
+                     storageState.setValue(AdminSettingsState.copy(storage, null, "Nothing changed.", null, null, null, null, null, false, null, 1011));
                   }
                }
                break;

@@ -279,9 +279,9 @@ public final class ActionTask implements Task {
                             adminStorageViewModel.label = key;
                             if (!adminStorageViewModel.closed) {
                                 MutableStateFlow stateFlow = adminStorageViewModel.stateFlow;
-                                StorageState storageState = (StorageState) stateFlow.getValue();
+                                AdminSettingsState storageState = (AdminSettingsState) stateFlow.getValue();
                                 storageState.getClass();
-                                stateFlow.compareAndSet(null, StorageState.copy(storageState, null, null, null, null, null, null, null, false, null, 1011));
+                                stateFlow.setValue(AdminSettingsState.copy(storageState, null, null, null, null, null, null, null, false, null, 1011));
                             }
                             adminStorageViewModel.publishState();
                             JsonValue value = settingItem.value;

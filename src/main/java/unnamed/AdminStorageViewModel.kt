@@ -2,29 +2,44 @@ package unnamed
 
 import java.util.LinkedHashMap
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 
 class AdminStorageViewModel(
-    val apiClient: ApiClient2,
-    host: ScopeOwner,
+    @JvmField val apiClient: ApiClient2,
+    host: ActiveJob,
     itemBundle: ItemBundle,
-) : UpdateBase<ConfigEntry>(host) {
+) : ConfigState(host) {
+    @JvmField
     val mutableState = MutableStateFlow(
-        ConfigEntry(false, null, null, null, emptyList(), null, null, null, false, null)
+        AdminSettingsState(false, null, null, null, emptyList(), null, null, null, false, null)
     )
+    /** The same flow, under the name the Java callers use. */
+    @JvmField
+    val stateFlow = mutableState
     val uiStateFlow = mutableState.asStateFlow()
+    @JvmField
     var items: List<SettingItem> = emptyList()
 
+    @JvmField
     val pendingEdits = LinkedHashMap<String, SettingDraft>()
 
-    val activeSession = ItemLoader(this, itemBundle)
+    /** The online video service's status card of the page. */
+    @JvmField
+    val tools = YoutubeToolsLoader(itemBundle.primary, this)
+    /** The save now running, if any: no other change starts while it runs. */
+    @JvmField
+    var activeSession: Job? = null
+    /** The key of the setting whose reset runs, if any. */
+    @JvmField
     var label: String? = null
-    var itemLoader: FlowCollectJob? = null
+    /** Set while a save runs, so a reset doesn't overwrite its result. */
+    @JvmField
+    var loading: Boolean = false
 
     override fun isEnabled(): Boolean {
-        val config = activeSession.current as ConfigState?
-        val entry = config?.entry
+        val entry = tools.entry
         // A null or false active flag both count as disabled.
         if (entry != null && entry.active == true)
             return true
@@ -33,9 +48,7 @@ class AdminStorageViewModel(
     }
 
     override suspend fun loadStatus() {
-        val config = activeSession.current as ConfigState?
-        if (config != null)
-            config.load()
+        tools.loadStatus()
     }
 
     fun applyConfig(
@@ -87,26 +100,44 @@ class AdminStorageViewModel(
             val response = apiClient.client.getEncodingSettings(
                 RequestMethod.GET,
                 "/api/admin/storage",
-                StorageSettings.serializer()
+                StorageResponse.serializer()
             )
-            updateState(StateTransform(response, 9))
+            @Suppress("UNCHECKED_CAST")
+            updateState(DispatchFunction2(response, 9) as (AdminSettingsState) -> AdminSettingsState)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
             if (!closed)
                 mutableState.value = mutableState.value.copy(
-                    error = "Storage: " + describeError(e),
+                    error = "Storage: " + errorText(e),
                     message = null
                 )
         }
     }
 
+    /** Shows the settings again: one field per setting, from its draft. */
     fun publishState() {
-        updateState(ViewModelTransform(this, 2))
+        updateState { state -> state.copy(loaded = true, fields = items.map { fieldOf(it) }) }
+    }
+
+    /** The field of [item]: its draft (the server value while untouched) and its default. */
+    private fun fieldOf(item: SettingItem): SettingFieldView {
+        val default = SettingsFormatter.describeValue(item.defaultValue, item.type, item.key)
+        return SettingFieldView(
+            item.key,
+            item.type,
+            pendingEdits[item.key] ?: SettingsFormatter.toEditorState(item),
+            if (item.type == "language") SettingsFormatter.languageOptions else emptyList<Any?>(),
+            SettingsFormatter.overrideNotes[item.key] as String?,
+            "Default: $default",
+            "Reset",
+            "Reset to the default ($default)",
+            label == item.key,
+        )
     }
 
     fun setItemValue(key: String, value: String) {
-        updateItem(key, DraftTransform(value, 0))
+        updateItem(key) { SettingDraft.`copy$default`(it, value, false, null, null, 14) }
     }
 
     fun updateItem(key: String, transform: (SettingDraft) -> SettingDraft) {
@@ -120,11 +151,15 @@ class AdminStorageViewModel(
     }
 
     fun getBooleanValue(key: String): Boolean? =
-        (items.firstOrNull { it.key == key }?.value as? BooleanSettingValue)?.let {
-            readBoolean(it)
+        (items.firstOrNull { it.key == key }?.value as? br2)?.let {
+            hq2.d(it)
         }
 
-    fun updateState(transform: (ConfigEntry) -> ConfigEntry) {
+    override fun showError(message: String) {
+        updateState { it.copy(error = message, message = null) }
+    }
+
+    fun updateState(transform: (AdminSettingsState) -> AdminSettingsState) {
         // Once closed, the state is no longer written.
         if (!closed)
             mutableState.value = transform(mutableState.value)

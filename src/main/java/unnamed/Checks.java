@@ -26,4 +26,9 @@ public final class Checks {
             throw new IllegalStateException(message);
         }
     }
+
+    /** Throws IllegalArgumentException with message. */
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

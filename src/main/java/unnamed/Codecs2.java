@@ -9,8 +9,25 @@ import android.content.Intent;
 
 import io.midadex.togethertunes.android.download.DownloadService;
 
-public final class Codecs2 {
-    private Codecs2() {
+/**
+ * A change to a playlist's entries as it is sent to the server (AddEntries, MoveEntries,
+ * RemoveEntry; EditHistory makes them from its oldest edit): each carries the hash of the entries
+ * it expects to find and the edit it comes from. The class also holds helpers of the download
+ * service.
+ */
+public abstract sealed class Codecs2 permits AddEntries, MoveEntries, RemoveEntry {
+    protected Codecs2() {
+    }
+
+    /** The hash of the entry list the change was made against; the server refuses it otherwise. */
+    public abstract String getExpectHash();
+
+    /** The local edit this change carries out. */
+    public abstract EntryOp getOp();
+
+    /** getExpectHash under the name the library client reads it by. */
+    public final String expectedHash() {
+        return getExpectHash();
     }
 
     /**

@@ -16,14 +16,14 @@ abstract class CommonHelpers {
 
     companion object {
         @JvmStatic
-        fun setScopeOwners(writer: TextUtils3, list: List<*>, owner: ExtractorLike) {
+        fun setScopeOwners(writer: SlotWriter, list: List<*>, owner: ExtractorLike) {
             // For each anchor, reads the first slot of its group. If that slot is a ScopeUpdate,
             // its owner is set.
             if (list.isEmpty()) return
 
             val size = list.size
             for (i in 0 until size) {
-                val groupIndex = writer.anchorIndex(list[i] as SlotAnchor)
+                val groupIndex = writer.anchorIndex(list[i] as Anchor)
                 val slotStart = writer.slotIndex(writer.groupIndexToAddress(groupIndex), writer.groups)
                 val groups = writer.groups
                 // A group's slots run from its own slot index up to the next group's data index.
@@ -41,13 +41,23 @@ abstract class CommonHelpers {
         }
 
         @JvmStatic
-        fun checkContentLength(expected: Long?, received: Long, method: HttpClient2) {
+        fun checkContentLength(expected: Long?, received: Long, method: Dispatchers2) {
             // Only a known, non-negative length is checked. HEAD responses are also skipped,
             // because they carry no body.
-            if (expected != null && expected >= 0L && method != HttpClient2.Head && expected != received) {
+            if (expected != null && expected >= 0L && method != Dispatchers2.HEAD && expected != received) {
                 throw IllegalStateException("Content-Length mismatch: expected " + expected + " bytes, but received " + received + " bytes")
             }
         }
+
+        /** setScopeOwners under the name the slot-table movers call it by. */
+        @JvmStatic
+        fun setSpanTarget(writer: SlotWriter, list: List<*>, owner: ExtractorLike) {
+            setScopeOwners(writer, list, owner)
+        }
+
+        /** Whether the player is on its own (no room status): it then plays alone. */
+        @JvmStatic
+        fun isFlagged(player: Player): Boolean = player.status == null
 
         @JvmStatic
         fun currentThreadId(): Long = Thread.currentThread().getId()
@@ -174,7 +184,7 @@ abstract class CommonHelpers {
             while (index < size) {
                 val paragraph = list[index]
                 if (paragraph.startIndex >= TextUtils2.end(range)) break
-                if (paragraph.startIndex != paragraph.endIndex) action.process(paragraph)
+                if (paragraph.startIndex != paragraph.endIndex) action.invoke(paragraph)
 
                 ++index
             }
@@ -351,7 +361,7 @@ abstract class CommonHelpers {
 
         @JvmStatic
         @Suppress("UNCHECKED_CAST")
-        fun rememberState(value: Any?, composer: Composer): MutableState<Any?> {
+        fun rememberState(value: Any?, composer: Composer): androidx.compose.runtime.MutableState<Any?> {
             var remembered: Any? = composer.rememberedValue()
             // Defaults5.Empty means nothing has been remembered yet. The state is created once,
             // and every call overwrites its value with the argument.
@@ -360,7 +370,7 @@ abstract class CommonHelpers {
                 composer.updateRememberedValue(remembered)
             }
 
-            val state = remembered as MutableState<Any?>
+            val state = remembered as androidx.compose.runtime.MutableState<Any?>
             state.value = value
             return state
         }

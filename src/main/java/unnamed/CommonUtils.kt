@@ -1302,11 +1302,11 @@ object CommonUtils {
     @JvmStatic
     fun directionAt(layout: TextLayout, offset: Int): TextDirection {
         val input = layout.input
-        val paragraphs = layout.paragraphs
-        if (input.annotatedText.text.length != 0) {
+        val paragraphs = layout
+        if (input.text.length != 0) {
             val line = paragraphs.lineForOffset(offset)
             if (offset != 0 && line == paragraphs.lineForOffset(offset - 1) ||
-                offset != input.annotatedText.text.length && line == paragraphs.lineForOffset(offset + 1)
+                offset != input.text.length && line == paragraphs.lineForOffset(offset + 1)
             ) {
                 return layout.paragraphDirection(offset)
             }

@@ -207,7 +207,7 @@ public final class ComposableLambdaImpl implements CancelAction {
                 return Unit.INSTANCE;
             }
             case 13: {
-                ProfileState profileState = (ProfileState)this.captured;
+                ProfileStateJob profileState = (ProfileStateJob)this.captured;
                 ActionMenu actionMenu = (ActionMenu)obj;
                 Composer composer = (Composer)obj2;
                 step = ((Number)obj3).intValue();

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** The empty modifier, which chains start from, under each name the callers use. */
-public final class ComposeEmpty implements wr3 {
+public final class ComposeEmpty implements wr3, tr3 {
     public static final ComposeEmpty INSTANCE = new ComposeEmpty();
     public static final ComposeEmpty EMPTY = INSTANCE;
     public static final ComposeEmpty Empty = INSTANCE;

@@ -509,7 +509,7 @@ public final class ComposeLambda implements SideEffects {
      * Header with an avatar, or a fallback account icon, followed by the account name.
      */
     private final Object accountHeaderContent(Object obj, Object obj2, Object obj3) {
-        ViewState k = (ViewState) this.first;
+        ViewStateAccount k = (ViewStateAccount) this.first;
         ComposeCallback l = (ComposeCallback) this.second;
         RowItemScope rowScope = (RowItemScope) obj;
         Composer h = (Composer) obj2;
@@ -1242,14 +1242,14 @@ public final class ComposeLambda implements SideEffects {
                 Composer h17 = (Composer) obj2;
                 int i17 = (Integer) obj3;
                 queueVm.getClass();
-                // One menu item per PendingSwitch entry, in enum order, each tagged "pb.mute."
+                // One menu item per PendingSwitchMute entry, in enum order, each tagged "pb.mute."
                 // plus the constant name.
                 if (h17.S(i17 & 1, (i17 & 0x11) != 16)) {
-                    EnumList enumEntries = PendingSwitch.entries;
+                    EnumList enumEntries = PendingSwitchMute.entries;
                     enumEntries.getClass();
                     EnumIterator iterator2 = new EnumIterator(enumEntries);
                     while (iterator2.hasNext()) {
-                        PendingSwitch entry2 = (PendingSwitch) iterator2.next();
+                        PendingSwitchMute entry2 = (PendingSwitchMute) iterator2.next();
                         ComposableFn label3 = PlayerPanelKt.composableLambda(-798801731, new MuteLabel(entry2, (byte) 1), h17);
                         // The entry's ordinal is part of the change check, so each item's
                         // MuteAction stays bound to its own entry, listener and owner.

@@ -29,7 +29,7 @@ class DebugPanelState(
     val state = MutableStateFlow<UrlScreenUiState>(InitialState)
     val stateFlow: StateFlow<UrlScreenUiState> = state.asStateFlow()
 
-    var session: PendingSwitch? = null
+    var session: PendingSwitchSession? = null
     var connectJob: Job? = null
     var refreshJob: Job? = null
 
@@ -139,7 +139,7 @@ class DebugPanelState(
     }
 
     // Runs the action directly when the session shares this panel's scope, else on the session's scope.
-    fun runInScope(target: PendingSwitch, action: () -> Unit) {
+    fun runInScope(target: PendingSwitchSession, action: () -> Unit) {
         if (target.scope === scope) {
             action()
             return

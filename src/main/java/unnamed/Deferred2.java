@@ -58,4 +58,8 @@ public final class Deferred2 {
             }
         }
     }
+
+    public void skip(int count) {
+        skip((long) count);
+    }
 }

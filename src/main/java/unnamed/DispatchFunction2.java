@@ -140,7 +140,7 @@ public final class DispatchFunction2 implements Mapper2 {
             case 9:
                 {
                     StorageResponse storageResponse = (StorageResponse) startReplaceGroup;
-                    StorageState storageState = (StorageState) p1;
+                    AdminSettingsState storageState = (AdminSettingsState) p1;
                     storageState.getClass();
                     SettingsFormatter settingsFormatter3 = SettingsFormatter.instance;
                     storageResponse.getClass();
@@ -166,7 +166,7 @@ public final class DispatchFunction2 implements Mapper2 {
                         value = "Free space is below the minimum: uploads and links are refused and queued ingest jobs wait until space is freed (delete or purge items, or lower the minimum).";
                         obj = value;
                     }
-                    return StorageState.copy(storageState, null, null, null, null, concat, value, null, false, null, 927);
+                    return AdminSettingsState.copy(storageState, null, null, null, null, concat, value, null, false, null, 927);
                 }
             case 10:
                 {

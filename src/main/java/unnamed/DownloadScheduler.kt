@@ -168,7 +168,7 @@ class DownloadScheduler(
         // Copy so the load works on its own map rather than the shared one.
         val overlay = HashMap(stateRecords)
 
-        val currentNetwork = network.state.value
+        val currentNetwork = network.getState().value
         // Counts as available when the network is unmetered or metered use is allowed.
         val networkAvailable = !currentNetwork.metered || currentNetwork.meteredAllowed
 

@@ -6,7 +6,7 @@ package unnamed;
  * returns it, and defaultValue here, Defaults5.defaultValue and ComposerDefaults are that same
  * object, so callers compare it with ==.
  */
-public final class EmptyValue implements EmptySlot {
+public final class EmptyValue implements EmptySlot, la0 {
     // Set by the constructor when Defaults5 makes the tag-5 value, whichever class loads first.
     public static EmptyValue defaultValue;
 

@@ -426,7 +426,7 @@ class EncodeQueueViewModel(
                                 "(no log)"
                         }
 
-                ProfileState(
+                ProfileStateJob(
                     id =
                         id,
                     sourceKey =

@@ -34,6 +34,14 @@ class HttpClient2 internal constructor(internal val api: ApiClient3) : AutoClose
     suspend fun <T> request(method: Dispatchers2, path: String, serializer: KSerializer<T>, body: Any? = null, authenticated: Boolean = true): T =
         api.requestParsed(method, path, serializer, toNode(body), authenticated) as T
 
+    /** A request whose reply is not read (RoomsApi's admin and room changes); see send. */
+    suspend fun request(method: Dispatchers2, path: String, body: JsonNode?) {
+        send(method, path, body)
+    }
+
+    /** The absolute URL of a server path (covers, media, links). */
+    fun resolvePath(path: String): String = basePath + path
+
     suspend fun <T> requestParsed(method: Dispatchers2, path: String, serializer: KSerializer<T>, body: Any? = null, authenticated: Boolean = true): T =
         request(method, path, serializer, body, authenticated)
 

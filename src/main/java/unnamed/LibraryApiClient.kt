@@ -112,8 +112,8 @@ internal class LibraryApiClient(
             ItemResponse.serializer(),
         ).item()
 
-    override suspend fun fetchPlaylistPage(path: String, query: ArrayList<Any?>, pageToken: String): PlaylistPage =
-        client.listPage(UrlBuilder.appendQuery(path, query), PlaylistPage.serializer(), pageToken, 100)
+    override suspend fun fetchPlaylistPage(path: String, query: ArrayList<Any?>, pageToken: String?): PlaylistPage =
+        client.listPage(UrlBuilder.appendQuery(path, query), SongInfo.serializer(), pageToken, 100)
 
     override suspend fun deletePlaylistEntry(id: String, entryId: String) {
         client.delete("/api/playlists/${UrlEncoding.encodePathSegment(id)}/entries/${UrlEncoding.encodePathSegment(entryId)}")

@@ -33,7 +33,7 @@ class LibraryViewModel(val source: Route, val repository: RemoteApi,
      * Shows have no sorts. Search drops the added-date sort.
      */
     val availableSorts = if (source is ShowsSource || source is ShowSource) emptyList()
-        else SortOrders.list.filter { it != SortKey.ADDED || sourceName != "search" }
+        else SortOrders.list.filter { it != SortColumn.ADDED || sourceName != "search" }
     /**
      * Null when the list has no sorts, so nothing is stored for it. Playlists add their id, so
      * "p1" gives "tt.listSort.playlist:p1". An empty id adds no suffix.
@@ -49,12 +49,12 @@ class LibraryViewModel(val source: Route, val repository: RemoteApi,
                 val match = SortSpec.PATTERN.matchEntire(stored)
                 // A stored value is used only if it fully matches the pattern, names a known key
                 // and is one of this list's sorts. Anything else falls back to the default.
-                val parsed = match?.let { SortKey.parse(it.groupValues[1]) }
+                val parsed = match?.let { SortColumn.parse(it.groupValues[1]) }
                 // The second group decides the direction. Only "desc" means descending.
                 if (match != null && parsed != null && parsed in availableSorts)
                     SortSpec(parsed, match.groupValues[2] == "desc") else null
             } ?: SortSpec.DEFAULT
-        MutableStateFlow(ErrorState(source, query, "", false, null, LoadState2.LOADING, null,
+        MutableStateFlow(LibraryListState(source, query, "", false, null, LoadState2.LOADING, null,
             emptyList(), emptyList(), "", initialSort, availableSorts, false, false, null,
             source is ShowSource, false, false, SyncStatus(), null))
     }
@@ -87,7 +87,7 @@ class LibraryViewModel(val source: Route, val repository: RemoteApi,
      * Only songs with status "ready" get artwork.
      */
     fun artworkUrl(song: SongInfo): String? =
-        if (song.status != "ready") null else repository.resolveUrl(UrlMatchGroups.coverPath(song.basePath, song.id, "cover.jpg"))
+        if (song.status != "ready") null else repository.resolveUrl(DateUtils.coverPath(song.mediaVersion, song.id, "cover.jpg"))
     fun matchingIds(searchQuery: String): List<String> {
         val selected = loader.state.value.selectedIds
         return Mapper.searchIds({ id: String -> id in selected }, uiState.value.allRows().map { it.id }, searchQuery)
@@ -104,7 +104,7 @@ class LibraryViewModel(val source: Route, val repository: RemoteApi,
             if (value.editable && current != null) {
                 val sort = value.sort
                 // The third flag is true only for ascending NUM order, the playlist's own order.
-                return PlaylistQueueSource(current.id, current.name, sort.key == SortKey.NUM && !sort.descending)
+                return PlaylistQueueSource(current.id, current.name, sort.key == SortColumn.NUM && !sort.descending)
             }
             val kind = LibraryKinds.kindOf(source)
             if (kind != null) return LibraryQueueSource(kind, (source as? ShowSource)?.showName)
@@ -155,13 +155,13 @@ class LibraryViewModel(val source: Route, val repository: RemoteApi,
         if (closed || !value.editable || value.loadState != LoadState2.READY) return
         val sort = value.sort
         // Moves are allowed only in ascending NUM order, with at least one id and while online.
-        if (sort.key != SortKey.NUM || sort.descending || ids.isEmpty() || checkOffline()) return
+        if (sort.key != SortColumn.NUM || sort.descending || ids.isEmpty() || checkOffline()) return
         val current = currentTracks()
         // Every moved id must still be in the list. One missing id cancels the whole move.
         if (!ids.all { it in current }) return
         // The anchor must be absent or still present. A move that would leave the order unchanged
         // is skipped, and the list is refreshed and saved only when the edit was applied.
-        if ((anchorId == null || anchorId in current) && !Mapper.matchesSequence(current, ids, anchorId) &&
+        if ((anchorId == null || anchorId in current) && !Mapper.matchesSequence(ArrayList<Any?>(current), ids, anchorId) &&
             edits.applyEdit(MoveEdit(ids, anchorId))) { refreshItems(); saveLikes() }
     }
     fun saveLikes() { val edits = editHistory ?: return
@@ -183,7 +183,7 @@ class LibraryViewModel(val source: Route, val repository: RemoteApi,
         uiState.value = value.copy(
             subtitle = buildSubtitle(null, items.map { it.entry as PlaylistEntry }),
             artworkUrl = if (song != null) artworkUrl(song) else null, sections = listOf(
-                ItemBundle(null, buildItems(value.sort))))
+                ListSection(null, buildItems(value.sort))))
         loader.updatePlaylist(items.size, current.id, true, current.kind == "likes")
         // After an edit, the active item is dropped if its row no longer exists. Request tracking
         // starts over.
@@ -233,13 +233,13 @@ class LibraryViewModel(val source: Route, val repository: RemoteApi,
     }
     fun showPlaylist(playlist: Playlist, edits: Boolean, created: String?) {
         // Only editable playlists get an edit history. Shared ones stay read-only.
-        this.playlist = playlist; editHistory = if (edits) EditHistory(listItems(playlist), playlist.kind == "likes") else null
+        this.playlist = playlist; editHistory = if (edits) EditHistory(ArrayList(listItems(playlist)), playlist.kind == "likes") else null
         filterInfo = if (edits) PlaylistFilterInfo(playlist.id, playlist.name) else null
         loader.updatePlaylist(playlist.entries.size, playlist.id, edits, playlist.kind == "likes")
         val st = uiState.value
         val subtitle = buildSubtitle(created, playlist.entries)
         val artwork = playlist.entries.firstOrNull()?.song?.let { artworkUrl(it) }
-        val sections = listOf(ItemBundle(null, buildItems(uiState.value.sort)))
+        val sections = listOf(ListSection(null, buildItems(uiState.value.sort)))
         val emptyMessage = if (edits) "This playlist is empty. Add songs from a link."
             else "This playlist is empty."
         val status = pageLoader.status()
@@ -283,7 +283,7 @@ class LibraryViewModel(val source: Route, val repository: RemoteApi,
             val page = loadPage(null, 0)
             nextCursor = page.second
             uiState.value = uiState.value.copy(subtitle = "The whole server; your own library first.",
-                loadState = LoadState2.READY, sections = listOf(ItemBundle(null, page.first)),
+                loadState = LoadState2.READY, sections = listOf(ListSection(null, page.first)),
                 emptyMessage = "Nothing found.", hasMore = page.second != null)
             return
         }
@@ -301,7 +301,7 @@ class LibraryViewModel(val source: Route, val repository: RemoteApi,
                 val subtitle = if (uncategorized) "Items in your library that have no type yet: open one to give it one." else ""
                 val rows = toRows(0, page.items)
                 uiState.value = value.copy(subtitle = subtitle, loadState = LoadState2.READY,
-                    sections = listOf(ItemBundle(null, rows)),
+                    sections = listOf(ListSection(null, rows)),
                     emptyMessage = when {
                         source is MoviesSource -> "No movies in your library yet. Drop video files here to add them."
                         source is VideosSource -> "No videos in your library yet. Videos are clips and other videos that aren't music videos, movies or shows: drop video files here to add them."
@@ -354,7 +354,7 @@ class LibraryViewModel(val source: Route, val repository: RemoteApi,
                         index++
                         buildRow(episode.song, index, episode.duration, index.toString(), null)
                     }
-                    ItemBundle(title, rows)
+                    ListSection(title, rows)
                 }
                 val value = uiState.value
                 val filter = currentFilter()

@@ -22,40 +22,40 @@ import kotlinx.serialization.json.doubleOrNull
 class MediaSessionController(
     private val playerState: PlaybackQueue2,
     private val audioFactory: EngineFactory,
-    private val sessionFactory: (CoroutineScope) -> TokenSource,
-    appScope: ActionFunction,
+    private val sessionFactory: (CoroutineScope) -> TokenSourceAlone,
+    appScope: CoroutineScope,
     private val downloads: StateFlow<OfflineChecker?>?
-) : Player {
-    private val clock: () -> Double = Clock::nowMs
+) : PlayerAlone {
+    private val clock: () -> Double = { (NowMsReference.INSTANCE.invoke() as Number).toDouble() }
 
     // Child scope of the given context, cancelled on close().
-    private val scope = CoroutineScope(appScope.context + SupervisorJob(appScope.context[Job]))
+    private val scope = CoroutineScope(appScope.coroutineContext + SupervisorJob(appScope.coroutineContext[Job]))
     private var playbackController: PlaybackController? = null
-    @Volatile private var connection: TokenSource? = null
+    @Volatile private var connection: TokenSourceAlone? = null
     private var syncJob: Job? = null
     @Volatile private var closed = false
 
     private val modeState = MutableStateFlow(SelectionSource.LISTEN)
     private val listeningState = MutableStateFlow(false)
-    private val playbackTabState = MutableStateFlow(AudioOnlyToggle(listening = true, listeningEnabled = true, remoteEnabled = false))
+    private val playbackTabState = MutableStateFlow(AudioOnlyToggle(true, true, false))
     private val remoteState = MutableStateFlow(true)
 
     private var volume = 1.0
     private var muted = false
 
     override val sourceId: String = "local-alone"
-    override val queueState: StateFlow<PlayerSnapshot> = playerState.state
-    private val pendingErrorState = MutableStateFlow<ErrorState?>(null)
+    override val queueState: StateFlow<PageSnapshot> = playerState.snapshotFlow
+    private val pendingErrorState = MutableStateFlow<AppException?>(null)
     override val mode: StateFlow<SelectionSource> = modeState.asStateFlow()
     private val loadingState = MutableStateFlow(false)
     override val listening: StateFlow<Boolean> = listeningState.asStateFlow()
     override val playbackTab: StateFlow<AudioOnlyToggle> = playbackTabState.asStateFlow()
     override val remote: StateFlow<Boolean> = remoteState.asStateFlow()
 
-    private val host = PlaybackState2().apply {
+    private val host = PlaybackState2Host().apply {
         player = this@MediaSessionController
-        queueUpdates = playerState.queueUpdates
-        statusUpdates = playerState.statusUpdates
+        queueUpdates = playerState.snapshotFlow
+        statusUpdates = playerState.playsFlow
     }
 
     init {
@@ -73,33 +73,40 @@ class MediaSessionController(
             // Muted forces 0; otherwise clamped to 0..1. With gainDb -6 and level 0.8: 10^(-0.3) ≈
             // 0.501, so output volume ≈ 0.40.
             val level = (if (muted) 0.0 else value).coerceIn(0.0, 1.0)
-            controller.volume = level
+            controller.volumeScale = level
             // Gain is in decibels, applied on top of the linear level.
-            controller.output?.setVolume(10.0.pow(controller.gainDb / 20.0) * level)
+            controller.player?.setVolume(10.0.pow(controller.currentGainDb / 20.0) * level)
         }
     }
 
-    override suspend fun playSong(song: Song, options: PlayOptions): Any? {
+    override suspend fun playSong(song: Song, origin: String): Any? {
         val queueItem = toQueueItem(song)
         val checker = downloads?.value
         // Only a non-null checker restricts playback to songs on the device.
         if (checker != null && !checker.contains(song.id)) {
-            throw PlayerException(0, "offline", "This song isn't on this device.")
+            throw AppException(0, "offline", "This song isn't on this device.", null, null, null, 56)
         }
-        return playerState.playNow(queueItem, options)
+        return playerState.playNow(queueItem, origin)
     }
 
-    override suspend fun enqueue(origin: String, songs: ArrayList<Song>, playNext: Boolean): EnqueueResult {
+    override suspend fun enqueue(origin: String, songs: ArrayList<Song>, playNext: Boolean): AddPlaylistOutcome {
         val items = songs.map { toQueueItem(it) }
-        val outcome = playerState.enqueue(items, playNext)
-        return EnqueueResult(outcome.added.size, outcome.startIndex, false)
+        val outcome = playerState.enqueue(origin, items, false)
+        if (playNext) {
+            // The new entries move to the front of the manual queue, in the order given.
+            val added = playerState.manualQueue.filter { it.id in outcome.ids }
+            playerState.manualQueue.removeAll(added)
+            playerState.manualQueue.addAll(0, added)
+            playerState.refillAutoplay(false)
+        }
+        return AddPlaylistOutcome(outcome.ids.size, outcome.skipped, false)
     }
 
     override fun setRemoteMode(active: Boolean) {
         modeState.value = if (active) SelectionSource.REMOTE else SelectionSource.LISTEN
         // remoteState is the inverse of remote mode.
         remoteState.value = !active
-        playbackTabState.value = playbackTabState.value.copy(listeningEnabled = !active)
+        playbackTabState.value = AudioOnlyToggle.copy(playbackTabState.value, !active, false, 4)
         // Entering remote mode tears down local playback; leaving it starts a fresh controller.
         if (active) stopPlayback() else start()
     }
@@ -107,11 +114,11 @@ class MediaSessionController(
     override suspend fun executeCommand(command: JsonObject): JsonObject {
         // Closed gives not_connected; an unhandled command gives 400.
         if (closed) {
-            throw PlayerException(0, "not_connected", "Not connected.")
+            throw AppException(0, "not_connected", "Not connected.", null, null, null, 56)
         }
         val handled = handleCommand(command)
         if (!handled) {
-            throw PlayerException(400, "not_possible_alone", "That can't be done on your own.")
+            throw AppException(400, "not_possible_alone", "That can't be done on your own.", null, null, null, 56)
         }
         return JsonObject(emptyMap())
     }
@@ -123,46 +130,46 @@ class MediaSessionController(
             "queue.request" -> {
                 val entryId = stringField(command, "entryId") ?: return false
                 val autoplay = queue.autoplayQueue
-                val index = autoplay.indexOfFirst { it.entryId == entryId }
+                val index = autoplay.indexOfFirst { it.id == entryId }
                 if (index >= 0) {
                     // Promotes the entry to the end of the manual queue; an id that is only in the
                     // manual queue returns false.
                     val entry = autoplay.removeAt(index)
-                    queue.manualQueue.add(entry.copy(section = "manual", source = "library"))
-                    queue.emitState(false)
+                    queue.manualQueue.add(entry.moveTo("manual", "library"))
+                    queue.refillAutoplay(false)
                     return true
                 }
                 return false
             }
             "previous" -> {
                 val history = queue.history
-                val current = queue.current
-                val paused = queue.status.state == "paused"
+                val current = queue.currentItem
+                val paused = queue.playbackState.state == "paused"
                 // Restart the current track instead of going back once it has played a while.
-                if (current != null && queue.positionMs() > 3000.0) {
-                    queue.seekTo(0.0)
+                if (current != null && queue.currentPosition() > 3000.0) {
+                    queue.seek(0.0)
                     return true
                 }
                 // Index 0 of history is the track stepped back to.
                 val last = history.firstOrNull()
-                if (last != null && isPlayable(last.entry.song) && queue.canPlay(last.entry.song)) {
+                if (last != null && DateUtils.isVideoTrack(last.entry.track) && queue.filter.map(last.entry.track) == true) {
                     val entry = history.removeAt(0).entry
                     if (current != null) {
-                        queue.stopCurrent()
+                        queue.recordPlay()
                         // The interrupted track goes to the front of the manual queue so "next"
                         // returns to it; autoplay entries are relabelled "library".
-                        queue.manualQueue.add(0, current.copy(section = "manual", source = if (!current.isAutoplay) current.source else "library"))
+                        queue.manualQueue.add(0, current.moveTo("manual", if (current.kind != "autoplay") current.source else "library"))
                     }
                     // Keeps the paused state: a paused player loads the previous track without
                     // starting it.
-                    queue.play(entry, !paused)
-                    queue.emitState(false)
+                    queue.startItem(entry, !paused)
+                    queue.refillAutoplay(false)
                     return true
                 }
                 // No playable previous track: restart the current one; the command still counts as
                 // handled.
                 if (current != null) {
-                    queue.seekTo(0.0)
+                    queue.seek(0.0)
                 }
                 return true
             }
@@ -170,17 +177,17 @@ class MediaSessionController(
                 val entryId = stringField(command, "entryId") ?: return false
                 // Non-short-circuit `or` so the id is purged from both queues even when the manual
                 // queue already matched.
-                val removed = queue.manualQueue.removeAll { it.entryId == entryId } or
-                    queue.autoplayQueue.removeAll { it.entryId == entryId }
+                val removed = queue.manualQueue.removeAll { it.id == entryId } or
+                    queue.autoplayQueue.removeAll { it.id == entryId }
                 if (removed) {
-                    queue.emitState(false)
+                    queue.refillAutoplay(false)
                 }
                 return removed
             }
             "next" -> {
-                if (queue.current != null) {
-                    queue.advance("skipped", true)
-                    queue.emitState(false)
+                if (queue.currentItem != null) {
+                    queue.finishCurrent("skipped", true)
+                    queue.refillAutoplay(false)
                 }
                 return true
             }
@@ -192,16 +199,16 @@ class MediaSessionController(
                 // A missing, non-primitive or non-numeric positionMs fails the command.
                 val position = command["positionMs"] as? JsonPrimitive ?: return false
                 val positionMs = position.doubleOrNull ?: return false
-                queue.seekTo(positionMs)
+                queue.seek(positionMs)
                 return true
             }
             "pause" -> {
-                val current = queue.current
-                if (current != null && queue.status.state == "playing") {
+                val current = queue.currentItem
+                if (current != null && queue.playbackState.state == "playing") {
                     // Pausing is only possible from "playing"; the clock time and position are
                     // stored with the status.
-                    queue.updateStatus(PlaybackStatus("paused", current.entryId, queue.clock().toLong(), queue.positionMs().toLong()))
-                    queue.emitState(false)
+                    queue.setState(PlaybackState2("paused", current.id, (queue.clock.invoke() as Number).toLong(), queue.currentPosition().toLong(), 16))
+                    queue.refillAutoplay(false)
                 }
                 return true
             }
@@ -228,44 +235,44 @@ class MediaSessionController(
                 val moving = ArrayList<QueueEntry>(entryIds.size)
                 for (id in entryIds) {
                     // One unknown id rejects the whole move.
-                    val entry = all.firstOrNull { it.entryId == id } ?: return false
+                    val entry = all.firstOrNull { it.id == id } ?: return false
                     moving.add(entry)
                 }
                 val movingIds = entryIds.toSet()
                 val section: String
                 var anchor: QueueEntry? = null
                 if (beforeEntryId != null) {
-                    val index = all.indexOfFirst { it.entryId == beforeEntryId }
+                    val index = all.indexOfFirst { it.id == beforeEntryId }
                     if (index < 0) {
                         return false
                     }
                     val before = all[index]
                     // A section that contradicts the anchor's section is rejected rather than
                     // overridden.
-                    if (requestedSection != null && requestedSection != before.section) {
+                    if (requestedSection != null && requestedSection != before.kind) {
                         return false
                     }
-                    section = before.section
+                    section = before.kind
                     // First entry from the requested position on that stays in place within the section.
-                    anchor = all.drop(index).firstOrNull { it.entryId !in movingIds && it.section == section }
+                    anchor = all.drop(index).firstOrNull { it.id !in movingIds && it.kind == section }
                 } else {
                     // Without an anchor, the section is the requested one or that of the first
                     // moving entry, and the entries go to the end.
-                    section = requestedSection ?: moving.first().section
+                    section = requestedSection ?: moving.first().kind
                 }
                 // Queues are touched only after every check has passed, so a rejected move leaves
                 // both queues unchanged.
-                manual.removeAll { it.entryId in movingIds }
-                queue.autoplayQueue.removeAll { it.entryId in movingIds }
+                manual.removeAll { it.id in movingIds }
+                queue.autoplayQueue.removeAll { it.id in movingIds }
                 // Any section other than "autoplay" lands in the manual queue.
                 if (section != "autoplay") {
                     target = manual
                 }
                 val placed = moving.map { entry ->
-                    if (entry.section != section) {
+                    if (entry.kind != section) {
                         // Entries moved into "manual" get source "library"; other sections keep
                         // their source.
-                        entry.copy(section = section, source = if (section == "manual") "library" else entry.source)
+                        entry.moveTo(section, if (section == "manual") "library" else entry.source)
                     } else {
                         entry
                     }
@@ -275,15 +282,15 @@ class MediaSessionController(
                 // result [a,d,b,c].
                 var insertAt = target.size
                 if (anchor != null) {
-                    val anchorId = anchor.entryId
-                    val anchorIndex = target.indexOfFirst { it.entryId == anchorId }
+                    val anchorId = anchor.id
+                    val anchorIndex = target.indexOfFirst { it.id == anchorId }
                     if (anchorIndex >= 0) {
                         insertAt = anchorIndex
                     }
                 }
                 // Moved entries keep the order given in entryIds.
                 target.addAll(insertAt, placed)
-                queue.emitState(false)
+                queue.refillAutoplay(false)
                 return true
             }
             else -> return false
@@ -294,7 +301,11 @@ class MediaSessionController(
         // No-op unless start() has created both the session and the controller.
         val session = connection ?: return
         val controller = playbackController ?: return
-        session.precache.sync(playerState.state.value) { controller.refresh() }
+        session.precache.update(playerState.snapshotFlow.value, object : ComposeLambda3 {
+            // Items load through the session's sources, with the controller's audio-only flags.
+            override fun invoke(first: Any?, second: Any?): Any? =
+                session.sender.create(first as String, second as RoomItem, controller.resolveFlags(second))
+        })
     }
 
     override fun close() {
@@ -316,31 +327,36 @@ class MediaSessionController(
                 playerState,
                 audioFactory,
                 session.sender,
-                ScopeLauncher(scope),
-                clock,
+                Scheduler(0.toByte()),
+                NowMsReference.INSTANCE,
                 session.handler,
-                { sync() }
+                // Items the server presents as audio play without their video.
+                object : Mapper2 {
+                    override fun map(value: Any?): Any? = (value as RoomItem).presentAsAudio
+                }
             )
             // Stored listening and volume are applied before the controller is published.
             val listening = listeningState.value
-            if (controller.listening != listening) {
-                controller.listening = listening
-                controller.refresh()
+            if (controller.forceEnabled != listening) {
+                controller.forceEnabled = listening
+                controller.update()
             }
             val level = (if (muted) 0.0 else volume).coerceIn(0.0, 1.0)
-            controller.volume = level
-            controller.output?.setVolume(10.0.pow(controller.gainDb / 20.0) * level)
+            controller.volumeScale = level
+            controller.player?.setVolume(10.0.pow(controller.currentGainDb / 20.0) * level)
             playbackController = controller
             if (!controller.active) {
                 controller.active = true
-                playerState.engineListener = { controller.refresh() }
-                val output = audioFactory.create()
-                output.listener = controller.outputListener
-                controller.output = output
-                controller.attach()
+                playerState.changeListener = object : Task<Unit> {
+                    override fun invoke() = controller.update()
+                }
+                val output = audioFactory.createController()
+                output.listener = controller.listener
+                controller.player = output
+                controller.scheduleLoad()
             }
             // Every queue-state change re-syncs the precache; cancelled in stopPlayback().
-            syncJob = scope.launch { playerState.state.collect { sync() } }
+            syncJob = scope.launch { playerState.snapshotFlow.collect { sync() } }
         }
     }
 
@@ -348,30 +364,31 @@ class MediaSessionController(
         // The sync job is cancelled first so no sync runs while the controller is being torn down.
         syncJob?.cancel()
         syncJob = null
-        connection?.precache?.stop()
+        connection?.precache?.release()
         val controller = playbackController
         if (controller != null) {
-            val queue = controller.queue
+            val queue = controller.owner
             // Only an active controller owns tickers, audio and output, so only then are they
             // released.
             if (controller.active) {
                 controller.active = false
-                queue.engineListener = null
-                controller.positionTicker?.cancel()
-                controller.statusTicker?.cancel()
-                controller.positionTicker = null
-                controller.statusTicker = null
-                queue.releaseAudio()
-                queue.resetPlayback()
-                val output = controller.output
+                queue.changeListener = null
+                controller.idleTimer?.cancel()
+                controller.loadTimer?.cancel()
+                controller.idleTimer = null
+                controller.loadTimer = null
+                // Play time counts up to here, and the queue is saved as it stands.
+                queue.accumulateProgress()
+                queue.saveState()
+                val output = controller.player
                 if (output != null) {
                     output.listener = null
                     output.release()
                 }
-                controller.output = null
-                controller.currentEntry = null
-                controller.currentSource = null
-                controller.currentTrack = null
+                controller.player = null
+                controller.currentSourceId = null
+                controller.currentFormat = null
+                controller.lastState = null
             }
         }
         playbackController = null
@@ -388,30 +405,37 @@ class MediaSessionController(
         return handleCommand(command)
     }
 
-    override fun getPendingError(): MutableStateFlow<ErrorState?> = pendingErrorState
+    override fun getPendingError(): MutableStateFlow<AppException?> = pendingErrorState
 
-    override fun getDevices(): List<SongInfo> {
-        val entries = connection?.precache?.devices?.value ?: emptyList()
-        return entries.map { it.info }
+    override fun getDevices(): List<CacheItem> {
+        val entries = connection?.precache?.itemsState?.value ?: emptyList<CacheItem>()
+        return entries.filterIsInstance<CacheItem>()
     }
 
     override fun setListening(active: Boolean) {
         listeningState.value = active
         // remoteEnabled mirrors the listening flag.
-        playbackTabState.value = playbackTabState.value.copy(remoteEnabled = active)
+        playbackTabState.value = AudioOnlyToggle.copy(playbackTabState.value, false, active, 2)
         val controller = playbackController
-        if (controller != null && controller.listening != active) {
-            controller.listening = active
-            controller.refresh()
+        if (controller != null && controller.forceEnabled != active) {
+            controller.forceEnabled = active
+            controller.update()
         }
     }
 
-    override fun getHost(): PlaybackState2 = host
+    override fun getHost(): PlaybackState2Host = host
 
     override val loading: MutableStateFlow<Boolean> get() = loadingState
 
     // Nothing to prepare for local playback.
     override fun prepare() {}
+
+    /** The song as the local queue holds its items. */
+    private fun toQueueItem(song: Song): RoomItem {
+        val info = song.info
+        return RoomItem(info.id, info.kind, info.presentAsAudio, info.mediaType, info.show, info.title, info.artist,
+            info.album, info.durationMs, info.status, info.source, null, null, null, null, null, null, null)
+    }
 
     companion object {
         @JvmStatic

@@ -31,6 +31,16 @@ public final class MoveEntries extends Codecs2 {
       return this.beforeEntryId;
    }
 
+   /** The ids and anchor under the names the library client reads them by. */
+   @SuppressWarnings("unchecked")
+   public final List<String> entryIds() {
+      return this.entryIds;
+   }
+
+   public final String beforeEntryId() {
+      return this.beforeEntryId;
+   }
+
    @Override
    public final String getExpectHash() {
       return this.expectHash;

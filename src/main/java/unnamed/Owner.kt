@@ -99,7 +99,7 @@ class Owner : CueTimeline, SectionReader, StreamSourceFactory, ResultCallback, D
         Arrays.sort(output)
     }
 
-    constructor(client: ApiClient, database: LocalDatabase?) {
+    constructor(client: HttpClient2, database: LocalDatabase?) {
         kind = 19
         first = client
         second = database
@@ -628,7 +628,7 @@ class Owner : CueTimeline, SectionReader, StreamSourceFactory, ResultCallback, D
         // The local row is read first, but a failed remote request returns null even when a local
         // version exists.
         try {
-            remote = (first as ApiClient).request(HttpVerb.GET, "/api/items/" + itemId, RemoteItem.serializer(), null, true) as RemoteItem
+            remote = (first as HttpClient2).request(HttpVerb.GET, "/api/items/" + itemId, RemoteItem.serializer(), null, true) as RemoteItem
         } catch (e: RequestFailure) {
             return null
         }
@@ -643,8 +643,8 @@ class Owner : CueTimeline, SectionReader, StreamSourceFactory, ResultCallback, D
     }
 
     fun openMedia(media: MediaRef, start: Long, end: Long?, option: Boolean, progress: ProgressCallback?, handler: StreamHandler?): Any? {
-        val client = first as ApiClient
-        val path = "/media/" + media.id + "/v/" + media.version + "/" + media.file
+        val client = first as HttpClient2
+        val path = "/media/" + media.itemId + "/v/" + media.mediaVersion + "/" + media.fileName
         val endText = end?.toString() ?: ""
         // With start 100 and end 199 this sends "bytes=100-199"; a null end leaves the range open,
         // "bytes=100-".

@@ -11,11 +11,11 @@ public final class PlaybackController {
     public double currentGainDb;
     public final ComposeLambda3 mediaChecker;
     public final SourceFactory sourceResolver;
-    public final SignInStep gate;
+    public final Mapper2 gate;
     public Double pendingPosition;
     public boolean seekPending;
     public double volumeScale;
-    public final StateHolder7 scheduler;
+    public final Scheduler scheduler;
     public final Task positionSource;
     public final OutputListener listener;
     public double lastReportedMs;
@@ -26,7 +26,7 @@ public final class PlaybackController {
     public PlaybackState2 lastState;
     public final PlaybackQueue2 owner;
 
-    public PlaybackController(PlaybackQueue2 owner, EngineFactory playerFactory, SourceFactory sourceResolver, StateHolder7 scheduler, Task positionSource, ComposeLambda3 mediaChecker, SignInStep gate) {
+    public PlaybackController(PlaybackQueue2 owner, EngineFactory playerFactory, SourceFactory sourceResolver, Scheduler scheduler, Task positionSource, ComposeLambda3 mediaChecker, Mapper2 gate) {
         owner.getClass();
         playerFactory.getClass();
         positionSource.getClass();
@@ -44,7 +44,7 @@ public final class PlaybackController {
 
     public final TrackState resolveFlags(RoomItem roomItem) {
         roomItem.getClass();
-        return new TrackState(this.forceEnabled || ((Boolean) this.gate.check(roomItem)).booleanValue());
+        return new TrackState(this.forceEnabled || ((Boolean) this.gate.map(roomItem)).booleanValue());
     }
 
     public final void scheduleLoad() {

@@ -36,12 +36,12 @@ public final class PlaybackQueue2 {
      * Played before autoplayQueue, because nextPlayable and snapshot both concatenate manual
      * first.
      */
-    public final ArrayList manualQueue;
-    public final ArrayList autoplayQueue;
+    public final ArrayList<QueueEntry> manualQueue;
+    public final ArrayList<QueueEntry> autoplayQueue;
     /**
      * Newest first, capped at 20 entries.
      */
-    public final ArrayList history;
+    public final ArrayList<SkipRecord> history;
     /**
      * Newest first, capped at 5000 track ids; feeds the autoplay cooldown.
      */
@@ -61,7 +61,7 @@ public final class PlaybackQueue2 {
     public Checkpoint checkpoint;
     public Task changeListener;
     public final MutableStateFlow mutableSnapshot;
-    public final StateFlow snapshotFlow;
+    public final StateFlow<PageSnapshot> snapshotFlow;
     public final MutableStateFlow mutableAutoplay;
     public final StateFlow autoplayFlow;
     public final MutableStateFlow mutablePlays;
@@ -155,6 +155,31 @@ public final class PlaybackQueue2 {
         // Example: 5 tracks with 3 accepted gives 2 skipped.
         int skipped = tracks.size() - list.size();
         return new AddResult(skipped, ids);
+    }
+
+    /**
+     * Puts the item at the front of the manual queue and starts it at once; the current entry goes
+     * to history as skipped. Returns the new entry's id, or null when the item was turned away.
+     */
+    public final String playNow(RoomItem item, String source) {
+        AddResult added = enqueue(source, java.util.Collections.singletonList(item), false);
+        if (added.ids.isEmpty()) {
+            return null;
+        }
+        String id = added.ids.get(0);
+        // enqueue starts the entry itself when nothing was current.
+        if (currentItem != null && id.equals(currentItem.id)) {
+            return id;
+        }
+        for (int i = 0; i < manualQueue.size(); i++) {
+            if (manualQueue.get(i).id.equals(id)) {
+                manualQueue.add(0, manualQueue.remove(i));
+                break;
+            }
+        }
+        finishCurrent("skipped", true);
+        refillAutoplay(false);
+        return id;
     }
 
     /**
@@ -583,9 +608,9 @@ public final class PlaybackQueue2 {
         this.eventSink = eventSink;
         this.filter = filter;
         this.playbackState = PlaybackStates.IDLE;
-        this.manualQueue = new ArrayList();
-        this.autoplayQueue = new ArrayList();
-        this.history = new ArrayList();
+        this.manualQueue = new ArrayList<>();
+        this.autoplayQueue = new ArrayList<>();
+        this.history = new ArrayList<>();
         this.recentIds = new ArrayList();
         this.plays = new ArrayList();
         this.autoplaySources = EmptySet.INSTANCE;

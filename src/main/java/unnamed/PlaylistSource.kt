@@ -6,6 +6,8 @@ package unnamed
  */
 data class PlaylistSource(@JvmField val playlistId: String, @JvmField val ownerId: String?) : Route() {
     @JvmField val title: String = "Playlist"
+    /** The owner of a shared playlist, under the name the playback model reads. */
+    val owner: String? get() = ownerId
 
     override fun path(): String = "/playlists/" + encodePathSegment(playlistId)
 }

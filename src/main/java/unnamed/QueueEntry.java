@@ -40,6 +40,11 @@ public final class QueueEntry implements PlayableItem {
             entry.kind, entry.addedAt, entry.source, (mask & 32) != 0 ? entry.startedAt : startedAt);
     }
 
+    /** The same entry moved to another section (kind), queued from source. */
+    public final QueueEntry moveTo(String kind, String source) {
+        return new QueueEntry(this.id, this.item, kind, this.addedAt, source, this.startedAt);
+    }
+
     @Override
     public final String id() {
         return this.id;

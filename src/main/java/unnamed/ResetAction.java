@@ -1,6 +1,6 @@
 package unnamed;
 
-import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class ResetAction implements Task {
 	public final byte kind;
@@ -21,10 +21,10 @@ public final class ResetAction implements Task {
 		switch (b) {
 			case 0:
 				if (!adminStorageViewModel.loading) {
-					StateFlow stateFlow = adminStorageViewModel.mutableState;
-					StorageState storageState = (StorageState) stateFlow.getValue();
+					MutableStateFlow stateFlow = adminStorageViewModel.mutableState;
+					AdminSettingsState storageState = (AdminSettingsState) stateFlow.getValue();
 					storageState.getClass();
-					stateFlow.compareAndSet(null, StorageState.copy(storageState, null, null, null, null, null, null, null, false, null, 767));
+					stateFlow.setValue(AdminSettingsState.copy(storageState, null, null, null, null, null, null, null, false, null, 767));
 				}
 				break;
 			default:

@@ -32,6 +32,9 @@ class RoomSession2(
     /** The playback settings the item tools share with the account screen. */
     @JvmField val preferences = PlayerPreferences(this)
 
+    /** The account's server: its offline state and whether it answers. */
+    @JvmField val server = ServerLink(this)
+
     /** The account screen the session belongs to; it exists once the screen is attached. */
     val state: RoomPlaybackController
         get() = controller ?: throw IllegalStateException("the room session has no account screen yet")

@@ -5,6 +5,6 @@ package unnamed
  * uncategorized, liked songs, search results or a playlist) or another page. path() is the address
  * it is opened under.
  */
-abstract class Route : RoutePatterns() {
+abstract class Route : SidebarEntry() {
     abstract override fun path(): String
 }

@@ -37,4 +37,7 @@ public class ScopeUpdate extends RecomposeScope {
             return kotlin.Unit.INSTANCE;
         }
     }
+
+    /** The composition the scope belongs to (set when its group moves to another one). */
+    public Object owner;
 }

@@ -12,10 +12,10 @@ public class SettingItem {
     public final String category;
     public final String type;
     public final String label;
-    public final JsonElement value;
-    public final JsonElement defaultValue;
+    public final gq2 value;
+    public final gq2 defaultValue;
 
-    public SettingItem(String key, String category, String type, String label, JsonElement value, JsonElement defaultValue) {
+    public SettingItem(String key, String category, String type, String label, gq2 value, gq2 defaultValue) {
         this.key = key;
         this.category = category;
         this.type = type;

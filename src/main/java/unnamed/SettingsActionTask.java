@@ -113,8 +113,8 @@ public final class SettingsActionTask implements Task {
                 value.getClass();
                 uz5 flow = vm.state;
                 UiState prev = (UiState) flow.getValue();
-                ErrorState prevErrors = prev.profile;
-                ErrorState newErrors = ErrorState.copy(prevErrors, null, null, null, null, null, null, null, null, true, null, null, false, null, null, false, null, null, null, null, 1048127);
+                ProfileState prevErrors = prev.profile;
+                ProfileState newErrors = ProfileState.copy(prevErrors, null, null, null, null, null, null, null, null, true, null, null, false, null, null, false, null, null, null, null, 1048127);
                 flow.j(null, UiState.copy(prev, null, null, null, newErrors, null, null, null, null, 247));
                 ComposeUtilsKt.launchCoroutine(vm.owner, null, null, new ProfileUpdateCoroutine(vm, value, null, (byte) 3), 3);
                 break;
@@ -124,7 +124,7 @@ public final class SettingsActionTask implements Task {
                 AccountViewModel vm = owner;
                 vm.getClass();
                 value.getClass();
-                CommonUtil delState = ((UiState) vm.stateFlow.flow.getValue()).dialog;
+                Object delState = ((UiState) vm.stateFlow.flow.getValue()).dialog;
                 DeleteAccountState delete;
                 // The delete action runs only while the open dialog is a DeleteAccountState, a
                 // user is present and the dialog is not busy.

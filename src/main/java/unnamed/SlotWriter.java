@@ -280,4 +280,32 @@ public final class SlotWriter {
             }
         }
     }
+
+    // The slot addresses CommonHelpers.setScopeOwners reads. This table keeps no gap in its groups
+    // or slots, so an index is its own address.
+
+    public int groupIndexToAddress(int index) {
+        return index;
+    }
+
+    public int dataIndexToDataAddress(int index) {
+        return index;
+    }
+
+    /** The index of the first data slot of the group at address (its slots start there), the slots' end past the last group. */
+    public int dataIndex(int address, int[] groups) {
+        return address >= table.groupsSize ? table.slotsSize : groups[address * 5 + 4];
+    }
+
+    /** The index of the group's first remembered slot: after its node, object key and aux slots. */
+    public int slotIndex(int address, int[] groups) {
+        if (address >= table.groupsSize) {
+            return table.slotsSize;
+        }
+        return groups[address * 5 + 4] + Integer.bitCount((groups[address * 5 + 1] >>> 28) & 7);
+    }
+
+    public Object[] getSlots() {
+        return table.slots;
+    }
 }

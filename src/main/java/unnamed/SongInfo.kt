@@ -19,7 +19,11 @@ data class SongInfo(
     @JvmField val mediaType: String,
     @JvmField val show: ShowInfo?,
     @JvmField val mediaVersion: Int
-) {
+) : LibraryItem {
+    /** A library page lists items as they are: the song is the item itself, its length durationMs. */
+    override val song: SongInfo get() = this
+    override val duration: Long? get() = durationMs
+
     /** An item with the default source ("upload") and no YouTube id. */
     constructor(
         id: String, kind: String, title: String, artist: String?, album: String?, durationMs: Long?,
@@ -55,7 +59,13 @@ data class SongInfo(
         if (seen and (1 shl 12) != 0) mediaVersion else 0
     )
 
-    private companion object {
+    companion object {
+        /** The item's serializer (ItemSummarySerializer), typed for the Kotlin callers. */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun serializer(): kotlinx.serialization.KSerializer<SongInfo> =
+            ItemSummarySerializer.INSTANCE as kotlinx.serialization.KSerializer<SongInfo>
+
         /** Elements 0, 1, 2, 8 and 10 are required. */
         private const val REQUIRED = (1 shl 0) or (1 shl 1) or (1 shl 2) or (1 shl 8) or (1 shl 10)
         private val NAMES = listOf(
@@ -63,7 +73,7 @@ data class SongInfo(
             "presentAsAudio", "mediaType", "show", "mediaVersion"
         )
 
-        fun checkRequired(seen: Int, id: String?): String {
+        private fun checkRequired(seen: Int, id: String?): String {
             if (seen and REQUIRED != REQUIRED) {
                 val missing = NAMES.filterIndexed { i, _ -> REQUIRED and (1 shl i) != 0 && seen and (1 shl i) == 0 }
                 throw kotlinx.serialization.MissingFieldException(missing, "example.togethertunes.shared.api.model.ItemSummary")

@@ -107,4 +107,14 @@ public abstract class TextUtils2 {
 
         return builder.toString();
     }
+
+    /** The start of a packed text range (high 32 bits). */
+    public static int start(long range) {
+        return (int) (range >> 32);
+    }
+
+    /** The end of a packed text range (low 32 bits). */
+    public static int end(long range) {
+        return (int) range;
+    }
 }

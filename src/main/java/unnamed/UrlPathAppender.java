@@ -26,4 +26,9 @@ public final class UrlPathAppender {
     public static String formatId(long id) {
         return "PointerId(value=" + id + ')';
     }
+
+    /** An id as one segment of a request path ("/" too is encoded); see PathEncoder. */
+    public static String encode(String segment) {
+        return PathEncoder.encode(segment);
+    }
 }

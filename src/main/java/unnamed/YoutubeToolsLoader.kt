@@ -1,10 +1,15 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.launch
+import kotlinx.serialization.json.JsonObject
 
 class YoutubeToolsLoader(val apiClient: ApiClient2, val state: ConfigState) {
-    val visibility = ComposeTokens.createState(ViewState("Loading…", EmptyList, null, null, false, false, false, false, null, true, null, null))
-    val stateFlow = StateFlows.asStateFlow(visibility)
+    @JvmField
+    val visibility = MutableValueFlow(ViewState("Loading…", emptyList(), null, null, false, false, false, false, null, true, null, null))
+    @JvmField
+    val stateFlow: kotlinx.coroutines.flow.StateFlow<ViewState> = visibility
+    @JvmField
     var entry: ConfigEntry? = null
 
     /**
@@ -15,18 +20,18 @@ class YoutubeToolsLoader(val apiClient: ApiClient2, val state: ConfigState) {
         val config: ConfigEntry
         try {
             val api = this.apiClient
-            config = ApiRequests.fetch(api.client, Dispatchers2.standard, "/api/admin/youtube-service", ConfigEntry.serializer(), null, 24) as ConfigEntry
+            config = api.client.request(Dispatchers2.standard, "/api/admin/youtube-service", ConfigEntry.serializer())
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
             if (!this.state.cleared) {
-                val viewState = this.visibility.value as ViewState
+                val viewState = this.visibility.value
                 this.visibility.updateState(
                     null,
                     viewState.copy(
-                        status = "Online video service: " + StateHolder.describeError(e),
-                        serviceAvailable = false,
-                        serviceHealthy = false
+                        status = "Online video service: " + ViewModelBase.errorText(e),
+                        logAvailable = false,
+                        updateAvailable = false
                     )
                 )
             }
@@ -37,26 +42,26 @@ class YoutubeToolsLoader(val apiClient: ApiClient2, val state: ConfigState) {
         this.entry = config
         val lastUpdate = config.lastUpdate
         val result = lastUpdate?.result
-        var notice: CardRequest? = null
+        var notice: Pair2? = null
         // A notice is built only when both the last update and its result are present. Unknown
         // result strings are shown verbatim.
         if (lastUpdate != null && result != null) {
             val time = lastUpdate.time
             val prefix = if (time == null) "Last update" else "Last update $time"
             notice = when (result) {
-                "updated" -> CardRequest(prefix + ": updated to newer tools.", false)
-                "failing" -> CardRequest(prefix + ": even the newest tools fail their self-test; online video links probably don't work until a fix ships.", true)
-                "rejected" -> CardRequest(prefix + ": newer tools failed their self-test, so the current ones stay.", false)
-                "up_to_date" -> CardRequest(prefix + ": already up to date.", false)
-                else -> CardRequest(HashCombiner.join(prefix, ": ", result, "."), false)
+                "updated" -> Pair2(prefix + ": updated to newer tools.", false)
+                "failing" -> Pair2(prefix + ": even the newest tools fail their self-test; online video links probably don't work until a fix ships.", true)
+                "rejected" -> Pair2(prefix + ": newer tools failed their self-test, so the current ones stay.", false)
+                "up_to_date" -> Pair2(prefix + ": already up to date.", false)
+                else -> Pair2(HashCombiner.join(prefix, ": ", result, "."), false)
             }
         }
 
         // The service counts as ready only when it is both enabled and available.
         val ready = config.enabled && config.available
-        val updater = StatusUpdater(3.toByte(), config, notice, ready)
+        val updater = VideoServiceStatusBlock(3.toByte(), config, notice, ready)
         if (!state.cleared) {
-            this.visibility.updateState(null, updater.applyTo(this.visibility.value))
+            this.visibility.updateState(null, updater.map(this.visibility.value) as ViewState)
         }
         // Called even when the state is already cleared.
         state.onLoaded()
@@ -67,14 +72,32 @@ class YoutubeToolsLoader(val apiClient: ApiClient2, val state: ConfigState) {
         if (state.cleared) return
         // A run already in progress makes this a no-op. Setting updating before launch keeps a
         // second call from starting another runner.
-        if ((this.visibility.value as ViewState).updating) return
+        if (this.visibility.value.busy) return
         if (!state.cleared) {
-            val current = this.visibility.value as ViewState
+            val current = this.visibility.value
             // Clears the previous run's output so it is not shown alongside the new run.
-            this.visibility.updateState(null, current.copy(updating = true, updateOutput = null))
+            this.visibility.updateState(null, current.copy(busy = true, result = null))
         }
-        val runner = ToolUpdateRunner(processor, this, null, 17.toByte())
-        ComposeTokens.launch(state.scope, null, null, DelayedAction2(runner, null, 0.toByte()), 3)
+        state.scope.launch { runUpdate(processor) }
     }
 
+    /**
+     * Asks the service to update its tools and shows the outcome; [processor] gets the server's
+     * answer (or the failure) once the run ended, and the status is fetched again.
+     */
+    private suspend fun runUpdate(processor: ChunkProcessor) {
+        val outcome: ServerResponse = try {
+            apiClient.client.request(RequestMethod.POST, "/api/admin/youtube-service/update", ServerResponse.serializer(), JsonObject(emptyMap()))
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            ServerResponse(false, ViewModelBase.errorText(e))
+        }
+        if (!state.cleared) {
+            val current = visibility.value
+            visibility.updateState(null, current.copy(busy = false, result = outcome.message ?: if (outcome.ok) "Updated." else "Failed.", resultOk = outcome.ok))
+        }
+        processor.invoke(outcome)
+        loadStatus()
+    }
 }

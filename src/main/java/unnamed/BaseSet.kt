@@ -1,0 +1,4 @@
+package unnamed
+
+/** A set as the set views (UnionSet) take it. */
+typealias BaseSet = Set<Any?>

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The owner a restart scope belongs to (its composition), as CommonHelpers.setScopeOwners sets it. */
+typealias ExtractorLike = Any

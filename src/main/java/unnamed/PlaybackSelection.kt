@@ -1,0 +1,4 @@
+package unnamed
+
+/** Rows of a list picked to be played. */
+data class PlaybackSelection(@JvmField val items: List<Song>)

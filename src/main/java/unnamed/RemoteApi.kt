@@ -1,0 +1,56 @@
+package unnamed
+
+/**
+ * The library side of the server API for one account (LibraryApiClient is the client): playlists
+ * and their entries, likes, the library's shows and items, the account's settings, and the
+ * absolute URL of a server path. The other names below are the same calls under the names the
+ * view models use.
+ */
+interface RemoteApi {
+    /** The absolute URL of a server path (covers, media). */
+    fun fetchString(path: String): String
+
+    suspend fun deleteLike(songId: String)
+
+    suspend fun getPlaylist(id: String): PlaylistResponse
+
+    /** The playlists in a user's library, in server order. */
+    suspend fun getLibraryPlaylists(userId: String): List<Any?>
+
+    suspend fun getAutoplayPlaylist(roomId: String, userId: String): AutoplayPlaylistResponse
+
+    /** Adds, moves or removes entries of a playlist (the likes list when [useLikesRoute]). */
+    suspend fun updatePlaylistEntries(id: String, useLikesRoute: Boolean, updates: Codecs2): PlaylistUpdateResult
+
+    suspend fun getSettings(): Any?
+
+    suspend fun removeFromLibrary(userId: String)
+
+    suspend fun getItem(id: String): UserData?
+
+    /** One page of a library listing at [path] with the [query] parameters, from [pageToken]. */
+    suspend fun fetchPlaylistPage(path: String, query: ArrayList<Any?>, pageToken: String?): PlaylistPage
+
+    suspend fun deletePlaylistEntry(id: String, entryId: String)
+
+    /** The library's shows; with a [name], only that show. */
+    suspend fun getShows(name: String?): ShowsResponse
+
+    suspend fun getLikes(): PlaylistResponse
+
+    /** [fetchString] under the names the view models call it by. */
+    fun absoluteUrl(path: String): String = fetchString(path)
+
+    fun resolveUrl(path: String): String = fetchString(path)
+
+    fun search(path: String): String = fetchString(path)
+
+    suspend fun fetchLibraryPage(path: String, query: List<Any?>, cursor: String?): PlaylistPage =
+        fetchPlaylistPage(path, ArrayList(query), cursor)
+
+    suspend fun fetchShows(name: String?): ShowsResponse = getShows(name)
+
+    suspend fun fetchLiked(): PlaylistResponse = getLikes()
+
+    suspend fun fetchPlaylist(id: String): PlaylistResponse = getPlaylist(id)
+}

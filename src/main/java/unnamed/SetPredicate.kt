@@ -1,0 +1,4 @@
+package unnamed
+
+/** The predicate a filtered set keeps its elements by. */
+typealias SetPredicate = Predicate
