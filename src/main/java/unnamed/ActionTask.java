@@ -139,7 +139,7 @@ public final class ActionTask implements Task {
                 }
             case 6:
                 {
-                    SelectionState selectionState = (SelectionState) this.target;
+                    SelectionStatePair selectionState = (SelectionStatePair) this.target;
                     String value = ((Choice) this.argument).value;
                     value.getClass();
                     // Replaces the first half of the selection and keeps the current second half.
@@ -157,7 +157,7 @@ public final class ActionTask implements Task {
                 }
             case 8:
                 {
-                    SelectionState selectionState = (SelectionState) this.target;
+                    SelectionStatePair selectionState = (SelectionStatePair) this.target;
                     String value = (String) this.argument;
                     value.getClass();
                     selectionState.select(((SelectionSnapshot) selectionState.selection.getValue()).first, value);

@@ -1,16 +1,18 @@
 package unnamed
 
 class CountedSuspendInvoker {
-    var activeCalls = 0
+    @JvmField
+    var count = 0
 
     suspend fun invokeCounted(invocation: Invocation, block: SuspendBlock) {
         // The decrement runs in finally, so the count also drops when block throws or is
         // cancelled.
-        activeCalls++
+        count++
         try {
-            block.run(invocation)
+            @Suppress("UNCHECKED_CAST")
+            (block as suspend (Invocation) -> Any?)(invocation)
         } finally {
-            activeCalls--
+            count--
         }
     }
 }

@@ -568,7 +568,7 @@ class Owner : CueTimeline, SectionReader, StreamSourceFactory, ResultCallback, D
         if (existing == null) {
             (first as CompactMap).put(key, controller)
             var trackState = TrackState.EMPTY
-            var selectionState = SelectionState.DEFAULT
+            var selectionState = SelectionStateTracks.DEFAULT
 
             // Without a live session the record starts with empty track state and the default
             // selection state.

@@ -4,6 +4,7 @@ import kotlin.Unit
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.coroutines.withContext
 
 // One suspend lambda class shared by several call sites; caseIndex selects which body runs.
 class SuspendTask3(
@@ -144,10 +145,7 @@ class SuspendTask3(
                     ResultKt.throwOnFailure(result)
                     val source = target as ShareSource
                     invoked = true
-                    val store = source.store
-                    outcome = ComposeUtilsKt.withContext(
-                        store.dispatcher, SuspendTask(store, source, null, 12), this
-                    )
+                    outcome = callSuspend { withContext(source.dispatcher) { source.share() } }
                     if (outcome === suspended) return suspended
                 }
                 return outcome

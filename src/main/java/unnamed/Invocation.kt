@@ -1,0 +1,4 @@
+package unnamed
+
+/** The argument a counted suspend block is called with (any value its caller hands on). */
+typealias Invocation = Any
