@@ -86,13 +86,13 @@ public abstract class AccountHelpers {
      * Joins the flags with ", ". For example, a disabled user with no password gives "disabled, no
      * password". A null status throws at the getClass call.
      */
-    public static String describeStatus(UserStatus userStatus) {
+    public static String describeStatus(AdminUser userStatus) {
         userStatus.getClass();
         ArrayList newArrayList = ListFactory.newArrayList(new String[]{userStatus.disabled ? "disabled" : "active"});
         if (!userStatus.hasPassword) {
             newArrayList.add("no password");
         }
-        if (userStatus.temporaryPassword) {
+        if (userStatus.mustChangePassword) {
             newArrayList.add("temporary password");
         }
         return CollectionOps.joinToString(newArrayList, ", ", null, null, null, 62);

@@ -236,7 +236,7 @@ public final class ActionTask2 implements ActionFunction {
                 case 7:
                     {
                         RequestResolver resolver = (RequestResolver) first;
-                        SelectionSource selection = (SelectionSource) second;
+                        SelectionSourceItems selection = (SelectionSourceItems) second;
                         ResolveRequest request = (ResolveRequest) third;
                         MediaService service = resolver.service;
                         List items = selection.items();

@@ -1,17 +1,23 @@
 package unnamed
 
+import kotlin.Unit
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.MutableStateFlow
+
 /**
  * One suspend lambda class serves several admin actions. caseIndex picks the action, and receiver,
  * name and value are cast to whatever that action expects, so a mismatched pairing fails with
  * ClassCastException.
  */
-class AdminActionContinuation2(
-    val receiver: Any?,
-    val name: Any?,
-    val value: Any?,
-    completion: PlaceholderListener1?,
-    val caseIndex: Byte
-) : SuspendLambda(1, completion), SingleArgFunction {
+open class AdminActionContinuation2(
+    @JvmField val receiver: Any?,
+    @JvmField val name: Any?,
+    @JvmField val value: Any?,
+    completion: Continuation<Any?>?,
+    @JvmField val caseIndex: Byte
+) : SuspendLambda(1, completion), Mapper2 {
 
     /**
      * This stays false until the action's one suspending call is issued. Once it is true,
@@ -19,14 +25,17 @@ class AdminActionContinuation2(
      */
     var resumed: Boolean = false
 
-    override fun invoke(p1: Any?): Any? =
-        (create(p1 as PlaceholderListener1) as AdminActionContinuation2).invokeSuspend(Unit)
+    override fun map(input: Any?): Any? =
+        (create(SuspendLambdaBase.asHandle(input as Continuation<*>?)) as AdminActionContinuation2).invokeSuspend(Unit)
+
+    /** Runs this action from a suspend function, as the suspend lambda it is. */
+    suspend fun run(): Any? = suspendCoroutineUninterceptedOrReturn { map(it) }
 
     /**
      * All captured fields are copied, including caseIndex, so the new instance runs the same
      * action.
      */
-    override fun create(completion: PlaceholderListener1?): PlaceholderListener1 =
+    override fun create(completion: ContinuationHandle?): ContinuationHandle =
         AdminActionContinuation2(receiver, name, value, completion, caseIndex)
 
     // Each case index is a separate action sharing this continuation class.
@@ -44,29 +53,35 @@ class AdminActionContinuation2(
         else -> runSongAction(result)
     }
 
+    /** Shows [notice] on the fonts page of [vm], unless it is closed. */
+    private fun showFontsNotice(vm: ActionViewModel, notice: String) {
+        if (vm.isClosed) return
+        @Suppress("UNCHECKED_CAST")
+        val flow = vm.state as MutableStateFlow<Any?>
+        val state = flow.value as AdminFontsState
+        flow.value = AdminFontsState.copy(state, null, notice, null, null, null, false, null, null, null, false, null, null, false, false, null, 131071 and 4.inv())
+    }
+
     private fun deleteUpload(result: Any?): Any? {
         val vm = receiver as ActionViewModel
         // On resumption the request has already run, so only a failed result is rethrown before
         // falling through to the notice.
         if (resumed) {
-            throwOnFailure(result)
+            ResultKt.throwOnFailure(result)
         } else {
-            throwOnFailure(result)
-            val client = vm.client
+            ResultKt.throwOnFailure(result)
+            val client = vm.api.client
             val id = name as String
             // This is set before the call so that, if the call suspends, the next invokeSuspend
             // takes the resumption branch instead of sending the request again.
             resumed = true
-            val outcome = sendRequest(client.http, HttpVerb.DELETE, "/api/admin/fonts/uploads/" + encodePathSegment(id), null, this)
-            if (outcome === CoroutineState.COROUTINE_SUSPENDED) return CoroutineState.COROUTINE_SUSPENDED
+            val outcome = callSuspend { client.send(HttpVerb.DELETE, "/api/admin/fonts/uploads/" + encodePathSegment(id)) }
+            if (outcome === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
         }
         val upload = value as FontUpload
         // The notice is skipped once the view model is closed, but the delete itself has already
         // happened.
-        if (!vm.closed) {
-            val fontId = upload.fontId
-            vm.uiState.value = vm.uiState.value.copy(notice = "Deleted $fontId.")
-        }
+        showFontsNotice(vm, "Deleted ${upload.fontId}.")
         return Unit
     }
 
@@ -74,69 +89,68 @@ class AdminActionContinuation2(
         val key = name as String
         val vm = receiver as ActionViewModel
         if (resumed) {
-            throwOnFailure(result)
+            ResultKt.throwOnFailure(result)
         } else {
-            throwOnFailure(result)
-            val client = vm.client
-            val body = JsonBody(mapOf(key to (value as JsonValue)))
+            ResultKt.throwOnFailure(result)
+            val client = vm.api.client
+            val body = JsonBody(mapOf(key to value))
             resumed = true
-            if (client.updateSettings(body, this) === CoroutineState.COROUTINE_SUSPENDED) return CoroutineState.COROUTINE_SUSPENDED
+            if (callSuspend { client.send(HttpVerb.PUT, "/api/admin/settings", body) } === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
         }
-        if (!vm.closed) {
-            vm.uiState.value = vm.uiState.value.copy(notice = "Saved $key.")
-        }
+        showFontsNotice(vm, "Saved $key.")
         return Unit
     }
 
     private fun deleteProvider(result: Any?): Any? {
         val vm = receiver as ProviderSettingsViewModel
         if (resumed) {
-            throwOnFailure(result)
+            ResultKt.throwOnFailure(result)
         } else {
-            throwOnFailure(result)
+            ResultKt.throwOnFailure(result)
             val repository = vm.repository
             val id = name as String
             resumed = true
-            val outcome = sendRequest(repository.client, HttpVerb.DELETE, "/api/admin/providers/" + encodePathSegment(id), null, this)
-            if (outcome === CoroutineState.COROUTINE_SUSPENDED) return CoroutineState.COROUTINE_SUSPENDED
+            val outcome = callSuspend { repository.client.send(HttpVerb.DELETE, "/api/admin/providers/" + encodePathSegment(id)) }
+            if (outcome === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
         }
-        val provider = value as Credentials2
+        val provider = value as ProviderItem
         if (!vm.closed) {
-            val providerId = provider.id
-            vm.uiState.value = vm.uiState.value.copy(notice = "Deleted $providerId.")
+            val state = vm._state.value as ProviderSettingsState
+            vm._state.value = state.copy(notice = "Deleted ${provider.heading}.")
         }
         return Unit
     }
 
+    /** Puts [name] into the flow (the receiver), then hands each of its values to the listener. */
     private fun runCancel(result: Any?): Any? {
-        val flow = receiver as FlowUtils
+        @Suppress("UNCHECKED_CAST")
+        val flow = receiver as MutableStateFlow<Any?>
         if (resumed) {
-            throwOnFailure(result)
+            ResultKt.throwOnFailure(result)
         } else {
-            throwOnFailure(result)
-            flow.record(name)
-            val source = SnapshotLambda(flow, 3)
-            val handler = CollectorLambda(value as ChangeListener, flow, null, 5)
+            ResultKt.throwOnFailure(result)
+            flow.value = name
+            val handler = value as Mapper2
             resumed = true
-            if (observeChanges(source, handler, this) === CoroutineState.COROUTINE_SUSPENDED) return CoroutineState.COROUTINE_SUSPENDED
+            if (callSuspend { flow.collect { handler.map(it) } } === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
         }
         return Unit
     }
 
     private fun cancelJob(result: Any?): Any? {
-        val task = name as ReleasableTask
+        val task = name as JobRow
         if (resumed) {
-            throwOnFailure(result)
+            ResultKt.throwOnFailure(result)
         } else {
-            throwOnFailure(result)
-            val worker = receiver as RemoteApi
+            ResultKt.throwOnFailure(result)
+            val worker = receiver as RequestFactory
             val taskId = task.id
             resumed = true
-            val outcome = sendRequest(worker.client, HttpVerb.POST, worker.basePath + "/" + encodePathSegment(taskId) + "/cancel", null, this)
-            if (outcome === CoroutineState.COROUTINE_SUSPENDED) return CoroutineState.COROUTINE_SUSPENDED
+            val outcome = callSuspend { worker.client.send(HttpVerb.POST, worker.basePath + "/" + encodePathSegment(taskId) + "/cancel") }
+            if (outcome === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
         }
         val vm = value as EncodeQueueViewModel
-        val jobName = task.source.name
+        val jobName = task.details.title
         vm.notice = "Cancelled the job of \"$jobName\"."
         return Unit
     }
@@ -146,65 +160,67 @@ class AdminActionContinuation2(
         val id = name as String
         val response: Any?
         if (resumed) {
-            throwOnFailure(result)
+            ResultKt.throwOnFailure(result)
             response = result
         } else {
-            throwOnFailure(result)
-            val worker = receiver as RemoteApi
+            ResultKt.throwOnFailure(result)
+            val worker = receiver as RequestFactory
             resumed = true
-            response = fetchJson(worker.client, HttpVerb.GET, worker.basePath + "/" + encodePathSegment(id), ItemDetailResponse.serializer(), null, this)
-            if (response === CoroutineState.COROUTINE_SUSPENDED) return CoroutineState.COROUTINE_SUSPENDED
+            response = callSuspend { worker.client.request(HttpVerb.GET, worker.basePath + "/" + encodePathSegment(id), ItemDetailResponse.serializer()) }
+            if (response === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
         }
         val detail = (response as ItemDetailResponse).detail
         // A null detail is stored as an empty string, so the map always has an entry for this id
         // after a successful fetch.
-        vm.providers[id] = detail ?: ""
-        vm.notifyChanged()
+        vm.logTexts[id] = detail ?: ""
+        vm.publish()
         return Unit
     }
 
     private fun runRequest(result: Any?): Any? {
         if (resumed) {
-            throwOnFailure(result)
-            // Whatever SessionRequestLambda produced is passed through unchanged as this action's
-            // result.
+            ResultKt.throwOnFailure(result)
+            // Whatever the session's request produced is passed through unchanged as this
+            // action's result.
             return result
         }
-        throwOnFailure(result)
-        val session = receiver as ProviderSession
+        ResultKt.throwOnFailure(result)
+        val session = receiver as SessionConnection
         val first = name as String
         val second = value as String
         resumed = true
-        return SessionRequestLambda(session, first, second, this).invokeSuspend(Unit)
+        return callSuspend { session.send(first, second) }
     }
 
     private fun addItem(result: Any?): Any? {
         if (resumed) {
-            throwOnFailure(result)
+            ResultKt.throwOnFailure(result)
         } else {
-            throwOnFailure(result)
-            val api = (receiver as MediaItemViewModel).api
-            val trackId = (name as TrackKey).id
-            val targetId = (value as TargetKey).id
+            ResultKt.throwOnFailure(result)
+            val client = (receiver as MediaItemViewModel).coverStore.client
+            val playlistId = (name as CardRequest).id
+            val itemId = (value as ItemDetails).id
             resumed = true
-            if (api.addToLibrary(trackId, targetId, null, null, this) === CoroutineState.COROUTINE_SUSPENDED) return CoroutineState.COROUTINE_SUSPENDED
+            // The item goes into the playlist; the server adds it to the user's library with it.
+            val body = JsonBody(mapOf("itemIds" to JsonArrayValue(listOf(JsonValues.ofString(itemId)))))
+            if (callSuspend { client.send(HttpVerb.POST, "/api/playlists/" + encodePathSegment(playlistId) + "/entries", body) } === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
         }
         return Unit
     }
 
     private fun sendLog(result: Any?): Any? {
         if (resumed) {
-            throwOnFailure(result)
+            ResultKt.throwOnFailure(result)
         } else {
-            throwOnFailure(result)
+            ResultKt.throwOnFailure(result)
             // With no connection, nothing is sent and resumed stays false, so the action simply
             // completes.
-            val connection = (receiver as AuthService).connection as SessionConnection?
+            val connection = (receiver as AuthService).connection as Any? as SessionConnection?
             if (connection != null) {
                 val first = name as String
                 val second = value as String
                 resumed = true
-                if (connection.send(first, second, this) === CoroutineState.COROUTINE_SUSPENDED) return CoroutineState.COROUTINE_SUSPENDED
+                if (callSuspend { connection.send(first, second) } === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
             }
         }
         return Unit
@@ -212,29 +228,29 @@ class AdminActionContinuation2(
 
     private fun signInAccount(result: Any?): Any? {
         if (resumed) {
-            throwOnFailure(result)
+            ResultKt.throwOnFailure(result)
         } else {
-            throwOnFailure(result)
-            val repository = (receiver as AccountSwitcherViewModel).repository
+            ResultKt.throwOnFailure(result)
+            val viewModel = receiver as AccountSwitcherViewModel
             val first = name as String
             val second = value as String
             resumed = true
-            val outcome = repository.runCatchingLookup(first, ValueLambda(second, 16), this)
-            if (outcome === CoroutineState.COROUTINE_SUSPENDED) return CoroutineState.COROUTINE_SUSPENDED
+            val outcome = callSuspend { viewModel.obtainAccessToken(first, second) }
+            if (outcome === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
         }
         return Unit
     }
 
     private fun runSongAction(result: Any?): Any? {
         if (resumed) {
-            throwOnFailure(result)
+            ResultKt.throwOnFailure(result)
         } else {
-            throwOnFailure(result)
-            val remoteApi = (receiver as PlaybackViewModel2).remoteApi
+            ResultKt.throwOnFailure(result)
+            val connection = (receiver as PlaybackViewModel2).remoteApi as Any as SessionConnection
             val first = name as String
             val second = value as String
             resumed = true
-            if (remoteApi.handle(first, second, this) === CoroutineState.COROUTINE_SUSPENDED) return CoroutineState.COROUTINE_SUSPENDED
+            if (callSuspend { connection.send(first, second) } === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
         }
         return Unit
     }

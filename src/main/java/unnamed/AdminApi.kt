@@ -57,9 +57,10 @@ class AdminApi(session: AccountSession) {
 
         /** A request body of the given fields, in order. */
         @JvmStatic
-        fun jsonBody(fields: Array<JsonField>): JsonBody = JsonBody(fields.associateTo(LinkedHashMap()) { it.name to it.value })
+        fun jsonBody(fields: Array<JsonField>): JsonBody = JsonBody(fields.associateTo(LinkedHashMap<String, Any?>()) { it.name to it.value })
 
-        private fun encodeSegment(segment: String): String =
+        @JvmStatic
+        fun encodeSegment(segment: String): String =
             URLEncoder.encode(segment, "UTF-8").replace("+", "%20")
     }
 }

@@ -16,11 +16,11 @@ public final class AdminRolesState {
     public final String createError;
     public final boolean creating;
     public final int createdCount;
-    public final RoleRecord confirmDelete;
+    public final RoleRecord pendingRole;
 
     public AdminRolesState(String intro, List roles, boolean loaded, String error,
                            String notice, String createError, boolean creating, int createdCount,
-                           RoleRecord confirmDelete) {
+                           RoleRecord pendingRole) {
         this.intro = intro;
         this.roles = roles;
         this.loaded = loaded;
@@ -29,7 +29,7 @@ public final class AdminRolesState {
         this.createError = createError;
         this.creating = creating;
         this.createdCount = createdCount;
-        this.confirmDelete = confirmDelete;
+        this.pendingRole = pendingRole;
     }
 
     /**
@@ -41,7 +41,7 @@ public final class AdminRolesState {
     public static AdminRolesState copy(AdminRolesState state, ArrayList roles,
                                        String error, String notice,
                                        String createError, boolean creating,
-                                       int createdCount, RoleRecord confirmDelete,
+                                       int createdCount, RoleRecord pendingRole,
                                        int flags) {
         return new AdminRolesState((flags & 1) != 0 ? state.intro : state.intro,
                 (flags & 2) != 0 ? state.roles : roles,
@@ -51,7 +51,14 @@ public final class AdminRolesState {
                 (flags & 32) != 0 ? state.createError : createError,
                 (flags & 64) != 0 ? state.creating : creating,
                 (flags & 128) != 0 ? state.createdCount : createdCount,
-                (flags & 256) != 0 ? state.confirmDelete : confirmDelete);
+                (flags & 256) != 0 ? state.pendingRole : pendingRole);
+    }
+
+    /** copy under the name the roles reducer calls it by. */
+    public static AdminRolesState copyWith(AdminRolesState state, ArrayList roles, String error, String notice,
+                                           String createError, boolean creating, int createdCount, RoleRecord pendingRole,
+                                           int flags) {
+        return copy(state, roles, error, notice, createError, creating, createdCount, pendingRole, flags);
     }
 
     public boolean equals(Object object) {
@@ -62,13 +69,13 @@ public final class AdminRolesState {
         } else {
             AdminRolesState state = (AdminRolesState) object;
             // intro and roles are dereferenced without null checks, so both must be non-null.
-            // error, notice, createError and confirmDelete may be null.
+            // error, notice, createError and pendingRole may be null.
             if (intro.equals(state.intro) && roles.equals(state.roles) &&
                     loaded == state.loaded && PlayerPanelKt.equalsNullable(error, state.error) &&
                     PlayerPanelKt.equalsNullable(notice, state.notice) &&
                     PlayerPanelKt.equalsNullable(createError, state.createError) &&
                     creating == state.creating && createdCount == state.createdCount) {
-                return PlayerPanelKt.equalsNullable(confirmDelete, state.confirmDelete);
+                return PlayerPanelKt.equalsNullable(pendingRole, state.pendingRole);
             } else {
                 return false;
             }
@@ -77,7 +84,7 @@ public final class AdminRolesState {
 
     public int hashCode() {
         // Folds the fields in the same order that equals compares them. A null error, notice,
-        // createError or confirmDelete adds zero, and a null intro throws.
+        // createError or pendingRole adds zero, and a null intro throws.
         int hash = HashCombiner.combine(BaseEncoder.hash(intro.hashCode() * 31, 31, roles), 31, loaded);
         String error = this.error;
         int error_hash = (hash + (error == null ? 0 : error.hashCode())) * 31;
@@ -86,8 +93,8 @@ public final class AdminRolesState {
         String createError = this.createError;
         int local_hash = HashCombiner.combine((notice_hash + (createError == null ? 0 : createError.hashCode())) * 31, 31, creating);
         int count_hash = BaseEncoder.combine(createdCount, local_hash, 31);
-        RoleRecord confirmDelete = this.confirmDelete;
-        return count_hash + (confirmDelete != null ? confirmDelete.hashCode() : 0);
+        RoleRecord pendingRole = this.pendingRole;
+        return count_hash + (pendingRole != null ? pendingRole.hashCode() : 0);
     }
 
     public String toString() {
@@ -98,7 +105,7 @@ public final class AdminRolesState {
         builder.append(", loaded=");
         HashCombiner.append(builder, loaded, ", error=", error, ", notice=");
         TextAppender.append(builder, notice, ", createError=", createError, ", creating=");
-        return builder.append(creating).append(", createdCount=").append(createdCount).append(", confirmDelete=")
-                .append(confirmDelete).append(")").toString();
+        return builder.append(creating).append(", createdCount=").append(createdCount).append(", pendingRole=")
+                .append(pendingRole).append(")").toString();
     }
 }

@@ -5,4 +5,9 @@ public class ApiException extends AppException {
     public ApiException(int code, String reason, String detail, ErrorDetails errorDetails, Long timeMillis, Throwable cause, int mask) {
         super(code, reason, detail, errorDetails, timeMillis, cause, mask);
     }
+
+    /** An error with no details, time or cause. */
+    public ApiException(int code, String reason, String detail) {
+        this(code, reason, detail, null, null, null, 56);
+    }
 }

@@ -221,12 +221,12 @@ public abstract class AppUtils {
     }
 
     // Gathers the attached focus targets below the node, then tries the best ones in the given direction.
-    public static final boolean searchChildrenForFocus(int i, mb actionDispatcher3, iu1 iu1Var, qx4 floatRect) {
-        kw3 kw3Var = new kw3(new iu1[16]);
+    public static final boolean searchChildrenForFocus(int i, yy1 actionDispatcher3, iu1 iu1Var, qx4 floatRect) {
+        MutableVector kw3Var = new MutableVector(new iu1[16]);
         if (!iu1Var.j.w) {
             ah2.b("visitChildren called on an unattached node");
         }
-        kw3 kw3Var2 = new kw3(new vr3[16]);
+        MutableVector kw3Var2 = new MutableVector(new vr3[16]);
         vr3 vr3Var = iu1Var.j;
         vr3 vr3Var2 = vr3Var.o;
         if (vr3Var2 == null) {
@@ -236,8 +236,8 @@ public abstract class AppUtils {
         }
         // Depth-first walk that uses kw3Var2 as a stack popped from its end. A node whose m mask
         // lacks bit 1024 is not scanned itself; its children are pushed instead.
-        while (kw3Var2.l != 0) {
-            vr3 vr3Var3 = (vr3) kw3Var2.k(kw3Var2.l - 1);
+        while (kw3Var2.size != 0) {
+            vr3 vr3Var3 = (vr3) kw3Var2.removeAt(kw3Var2.size - 1);
             if ((vr3Var3.m & 1024) == 0) {
                 Collections2.v(kw3Var2, vr3Var3);
                 continue;
@@ -246,7 +246,7 @@ public abstract class AppUtils {
             // break below ends the chain.
             for (; vr3Var3 != null; vr3Var3 = vr3Var3.o) {
                 if ((vr3Var3.l & 1024) != 0) {
-                    kw3 pending = null;
+                    MutableVector pending = null;
                     while (vr3Var3 != null) {
                         if (vr3Var3 instanceof iu1) {
                             iu1 iu1Var2 = (iu1) vr3Var3;
@@ -255,19 +255,19 @@ public abstract class AppUtils {
                                 // not visited here.
                                 kw3Var.b(iu1Var2);
                             }
-                        } else if ((vr3Var3.l & 1024) != 0 && (vr3Var3 instanceof b61)) {
-                            // Inside a b61 node, a single matching delegate is processed in place.
+                        } else if ((vr3Var3.l & 1024) != 0 && (vr3Var3 instanceof DelegatingNode)) {
+                            // Inside a delegating node, a single matching delegate is processed in place.
                             // With two or more, all of them are queued in pending and taken one at
                             // a time through Collections2.b0.
                             int i2 = 0;
-                            for (vr3 vr3Var4 = ((b61) vr3Var3).y; vr3Var4 != null; vr3Var4 = vr3Var4.o) {
+                            for (vr3 vr3Var4 = ((DelegatingNode) vr3Var3).y; vr3Var4 != null; vr3Var4 = vr3Var4.o) {
                                 if ((vr3Var4.l & 1024) != 0) {
                                     i2++;
                                     if (i2 == 1) {
                                         vr3Var3 = vr3Var4;
                                     } else {
                                         if (pending == null) {
-                                            pending = new kw3(new vr3[16]);
+                                            pending = new MutableVector(new vr3[16]);
                                         }
                                         if (vr3Var3 != null) {
                                             pending.b(vr3Var3);
@@ -281,7 +281,7 @@ public abstract class AppUtils {
                                 continue;
                             }
                         }
-                        vr3Var3 = Collections2.b0(pending);
+                        vr3Var3 = (vr3) kj0.b0(pending);
                     }
                     break;
                 }
@@ -289,20 +289,20 @@ public abstract class AppUtils {
         }
         // Each failed candidate is removed before retrying, so the loop makes at most one attempt
         // per collected node.
-        while (kw3Var.l != 0) {
+        while (kw3Var.size != 0) {
             iu1 iu1VarFindBestCandidate = findBestCandidate(kw3Var, floatRect, i);
             if (iu1VarFindBestCandidate == null) {
                 return false;
             }
-            // A candidate with Z0().a set receives the action directly, and that result is final.
+            // A candidate with Z0().canFocus set receives the action directly, and that result is final.
             // Otherwise the search continues inside the candidate.
-            if (iu1VarFindBestCandidate.Z0().a) {
+            if (iu1VarFindBestCandidate.Z0().canFocus) {
                 return ((Boolean) actionDispatcher3.b(iu1VarFindBestCandidate)).booleanValue();
             }
             if (searchFocusFallback(i, actionDispatcher3, iu1VarFindBestCandidate, floatRect)) {
                 return true;
             }
-            kw3Var.j(iu1VarFindBestCandidate);
+            kw3Var.remove(iu1VarFindBestCandidate);
         }
         return false;
     }
@@ -429,7 +429,7 @@ public abstract class AppUtils {
      * focusable descendants, 3 acts on the node itself or its children, and 1 first recurses into
      * the child returned by hr0.A. Other ordinals throw.
      */
-    public static final Boolean resolveFocusSearch(int i, mb actionDispatcher3, iu1 iu1Var, qx4 floatRect) {
+    public static final Boolean resolveFocusSearch(int i, yy1 actionDispatcher3, iu1 iu1Var, qx4 floatRect) {
         int ordinal = iu1Var.c1().ordinal();
         if (ordinal != 0) {
             if (ordinal == 1) {
@@ -482,10 +482,10 @@ public abstract class AppUtils {
             }
             if (ordinal != 2) {
                 if (ordinal == 3) {
-                    // If Z0().a holds, the node takes the action itself. Otherwise a null
+                    // If Z0().canFocus holds, the node takes the action itself. Otherwise a null
                     // rectangle means searching all focusable descendants, and a given rectangle
                     // means a directional search among the children.
-                    if (iu1Var.Z0().a) {
+                    if (iu1Var.Z0().canFocus) {
                         return (Boolean) actionDispatcher3.b(iu1Var);
                     }
                     if (floatRect == null) {
@@ -855,15 +855,15 @@ public abstract class AppUtils {
     }
 
     /**
-     * Collects attached nodes with Z0().a set below iu1Var, in traversal order. A node without
+     * Collects attached nodes with Z0().canFocus set below iu1Var, in traversal order. A node without
      * that flag is replaced by its own matching descendants. Nodes for which
      * Collections2.g0(...).Z is true are skipped together with their subtree.
      */
-    public static final void collectFocusableNodes(iu1 iu1Var, kw3 kw3Var) {
+    public static final void collectFocusableNodes(iu1 iu1Var, MutableVector kw3Var) {
         if (!iu1Var.j.w) {
             ah2.b("visitChildren called on an unattached node");
         }
-        kw3 kw3Var2 = new kw3(new vr3[16]);
+        MutableVector kw3Var2 = new MutableVector(new vr3[16]);
         vr3 vr3Var = iu1Var.j;
         vr3 vr3Var2 = vr3Var.o;
         if (vr3Var2 == null) {
@@ -871,35 +871,35 @@ public abstract class AppUtils {
         } else {
             kw3Var2.b(vr3Var2);
         }
-        while (kw3Var2.l != 0) {
-            vr3 vr3Var3 = (vr3) kw3Var2.k(kw3Var2.l - 1);
+        while (kw3Var2.size != 0) {
+            vr3 vr3Var3 = (vr3) kw3Var2.removeAt(kw3Var2.size - 1);
             if ((vr3Var3.m & 1024) == 0) {
                 Collections2.v(kw3Var2, vr3Var3);
                 continue;
             }
             for (; vr3Var3 != null; vr3Var3 = vr3Var3.o) {
                 if ((vr3Var3.l & 1024) != 0) {
-                    kw3 pending = null;
+                    MutableVector pending = null;
                     while (vr3Var3 != null) {
                         if (vr3Var3 instanceof iu1) {
                             iu1 iu1Var2 = (iu1) vr3Var3;
                             if (iu1Var2.w && !Collections2.g0(iu1Var2).Z) {
-                                if (iu1Var2.Z0().a) {
+                                if (iu1Var2.Z0().canFocus) {
                                     kw3Var.b(iu1Var2);
                                 } else {
                                     collectFocusableNodes(iu1Var2, kw3Var);
                                 }
                             }
-                        } else if ((vr3Var3.l & 1024) != 0 && (vr3Var3 instanceof b61)) {
+                        } else if ((vr3Var3.l & 1024) != 0 && (vr3Var3 instanceof DelegatingNode)) {
                             int i = 0;
-                            for (vr3 vr3Var4 = ((b61) vr3Var3).y; vr3Var4 != null; vr3Var4 = vr3Var4.o) {
+                            for (vr3 vr3Var4 = ((DelegatingNode) vr3Var3).y; vr3Var4 != null; vr3Var4 = vr3Var4.o) {
                                 if ((vr3Var4.l & 1024) != 0) {
                                     i++;
                                     if (i == 1) {
                                         vr3Var3 = vr3Var4;
                                     } else {
                                         if (pending == null) {
-                                            pending = new kw3(new vr3[16]);
+                                            pending = new MutableVector(new vr3[16]);
                                         }
                                         if (vr3Var3 != null) {
                                             pending.b(vr3Var3);
@@ -913,7 +913,7 @@ public abstract class AppUtils {
                                 continue;
                             }
                         }
-                        vr3Var3 = Collections2.b0(pending);
+                        vr3Var3 = (vr3) kj0.b0(pending);
                     }
                     break;
                 }
@@ -967,7 +967,7 @@ public abstract class AppUtils {
      * qualifies. The running best is seeded with floatRect.i, offset by the source's own extent
      * plus 1 along the axis (for example 101 when c - a = 100), negated for codes 4 and 6.
      */
-    public static final iu1 findBestCandidate(kw3 kw3Var, qx4 floatRect, int i) {
+    public static final iu1 findBestCandidate(MutableVector kw3Var, qx4 floatRect, int i) {
         qx4 floatRectI;
         if (i == 3) {
             floatRectI = floatRect.i((floatRect.c - floatRect.a) + 1.0f, 0.0f);
@@ -981,8 +981,8 @@ public abstract class AppUtils {
             ThrowingHelpers.throwIllegalState("This function should only be used for 2-D focus search");
             return null;
         }
-        Object[] content = kw3Var.j;
-        int i2 = kw3Var.l;
+        Object[] content = kw3Var.content;
+        int i2 = kw3Var.size;
         iu1 iu1Var = null;
         for (int i3 = 0; i3 < i2; i3++) {
             iu1 iu1Var2 = (iu1) content[i3];
@@ -1006,11 +1006,11 @@ public abstract class AppUtils {
      */
     public static final boolean searchFocusAmong(iu1 iu1Var, int i, yy1 yy1Var) {
         qx4 floatRect;
-        kw3 kw3Var = new kw3(new iu1[16]);
+        MutableVector kw3Var = new MutableVector(new iu1[16]);
         collectFocusableNodes(iu1Var, kw3Var);
-        int i2 = kw3Var.l;
+        int i2 = kw3Var.size;
         if (i2 <= 1) {
-            iu1 single = (iu1) (i2 == 0 ? null : kw3Var.j[0]);
+            iu1 single = (iu1) (i2 == 0 ? null : kw3Var.content[0]);
             if (single != null) {
                 return ((Boolean) yy1Var.b(single)).booleanValue();
             }
@@ -1065,7 +1065,7 @@ public abstract class AppUtils {
      * Tries the children first. Failing that, je3.Q continues the search from iu1Var using the
      * owner's f() node, and a null outcome counts as false.
      */
-    public static final boolean searchFocusFallback(int i, mb actionDispatcher3, iu1 iu1Var, qx4 floatRect) {
+    public static final boolean searchFocusFallback(int i, yy1 actionDispatcher3, iu1 iu1Var, qx4 floatRect) {
         if (searchChildrenForFocus(i, actionDispatcher3, iu1Var, floatRect)) {
             return true;
         }

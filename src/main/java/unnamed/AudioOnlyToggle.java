@@ -1,8 +1,5 @@
 package unnamed;
 
-import lombok.AllArgsConstructor;
-
-@AllArgsConstructor
 public final class AudioOnlyToggle {
 
     public final boolean shown;
@@ -10,6 +7,12 @@ public final class AudioOnlyToggle {
     public final boolean enabled;
 
     public final boolean checked;
+
+    public AudioOnlyToggle(boolean shown, boolean enabled, boolean checked) {
+        this.shown = shown;
+        this.enabled = enabled;
+        this.checked = checked;
+    }
 
     /**
      * shown is always kept from preferenceConfig. Mask bit 2 keeps the old enabled and bit 4 the

@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * Value type for one card screen row. equals and hashCode cover all nine fields, so a field change
  * must update both.
  */
-public final class CardScreenRow {
+public final class CardScreenRow extends SheetViewModel {
 
     public final String screen;
     public final String label;
@@ -19,6 +19,7 @@ public final class CardScreenRow {
     public final String error;
 
     public CardScreenRow(String screen, String label, String status, String imageUrl, ArrayList arrayList, String uploadLabel, boolean canDelete, boolean busy, String error) {
+        super(label, status, imageUrl, arrayList, error, busy, canDelete);
         this.screen = screen;
         this.label = label;
         this.status = status;

@@ -4,7 +4,7 @@ package unnamed;
  * The play being counted for the current entry: when it started, its play id, the item and where
  * it was played from, and how many milliseconds have played so far.
  */
-public final class Checkpoint {
+public final class Checkpoint implements PlaySource {
     public final long playedAt;
     public final String id;
     public final String trackId;

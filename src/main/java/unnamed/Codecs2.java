@@ -15,7 +15,7 @@ import io.midadex.togethertunes.android.download.DownloadService;
  * it expects to find and the edit it comes from. The class also holds helpers of the download
  * service.
  */
-public abstract sealed class Codecs2 permits AddEntries, MoveEntries, RemoveEntry {
+public abstract sealed class Codecs2 implements SyncRequest permits AddEntries, MoveEntries, RemoveEntry {
     protected Codecs2() {
     }
 

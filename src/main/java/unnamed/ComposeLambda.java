@@ -43,7 +43,7 @@ public final class ComposeLambda implements SideEffects {
     private final Object offlineSettingsContent(Object obj, Object obj2, Object obj3) {
         OfflineProgress progress = (OfflineProgress) this.first;
         ChartViewModel state = (ChartViewModel) this.second;
-        NowViewState columnScope = (NowViewState) obj;
+        Object columnScope = obj;
         Composer h = (Composer) obj2;
         int i = (Integer) obj3;
         // getClass() throws NullPointerException on a null scope, so a null columnScope fails here
@@ -714,7 +714,7 @@ public final class ComposeLambda implements SideEffects {
             case 3:
                 ArrayList iterator = (ArrayList) obj5;
                 ChunkProcessor playlist = (ChunkProcessor) obj4;
-                NowViewState columnScope = (NowViewState) obj;
+                Object columnScope = obj;
                 Composer h4 = (Composer) obj2;
                 int i4 = (Integer) obj3;
                 columnScope.getClass();
@@ -914,7 +914,7 @@ public final class ComposeLambda implements SideEffects {
             case 8:
                 ManageMembers entities = (ManageMembers) obj5;
                 RoomManager updateObj = (RoomManager) obj4;
-                NowViewState puts = (NowViewState) obj;
+                Object puts = obj;
                 Composer h8 = (Composer) obj2;
                 int i8 = (Integer) obj3;
                 puts.getClass();

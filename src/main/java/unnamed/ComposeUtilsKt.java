@@ -1797,7 +1797,7 @@ public abstract class ComposeUtilsKt {
     }
 
     /**
-     * Resumes delegate with task's outcome: a failure is wrapped in n05, and anything else goes
+     * Resumes delegate with task's outcome: a failure is wrapped in kotlin's Result.Failure, and anything else goes
      * through task.i. With undispatched set, delegate must be an aa1, because it is cast without a
      * check.
      */
@@ -1806,7 +1806,7 @@ public abstract class ComposeUtilsKt {
         Throwable exception = task.g(state);
         Object result;
         if (exception != null) {
-            result = new n05(exception);
+            result = kotlin.ResultKt.createFailure(exception);
         } else {
             result = task.i(state);
         }

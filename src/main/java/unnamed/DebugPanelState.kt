@@ -1,6 +1,8 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import kotlin.Unit
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -8,11 +10,11 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
 class DebugPanelState(
-    val client: Client,
-    val authApi: TokenSource,
+    val client: AuthService,
+    val authApi: Connection,
     val roomApi: AccountSessionManager,
-    val store: LocalStore,
-    val scope: FilterGroup,
+    @JvmField val store: Any?,
+    @JvmField val scope: CoroutineScope,
     val serverUrl: String,
     val emptyState: SignInMethod,
 ) {
@@ -24,12 +26,16 @@ class DebugPanelState(
     val lock = RoomLinkResolver()
 
     val closeCallback: () -> Unit = {}
-    val logger = CoroutineIllegalState()
+    val logger = CoroutineIllegalState(0.toByte())
 
+    @JvmField
     val state = MutableStateFlow<UrlScreenUiState>(InitialState)
     val stateFlow: StateFlow<UrlScreenUiState> = state.asStateFlow()
 
     var session: PendingSwitchSession? = null
+    /** The joined room's session, under the name its status collectors compare against. */
+    val pendingSwitch: PendingSwitchSession?
+        get() = session
     var connectJob: Job? = null
     var refreshJob: Job? = null
 
@@ -74,20 +80,20 @@ class DebugPanelState(
             return
         }
         (state.value as? SignInState)?.pendingAuth?.cancel()
-        val room = client.accounts.value.find(serverHost) ?: run {
+        val room = client.catalog.value.findServer(serverHost) ?: run {
             publishRoomList()
             return
         }
         state.value = RoomsState(
-            toRoomItem(room),
+            toRoomItem(room, client.catalog.value.activeServerId),
             emptyList(),
             isLoading = true,
         )
         refreshJob?.cancel()
         // Cancelling the previous watcher first keeps one watcher at most; any auth state other
-        // than SignedOutState triggers reconcile.
+        // than SignedInState triggers reconcile.
         refreshJob = scope.launch {
-            response.authState.collect { if (it !is SignedOutState) reconcile() }
+            response.authState.collect { if (it !is SignedInState) reconcile() }
         }
         fetchRoomList(serverHost)
     }
@@ -111,27 +117,27 @@ class DebugPanelState(
 
     suspend fun fetchRoomList(serverHost: String) {
         val apiSession = loadSession(serverHost) ?: return
-        val room = client.accounts.value.find(serverHost) ?: return
+        val room = client.catalog.value.findServer(serverHost) ?: return
         (state.value as? RoomsState)?.let {
             state.value = it.copy(isLoading = true, errorMessage = null)
         }
         try {
-            val response = apiSession.api.getList("/api/rooms", RoomDto.serializer(), expectedStatus = 200)
+            val response = apiSession.httpClient.request(RequestMethod.GET, "/api/rooms", Page.serializer(RoomDto.serializer()))
             val rooms = response.items.map { dto ->
                 val listeners = dto.listenerCount
                 // A room with subtitle "Jazz" and a listener count of 3 shows "Jazz · 3
                 // listening"; without a count only "Jazz" is shown.
-                val subtitle = dto.subtitle + (if (listeners != null) " \u00b7 ${listeners.toInt()} listening" else "")
+                val subtitle = dto.subtitle + (if (listeners != null) " \u00b7 $listeners listening" else "")
                 ValueHolder(dto.id, dto.name, dto.hostName, subtitle)
             }
             // The list is applied only if the rooms screen is still shown, because the user may
             // have left during the request.
             if (state.value is RoomsState) {
-                state.value = RoomsState(toRoomItem(room), rooms)
+                state.value = RoomsState(toRoomItem(room, client.catalog.value.activeServerId), rooms)
             }
         } catch (t: CancellationException) {
             throw t
-        } catch (e: ApiException) {
+        } catch (e: AppException) {
             (state.value as? RoomsState)?.let {
                 state.value = it.copy(isLoading = false, errorMessage = describeError(e))
             }
@@ -161,36 +167,39 @@ class DebugPanelState(
     suspend fun joinRoom(serverHost: String) {
         cancelPending()
         refreshJob?.cancel()
-        val room = client.accounts.value.find(serverHost) ?: run {
+        val room = client.catalog.value.findServer(serverHost) ?: run {
             publishRoomList()
             return
         }
         try {
-            client.update { it.select(serverHost) }
+            // The server becomes the active one of the saved list.
+            client.update(object : Mapper2 {
+                override fun map(value: Any?): Any? = CatalogState((value as CatalogState).servers, serverHost)
+            })
         } catch (t: CancellationException) {
             throw t
         } catch (e: Exception) {
             // Failing to store the selection does not stop the join.
         }
         val account = loadSession(serverHost)
-        // A null account or any state other than SignedOutState leads to sign-in, with a message
+        // A null account or any state other than SignedInState leads to sign-in, with a message
         // only when the session expired.
-        if (account != null && account.authState.value is SignedOutState) {
+        if (account != null && account.authState.value is SignedInState) {
             state.value = RoomsState(
-                toRoomItem(room),
+                toRoomItem(room, client.catalog.value.activeServerId),
                 emptyList(),
                 isLoading = true,
             )
             refreshJob?.cancel()
             refreshJob = scope.launch {
-                account.authState.collect { if (it !is SignedOutState) reconcile() }
+                account.authState.collect { if (it !is SignedInState) reconcile() }
             }
             fetchRoomList(serverHost)
             return
         }
         val authState = account?.authState?.value
-        val message = if (authState is SessionExpiredState) "Signed out. Sign in again." else null
-        state.value = SignInState(toRoomItem(room), emptyState, null, false, message)
+        val message = if (authState is SignedOutState && authState.reason == TokenState.EXPIRED) "Signed out. Sign in again." else null
+        state.value = SignInState(toRoomItem(room, client.catalog.value.activeServerId), emptyState, null, false, message)
     }
 
     fun publishRoomList() {
@@ -203,18 +212,18 @@ class DebugPanelState(
     }
 
     suspend fun requestToken(account: ApiComponent): String? = try {
-        authApi.fetchToken(account.serverUrl, account.userId)
+        authApi.getToken(account.serverId, account.userId)
     } catch (t: CancellationException) {
         throw t
     } catch (e: Exception) {
         null
     }
 
-    fun listRooms(): List<ServerInfo> = client.accounts.value.servers.map { toRoomItem(it) }
+    fun listRooms(): List<ServerInfo> = client.catalog.value.servers.map { toRoomItem(it, client.catalog.value.activeServerId) }
 
     suspend fun loadSession(serverHost: String): ApiComponent? {
-        val room = client.accounts.value.find(serverHost) ?: return null
-        val account = room.currentAccount() ?: return null
+        val room = client.catalog.value.findServer(serverHost) ?: return null
+        val account = room.defaultAccount() ?: return null
         return try {
             roomApi.openSession(serverHost, account.userId)
         } catch (t: CancellationException) {
@@ -236,11 +245,11 @@ class DebugPanelState(
             return message
         }
 
-        fun toRoomItem(room: ServerInfo2): ServerInfo {
-            val account = room.currentAccount()
-            val serverHost = room.serverHost
-            val rtcEndpoint = room.rtcEndpoint
-            val active = room.active
+        fun toRoomItem(room: Credentials, activeServerId: String? = null): ServerInfo {
+            val account = room.defaultAccount()
+            val serverHost = room.id
+            val rtcEndpoint = room.baseUrl
+            val active = room.id == activeServerId
 
             // The label prefers a non-empty display name, then a non-empty username, then the user
             // id; it is null without an account.
@@ -252,7 +261,7 @@ class DebugPanelState(
             }
 
             // True only when an account exists and carries no error.
-            val cached = account != null && account.error == null
+            val cached = account != null && account.signedOut == null
 
             return ServerInfo(
                 serverHost = serverHost,

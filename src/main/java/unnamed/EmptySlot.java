@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The composer's marker for an empty remembered slot (EmptyValue), under another name. */
-public interface EmptySlot {
+public interface EmptySlot extends EmptyMarker {
 }

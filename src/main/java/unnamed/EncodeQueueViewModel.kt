@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import kotlin.Unit
 import kotlin.math.max
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -16,19 +17,17 @@ import kotlinx.coroutines.sync.withLock
  * queue for every job and the jobs for the user's own library.
  */
 class EncodeQueueViewModel(
-    val apiClient: ApiClient,
-    val scope: CoroutineScope,
+    val apiClient: RequestFactory,
+    @JvmField val scope: CoroutineScope,
     val isGlobal: Boolean = false,
-    val dateFormatter: (Long) -> String = Formatters.Default
+    val dateFormatter: (Long) -> String = SettingsHolder
 ) {
 
     val refreshIntervalMs: Short =
         3000
 
-    val timeSource: Task =
-        DefaultTimeSource(
-            1
-        )
+    val timeSource: Task<Long> =
+        Task { System.currentTimeMillis() }
 
     val activeSection: QueueItemRequest =
         QueueItemRequest(
@@ -65,15 +64,14 @@ class EncodeQueueViewModel(
      * Non-null only in global mode. It gates retry of any failed job, cancelling queued jobs,
      * viewing logs and restarting.
      */
-    val libraryClient: ApiClient? =
-        if (isGlobal &&
-            apiClient is ApiClient
-        ) {
+    val libraryClient: RequestFactory? =
+        if (isGlobal) {
             apiClient
         } else {
             null
         }
 
+    @JvmField
     val logTexts: MutableMap<
             String,
             String
@@ -89,18 +87,22 @@ class EncodeQueueViewModel(
     var lastError: String? =
         null
 
+    @JvmField
     var notice: String? =
         null
 
     var activeJob: JobCancelQuestion? =
         null
 
+    @JvmField
     var pendingJob: Job? =
         null
 
+    @JvmField
     var attemptCount: Int =
         0
 
+    @JvmField
     var isClosed: Boolean =
         false
 
@@ -137,8 +139,7 @@ class EncodeQueueViewModel(
 
         val currentTime =
             timeSource
-                .now()
-                .toLong()
+                .invoke()
 
         val state =
             EncodeQueueState(
@@ -237,9 +238,8 @@ class EncodeQueueViewModel(
                         }
 
                         else -> {
-                            ReencodeLabels.describe(
-                                job.kind
-                            )
+                            // Another kind is shown as the server names it.
+                            job.kind
                         }
                     }
 
@@ -269,15 +269,7 @@ class EncodeQueueViewModel(
                                 job.stage
 
                             if (stage != null) {
-                                DateUtils.describeStatus(
-                                    RunningStatus(
-                                        "running",
-                                        job.kind,
-                                        stage,
-                                        job.seed,
-                                        36
-                                    )
-                                ) + ext
+                                "Running: $stage" + ext
                             } else {
                                 "Running ${
                                     kotlin.math.floor(
@@ -296,8 +288,8 @@ class EncodeQueueViewModel(
                             job.queuePosition
                                 ?.let {
                                     val position =
-                                        DateUtils.formatNumber(
-                                            it.toInt()
+                                        java.text.NumberFormat.getIntegerInstance().format(
+                                            it.toLong()
                                         )
                                     "Queued, $position in line"
                                 }
@@ -344,7 +336,7 @@ class EncodeQueueViewModel(
 
                 val finishedAt = job.finishedAt
                 val formatter = dateFormatter
-                val chunks = Collections2.newList<String>()
+                val chunks = mutableListOf<String>()
                 chunks.add("Queued ${formatter(job.queuedAt)}")
                 val started = job.startedAt
                 // Start time and duration are left out while a job is queued, even if a start time
@@ -372,7 +364,7 @@ class EncodeQueueViewModel(
                 if (durationMs.isNotEmpty()) {
                     chunks.add((if (status == "running") "Running for " else "Took ") + durationMs)
                 }
-                val timing = Collections2.build(chunks)
+                val timing = chunks.toList()
                 // In global mode any failed job can be retried. In library mode, retry needs a
                 // failed job on a failed YouTube item whose sourceKey is marked true in
                 // youtubeRetried.
@@ -480,7 +472,7 @@ class EncodeQueueViewModel(
         return JobSection(
             kind,
             heading,
-            items,
+            ArrayList(items),
             loaded,
             emptyMessage,
             hasMore,
@@ -604,16 +596,39 @@ class EncodeQueueViewModel(
                         itemKey
                     )
 
-                    scope.launch(
-                        block = ScopedBlock(this, itemKey, null, 21)
-                    )
+                    scope.launch {
+                        checkYoutubeRetry(itemKey)
+                    }
                 }
             }
         }
     }
 
     suspend fun refresh() {
-        runWithErrorCapture(RefreshBlock(this, null, 0))
+        runWithErrorCapture {
+            for (section in listOf(activeSection, failedSection, doneSection)) {
+                refreshSection(section, true)
+            }
+        }
+    }
+
+    /**
+     * Library mode: asks whether the failed online video item [itemKey] may be imported again
+     * (the item still exists for this user) and shows the retry when it may.
+     */
+    suspend fun checkYoutubeRetry(itemKey: String) {
+        val retryable = try {
+            apiClient.client.requestWithBody(RequestMethod.GET, "/api/items/" + AdminApi.encodeSegment(itemKey))
+            true
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            false
+        }
+        pendingYoutubeFetches.remove(itemKey)
+        if (isClosed) return
+        youtubeRetried[itemKey] = retryable
+        publish()
     }
 
     /**
@@ -706,15 +721,17 @@ class EncodeQueueViewModel(
                 item.details
 
             fetchLog(
-                details.sourceKey,
-                RestartBlock(
+                details.sourceKey
+            ) {
+                AdminActionContinuation2(
                     client,
                     item,
                     this,
                     null,
                     4
-                )
-            )
+                ).run()
+                Unit
+            }
         }
     }
 }

@@ -179,7 +179,7 @@ public final class EventDispatcher implements Mapper2 {
                     MenuUtilsKt.setLabel(formItem, form.expanded ? "Expanded" : collapsed);
                     return unit;
                 case 8:
-                    ErrorState errorState = (ErrorState) payload;
+                    ValidationFailure errorState = (ValidationFailure) payload;
                     Timeline errorForm = (Timeline) input;
                     errorForm.getClass();
                     // The errors are replaced by the error state's map, and a fixed message is

@@ -27,4 +27,9 @@ public interface Extractor {
     static String entryId(Object entry) {
         return entry instanceof QueueEntry ? ((QueueEntry) entry).id : null;
     }
+
+    /** Why sniff declined the input; empty unless the extractor says. */
+    default java.util.List<Object> sniffFailures() {
+        return java.util.Collections.emptyList();
+    }
 }

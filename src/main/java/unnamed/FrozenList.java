@@ -22,4 +22,17 @@ public final class FrozenList<E> extends AbstractList<E> {
     public int size() {
         return this.items.length;
     }
+
+    /** A frozen copy of items, in their order. */
+    public static <E> FrozenList<E> copyOf(java.util.Collection<? extends E> items) {
+        return new FrozenList<>(items.toArray());
+    }
+
+    public static <E> FrozenList<E> copyOfCollection(java.util.Collection<? extends E> items) {
+        return copyOf(items);
+    }
+
+    public static <E> FrozenList<E> copyOfArray(E[] items) {
+        return new FrozenList<>(items);
+    }
 }

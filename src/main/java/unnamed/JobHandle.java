@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Contract with cancel() plus accessors returning JobHandle, JobScope and ConnectResult.
  */
-public interface JobHandle {
+public interface JobHandle extends Plan {
     boolean b();
     JobHandle c();
     void cancel();

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The state of a media key in the precache: pending, pinned, or its cache statistics. */
-public interface KeyState {
+public interface KeyState extends RepeatWrapper {
 }

@@ -1,6 +1,8 @@
 package unnamed
 
+import java.io.IOException
 import java.util.concurrent.CancellationException
+import kotlin.Unit
 import kotlin.math.floor
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -10,7 +12,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonPrimitive
 
-class LibraryImportViewModel(private val serverConnection: AdminApi, ownerDispatcher: ActiveJob, private val libraryId: String, private val preferences: Preferences, private val library: LibraryRepository, private val clock: () -> Long, private val listener: (String) -> Unit) : ViewModelBase(ownerDispatcher) {
+class LibraryImportViewModel(private val serverConnection: AdminApi, ownerDispatcher: ActiveJob, @JvmField val libraryId: String, private val preferences: KeyValueCache, @JvmField val library: LibraryRepository, private val clock: () -> Long, private val listener: (String) -> Unit) : ViewModelBase(ownerDispatcher) {
     /**
      * Attempt 0 waits 5 s, 1 waits 15 s, 2 waits 30 s, and 3 or more wait 60 s; negative attempts
      * clamp to the first entry.
@@ -18,14 +20,20 @@ class LibraryImportViewModel(private val serverConnection: AdminApi, ownerDispat
     private val retryDelay: (Int) -> Long = { attempt -> longArrayOf(5_000L, 15_000L, 30_000L, 60_000L)[attempt.coerceIn(0, 3)] }
     private val _uiState = MutableStateFlow(UploadUiState(false, ImportUiState(canUpload = false), null, emptyList(), null, null, null, null, false, false))
     val uiState: StateFlow<UploadUiState> = this._uiState.asStateFlow()
+    /** Set once the view model is closed: it writes no state any more. */
+    private val isStopped: Boolean
+        get() = closed
     internal var importStatus: ImportStatusResponse? = null
     internal var selectedItems: List<String>? = null
-    internal var uploadJob: Job? = null
+    @JvmField
+    var uploadJob: Job? = null
     internal var retryCount = 0
     internal var errorMessage: String? = null
     internal var lastErrorMessage: String? = null
-    internal var currentJob: Job? = null
-    internal var uploadFile: FileSource? = null
+    @JvmField
+    var currentJob: Job? = null
+    @JvmField
+    var uploadFile: FileSource? = null
     internal var uploadId: String? = null
     internal var uploadedBytes = 0L
     private var uploadPhase = UploadPhase.STARTING
@@ -155,18 +163,18 @@ class LibraryImportViewModel(private val serverConnection: AdminApi, ownerDispat
     }
     internal fun resetUpload() {
         // The library filter is cleared only if it still points at this library.
-        if (this.library.filter == this.libraryId) {
-            this.library.filter = null
+        if (this.library.activeLibraryId == this.libraryId) {
+            this.library.activeLibraryId = null
         }
         this.currentJob = null
         // The file is cancelled before its reference is dropped.
-        this.uploadFile?.cancel()
+        this.uploadFile?.release()
         this.uploadFile = null
         this.pushUiState()
     }
     internal suspend fun fetchStatus() {
         try {
-            val nextStatus = this.serverConnection.client.request(HttpMethod.GET, AdminApi.libraryPath(this.libraryId) + "/library-import", ImportStatusResponse.serializer())
+            val nextStatus = this.serverConnection.client.request(RequestMethod.GET, AdminApi.libraryPath(this.libraryId) + "/library-import", ImportStatusResponse.serializer())
             if (this.isStopped) {
                 return
             } else {
@@ -195,7 +203,7 @@ class LibraryImportViewModel(private val serverConnection: AdminApi, ownerDispat
             if (this.isStopped) {
                 return
             }
-            this.lastErrorMessage = errorMessageOf(exception)
+            this.lastErrorMessage = errorText(exception)
             if (!this.isStopped) {
                 this._uiState.value = this._uiState.value.copy(isConnected = true, errorMessage = this.lastErrorMessage)
             }
@@ -232,7 +240,7 @@ class LibraryImportViewModel(private val serverConnection: AdminApi, ownerDispat
                 }
                 // On auth or storage errors the saved session is kept for a later try.
                 if (exception is AppException) {
-                    if (exception.status != 401 && exception.status != 403 && exception.status != 507) {
+                    if (exception.code != 401 && exception.code != 403 && exception.code != 507) {
                         this.preferences.putString(key, null)
                     }
                 }
@@ -247,7 +255,7 @@ class LibraryImportViewModel(private val serverConnection: AdminApi, ownerDispat
             }
         }
     }
-    internal suspend fun createOrResumeUpload(file: FileSource, key: String): UploadSession {
+    internal suspend fun createOrResumeUpload(file: FileSource, key: String): LibraryUploadSession {
         val size = file.size
         var sessionId = this.uploadId
         // A session id already in memory wins over the saved one.
@@ -278,10 +286,10 @@ class LibraryImportViewModel(private val serverConnection: AdminApi, ownerDispat
                 }
             }
         }
-        var session: UploadSession? = null
+        var session: LibraryUploadSession? = null
         if (sessionId != null) {
             try {
-                val existingSession = this.serverConnection.client.request(HttpMethod.GET, "/api/admin/library-import/uploads/" + encodePathSegment(sessionId), UploadSession.serializer())
+                val existingSession = this.serverConnection.client.request(RequestMethod.GET, "/api/admin/library-import/uploads/" + encodePathSegment(sessionId), LibraryUploadSession.serializer())
                 // A server session for a file of a different size is discarded and a new one is
                 // created.
                 session = if (existingSession.size == size) existingSession else null
@@ -289,7 +297,7 @@ class LibraryImportViewModel(private val serverConnection: AdminApi, ownerDispat
             catch (exception: AppException) {
                 // 404 means the session is gone and a new one is made; any other status reaches
                 // runUpload's retry handling.
-                if (exception.status != 404) {
+                if (exception.code != 404) {
                     throw exception
                 } else {
                     session = null
@@ -302,14 +310,14 @@ class LibraryImportViewModel(private val serverConnection: AdminApi, ownerDispat
         if (session == null) {
             this.uploadPhase = UploadPhase.STARTING
             this.pushUiState()
-            session = this.serverConnection.client.request(HttpMethod.POST, "/api/admin/library-import/uploads", UploadSession.serializer(), AdminApi.jsonObjectOf("size" to JsonPrimitive(size), "filename" to JsonPrimitive(file.name)))
+            session = this.serverConnection.client.request(RequestMethod.POST, "/api/admin/library-import/uploads", LibraryUploadSession.serializer(), AdminApi.jsonObjectOf("size" to JsonPrimitive(size), "filename" to JsonPrimitive(file.name)))
             // The timestamp is written only here, so the seven-day window runs from session
             // creation, not from the last chunk.
             this.preferences.putString(key, AppJson.json.encodeToString(UploadCache.serializer(), UploadCache(uploadId = session.id, updatedAtMs = clock())))
         }
         return this.uploadChunks(file = file, session = session)
     }
-    internal suspend fun uploadChunks(file: FileSource, session: UploadSession): UploadSession {
+    internal suspend fun uploadChunks(file: FileSource, session: LibraryUploadSession): LibraryUploadSession {
         val size = file.size
         this.uploadId = session.id
         // missing is treated as the offset of the first byte still to send, so it doubles as the
@@ -333,18 +341,18 @@ class LibraryImportViewModel(private val serverConnection: AdminApi, ownerDispat
                 val data = file.read(begin, endExclusive)
                 val id = nextSession.id
                 nextSession = try {
-                    this.serverConnection.client.upload(HttpMethod.PUT, "/api/admin/library-import/uploads/" + encodePathSegment(id) + "/chunks/" + index, UploadSession.serializer(), data, "application/octet-stream", onProgress = { sent ->
+                    this.serverConnection.client.upload(RequestMethod.PUT, "/api/admin/library-import/uploads/" + encodePathSegment(id) + "/chunks/" + index, LibraryUploadSession.serializer(), data, "application/octet-stream", onProgress = { sent ->
                         this.uploadedBytes = begin + sent
                         this.pushUiState()
                     })
                 }
                 catch (exception: AppException) {
                     // The server expects another offset; ask it where to go on from.
-                    if (exception.status != 409 || exception.code != "upload_offset_mismatch") {
+                    if (exception.code != 409 || exception.reason != "upload_offset_mismatch") {
                         throw exception
                     }
                     // The refetched session's offset drives the next loop pass.
-                    this.serverConnection.client.request(HttpMethod.GET, "/api/admin/library-import/uploads/" + encodePathSegment(id), UploadSession.serializer())
+                    this.serverConnection.client.request(RequestMethod.GET, "/api/admin/library-import/uploads/" + encodePathSegment(id), LibraryUploadSession.serializer())
                 }
                 this.uploadedBytes = nextSession.missing
                 this.pushUiState()
@@ -352,10 +360,20 @@ class LibraryImportViewModel(private val serverConnection: AdminApi, ownerDispat
             }
             this.uploadPhase = UploadPhase.FINISHING
             this.pushUiState()
-            return this.serverConnection.client.request(HttpMethod.POST, "/api/admin/library-import/uploads/" + encodePathSegment(nextSession.id) + "/complete", UploadSession.serializer())
+            return this.serverConnection.client.request(RequestMethod.POST, "/api/admin/library-import/uploads/" + encodePathSegment(nextSession.id) + "/complete", LibraryUploadSession.serializer())
         }
     }
-    internal fun getStatus(): UploadProgress? {
+    /** The detail of [exception] shown next to the upload: its message, or its kind. */
+    private fun errorDetailOf(exception: Exception): String = exception.message ?: exception.javaClass.simpleName
+
+    /**
+     * Whether an upload step that failed with [exception] is tried again: a lost connection, or a
+     * server error other than a full disk.
+     */
+    private fun isRetryable(exception: Exception): Boolean =
+        exception is IOException || (exception is AppException && (exception.code == 0 || (exception.code >= 500 && exception.code != 507)))
+
+    internal fun getStatus(): LibraryUploadProgress? {
         // No progress is shown while no file is being uploaded.
         val f = this.uploadFile ?: return null
         val total = f.size
@@ -365,22 +383,22 @@ class LibraryImportViewModel(private val serverConnection: AdminApi, ownerDispat
         val percent = if (total > 0L) floor(this.uploadedBytes.toDouble() / total * 100.0).toInt() else 100
         return when (this.uploadPhase) {
             UploadPhase.STARTING -> {
-                UploadProgress(fraction, "Starting the upload\u2026", isFailed)
+                LibraryUploadProgress(fraction, "Starting the upload\u2026", isFailed)
             }
             UploadPhase.UPLOADING -> {
-                UploadProgress(fraction, "Uploading: " + ReviewReport.formatBytes(this.uploadedBytes) + " of " + ReviewReport.formatBytes(total) + " (" + percent + "%)", isFailed)
+                LibraryUploadProgress(fraction, "Uploading: " + ReviewReport.formatBytes(this.uploadedBytes) + " of " + ReviewReport.formatBytes(total) + " (" + percent + "%)", isFailed)
             }
             UploadPhase.RETRYING -> {
-                UploadProgress(fraction, "Uploading: " + ReviewReport.formatBytes(this.uploadedBytes) + " of " + ReviewReport.formatBytes(total) + " (" + percent + "%). " + (this.errorMessage ?: "Connection lost") + "; trying again\u2026", isFailed)
+                LibraryUploadProgress(fraction, "Uploading: " + ReviewReport.formatBytes(this.uploadedBytes) + " of " + ReviewReport.formatBytes(total) + " (" + percent + "%). " + (this.errorMessage ?: "Connection lost") + "; trying again\u2026", isFailed)
             }
             UploadPhase.FINISHING -> {
-                UploadProgress(fraction, "Upload complete; checking the zip file\u2026", isFailed)
+                LibraryUploadProgress(fraction, "Upload complete; checking the zip file\u2026", isFailed)
             }
             UploadPhase.FAILED -> {
             val errorStr = this.errorMessage
             val resultStr = StringBuilder()
             resultStr.append("Upload failed: ").append(errorStr ?: "unknown error")
-            UploadProgress(fraction, resultStr.toString(), isFailed)
+            LibraryUploadProgress(fraction, resultStr.toString(), isFailed)
             }
     }
 }

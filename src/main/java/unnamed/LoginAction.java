@@ -212,7 +212,7 @@ public final class LoginAction implements Mapper2 {
                      if (deviceName != null) {
                         authorize.query.add("device_name", deviceName);
                      }
-                     String authorizeUrl = authorize.build();
+                     String authorizeUrl = authorize.build().toUrlString();
                      loginRequest = new AuthorizationRequest(authorizeUrl, redirectUrl,
                            Launch.joinUrl(baseUrl, info.token, "/api/oauth/token"), deviceName, state, pkceVerifier);
                      // Storing the request makes any later call throw, and keeps the verifier,

@@ -80,7 +80,7 @@ class MediaSessionController(
     }
 
     override suspend fun playSong(song: Song, origin: String): Any? {
-        val queueItem = toQueueItem(song)
+        val queueItem = song.ref()
         val checker = downloads?.value
         // Only a non-null checker restricts playback to songs on the device.
         if (checker != null && !checker.contains(song.id)) {
@@ -90,7 +90,7 @@ class MediaSessionController(
     }
 
     override suspend fun enqueue(origin: String, songs: ArrayList<Song>, playNext: Boolean): AddPlaylistOutcome {
-        val items = songs.map { toQueueItem(it) }
+        val items = songs.map { it.ref() }
         val outcome = playerState.enqueue(origin, items, false)
         if (playNext) {
             // The new entries move to the front of the manual queue, in the order given.
@@ -347,7 +347,7 @@ class MediaSessionController(
             playbackController = controller
             if (!controller.active) {
                 controller.active = true
-                playerState.changeListener = object : Task<Unit> {
+                playerState.changeListener = object : Task<kotlin.Unit> {
                     override fun invoke() = controller.update()
                 }
                 val output = audioFactory.createController()
@@ -408,7 +408,7 @@ class MediaSessionController(
     override fun getPendingError(): MutableStateFlow<AppException?> = pendingErrorState
 
     override fun getDevices(): List<CacheItem> {
-        val entries = connection?.precache?.itemsState?.value ?: emptyList<CacheItem>()
+        val entries = connection?.precache?.itemsState?.value as? List<*> ?: emptyList<CacheItem>()
         return entries.filterIsInstance<CacheItem>()
     }
 
@@ -429,13 +429,6 @@ class MediaSessionController(
 
     // Nothing to prepare for local playback.
     override fun prepare() {}
-
-    /** The song as the local queue holds its items. */
-    private fun toQueueItem(song: Song): RoomItem {
-        val info = song.info
-        return RoomItem(info.id, info.kind, info.presentAsAudio, info.mediaType, info.show, info.title, info.artist,
-            info.album, info.durationMs, info.status, info.source, null, null, null, null, null, null, null)
-    }
 
     companion object {
         @JvmStatic

@@ -43,7 +43,7 @@ public abstract class MediaTypes {
      * A suggestion is used only if its type is categorized. Show name, season and episode are
      * filled only for "show", and any missing part becomes an empty string.
      */
-    public static final ScreenLink toFields(ClassificationSuggestion classificationSuggestion) {
+    public static final UploadTypeFields toFields(ClassificationSuggestion classificationSuggestion) {
         String showName;
         if (classificationSuggestion != null) {
             String mediaType = classificationSuggestion.mediaType;
@@ -77,12 +77,12 @@ public abstract class MediaTypes {
                 if (episode == null) {
                     episode = "";
                 }
-                return new ScreenLink(mediaType, showName, season, episode);
+                return new UploadTypeFields(mediaType, showName, season, episode);
             }
         }
         // A null suggestion, or one with a missing or uncategorized type, falls back to this
         // default.
-        return new ScreenLink(15);
+        return new UploadTypeFields(15);
     }
 
     /**

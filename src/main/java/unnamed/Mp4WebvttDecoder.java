@@ -31,7 +31,7 @@ public final class Mp4WebvttDecoder implements t36 {
      * except the short-buffer case runs the same two steps with peekedId3Bytes, the total length
      * of all tags passed so far, then returns metadata (null if no tag was found).
      */
-    public final iq3 peekId3Data(h21 input, jb2 framePredicate, int maxSearchBytes)
+    public final iq3 peekId3Data(h21 input, x01 framePredicate, int maxSearchBytes)
             throws EOFException, InterruptedIOException, jx0 {
         long inputLength = input.l;
         int peekedId3Bytes = 0;

@@ -50,6 +50,17 @@ public class MutableVector {
         return item;
     }
 
+    /** Removes the first occurrence of item (by equals); whether there was one. */
+    public final boolean remove(Object item) {
+        for (int i = 0; i < size; i++) {
+            if (java.util.Objects.equals(content[i], item)) {
+                removeAt(i);
+                return true;
+            }
+        }
+        return false;
+    }
+
     public final boolean isEmpty() {
         return size == 0;
     }

@@ -10,13 +10,13 @@ class OutboundWriter(
     @JvmField val session: KSerializer2?
 ) {
     @JvmField
-    var label: Connection? = null
+    var label: ConnectionSocket? = null
     @JvmField
     var encoder = false
     @JvmField
     var draining = false
     @JvmField
-    var writerJob: JobHandle? = null
+    var writerJob: np2? = null
     @JvmField
     var lastMessage: String? = null
     @JvmField
@@ -49,14 +49,14 @@ class OutboundWriter(
             return
         }
         draining = true
-        i10.a0(scope.coroutineScope as it0, null, null, OutboundTask(this, null, 3.toByte()), 3)
+        i10.a0(scope.coroutineScope as yu0, null, null, OutboundTask(this, null, 3.toByte()), 3)
     }
 
     /**
      * Labels: 1 waits on the channel iterator for a signal, 2 waits for a frame to be sent.
      * Connection and iterator are saved on the continuation across both.
      */
-    fun drainTo(connection: Connection, continuation: kt0): Any? {
+    fun drainTo(connection: ConnectionSocket?, continuation: jt0): Any? {
         val cont: OutboundLoopContinuation
         if (continuation is OutboundLoopContinuation && (continuation.label and Int.MIN_VALUE) != 0) {
             cont = continuation
@@ -68,7 +68,7 @@ class OutboundWriter(
         val step = cont.label
         val suspended = zu0.COROUTINE_SUSPENDED
         var iterator: h70?
-        var target: Connection?
+        var target: ConnectionSocket?
         if (step == 2) {
             // Resuming after a send goes straight back into the flush loop, not to the channel.
             iterator = cont.savedIterator

@@ -34,6 +34,13 @@ class Owner : CueTimeline, SectionReader, StreamSourceFactory, ResultCallback, D
     @JvmField
     var third: Any? = null
 
+    /** The coroutine scope a shared-call owner (kind 2) runs its jobs in. */
+    val coroutineScope: Any?
+        get() = first
+
+    /** The typeface a font-result owner (kind 22) holds; see typeface(). */
+    fun getTypeface(): Typeface = typeface()
+
     constructor(o1: Any?, o2: Any?, o3: Any?, b: Byte) {
         kind = b
         first = o1
@@ -120,7 +127,7 @@ class Owner : CueTimeline, SectionReader, StreamSourceFactory, ResultCallback, D
         third = WeakReference(session)
     }
 
-    constructor(callFactory: CallFactory?) {
+    constructor(callFactory: okhttp3.Call.Factory?) {
         kind = 17
         second = callFactory
         first = HeaderStore(18.toByte())
@@ -178,7 +185,7 @@ class Owner : CueTimeline, SectionReader, StreamSourceFactory, ResultCallback, D
         output.audioTrack.registerStreamEventCallback(HandlerExecutor(handler, 0.toByte()), callback)
     }
 
-    constructor(stub: SessionStub?, key: ConnectionKey?, remoteInfo: RemoteUserInfo?, controller: ControllerInfo?) {
+    constructor(stub: SessionStub?, key: ConnectionKey?, remoteInfo: android.media.session.MediaSessionManager.RemoteUserInfo?, controller: ControllerInfo?) {
         kind = 12
         third = stub
         first = key
@@ -228,16 +235,16 @@ class Owner : CueTimeline, SectionReader, StreamSourceFactory, ResultCallback, D
      * extractor already chosen.
      */
     @Throws(InterruptedIOException::class, SourceReadException::class, UnrecognizedStreamException::class)
-    fun prepare(reader: ChunkReader, uri: Uri, headers: Map<*, *>, position: Long, length: Long, output: ExtractorTarget) {
-        val input = PeekableInput(reader, position, length)
+    fun prepare(reader: DataReader, uri: Uri, headers: Map<*, *>, position: Long, length: Long, output: ExtractorOutput) {
+        val input = DefaultPeekableInput(reader, position, length)
         third = input
-        if ((second as FormatExtractor?) != null) {
+        if ((second as Extractor?) != null) {
             return
         }
         val extractors = (first as ExtractorProvider).createExtractors(uri, headers)
         SizeChecks.checkNonNegative(extractors.size, "expectedSize")
         val failures = FrozenListBuilder(extractors.size)
-        val extractor: FormatExtractor
+        val extractor: Extractor
         // A single extractor is used without sniffing; with several, the first whose sniff
         // succeeds wins.
         if (extractors.size != 1) {
@@ -256,11 +263,11 @@ class Owner : CueTimeline, SectionReader, StreamSourceFactory, ResultCallback, D
                     // A sniff may only peek, so the read position must be unchanged unless an
                     // extractor was chosen; the peek position is then reset so the next candidate
                     // starts from the beginning.
-                    Checks.checkState((second as FormatExtractor?) != null || input.position == position)
-                    input.peekPosition = 0
+                    Checks.checkState((second as Extractor?) != null || input.position == position)
+                    input.resetPeek()
                 }
             }
-            val found = second as FormatExtractor?
+            val found = second as Extractor?
             if (found == null) {
                 val joiner = TextJoiner(", ", 2.toByte())
                 val names = FrozenList.copyOfArray(extractors)
@@ -284,7 +291,7 @@ class Owner : CueTimeline, SectionReader, StreamSourceFactory, ResultCallback, D
     }
 
     fun isLoading(): Boolean {
-        return (second as LoadJob?) != null
+        return (second as LoaderTask?) != null
     }
 
     fun isPlayerCommandAvailable(controller: ControllerInfo, command: Int): Boolean {
@@ -362,7 +369,7 @@ class Owner : CueTimeline, SectionReader, StreamSourceFactory, ResultCallback, D
         // The handle must have been registered in first; for an unknown handle remove returns null
         // and the cast throws.
         val key = (first as HashMap<Any?, Any?>).remove(handle) as CacheKey
-        val entry = (third as SharedCache).entries[key] as CacheEntry?
+        val entry = (third as SharedCache).entries[key] as SharedCacheEntry?
         if (entry != null) {
             // The reference count is changed under the entry's own monitor.
             synchronized(entry) {
@@ -437,7 +444,7 @@ class Owner : CueTimeline, SectionReader, StreamSourceFactory, ResultCallback, D
             val format = first as TrackFormat
             // The format is sent again only when the offset differs from the one last sent.
             if (offset != format.subsampleOffset) {
-                val builder = format.buildUpon()
+                val builder = format.toBuilder()
                 builder.subsampleOffset = offset
                 val updated = TrackFormat(builder)
                 first = updated
@@ -533,7 +540,7 @@ class Owner : CueTimeline, SectionReader, StreamSourceFactory, ResultCallback, D
         val calls = stub.pendingCalls.remove(first as ConnectionKey) as List<PendingCall>?
         if (!stub.session.isReleased() && result != null && result.accepted) {
             val controller = second as ControllerInfo
-            stub.controllers.addController(controller.key, controller, result.sessionCommands, result.playerCommands)
+            stub.controllers.addController(first, controller, result.sessionCommands, result.playerCommands)
 
             val session = stub.session
             if (!session.hideSystemController || !SessionCore.isSystemController(controller)) {
@@ -567,7 +574,7 @@ class Owner : CueTimeline, SectionReader, StreamSourceFactory, ResultCallback, D
         val existing = controllerFor(key)
         if (existing == null) {
             (first as CompactMap).put(key, controller)
-            var trackState = TrackState.EMPTY
+            var trackState = SessionTracks.EMPTY
             var selectionState = SelectionStateTracks.DEFAULT
 
             // Without a live session the record starts with empty track state and the default
@@ -593,7 +600,7 @@ class Owner : CueTimeline, SectionReader, StreamSourceFactory, ResultCallback, D
         return (third as LongArray).size
     }
 
-    fun addPendingCommand(controller: ControllerInfo, command: Int, task: ControllerTask) {
+    fun addPendingCommand(controller: ControllerInfo, command: Int, task: AsyncCommand) {
         verifyThread()
         val record = (second as CompactMap).get(controller) as ControllerRecord?
         if (record != null) {
@@ -699,7 +706,7 @@ class Owner : CueTimeline, SectionReader, StreamSourceFactory, ResultCallback, D
         return CoroutineCalls.runIn(third as TaskContext, BackgroundQuery(query, database, null, 9.toByte()))
     }
 
-    fun connectedControllers(): FrozenList {
+    fun connectedControllers(): FrozenList<*> {
         verifyThread()
         return FrozenList.copyOfCollection((first as CompactMap).values)
     }
@@ -738,11 +745,11 @@ class Owner : CueTimeline, SectionReader, StreamSourceFactory, ResultCallback, D
     }
 
     override fun createSource(): StreamSource {
-        return HttpStreamSource(second as CallFactory, third as String?, first as HeaderStore)
+        return HttpStreamSource(second as okhttp3.Call.Factory, third as String?, first as HeaderStore)
     }
 
     fun inputPosition(): Long {
-        val input = third as PeekableInput?
+        val input = third as DefaultPeekableInput?
         if (input != null) {
             return input.position
         }

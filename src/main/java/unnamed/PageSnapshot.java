@@ -38,6 +38,20 @@ public final class PageSnapshot {
         return new PageSnapshot(id, room, state, status, queue, members, tracks, options, metadata, history);
     }
 
+    /** The entry the timeline plays, or null while it plays none. */
+    public final String currentEntryId() {
+        return state == null ? null : state.entryId;
+    }
+
+    /** The entry ids of the queue, in play order. */
+    public final List<String> queuedEntryIds() {
+        java.util.ArrayList<String> ids = new java.util.ArrayList<>();
+        for (Object entry : queue) {
+            ids.add(((ItemEntry) entry).getEntryId());
+        }
+        return ids;
+    }
+
     @Override
     public boolean equals(Object o) {
         if (this == o) {

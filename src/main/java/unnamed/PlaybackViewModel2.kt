@@ -7,12 +7,13 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
+import kotlin.Unit
 
 class PlaybackViewModel2(
 	parent: SidebarEntry,
 	val remoteApi: RemoteApi,
 	val scope: CoroutineScope,
-	val roomSession: RoomSession?,
+	val roomSession: RoomSession2?,
 	val localSongSource: () -> List<Song>,
 	val playbackPositionSource: () -> Double,
 	val playbackController: () -> Unit = { },
@@ -68,7 +69,7 @@ class PlaybackViewModel2(
 			}
 
 			pendingJob = scope.launch(
-				block = Continuation2(this, playTrack, song.ref(), null, 6)
+				block = Continuation2Playback(this, playTrack, song.ref(), null, 6)
 			)
 		}
 	}
@@ -80,11 +81,11 @@ class PlaybackViewModel2(
 	var lastActionTime: Double = Double.NEGATIVE_INFINITY
 
 	var playlistId: String? = null
-	var playlistType: PlaylistType = when (parent) {
-		is LikedSource -> PlaylistType.LIKED
-		is PlaylistSource -> if (parent.owner != null) PlaylistType.OTHERS_PLAYLIST else PlaylistType.PLAYLIST
-		is SearchSource -> PlaylistType.SEARCH
-		else -> PlaylistType.LIBRARY
+	var playlistType: SelectionSource = when (parent) {
+		is LikedSource -> SelectionSource.LIKED
+		is PlaylistSource -> if (parent.ownerId != null) SelectionSource.OTHERS_PLAYLIST else SelectionSource.PLAYLIST
+		is SearchSource -> SelectionSource.SEARCH
+		else -> SelectionSource.LIBRARY
 	}
 
 
@@ -121,7 +122,7 @@ class PlaybackViewModel2(
 		val pid = playlistId ?: return
 		// Blocks a second Add All while one is running.
 		if (uiState.value.isAddingAll) return
-		val player = (roomSession?.room?.player) ?: run {
+		val player = (roomSession?.controller?.currentPlayer) ?: run {
 			showError("Open a room first: Add All adds the songs to the room's queue.")
 			return
 		}
@@ -140,7 +141,7 @@ class PlaybackViewModel2(
 	}
 
 	suspend fun playSong(songInfo: SongInfo, mode: PlayMode?, errorMsg: String) {
-		val player = (roomSession?.room?.player) ?: run {
+		val player = (roomSession?.controller?.currentPlayer) ?: run {
 			showError(errorMsg)
 			return
 		}
@@ -151,7 +152,7 @@ class PlaybackViewModel2(
 			return
 		}
 		
-		val isFlagged = player.isFlagged()
+		val isFlagged = CommonHelpers.isFlagged(player)
 		// An explicit mode wins. Otherwise an unflagged player always gets REQUEST.
 		val finalMode = mode ?: if (!isFlagged) {
 			PlayMode.REQUEST
@@ -164,9 +165,9 @@ class PlaybackViewModel2(
 		if (finalMode == PlayMode.PLAY_NOW) {
 			uiState.value = uiState.value.copy(selectMessage = null, errorMessage = null)
 			try {
-				player.request(songInfo, PlayMode.PLAY_NOW)
+				CommonHelpers.addItem(player, songInfo.id, PlayMode.PLAY_NOW)
 				uiState.value = uiState.value.copy(
-					selectMessage = playingMessage(songInfo.title, player.getDisplayTitle())
+					selectMessage = playingMessage(songInfo.title, CommonHelpers.currentTitle(player))
 				)
 			} catch (e: Exception) {
 				if (e is CancellationException) throw e
@@ -178,7 +179,7 @@ class PlaybackViewModel2(
 	}
 
 	suspend fun queueSongs(songs: List<SongInfo>, mode: PlayMode): Boolean {
-		val player = (roomSession?.room?.player) ?: run {
+		val player = (roomSession?.controller?.currentPlayer) ?: run {
 			showError("Open a room first: Add to Queue adds the songs to the room's queue.")
 			return false
 		}
@@ -196,8 +197,8 @@ class PlaybackViewModel2(
 				continue
 			}
 			try {
-				val result = player.request(song, mode)
-				if (result == RequestResult.SUGGESTED) suggested++
+				val result = CommonHelpers.addItem(player, song.id, mode)
+				if (result == PlaybackResult.SUGGESTED) suggested++
 				else added++
 			} catch (e: Exception) {
 				if (e is CancellationException) throw e
@@ -205,20 +206,20 @@ class PlaybackViewModel2(
 			}
 		}
 		
-		val target = player.getDisplayTitle()
+		val target = CommonHelpers.currentTitle(player)
 		val messages = buildList {
 			if (added > 0) add("${songCount(added)} added to $target")
 			if (suggested > 0) add("${songCount(suggested)} suggested to $target")
 		}
 		
-		uiState.value = QueueSummary(messages, failures, 28).invoke(uiState.value)
+		uiState.value = ActionHandler(messages, failures, 28.toByte()).map(uiState.value) as PlaybackUiState
 		// Each song is tried even after earlier failures. The result is true only when nothing
 		// failed, so an empty list gives true.
 		return failures.isEmpty()
 	}
 	fun getOfflineChecker(): OfflineChecker {
 		// With no room or offline state, an empty checker is used instead of null.
-		return roomSession?.room?.offlineState?.value ?: OfflineChecker.empty()
+		return roomSession?.server?.status?.value as? OfflineChecker ?: OfflineChecker.empty()
 	}
 
 
@@ -234,7 +235,7 @@ class PlaybackViewModel2(
 		// song is gone.
 		val target = uiState.value.playlistHeaderMessage ?: return null
 		uiState.value = uiState.value.copy(playlistHeaderMessage = null)
-		val song = localSongSource().firstOrNull { it.id == target.songId() } ?: return null
+		val song = localSongSource().firstOrNull { it.id == target.id } ?: return null
 		val groupKey = song.groupKey
 		val songId = song.id
 		val entryId = song.entryId
@@ -279,8 +280,8 @@ class PlaybackViewModel2(
 						openRef(song.ref())
 						return null
 					}
-					4 -> return ShareLinkResult(remoteApi.linkFor(song.ref().key()))
-					5 -> return CopyLinkResult(remoteApi.linkFor(song.ref().key()))
+					4 -> return ShareLinkResult(remoteApi.linkFor(song.id))
+					5 -> return CopyLinkResult(remoteApi.linkFor(song.id))
 					6, 7, 8 -> {
 						// These options need the network
 						if (getOfflineChecker().isOffline()) {
@@ -294,18 +295,18 @@ class PlaybackViewModel2(
 								if (entryId != null && canPlay(entryId)) return null
 								val pid = playlistId
 								if (pid != null && entryId != null) {
-									scope.launch(block = Continuation2(this, pid, entryId, null, 7))
+									scope.launch(block = Continuation2Playback(this, pid, entryId, null, 7))
 									return null
 								}
 								return null
 							}
 							7 -> {
 								if (entryId != null && canPlay(entryId)) return null
-								scope.launch(block = ListLoaderCoroutine(this, song, null, 1))
+								scope.launch(block = ListLoaderCoroutineSong(this, song, null, 1))
 								return null
 							}
 							else -> {
-								scope.launch(block = ListLoaderCoroutine(this, song, null, 2))
+								scope.launch(block = ListLoaderCoroutineSong(this, song, null, 2))
 								return null
 							}
 						}
@@ -344,7 +345,7 @@ class PlaybackViewModel2(
 		if (released) return
 
 		scope.launch(
-			block = ListLoaderCoroutine(this, song, null, 0)
+			block = ListLoaderCoroutineSong(this, song, null, 0)
 		)
 	}
 
@@ -354,9 +355,9 @@ class PlaybackViewModel2(
 		// playlists.
 		playlistId = if (isMine) id else null
 		playlistType = when {
-			!isMine -> PlaylistType.OTHERS_PLAYLIST
-			isSong -> PlaylistType.LIKED
-			else -> PlaylistType.PLAYLIST
+			!isMine -> SelectionSource.OTHERS_PLAYLIST
+			isSong -> SelectionSource.LIKED
+			else -> SelectionSource.PLAYLIST
 		}
 		uiState.value = uiState.value.copy(
 			isPlaylistHeaderVisible = isMine && count > 0
@@ -384,7 +385,7 @@ class PlaybackViewModel2(
 
 	fun reset(force: Boolean) {
 		// A forced reset keeps the stack and turns loading on. A normal reset empties the stack.
-		if (!force) navigationStack.clear()
+		if (!force) navigationStack.clearSelection()
 		pendingRequestId = null
 		uiState.value = uiState.value.copy(isLoading = force).withNavigation()
 	}
@@ -398,7 +399,7 @@ class PlaybackViewModel2(
 	}
 
 	fun pushHistory(songId: String) {
-		navigationStack.toggle(songId)
+		navigationStack.select(songId)
 		uiState.value = uiState.value.withNavigation()
 	}
 
@@ -426,9 +427,9 @@ class PlaybackViewModel2(
 }
 
 fun songInfoFor(id: String, items: List<QueueItem>): SongInfo {
-	val meta = items.firstOrNull { it.metadata()?.id() == id }?.metadata()
+	val meta = items.firstOrNull { it.id == id }
 	if (meta != null) {
-		return SongInfo(meta.id(), "", meta.title(), meta.artist(), null, null, meta.album(), false, meta.artworkUrl(), null, 0)
+		return SongInfo(meta.id, "", meta.title, meta.artist, meta.album, meta.durationMs, "", false, "", null, 0)
 	}
 	// When no queue item has this id, the id is kept and the other fields are left empty.
 	return SongInfo(id, "", "", null, null, null, "", false, "", null, 0)
@@ -436,7 +437,43 @@ fun songInfoFor(id: String, items: List<QueueItem>): SongInfo {
 
 
 
+/**
+ * Applies a click to the selection of song ids, ordered as ids: a toggle click adds or removes the
+ * song, a range click selects every song from the anchor (the last song clicked) to this one, and
+ * a plain click selects this song alone. Returns the new anchor.
+ */
+fun selectRange(selection: BitBuffer, ids: List<String>, songId: String, click: SongClickInfo, anchor: String?): String? {
+	if (click.isRange() && anchor != null) {
+		val from = ids.indexOf(anchor)
+		val to = ids.indexOf(songId)
+		if (from >= 0 && to >= 0) {
+			for (i in minOf(from, to)..maxOf(from, to)) {
+				if (ids[i] !in selection.ids) selection.select(ids[i])
+			}
+			// The anchor stays, so another shift-click extends from the same place.
+			return anchor
+		}
+	}
+	if (!click.isToggle) selection.clearSelection()
+	selection.select(songId)
+	return songId
+}
+
+/** Every menu action is handled in onMenuAction; one that reaches here is a new kind nothing handles. */
+fun handleMenuAction(viewModel: PlaybackViewModel2, action: MenuAction, groupKey: String, item: RoomItem, openRef: (RoomItem) -> Unit) {
+	throw IllegalStateException("unhandled menu action $action for $groupKey")
+}
+
+fun songCount(count: Int): String = if (count == 1) "1 song" else "$count songs"
+
+fun playingMessage(title: String, target: String): String = "Playing $title in $target"
+
+/** The label of selection mode with nothing selected yet. */
+fun selectionHint(count: Int): String = if (count == 0) "Select songs" else selectedCountLabel(count)
+
+fun selectedCountLabel(count: Int): String = "$count selected"
+
 fun Exception.errorMessageOf(): String = when (this) {
-	is AppException -> message
+	is AppException -> message ?: ""
 	else -> message ?: "Error"
 }

@@ -56,4 +56,9 @@ public final class PlayerPanelKt {
         composer.end(true);
         composer.end(false);
     }
+
+    /** Fails as reading a lateinit property that was never set does (kotlin's Intrinsics). */
+    public static void throwUninitialized(String propertyName) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
 }

@@ -96,7 +96,7 @@ public final class PlayerSuspendLambda extends SuspendLambda2 implements Mapper2
                     return readAllBytes;
                 case 1:
                     ResultKt.throwOnFailure(obj);
-                    QueueSync queueSync = ((ProviderSession) obj3).pipeline;
+                    QueueSync queueSync = ((ProviderSession) obj3).queueSync;
                     EventPayload eventPayload = (EventPayload) obj2;
                     PlaybackQueue2 playbackQueue2 = (PlaybackQueue2) queueSync.sessionMap;
                     MutableStateFlow mutableStateFlow = (MutableStateFlow) queueSync.sessionHolder;
@@ -105,14 +105,14 @@ public final class PlayerSuspendLambda extends SuspendLambda2 implements Mapper2
                     ImportCommand importCommand = (ImportCommand) ((MutableStateFlow) queueSync.stateFlow).getValue();
                     // With no ImportCommand present, nothing changes and Unit is returned.
                     if (importCommand != null) {
-                        Session session = (Session) mutableStateFlow.getValue();
+                        RoomSessionQueue session = (RoomSessionQueue) mutableStateFlow.getValue();
                         StateFlow stateFlow;
-                        SessionState sessionState;
+                        PageSnapshot sessionState;
                         AloneCopy currentSongSnapshot;
-                        if (session != null && (stateFlow = session.getState()) != null && (sessionState = (SessionState) stateFlow.getValue()) != null) {
-                            StatusInfo current = sessionState.current;
-                            PlaybackState2 timeline = sessionState.timeline;
-                            Iterable entries = sessionState.entries;
+                        if (session != null && (stateFlow = session.getState()) != null && (sessionState = (PageSnapshot) stateFlow.getValue()) != null) {
+                            StatusInfo current = sessionState.status;
+                            PlaybackState2 timeline = sessionState.state;
+                            Iterable entries = sessionState.queue;
                             double position = session.getPosition();
                             long positionMs = 0L;
                             if (current != null) {
@@ -125,10 +125,10 @@ public final class PlayerSuspendLambda extends SuspendLambda2 implements Mapper2
                                     positionMs = Math.min(positionMs, durationMs.longValue());
                                 }
                             }
-                            TrackInfo track = current != null ? current.track : null;
+                            RoomItem track = current != null ? current.track : null;
                             // playing is true only when a track is current and its play state is
                             // "playing".
-                            boolean playing = current != null && PlayerPanelKt.equalsNullable(timeline.playState, "playing");
+                            boolean playing = current != null && PlayerPanelKt.equalsNullable(timeline.state, "playing");
                             // Entries added by autoplay are left out of the snapshot.
                             ArrayList filtered = new ArrayList();
                             for (Object entry : entries) {
@@ -165,7 +165,7 @@ public final class PlayerSuspendLambda extends SuspendLambda2 implements Mapper2
                             }
                             playbackQueue2.resetRoom(currentSongSnapshot);
                         } else if (ordinal == 1) {
-                            if (importCommand.resumePaused && playbackQueue2.currentItem != null && PlayerPanelKt.equalsNullable(playbackQueue2.playbackState.playState, "paused")) {
+                            if (importCommand.playing && playbackQueue2.currentItem != null && PlayerPanelKt.equalsNullable(playbackQueue2.playbackState.state, "paused")) {
                                 playbackQueue2.resume();
                             } else {
                                 playbackQueue2.refillAutoplay(false);
@@ -178,14 +178,14 @@ public final class PlayerSuspendLambda extends SuspendLambda2 implements Mapper2
                     return unit;
                 default:
                     ResultKt.throwOnFailure(obj);
-                    QueueSync queueSync2 = ((ProviderSession) obj3).pipeline;
+                    QueueSync queueSync2 = ((ProviderSession) obj3).queueSync;
                     AloneCopy aloneCopy = (AloneCopy) obj2;
                     MutableStateFlow mutableStateFlow2 = (MutableStateFlow) queueSync2.sessionHolder;
                     aloneCopy.getClass();
                     // Acts only while an ImportCommand is present. It closes and clears the
                     // session and saved state, then resets the room to the given snapshot.
                     if (((MutableStateFlow) queueSync2.stateFlow).getValue() != null) {
-                        Session session2 = (Session) mutableStateFlow2.getValue();
+                        RoomSessionQueue session2 = (RoomSessionQueue) mutableStateFlow2.getValue();
                         if (session2 != null) {
                             session2.close();
                         }

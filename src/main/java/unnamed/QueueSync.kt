@@ -3,6 +3,10 @@ package unnamed
 import java.io.Serializable
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.withTimeoutOrNull
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
 
 /**
  * Each field holds a different type depending on the constructor used; every cast below assumes
@@ -48,7 +52,7 @@ class QueueSync {
     constructor(
         playbackQueue: PlaybackQueue2,
         keyValueCache: KeyValueCache,
-        cancellable: Cancellable,
+        cancellable: CancellableSession,
         stagedKeys: String,
     ) {
         this.sessionMap = playbackQueue
@@ -67,10 +71,10 @@ class QueueSync {
                     }
                 }
         )
-        this.sessionHolder = MutableStateFlow<RoomSession?>(null)
+        this.sessionHolder = MutableStateFlow<RoomSessionQueue?>(null)
 
         this.removedItems = PlayerScreens.newCompletionHolder(this.stateFlow as MutableStateFlow<ImportCommand?>)
-        this.sharedState = PlayerScreens.newCompletionHolder(this.sessionHolder as MutableStateFlow<RoomSession?>)
+        this.sharedState = PlayerScreens.newCompletionHolder(this.sessionHolder as MutableStateFlow<RoomSessionQueue?>)
     }
 
     /**
@@ -98,9 +102,9 @@ class QueueSync {
      * Closes any previous session before opening a room, so at most one session is expected to be
      * open.
      */
-    fun startSession(roomId: String, roomLabel: String, params: SessionParams): RoomSession {
+    fun startSession(roomId: String, roomLabel: String, params: SessionParams): RoomSessionQueue {
         val value = (stateFlow as MutableStateFlow<ImportCommand?>).value
-        val holder = sessionHolder as MutableStateFlow<RoomSession?>
+        val holder = sessionHolder as MutableStateFlow<RoomSessionQueue?>
         holder.value?.close()
         val wasPlaying: Boolean
         // No saved command means local playback is still in charge, so it is paused at its current
@@ -110,12 +114,13 @@ class QueueSync {
             wasPlaying = player.currentItem != null && player.playbackState.state == "playing"
             val current = player.currentItem
             if (current != null && wasPlaying) {
-                player.updatePlaybackState(
+                player.setState(
                     PlaybackState2(
-                        state = "paused",
-                        item = current.trackId(),
-                        at = player.clock.now().toDouble().toLong(),
-                        positionMs = player.currentPosition().toLong(),
+                        "paused",
+                        current.id,
+                        (player.clock.invoke() as Number).toLong(),
+                        player.currentPosition().toLong(),
+                        16,
                     )
                 )
             }
@@ -127,9 +132,9 @@ class QueueSync {
             wasPlaying = value.playing
         }
         saveState(ImportCommand(roomId, roomLabel, wasPlaying))
-        val session = (stagedMap as Cancellable).session
-        val roomSession = RoomSession(session.scope.openRoom(roomId), session.dispatcher)
-        session.state?.record(roomSession.key())
+        val session = (stagedMap as CancellableSession).session
+        val roomSession = RoomSessionQueue(session.scope.openRoom(roomId), session.dispatcher)
+        session.roomAction.record(roomId)
         // The holder only takes the new session when it is empty.
         holder.compareAndSet(null, roomSession)
         return roomSession
@@ -141,13 +146,13 @@ class QueueSync {
         // The local queue and position are captured first, because startSession pauses the player
         // and resetRoom then changes it.
         val aloneCopy = AloneCopy(
-            current = player.currentItem?.toRoomItem(),
-            positionMs = player.currentPosition().toLong(),
-            isPlaying = player.currentItem != null && player.playbackState.state == "playing",
-            queue = player.manualQueue.map { it.toRoomItem() },
+            player.currentItem?.track,
+            player.currentPosition().toLong(),
+            player.currentItem != null && player.playbackState.state == "playing",
+            player.manualQueue.map { it.track },
         )
         val roomSession = startSession(roomId, roomLabel, params)
-        player.resetRoom(AdminProvidersScreens.defaultMode())
+        player.resetRoom(AloneCopy.EMPTY)
         // Replaces the flag stored by startSession with false.
         saveState(ImportCommand(roomId, roomLabel, false))
         // The room must report a status within timeoutMs, or the join fails with code 2.
@@ -164,15 +169,15 @@ class QueueSync {
             addAll(aloneCopy.queue)
         })) {
             try {
-                val body = LinkedHashMap<String, JsonNode>()
-                body.put("type", Encoder.ofString("queue.add"))
-                body.put("itemId", Encoder.ofString(item.id))
-                val response = roomSession.emit(JsonBody(body)) as JsonBody
+                val body = LinkedHashMap<String, JsonElement>()
+                body.put("type", JsonPrimitive("queue.add"))
+                body.put("itemId", JsonPrimitive(item.id))
+                val response = roomSession.emit(JsonObject(body))
                 val entryNode = response.get("entryId")
                 // A missing or JSON-null entryId adds nothing to entryIds.
                 val value = if (entryNode != null) {
-                    val primitive = Encoder.asPrimitive(entryNode)
-                    if (primitive !is JsonNullValue) primitive.asString else null
+                    val primitive = entryNode as JsonPrimitive
+                    if (primitive !is JsonNull) primitive.content else null
                 } else {
                     null
                 }
@@ -196,31 +201,31 @@ class QueueSync {
         }
         var status = withTimeoutOrNull(timeoutMs) { roomSession.awaitQueued(targetId) }
         if (status != null) {
-            val current = status.status
+            val current = status.currentEntryId()
             // If the room is playing another entry but ours is next in line, one "next" moves
             // playback onto it.
-            if (current?.entryId() != targetId && current != null) {
-                if (status.entries.firstOrNull()?.entryId() == targetId) {
-                    val next = LinkedHashMap<String, JsonNode>()
-                    JsonMaps.putString("next", "type", next)
-                    roomSession.emit(JsonBody(next))
+            if (current != targetId && current != null) {
+                if (status.queuedEntryIds().firstOrNull() == targetId) {
+                    val next = LinkedHashMap<String, JsonElement>()
+                    next.put("type", JsonPrimitive("next"))
+                    roomSession.emit(JsonObject(next))
                     status = withTimeoutOrNull(timeoutMs) { roomSession.awaitCurrent(targetId) }
                 }
             }
         }
-        if (status?.status?.entryId() == targetId) {
+        if (status?.currentEntryId() == targetId) {
             // The room keeps playing unless the local player was stopped before the move.
-            if (!aloneCopy.isPlaying) {
-                val pause = LinkedHashMap<String, JsonNode>()
-                JsonMaps.putString("pause", "type", pause)
-                roomSession.emit(JsonBody(pause))
+            if (!aloneCopy.playing) {
+                val pause = LinkedHashMap<String, JsonElement>()
+                pause.put("type", JsonPrimitive("pause"))
+                roomSession.emit(JsonObject(pause))
             }
             // Position 0 needs no seek, since a new current entry starts there.
             if (aloneCopy.positionMs > 0L) {
-                val seek = LinkedHashMap<String, JsonNode>()
-                JsonMaps.putString("seek", "type", seek)
-                seek.put("positionMs", Encoder.ofLong(aloneCopy.positionMs))
-                roomSession.emit(JsonBody(seek))
+                val seek = LinkedHashMap<String, JsonElement>()
+                seek.put("type", JsonPrimitive("seek"))
+                seek.put("positionMs", JsonPrimitive(aloneCopy.positionMs))
+                roomSession.emit(JsonObject(seek))
             }
         }
         return MoveResult(entryIds, failures)
@@ -230,7 +235,7 @@ class QueueSync {
         mode: Int,
         phase: Int,
         entries: ArrayList<LayoutEntry>,
-        callback: BitMatrix,
+        callback: LayoutKeyIndex,
         options: LayoutOptions,
         force: Boolean,
         partial: Boolean,
@@ -243,7 +248,7 @@ class QueueSync {
         val slotMap = sessionMap as HashSlotMap
         val incomingTrailing = removedItems as ArrayList<LayoutEntry>
         val incomingLeading = sessionHolder as ArrayList<LayoutEntry>
-        val previousCallback = pendingCallback as BitMatrix?
+        val previousCallback = pendingCallback as LayoutKeyIndex?
         this.pendingCallback = callback
 
         val size = entries.size

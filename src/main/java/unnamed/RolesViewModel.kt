@@ -1,20 +1,21 @@
 package unnamed
 
+import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
-import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-class RolesViewModel(session: AdminApi, scope: CoroutineScope) : ViewModelBase(scope) {
+class RolesViewModel(session: AdminApi, scope: CoroutineScope) : AdminRolesModel(scope) {
 
     val session: AdminApi = session
 
-    val _state = MutableStateFlow(
+    @JvmField
+    val _state = uz5(
         AdminRolesState(
             "A user's permissions are the union of their roles' permissions. admin holds every permission and can't be edited. Default roles are given to every new account.",
-            emptyList(),
+            emptyList<Any?>(),
             false,
             null,
             null,
@@ -25,49 +26,61 @@ class RolesViewModel(session: AdminApi, scope: CoroutineScope) : ViewModelBase(s
         )
     )
 
-    val uiState: StateFlow<AdminRolesState> = _state.asStateFlow()
-    var roles = emptyList<Role>()
-    var defaultRoles = emptyList<Role>()
-    val pendingRoles = LinkedHashMap<String, Role>()
-    val busyRoles = LinkedHashSet<String>()
+    /** The state flow, as the Java callers read it. */
+    @JvmField
+    val state: uz5 = _state
+    override val uiState: uz5 get() = _state
+    @Suppress("UNCHECKED_CAST")
+    val stateFlow: StateFlow<AdminRolesState> = (_state as MutableStateFlow<AdminRolesState>).asStateFlow()
+    var defaultRoles = emptyList<String>()
 
     /** Builds the screen state from the loaded roles and the roles with a change in progress. */
     private fun rebuild(current: AdminRolesState): AdminRolesState =
-        // Flags 509 take only the roles from the arguments and keep every other field.
-        AdminRolesState.copy(current, ArrayList(roles), null, null, null, false, 0, null, 509)
+        FilterStateReducer(this, 2.toByte()).invoke(current) as AdminRolesState
 
     suspend fun loadRoles() {
         val response = session.client.request(HttpVerb.GET, "/api/admin/roles", RolesResponse.serializer())
         // The model may close during the request, so a closed model gets no update.
         if (isClosed) return
         roles = response.roles
+        permissions = response.permissions
         defaultRoles = response.defaults
         // Flags 499 mark the state loaded and clear its error, keeping the rest.
-        _state.update { AdminRolesState.copy(it, null, null, null, null, false, 0, null, 499) }
+        _state.value = AdminRolesState.copy(_state.value as AdminRolesState, null, null, null, null, false, 0, null, 499)
         if (isClosed) return
-        _state.value = rebuild(_state.value)
+        _state.value = rebuild(_state.value as AdminRolesState)
     }
 
-    fun delete(
-        name: String,
-        action: suspend () -> Unit,
+    /** Deletes the role [roleId]; its users lose it. */
+    suspend fun deleteRole(roleId: String) {
+        session.client.send(HttpVerb.DELETE, "/api/admin/roles/" + AdminApi.encodeSegment(roleId))
+    }
+
+    override fun launchForRole(
+        roleId: String,
+        action: suspend () -> Any?,
     ) {
         if (isClosed) return
-        // A role with an action in progress is ignored, so one action runs per name at a time.
-        if (name in busyRoles) return
-        busyRoles.add(name)
-        // Any pending change for this role is dropped once its deletion starts.
-        pendingRoles.remove(name)
+        // A role with an action in progress is ignored, so one action runs per role at a time.
+        if (roleId in pendingRoles) return
+        pendingRoles.add(roleId)
+        // The error of the role's last change is dropped once the new one starts.
+        roleErrors.remove(roleId)
         if (!isClosed) {
-            _state.value = rebuild(_state.value)
+            _state.value = rebuild(_state.value as AdminRolesState)
         }
         scope.launch {
             try {
                 action()
+                loadRoles()
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                roleErrors[roleId] = errorText(e)
             } finally {
-                busyRoles.remove(name)
+                pendingRoles.remove(roleId)
                 if (!isClosed) {
-                    _state.value = rebuild(_state.value)
+                    _state.value = rebuild(_state.value as AdminRolesState)
                 }
             }
         }

@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class ScopeCancelTask extends AbstractCommand {
-  public CancelTarget target;
-  public final VideoScope scope;
+  public EpisodeMapping target;
+  public final kotlinx.coroutines.CompletableDeferred scope;
 
-  public ScopeCancelTask(Session2 session, CancelTarget target, VideoScope scope) {
+  public ScopeCancelTask(Session2 session, EpisodeMapping target, kotlinx.coroutines.CompletableDeferred scope) {
     super(session);
     this.target = target;
     this.scope = scope;
@@ -13,6 +13,6 @@ public final class ScopeCancelTask extends AbstractCommand {
   @Override
   public final void run() {
     // Cancels the scope with a null cause.
-    this.scope.cancel(null);
+    this.scope.cancel((java.util.concurrent.CancellationException) null);
   }
 }

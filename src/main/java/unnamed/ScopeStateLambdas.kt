@@ -13,7 +13,7 @@ class ScopeStateLambdas(
         if (kind.toInt() != 12) {
             throw IllegalStateException("no reset of kind $kind")
         }
-        state.setValue(null)
+        (state as androidx.compose.runtime.MutableState<Any?>).value = null
         return kotlin.Unit
     }
 }

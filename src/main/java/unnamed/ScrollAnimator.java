@@ -23,8 +23,8 @@ public final class ScrollAnimator implements Task {
    @Override
    public final Object run() {
       PlayerManager manager = this.state;
-      StateHolder7 scheduler = manager.scheduler;
-      Object step = this.scope.value;
+      Scheduler scheduler = manager.scheduler;
+      Object step = this.scope.callback;
       if (step != null) {
          // The next frame is scheduled before this one's work, and its handle is kept so the last
          // frame can cancel it.
@@ -36,10 +36,10 @@ public final class ScrollAnimator implements Task {
          double from = this.startValue;
          // Linear interpolation: from 10 to 30 at 75 ms gives progress 0.5 and value 20.
          double current = (this.endValue - from) * progress + from;
-         slot.value = current;
-         // The target gets the value times the manager's scale; slot.value keeps the unscaled
-         // value.
-         slot.target.update(current * manager.scale);
+         slot.baseVolume = current;
+         // The player gets the value times the manager's volume; slot.baseVolume keeps the
+         // unscaled value.
+         slot.player.setVolume(current * manager.volume);
          // At full progress the frame just scheduled is cancelled, ending the loop.
          if (progress >= 1.0) {
             slot = this.owner;

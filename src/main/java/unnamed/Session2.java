@@ -11,7 +11,7 @@ public final class Session2 {
     public final String name;
     public boolean finished;
     public String tag;
-    public List items = EmptyConfig.INSTANCE;
+    public List<RequestedFile> items = (List) EmptyConfig.INSTANCE;
     public boolean active = true;
     public boolean paused = false;
     public final ArrayList children = new ArrayList();
@@ -29,9 +29,9 @@ public final class Session2 {
         if (!this.finished && this.active) {
             this.finished = true;
             this.job.invoke();
-            Iterator it = this.items.iterator();
+            Iterator<RequestedFile> it = this.items.iterator();
             while (it.hasNext()) {
-                ((VideoQuery) it.next()).handle.release();
+                it.next().source.release();
             }
             // The host is told last, after the job has run and every item's handle is released.
             this.host.cancelPending(this);

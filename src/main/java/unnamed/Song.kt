@@ -20,4 +20,8 @@ data class Song(
 
     /** Rows of one show's episodes group together; other items group by album, else stand alone. */
     @JvmField val groupKey: String = info.show?.name ?: info.album ?: info.id
+
+    /** The item as the queues hold it (its library fields; no media addresses yet). */
+    fun ref(): RoomItem = RoomItem(info.id, info.kind, info.presentAsAudio, info.mediaType, info.show, info.title,
+        info.artist, info.album, info.durationMs, info.status, info.source, null, null, null, null, null, null, null)
 }

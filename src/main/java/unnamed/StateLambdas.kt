@@ -14,7 +14,7 @@ class StateLambdas(@JvmField val state: MutableValueState, @JvmField val kind: B
         return when (kind.toInt()) {
             1 -> FrameLayout(arg as Context)
             2 -> {
-                state.setValue(arg)
+                (state as androidx.compose.runtime.MutableState<Any?>).value = arg
                 kotlin.Unit
             }
             else -> throw IllegalStateException("no view callback of kind $kind")

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.collection.MutableLongObjectMap;
+
 import java.util.List;
 
 /** Tree of active sources through which events are dispatched. */
@@ -11,13 +13,13 @@ public final class SubscriptionRegistry {
     public final Placeable owner;
     public final Items deferredDetaches;
     public final EntryNode entries;
-    public final TimeBucketMap timeBuckets;
+    public final MutableLongObjectMap timeBuckets;
 
     public SubscriptionRegistry(Placeable owner) {
         this.owner = owner;
         deferredDetaches = new Items();
         entries = new EntryNode();
-        timeBuckets = new TimeBucketMap(10);
+        timeBuckets = new MutableLongObjectMap(10);
     }
 
     /**
@@ -30,7 +32,7 @@ public final class SubscriptionRegistry {
         EntryNode root = this.entries;
         EntryNode parent = root;
         boolean unique = true;
-        TimeBucketMap buckets = this.timeBuckets;
+        MutableLongObjectMap buckets = this.timeBuckets;
 
         for (int index = 0; index < count; index++) {
             Source source = (Source) sources.get(index);

@@ -6,11 +6,13 @@ import android.media.MediaFormat
 import android.os.Build
 import android.os.Trace
 import android.view.Surface
+import io.ktor.client.HttpClient as ApiClient
+import kotlin.Unit
 import java.io.IOException
 import java.util.Locale
 import java.util.concurrent.CancellationException
 
-open class SubtitleDecoderFactory() : DecoderFactory, ItemResolver, PlayerFactory, SubtitleDecoderFactoryOwner, MediaSourceOwner {
+open class SubtitleDecoderFactory() : DecoderFactory, ClientPlugin, SubtitleDecoderFactoryOwner, MediaSourceOwner {
 
     constructor(variant: Int) : this()
 

@@ -20,6 +20,8 @@ public final class TextLayout {
     public final int lineCount;
     /** The laid-out height, px. */
     public final float height;
+    /** The laid-out lines: each line is one line height tall. */
+    public final wb6 layout;
     private Bidi bidi;
 
     public TextLayout(TextInput input, int maxLines, int overflow, long constraints) {
@@ -29,7 +31,9 @@ public final class TextLayout {
         this.constraints = constraints;
         int lines = lineForOffset(input.text.length()) + 1;
         this.lineCount = maxLines > 0 ? Math.min(lines, maxLines) : lines;
-        this.height = lineCount * lineHeight();
+        float line = lineHeight();
+        this.height = lineCount * line;
+        this.layout = index -> line;
     }
 
     /** One line's height, px. */

@@ -8,7 +8,7 @@ import java.util.Objects;
  * that of its character style (spanStyle). It stands under each name the callers give a text
  * style: oc6, TextStyleSpec, and, as its subclass, TextStyleSource and ComposeLocalColor.
  */
-public class TextStyle extends TextStyleSource implements oc6, TextStyleSpec {
+public class TextStyle extends TextStyleSource implements oc6, TextStyleSpec, TypeStyle {
     public final float fontSize;
     public final float lineHeight;
     public final float letterSpacing;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.Pair;
 
 import android.graphics.Canvas;
@@ -47,23 +49,23 @@ public abstract class ThemeUtils {
     public static final int[] FRAME_SIZES_44_1 = {69, 87, 104, 121, 139, 174, 208, 243, 278, 348, 417, 487, 557, 696,
             835, 975, 1114, 1253, 1393};
     public static final float[] FLOAT_TABLE = new float[91];
-    public static final ComposableLambdaImpl LAMBDA_1;
-    public static final ComposableLambdaImpl LAMBDA_2;
-    public static final ComposableLambdaImpl LAMBDA_3;
-    public static final ComposableLambdaImpl LAMBDA_4;
-    public static final ComposableLambdaImpl LAMBDA_5;
-    public static final ComposableLambdaImpl LAMBDA_6;
-    public static final ComposableLambdaImpl LAMBDA_7;
-    public static final ComposableLambdaImpl LAMBDA_8;
-    public static final ComposableLambdaImpl LAMBDA_9;
-    public static final ComposableLambdaImpl LAMBDA_10;
-    public static final ComposableLambdaImpl LAMBDA_11;
-    public static final ComposableLambdaImpl LAMBDA_12;
+    public static final ComposableFn LAMBDA_1;
+    public static final ComposableFn LAMBDA_2;
+    public static final ComposableFn LAMBDA_3;
+    public static final ComposableFn LAMBDA_4;
+    public static final ComposableFn LAMBDA_5;
+    public static final ComposableFn LAMBDA_6;
+    public static final ComposableFn LAMBDA_7;
+    public static final ComposableFn LAMBDA_8;
+    public static final ComposableFn LAMBDA_9;
+    public static final ComposableFn LAMBDA_10;
+    public static final ComposableFn LAMBDA_11;
+    public static final ComposableFn LAMBDA_12;
     public static final qt4 DEFAULTS;
     public static final ColorSchemeKeyTokens CONTENT_COLOR;
     public static final ColorSchemeKeyTokens CONTAINER_COLOR;
     public static final float CONTAINER_SIZE;
-    public static final ShapeKeyTokens CONTAINER_SHAPE;
+    public static final gq5 CONTAINER_SHAPE;
     public static final ColorSchemeKeyTokens ICON_COLOR;
     public static final ColorSchemeKeyTokens VARIANT_COLOR;
     public static final ColorSchemeKeyTokens VARIANT_ICON_COLOR;
@@ -75,34 +77,34 @@ public abstract class ThemeUtils {
 
     static {
         ContentLambdas content = new ContentLambdas((byte) 10);
-        LAMBDA_1 = new ComposableLambdaImpl(-736354817, false, content);
+        LAMBDA_1 = new ComposableFn(-736354817, false, content);
         ContentLambdas content1 = new ContentLambdas((byte) 11);
-        LAMBDA_2 = new ComposableLambdaImpl(931230606, false, content1);
+        LAMBDA_2 = new ComposableFn(931230606, false, content1);
         SlotLambdas slot = new SlotLambdas((byte) 24);
-        LAMBDA_3 = new ComposableLambdaImpl(-1502136064, false, slot);
+        LAMBDA_3 = new ComposableFn(-1502136064, false, slot);
         SlotLambdas slot1 = new SlotLambdas((byte) 25);
-        LAMBDA_4 = new ComposableLambdaImpl(-1167275991, false, slot1);
+        LAMBDA_4 = new ComposableFn(-1167275991, false, slot1);
         ContentLambdas content2 = new ContentLambdas((byte) 12);
-        LAMBDA_5 = new ComposableLambdaImpl(-401403483, false, content2);
+        LAMBDA_5 = new ComposableFn(-401403483, false, content2);
         ContentLambdas content3 = new ContentLambdas((byte) 13);
-        LAMBDA_6 = new ComposableLambdaImpl(1221333543, false, content3);
+        LAMBDA_6 = new ComposableFn(1221333543, false, content3);
         BlockLambdas block = new BlockLambdas((byte) 10);
-        LAMBDA_7 = new ComposableLambdaImpl(-2082081909, false, block);
+        LAMBDA_7 = new ComposableFn(-2082081909, false, block);
         BlockLambdas block1 = new BlockLambdas((byte) 11);
-        LAMBDA_8 = new ComposableLambdaImpl(1107400019, false, block1);
+        LAMBDA_8 = new ComposableFn(1107400019, false, block1);
         BlockLambdas block2 = new BlockLambdas((byte) 12);
-        LAMBDA_9 = new ComposableLambdaImpl(1970988685, false, block2);
+        LAMBDA_9 = new ComposableFn(1970988685, false, block2);
         BodyLambdas body = new BodyLambdas((byte) 28);
-        LAMBDA_10 = new ComposableLambdaImpl(-1506190714, false, body);
+        LAMBDA_10 = new ComposableFn(-1506190714, false, body);
         BodyLambdas body1 = new BodyLambdas((byte) 29);
-        LAMBDA_11 = new ComposableLambdaImpl(888354863, false, body1);
+        LAMBDA_11 = new ComposableFn(888354863, false, body1);
         PartLambdas part = new PartLambdas((byte) 0);
-        LAMBDA_12 = new ComposableLambdaImpl(-2060858226, false, part);
+        LAMBDA_12 = new ComposableFn(-2060858226, false, part);
         DEFAULTS = new qt4();
         CONTENT_COLOR = ColorSchemeKeyTokens.OnSecondaryContainer;
         CONTAINER_COLOR = ColorSchemeKeyTokens.SecondaryContainer;
         CONTAINER_SIZE = 56.0F;
-        CONTAINER_SHAPE = ShapeKeyTokens.CornerFull;
+        CONTAINER_SHAPE = gq5.CornerFull;
         // Reads CONTENT_COLOR, so it must stay after that assignment; moved earlier, it would copy
         // null. VARIANT_ICON_COLOR depends on VARIANT_COLOR the same way.
         ICON_COLOR = CONTENT_COLOR;
@@ -354,7 +356,7 @@ public abstract class ThemeUtils {
     public static iq3 peekId3Metadata(h21 input, boolean parseFrames, boolean filterFrames)
             throws EOFException, InterruptedIOException, jx0 {
         x01 framePredicate = !parseFrames ? lb2.b : filterFrames ? lb2.c : null;
-        iq3 metadata = new nb2((byte) 0).a(input, framePredicate, 0);
+        iq3 metadata = new Mp4WebvttDecoder((byte) 0).peekId3Data(input, framePredicate, 0);
         // A result with no entries is reported as null, the same as no metadata.
         if (metadata != null && metadata.a.length != 0) {
             return metadata;

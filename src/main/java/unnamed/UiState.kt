@@ -12,7 +12,7 @@ data class UiState(
     @JvmField val security: PrefsPaneState,
     @JvmField val profile: ProfileState,
     @JvmField val sessions: SessionsState,
-    @JvmField val invite: InviteStatus,
+    @JvmField val invites: InviteStatus,
     @JvmField val pending: Any?,
     @JvmField val dialog: Any?,
 ) {
@@ -20,19 +20,20 @@ data class UiState(
     @JvmField val prefs: PrefsPaneState = security
     @JvmField val error: ProfileState = profile
     @JvmField val settings: ProfileState = profile
+    @JvmField val invite: InviteStatus = invites
 
     companion object {
         /** A copy with the values given; a set bit i of keep keeps the i-th field as it is. */
         @JvmStatic
         fun copy(state: UiState, serverInfo: UiStateServerInfo?, account: Any?, security: PrefsPaneState?, profile: ProfileState?,
-                 sessions: SessionsState?, invite: InviteStatus?, pending: Any?, dialog: Any?, keep: Int): UiState =
+                 sessions: SessionsState?, invites: InviteStatus?, pending: Any?, dialog: Any?, keep: Int): UiState =
             UiState(
                 if (keep and 1 != 0) state.serverInfo else serverInfo!!,
                 if (keep and 2 != 0) state.account else account,
                 if (keep and 4 != 0) state.security else security!!,
                 if (keep and 8 != 0) state.profile else profile!!,
                 if (keep and 16 != 0) state.sessions else sessions!!,
-                if (keep and 32 != 0) state.invite else invite!!,
+                if (keep and 32 != 0) state.invites else invites!!,
                 if (keep and 64 != 0) state.pending else pending,
                 if (keep and 128 != 0) state.dialog else dialog,
             )
@@ -40,8 +41,8 @@ data class UiState(
         /** copy under the name the Kotlin tasks call it by. */
         @JvmStatic
         fun copyWith(state: UiState, serverInfo: UiStateServerInfo?, account: Any?, security: PrefsPaneState?, profile: ProfileState?,
-                     sessions: SessionsState?, invite: InviteStatus?, pending: Any?, dialog: Any?, keep: Int): UiState =
-            copy(state, serverInfo, account, security, profile, sessions, invite, pending, dialog, keep)
+                     sessions: SessionsState?, invites: InviteStatus?, pending: Any?, dialog: Any?, keep: Int): UiState =
+            copy(state, serverInfo, account, security, profile, sessions, invites, pending, dialog, keep)
     }
 }
 

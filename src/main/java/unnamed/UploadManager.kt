@@ -22,7 +22,13 @@ class UploadManager(
   notifier: CancelAction,
 ) {
   @JvmField val library: LibraryMapper = library
-  private val notifier: UploadNotifier = notifier
+  // The screen's callback (a three-argument function) takes the request, the message and the flag.
+  private val notifier: UploadNotifier =
+    object : UploadNotifier {
+      override fun notifyUser(req: UploadRequest, message: String, success: Boolean) {
+        notifier.invoke(req, message, success)
+      }
+    }
 
   private val _state = MutableStateFlow(UploadsState())
   @JvmField val uploadState: StateFlow<UploadsState> = _state.asStateFlow()
@@ -138,7 +144,7 @@ class UploadManager(
     owner: Session2?,
     question: String,
     choices: ArrayList<String>,
-    link: ScreenLink,
+    link: UploadTypeFields,
     button: String,
   ): CompletableDeferred<ChoiceBase> {
     val scope = CompletableDeferred<ChoiceBase>()
@@ -382,7 +388,7 @@ class UploadManager(
                 u,
                 "${known.name ?: "The video"}: what kind of video is this? It is uploading meanwhile.",
                 MediaTypes.categorizedTypes,
-                ScreenLink(15),
+                UploadTypeFields(15),
                 "Add",
               )
             AskType.SEVERAL ->
@@ -390,7 +396,7 @@ class UploadManager(
                 u,
                 "${known.videos} videos: what kind are they? They all get this type (show episodes: add them one at a time, or set them on each item's page later). They are uploading meanwhile.",
                 MediaTypes.categorizedTypes.filterTo(ArrayList()) { it != "show" },
-                ScreenLink(15),
+                UploadTypeFields(15),
                 "Add",
               )
           }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function1;
+
 import java.util.Iterator;
 
 /**
@@ -86,7 +90,7 @@ public final class UploadTypeContent implements Function2 {
                         ComposeSetter.x(setModifier, composer, columnModifier);
                         String htmlText = fileTypeQuestion.question;
                         UploadTypeFields fields = fileTypeQuestion.fields;
-                        String selectedType = fields.type;
+                        String selectedType = fields.mediaType;
                         vb6.b(htmlText, CloseUtils.N(empty, "uploadType.question"), 0L, 0L, null, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 48, 0, 262140);
                         wr3 typesModifier = CloseUtils.N(t33.n(empty), "uploadType.types");
@@ -118,7 +122,7 @@ public final class UploadTypeContent implements Function2 {
                                 break;
                             }
                             UploadTypeOption type = (UploadTypeOption) it.next();
-                            // A row counts as selected when its id equals fields.type.
+                            // A row counts as selected when its id equals fields.mediaType.
                             boolean equalsNullable = PlayerPanelKt.equalsNullable(selectedType, type.id);
                             uq1 indication = jt5.a;
                             Command1 command1 = new Command1(3);

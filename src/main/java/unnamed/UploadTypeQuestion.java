@@ -7,11 +7,11 @@ public final class UploadTypeQuestion {
     public final long batchId;
     public final String question;
     public final List types;
-    public final ScreenLink fields;
+    public final UploadTypeFields fields;
     public final String error;
     public final String submitLabel;
 
-    public UploadTypeQuestion(long batchId, String question, List types, ScreenLink fields, String error, String submitLabel) {
+    public UploadTypeQuestion(long batchId, String question, List types, UploadTypeFields fields, String error, String submitLabel) {
         this.batchId = batchId;
         this.question = question;
         this.types = types;
@@ -25,14 +25,14 @@ public final class UploadTypeQuestion {
      * keeps the original fields instead of screenLink, and bit 16 keeps the original error instead
      * of error. For example, mask 24 ignores both arguments and gives an equal copy.
      */
-    public static UploadTypeQuestion copy(UploadTypeQuestion uploadTypeQuestion, ScreenLink screenLink, String error, int mask) {
+    public static UploadTypeQuestion copy(UploadTypeQuestion uploadTypeQuestion, UploadTypeFields screenLink, String error, int mask) {
         long batchId = uploadTypeQuestion.batchId;
         String question = uploadTypeQuestion.question;
         List types = uploadTypeQuestion.types;
         if ((mask & 8) != 0) {
             screenLink = uploadTypeQuestion.fields;
         }
-        ScreenLink fields = screenLink;
+        UploadTypeFields fields = screenLink;
         if ((mask & 16) != 0) {
             error = uploadTypeQuestion.error;
         }

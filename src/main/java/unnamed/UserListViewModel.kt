@@ -1,44 +1,71 @@
 package unnamed
 
+import java.util.concurrent.CancellationException
+import kotlin.Unit
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.buildJsonObject
 
 /**
  * Every state write checks isCleared, so nothing changes after the view model is cleared.
  */
 class UserListViewModel(
-    val api: AdminApi,
+    @JvmField val api: AdminApi,
     scope: CoroutineScope,
-    val user: ApiAdapter,
-    val progressBar: ProgressIndicator,
+    @JvmField val user: ApiAdapter,
+    @JvmField val clipboard: SettingsSource?,
     val formatDate: (Long) -> String,
-    val rv: ActionFunction,
-    val intent: (Any?) -> Unit
+    val rv: Any?,
+    val intent: (Any?) -> Any?
 ) : ViewModelBase(scope) {
 
+    @JvmField
     var nextCursor: String? = null
+    @JvmField
     var selectedUser: AdminUser? = null
     var roles: List<Role>? = null
-    val _state = MutableStateFlow(
+    @JvmField
+    val _state = uz5(
         UserListState("", false, emptyList(), false, false, false, null, null, null, null, null, false, 0)
     )
-    val state: StateFlow<UserListState> = _state.asStateFlow()
+    /** The state flow, under the names the Java and Kotlin callers use. */
+    @JvmField
+    val uiState: uz5 = _state
+    @JvmField
+    val state: uz5 = _state
+    @Suppress("UNCHECKED_CAST")
+    private val typedState: MutableStateFlow<UserListState> get() = _state as MutableStateFlow<UserListState>
     var activeUsers: List<AdminUser> = emptyList()
     val detailsMap = LinkedHashMap<String?, AdminUser>()
-    val jobGate = LibraryRepository()
+
+    private var current: UserListState
+        get() = _state.value as UserListState
+        set(value) {
+            _state.value = value
+        }
 
     fun dismissDialog() {
-        val dialog = _state.value.dialog
+        val dialog = current.dialog
         // A dialog that is already submitting stays open
-        if ((dialog !is UsernameConfirmDialog || !dialog.submitting) &&
-            (dialog !is FormDialog || !dialog.submitting) &&
+        if ((dialog !is DeleteUserRequest || !dialog.busy) &&
+            (dialog !is UserInputDialog || !dialog.submitting) &&
             !isCleared
         ) {
-            _state.value = _state.value.copy(dialog = null)
+            current = current.copy(dialog = null)
         }
+    }
+
+    /** Closes the dialog shown (cancel). */
+    fun clearMessage() = dismissDialog()
+
+    /** Closes the panel of the selected user. */
+    fun closePanel() {
+        selectedUser = null
+        if (!isCleared) current = current.copy(details = null, dialog = null)
+        updateState(UserListCallback(this, 5))
     }
 
     fun replaceUser(user: AdminUser) {
@@ -47,11 +74,11 @@ class UserListViewModel(
         if (selectedUser?.id == user.id) {
             selectedUser = user
         }
-        updateState(UserListReducer(this, 5))
+        updateState(UserListCallback(this, 5))
         if (!isCleared) {
-            val value = _state.value
+            val value = current
             val details = value.details
-            _state.value = value.copy(
+            current = value.copy(
                 details = if (details != null) {
                     // Details are rebuilt only if they show this user; passing the old details
                     // keeps its sessions state.
@@ -64,73 +91,74 @@ class UserListViewModel(
     }
 
     fun confirmDialog(input: String) {
-        when (val dialog = _state.value.dialog) {
-            is ConfirmActionDialog -> {
+        when (val dialog = current.dialog) {
+            is RemovePictureRequest -> {
                 if (!isCleared) {
-                    _state.value = _state.value.copy(dialog = null)
+                    current = current.copy(dialog = null)
                 }
-                runUserAction(AdminRequest(1), ReloadAction(this, true))
+                runUserAction({ selected -> api.client.send(RequestMethod.DELETE, AdminApi.userPath(selected.id) + "/avatar") },
+                    { selected -> reloadUser(selected.id, "Removed the profile picture.") })
             }
-            is ConfirmSaveDialog -> {
+            is ToggleUserRequest -> {
                 if (!isCleared) {
-                    _state.value = _state.value.copy(dialog = null)
+                    current = current.copy(dialog = null)
                 }
                 val selected = selectedUser
                 if (selected != null) {
                     if (!isCleared) {
-                        val value = _state.value
+                        val value = current
                         val details = value.details
-                        _state.value = value.copy(details = details?.copy(updating = true, updateError = null))
+                        current = value.copy(details = details?.copy(updating = true, updateError = null))
                     }
-                    scope.launch(block = UserDetailAction(this, selected, 1))
+                    scope.launch { setDisabled(selected, !selected.disabled) }
                 }
             }
-            is UsernameConfirmDialog -> {
+            is DeleteUserRequest -> {
                 val selected = selectedUser
-                // The submitting flag blocks a second launch when confirm is pressed again while a
+                // The busy flag blocks a second launch when confirm is pressed again while a
                 // request is running.
-                if (selected != null && !dialog.submitting) {
+                if (selected != null && !dialog.busy) {
                     val username = selected.username
-                    val errorMsg = if (TextMatch.matches(input, username)) {
+                    val errorMsg = if (input.trim() == username) {
                         null
                     } else {
                         "Type the username exactly."
                     }
                     if (errorMsg == null) {
                         if (!isCleared) {
-                            // Marked as submitting before launch, so dismissDialog cannot close it
-                            // and repeated confirms are ignored.
-                            _state.value = _state.value.copy(dialog = dialog.copy(error = null, submitting = true))
+                            // Marked busy before launch, so dismissDialog cannot close it and
+                            // repeated confirms are ignored.
+                            current = current.copy(dialog = DeleteUserRequest.copy(dialog, null, true, 0))
                         }
-                        scope.launch(block = ConfirmUserAction(this, selected, dialog, 3))
+                        scope.launch { deleteUser(selected, dialog) }
                         // Skips the error update below, which only applies when the typed name did
                         // not match.
                         return
                     }
                     if (!isCleared) {
-                        _state.value = _state.value.copy(dialog = dialog.copy(error = errorMsg))
+                        current = current.copy(dialog = DeleteUserRequest.copy(dialog, errorMsg, false, 8))
                     }
                 }
             }
-            is FormDialog -> {
-                // Same guard as the username dialog: one submission per dialog at a time.
+            is UserInputDialog -> {
+                // Same guard as the delete dialog: one submission per dialog at a time.
                 if (!dialog.submitting) {
                     if (!isCleared) {
-                        _state.value = _state.value.copy(dialog = dialog.copy(error = null, submitting = true))
+                        current = current.copy(dialog = dialog.copy(error = null, submitting = true))
                     }
-                    scope.launch(block = FormDialogAction(this, dialog, 4))
+                    scope.launch { setPassword(dialog, input) }
                 }
             }
-            null -> {}
+            else -> {}
         }
     }
 
     suspend fun loadUsers(cursor: String?) {
-        val value = _state.value
+        val value = current
         val query = value.query
         val showDeleted = value.showDeleted
         // The host is only a base for building the URL; just the path and query are sent.
-        val url = urlBuilder("http://localhost/api/admin/users")
+        val url = Urls.parse("http://localhost/api/admin/users")
         url.parameters.append("limit", 50.toString())
         // Showing deleted users takes precedence, and the search query is dropped.
         if (showDeleted) {
@@ -143,7 +171,7 @@ class UserListViewModel(
         }
         val page = api.client.request(
             RequestMethod.GET,
-            url.build().pathAndQuery,
+            url.build().pathAndQuery(),
             Page.serializer(AdminUser.serializer())
         )
         // The view model may have been cleared while the request was pending; the page is then
@@ -155,44 +183,87 @@ class UserListViewModel(
         activeUsers = if (cursor == null) page.items else activeUsers + page.items
         nextCursor = page.nextCursor
         if (!isCleared) {
-            _state.value = _state.value.copy(loaded = true, error = null)
+            current = current.copy(loaded = true, error = null, loadingMore = false)
         }
-        updateState(UserListReducer(this, 5))
+        updateState(UserListCallback(this, 5))
+    }
+
+    /** Loads the page after the last one, when there is one and none is loading. */
+    fun loadMore() {
+        val cursor = nextCursor ?: return
+        if (current.loadingMore) return
+        if (!isCleared) current = current.copy(loadingMore = true)
+        load(UserListCallback(this, 3), { loadUsers(cursor) }, true)
     }
 
     suspend fun openUser(user: AdminUser) {
         // Roles are fetched once and reused; if the fetch throws, the user is not selected.
         if (roles == null) {
-            roles = api.client.request(RequestMethod.GET, "/api/admin/roles", RoleList.serializer()).roles
+            roles = api.client.request(RequestMethod.GET, "/api/admin/roles", RolesResponse.serializer()).roles.map { Role(it.id, it.name) }
         }
         selectedUser = user
         if (!isCleared) {
-            _state.value = _state.value.copy(error = null, details = buildDetails(user, null))
+            current = current.copy(error = null, details = buildDetails(user, null))
         }
-        updateState(UserListReducer(this, 5))
+        updateState(UserListCallback(this, 5))
     }
 
-    fun updateDetails(reducer: (UserDetails) -> UserDetails) {
+    /** Creates a user from the create form; its error stays on the form. */
+    fun createUser(username: String, displayName: String, password: String) {
+        if (current.busy) return
+        // A password shorter than 10 characters is refused before anything is sent.
+        if (password.length < 10) {
+            if (!isCleared) current = current.copy(createError = "At least 10 characters.")
+            return
+        }
+        if (!isCleared) current = current.copy(createError = null, busy = true)
+        scope.launch {
+            try {
+                val created = api.client.request(
+                    RequestMethod.POST, "/api/admin/users", AdminUser.serializer(),
+                    buildJsonObject {
+                        put("username", JsonPrimitive(username.trim()))
+                        put("displayName", JsonPrimitive(displayName.trim()))
+                        put("password", JsonPrimitive(password))
+                    },
+                )
+                if (!isCleared) {
+                    current = current.copy(busy = false, createKey = current.createKey + 1, message = "Created ${created.name}.")
+                }
+                loadUsers(null)
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                if (!isCleared) current = current.copy(busy = false, createError = errorText(e))
+            }
+        }
+    }
+
+    fun updateDetails(reducer: (UserDetails) -> Any?) {
         if (!isCleared) {
-            val value = _state.value
+            val value = current
             val details = value.details
-            _state.value = value.copy(details = if (details != null) reducer(details) else null)
+            current = value.copy(details = if (details != null) reducer(details) as UserDetails else null)
         }
     }
 
-    fun runUserAction(request: Function2<*, *, *>, onSuccess: Function2<*, *, *>) {
+    /**
+     * Runs [request] on the selected user, then [onSuccess]; one action at a time. Its outcome or
+     * error is shown in the user's panel.
+     */
+    fun runUserAction(request: suspend (AdminUser) -> Unit, onSuccess: suspend (AdminUser) -> Unit) {
         val selected = selectedUser
         if (selected != null) {
-            val details = _state.value.details
+            val details = current.details
             // Only one action runs at a time; with no details shown there is nothing to block on.
             if (details == null || !details.actionInProgress) {
                 if (!isCleared) {
-                    val value = _state.value
-                    val current = value.details
+                    val value = current
+                    val currentDetails = value.details
                     // Output of the previous action is cleared so it is not shown next to the new
                     // one.
-                    _state.value = value.copy(
-                        details = current?.copy(
+                    current = value.copy(
+                        details = currentDetails?.copy(
                             actionError = null,
                             actionMessage = null,
                             actionValue = null,
@@ -201,13 +272,84 @@ class UserListViewModel(
                         )
                     )
                 }
-                scope.launch(block = UserRequestAction(onSuccess, selected, this, request))
+                scope.launch {
+                    try {
+                        request(selected)
+                        onSuccess(selected)
+                        updateDetails { it.copy(actionInProgress = false) }
+                    } catch (e: CancellationException) {
+                        throw e
+                    } catch (e: Exception) {
+                        updateDetails { it.copy(actionInProgress = false, actionError = errorText(e)) }
+                    }
+                }
             }
         }
     }
 
+    /** Fetches [userId] again, shows it and puts [message] in its panel. */
+    private suspend fun reloadUser(userId: String, message: String) {
+        val updated = api.fetchUser(userId)
+        if (isCleared) return
+        replaceUser(updated)
+        updateDetails { it.copy(actionMessage = message) }
+    }
+
+    /** Disables or enables [selected]; the panel shows the change's error. */
+    private suspend fun setDisabled(selected: AdminUser, disabled: Boolean) {
+        try {
+            api.client.send(RequestMethod.PATCH, AdminApi.userPath(selected.id), buildJsonObject { put("disabled", JsonPrimitive(disabled)) })
+            val updated = api.fetchUser(selected.id)
+            if (!isCleared) replaceUser(updated)
+            updateDetails { it.copy(updating = false) }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            updateDetails { it.copy(updating = false, updateError = errorText(e)) }
+        }
+    }
+
+    /** Deletes [selected] (and purges its data when the dialog asked to), then closes the panel. */
+    private suspend fun deleteUser(selected: AdminUser, dialog: DeleteUserRequest) {
+        try {
+            api.client.send(RequestMethod.DELETE, AdminApi.userPath(selected.id) + if (dialog.purge) "?purge=true" else "")
+            if (isCleared) return
+            activeUsers = activeUsers.filter { it.id != selected.id }
+            selectedUser = null
+            current = current.copy(
+                dialog = null, details = null,
+                message = (if (dialog.purge) "Deleted and purged " else "Deleted ") + selected.name + "."
+            )
+            updateState(UserListCallback(this, 5))
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            if (!isCleared) current = current.copy(dialog = DeleteUserRequest.copy(dialog, errorText(e), false, 0))
+        }
+    }
+
+    /** Sets the password typed in [dialog]'s field for the selected user. */
+    private suspend fun setPassword(dialog: UserInputDialog, password: String) {
+        val selected = selectedUser ?: return
+        try {
+            api.client.send(
+                RequestMethod.POST, AdminApi.userPath(selected.id) + "/password",
+                buildJsonObject {
+                    put("password", JsonPrimitive(password))
+                    put("temporary", JsonPrimitive(dialog.temporary))
+                },
+            )
+            if (!isCleared) current = current.copy(dialog = null)
+            reloadUser(selected.id, "Set a new password for ${selected.name}.")
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            if (!isCleared) current = current.copy(dialog = dialog.copy(error = errorText(e), submitting = false))
+        }
+    }
+
     fun buildDetails(user: AdminUser, previous: UserDetails?): UserDetails {
-        val session = this.user.session
+        val session = this.user.state
         val id = user.id
         val assigned = user.roles.map { it.id }.toSet()
         val displayName = user.displayName
@@ -215,14 +357,16 @@ class UserListViewModel(
         val name = if (displayName.length == 0) user.username else displayName
         val sameUser = previous != null && previous.id == id
         val created = formatDate(user.createdAt)
-        val status = UserPresentation.statusLabel(user)
+        val status = AccountHelpers.describeStatus(user)
         val email = user.email
         val suffix = if (email != null) " \u00b7 " + email else ""
         // For example "Created <date> · <status> · <email>", with the last part omitted when there
         // is no email.
         val subtitle = "Created " + created + " \u00b7 " + status + suffix
-        val avatarPath = user.avatarPath
-        val avatarUrl = if (avatarPath != null) api.client.resolveUrl(avatarPath) else null
+        val avatarPath = user.avatarUrl
+        val avatarUrl = if (avatarPath != null) {
+            if (avatarPath.startsWith("http")) avatarPath else api.client.api.basePath + avatarPath
+        } else null
         val initials = Avatars.initials(name)
         val color = Avatars.colorFor(id)
         // Before the role list is loaded, only the user's own roles are offered.
@@ -232,7 +376,7 @@ class UserListViewModel(
         val isSelf = id == session.currentUser?.id
         // Sessions state survives only a rebuild for the same user; it is null when the current
         // user cannot manage sessions.
-        val sessions = if (UserPresentation.canManageSessions(session.currentUser)) {
+        val sessions = if (AccountHelpers.canViewIps(session.currentUser)) {
             val kept = if (sameUser && previous != null) previous.sessions else null
             kept ?: SessionsState()
         } else {
@@ -245,22 +389,21 @@ class UserListViewModel(
     }
 
     fun updateAvatar(userId: String, avatarPath: String?) {
-        val session = user.session
+        val session = user.state
         // Looks in the list first, then the selected user; an unknown id changes nothing.
         val target = activeUsers.firstOrNull { it.id == userId }
             ?: selectedUser?.takeIf { it.id == userId }
             ?: return
-        replaceUser(target.copy(avatarPath = avatarPath))
+        replaceUser(target.copy(avatarUrl = avatarPath))
         if (userId == session.currentUser?.id) {
-            // Launched in the session's scope rather than this view model's, to refresh the
-            // signed-in user's own data.
-            session.scope.launch(block = SessionRefresh(session, 0))
+            // The session's own data is refreshed, so the signed-in user's new picture shows.
+            session.refresh()
         }
     }
 
-    fun updateState(reducer: (UserListState) -> UserListState) {
+    fun updateState(reducer: (UserListState) -> Any?) {
         if (!isCleared) {
-            _state.value = reducer(_state.value)
+            current = reducer(current) as UserListState
         }
     }
 }

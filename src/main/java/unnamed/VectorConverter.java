@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Six shared instances fix $count from 0 to 5. Cases 6 and default are reached only by other
  * constructor calls.

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * A value of the app's model under its decompiled short name: the fields and calls its
- * screens use.
+ * Media metadata under its short name (media3's Metadata): a holds its entries (ID3 frames and
+ * the like).
  */
 public abstract class iq3 {
-    public Object a;
+    public hq3[] a;
 }

@@ -61,4 +61,9 @@ public final class ix2 {
             return kotlin.ResultKt.createFailure(failure);
         }
     }
+
+    /** The bytes of text in charset (kotlin's String.toByteArray(charset)). */
+    public static byte[] I(String text, java.nio.charset.Charset charset) {
+        return text.getBytes(charset);
+    }
 }

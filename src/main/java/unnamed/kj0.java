@@ -124,4 +124,13 @@ public final class kj0 {
         ComposeModifier base = (defaults & 2) != 0 || tag == null ? ComposeEmpty.INSTANCE : CloseUtils.testTag(ComposeEmpty.INSTANCE, tag);
         PlayerPanelKt.PrecomputedTextLabel(label, Clickables.clickable(base, true, null, null, onClick, 0), null, 1, true, 1, 1, composer, 0, 0);
     }
+
+    /**
+     * Channel(capacity, onBufferOverflow, onUndeliveredElement) with the defaults where mask says
+     * so (a suspending overflow, no undelivered-element handler): -1 makes a conflated channel, 0 a
+     * rendezvous one.
+     */
+    public static l70 b(int capacity, int mask, Object onUndeliveredElement) {
+        return l70.create(capacity);
+    }
 }

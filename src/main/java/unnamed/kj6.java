@@ -4,7 +4,7 @@ package unnamed;
  * The typography of the theme: its fifteen text styles, display (a-c), headline (d-f), title
  * (g-i), body (j-l) and label (m-o), each large, medium and small.
  */
-public final class kj6 {
+public class kj6 {
     public final oc6 a;
     public final oc6 b;
     public final oc6 c;

@@ -1,17 +1,21 @@
 package unnamed;
 
 /**
- * The scope a node draws in (compose's DrawScope): its size, its draw context (canvas and
- * transform) and the draw calls. Sizes and offsets are two floats packed in a long (x or width in
- * the high 32 bits). The static forms are the calls with default arguments: each bit set in mask
+ * The scope a node draws in (DrawScope under its short decompiled name): its size, its draw
+ * context (canvas and transform) and the draw calls it makes with the short-named types. Sizes
+ * and offsets are two floats packed in a long (x or width in the high 32 bits). The static forms are the calls with default arguments: each bit set in mask
  * takes that argument's default instead of the value passed.
  */
-public interface ve1 {
+public interface ve1 extends DrawScope {
     /** The size of the area drawn in (packed width and height). */
-    long e();
+    default long e() {
+        return getSize();
+    }
 
     /** The draw context: the canvas drawn on and its transform. */
-    DrawContext k0();
+    default DrawContext k0() {
+        return getDrawContext();
+    }
 
     /** Fills (or strokes, with a stroke style) a rectangle in color. */
     void drawRect(long color, long topLeft, long size, float alpha, Object style);

@@ -6,7 +6,7 @@ import java.util.Objects;
  * The measure policy of a row: its children side by side, spaced by the horizontal arrangement
  * and placed across by the vertical alignment.
  */
-public final class y75 implements RowPolicy {
+public final class y75 implements RowPolicy, IconPainter {
     public final lt horizontalArrangement;
     public final l30 verticalAlignment;
 

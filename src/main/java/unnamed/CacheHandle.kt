@@ -1,0 +1,4 @@
+package unnamed
+
+/** A handle a caller holds on a shared cache entry. */
+interface CacheHandle

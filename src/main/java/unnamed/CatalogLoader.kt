@@ -1,0 +1,4 @@
+package unnamed
+
+/** The saved-server store as the account-address lookup names it; see ServerListStore. */
+typealias CatalogLoader = ServerListStore

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A map of controllers and their records. */
+class CompactMap : CompactMapBase()

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Plays the songs of the menu song's group. */
+object GroupPlayAction : MenuAction()

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The server panel before it showed anything. */
+object InitialState : UrlScreenUiState

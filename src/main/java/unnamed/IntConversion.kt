@@ -1,0 +1,7 @@
+package unnamed
+
+/** Int conversions. */
+object IntConversion {
+    @JvmStatic
+    fun toArray(values: Collection<Int>): IntArray = values.toIntArray()
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The settings a lazy list's placement animator is flushed with (its orientation and reverse flags). */
+public interface LayoutOptions {
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A load running on a loader thread. */
+interface LoaderTask

@@ -1,0 +1,4 @@
+package unnamed
+
+/** What the screen does after a menu choice: open a place, or share or copy a link. */
+sealed class MenuResult

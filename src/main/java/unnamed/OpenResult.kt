@@ -1,0 +1,4 @@
+package unnamed
+
+/** Open this place. */
+class OpenResult(@JvmField val target: Route) : MenuResult()

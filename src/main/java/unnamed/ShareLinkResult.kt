@@ -1,0 +1,4 @@
+package unnamed
+
+/** Share this link through the system's share sheet. */
+class ShareLinkResult(@JvmField val link: String) : MenuResult()

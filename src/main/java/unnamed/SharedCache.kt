@@ -1,0 +1,7 @@
+package unnamed
+
+/** Entries shared between handles, by key. */
+class SharedCache {
+    @JvmField
+    val entries: MutableMap<Any?, Any?> = HashMap()
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Reading the source failed. */
+open class SourceReadException(message: String?, cause: Throwable?) : java.io.IOException(message, cause)

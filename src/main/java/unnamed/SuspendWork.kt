@@ -1,0 +1,6 @@
+package unnamed
+
+/** Work that suspends and gives a value. */
+fun interface SuspendWork {
+    suspend fun run(): Any?
+}

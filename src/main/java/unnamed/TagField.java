@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * The tag fields a metadata lookup can apply to an item, in the order they are written: title,
+ * artist, album, album artist, track (with its total), disc (with its total), date, genre, label,
+ * copyright, ISRC and barcode.
+ */
+public enum TagField {
+    TITLE,
+    ARTIST,
+    ALBUM,
+    ALBUM_ARTIST,
+    TRACK,
+    DISC,
+    DATE,
+    GENRE,
+    LABEL,
+    COPYRIGHT,
+    ISRC,
+    BARCODE;
+
+    /** Every field, in declaration order. */
+    public static final List<TagField> entries = Collections.unmodifiableList(Arrays.asList(values()));
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * One of the offline database's generated query classes (IconStyleSet holds eight, one per table
+ * group). Its statements run on the database it was made with; deleteById removes an item from
+ * the library.
+ */
+public final class ThumbnailSlot extends DbHolder {
+    private static final int DELETE_LIBRARY_ENTRY = 1710563712;
+
+    public ThumbnailSlot(Database database) {
+        super(database);
+    }
+
+    /** Removes the library entry of itemId; the queries that read library_entry run again. */
+    public void deleteById(String itemId) {
+        db.execute(DELETE_LIBRARY_ENTRY, "DELETE FROM library_entry WHERE item_id = ?",
+                (kotlin.jvm.functions.Function1<Object, Object>) statement -> {
+                    ((SqlStatement) statement).bindString(0, itemId);
+                    return kotlin.Unit.INSTANCE;
+                });
+        notifyQueries(DELETE_LIBRARY_ENTRY, new yy1() {
+            @Override
+            public Object invoke(Object emit) {
+                return ((kotlin.jvm.functions.Function1<Object, Object>) emit).invoke("library_entry");
+            }
+        });
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed
+
+/**
+ * Maps a stream's sample times onto the playback timeline (media3's TimestampAdjuster): offset is
+ * what is added to a sample time, lastAdjustedTime the last time it gave; both -9223372036854775807
+ * (unset) until known.
+ */
+class TimeOffsetTracker(@JvmField val firstSampleTimestamp: Long) {
+    @JvmField var offset = -9223372036854775807L
+    @JvmField var lastAdjustedTime = -9223372036854775807L
+
+    /** The first sample's time on the timeline, unset when it is not known. */
+    fun firstSampleTime(): Long =
+        if (firstSampleTimestamp == Long.MAX_VALUE || firstSampleTimestamp == 9223372036854775806L) -9223372036854775807L else firstSampleTimestamp
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** What the library import section offers: import the checked export, cancel it, or stop a running import. */
+enum class UploadAction { IMPORT, CANCEL, CANCEL_IMPORT }

@@ -1,0 +1,6 @@
+package unnamed
+
+/** A state whose version object changes whenever the state does. */
+interface VersionedState {
+    val version: Any?
+}

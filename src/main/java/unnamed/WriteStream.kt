@@ -1,0 +1,4 @@
+package unnamed
+
+/** The writing side of an exchange (an okio Sink). */
+interface WriteStream : okio.Sink

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * The focus state of a focus target (compose-ui's FocusStateImpl): Active holds focus,
+ * ActiveParent has a focused descendant, Captured holds focus and keeps it, Inactive has none.
+ * The focus search dispatches on the ordinal, so the order stays.
+ */
+public enum cu1 {
+    Active,
+    ActiveParent,
+    Captured,
+    Inactive
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * A node that can take focus (compose-ui's FocusTargetNode): its focus state (c1) and its focus
+ * properties (Z0: whether it can take focus). The focus search walks these.
+ */
+public class iu1 extends vr3 {
+    public cu1 focusState = cu1.Inactive;
+    public final FocusProperties focusProperties = new FocusProperties();
+
+    public final FocusProperties Z0() {
+        return focusProperties;
+    }
+
+    public final cu1 c1() {
+        return focusState;
+    }
+
+    /** The beyond-bounds layout of the lazy list around this node, null outside one. */
+    public tv2 beyondBoundsLayout;
+
+    public final tv2 b1() {
+        return beyondBoundsLayout;
+    }
+}
