@@ -569,7 +569,7 @@ public final class ActionTask2 implements ActionFunction {
                 case 23:
                     {
                         Anchor anchor = (Anchor) first;
-                        TextCursor cursor = (TextCursor) second;
+                        TextCursorSegments cursor = (TextCursorSegments) second;
                         SegmentSource source = (SegmentSource) third;
                         if (anchor != null) {
                             // Moves by the difference, so the cursor ends at the anchor's offset.

@@ -1696,7 +1696,7 @@ public abstract class AdminProvidersScreens {
             final ComposableFn footer = ComposeSupport.composableLambda(1943448388, new AuditRowLambda(row, pager, rowTag, (byte) 0), ch);
             final ComposableFn tail = ComposeSupport.composableLambda(-75605455, new AuditRowLambda(row, pager, rowTag, (byte) 1), ch);
             final ComposeEmpty empty = ComposeEmpty.EMPTY;
-            RecomposeScope recomposeScope = LayoutNode.NODE_FACTORY;
+            w72 recomposeScope = LayoutNode.NODE_FACTORY;
             // The detailed layout is one row of weighted cells: 1.2, 1.2, 1.4, 1.2 and 2, plus 1.0
             // for the IP cell only when an IP is present.
             if (detailed) {
@@ -1992,7 +1992,7 @@ public abstract class AdminProvidersScreens {
             ComposeLayout.INSTANCE.getClass();
             ch.startReusableNode();
 
-            RecomposeScope recomposeScope = LayoutNode.NODE_FACTORY;
+            w72 recomposeScope = LayoutNode.NODE_FACTORY;
             if (ch.inserting) {
                 ch.createNode(recomposeScope);
             } else {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class AppException extends Exception implements HttpException {
+public class AppException extends RuntimeException implements HttpException {
     public static final int DEFAULT_CODE = 0;
     public final int code;
     public final String reason;

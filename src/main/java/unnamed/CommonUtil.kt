@@ -20,8 +20,12 @@ import java.util.stream.IntStream
 import kotlin.Unit
 import kotlin.math.abs
 import kotlin.math.min
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.suspendCancellableCoroutine
 
+/** The app's shared helpers; Java and Kotlin callers both name them CommonUtil.x. */
+object CommonUtil {
+@JvmStatic
 fun toNumber(n: JsonNode?): Double {
   return when {
     n == null -> Double.NaN
@@ -40,6 +44,7 @@ fun toNumber(n: JsonNode?): Double {
   }
 }
 
+@JvmStatic
 fun toStringOrNull(n: JsonNode?): String? {
   return when {
     n == null || n is JsonNull -> null
@@ -49,6 +54,7 @@ fun toStringOrNull(n: JsonNode?): String? {
   }
 }
 
+@JvmStatic
 fun maxIntrinsicHeight(
   policy: MeasurePolicy2,
   scope: WindowColumnScope,
@@ -62,6 +68,7 @@ fun maxIntrinsicHeight(
   ).height
 }
 
+@JvmStatic
 fun maxIntrinsicWidth(
   policy: MeasurePolicy2,
   scope: WindowColumnScope,
@@ -75,12 +82,14 @@ fun maxIntrinsicWidth(
   ).width
 }
 
+@JvmStatic
 fun parseTypedObject(s: String): JsonBody {
   val builder = mutableMapOf<String, JsonNode>()
   Hashes.parseInto(s, "type", builder)
   return JsonBody(builder)
 }
 
+@JvmStatic
 fun minIntrinsicHeight(
   policy: MeasurePolicy2,
   scope: WindowColumnScope,
@@ -94,6 +103,7 @@ fun minIntrinsicHeight(
   ).height
 }
 
+@JvmStatic
 fun minIntrinsicWidth(
   policy: MeasurePolicy2,
   scope: WindowColumnScope,
@@ -107,10 +117,12 @@ fun minIntrinsicWidth(
   ).width
 }
 
+@JvmStatic
 public fun SampleFormat.withName(name: String): SampleFormat {
   return SampleFormat(name, this, width, spacing)
 }
 
+@JvmStatic
 fun matchesSequence(list: ArrayList<Any?>, seq: List<Any?>, wild: String?): Boolean {
   if (seq.isEmpty()) return true
   // Only the first occurrence of seq[0] is tried.
@@ -123,6 +135,7 @@ fun matchesSequence(list: ArrayList<Any?>, seq: List<Any?>, wild: String?): Bool
   return if (wild != null) after == wild || seq.contains(wild) else after == null
 }
 
+@JvmStatic
 public fun JsonBody.getRidAsLong(): Long? {
   val r = get("rid") as? JsonPrimitive ?: return null
   if (r.isString || r is JsonNull) return null
@@ -132,6 +145,7 @@ public fun JsonBody.getRidAsLong(): Long? {
   return if (n == Math.floor(n) && abs(n) < 9.0E15) n.toLong() else null
 }
 
+@JvmStatic
 public fun String.parseRgbaColor(fallback: Color): Color {
   @Suppress("RegExpSimplifiable")
   val match = "^\\s*rgba?\\(\\s*([0-9.]+)\\s*,\\s*([0-9.]+)\\s*,\\s*([0-9.]+)\\s*(?:,\\s*([0-9.]+)\\s*)?\\)\\s*$"
@@ -147,8 +161,10 @@ public fun String.parseRgbaColor(fallback: Color): Color {
   return Color(r, g, b, a)
 }
 
+@JvmStatic
 public fun String.parseColorComponent(): Int? = DoubleParser.parseOrNull(this)?.coerceIn(0.0, 255.0)?.toInt()
 
+@JvmStatic
 public fun parsePsshAtom(psshData: ByteArray): PsshInfo? {
   val atom = ParsableByteArray(psshData)
   // The smallest atom has size, type, version word, a 16-byte UUID and a data size: 4 + 4 + 4 + 16
@@ -190,6 +206,7 @@ public fun parsePsshAtom(psshData: ByteArray): PsshInfo? {
   return PsshInfo(uuid, atomVersion, data, keyIds)
 }
 
+@JvmStatic
 public fun getPsshData(uuid: UUID, pssh: ByteArray): ByteArray? {
   val psshInfo = parsePsshAtom(pssh) ?: return null
   val psshUuid = psshInfo.uuid
@@ -200,6 +217,7 @@ public fun getPsshData(uuid: UUID, pssh: ByteArray): ByteArray? {
   return psshInfo.data
 }
 
+@JvmStatic
 public fun buildPsshAtom(uuid: UUID, keyIds: Array<UUID>?, data: ByteArray?): ByteArray {
   val dataLength = data?.size ?: 0
   // The fixed 32-byte header matches the minimum that parsePsshAtom accepts.
@@ -234,6 +252,7 @@ public fun buildPsshAtom(uuid: UUID, keyIds: Array<UUID>?, data: ByteArray?): By
   return psshBuffer.array()
 }
 
+@JvmStatic
 public fun advanceUntil(window: SegmentCursor, listener: UpListener, index: Int) {
   while (true) {
     val current = window.current
@@ -248,11 +267,13 @@ public fun advanceUntil(window: SegmentCursor, listener: UpListener, index: Int)
   }
 }
 
+@JvmStatic
 public fun <T : Parcelable> Parcel.readNullableParcelable(creator: Parcelable.Creator<T>): T? {
   // The 1/0 marker must match what writeNullableParcelable writes.
   return if (readInt() != 0) creator.createFromParcel(this) else null
 }
 
+@JvmStatic
 public fun ArrayList<Candidate>.interleaveByIpVersion(): List<Candidate> {
   if (size < 2) return this
   val ipv6 = mutableListOf<Candidate>()
@@ -275,6 +296,7 @@ public fun ArrayList<Candidate>.interleaveByIpVersion(): List<Candidate> {
 }
 
 // Returns the product, saturating at Long.MAX_VALUE or Long.MIN_VALUE on overflow.
+@JvmStatic
 public fun Long.multiplyOrSaturate(y: Long): Long {
   // The four leading-zero counts sum to more than 65 only when the product surely fits in 64 bits,
   // so the plain multiply is returned. For example, 2^32 * 2^32 gives 31 + 0 + 31 + 0 = 62, which
@@ -298,12 +320,14 @@ public fun Long.multiplyOrSaturate(y: Long): Long {
   return maxOrMin
 }
 
+@JvmStatic
 public suspend fun Observable.awaitFloatValue(initial: Float): Float {
   val updater = FloatRef()
   emit(UserInputMode.Default, FloatUpdate(updater, initial, null))
   return updater.value
 }
 
+@JvmStatic
 public fun startForegroundSafely(service: Service, id: Int, notification: Notification) {
   try {
     ForegroundServices.start(service, id, notification)
@@ -315,6 +339,7 @@ public fun startForegroundSafely(service: Service, id: Int, notification: Notifi
 }
 
 @Suppress("UNCHECKED_CAST")
+@JvmStatic
 public fun <R> KoinRoot.runInTransaction(mapper: Mapper2): R {
   val database = owner as Database
   val queue = database.currentTransaction.get()
@@ -322,7 +347,7 @@ public fun <R> KoinRoot.runInTransaction(mapper: Mapper2): R {
   database.currentTransaction.set(transaction)
   // Only the outermost call starts the database transaction. Nested calls reuse it through the
   // saved parent.
-  if (queue == null) database.openHelper().sqlite.beginTransactionNonExclusive()
+  if (queue == null) database.openHelper.writableDatabase.beginTransactionNonExclusive()
   val outer = transaction.parent
   var e: Throwable? = null
   var result: R? = null
@@ -339,10 +364,12 @@ public fun <R> KoinRoot.runInTransaction(mapper: Mapper2): R {
   return result as R
 }
 
+@JvmStatic
 public fun throwNotInstantiable(): Nothing {
   throw UnsupportedOperationException()
 }
 
+@JvmStatic
 public fun Parcel.writeNullableParcelable(value: Parcelable?) {
   if (value != null) {
     writeInt(1)
@@ -352,8 +379,10 @@ public fun Parcel.writeNullableParcelable(value: Parcelable?) {
   }
 }
 
+@JvmStatic
 public fun View.wrapView(): ViewHelper = ViewHelper(this)
 
+@JvmStatic
 public fun Throwable.withCancelHandler(
   task: ItemProvider?,
   scope: SegmentCursor,
@@ -364,20 +393,24 @@ public fun Throwable.withCancelHandler(
   return this
 }
 
+@JvmStatic
 public fun newFlowCollector(node: ItemProvider, rootTask: SegmentCursor): MediaBridge {
   return MediaBridge(node, rootTask, 25.toByte())
 }
 
+@JvmStatic
 public suspend fun Observable.awaitFloatAnimation(initial: Float, animation: Animation): Float {
   val updater = FloatRef()
   emit(UserInputMode.Default, FloatAnimationUpdate(initial, animation, updater, null))
   return updater.value
 }
 
+@JvmStatic
 public fun StringBuilder.appendCodePointTo(codePoint: Int): StringBuilder {
   return appendCodePoint(codePoint)
 }
 
+@JvmStatic
 public suspend fun LifecycleHost.awaitStarted() {
   // Returns at once if the state is already at least STARTED, without registering an observer.
   if (currentState >= APIRequest.STARTED) {
@@ -396,10 +429,12 @@ public suspend fun LifecycleHost.awaitStarted() {
   }
 }
 
+@JvmStatic
 public fun CharSequence.charsStream(): IntStream {
   return chars()
 }
 
+@JvmStatic
 public fun Long.checkedAdd2(y: Long): Long {
   val result = this + y
   // Overflow is only possible when both operands share a sign and the result's sign differs. For
@@ -410,10 +445,12 @@ public fun Long.checkedAdd2(y: Long): Long {
   return result
 }
 
+@JvmStatic
 public fun CharSequence.codePointsStream(): IntStream {
   return codePoints()
 }
 
+@JvmStatic
 public fun List<Segments>.mergeSegments(): Segments {
   val state = SegmentRef()
   state.value = Segments(emptyList(), emptyList())
@@ -432,6 +469,7 @@ public fun List<Segments>.mergeSegments(): Segments {
   return state.value as Segments
 }
 
+@JvmStatic
 public fun flushPendingSegment(pending: ArrayList<List<Segment>>, state: SegmentRef) {
   if (pending.isEmpty()) return
   val result = pending.asReversed().flatMap { it }
@@ -439,6 +477,7 @@ public fun flushPendingSegment(pending: ArrayList<List<Segment>>, state: Segment
   pending.clear()
 }
 
+@JvmStatic
 public fun combineSegments(
   leading: List<Segment>,
   before: ArrayList<Segment>?,
@@ -466,6 +505,7 @@ public fun combineSegments(
   return Segments(combined.toList(), node.children)
 }
 
+@JvmStatic
 public fun normalizeNode(node: Segments, end: Segments): Segments {
   val before = ArrayList<Segment>()
   var beforeGroup: ArrayList<Segment>? = null
@@ -524,6 +564,7 @@ public fun normalizeNode(node: Segments, end: Segments): Segments {
   return Segments(before, children)
 }
 
+@JvmStatic
 public suspend fun TaskHandle.copyToStream(out: OutputStream, limit: Long): Long? {
   if (limit < 0) {
     Logger3.invalidArgument("Limit shouldn't be negative: $limit")
@@ -534,7 +575,7 @@ public suspend fun TaskHandle.copyToStream(out: OutputStream, limit: Long): Long
 
   while (!input.isDone()) {
     if (input.getScope().isEmpty()) {
-      input.resume(1)
+      suspendCoroutineUninterceptedOrReturn<Any?> { input.resume(1, it) }
     }
     transferred += input.getScope().size
     val source = input.getScope()
@@ -574,12 +615,14 @@ public suspend fun TaskHandle.copyToStream(out: OutputStream, limit: Long): Long
   return transferred
 }
 
+@JvmStatic
 public fun KSerializer<*>.evaluateOrNull(value: JsonNode): Any? = try {
   Spec.decode(JsonCodec.instance, value, this)
 } catch (e: Exception) {
   null
 }
 
+@JvmStatic
 public fun Long.divideRounded(divisor: Long, mode: RoundingMode): Long {
   var result = this / divisor
   val remainder = this - divisor * result
@@ -615,12 +658,14 @@ public fun Long.divideRounded(divisor: Long, mode: RoundingMode): Long {
   return result
 }
 
+@JvmStatic
 public fun fixedPointToDouble(integerPart: Int, fractionalPart: Int): Double {
   // 27 bits from integerPart plus 26 or fewer from fractionalPart form a 53-bit numerator over
   // 2^53. For example, integerPart = 2^25 and fractionalPart = 0 give 0.5.
   return ((integerPart.toLong() shl 27) + fractionalPart) / (1L shl 53).toDouble()
 }
 
+@JvmStatic
 public fun filterOrDefault(mapper: Mapper2, list: List<Any?>, defaultValue: String): List<Any?> {
   // If the default itself fails the predicate, only the default is returned. The default is also
   // returned when nothing in the list passes.
@@ -633,10 +678,12 @@ public fun filterOrDefault(mapper: Mapper2, list: List<Any?>, defaultValue: Stri
   }
 }
 
+@JvmStatic
 public fun Any?.firstNonNull(value: Serializable?): Any? {
   return this ?: value
 }
 
+@JvmStatic
 public fun StorageRoot.createMediaCache(): MediaCacheHolder {
   // Falls back to the given context when there is no application context.
   val c: Context = this.context.applicationContext ?: this.context
@@ -649,6 +696,7 @@ public fun StorageRoot.createMediaCache(): MediaCacheHolder {
 }
 
 // Binary GCD of two non-negative values.
+@JvmStatic
 public fun greatestCommonDivisor(a: Long, b: Long): Long {
   PlatformHelpers.requireNonNegative(a, "a")
   PlatformHelpers.requireNonNegative(b, "b")
@@ -672,12 +720,14 @@ public fun greatestCommonDivisor(a: Long, b: Long): Long {
   return a shl minOf(aTwos, bTwos)
 }
 
+@JvmStatic
 public fun initialize() {
   @Suppress("UNUSED_VARIABLE")
   val module = InsetsListenerModifierNode.shared
 }
 
 // Maps usage values that older platform versions do not support to ones they do.
+@JvmStatic
 public fun normalizeUsage(usage: Int): Int {
   if (usage == -1) {
     return -1
@@ -713,6 +763,7 @@ public fun normalizeUsage(usage: Int): Int {
   return updatedUsage
 }
 
+@JvmStatic
 fun KeyEvent.getMetaState(): Int {
   // Alt, Ctrl, Meta and Shift map to bits 1, 2, 4 and 8. For example, Ctrl+Shift gives 10.
   return ((if (isAltPressed()) 1 else 0) or
@@ -721,6 +772,7 @@ fun KeyEvent.getMetaState(): Int {
     (if (isShiftPressed()) 8 else 0))
 }
 
+@JvmStatic
 public fun ActionMode.invalidateActionMode() {
     invalidateContentRect()
 }
@@ -738,4 +790,22 @@ private fun checkOffsetCount(size: Long, count: Long) {
   if (count < 0 || count > size) {
     throw ArrayIndexOutOfBoundsException("size=$size count=$count")
   }
+}
+
+  /** One row of a song list: the thumbnail address comes from the given lookup. */
+  @JvmStatic
+  fun row(song: SongInfo, index: Int, duration: String, label: String, thumbnail: (SongInfo) -> String?, orderKey: String?): Song =
+    Song(song, index, duration, label, thumbnail(song), orderKey)
+
+  /** A total length as a list subtitle shows it ("1:02:05", "4:10"; empty when zero). */
+  @JvmStatic
+  fun formatDuration(ms: Long): String = PlatformHelpers.formatDuration(ms)
+
+  /** The summed length of the songs; songs of unknown length count as zero. */
+  @JvmStatic
+  fun totalDuration(songs: List<SongInfo>): Long = songs.sumOf { it.durationMs ?: 0L }
+
+  /** The song count as a list subtitle shows it: "1 song", "N songs". */
+  @JvmStatic
+  fun durationText(count: Int): String = if (count == 1) "1 song" else "$count songs"
 }

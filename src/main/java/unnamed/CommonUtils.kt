@@ -1318,4 +1318,14 @@ object CommonUtils {
     fun hashLong(value: Long): Int {
         return (value xor (value ushr 32)).toInt()
     }
+
+    /** Equality that allows nulls (Kotlin's ==). */
+    @JvmStatic
+    fun areEqual(first: Any?, second: Any?): Boolean = first == second
+
+    /** An element index of a descriptor must not be negative. */
+    @JvmStatic
+    fun checkIndex(index: Int, serialName: String) {
+        require(index >= 0) { "Illegal index $index, $serialName expects only non-negative indices" }
+    }
 }

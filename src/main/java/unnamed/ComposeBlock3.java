@@ -208,7 +208,7 @@ public final class ComposeBlock3 implements SideEffects {
                 // buttons with a "Copied." notice, and then the description.
                 if (composer2.shouldExecute(iIntValue2 & 1, (iIntValue2 & 17) != 16)) {
                     ComposeModifier composeModifierJ0 = ComposeHelpers.padding(ComposeEmpty.instance, 12.0f);
-                    Painter painterA = PainterResources.columnMeasurePolicy(new Padding(8.0f, new SpacedAlignment((byte) 1)), ComposeTokens.columnAlignment, composer2, 6);
+                    xk0 painterA = PainterResources.columnMeasurePolicy(new Padding(8.0f, new SpacedAlignment((byte) 1)), ComposeTokens.columnAlignment, composer2, 6);
                     int iHashCode3 = Long.hashCode(composer2.compositionKey);
                     androidx.compose.runtime.CompositionLocalMap request2CurrentCompositionLocalMap3 = composer2.currentLocals();
                     ComposeModifier composeModifierMaterialize3 = CharClassifier.materialize(composer2, composeModifierJ0);
@@ -267,7 +267,7 @@ public final class ComposeBlock3 implements SideEffects {
                         boolean zChanged4 = composer2.changed(mapper2) | composer2.changedObject(inviteMessage);
                         Object next5 = composer2.nextSlot();
                         if (zChanged4 || next5 == ComposeColor.empty) {
-                            next5 = new ShareAction(mapper2, inviteMessage, (byte) 5);
+                            next5 = new ShareActionInvite(mapper2, inviteMessage, (byte) 5);
                             composer2.updateValue(next5);
                         }
                         CloseUtils.button((ActionFunction) next5, CloseUtils.testTag(ComposeEmpty.instance, "settings.invite.share"), false, null, null, null, null, ItemScreens.shareLabel, composer2, 805306416, 508);

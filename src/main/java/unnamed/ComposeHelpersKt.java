@@ -1014,7 +1014,7 @@ public abstract class ComposeHelpersKt {
             }
 
             ComposeSetter.set(setModifier, composer, materializedAction);
-            LocalProviders.provide(new ProvidedLocal[]{ContentColorLocal.LOCAL.provides(new ColorValue(content)), TextStyleLocal.LOCAL.provides(onClick)}, modifier, composer, 8 | dirty & 0x70);
+            LocalProviders.provide(new ProvidedValue[]{ContentColorLocal.LOCAL.provides(new ColorValue(content)), TextStyleLocal.LOCAL.provides(onClick)}, modifier, composer, 8 | dirty & 0x70);
             composer.end(true);
             composer.end(false);
          } else {
@@ -1553,12 +1553,12 @@ public abstract class ComposeHelpersKt {
       List[] selections = new List[length];
       for (int i = 0; i < base.length; i++) {
          FlowPlayer selection = base[i];
-         RegularList list;
+         ArrayImmutableList list;
          if (selection != null) {
-            list = ImmutableList.of(selection);
+            list = ImmutableList.ofOne(selection);
          } else {
-            EmptyIterator emptyIterator = ImmutableList.EMPTY_ITERATOR;
-            list = RegularList.EMPTY;
+            EmptyIterator emptyIterator = ImmutableList.emptyIterator;
+            list = ArrayImmutableList.EMPTY;
          }
          selections[i] = list;
       }

@@ -933,7 +933,7 @@ public final class ComposeLambda implements SideEffects {
                     boolean changedInstance4 = h8.i(updateObj);
                     Object function = h8.N();
                     if (changedInstance4 || function == empty) {
-                        function = new Mapper(updateObj, (byte) 1);
+                        function = new MapperAction(updateObj, (byte) 1);
                         h8.l0(function);
                     }
                     TextFieldState state2 = new TextFieldState((ChunkProcessor) function, null, null, null, 62);

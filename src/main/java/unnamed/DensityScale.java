@@ -4,7 +4,7 @@ import android.content.res.Resources;
 import android.util.DisplayMetrics;
 
 /** A fixed density: pixels per dp and the font scale. */
-public final class DensityScale implements Density2 {
+public final class DensityScale implements Density2, ScreenDensity {
     public final float density;
     public final float fontScale;
 

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import androidx.compose.foundation.gestures.ScrollableState
 import androidx.compose.foundation.gestures.scrollBy
 import androidx.compose.runtime.MutableFloatState
@@ -18,7 +19,7 @@ class FontSliderController(
 ) : ReorderDragHandler {
     var containerCoordinates: LayoutCoordinates? = null
     val draggedKeysState: MutableState<List<String>?> = mutableStateOf(null)
-    val offsetState: MutableState<DropTarget?> = mutableStateOf(null)
+    val offsetState: MutableState<ReorderTarget?> = mutableStateOf(null)
     var fontNames: List<String> = emptyList()
     var onChange: (List<String>, String?) -> Unit = { _, _ -> }
     val placeables = HashMap<String, LayoutCoordinates>()
@@ -48,7 +49,7 @@ class FontSliderController(
         previewValue.floatValue = y
         // A drop target is only tracked while keys are being dragged.
         if (draggedKeys() != null) {
-            setDropTarget(DropTarget(dropKeyAt(y)))
+            setDropTarget(ReorderTarget(dropKeyAt(y)))
         }
         return true
     }
@@ -88,12 +89,12 @@ class FontSliderController(
         // Items move under a still pointer after scrolling, so the target is computed again.
         val consumed = firstMeasurable.scrollBy(gap)
         if (isDragging()) {
-            setDropTarget(DropTarget(dropKeyAt(previewValue.floatValue)))
+            setDropTarget(ReorderTarget(dropKeyAt(previewValue.floatValue)))
         } else {
             val position = previewValue.floatValue
             previewValue.floatValue = position
             if (draggedKeys() != null) {
-                setDropTarget(DropTarget(dropKeyAt(position)))
+                setDropTarget(ReorderTarget(dropKeyAt(position)))
             }
         }
         // False when nothing could scroll, for example at the end of the list.
@@ -180,7 +181,7 @@ class FontSliderController(
         return null
     }
 
-    fun setDropTarget(target: DropTarget?) {
+    fun setDropTarget(target: ReorderTarget?) {
         offsetState.value = target
     }
 

@@ -1,6 +1,8 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import kotlin.Unit
+import kotlin.coroutines.Continuation
 
 /**
  * Coroutine body shared by four suspend blocks: running an outbound connection, streaming an
@@ -20,7 +22,7 @@ class ImportJob : SuspendLambda, mz1 {
      * Variant 0 keeps its inputs only in the capture fields, so all four spill fields are free for
      * state across suspensions.
      */
-    constructor(writer: OutboundWriter, owner: Owner, completion: jt0) : super(2, completion) {
+    constructor(writer: OutboundWriter, owner: Owner, completion: Continuation<Any?>?) : super(2, completion) {
         variant = 0
         captureFirst = writer
         captureSecond = owner
@@ -30,7 +32,7 @@ class ImportJob : SuspendLambda, mz1 {
      * The client sits in spillFourth because resumeImport only writes the first three spill
      * fields. The response passed to o lands in spillFirst.
      */
-    constructor(client: ApiClient3, path: String?, sink: ImportSink, completion: jt0) : super(2, completion) {
+    constructor(client: ApiClient3, path: String?, sink: ImportSink, completion: Continuation<Any?>?) : super(2, completion) {
         variant = 1
         spillFourth = client
         captureFirst = path
@@ -43,7 +45,7 @@ class ImportJob : SuspendLambda, mz1 {
         screen: RoomScreenState,
         player: Player,
         requestKey: String?,
-        completion: jt0
+        completion: Continuation<Any?>?
     ) : super(2, completion) {
         // Inputs sit in spillSecond to spillFourth. resumeRoomLoad writes only spillFirst, to
         // carry the entries across its second call.
@@ -56,13 +58,13 @@ class ImportJob : SuspendLambda, mz1 {
     }
 
     constructor(
-        action: MemberAction,
+        action: MemberRoleAction,
         rooms: RoomsApi,
         roomId: String?,
         member: MemberItem,
         duration: Long?,
         controller: QueueController,
-        completion: jt0
+        completion: Continuation<Any?>?
     ) : super(2, completion) {
         // Every field holds an input here. resumeMemberAction writes none of them and keeps its
         // progress in label alone.
@@ -79,25 +81,25 @@ class ImportJob : SuspendLambda, mz1 {
      * Every call builds a fresh job through o and starts it with the unit value, so one run never
      * reuses this instance's label or spill fields.
      */
-    override fun k(argument: Any?, completion: Any?): Any? {
+    override fun invoke(argument: Any?, completion: Any?): Any? {
         val variant = this.variant
         val unit = bl6.a
         when (variant.toInt()) {
             0 -> {
                 val scope = argument as yu0
-                return (o(completion as jt0, scope) as ImportJob).q(unit)
+                return (create(completion as Continuation<Any?>, scope) as ImportJob).invokeSuspend(unit)
             }
             1 -> {
                 val response = argument as j92
-                return (o(completion as jt0, response) as ImportJob).q(unit)
+                return (create(completion as Continuation<Any?>, response) as ImportJob).invokeSuspend(unit)
             }
             2 -> {
                 val scope = argument as yu0
-                return (o(completion as jt0, scope) as ImportJob).q(unit)
+                return (create(completion as Continuation<Any?>, scope) as ImportJob).invokeSuspend(unit)
             }
             else -> {
                 val scope = argument as yu0
-                return (o(completion as jt0, scope) as ImportJob).q(unit)
+                return (create(completion as Continuation<Any?>, scope) as ImportJob).invokeSuspend(unit)
             }
         }
     }
@@ -106,7 +108,8 @@ class ImportJob : SuspendLambda, mz1 {
      * Copies the inputs into a new job. Variants 0 and 1 keep the argument, the scope or the
      * response, in a spill field. Variants 2 and 3 drop it.
      */
-    override fun o(completion: jt0, argument: Any?): jt0 {
+    @Suppress("UNCHECKED_CAST")
+    override fun create(completion: Continuation<Any?>, argument: Any?): Continuation<Any?> {
         val variant = this.variant
         val second = this.captureSecond
         val first = this.captureFirst
@@ -122,7 +125,7 @@ class ImportJob : SuspendLambda, mz1 {
                 return job
             }
             2 -> return ImportJob(
-                spillFirst as MemberAction,
+                spillFirst as MemberRoleAction,
                 spillSecond as RoomsApi,
                 spillThird as String?,
                 spillFourth as MemberItem,
@@ -141,7 +144,7 @@ class ImportJob : SuspendLambda, mz1 {
         }
     }
 
-    override fun q(result: Any?): Any? = when (variant.toInt()) {
+    override fun invokeSuspend(result: Any?): Any? = when (variant.toInt()) {
         0 -> resumeConnection(result)
         1 -> resumeImport(result)
         2 -> resumeMemberAction(result)
@@ -553,15 +556,16 @@ class ImportJob : SuspendLambda, mz1 {
         } else {
             e33.J(result)
             try {
-                when ((spillFirst as MemberAction).ordinal) {
+                val room = roomId ?: ""
+                when ((spillFirst as MemberRoleAction).ordinal) {
                     0 -> {
                         label = 1
-                        if (rooms.assignRole(roomId, user.id, "moderator", this) === suspended) return suspended
+                        if (callSuspend { rooms.setMemberRole(room, user.id, "moderator") } === suspended) return suspended
                         return bl6.a
                     }
                     1 -> {
                         label = 2
-                        if (rooms.assignRole(roomId, user.id, "member", this) === suspended) return suspended
+                        if (callSuspend { rooms.setMemberRole(room, user.id, "member") } === suspended) return suspended
                         return bl6.a
                     }
                     2 -> {
@@ -570,21 +574,21 @@ class ImportJob : SuspendLambda, mz1 {
                         val duration = captureFirst as Long?
                         if (duration != null) {
                             label = 3
-                            if (rooms.restrict(roomId, user, duration, this) === suspended) return suspended
+                            if (callSuspend { rooms.banFromRoom(room, user, duration) } === suspended) return suspended
                         }
                         return bl6.a
                     }
                     3 -> {
                         label = 4
-                        if (rooms.restrict(roomId, user, null, this) === suspended) return suspended
+                        if (callSuspend { rooms.banFromRoom(room, user, null) } === suspended) return suspended
                         return bl6.a
                     }
                     4 -> {
                         label = 5
-                        if (rooms.block(user.id, this) === suspended) return suspended
+                        if (callSuspend { rooms.setUserDisabled(user.id) } === suspended) return suspended
                         return bl6.a
                     }
-                    else -> throw v72()
+                    else -> throw NoWhenBranchMatchedException()
                 }
             } catch (e: CancellationException) {
                 // Cancellation is rethrown so it never appears as an error message.
@@ -593,10 +597,10 @@ class ImportJob : SuspendLambda, mz1 {
                 e
             }
         }
-        val holder = (captureSecond as QueueController).holder
-        // An ApiException's message is used even when null. Other exceptions fall back to "Error"
+        val controller = captureSecond as QueueController
+        // An AppException's message is used even when null. Other exceptions fall back to "Error"
         // only when theirs is null.
-        val apiError = if (failure is ApiException) failure else null
+        val apiError = if (failure is AppException) failure else null
         var message: String? = "Error"
         if (apiError != null) {
             message = apiError.message
@@ -606,9 +610,7 @@ class ImportJob : SuspendLambda, mz1 {
                 message = text
             }
         }
-        val model = holder.model
-        model.errorMessage = message
-        model.notifyChanged()
+        controller.showMemberError(message)
         return bl6.a
     }
 

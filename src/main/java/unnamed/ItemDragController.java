@@ -117,10 +117,10 @@ public final class ItemDragController implements DragActions {
                     // The JSON payload always has a "kind" key. Playlist selections send only the
                     // playlist id. Item selections send source and itemIds, and add playlistId and
                     // entryIds only when they are present.
-                    if (sel instanceof PlaylistSelection) {
+                    if (sel instanceof PlaylistSelectionSpec) {
                         LinkedHashMap map = new LinkedHashMap();
                         JsonMaps.putString("playlist", "kind", map);
-                        JsonMaps.putString(((PlaylistSelection) sel).playlistId, "playlistId", map);
+                        JsonMaps.putString(((PlaylistSelectionSpec) sel).playlistId, "playlistId", map);
                         payload = new JsonMap(map);
                     } else {
                         LinkedHashMap map = new LinkedHashMap();

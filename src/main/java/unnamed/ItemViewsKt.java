@@ -64,7 +64,7 @@ public abstract class ItemViewsKt {
             Modifier tagged = CloseUtils.tag(base, "item.artwork");
             ColumnPolicy columnPolicy = NotifyRequestInflater.columnPolicy(CloseUtils.top, ComposeTokens.alignStart, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            SlotWriter locals = composer.currentLocals();
+            wg4 locals = composer.m();
             Modifier materialized = CharClassifier.materialize(composer, tagged);
             // Every layout node is opened with startReusableNode, created when inserting or reused
             // otherwise, then given its policy, locals, key hash and modifier in that order. It
@@ -182,7 +182,7 @@ public abstract class ItemViewsKt {
             ColumnPolicy columnPolicy = NotifyRequestInflater.columnPolicy(new SpacedArrangement(4.0F, new AlignmentLambda((byte) 1)),
                     ComposeTokens.alignStart, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            SlotWriter locals = composer.currentLocals();
+            wg4 locals = composer.m();
             Modifier materialized = CharClassifier.materialize(composer, tagged);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -212,7 +212,7 @@ public abstract class ItemViewsKt {
                         CloseUtils.rectangle), "item.player.video");
                 StateRecord boxPolicy = ComposeFlow.boxPolicy(ComposeTokens.topStart, false);
                 int boxHash = Long.hashCode(composer.compoundKeyHash);
-                SlotWriter boxLocals = composer.currentLocals();
+                wg4 boxLocals = composer.m();
                 Modifier boxModifier = CharClassifier.materialize(composer, videoModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -235,7 +235,7 @@ public abstract class ItemViewsKt {
             VerticalAlign centerVertically = ComposeTokens.centerVertically;
             RowPolicy rowPolicy = RowPolicies.rowPolicy(CloseUtils.start, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
-            SlotWriter rowLocals = composer.currentLocals();
+            wg4 rowLocals = composer.m();
             Modifier rowModifier = CharClassifier.materialize(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -339,7 +339,7 @@ public abstract class ItemViewsKt {
             ColumnPolicy columnPolicy = NotifyRequestInflater.columnPolicy(new SpacedArrangement(4.0F, new AlignmentLambda((byte) 1)),
                     ComposeTokens.alignStart, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            SlotWriter locals = composer.currentLocals();
+            wg4 locals = composer.m();
             Modifier materialized = CharClassifier.materialize(composer, tagged);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -385,7 +385,7 @@ public abstract class ItemViewsKt {
                 LinkItem link = (LinkItem) iterator.next();
                 RowPolicy rowPolicy = RowPolicies.rowPolicy(start, centerVertically, composer, 48);
                 int rowHash = Long.hashCode(composer.compoundKeyHash);
-                SlotWriter rowLocals = composer.currentLocals();
+                wg4 rowLocals = composer.m();
                 Modifier rowModifier = CharClassifier.materialize(composer, base);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -400,7 +400,7 @@ public abstract class ItemViewsKt {
                 SpacerSize weight = new SpacerSize(1.0F, true);
                 StateRecord boxPolicy = ComposeFlow.boxPolicy(ComposeTokens.topStart, false);
                 int boxHash = Long.hashCode(composer.compoundKeyHash);
-                SlotWriter boxLocals = composer.currentLocals();
+                wg4 boxLocals = composer.m();
                 Modifier boxModifier = CharClassifier.materialize(composer, weight);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -461,7 +461,7 @@ public abstract class ItemViewsKt {
             composer.end(false);
             RowPolicy addRowPolicy = RowPolicies.rowPolicy(start, centerVertically, composer, 48);
             int addRowHash = Long.hashCode(composer.compoundKeyHash);
-            SlotWriter addRowLocals = composer.currentLocals();
+            wg4 addRowLocals = composer.m();
             Modifier addRowModifier = CharClassifier.materialize(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -493,7 +493,7 @@ public abstract class ItemViewsKt {
                 RowPolicy manualPolicy = RowPolicies.rowPolicy(new SpacedArrangement(8.0F, new AlignmentLambda((byte) 1)),
                         centerVertically, composer, 54);
                 int manualHash = Long.hashCode(composer.compoundKeyHash);
-                SlotWriter manualLocals = composer.currentLocals();
+                wg4 manualLocals = composer.m();
                 Modifier manualModifier = CharClassifier.materialize(composer, base);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -699,7 +699,7 @@ public abstract class ItemViewsKt {
             Modifier tagged = CloseUtils.tag(base, rowTag);
             RowPolicy rowPolicy = RowPolicies.rowPolicy(CloseUtils.start, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            SlotWriter locals = composer.currentLocals();
+            wg4 locals = composer.m();
             Modifier materialized = CharClassifier.materialize(composer, tagged);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -781,7 +781,7 @@ public abstract class ItemViewsKt {
             MutableValue expanded = (MutableValue) rememberedExpanded;
             StateRecord boxPolicy = ComposeFlow.boxPolicy(ComposeTokens.topStart, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            SlotWriter locals = composer.currentLocals();
+            wg4 locals = composer.m();
             ComposeEmpty base = ComposeEmpty.instance;
             Modifier materialized = CharClassifier.materialize(composer, base);
             composer.startReusableNode();
@@ -867,7 +867,7 @@ public abstract class ItemViewsKt {
             Modifier tagged = CloseUtils.tag(ComposeEmpty.instance, "item.links");
             ColumnPolicy columnPolicy = NotifyRequestInflater.columnPolicy(CloseUtils.top, ComposeTokens.alignStart, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            SlotWriter locals = composer.currentLocals();
+            wg4 locals = composer.m();
             Modifier materialized = CharClassifier.materialize(composer, tagged);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -931,7 +931,7 @@ public abstract class ItemViewsKt {
             ColumnPolicy columnPolicy = NotifyRequestInflater.columnPolicy(new SpacedArrangement(6.0F, new AlignmentLambda((byte) 1)),
                     ComposeTokens.alignStart, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            SlotWriter locals = composer.currentLocals();
+            wg4 locals = composer.m();
             Modifier materialized = CharClassifier.materialize(composer, tagged);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -1036,7 +1036,7 @@ public abstract class ItemViewsKt {
                     FillModifier fillWidth = ComposeTextStyle.fillWidth;
                     RowPolicy headerPolicy = RowPolicies.rowPolicy(start, alignTop, composer, 0);
                     int headerHash = Long.hashCode(composer.compoundKeyHash);
-                    SlotWriter headerLocals = composer.currentLocals();
+                    wg4 headerLocals = composer.m();
                     Modifier headerModifier = CharClassifier.materialize(composer, fillWidth);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -1066,7 +1066,7 @@ public abstract class ItemViewsKt {
                     Modifier rowTag = CloseUtils.tag(ComposeTextStyle.fillWidth, "item.lookup.row.".concat(row.field().id()));
                     RowPolicy rowPolicy = RowPolicies.rowPolicy(start, ComposeTokens.centerVertically, composer, 48);
                     int rowHash = Long.hashCode(composer.compoundKeyHash);
-                    SlotWriter rowLocals = composer.currentLocals();
+                    wg4 rowLocals = composer.m();
                     Modifier rowModifier = CharClassifier.materialize(composer, rowTag);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -1081,7 +1081,7 @@ public abstract class ItemViewsKt {
                     Modifier checkCell = ComposeTextStyle.width(base, 48.0F);
                     StateRecord cellPolicy = ComposeFlow.boxPolicy(ComposeTokens.center, false);
                     int cellHash = Long.hashCode(composer.compoundKeyHash);
-                    SlotWriter cellLocals = composer.currentLocals();
+                    wg4 cellLocals = composer.m();
                     Modifier cellModifier = CharClassifier.materialize(composer, checkCell);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -1161,7 +1161,7 @@ public abstract class ItemViewsKt {
                 RowPolicy actionsPolicy = RowPolicies.rowPolicy(new SpacedArrangement(8.0F, new AlignmentLambda((byte) 1)),
                         alignTop, composer, 6);
                 int actionsHash = Long.hashCode(composer.compoundKeyHash);
-                SlotWriter actionsLocals = composer.currentLocals();
+                wg4 actionsLocals = composer.m();
                 Modifier actionsModifier = CharClassifier.materialize(composer, base);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -1255,7 +1255,7 @@ public abstract class ItemViewsKt {
                     CloseUtils.rectangle);
             StateRecord boxPolicy = ComposeFlow.boxPolicy(ComposeTokens.topStart, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            SlotWriter locals = composer.currentLocals();
+            wg4 locals = composer.m();
             Modifier materialized = CharClassifier.materialize(composer, background);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1470,7 +1470,7 @@ public abstract class ItemViewsKt {
             ColumnPolicy columnPolicy = NotifyRequestInflater.columnPolicy(new SpacedArrangement(6.0F, new AlignmentLambda((byte) 1)),
                     ComposeTokens.alignStart, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            SlotWriter locals = composer.currentLocals();
+            wg4 locals = composer.m();
             Modifier materialized = CharClassifier.materialize(composer, tagged);
             composer.startReusableNode();
             if (composer.inserting) {

@@ -14,7 +14,7 @@ public final class JsonTrees {
     private JsonTrees() {
     }
 
-    /** The app's element for a real one: objects come back as wq2 (each object name), arrays as JsonArrayNode. */
+    /** The app's element for a real one: objects come back as wq2 (each object name), arrays as xp2 (each array name). */
     public static gq2 fromReal(kotlinx.serialization.json.JsonElement element) {
         if (element instanceof kotlinx.serialization.json.JsonObject) {
             Map<String, Object> fields = new LinkedHashMap<>();
@@ -28,7 +28,7 @@ public final class JsonTrees {
             for (kotlinx.serialization.json.JsonElement item : (kotlinx.serialization.json.JsonArray) element) {
                 items.add(fromReal(item));
             }
-            return new JsonArrayNode(items);
+            return new xp2(items);
         }
         if (element instanceof kotlinx.serialization.json.JsonNull) {
             return tq2.INSTANCE;

@@ -28,6 +28,6 @@ public interface Mapper {
 
     /** Whether list already holds seq in a row where a move of seq after anchor would put it. */
     static boolean matchesSequence(ArrayList<Object> list, List<Object> seq, String anchor) {
-        return CommonUtilKt.matchesSequence(list, seq, anchor);
+        return CommonUtil.matchesSequence(list, seq, anchor);
     }
 }

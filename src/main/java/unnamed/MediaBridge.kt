@@ -1746,7 +1746,7 @@ class MediaBridge : Draggable, ImageLoader, ResultCallback, DataFlow, InstantRes
                                 // title when none is known.
                                 title = "\u2026"
                             }
-                            LibraryItem(itemId, "audio", title, null, null, null, "ready", false, "audio", null, 0, 6904)
+                            SongInfo(itemId, "audio", title, null, null, null, "ready", false, "audio", null, 0)
                         }
                         val pendingPayload = PlaylistEntry(initialPlaybackPos, song, localId)
                         ListEntry(localId, null, itemId, pendingPayload)

@@ -16,11 +16,11 @@ public final class PageSnapshot {
     public final List members;
     public final List tracks;
     public final RoomOptions options;
-    public final RoomMetadata metadata;
+    public final PlaybackExtras metadata;
     public final List history;
 
     public PageSnapshot(long id, RoomInfo room, PlaybackState2 state, StatusInfo status, List queue, List members,
-            List tracks, RoomOptions options, RoomMetadata metadata, List history) {
+            List tracks, RoomOptions options, PlaybackExtras metadata, List history) {
         this.id = id;
         this.room = room;
         this.state = state;

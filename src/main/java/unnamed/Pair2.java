@@ -5,7 +5,7 @@ import java.io.Serializable;
 /**
  * Holds two values, either of which may be null, with null-tolerant equality.
  */
-public final class Pair2 implements Serializable {
+public class Pair2 implements Serializable {
     public final Object first;
     public final Object second;
 

@@ -1,13 +1,26 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import kotlin.Unit
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
 
 class PasswordUpdateCoroutine(
     private val viewModel: AccountViewModel,
     private val username: String,
     private val password: String,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
     private val variant: Byte
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        invokeSuspend()
+    }
+
+    /** The view model's state flow, typed as its screen state. */
+    @Suppress("UNCHECKED_CAST")
+    private val mutableState: MutableStateFlow<UiState>
+        get() = viewModel.state as MutableStateFlow<UiState>
+
     /**
      * Variant 0 changes the password; any other variant encodes the value, stores it as a setting
      * and updates the edit form.
@@ -21,7 +34,7 @@ class PasswordUpdateCoroutine(
             } catch (t: Exception) {
                 // An open error dialog gets the new message; any other dialog is closed.
                 run {
-                    val stateFlow = viewModel.mutableState
+                    val stateFlow = mutableState
                     val state = stateFlow.value
                     stateFlow.value = state.copy(
                         dialog = if (state.dialog is ErrorState) {
@@ -36,7 +49,7 @@ class PasswordUpdateCoroutine(
             }
             // A failure while posting the success message is handled like a failed change.
             try {
-                val stateFlow = viewModel.mutableState
+                val stateFlow = mutableState
                 val state = stateFlow.value
                 stateFlow.value = state.copy(
                     security = state.security.copy(
@@ -46,7 +59,7 @@ class PasswordUpdateCoroutine(
             } catch (e: CancellationException) {
                 throw e
             } catch (t: Exception) {
-                val stateFlow = viewModel.mutableState
+                val stateFlow = mutableState
                 val state = stateFlow.value
                 stateFlow.value = state.copy(
                     dialog = if (state.dialog is ErrorState) {
@@ -62,13 +75,13 @@ class PasswordUpdateCoroutine(
             val saved = try {
                 // The value is encoded before storage; the returned value replaces the form's
                 // value.
-                val encoded = CommonUtil.encode(password)
+                val encoded = JsonValues.ofString(password)
                 viewModel.userProvider.updateSetting(username, encoded)
             } catch (e: CancellationException) {
                 throw e
             } catch (t: Exception) {
                 run {
-                    val stateFlow = viewModel.mutableState
+                    val stateFlow = mutableState
                     val state = stateFlow.value
                     val form = state.profile.editForm
                     stateFlow.value = state.copy(
@@ -85,7 +98,7 @@ class PasswordUpdateCoroutine(
                 return Unit
             }
             try {
-                val stateFlow = viewModel.mutableState
+                val stateFlow = mutableState
                 val state = stateFlow.value
                 val form = state.profile.editForm
                 stateFlow.value = state.copy(
@@ -101,7 +114,7 @@ class PasswordUpdateCoroutine(
                 throw e
             } catch (t: Exception) {
                 run {
-                    val stateFlow = viewModel.mutableState
+                    val stateFlow = mutableState
                     val state = stateFlow.value
                     val form = state.profile.editForm
                     stateFlow.value = state.copy(

@@ -452,16 +452,16 @@ public final class PlaybackQueue2 {
         autoplayQueue.clear();
         setState(PlaybackStates.IDLE);
         long now = ((Number) idSource.get()).longValue();
-        List queue = data.getQueue();
+        List queue = data.queue;
         ArrayList tracks = new ArrayList(queue);
-        RoomItem current = data.getCurrent();
+        RoomItem current = data.current;
         if (current != null) {
             boolean allowVid = DateUtils.isVideoTrack(current);
             if (allowVid) {
                 QueueEntry fe = new QueueEntry(idGenerator.nextUuid(), current, "manual", now, "room", now);
                 currentItem = fe;
-                long position = (long) clampDuration(data.getPositionMs(), current.getDurationMs());
-                String status = data.isPlaying() ? "playing" : "paused";
+                long position = (long) clampDuration(data.positionMs, current.getDurationMs());
+                String status = data.playing ? "playing" : "paused";
                 double time = ((Number) clock.get()).doubleValue();
                 PlaybackState2 state = new PlaybackState2(status, fe.getId(), (long) time, position, 16);
                 setState(state);
@@ -489,7 +489,7 @@ public final class PlaybackQueue2 {
         CollectionUtilsKt.addAllTo(manualQueue, entries);
         // A restored current item keeps its own state. Otherwise playback starts only if the room
         // was playing.
-        if (currentItem == null && data.isPlaying()) {
+        if (currentItem == null && data.playing) {
             ensurePlaying();
         }
         refillAutoplay(true);

@@ -584,7 +584,7 @@ public final class PlaybackViewModel {
             List members = snapshot.members;
             List tracks = snapshot.tracks;
             RoomOptions options = snapshot.options;
-            RoomMetadata metadata = snapshot.metadata;
+            PlaybackExtras metadata = snapshot.metadata;
             List history = snapshot.history;
             view = new RoomView(id, room, state, status, queue, members, tracks, options, metadata, history);
         } else {

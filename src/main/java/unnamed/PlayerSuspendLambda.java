@@ -119,7 +119,7 @@ public final class PlayerSuspendLambda extends SuspendLambda2 implements Mapper2
                                 // The estimate is floored at 0 and capped at the track duration
                                 // when that is known and non-negative. An estimate of 125000 with
                                 // a duration of 120000 gives 120000, and -50 gives 0.
-                                positionMs = (long) Math.max(0.0, PositionMath.estimatePosition(timeline, position));
+                                positionMs = (long) Math.max(0.0, SyncAction.positionAt(timeline, position));
                                 Long durationMs = current.track.durationMs;
                                 if (durationMs != null && durationMs >= 0L) {
                                     positionMs = Math.min(positionMs, durationMs.longValue());

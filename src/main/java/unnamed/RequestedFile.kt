@@ -21,6 +21,9 @@ class RequestedFile(
     /** Gates the storing of this file on the upload's questions. */
     @JvmField val tracker = UploadGate()
 
+    /** Uploads this file for a song request in a room (see UploadManager.sendToRoom). */
+    @JvmField val target = FileUpload { roomId -> manager.sendToRoom(this, roomId) }
+
     /** How the file is named in a list of failures. */
     fun key(): String = name
 

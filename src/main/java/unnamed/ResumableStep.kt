@@ -1,41 +1,28 @@
 package unnamed
 
-import androidx.compose.runtime.MutableState
-import java.util.HashMap
-import java.util.HashSet
+import java.net.URLEncoder
 import java.util.concurrent.CancellationException
-import java.util.concurrent.atomic.AtomicReference
+import kotlin.Unit
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.math.roundToLong
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.cancel
-import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.isActive
-import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.contentOrNull
 
 /**
  * Several coroutine bodies sharing one class; [kind] selects the body that runs. A step built with
  * an ErrorState and a StepTarget is the other family: a two-argument suspend lambda with three
  * variants, each handing a StepCallback built with its own variant byte to SquareBox.observe on
- * the state's box, then completing once resumed.
+ * the state's box, then completing once resumed. The bodies of the kinds whose owners are not part
+ * of this program are still in ResumableStep.2.kt.
  */
 class ResumableStep : SuspendLambda, mz1, (Any?, Any?) -> Any? {
-    /**
-     * Selects the body in q. Values 0 to 28 each have their own branch; any other value runs the
-     * final send branch.
-     */
+    /** Selects the body in q: 17, 19 and 25 have their own branch; any other value sends. */
     @JvmField
     val kind: Byte
 
-    /**
-     * Kinds 19 and 27 clear this before suspending, and kinds 14 and 24 store their scope here
-     * again.
-     */
+    /** Kind 19 takes the dialog's answer here (see o) and clears it before suspending. */
     @JvmField
     var owner: Any? = null
 
@@ -45,7 +32,7 @@ class ResumableStep : SuspendLambda, mz1, (Any?, Any?) -> Any? {
     @JvmField
     val extra: Any?
 
-    /** Set once the body has suspended; kind 23 keeps its wait-for-Wi-Fi setting here instead. */
+    /** Set once the body has suspended. */
     @JvmField
     var resumed: Boolean = false
 
@@ -76,22 +63,6 @@ class ResumableStep : SuspendLambda, mz1, (Any?, Any?) -> Any? {
         this.extra = second
     }
 
-    constructor(
-        manager: DownloadManager,
-        excluded: HashSet<Any?>,
-        upgrades: HashMap<Any?, Any?>,
-        waitForWifi: Boolean,
-        completion: Continuation<Any?>?,
-    ) : super(2, completion) {
-        // This constructor always builds kind 23.
-        this.kind = 23
-        this.owner = manager
-        this.argument = excluded
-        this.extra = upgrades
-        // Kind 23 never suspends, so this flag is only read there, as the wait-for-Wi-Fi setting.
-        this.resumed = waitForWifi
-    }
-
     constructor(first: Any?, second: Any?, third: Any?, completion: Continuation<Any?>?, kind: Byte) : super(2, completion) {
         this.kind = kind
         this.owner = first
@@ -99,871 +70,171 @@ class ResumableStep : SuspendLambda, mz1, (Any?, Any?) -> Any? {
         this.extra = third
     }
 
-    private fun syncDownloads(result: Any?): Any? {
-        e33.J(result)
-        val manager = owner as DownloadManager
-        val keep = argument as HashSet<*>
-        val state = extra as HashMap<*, *>
-        val waitForWifi = resumed
-        val store = manager.store
-        val files = manager.files
-        val queries = store.database.playlistsQueries
-        val rows = ss5(
-            -1233635988,
-            arrayOf("offline_playlist"),
-            queries.driver,
-            "Playlists.sq",
-            "offline",
-            "SELECT offline_playlist.playlist_id, offline_playlist.video, offline_playlist.since FROM offline_playlist ORDER BY since, playlist_id",
-            RowMappers(4),
-        ).c()
-        val entries = (rows as Iterable<OfflinePlaylistRow>).map {
-            OfflinePlaylistEntry(it.since, it.playlistId, it.video != 0L)
-        }
-        val playlists = store.playlists()
-        val playlistIds = entries.map { it.playlistId }.toSet()
-        // Filled inside the transaction: whether an item should also keep its video file.
-        val map = HashMap<Any?, Any?>()
-        val changes = ArrayList<Any?>()
-
-        store.transaction(PlaylistSync(entries, manager, changes, map, playlistIds, 3))
-
-        val pinned = store.listPinnedIds().toSet()
-        for (file in store.getAllMediaFiles()) {
-            // Incomplete files are never moved.
-            if (!file.complete) continue
-            // A file whose ref cannot be built is skipped rather than failing the whole sync.
-            val ref = try {
-                MediaRef(file.mediaVersion, file.itemId, file.fileName)
-            } catch (e: IllegalArgumentException) {
-                null
-            }
-            if (ref == null) continue
-            val location = if (pinned.contains(file.itemId)) {
-                val wantsVideo = map[file.itemId] == true
-                val name = file.fileName
-                // For a pinned item, only audio and the two covers are pinned, plus the video file
-                // when the transaction marked the item as wanting video. Every other file goes to
-                // the cache.
-                if (name == "audio.m4a" || name == "cover.jpg" || name == "cover-thumb.jpg" ||
-                    wantsVideo && name == "mezz.mp4"
-                ) {
-                    Location.PINNED
-                } else {
-                    Location.CACHE
-                }
-            } else {
-                Location.CACHE
-            }
-            // Files are moved only when their current store differs from the target.
-            if (file.store != location) {
-                try {
-                    StorageTasks(manager, ref, location, 20).run()
-                } catch (e: Exception) {
-                    // a file that cannot be moved stays where it is
-                }
-            }
-        }
-
-        val queued = ArrayList<Any?>()
-        val itemStates = HashMap<Any?, Any?>()
-        for (itemId in pinned) {
-            val item = store.findItem(itemId) ?: continue
-            val statuses = LinkedHashMap<MediaRef, DownloadStatus>()
-            val names = if (map[itemId] == true && item.type == "video" && !item.audioOnly) {
-                listOf("audio.m4a", "mezz.mp4", "cover.jpg", "cover-thumb.jpg")
-            } else {
-                listOf("audio.m4a", "cover.jpg", "cover-thumb.jpg")
-            }
-            var audioAvailable = false
-            var usingOldAudio = false
-            for (name in names) {
-                var ref = (
-                    try {
-                        MediaRef(item.version, itemId, name)
-                    } catch (e: IllegalArgumentException) {
-                        null
-                    }
-                    ) ?: continue
-                // Follow the chain of newer versions registered for this file.
-                var version = ref.version
-                // Follow newer versions only while the version strictly increases, so a loop in
-                // the map cannot spin forever. For example, v1 -> v3 -> v2 stops at v3.
-                while (true) {
-                    val newer = state[ref] as MediaRef? ?: break
-                    if (newer.version <= version) break
-                    ref = newer
-                    version = ref.version
-                }
-                val stored = files.find(ref)
-                // These are complete copies of the same file name stored under any version other
-                // than the one resolved above.
-                val oldRefs = store.filesFor(itemId)
-                    .filter { it.fileName == name && it.complete && it.mediaVersion != version }
-                    .mapNotNull {
-                        try {
-                            MediaRef(it.mediaVersion, it.itemId, it.fileName)
-                        } catch (e: IllegalArgumentException) {
-                            null
-                        }
-                    }
-                val status: DownloadStatus
-                if (stored != null) {
-                    // Older versions are removed only after the current version is found on disk.
-                    // A delete failure leaves that copy and continues.
-                    for (old in oldRefs) {
-                        try {
-                            files.delete(old)
-                        } catch (e: Exception) {
-                            // an old copy that cannot be deleted is left behind
-                        }
-                    }
-                    status = DownloadStatus.DONE
-                } else {
-                    val hasOld = oldRefs.any {
-                        (
-                            try {
-                                files.find(it)
-                            } catch (e: Exception) {
-                                null
-                            }
-                            ) != null
-                    }
-                    // With no current copy but an older complete one, the item still counts as
-                    // having audio, from the outdated copy.
-                    if (name == "audio.m4a" && hasOld) {
-                        usingOldAudio = true
-                        audioAvailable = true
-                    }
-                    // A file is queued only if the item is "ready" and the ref is not in the keep
-                    // set. If an older copy exists and Wi-Fi is required, it waits instead of
-                    // downloading. Any other item status blocks it.
-                    status = if (item.status == "ready" && !keep.contains(ref)) {
-                        if (hasOld && waitForWifi) {
-                            DownloadStatus.WAIT_WIFI
-                        } else {
-                            queued.add(ref)
-                            DownloadStatus.DOWNLOAD
-                        }
-                    } else {
-                        DownloadStatus.BLOCKED
-                    }
-                }
-                if (name == "audio.m4a" && status == DownloadStatus.DONE) {
-                    audioAvailable = true
-                }
-                // Covers are still queued above but never tracked in the per-item statuses.
-                if (name != "cover.jpg" && name != "cover-thumb.jpg") {
-                    statuses[ref] = status
-                }
-            }
-            // This is set only when an old audio copy is in use and no current audio file is done.
-            val audioOutdated = usingOldAudio &&
-                statuses.none { it.key.fileName == "audio.m4a" && it.value == DownloadStatus.DONE }
-            itemStates[itemId] = ItemFilesState(audioAvailable, audioOutdated, statuses)
-        }
-
-        // likesId is null when no playlist has the "likes" type.
-        val likes = playlists.firstOrNull { it.info.type == "likes" }
-        val likesId = if (likes != null) likes.info.id else null
-        val savedIds = playlists.map { it.info.id }.toSet()
-        return ItemState(true, likesId, savedIds, pinned, changes, itemStates, queued)
-    }
-
-    private fun updateDownloadState(result: Any?): Any? {
-        val manager = owner as MediaFileCache
-        val ref = argument as MediaRef
-        val loader = extra as CachedFileLoader
-        val state = loader.entries
-        // On the first entry this check runs outside the try, so anything it throws propagates. On
-        // resumption it runs inside the try, so anything it throws then counts as a failed load.
-        if (!resumed) e33.J(result)
-        val info = try {
-            val loaded: Any?
-            if (resumed) {
-                e33.J(result)
-                loaded = result
-            } else {
-                resumed = true
-                loaded = i10.l0(manager.dispatcher, CacheTasks(manager, ref, null, 9), this)
-                if (loaded === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
-            }
-            loaded as CachedFileInfo?
-        } catch (e: CancellationException) {
-            throw e
-        } catch (e: Exception) {
-            null
-        }
-        val closed = loader.closed
-        // The result is applied only if the loader is still open, still bound to this cache, and
-        // the entry is still pending. A load that finishes after the entry was replaced or the
-        // loader closed is dropped.
-        if (!closed && loader.cache === manager && state[ref] === PendingEntry) {
-            val file = if (info != null) info.file else null
-            val entry = if (file != null) {
-                ReadyEntry(file)
-            } else {
-                val size: Long
-                val expectedSize: Long?
-                if (info != null) {
-                    size = info.size
-                    expectedSize = info.expectedSize
-                } else {
-                    expectedSize = null
-                    // A failed or empty lookup is recorded as missing with size 0 and no expected
-                    // size.
-                    size = 0L
-                }
-                MissingEntry(size, expectedSize)
-            }
-            state[ref] = entry
-            loader.listener?.onChanged()
-            loader.refresh()
-        }
-        return Unit
-    }
-
-    private fun requestOnce(result: Any?): Any? {
-        // A resumption returns the value it was resumed with unchanged.
-        if (resumed) {
-            e33.J(result)
-            return result
-        }
-        e33.J(result)
-        val client = owner as RoomClient
-        val request = argument as JsonObject
-        val handler = extra
-        resumed = true
-        // Suspends until the socket callback resumes this continuation.
-        val continuation = ac0(1, ui6.m0(this))
-        continuation.u()
-        val socket = client.socket
-        // An acknowledgement callback is attached only when a handler was given.
-        val ack = if (handler != null) AckCallbacks(handler, 3) else null
-        val callback = ResumeCallbacks(continuation, 6)
-        socket.send(request, ack, callback)
-        return continuation.s()
-    }
-
     override fun q(result: Any?): Any? {
         if (observedState != null) return observeStep(result)
         when (kind.toInt()) {
-            0 -> {
-                if (resumed) {
-                    e33.J(result)
-                } else {
-                    e33.J(result)
-                    val sender = owner as Sender
+            17 -> return removeMember(result)
+            19 -> return timeOutMember(result)
+            25 -> return addToQueue(result)
+            else -> return sendCommand(result)
+        }
+    }
+
+    /**
+     * Kind 17: removes the member extra (a user id) from the room the page (owner, RoomManager)
+     * shows. On success the member's row goes; on failure the error is shown and the member is no
+     * longer marked busy. The page is published after both.
+     */
+    private fun removeMember(result: Any?): Any? {
+        val memberId = extra as String
+        val page = owner as RoomManager
+        if (!resumed) ResultKt.throwOnFailure(result)
+        try {
+            if (resumed) {
+                ResultKt.throwOnFailure(result)
+            } else {
+                val room = page.room
+                if (room != null) {
+                    val path = RoomApi.roomPath(room.id) + "/members/" + encodeSegment(memberId)
                     resumed = true
-                    if (sender.send(argument as OutgoingMessage, this) === COROUTINE_SUSPENDED) {
-                        return COROUTINE_SUSPENDED
-                    }
+                    if (callSuspend { page.api.client.delete(path) } === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
-                (extra as Callback?)?.run()
+            }
+            // On success the member's row is removed.
+            page.memberRows.removeIf { it.user != null && it.user.id == memberId }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            // On failure the error is shown and the member's busy flag is cleared.
+            page.failure = RoomManager.describeError(e)
+            page.setMemberFlag(memberId, false)
+        }
+        // This runs after both success and failure.
+        page.publish()
+        return Unit
+    }
+
+    /**
+     * Kind 19: times the member extra out of the page's (argument, RoomManager) room for the
+     * number of minutes typed into the dialog (owner). Missing, blank or non-numeric input does
+     * nothing. " 1.5 " becomes 90000 ms, and 0.01 minutes rounds to 600 ms.
+     */
+    private fun timeOutMember(result: Any?): Any? {
+        val page = argument as RoomManager
+        val input = owner as String?
+        val failure = if (resumed) {
+            try {
+                ResultKt.throwOnFailure(result)
                 return Unit
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                e
             }
-            1 -> {
-                if (!resumed) e33.J(result)
-                val loadResult = try {
-                    val loaded: Any?
-                    if (resumed) {
-                        e33.J(result)
-                        loaded = result
-                    } else {
-                        val task = LoadTask(argument, null, 0)
-                        resumed = true
-                        loaded = i10.l0(fa1.a, task, this)
-                        if (loaded === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
-                    }
-                    loaded as LoadResult?
-                } catch (e: Exception) {
-                    null
-                }
-                val viewModel = owner as EditorViewModel
-                // Any failed load, including a null result, goes through the fallback reducer
-                // instead.
-                if (loadResult == null) {
-                    viewModel.update(StateReducers(6))
-                } else {
-                    // The saving flag and error are reset only while the view model is open, but
-                    // the loaded value is stored in either case.
-                    if (!viewModel.closed) {
-                        val uiState = viewModel.uiState
-                        val value = uiState.value as EditorState
-                        val details = value.details
-                        uiState.j(
-                            null,
-                            value.copy(details = details?.copy(saving = false, saveError = null)),
-                        )
-                    }
-                    (extra as MutableState<Any?>).value = loadResult
-                }
-                return Unit
-            }
-            2 -> {
-                if (resumed) {
-                    e33.J(result)
-                } else {
-                    e33.J(result)
-                    val block = owner as Function2<Any?, Any?, Any?>
-                    resumed = true
-                    if (block.invoke(argument, this) === COROUTINE_SUSPENDED) {
-                        return COROUTINE_SUSPENDED
-                    }
-                }
-                (extra as CoroutineScope).cancel(ScopeCancellation())
-                return Unit
-            }
-            3 -> {
-                if (resumed) {
-                    e33.J(result)
-                    return Unit
-                }
-                e33.J(result)
-                val latest = ug2()
-                val flow = c43.C(argument as Function0<*>)
-                val collector = StateCollector(latest, owner, extra, 0)
-                resumed = true
-                if (flow.b(collector, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
-                return Unit
-            }
-            4 -> {
-                if (resumed) {
-                    e33.J(result)
-                    return Unit
-                }
-                e33.J(result)
-                val handler = argument as Function3<Any?, Any?, Any?, Any?>
-                val scope = (extra as InputHandler).scope
-                resumed = true
-                if (handler.invoke(scope, owner, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
-                return Unit
-            }
-            5 -> {
-                if (resumed) {
-                    e33.J(result)
-                    return Unit
-                }
-                e33.J(result)
-                val pair = owner as Pair<*, *>
-                val first = pair.first
-                val second = pair.second
-                val handler = argument as Function4<Any?, Any?, Any?, Any?, Any?>
-                val scope = (extra as InputHandler).scope
-                resumed = true
-                if (handler.invoke(scope, first, second, this) === COROUTINE_SUSPENDED) {
-                    return COROUTINE_SUSPENDED
-                }
-                return Unit
-            }
-            6 -> {
-                if (resumed) {
-                    e33.J(result)
-                    return Unit
-                }
-                e33.J(result)
-                val flow = c43.C(StateReaders(argument, 2))
-                val collector = StateCollector(owner, argument, extra, 1)
-                resumed = true
-                if (flow.b(collector, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
-                return Unit
-            }
-            7 -> {
-                if (resumed) {
-                    e33.J(result)
-                    throw KotlinNothingValueException()
-                }
-                e33.J(result)
-                val screen = owner as ScreenModel
-                val stateFlow = screen.stateFlow
-                val collector = StateCollector(argument, screen, extra, 2)
-                resumed = true
-                // Whatever the collection returns, this body reports itself suspended. It never
-                // completes normally, and a resumption throws.
-                stateFlow.b(collector, this)
-                return COROUTINE_SUSPENDED
-            }
-            8 -> {
-                if (resumed) {
-                    e33.J(result)
-                    throw KotlinNothingValueException()
-                }
-                e33.J(result)
-                val interceptor = owner as Interceptor
-                val context = argument as RequestContext
-                val exchange = extra as Exchange
-                resumed = true
-                interceptor.intercept(context, exchange, this)
-                return COROUTINE_SUSPENDED
-            }
-            9 -> {
-                if (resumed) {
-                    e33.J(result)
-                } else {
-                    e33.J(result)
-                    val flow = c43.C(ValueReaders(owner, 11))
-                    // The kind 8 step gets its Interceptor as owner from the value passed to
-                    // invoke, so it is built here with owner left null.
-                    val step = ResumableStep(argument, extra, null, 8)
-                    resumed = true
-                    if (gs3.N(flow, step, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
-                }
-                // Reaching this line means the flow completed, which this body treats as an error.
-                throw IllegalStateException("Interceptors flow should never terminate.")
-            }
-            10 -> {
-                if (resumed) {
-                    e33.J(result)
-                } else {
-                    e33.J(result)
-                    val exchange = owner as Exchange
-                    val reference = AtomicReference<Any?>(null)
-                    val collector = ChainCollector(exchange, reference, extra as InterceptorRegistry)
-                    val source = argument as Function2<Any?, Any?, Any?>
-                    resumed = true
-                    if (source.invoke(collector, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
-                }
-                throw KotlinNothingValueException()
-            }
-            11 -> {
-                var connected = false
-                if (!resumed) e33.J(result)
-                try {
-                    val response: Any?
-                    if (resumed) {
-                        e33.J(result)
-                        response = result
-                    } else {
-                        val session = (owner as AppContainer).session as RoomSession
-                        val type = extra as String
-                        val body = LinkedHashMap<String, JsonElement>()
-                        body["type"] = JsonPrimitive(type)
-                        val request = JsonObject(body)
-                        resumed = true
-                        val client = session.client
-                        response = i10.l0(client.dispatcher, ClientTasks(client, request, null, 10), this)
-                        if (response === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
-                    }
-                    // Any failure other than cancellation leaves connected false.
-                    connected = response as Boolean
-                } catch (e: CancellationException) {
-                    throw e
-                } catch (e: Exception) {
-                    // any failure counts as not connected
-                }
-                if (!connected) {
-                    val uiState = (argument as ConnectionViewModel).uiState
-                    val value = uiState.value
-                    val state = value as? ConnectedState
-                    // The error is written only while the UI is in the connected state; other
-                    // states are left as they are.
-                    if (state != null) {
-                        uiState.j(null, state.copy(error = "Not connected."))
-                    }
-                }
-                return Unit
-            }
-            12 -> {
-                val container = owner as AppContainer
-                if (resumed) {
-                    e33.J(result)
-                    return Unit
-                }
-                e33.J(result)
-                val client = (container.session as RoomSession).client
-                val viewModel = argument as ChatViewModel
-                val flows = arrayOf<Flow<*>>(
-                    client.connection,
-                    client.presence,
-                    viewModel.selection,
-                    viewModel.query,
-                    viewModel.filter,
-                )
-                val combiner = ConnectionCombiner(null)
-                val collector = ConnectionCollectors(extra, container, 1)
-                resumed = true
-                val combined = g50.m(this, collector, CombineSteps(null, combiner, 1), flows)
-                if (combined === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
-                return Unit
-            }
-            13 -> {
-                if (resumed) {
-                    e33.J(result)
-                    return Unit
-                }
-                e33.J(result)
-                val store = owner as SettingsStore
-                val edit = SettingsEdits(argument, extra, store, null, 5)
-                resumed = true
-                if (store.edit(edit, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
-                return Unit
-            }
-            14 -> {
-                val controller = argument as SessionController
-                val scope = owner as CoroutineScope
-                if (resumed) {
-                    e33.J(result)
-                    if (controller.activeSession === extra) {
-                        controller.poll()
-                    }
-                } else {
-                    e33.J(result)
-                }
-                // The first poll comes only after one full interval. The interval is re-read on
-                // every pass, so a change applies from the next wait.
-                while (scope.isActive) {
-                    val interval = controller.pollIntervalMs
-                    owner = scope
-                    resumed = true
-                    if (um2.y(interval, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
-                    // Polls only while the session captured at start is still the active one.
-                    // After a switch, the loop keeps waiting but stops polling until the scope
-                    // ends.
-                    if (controller.activeSession === extra) {
-                        controller.poll()
-                    }
-                }
-                return Unit
-            }
-            15 -> {
-                val request = argument as QueryRequest
-                val viewModel = owner as QueryViewModel
-                if (!resumed) e33.J(result)
-                val failure = try {
-                    val response: Any?
-                    if (resumed) {
-                        e33.J(result)
-                        response = result
-                    } else {
-                        val api = viewModel.api
-                        val path = request.path
-                        val body = extra as JsonObject
-                        resumed = true
-                        response = api.query(path, body, this)
-                        if (response === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
-                    }
-                    val data = response as QueryResult
-                    // A response arriving after the view model was cleared is dropped.
-                    if (!viewModel.cleared) {
-                        viewModel.result = data
-                        viewModel.update(QueryUpdates(viewModel, request, data, 16))
-                    }
-                    // On success the body returns here, so the code after the try runs only on
-                    // failure.
-                    return Unit
-                } catch (e: CancellationException) {
-                    throw e
-                } catch (e: Exception) {
-                    e
-                }
-                if (!viewModel.cleared) {
-                    val uiState = viewModel.uiState
-                    val value = uiState.value as QueryState
-                    uiState.j(
-                        null,
-                        if (value.result != null) {
-                            value.copy(result = ResultState(error = QueryViewModel.errorMessage(failure)))
-                        } else {
-                            value
-                        },
-                    )
-                }
-                return Unit
-            }
-            16 -> {
-                if (resumed) {
-                    e33.J(result)
-                } else {
-                    e33.J(result)
-                    val block = owner as Function2<Any?, Any?, Any?>
-                    val memberId = (argument as RoomMember).memberId
-                    resumed = true
-                    if (block.invoke(memberId, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
-                }
-                (extra as RoomViewModel).publish()
-                return Unit
-            }
-            17 -> {
+        } else {
+            ResultKt.throwOnFailure(result)
+            val room = page.room
+            if (room == null || input == null) return Unit
+            val minutes = input.trim().toDoubleOrNull() ?: return Unit
+            try {
                 val memberId = extra as String
-                val viewModel = owner as RoomViewModel
-                if (!resumed) e33.J(result)
-                try {
-                    if (resumed) {
-                        e33.J(result)
-                    } else {
-                        val api = viewModel.api
-                        val roomId = (argument as Room).id
-                        resumed = true
-                        val http = api.http
-                        val roomPath = RoomApi.roomPath(roomId)
-                        val encoded = encodePathSegment(memberId)
-                        val response = http.delete(
-                            StringBuilder(roomPath).append("/members/").append(encoded).toString(),
-                            this,
-                        )
-                        if (response === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
-                    }
-                    // On success the member entry is set to null.
-                    viewModel.updateMember(memberId, null)
-                } catch (e: CancellationException) {
-                    throw e
-                } catch (e: Exception) {
-                    // On failure the error is shown and the member's busy flag is cleared.
-                    viewModel.state = viewModel.state.copy(error = RoomViewModel.errorText(e))
-                    viewModel.setBusy(memberId, false)
-                }
-                // This runs after both success and failure.
-                viewModel.publish()
-                return Unit
-            }
-            18 -> {
-                if (resumed) {
-                    e33.J(result)
-                    return Unit
-                }
-                e33.J(result)
-                val viewModel = owner as RoomViewModel
-                resumed = true
-                if (viewModel.submit(argument as String, extra as String, this) === COROUTINE_SUSPENDED) {
-                    return COROUTINE_SUSPENDED
-                }
-                return Unit
-            }
-            19 -> {
-                val viewModel = argument as RoomViewModel
-                val input = owner as String?
-                val failure = if (resumed) {
-                    try {
-                        e33.J(result)
-                        return Unit
-                    } catch (e: CancellationException) {
-                        throw e
-                    } catch (e: Exception) {
-                        e
-                    }
-                } else {
-                    e33.J(result)
-                    val current = viewModel.current ?: return Unit
-                    val room = current.room
-                    if (room == null || input == null) return Unit
-                    // Missing, blank or non-numeric input does nothing. " 1.5 " becomes 90000 ms,
-                    // and 0.01 minutes rounds to 600 ms.
-                    val minutes = input.trim().toDoubleOrNull() ?: return Unit
-                    try {
-                        val api = viewModel.api
-                        val roomId = room.id
-                        val setting = extra as String
-                        // A "NaN" input makes roundToLong throw IllegalArgumentException, which is
-                        // caught below and shown as an error.
-                        val millis = (minutes * 60000.0).roundToLong()
-                        // The input is cleared before suspending; only the failure path needs the
-                        // view model afterwards.
-                        owner = null
-                        resumed = true
-                        if (api.setDuration(roomId, setting, millis, this) === COROUTINE_SUSPENDED) {
-                            return COROUTINE_SUSPENDED
-                        }
-                        return Unit
-                    } catch (e: CancellationException) {
-                        throw e
-                    } catch (e: Exception) {
-                        e
-                    }
-                }
-                // This runs only when setting the duration failed, either on the first call or on
-                // resumption.
-                viewModel.state = viewModel.state.copy(error = RoomViewModel.errorText(failure))
-                return Unit
-            }
-            20 -> {
-                if (resumed) {
-                    e33.J(result)
-                    return Unit
-                }
-                e33.J(result)
-                val viewModel = owner as RoomViewModel
-                val task = RoomActionTask(argument as RoomAction, viewModel, extra as String, null)
-                resumed = true
-                if (viewModel.runAction(task, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
-                return Unit
-            }
-            21 -> {
-                val cache = owner as MediaFileCache
-                if (resumed) {
-                    e33.J(result)
-                } else {
-                    e33.J(result)
-                    val ref = argument as MediaRef
-                    val listener = extra as DownloadListener
-                    resumed = true
-                    if (cache.download(ref, listener, 0L, this) === COROUTINE_SUSPENDED) {
-                        return COROUTINE_SUSPENDED
-                    }
-                }
-                cache.cleanup()
-                return Unit
-            }
-            22 -> {
-                val visible = owner as MutableState<Boolean>
-                if (resumed) {
-                    e33.J(result)
-                } else {
-                    e33.J(result)
-                    visible.value = true
-                    // The indicator is shown in every case. If either flag is already set, it
-                    // stays shown; otherwise it hides after 5 seconds.
-                    if ((argument as MutableState<Boolean>).value || (extra as MutableState<Boolean>).value) {
-                        return Unit
-                    }
-                    resumed = true
-                    if (um2.y(5000L, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
-                }
-                visible.value = false
-                return Unit
-            }
-            23 -> return syncDownloads(result)
-            24 -> {
-                val scope = owner as CoroutineScope
-                if (!resumed) e33.J(result)
-                try {
-                    if (resumed) {
-                        e33.J(result)
-                        return Unit
-                    }
-                    val stream = (argument as EventHub).stream
-                    val collector = extra as FlowCollector<Any?>
-                    owner = scope
-                    resumed = true
-                    if (stream.d(this, collector) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
-                    return Unit
-                } catch (e: Exception) {
-                    // a failed collection cancels the scope below
-                }
-                i10.M(scope.coroutineContext)
-                return Unit
-            }
-            25 -> {
-                val session = owner as Session
-                val viewModel = extra as ActionsViewModel
-                val state = viewModel.state
-                val action = argument as PendingAction
-                if (!resumed) e33.J(result)
-                try {
-                    try {
-                        val outcome: Any?
-                        if (resumed) {
-                            e33.J(result)
-                            outcome = result
-                        } else {
-                            val url = action.url
-                            resumed = true
-                            outcome = performAction(session, url, this)
-                            if (outcome === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
-                        }
-                        viewModel.showMessage(
-                            describeResult(outcome as ActionResult, action.title, displayName(session)),
-                            false,
-                        )
-                    } catch (e: CancellationException) {
-                        throw e
-                    } catch (e: Exception) {
-                        val title = action.title
-                        var message: String? = "Error"
-                        // An ApiException message is used as is, even when null. Other exceptions
-                        // fall back to "Error" when they have no message, giving e.g. "Delete:
-                        // Error".
-                        val apiError = e as? ApiException
-                        if (apiError != null) {
-                            message = apiError.message
-                        } else {
-                            val text = e.message
-                            if (text != null) {
-                                message = text
-                            }
-                        }
-                        viewModel.showMessage("$title: $message", true)
-                    }
-                } catch (e: Throwable) {
-                    // The running mark is cleared even when the action is cancelled or the error
-                    // handling throws, then the exception is rethrown.
-                    state.j(null, clearRunning(action, state.value as ActionsState))
-                    throw e
-                }
-                state.j(null, clearRunning(action, state.value as ActionsState))
-                return Unit
-            }
-            26 -> return updateDownloadState(result)
-            27 -> {
-                val node = extra as TextInputNode
-                val service = argument as InputService
-                val scope = owner as CoroutineScope
-                if (resumed) {
-                    e33.J(result)
-                    return result
-                }
-                e33.J(result)
-                val job = i10.D(
-                    scope,
-                    service.environment.context.value as CoroutineContext,
-                    InputTasks(service, node, null, 1),
-                    2,
-                )
-                val host: Any? = node.host
-                val session = (
-                    if (host is ViewHost) {
-                        sessionFactory(host.view).create(job)
-                    } else {
-                        DetachedSession(job)
-                    }
-                    ).start()
+                // A "NaN" input makes roundToLong throw IllegalArgumentException, which is
+                // caught below and shown as an error.
+                val millis = (minutes * 60000.0).roundToLong()
+                val path = RoomApi.roomPath(room.id) + "/members/" + encodeSegment(memberId) + "/timeout"
+                val body = JsonBody(mapOf("durationMs" to JsonPrimitives.fromNumber(millis)))
+                // The input is cleared before suspending; only the failure path needs the page
+                // afterwards.
                 owner = null
                 resumed = true
-                return session.await(this)
-            }
-            28 -> return requestOnce(result)
-            else -> {
-                val failure = if (resumed) {
-                    try {
-                        e33.J(result)
-                        return Unit
-                    } catch (e: CancellationException) {
-                        throw e
-                    } catch (e: Exception) {
-                        e
-                    }
-                } else {
-                    e33.J(result)
-                    try {
-                        val session = owner as Session
-                        val body = argument as JsonObject
-                        resumed = true
-                        if (session.send(body, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
-                        return Unit
-                    } catch (e: CancellationException) {
-                        throw e
-                    } catch (e: Exception) {
-                        e
-                    }
+                if (callSuspend { page.api.client.send(Policy.PUT, path, body) } === COROUTINE_SUSPENDED) {
+                    return COROUTINE_SUSPENDED
                 }
-                // This runs only after a failed send. The message rules match the action error
-                // branch above.
-                val host = (extra as SendRequest).host
-                var message: String? = "Error"
-                val apiError = failure as? ApiException
-                if (apiError != null) {
-                    message = apiError.message
-                } else {
-                    val text = failure.message
-                    if (text != null) {
-                        message = text
-                    }
-                }
-                val controller = host.controller
-                controller.errorMessage = message
-                controller.notifyChanged()
                 return Unit
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                e
             }
         }
+        // This runs only when the time-out failed, either on the first call or on resumption.
+        page.failure = RoomManager.describeError(failure)
+        page.publish()
+        return Unit
+    }
+
+    /**
+     * Kind 25: adds the link of the item (argument, QueueItem) to the queue of the room the player
+     * (owner) is in, and tells the presenter (extra, QueuePresenter) how it went. The item's id is
+     * marked as running by the presenter before this starts; it is unmarked at the end whatever
+     * happened, then the exception, if any, goes on.
+     */
+    private fun addToQueue(result: Any?): Any? {
+        val player = owner as Player
+        val presenter = extra as QueuePresenter
+        val item = argument as QueueItem
+        if (!resumed) ResultKt.throwOnFailure(result)
+        try {
+            try {
+                val answer: Any?
+                if (resumed) {
+                    ResultKt.throwOnFailure(result)
+                    answer = result
+                } else {
+                    val request = JsonObject(mapOf("type" to JsonPrimitive("queue.add"), "link" to JsonPrimitive(item.url)))
+                    resumed = true
+                    answer = callSuspend { player.send(request) }
+                    if (answer === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                }
+                // The server answers "suggested" when the room only takes suggestions.
+                val suggested = ((answer as JsonObject)["state"] as? JsonPrimitive)?.contentOrNull == "suggested"
+                presenter.showMessage((if (suggested) "Suggested " else "Added ") + item.label + " to " + player.title + ".", false)
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                presenter.showMessage(item.label + ": " + errorText(e), true)
+            }
+        } catch (e: Throwable) {
+            clearRunning(presenter, item)
+            throw e
+        }
+        clearRunning(presenter, item)
+        return Unit
+    }
+
+    /**
+     * The final send branch (kind 29): sends the command (argument, JsonBody) through the player
+     * (owner). A failure is shown as the room's status message (extra, QueueController).
+     */
+    private fun sendCommand(result: Any?): Any? {
+        val failure = if (resumed) {
+            try {
+                ResultKt.throwOnFailure(result)
+                return Unit
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                e
+            }
+        } else {
+            ResultKt.throwOnFailure(result)
+            try {
+                val player = owner as Player
+                val command = JsonTrees.toReal(argument) as JsonObject
+                resumed = true
+                if (callSuspend { player.send(command) } === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                return Unit
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                e
+            }
+        }
+        // This runs only after a failed send. The message rules match the queue branch above.
+        val controller = (extra as QueueController).store.controller ?: return Unit
+        controller.statusMessage = errorText(failure)
+        controller.publishUi()
+        return Unit
     }
 
     /** Every observing variant starts a fresh copy bound to the completion and runs it with unit. */
@@ -973,14 +244,7 @@ class ResumableStep : SuspendLambda, mz1, (Any?, Any?) -> Any? {
         // Each call runs a fresh step built by o, so this instance only serves as a template.
         val step = o(p2 as jt0?, p1) as ResumableStep
         if (observedState != null) return step.q(bl6.a)
-        return when (kind.toInt()) {
-            // these bodies never complete normally
-            7, 8, 9, 10 -> {
-                step.q(Unit)
-                COROUTINE_SUSPENDED
-            }
-            else -> step.q(Unit)
-        }
+        return step.q(Unit)
     }
 
     override fun o(completion: jt0?, value: Any?): jt0 {
@@ -996,21 +260,12 @@ class ResumableStep : SuspendLambda, mz1, (Any?, Any?) -> Any? {
                 step.owner = value
                 step
             }
-            // Rebuilt with the dedicated constructor so the wait-for-Wi-Fi value kept in resumed
-            // carries over to the new step.
-            23 -> ResumableStep(
-                owner as DownloadManager,
-                argument as HashSet<Any?>,
-                extra as HashMap<Any?, Any?>,
-                resumed,
-                completion,
-            )
             else -> ResumableStep(owner, argument, extra, completion, kind)
         }
     }
 
     private fun observeStep(result: Any?): Any? {
-        val variant = this.variant
+        val variant = this.kind
         val target = this.target!!
         val state = this.observedState!!
         var outcome: Any? = null
@@ -1084,9 +339,21 @@ class ResumableStep : SuspendLambda, mz1, (Any?, Any?) -> Any? {
     }
 
     companion object {
-        /** Returns [state] with [action] no longer marked as running. */
+        /**
+         * The message a failed request shows: an ApiException's own message, even when null;
+         * otherwise the exception's message, or "Error" when it has none.
+         */
         @JvmStatic
-        fun clearRunning(action: PendingAction, state: ActionsState): ActionsState =
-            state.copy(running = state.running - action.id)
+        fun errorText(e: Exception): String? = if (e is ApiException) e.message else e.message ?: "Error"
+
+        /** A path segment with every character that could change the route percent-encoded. */
+        private fun encodeSegment(segment: String): String = URLEncoder.encode(segment, "UTF-8").replace("+", "%20")
+
+        /** Unmarks the item the queue branch added as running in the presenter's state. */
+        private fun clearRunning(presenter: QueuePresenter, item: QueueItem) {
+            val state = presenter.state
+            val current = state.value as QueueState
+            state.j(null, QueueState.copy(current, null, null, null, null, SetOperations.minusElement(current.g, item.id), null, false, 447))
+        }
     }
 }

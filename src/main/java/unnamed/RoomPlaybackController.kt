@@ -58,7 +58,7 @@ class RoomPlaybackController(
     @JvmField val presence: Getter,
     @JvmField val model: Getter,
     @JvmField val deviceId: String,
-) {
+) : SidebarSectionScope {
     /** The screen's own jobs run here, so detach can stop them all at once. */
     @JvmField
     val scope: CoroutineScope = CoroutineScope(parentScope.coroutineContext + SupervisorJob(parentScope.coroutineContext[Job]))
@@ -174,6 +174,12 @@ class RoomPlaybackController(
     }
 
     fun togglePlayPause() = handleMediaKey(PlaybackCommand.PAUSE)
+
+    override fun previous() = sendCommand(PREVIOUS)
+
+    override fun playPause() = togglePlayPause()
+
+    override fun next() = sendCommand(NEXT)
 
     fun sendCommand(command: Int) {
         handleMediaKey(if (command == NEXT) PlaybackCommand.NEXT else PlaybackCommand.PLAY)

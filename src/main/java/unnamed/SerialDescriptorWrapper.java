@@ -9,7 +9,12 @@ public final class SerialDescriptorWrapper extends AbstractSerializer {
         super(original);
         // The descriptor is built once here. A null descriptor from original throws
         // NullPointerException.
-        this.descriptor = new WrappedDescriptor(Objects.requireNonNull(original.getDescriptor()));
+        this.descriptor = new WrappedDescriptor(DescriptorView.of(Objects.requireNonNull(original.getDescriptor()))) {
+            @Override
+            public String getSerialName() {
+                return "kotlin.collections.ArrayList";
+            }
+        };
     }
 
     @Override

@@ -1,14 +1,30 @@
 package unnamed
 
 /**
- * The login sessions of the user shown in the admin user panel: whether they were loaded, the
- * sessions (with their IP addresses), whether more can be loaded, whether a load runs and the
- * last load's error.
+ * A list of login sessions (the signed-in account's own, or those of the user shown in the admin
+ * user panel): the sessions (with their IP addresses), whether more can be loaded, the last
+ * load's error, whether a load runs and whether a revoke runs.
  */
 data class SessionsState(
-    @JvmField val loaded: Boolean = false,
     @JvmField val sessions: List<Any?> = emptyList(),
     @JvmField val hasMore: Boolean = false,
-    @JvmField val loading: Boolean = false,
     @JvmField val error: String? = null,
-)
+    @JvmField val loading: Boolean = false,
+    @JvmField val isRevoking: Boolean = false,
+) {
+    companion object {
+        /**
+         * The copy the Java callers make: a set bit of mask keeps the old field (1 sessions, 2
+         * hasMore, 4 error, 8 loading), a clear one takes the argument; isRevoking is kept.
+         * Example: 7 sets only loading.
+         */
+        @JvmStatic
+        fun copy(state: SessionsState, sessions: List<*>?, hasMore: Boolean, error: String?, loading: Boolean, mask: Int): SessionsState =
+            state.copy(
+                sessions = if (mask and 1 != 0) state.sessions else sessions?.toList() ?: emptyList(),
+                hasMore = if (mask and 2 != 0) state.hasMore else hasMore,
+                error = if (mask and 4 != 0) state.error else error,
+                loading = if (mask and 8 != 0) state.loading else loading,
+            )
+    }
+}

@@ -1,19 +1,45 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import kotlin.Unit
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
 
-internal class SettingsActionsCoroutine(private val viewModel: SettingsViewModel) {
+/**
+ * The account settings' requests as launched blocks, by kind: 0 loads the server's version, 1
+ * removes the profile picture, 2 logs out every other session, 3 sends the diagnostics.
+ */
+internal class SettingsActionsCoroutine(
+    private val viewModel: AccountViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+    private val kind: Byte,
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind.toInt()) {
+            0 -> loadServerInfo()
+            1 -> removeAvatar()
+            2 -> revokeAllSessions()
+            else -> sendDiagnostics()
+        }
+    }
+
+    private var current: UiState
+        get() = viewModel.state.value as UiState
+        set(value) {
+            viewModel.state.value = value
+        }
 
     suspend fun loadServerInfo() {
-        val state = viewModel.state
         try {
-            val info = viewModel.api.http.request(RequestMethod.GET, "/api/server-info", ServerInfo.serializer())
-            // state.value is read again after the request returns, so changes made while it was
+            val info = viewModel.api.http.request(RequestMethod.GET, "/api/server-info", JsonObject.serializer())
+            // The state is read again after the request returns, so changes made while it was
             // pending are kept.
-            val value = state.value
-            val version = info.version.trim()
+            val value = current
+            val version = ((info["version"] as? JsonPrimitive)?.content ?: "").trim()
             // A version that is blank after trimming is shown as "Unknown".
-            state.value = value.copy(
+            current = value.copy(
                 serverInfo = value.serverInfo.copy(version = version.ifEmpty { "Unknown" }, error = null)
             )
         } catch (e: CancellationException) {
@@ -21,12 +47,12 @@ internal class SettingsActionsCoroutine(private val viewModel: SettingsViewModel
             // call as an error.
             throw e
         } catch (e: Exception) {
-            val value = state.value
+            val value = current
             // Keeps a version fetched earlier, but never leaves the "Loading…" placeholder after a
             // failure.
             val version = value.serverInfo.version.takeIf { d -> d != "Loading…" } ?: "Unknown"
-            state.value = value.copy(
-                serverInfo = value.serverInfo.copy(version = version, error = SettingsViewModel.errorMessage(e))
+            current = value.copy(
+                serverInfo = value.serverInfo.copy(version = version, error = AccountViewModel.errorMessage(e))
             )
         }
     }
@@ -36,18 +62,16 @@ internal class SettingsActionsCoroutine(private val viewModel: SettingsViewModel
             viewModel.api.http.delete("/api/me/avatar")
             // The avatar is cleared locally only after the server delete succeeds.
             viewModel.setAvatar(null)
-            val state = viewModel.state
-            val value = state.value
-            state.value = value.copy(
+            val value = current
+            current = value.copy(
                 profile = value.profile.copy(avatarMessage = "Picture removed.", isAvatarUpdating = false)
             )
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            val state = viewModel.state
-            val value = state.value
-            state.value = value.copy(
-                profile = value.profile.copy(avatarError = SettingsViewModel.errorMessage(e), isAvatarUpdating = false)
+            val value = current
+            current = value.copy(
+                profile = value.profile.copy(avatarError = AccountViewModel.errorMessage(e), isAvatarUpdating = false)
             )
         }
     }
@@ -60,30 +84,24 @@ internal class SettingsActionsCoroutine(private val viewModel: SettingsViewModel
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            val state = viewModel.state
-            val value = state.value
-            state.value = value.copy(
-                sessions = value.sessions.copy(error = SettingsViewModel.errorMessage(e), isRevoking = false)
+            val value = current
+            current = value.copy(
+                sessions = value.sessions.copy(error = AccountViewModel.errorMessage(e), isRevoking = false, loading = false)
             )
         }
     }
 
     suspend fun sendDiagnostics() {
-        val state = viewModel.state
         try {
             val payload = viewModel.diagnosticsBuilder.build()
             viewModel.api.http.send(RequestMethod.POST, "/api/diagnostics", payload)
-            val value = state.value
-            state.value = value.copy(
-                diagnostics = value.diagnostics.copy(message = "Diagnostics sent.", isSending = false)
-            )
+            val value = current
+            current = value.copy(dialog = ErrorState("Diagnostics sent.", false))
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            val value = state.value
-            state.value = value.copy(
-                diagnostics = value.diagnostics.copy(error = SettingsViewModel.errorMessage(e), isSending = false)
-            )
+            val value = current
+            current = value.copy(dialog = ErrorState(AccountViewModel.errorMessage(e), false))
         }
     }
 }

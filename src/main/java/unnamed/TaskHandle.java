@@ -6,7 +6,7 @@ public interface TaskHandle {
     */
    EmptyTask EMPTY = EmptyTask.EMPTY;
 
-   Object resume(int requestId, Continuation2 continuation);
+   Object resume(int requestId, kotlin.coroutines.Continuation continuation);
 
    void fail(Throwable error);
 

@@ -8,6 +8,15 @@ package unnamed;
 public final class UploadChecker {
     public static final UploadChecker checker = new UploadChecker();
     public static Tuple2 current;
+    /**
+     * The text selection's inclusion rule, which the shrinker put in this class: a character counts
+     * when its centre lies inside the area.
+     */
+    public static final TextOffsetMapper DEFAULT_MAPPER = (bounds, area) -> {
+        float x = (bounds.left + bounds.right) / 2f;
+        float y = (bounds.top + bounds.bottom) / 2f;
+        return x >= area.left && x < area.right && y >= area.top && y < area.bottom;
+    };
 
     /**
      * Fails the pending result of the current login, only while that login still has loginId.

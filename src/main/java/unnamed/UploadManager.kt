@@ -117,7 +117,7 @@ class UploadManager(
     // Handles, child jobs and queued questions are released before the upload is removed or
     // tagged, on both paths.
     for (f in upload.items) f.source.close()
-    for (c in upload.children) c.cancel()
+    for (c in upload.children) (c as kotlinx.coroutines.Job).cancel()
     cancelPending(upload)
     if (upload.finished) {
       uploads.remove(upload.id)
@@ -245,6 +245,22 @@ class UploadManager(
     task.start()
     f.done = true
     return task.state.value.result
+  }
+
+  /**
+   * Sends [f] for a song request in the room [roomId]: the file goes to the room's uploads, not to
+   * the library, and is stored as a video when it is one, else as audio. Returns the stored item's
+   * id, or null when the file failed or was cancelled.
+   */
+  suspend fun sendToRoom(f: RequestedFile, roomId: String): String? {
+    val task = service.uploadTask(f.source) { state: UploadState -> f.update(state) }
+    task.roomId = roomId
+    task.addToLibrary = false
+    task.processor = { ProcessingResult(UserProfile(if (MediaFileUtils.isVideo(f.metadata)) "uncategorized" else "audio", null)) }
+    f.task = task
+    task.start()
+    f.done = true
+    return task.state.value.result?.itemId
   }
 
   /** "1 file" or "n files". */

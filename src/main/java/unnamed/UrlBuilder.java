@@ -23,10 +23,12 @@ public final class UrlBuilder {
     }
 
     /** path with the parameters appended as its query (path unchanged when there are none). */
-    public static String appendQuery(String path, List<kotlin.Pair<String, String>> parameters) {
+    public static String appendQuery(String path, List<?> parameters) {
         List<String[]> pairs = new ArrayList<>();
-        for (kotlin.Pair<String, String> parameter : parameters) {
-            pairs.add(new String[] {parameter.getFirst(), parameter.getSecond()});
+        for (Object element : parameters) {
+            // Each element is a kotlin.Pair of name and value (the library client's lists are untyped).
+            kotlin.Pair<?, ?> parameter = (kotlin.Pair<?, ?>) element;
+            pairs.add(new String[] {(String) parameter.getFirst(), (String) parameter.getSecond()});
         }
         return withQuery(path, pairs);
     }

@@ -7,7 +7,7 @@ import kotlinx.serialization.descriptors.SerialKind;
  * Base for a descriptor that exposes a single inner element descriptor; element
  * names are the element indices.
  */
-public abstract class WrappedDescriptor implements SerialDescriptor {
+public abstract class WrappedDescriptor implements hh5 {
     public final SerialDescriptor element;
 
     public WrappedDescriptor(SerialDescriptor element) {
@@ -34,7 +34,7 @@ public abstract class WrappedDescriptor implements SerialDescriptor {
 
     @Override
     public final SerialKind getKind() {
-        return StructureKind.OBJECT;
+        return StructureKind.LIST;
     }
 
     @Override

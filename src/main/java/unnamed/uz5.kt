@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
  * models keep their state in it, and it is the real kotlinx flow, so Kotlin collectors see every
  * change.
  */
-class uz5 private constructor(private val flow: MutableStateFlow<Any?>) : MutableStateFlow<Any?> by flow, StateCell {
+class uz5 private constructor(private val flow: MutableStateFlow<Any?>) : MutableStateFlow<Any?> by flow, StateCell, MutableFlowValue {
 
     constructor(initial: Any?) : this(MutableStateFlow(initial))
 

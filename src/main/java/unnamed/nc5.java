@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * The search field's drop-down of the obfuscated screens under its short name: d the screen
+ * events a submitted query goes to, h the pending search job (cleared on submit), j the query
+ * text, k the drop-down's state (open, selected row) and l the same as a read-only flow, n the
+ * menu state; a() closes the drop-down, b() counts its rows, e(i) takes row i.
+ */
+public abstract class nc5 {
+    public lx1 d;
+    public np2 h;
+    public String j;
+    public uz5 k;
+    public uv4 l;
+    public ww5 n;
+
+    public abstract void a();
+
+    public abstract int b();
+
+    public abstract iw5 e(int row);
+}
