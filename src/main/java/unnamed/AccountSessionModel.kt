@@ -386,7 +386,7 @@ class AccountSessionModel(
         )
         accountSettingsStore = settingsStore
         _accountSettings.value = settingsStore.settings().value
-        settingsJob = scope.launch(block = LaunchedTask(settingsStore, this, null, 8))
+        settingsJob = scope.launch(block = LaunchedTaskBlock(settingsStore, this, null, 8))
         scope.launch(block = SettingsTask(settingsStore, null, 1))
 
         val offlineStore = getCachedClient(account)
@@ -416,7 +416,7 @@ class AccountSessionModel(
             } else if (syncingKey != sessionKey) {
                 syncingKey = sessionKey
                 val starter = SyncStarter(this, account, sessionKey, cacheIndex, offlineStore, 2)
-                scope.launch(block = LaunchedTask(starter, cacheIndex, null, 6))
+                scope.launch(block = LaunchedTaskBlock(starter, cacheIndex, null, 6))
             }
         }
 
@@ -563,7 +563,7 @@ class AccountSessionModel(
             frame.scope.launch(block = ScreenTask(frame, null, 3))
             val frameMembers = frame.members
             if (frameMembers != null) {
-                frame.scope.launch(block = LaunchedTask(frameMembers, frame, null, 24))
+                frame.scope.launch(block = LaunchedTaskBlock(frameMembers, frame, null, 24))
             }
         }
         // Restarts the offline settings job that was cancelled above, now for this account's
@@ -607,7 +607,7 @@ class AccountSessionModel(
         // Launches only when no job exists or the last one has finished, so repeated calls never
         // run two jobs. Without an offline store this does nothing.
         if (job == null || !job.isActive) {
-            offlineSettingsJob = scope.launch(block = LaunchedTask(settingsStore, this, null, 7))
+            offlineSettingsJob = scope.launch(block = LaunchedTaskBlock(settingsStore, this, null, 7))
         }
     }
 

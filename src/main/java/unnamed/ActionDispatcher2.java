@@ -12,7 +12,7 @@ import java.util.Map;
  * Runs one bound no-argument action chosen by kind. The super call records receiver, owner class,
  * method name and signature; several kinds share one behavior.
  */
-public final class ActionDispatcher2 extends CallableBase implements Task {
+public class ActionDispatcher2 extends CallableBase implements Task {
    public final byte kind;
 
    public ActionDispatcher2(LinkInputModel model, byte kind) {

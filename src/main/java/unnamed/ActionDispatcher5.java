@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.client.request.HttpRequestBuilder;
+
 import java.net.SocketTimeoutException;
 import java.util.concurrent.CancellationException;
 

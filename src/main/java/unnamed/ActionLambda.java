@@ -160,7 +160,7 @@ public final class ActionLambda implements yy1 {
                 RoomSession s = (RoomSession) player;
                 // A Failure cancels the connection if one exists; any other state marks the
                 // session joined and notifies its listener.
-                if (((PlaceholderResult) obj).state instanceof Failure) {
+                if (((Placeholder) obj).state instanceof Failure) {
                     RoomConnection5Kt connection = s.connection;
                     if (connection != null) {
                         connection.cancel();

@@ -65,7 +65,7 @@ public final class ActionTask implements Task {
                     // The file source is reset even when the model is busy. Only the state update
                     // depends on busy.
                     fileSource.reset();
-                    if (!actionViewModel.busy) {
+                    if (!actionViewModel.getBusy()) {
                         MutableStateFlow stateFlow = actionViewModel.stateFlow;
                         AdminFontsState adminFontsState = (AdminFontsState) stateFlow.getValue();
                         adminFontsState.getClass();

@@ -2,23 +2,29 @@ package unnamed
 
 import java.util.LinkedHashSet
 import kotlin.Unit
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
 class ActionViewModel(
-    val api: RemoteApi,
-    owner: ItemToolsState
-) : ActiveJob(owner) {
-    var fonts: FontList? = null
+    @JvmField val api: ApiClient2,
+    owner: ActiveJob
+) : PollingViewModel(owner) {
+    var fonts: FontSelection? = null
     val refreshAction = DefaultFontsAction.INSTANCE
     val state = MutableStateFlow(
-        LookupState(
+        AdminFontsState(
             false, null, null, null, emptyList(), "", false, "", FontDefaults.presets,
             emptyList(), "", false, emptyList(), emptyList(), false, false, null
         )
     )
     val currentState = state.asStateFlow()
+    /** The same flow, under the names the Java screens read. */
+    @JvmField
+    val fontsState = state
+    @JvmField
+    val stateFlow = state
     /**
      * Keys of the keyed actions now running.
      */
@@ -40,7 +46,7 @@ class ActionViewModel(
                 // rejected.
                 previousState.add(key)
             }
-            updateState { it.copy(message = null, error = null, busy = true) }
+            updateState { AdminFontsState.copy(it, null, null, null, null, null, false, null, null, null, false, null, null, false, true, null, 131071 and (2 or 4 or 32768).inv()) }
             applyFonts()
             scope.launch {
                 try {
@@ -59,11 +65,11 @@ class ActionViewModel(
     }
 
     suspend fun loadFonts() {
-        val updatedFontState: FontList = apiRequest(
+        val updatedFontState: FontSelection = apiRequest(
             api.client,
             RequestMethod.GET,
             "/api/admin/fonts",
-            FontList.serializer()
+            FontSelection.serializer()
         )
         // A response that arrives after close is dropped.
         if (isClosed) {
@@ -73,17 +79,20 @@ class ActionViewModel(
         // The old list is captured before it is overwritten, so the update can compare the two.
         val previousFontState = fonts
         fonts = updatedFontState
-        updateState(FontStateUpdate(updatedFontState, previousFontState, 3.toByte()))
+        applyUpdate(SwitchedFunction(updatedFontState, previousFontState, 3.toByte()))
         applyFonts()
         schedulePoll()
     }
 
     fun applyFonts() {
         val earliestState = fonts ?: return
-        updateState(FontStateUpdate(earliestState, this, 4.toByte()))
+        applyUpdate(SwitchedFunction(earliestState, AdminFontsInput(previousState, SettingsHolder), 4.toByte()))
     }
 
-    fun updateState(update: (LookupState) -> LookupState) {
+    /** Applies one of the fonts page's state updates (SwitchedFunction kinds 3 and 4). */
+    private fun applyUpdate(update: ChunkProcessor) = updateState { update.invoke(it) as AdminFontsState }
+
+    fun updateState(update: (AdminFontsState) -> AdminFontsState) {
         // Don't apply updates if the ViewModel is already dead.
         if (!isClosed) {
             val flow = state
@@ -96,12 +105,28 @@ class ActionViewModel(
      */
     override fun hasPendingWork(): Boolean {
         val current = fonts
-        return if (current == null) false else current.items.any {
-            it.status == "queued" || it.status == "downloading"
+        return if (current == null) false else current.statuses.any {
+            (it as FontStatusSource).status == "queued" || it.status == "downloading"
         }
     }
 
     override suspend fun load() {
         loadFonts()
+    }
+
+    /** Whether an action runs now (the page shows it busy). */
+    val busy: Boolean
+        get() = state.value.busy
+
+    companion object {
+        /** runAction with its defaults, as Java calls it: a set bit of mask takes the default. */
+        @JvmStatic
+        fun launchAction(vm: ActionViewModel, key: String?, onDone: (() -> Unit)?, action: Mapper2, mask: Int) {
+            vm.runAction(if (mask and 1 != 0) null else key, if (mask and 2 != 0) ({}) else onDone ?: {}) {
+                // The action is a suspend lambda of no argument: it runs with this coroutine as
+                // its completion.
+                suspendCoroutineUninterceptedOrReturn<Any?> { action.map(it) }
+            }
+        }
     }
 }

@@ -834,16 +834,16 @@ public abstract class AppUtils {
     }
 
     public static String buildLibraryChangesUrl(long j, String str, Integer num) {
-        ek6 builderB = o83.b("http://localhost/api/library/changes");
+        UrlBuilder builderB = Integers.urlBuilder("http://localhost/api/library/changes");
         // since is always sent; cursor and limit are added only when non-null.
-        builderB.j.j("since", String.valueOf(j));
+        builderB.query.add("since", String.valueOf(j));
         if (str != null) {
-            builderB.j.j("cursor", str);
+            builderB.query.add("cursor", str);
         }
         if (num != null) {
-            builderB.j.j("limit", String.valueOf(num.intValue()));
+            builderB.query.add("limit", String.valueOf(num.intValue()));
         }
-        return builderB.b().b();
+        return builderB.build().pathAndQuery();
     }
 
     public static int toIntExact(long j) {

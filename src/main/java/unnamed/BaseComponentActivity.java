@@ -1,7 +1,11 @@
 package unnamed;
 
 import android.app.Activity;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import java.util.ArrayList;
+import java.util.concurrent.Executor;
 
 /**
  * The activity the composable screens run in. A back press goes first to the back handlers of its
@@ -10,6 +14,21 @@ import java.util.ArrayList;
  */
 public class BaseComponentActivity extends Activity {
     final ArrayList<BackHandlers.Callback> backCallbacks = new ArrayList<>();
+    /** Runs work on the main thread (the executor the fully-drawn report runs on). */
+    public final Executor state = command -> new Handler(Looper.getMainLooper()).post(command);
+    /** The activity's lifecycle observers: told "ON_CREATE" once the activity is created. */
+    public final AppDispatcher2 dispatcher = new AppDispatcher2();
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        dispatcher.dispatch("ON_CREATE");
+    }
+
+    /** The platform's own back handling (it finishes the activity), past the composition's handlers. */
+    public void defaultBackPressed() {
+        super.onBackPressed();
+    }
 
     @Override
     public void onBackPressed() {

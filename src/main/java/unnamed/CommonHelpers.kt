@@ -242,7 +242,7 @@ abstract class CommonHelpers {
 
         @JvmStatic
         fun isCurrentItemEnabled(player: Player): Boolean =
-            (player.connection().status.value as StatusInfo?)?.item?.enabled == true
+            (player.connection().status.value as StatusInfo?)?.item?.let { DateUtils.isVideoTrack(it) } == true
 
         @JvmStatic
         fun isSecure(url: UrlScheme): Boolean {
@@ -310,7 +310,7 @@ abstract class CommonHelpers {
 
         /** Snapshot state holding value, as the screens remember it. */
         @JvmStatic
-        fun newStateHolder(value: Any?): StateHolder3 = StateHolder3(value)
+        fun <T> newStateHolder(value: T): StateHolder3 = StateHolder3(value)
 
         @JvmStatic
         fun stateOf(value: Any?): StateHolder3 = StateHolder3(value)
@@ -416,8 +416,8 @@ abstract class CommonHelpers {
 
             // The current entry is read before the add, because the add may change the status.
             val status = player.connection().status.value as StatusInfo?
-            val beforeEntryId = if (status != null) Extractor.entryId(status.entry) else null
-            val hasCurrent = status?.nowPlaying != null
+            val beforeEntryId = if (status != null) status.id else null
+            val hasCurrent = status?.item != null
 
             val res = player.send(request)
             val entryId = stringOrNull(res, "entryId")

@@ -20,7 +20,6 @@ import java.util.stream.IntStream
 import kotlin.Unit
 import kotlin.math.abs
 import kotlin.math.min
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 /** The app's shared helpers; Java and Kotlin callers both name them CommonUtil.x. */
@@ -575,7 +574,7 @@ public suspend fun TaskHandle.copyToStream(out: OutputStream, limit: Long): Long
 
   while (!input.isDone()) {
     if (input.getScope().isEmpty()) {
-      suspendCoroutineUninterceptedOrReturn<Any?> { input.resume(1, it) }
+      input.resume(1)
     }
     transferred += input.getScope().size
     val source = input.getScope()

@@ -935,6 +935,37 @@ public abstract class ComposeUtilsKt {
     }
 
     /**
+     * launch on any coroutine scope (kotlinx's CoroutineScope.launch), with the defaults where
+     * mask says so: bit 0 no extra context, bit 1 the DEFAULT start; a null context or start is
+     * the default too. block is the suspend lambda taking the scope and the continuation: an mz1
+     * or a kotlin Function2. The context is built as kotlinx builds it (the scope's context plus
+     * context, with the default dispatcher when neither names one).
+     */
+    public static iz5 launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            kotlinx.coroutines.CoroutineStart start, Object block, int mask) {
+        kotlin.coroutines.CoroutineContext extra = (mask & 1) != 0 || context == null
+                ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context;
+        bv0 how = (mask & 2) != 0 || start == null ? bv0.DEFAULT : bv0.valueOf(start.name());
+        ou0 newContext = ou0.of(kotlinx.coroutines.CoroutineContextKt.newCoroutineContext(scope, extra));
+        mz1 body = block instanceof mz1 ? (mz1) block
+                : (first, second) -> ((kotlin.jvm.functions.Function2) block).invoke(first, second);
+        iz5 coroutine = how == bv0.LAZY ? new jx2(newContext, body) : new iz5(newContext, true);
+        coroutine.B0(how, coroutine, body);
+        return coroutine;
+    }
+
+    /** launch under the names the decompiled callers give its default-argument form. */
+    public static iz5 launch$default(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            kotlinx.coroutines.CoroutineStart start, Object block, int mask) {
+        return launch(scope, context, start, block, mask);
+    }
+
+    public static iz5 launchIn(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            kotlinx.coroutines.CoroutineStart start, Object block, int mask) {
+        return launch(scope, context, start, block, mask);
+    }
+
+    /**
      * Placeholder cover of the given size, tagged "cover.none." plus kind.a(). kind is checked
      * through its ordinal, so two kinds compare by position.
      */

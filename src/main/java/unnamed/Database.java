@@ -17,14 +17,28 @@ import java.util.Set;
  * it): statements and queries by identifier and SQL, bound by a binder that gets a SqlStatement,
  * the transaction of the current thread, and the listeners told when tables change.
  */
-public class Database implements Closeable {
+public class Database implements Closeable, DbDriver {
     public final SQLiteOpenHelper helper;
+    /** The open database when the driver was given one rather than a helper. */
+    private final SQLiteDatabase opened;
     public final ThreadLocal<Transaction> currentTransaction = new ThreadLocal<>();
     public ConnectionHolder connectionHolder;
     private final Map<String, Set<Runnable>> listeners = new HashMap<>();
 
     public Database(SQLiteOpenHelper helper) {
         this.helper = helper;
+        this.opened = null;
+    }
+
+    /** A driver on a database that is already open (an account's offline store). */
+    public Database(SQLiteDatabase database) {
+        this.helper = null;
+        this.opened = database;
+    }
+
+    /** The database statements and transactions run on. */
+    public SQLiteDatabase getWritableDatabase() {
+        return opened != null ? opened : helper.getWritableDatabase();
     }
 
     public SQLiteOpenHelper getOpenHelper() {
@@ -33,7 +47,7 @@ public class Database implements Closeable {
 
     /** The connection statements run on. */
     public DatabaseConnection openConnection() {
-        return new DatabaseConnection(helper.getWritableDatabase());
+        return new DatabaseConnection(getWritableDatabase());
     }
 
     public DatabaseConnection connection() {
@@ -44,8 +58,9 @@ public class Database implements Closeable {
      * Runs a statement that changes rows: binder (null for none) binds its arguments through a
      * SqlStatement. Returns the count of rows changed.
      */
-    public Object execute(Integer identifier, String sql, Object binder) {
-        SQLiteStatement statement = helper.getWritableDatabase().compileStatement(sql);
+    @Override
+    public Object execute(int identifier, String sql, Object binder) {
+        SQLiteStatement statement = getWritableDatabase().compileStatement(sql);
         try {
             if (binder != null) {
                 ((kotlin.jvm.functions.Function1<Object, Object>) binder).invoke(new BoundStatement(statement));
@@ -61,9 +76,14 @@ public class Database implements Closeable {
         return execute(identifier, sql, binder);
     }
 
+    @Override
+    public Object executeQuery(int identifier, String sql, Mapper2 mapper, int parameterCount, Object binder) {
+        return executeQuery(identifier, sql, (Object) mapper, parameterCount, binder);
+    }
+
     /**
-     * Runs a query: binder binds its parameterCount arguments, then mapper gets the open cursor
-     * and its result is returned. The cursor is closed afterwards.
+     * Runs a query: binder binds its parameterCount arguments, then mapper gets the rows (an
+     * ArgReader on the open cursor) and its result is returned. The cursor is closed afterwards.
      */
     @SuppressWarnings("unchecked")
     public Object executeQuery(int identifier, String sql, Object mapper, int parameterCount, Object binder) {
@@ -71,9 +91,9 @@ public class Database implements Closeable {
         if (binder != null) {
             ((kotlin.jvm.functions.Function1<Object, Object>) binder).invoke(arguments);
         }
-        Cursor cursor = helper.getReadableDatabase().rawQuery(sql, arguments.values);
+        Cursor cursor = getWritableDatabase().rawQuery(sql, arguments.values);
         try {
-            return ((kotlin.jvm.functions.Function1<Object, Object>) mapper).invoke(cursor);
+            return ((kotlin.jvm.functions.Function1<Object, Object>) mapper).invoke(new ArgReader(cursor));
         } finally {
             cursor.close();
         }
@@ -100,7 +120,8 @@ public class Database implements Closeable {
     }
 
     /** Tells the listeners of these tables that they changed; each listener runs once. */
-    public void notifyListeners(String[] tables) {
+    @Override
+    public void notifyListeners(String... tables) {
         List<Runnable> toRun = new ArrayList<>();
         synchronized (this) {
             Set<Runnable> seen = new HashSet<>();
@@ -122,7 +143,10 @@ public class Database implements Closeable {
 
     @Override
     public void close() {
-        helper.close();
+        // A database handed over open belongs to whoever opened it (the account's offline store).
+        if (helper != null) {
+            helper.close();
+        }
     }
 
     /** A compiled statement as the binders see it. */

@@ -58,7 +58,7 @@ public final class DevicePredicate implements Mapper2 {
                 return unit;
             case 5:
                 // True for every item that is not a Placeholder.
-                return Boolean.valueOf(!(((Item) obj) instanceof Placeholder));
+                return Boolean.valueOf(!(((Item) obj) instanceof PlaceholderItem));
             case 6:
             case 24:
             case 27:

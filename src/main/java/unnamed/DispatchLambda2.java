@@ -5,6 +5,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlinx.serialization.json.JsonNames;
+
 /**
  * Runs one of several small callbacks, selected by kind, on the two captured values.
  */
@@ -89,7 +91,7 @@ public final class DispatchLambda2 implements Task {
             case 8: {
                 final DebugActions debug = (DebugActions) first;
                 final String type = (String) ((MutableState) second).getValue();
-                final RoomManager2 manager = debug.manager;
+                final DebugPanelState manager = debug.manager;
                 final MutableFlow state = manager.state;
                 final Object current = state.getValue();
                 final ItemListState listState;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.http.Headers;
+
 /**
  * A sent HTTP request as its response sees it (ktor's HttpRequest): its method (getDispatchers,
  * also getMethod and type), URL, headers, body content, attributes, coroutine context and the

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.http.Headers;
+
 /**
  * Forwards every member to the delegate except getResult. That method returns the given transport
  * session in place of the delegate's result.

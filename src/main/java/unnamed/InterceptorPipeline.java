@@ -102,7 +102,7 @@ public abstract class InterceptorPipeline {
 		// A direct run is used only when debug mode is off and the subclass needs no copy.
 		return (!PipelineSettings.debugMode && !copy
 				? new DirectExecution(context, initialSubject, pipeline)
-				: new StepSequence(initialSubject, pipeline, context, coroutineContext)).execute(cont, context);
+				: new StepSequence(initialSubject, pipeline, context, coroutineContext)).execute(context, cont);
 	}
 
 	public final PhaseEntry findOrWrapPhase(Phase phase) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A toolbar with a title. */
-public class LabeledToolbarConfig {
+public class LabeledToolbarConfig implements ToolbarConfig {
     public final String title;
 
     public LabeledToolbarConfig(String title) {

@@ -24,7 +24,7 @@ public final class LaunchAction implements ActionFunction {
         // before anything is launched.
         debugActions.getClass();
         string.getClass();
-        RoomManager2 roomManager2 = debugActions.manager;
+        DebugPanelState roomManager2 = debugActions.manager;
         roomManager2.getClass();
         ComposeList.launch(roomManager2.scope, null, null, new LaunchJob(roomManager2, string, null, (byte) 0), 3);
         return NoResult.INSTANCE;
@@ -33,7 +33,7 @@ public final class LaunchAction implements ActionFunction {
         DebugActions debugActions2 = host;
         debugActions2.getClass();
         string2.getClass();
-        RoomManager2 roomManager22 = debugActions2.manager;
+        DebugPanelState roomManager22 = debugActions2.manager;
         roomManager22.getClass();
         ComposeList.launch(roomManager22.scope, null, null, new LaunchJob(roomManager22, string2, null, (byte) 1), 3);
         return NoResult.INSTANCE;

@@ -11,7 +11,7 @@ public final class ManageRoomState {
     public final RoutePatterns roomRoute;
     public final String failure;
     public final Membership membership;
-    public final RoomTab tab;
+    public final ManageTab tab;
     public final Room room;
     public final SettingsForm settings;
     public final boolean canDelete;
@@ -23,7 +23,7 @@ public final class ManageRoomState {
     public final SettingsForm outputSettings;
     public final SettingsEntry question;
 
-    public ManageRoomState(LoadState load, String title, String roleLine, RoutePatterns roomRoute, String failure, Membership membership, RoomTab tab, Room room, SettingsForm settings, boolean canDelete, boolean deleting, String deleteError,
+    public ManageRoomState(LoadState load, String title, String roleLine, RoutePatterns roomRoute, String failure, Membership membership, ManageTab tab, Room room, SettingsForm settings, boolean canDelete, boolean deleting, String deleteError,
                            MembersState members, BanList bans, OutputsState outputs, SettingsForm outputSettings, SettingsEntry question) {
         this.load = load;
         this.title = title;
@@ -45,12 +45,12 @@ public final class ManageRoomState {
     }
 
     // each set bit in defaults replaces the matching argument with its default value
-    public ManageRoomState(LoadState load, String title, String roleLine, RoomSubTab roomRoute, String failure, Membership membership, RoomTab tab, SettingsEntry question, int defaults) {
+    public ManageRoomState(LoadState load, String title, String roleLine, RoomSubTab roomRoute, String failure, Membership membership, ManageTab tab, SettingsEntry question, int defaults) {
         // Only bits 1, 2, 4, 8, 16, 32, 64 and 65536 are read. room, settings, deleteError and
         // outputSettings always start null, and canDelete and deleting start false. members, bans
         // and outputs are always new objects. For example, defaults = 3 gives LOADING and "Manage
         // Room", and the other arguments pass through.
-        this((defaults & 1) != 0 ? LoadState.LOADING : load, (defaults & 2) != 0 ? "Manage Room" : title, (defaults & 4) != 0 ? null : roleLine, (defaults & 8) != 0 ? null : roomRoute, (defaults & 16) != 0 ? null : failure, (defaults & 32) != 0 ? null : membership, (defaults & 64) != 0 ? RoomTab.SETTINGS : tab, null, null, false, false, null, new MembersState(511, null), new BanList(), new OutputsState(false, null, false, null, EmptyList.INSTANCE, null), null, (defaults & 65536) != 0 ? null : question);
+        this((defaults & 1) != 0 ? LoadState.LOADING : load, (defaults & 2) != 0 ? "Manage Room" : title, (defaults & 4) != 0 ? null : roleLine, (defaults & 8) != 0 ? null : roomRoute, (defaults & 16) != 0 ? null : failure, (defaults & 32) != 0 ? null : membership, (defaults & 64) != 0 ? ManageTab.SETTINGS : tab, null, null, false, false, null, new MembersState(511, null), new BanList(), new OutputsState(false, null, false, null, EmptyList.INSTANCE, null), null, (defaults & 65536) != 0 ? null : question);
     }
 
     public final LoadState getLoad() {

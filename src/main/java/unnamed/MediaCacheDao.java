@@ -20,21 +20,21 @@ public final class MediaCacheDao implements AutoCloseable {
         String fileName = row.fileName;
         String storeName = row.store;
 
-        Iterator iterator = MediaStore.entries.iterator();
+        Iterator iterator = StorageLocation.ENTRIES.iterator();
 
-        MediaStore foundStore = null;
+        StorageLocation foundStore = null;
         while (iterator.hasNext()) {
-            MediaStore entry = (MediaStore) iterator.next();
-            if (entry.key.equals(storeName)) {
+            StorageLocation entry = (StorageLocation) iterator.next();
+            if (entry.storeName.equals(storeName)) {
                 foundStore = entry;
                 break;
             }
         }
 
         // Unknown store names fall back to the cache
-        MediaStore finalStore;
+        StorageLocation finalStore;
         if (foundStore == null) {
-            finalStore = MediaStore.CACHE;
+            finalStore = StorageLocation.CACHE;
         } else {
             finalStore = foundStore;
         }

@@ -11,9 +11,9 @@ public final class MediaFile2 {
     public final Long lastPlayedAt;
     public final int mediaVersion;
     public final long size;
-    public final FileStore store;
+    public final StorageLocation store;
 
-    public MediaFile2(String itemId, int mediaVersion, String fileName, FileStore store, long size, boolean complete, long addedAt, Long lastPlayedAt) {
+    public MediaFile2(String itemId, int mediaVersion, String fileName, StorageLocation store, long size, boolean complete, long addedAt, Long lastPlayedAt) {
         this.itemId = itemId;
         this.mediaVersion = mediaVersion;
         this.fileName = fileName;

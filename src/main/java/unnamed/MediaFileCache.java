@@ -16,7 +16,7 @@ import java.util.Set;
  * Media file cache with two roots, pinned and cache. Each file is tracked by one media_file row
  * keyed by item id, media version and file name.
  */
-public final class MediaFileCache {
+public final class MediaFileCache implements CacheIndex {
     public final MediaCacheDao database;
     public final String cacheDir;
     public final wy1 clock;
@@ -47,10 +47,10 @@ public final class MediaFileCache {
         String str = mediaRef.itemId;
         int i = mediaRef.mediaVersion;
         String str2 = mediaRef.fileName;
-        ko0 sqlDriver = mediaCacheDao.queries.driver;
+        BaseQueries sqlDriver = mediaCacheDao.queries;
         Long valueOf = Long.valueOf(longValue);
-        ((Database) sqlDriver.a).execute(-1925516947, "UPDATE media_file SET last_played_at = ? WHERE item_id = ? AND media_version = ? AND file_name = ?", new UpdateArgs(valueOf, str, i, str2, (byte) 3));
-        sqlDriver.e(-1925516947, new ValueMapper((byte) 9));
+        sqlDriver.db.execute(-1925516947, "UPDATE media_file SET last_played_at = ? WHERE item_id = ? AND media_version = ? AND file_name = ?", new UpdateArgs(valueOf, str, i, str2, (byte) 3));
+        sqlDriver.notifyQueries(-1925516947, new ValueMapper((byte) 9));
     }
 
     /**
@@ -80,7 +80,7 @@ public final class MediaFileCache {
      * row. Empty directories under both roots are pruned last, once the files are gone.
      */
     public final void delete2(MediaRef mediaRef) {
-        EntriesIterator it = new EntriesIterator(StorageLocation.ENTRIES);
+        Iterator it = StorageLocation.ENTRIES.iterator();
         while (it.hasNext()) {
             new File(getFilePath(mediaRef, (StorageLocation) it.next())).delete();
         }
@@ -182,9 +182,9 @@ public final class MediaFileCache {
                 if (mediaFile22 == null || !mediaFile22.complete || mediaFile22.store != storageLocation4) {
                     long j = mediaFile22 != null ? mediaFile22.addedAt : ((Number) this.clock.c()).longValue();
                     Long l = mediaFile22 != null ? mediaFile22.lastPlayedAt : null;
-                    ko0 sqlDriver = mediaCacheDao.queries.driver;
-                    ((Database) sqlDriver.a).execute(1810133685, "INSERT OR REPLACE INTO media_file(item_id, media_version, file_name, store, size, complete, added_at, last_played_at)\nVALUES (?, ?, ?, ?, ?, ?, ?, ?)", new InsertArgs(mediaRef.itemId, mediaRef.mediaVersion, mediaRef.fileName, storageLocation4.storeName, length, 1L, j, l));
-                    sqlDriver.e(1810133685, new ValueMapper((byte) 10));
+                    BaseQueries sqlDriver = mediaCacheDao.queries;
+                    sqlDriver.db.execute(1810133685, "INSERT OR REPLACE INTO media_file(item_id, media_version, file_name, store, size, complete, added_at, last_played_at)\nVALUES (?, ?, ?, ?, ?, ?, ?, ?)", new InsertArgs(mediaRef.itemId, mediaRef.mediaVersion, mediaRef.fileName, storageLocation4.storeName, length, 1L, j, l));
+                    sqlDriver.notifyQueries(1810133685, new ValueMapper((byte) 10));
                     return new CachedFile(mediaRef, filePath, storageLocation4, length);
                 }
                 // Complete row for this location: a size mismatch drops both the file and the row,
@@ -247,9 +247,9 @@ public final class MediaFileCache {
             new File(str).delete();
         }
         // The row's store changes only after the file has reached its new path.
-        ko0 sqlDriver = this.database.queries.driver;
-        ((Database) sqlDriver.a).execute(234344889, "UPDATE media_file SET store = ? WHERE item_id = ? AND media_version = ? AND file_name = ?", new UpdateArgs(storageLocation.storeName, mediaRef.itemId, mediaRef.mediaVersion, mediaRef.fileName, (byte) 2));
-        sqlDriver.e(234344889, new ValueMapper((byte) 4));
+        BaseQueries sqlDriver = this.database.queries;
+        sqlDriver.db.execute(234344889, "UPDATE media_file SET store = ? WHERE item_id = ? AND media_version = ? AND file_name = ?", new UpdateArgs(storageLocation.storeName, mediaRef.itemId, mediaRef.mediaVersion, mediaRef.fileName, (byte) 2));
+        sqlDriver.notifyQueries(234344889, new ValueMapper((byte) 4));
         removeEmptyParents(str);
         return true;
     }
@@ -270,9 +270,9 @@ public final class MediaFileCache {
             MediaFile2 findDownloadJob = mediaCacheDao.findDownloadJob(i, str2, str3);
             long j2 = findDownloadJob != null ? findDownloadJob.addedAt : ((Number) this.clock.c()).longValue();
             Long l = findDownloadJob != null ? findDownloadJob.lastPlayedAt : null;
-            ko0 sqlDriver = mediaCacheDao.queries.driver;
-            ((Database) sqlDriver.a).execute(1810133685, "INSERT OR REPLACE INTO media_file(item_id, media_version, file_name, store, size, complete, added_at, last_played_at)\nVALUES (?, ?, ?, ?, ?, ?, ?, ?)", new InsertArgs(str2, i, str3, "cache", 0L, 0L, j2, l));
-            sqlDriver.e(1810133685, new ValueMapper((byte) 10));
+            BaseQueries sqlDriver = mediaCacheDao.queries;
+            sqlDriver.db.execute(1810133685, "INSERT OR REPLACE INTO media_file(item_id, media_version, file_name, store, size, complete, added_at, last_played_at)\nVALUES (?, ?, ?, ?, ?, ?, ?, ?)", new InsertArgs(str2, i, str3, "cache", 0L, 0L, j2, l));
+            sqlDriver.notifyQueries(1810133685, new ValueMapper((byte) 10));
             String mapPath = getMapPath(mediaRef);
             String path = str == null ? mediaRef.toPath() : StringUtil.concat(mediaRef.toPath(), "#", str);
             ConstantTask constantTask = new ConstantTask((byte) 22);
@@ -446,7 +446,7 @@ public final class MediaFileCache {
     public final long getTotalSize(StorageLocation storageLocation) {
         String storeName = storageLocation.storeName;
         ValueMapper valueMapper = new ValueMapper((byte) 13);
-        CountStatement countStatement = new CountStatement(this.database.queries.driver, storeName, valueMapper, 0);
+        CountStatement countStatement = new CountStatement(this.database.queries, storeName, valueMapper, 0);
         Object d = countStatement.d();
         // A null aggregate throws and is never read as 0.
         if (d == null) {

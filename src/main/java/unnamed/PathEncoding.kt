@@ -19,3 +19,9 @@ fun encodePathSegment(segment: String): String {
     }
     return out.toString()
 }
+
+/** The path-segment encoding under the name the item and admin requests call it by. */
+object PathEncoding {
+    @JvmStatic
+    fun encodeSegment(segment: String): String = encodePathSegment(segment)
+}

@@ -1,11 +1,29 @@
 package unnamed;
 
 /**
- * A row of a selection dialog's list that stands in for items not loaded yet; it can't be picked
- * (DevicePredicate kind 5 leaves it out).
+ * The outcome of a computation as kotlin's Result boxes it: state is the value, or a Failure
+ * (the project's or kotlin's own) when it failed. exceptionOrNull/exceptionOf read the exception
+ * of an unboxed outcome, null for a success.
  */
-public final class Placeholder extends Item {
-    public Placeholder(String id) {
-        super(id);
+public final class Placeholder {
+    public final Object state;
+
+    public Placeholder(Object state) {
+        this.state = state;
+    }
+
+    /** The exception of outcome when it is a failure, else null. */
+    public static Throwable exceptionOrNull(Object outcome) {
+        if (outcome instanceof Failure) {
+            return ((Failure) outcome).exception;
+        }
+        if (outcome instanceof kotlin.Result.Failure) {
+            return ((kotlin.Result.Failure) outcome).exception;
+        }
+        return null;
+    }
+
+    public static Throwable exceptionOf(Object outcome) {
+        return exceptionOrNull(outcome);
     }
 }

@@ -14,7 +14,7 @@ public final class PlayQueueDb {
     }
 
     public void transaction(Object body) {
-        SQLiteDatabase db = driver.getOpenHelper().getWritableDatabase();
+        SQLiteDatabase db = driver.getWritableDatabase();
         db.beginTransaction();
         try {
             ((kotlin.jvm.functions.Function0<?>) body).invoke();

@@ -4,14 +4,14 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 class ProviderSession(parent: PlaybackQueue2, serviceType: KeyValueCache, scope: SessionStore, calendarName: String, lifecycle: ActiveJob, storage: ActionDispatcher3) {
     private val context: PlaybackQueue2;
-    private val scope: SessionStore;
+    val scope: SessionStore;
     lateinit var roomAction: RoomAction;
     /** The session's queue sync, under the name the playback lambdas read it by. */
     @JvmField
     val pipeline: QueueSync;
     val queueSync: QueueSync
         get() = pipeline
-    private val dispatcher: ActiveJob;
+    val dispatcher: ActiveJob;
     private val handler: ActionDispatcher3;
     suspend fun runRequest(request: EventPayload): Any? {
         // Runs the lambda as variant 1: ends the local session and acts on the event. runBatch

@@ -462,7 +462,7 @@ public final class QueueController {
 
         // The previous detail load is cancelled first, so only the latest request can finish. The
         // new handle is kept for the next call.
-        TaskHandle previousLoadJob = this.loadJob;
+        LaunchedTask previousLoadJob = this.loadJob;
         if (previousLoadJob != null) previousLoadJob.cancel(null);
         MultiStepCoroutine loadItemDetail = new MultiStepCoroutine(item, playback, this, player, key, null, (byte) 1);
         LaunchedTask job = ComposeUtilsKt.launch(this.scope, null, null, loadItemDetail, 3);

@@ -126,7 +126,7 @@ public final class QueuePresenter {
         // the id.
         mutableStateFlow.j(null, QueueState.copy(queueState2, null, null, null, null, SetOperations.plusElement(queueState2.g, str), null, false, 447));
         ResumableStep dispatch = new ResumableStep(player, QueueItem, this, (Continuation2) null, (byte) 25);
-        ComposeUtilsKt.a0(this.dispatcher, null, null, dispatch, 3);
+        ComposeUtilsKt.launch(this.dispatcher, null, null, dispatch, 3);
     }
 
     public final void clearQueue() {
@@ -240,6 +240,6 @@ public final class QueuePresenter {
         mutableStateFlow.getClass();
         mutableStateFlow.j(null, queueState);
         LinkImportCoroutine step = new LinkImportCoroutine(this, strObj, requestId, null, (byte) 0);
-        this.pendingJob = ComposeUtilsKt.a0(this.dispatcher, null, null, step, 3);
+        this.pendingJob = ComposeUtilsKt.launch(this.dispatcher, null, null, step, 3);
     }
 }

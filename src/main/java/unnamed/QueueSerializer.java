@@ -36,7 +36,7 @@ public final class QueueSerializer implements KSerializer3 {
         QueueState queueState = (QueueState) obj;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-        KSerializer2[] kSerializer2Arr = QueueState.$childSerializers;
+        LazyValue[] kSerializer2Arr = QueueState.childSerializers;
         // version (index 0) and timeline (index 5) are always written.
         beginStructure.encodeLongElement(serialDescriptor, 0, queueState.version);
         boolean shouldEncodeElementDefault = beginStructure.shouldEncodeElementDefault(serialDescriptor);
@@ -77,7 +77,7 @@ public final class QueueSerializer implements KSerializer3 {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-        KSerializer2[] kSerializer2Arr = QueueState.$childSerializers;
+        LazyValue[] kSerializer2Arr = QueueState.childSerializers;
         // Locals stay null, or 0 for version, when their element is absent from the input.
         StatusInfo statusInfo = null;
         List list = null;
@@ -153,7 +153,7 @@ public final class QueueSerializer implements KSerializer3 {
 
     @Override
     public final KSerializer[] childSerializers() {
-        KSerializer2[] kSerializer2Arr = QueueState.$childSerializers;
+        LazyValue[] kSerializer2Arr = QueueState.childSerializers;
         // Entries must follow descriptor order. Elements 6 to 9 are wrapped as nullable to match
         // their nullable encoding.
         return new KSerializer[]{LongSerializer.INSTANCE, (KSerializer) kSerializer2Arr[1].getValue(), (KSerializer) kSerializer2Arr[2].getValue(), (KSerializer) kSerializer2Arr[3].getValue(), (KSerializer) kSerializer2Arr[4].getValue(), TimelineSerializer.INSTANCE, Launch.nullable(StatusInfoSerializer.INSTANCE), Launch.nullable((KSerializer) kSerializer2Arr[7].getValue()), Launch.nullable(SkipVotesSerializer.INSTANCE), Launch.nullable(PresenceSerializer.INSTANCE)};

@@ -60,7 +60,7 @@ public final class RangePlanner {
     }
 
     public final Summary buildSummary() {
-        EncodeMode none = EncodeMode.NONE;
+        TrimMode none = TrimMode.NONE;
         VideoKind kind = this.kind;
         Range range = this.range;
         TrimEstimate estimate;
@@ -90,7 +90,7 @@ public final class RangePlanner {
                 // frame counts are at 30 fps
                 long frameCount = Math.max(0L, (long) Math.ceil((end - start) * 30.0 / 1000.0 - 1e-09));
                 // Full re-encode stays the answer unless a usable keyframe is found below.
-                estimate = new TrimEstimate(EncodeMode.FULL, frameCount / 30.0);
+                estimate = new TrimEstimate(TrimMode.FULL, frameCount / 30.0);
                 long originalFrameCount = Math.max(0L, (long) Math.ceil((originalEnd - originalStart) * 30.0 / 1000.0 - 1e-09));
                 if (originalFrameCount > 0L) {
                     Integer interval = range.keyframeInterval;
@@ -152,9 +152,9 @@ public final class RangePlanner {
                             // means only cutting is needed.
                             long encodedFrames = leadFrames + (keptEnd > copyEnd ? keptEnd - copyEnd : 0L);
                             if (encodedFrames == 0L) {
-                                estimate = new TrimEstimate(EncodeMode.CUT, 0.0);
+                                estimate = new TrimEstimate(TrimMode.CUT, 0.0);
                             } else {
-                                estimate = new TrimEstimate(EncodeMode.SMART, encodedFrames / 30.0);
+                                estimate = new TrimEstimate(TrimMode.SMART, encodedFrames / 30.0);
                             }
                         }
                     }
@@ -180,7 +180,7 @@ public final class RangePlanner {
             // audio for the selected length.
             if (start != original.start || !sameEnd || range.audioStartMs == null && audioOnly) {
                 fallbackMs = 0L;
-                estimate = new TrimEstimate(EncodeMode.AUDIO, Math.max(0L, end - start) / 1000.0);
+                estimate = new TrimEstimate(TrimMode.AUDIO, Math.max(0L, end - start) / 1000.0);
             } else {
                 estimate = new TrimEstimate(none, 0.0);
                 fallbackMs = 0L;
@@ -229,11 +229,11 @@ public final class RangePlanner {
         double endFraction = ClipRangeUtils.progressFraction(this.frameRange.end, this.scaledRange);
         double positionFraction = ClipRangeUtils.progressFraction(positionMs, this.scaledRange);
         // At least 1 second is shown, so 0.4 s reads as 1 s.
-        long seconds = Math.max(1L, ArrayListsKt.roundToLong(estimate.seconds));
+        long seconds = Math.max(1L, ArrayListsKt.roundToLong(estimate.encodeSeconds));
         String estimateText;
-        // The texts follow EncodeMode ordinals; reordering its constants changes which text each
+        // The texts follow TrimMode ordinals; reordering its constants changes which text each
         // mode gets.
-        switch (estimate.mode.ordinal()) {
+        switch (estimate.kind.ordinal()) {
             case 0:
                 estimateText = "No change.";
                 break;
@@ -256,7 +256,7 @@ public final class RangePlanner {
                 return null;
         }
         // Applying requires an actual change and not muted.
-        boolean canApply = estimate.mode != none && !this.muted;
+        boolean canApply = estimate.kind != none && !this.muted;
         boolean muted = this.muted;
         TrimResult pending = this.player.pendingResult;
         TrimOutcome outcome;

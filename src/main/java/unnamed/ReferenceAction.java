@@ -137,7 +137,7 @@ public final class ReferenceAction extends FunctionReference implements Task {
         return Unit.INSTANCE;
       case (byte)3:
         {
-          RoomManager2 manager = ((DebugActions)this.receiver).manager;
+          DebugPanelState manager = ((DebugActions)this.receiver).manager;
           PlaybackSessionState session = manager.session;
           // Without an open session this kind does nothing.
           if (session != null) {
@@ -150,7 +150,7 @@ public final class ReferenceAction extends FunctionReference implements Task {
         return Unit.INSTANCE;
       case (byte)5:
         {
-          RoomManager2 manager = ((DebugActions)this.receiver).manager;
+          DebugPanelState manager = ((DebugActions)this.receiver).manager;
           Object value = manager.state.getValue();
           RoomsState rooms;
           // Kinds 5 and 6 act only while the manager's state holds a RoomsState. Any other state,
@@ -167,7 +167,7 @@ public final class ReferenceAction extends FunctionReference implements Task {
         }
       case (byte)6:
         {
-          RoomManager2 manager = ((DebugActions)this.receiver).manager;
+          DebugPanelState manager = ((DebugActions)this.receiver).manager;
           Object value = manager.state.getValue();
           RoomsState rooms;
           if (value instanceof RoomsState) {

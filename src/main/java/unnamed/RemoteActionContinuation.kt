@@ -3,7 +3,7 @@ package unnamed
 import java.util.Locale
 
 // One suspend block class shared by several actions; kind selects the work that runs.
-class RemoteActionContinuation : SuspendLambda, Function1 {
+class RemoteActionContinuation : SuspendLambda, (Any?) -> Any? {
     /**
      * Resume point of the running kind: 0 before the first call, then the number of the suspension
      * last entered. Any other value fails with an illegal state.
@@ -47,78 +47,60 @@ class RemoteActionContinuation : SuspendLambda, Function1 {
      * Each call runs a fresh copy from label 0, so this instance's label never advances.
      */
     override fun invoke(p1: Any?): Any? = create(p1 as Continuation).let {
-        (it as RemoteActionContinuation).invokeSuspend(Unit.INSTANCE)
+        (it as RemoteActionContinuation).invokeSuspend(kotlin.Unit)
     }
 
     /**
      * Copies the captured values into a new instance. Any kind above 4 is treated as 5.
      */
     override fun create(completion: Continuation?): Continuation = when (kind.toInt()) {
-        0 -> RemoteActionContinuation(subject as ZipSource, owner as SessionSource, argument as String, completion, 0)
+        0 -> RemoteActionContinuation(subject as FileSource, owner as ServerCardImagesStore, argument as String, completion, 0)
         1 -> RemoteActionContinuation(subject as FontScript, owner as ColorSchemeOverrides, argument as String, completion, 1)
         2 -> RemoteActionContinuation(owner as UserListViewModel, argument as String, completion)
-        3 -> RemoteActionContinuation(subject as PlaylistSource2, argument as String, owner as LibraryViewModel2, completion, 3)
+        3 -> RemoteActionContinuation(subject as PlaylistApi, argument as String, owner as LibraryViewModel2, completion, 3)
         4 -> RemoteActionContinuation(subject as SessionViewModel, argument as String, owner as String, completion, 4)
         else -> RemoteActionContinuation(subject as InteractionGuard, owner as ScrollAction, argument as MutatePriority, completion, 5)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val unit = Unit.INSTANCE
+        val unit = kotlin.Unit
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         when (kind.toInt()) {
             0 -> {
                 // Uploads a card image; the content type falls back to the file name
-                val source = subject as ZipSource
-                // Label 0 reads the bytes, 1 resumes with them and 2 resumes after the upload. A
-                // suspended call resumes at the step after its label.
+                val source = subject as FileSource
+                // Label 0 reads the bytes, 1 resumes after the upload. A suspended call resumes
+                // at the step after its label.
                 val step = label.toInt()
-                val bytes: Any?
                 if (step != 0) {
-                    if (step != 1) {
-                        if (step == 2) {
-                            ResultKt.throwOnFailure(result)
-                            return unit
-                        }
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
-                        return null
+                    if (step == 1) {
+                        ResultKt.throwOnFailure(result)
+                        return unit
                     }
-                    ResultKt.throwOnFailure(result)
-                    bytes = result
-                } else {
-                    ResultKt.throwOnFailure(result)
-                    val size = source.size
-                    label = 1
-                    // The whole source is read, from offset 0 for its full size.
-                    bytes = source.readBytes(0L, size, this)
-                    if (bytes === suspended) return suspended
+                    Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    return null
                 }
-                val data = bytes as ByteArray
-                val service = (owner as SessionSource).service
+                ResultKt.throwOnFailure(result)
+                // The whole source is read, from offset 0 for its full size.
+                val data = source.read(0L, source.size)
+                val store = owner as ServerCardImagesStore
                 val id = argument as String
                 val mimeType = source.mimeType
-                label = 2
+                label = 1
                 // Declared PNG or JPEG types are sent as they are. Otherwise the file name
                 // decides, matched without regard to case under Locale.ROOT so the current
                 // locale's case rules can't change it. For example, "Card.PNG" with type
                 // "application/octet-stream" is sent as "image/png", and any other name as
                 // "image/jpeg".
-                if (ApiClient3.sendBytes(
-                    service.client,
-                    HttpVerbs.put,
-                    "/api/admin/cards/" + id.encodeForPath(),
-                    Serializer.serializer(),
-                    data,
-                    if (mimeType == "image/png" || mimeType == "image/jpeg") {
-                        mimeType
-                    } else if (source.name.lowercase(Locale.ROOT).endsWith(".png")) {
-                        "image/png"
-                    } else {
-                        "image/jpeg"
-                    },
-                    null,
-                    this,
-                    96
-                ) !== suspended) {
+                val contentType = if (mimeType == "image/png" || mimeType == "image/jpeg") {
+                    mimeType
+                } else if (source.name.lowercase(Locale.ROOT).endsWith(".png")) {
+                    "image/png"
+                } else {
+                    "image/jpeg"
+                }
+                val path = "/api/admin/cards/" + java.net.URLEncoder.encode(id, "UTF-8").replace("+", "%20")
+                if (callSuspend { store.client.client.uploadBytes(Policy.PUT, path, JsonBody.serializer(), data, contentType) } !== suspended) {
                     return unit
                 }
                 return suspended
@@ -218,9 +200,9 @@ class RemoteActionContinuation : SuspendLambda, Function1 {
                 } else {
                     if (step == 0) {
                         ResultKt.throwOnFailure(result)
-                        val playlists = subject as PlaylistSource2
+                        val playlists = subject as PlaylistApi
                         label = 1
-                        if (playlists.api.delete("/api/playlists/" + encodeWithFlags(2, id), this) === suspended) {
+                        if (callSuspend { playlists.client.delete("/api/playlists/" + encodePathSegment(id)) } === suspended) {
                             return suspended
                         }
                     } else if (step == 1) {
@@ -232,7 +214,7 @@ class RemoteActionContinuation : SuspendLambda, Function1 {
                     // Runs only after the delete returned without failure; a failed delete throws
                     // before the refresh.
                     label = 2
-                    if (library.navigator.refresh(this) === suspended) {
+                    if (callSuspend { library.navigator.refresh() } === suspended) {
                         return suspended
                     }
                 }

@@ -53,4 +53,12 @@ interface RemoteApi {
     suspend fun fetchLiked(): PlaylistResponse = getLikes()
 
     suspend fun fetchPlaylist(id: String): PlaylistResponse = getPlaylist(id)
+
+    /** The account's add mode when alone in a room (its "doubleClickAlone" setting: "queue" or "play"). */
+    suspend fun fetchQueueMode(): String? =
+        ((getSettings() as? kotlinx.serialization.json.JsonObject)?.get("doubleClickAlone")
+                as? kotlinx.serialization.json.JsonPrimitive)?.takeIf { it.isString }?.content
+
+    /** The share link of an item: its page on the server. */
+    fun linkFor(itemId: String): String = fetchString("/items/" + UrlEncoding.encodePathSegment(itemId))
 }

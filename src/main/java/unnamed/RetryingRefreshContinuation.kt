@@ -2,16 +2,16 @@ package unnamed
 
 import java.util.concurrent.CancellationException
 
-class RetryingRefreshContinuation : SuspendLambda, Function2 {
+class RetryingRefreshContinuation : SuspendLambda, (Any?, Any?) -> Any? {
     /**
      * Takes the place of a label: false before the first call, true once resumed.
      */
     var started = false
     val kind: Byte
     val viewModel: UserListViewModel
-    val action: RoleBundle
+    val action: AdminUser
 
-    constructor(viewModel: UserListViewModel, action: RoleBundle, completion: Continuation?, kind: Byte) : super(2, completion) {
+    constructor(viewModel: UserListViewModel, action: AdminUser, completion: Continuation?, kind: Byte) : super(2, completion) {
         this.kind = kind
         this.viewModel = viewModel
         this.action = action
@@ -20,7 +20,7 @@ class RetryingRefreshContinuation : SuspendLambda, Function2 {
     /**
      * The first argument is the scope and the second the completion.
      */
-    override fun invoke(p1: Any?, p2: Any?): Any? = (create(p2 as Continuation, p1 as CoroutineScope) as RetryingRefreshContinuation).invokeSuspend(Unit.INSTANCE)
+    override fun invoke(p1: Any?, p2: Any?): Any? = (create(p2 as Continuation, p1) as RetryingRefreshContinuation).invokeSuspend(kotlin.Unit)
 
     /**
      * Any nonzero kind becomes 1.
@@ -29,7 +29,7 @@ class RetryingRefreshContinuation : SuspendLambda, Function2 {
         RetryingRefreshContinuation(viewModel, action, completion, (if (kind.toInt() == 0) 0 else 1).toByte())
 
     override fun invokeSuspend(result: Any?): Any? {
-        val unit = Unit.INSTANCE
+        val unit = kotlin.Unit
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         when (kind.toInt()) {
             0 -> {
@@ -46,7 +46,7 @@ class RetryingRefreshContinuation : SuspendLambda, Function2 {
                         val navigator = viewModel.navigator
                         val id = action.id
                         started = true
-                        loaded = navigator.loadSessions(id, this)
+                        loaded = callSuspend { navigator.loadSessions(id) }
                         if (loaded === suspended) return suspended
                     }
                     viewModel.update(
@@ -85,7 +85,7 @@ class RetryingRefreshContinuation : SuspendLambda, Function2 {
                             val navigator = viewModel.navigator
                             val id = action.id
                             started = true
-                            if (navigator.delete(id, this) === suspended) {
+                            if (callSuspend { navigator.delete(id) } === suspended) {
                                 return suspended
                             }
                         }

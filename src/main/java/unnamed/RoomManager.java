@@ -41,7 +41,7 @@ public final class RoomManager {
     public String switchCursor;
     public LoadState loadState = LoadState.LOADING;
     public final LinkedHashSet<Object> loadedTabs = new LinkedHashSet<>();
-    public Object tab;
+    public Object tab = ManageTab.SETTINGS;
     /** The load's failure, shown instead of the page. */
     public String failure;
     /** True while the room is being deleted or left. */
@@ -272,7 +272,7 @@ public final class RoomManager {
         String roleLine = membership != null ? (membership.owner ? "You own this room." : "Your role: " + membership.role + ".") : null;
         RoutePatterns roomRoute = room != null ? new RoomSubTab(room.name.isEmpty() ? room.id : room.name) : null;
         String failure = this.failure;
-        return new ManageRoomState(this.loadState, title, roleLine, roomRoute, failure, membership, (RoomTab) this.tab, null, null,
+        return new ManageRoomState(this.loadState, title, roleLine, roomRoute, failure, membership, (ManageTab) this.tab, null, null,
                 room != null && room.permissions.canDelete, this.updating, this.deleteError, this.viewState, new BanList(),
                 new OutputsState(this.outputsNotice.saving, null, false, null, new ArrayList<>(this.outputs), this.rtmpOutput), null, this.dialog);
     }

@@ -25,8 +25,11 @@ public enum SelectionSource {
     public static final List<SelectionSource> entries = Collections.unmodifiableList(Arrays.asList(values()));
 
     public final String key;
+    /** The key under the name the drag payload writes it by. */
+    public final String id;
 
     SelectionSource(String key) {
         this.key = key;
+        this.id = key;
     }
 }

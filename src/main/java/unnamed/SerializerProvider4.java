@@ -2,6 +2,10 @@ package unnamed;
 
 import java.util.UUID;
 
+import kotlinx.datetime.serializers.DateBasedDateTimeUnitSerializer;
+import kotlinx.datetime.serializers.DateTimeUnitSerializer;
+import kotlinx.datetime.serializers.DayBasedDateTimeUnitSerializer;
+
 /**
  * kind picks the value. Kinds above 28 fall to the default branch and return unit.
  */
@@ -16,8 +20,6 @@ public final class SerializerProvider4 implements Task {
     public final Object create() {
         byte b = this.kind;
         Unit unit = Unit.INSTANCE;
-        // Starts null, and only case 25 assigns it.
-        DescriptorImpl descriptor = null;
         switch (b) {
             case 0:
             case 1:
@@ -67,27 +69,13 @@ public final class SerializerProvider4 implements Task {
             case 22:
                 return null;
             case 23:
-                // The subclass and serializer arrays are parallel: entry i of one pairs with entry
-                // i of the other. Order and length must match, here two each.
-                return new SealedSerializer("kotlinx.datetime.DateTimeUnit.DateBased", Reflect.classOf(DateBasedUnit.class), new ClassRef[]{Reflect.classOf(DayBasedUnit.class), Reflect.classOf(MonthBasedUnit.class)}, new KSerializer[]{DayBasedUnitSerializer.INSTANCE, MonthBasedUnitSerializer.INSTANCE});
+                // kotlinx-datetime's serializers of its units: date-based units (days, months),
+                // all units, and the descriptor of day-based ones.
+                return DateBasedDateTimeUnitSerializer.INSTANCE;
             case 24:
-                // Three subclasses and three serializers, listed in the same order.
-                return new SealedSerializer("kotlinx.datetime.DateTimeUnit", Reflect.classOf(DateTimeUnitType.class), new ClassRef[]{Reflect.classOf(DayBasedUnit.class), Reflect.classOf(MonthBasedUnit.class), Reflect.classOf(TimeBasedUnit.class)}, new KSerializer[]{DayBasedUnitSerializer.INSTANCE, MonthBasedUnitSerializer.INSTANCE, TimeBasedUnitSerializer.INSTANCE});
+                return DateTimeUnitSerializer.INSTANCE;
             case 25:
-                // An empty array, so the descriptor declares no type parameters.
-                SerialDescriptor[] serialDescriptors = new SerialDescriptor[0];
-                // descriptor stays null unless the builder branch runs, so this case can return
-                // null.
-                if (StringUtil.isBlank("kotlinx.datetime.DayBased")) {
-                    ThrowingHelpers.throwIllegalArgument("Blank serial names are prohibited");
-                } else {
-                    DescriptorBuilder builder = new DescriptorBuilder("kotlinx.datetime.DayBased");
-                    IntValueSerializer intSerializer = IntValueSerializer.INSTANCE;
-                    // One element, "days", so the elementNames.size() passed below is 1.
-                    builder.element("days", IntValueSerializer.descriptor);
-                    descriptor = new DescriptorImpl("kotlinx.datetime.DayBased", DescriptorKinds.CLASS, builder.elementNames.size(), ArrayConversions.toList(serialDescriptors), builder);
-                }
-                return descriptor;
+                return DayBasedDateTimeUnitSerializer.INSTANCE.getDescriptor();
             case 26:
                 return null;
             case 27:

@@ -1,4 +1,4 @@
-@file:JvmName("ServersScreenKt")
+@file:JvmName("ServersScreenUi")
 
 package unnamed
 

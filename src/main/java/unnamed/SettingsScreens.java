@@ -118,7 +118,7 @@ public abstract class SettingsScreens {
         byteTag6 = new byte[]{48, 48, 50, 0};
     }
 
-    public static final void middleTitleSection(SettingsViewModel viewModel, String title, ComposeCallback callback, wr3 modifier, h02 composer, int changed) {
+    public static final void middleTitleSection(AccountViewModel viewModel, String title, ComposeCallback callback, wr3 modifier, h02 composer, int changed) {
         // getClass() on null throws NullPointerException, so viewModel, title and callback must be
         // non-null. modifier is not checked.
         viewModel.getClass();
@@ -186,7 +186,7 @@ public abstract class SettingsScreens {
         }
     }
 
-    public static final void colourSliderList(String title, ArrayList sliders, ColourFieldState colourFieldState, SettingsViewModel viewModel, String tagPrefix, h02 composer, int changed) {
+    public static final void colourSliderList(String title, ArrayList sliders, ColourFieldState colourFieldState, AccountViewModel viewModel, String tagPrefix, h02 composer, int changed) {
         composer.c0(-1135717208);
         int dirty = changed | (composer.g(sliders) ? 32 : 16) | (composer.i(colourFieldState) ? 256 : 128) | (composer.i(viewModel) ? 2048 : 1024) | (composer.g(tagPrefix) ? 16384 : 8192);
         if (composer.S(dirty & 1, (dirty & 0x2493) != 9362)) {
@@ -1373,7 +1373,7 @@ public abstract class SettingsScreens {
                 && e.getMessage().contains("Landroid/media/NotProvisionedException;.<init>(");
     }
 
-    public static final void accountSection(AccountState account, SettingsViewModel viewModel, ComposeCallback callback, h02 composer, int changed) {
+    public static final void accountSection(AccountState account, AccountViewModel viewModel, ComposeCallback callback, h02 composer, int changed) {
         composer.c0(-1426678694);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1912,7 +1912,7 @@ public abstract class SettingsScreens {
         consumer.accept(result);
     }
 
-    public static final void colourSetting(ColourFieldState colourFieldState, SettingsViewModel viewModel, h02 composer, int changed) {
+    public static final void colourSetting(ColourFieldState colourFieldState, AccountViewModel viewModel, h02 composer, int changed) {
         composer.c0(-1530948153);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1941,7 +1941,7 @@ public abstract class SettingsScreens {
         return new xm3(ViewConfiguration.get(gs3.d0(node).getContext()), (byte) 3);
     }
 
-    public static final void sliderRow(ColourSlider slider, ColourFieldState colourFieldState, SettingsViewModel viewModel, String tagPrefix, h02 composer, int changed) {
+    public static final void sliderRow(ColourSlider slider, ColourFieldState colourFieldState, AccountViewModel viewModel, String tagPrefix, h02 composer, int changed) {
         composer.c0(-870178814);
         int dirty = changed | (composer.i(slider) ? 4 : 2) | (composer.i(colourFieldState) ? 32 : 16) | (composer.i(viewModel) ? 256 : 128) | (composer.g(tagPrefix) ? 2048 : 1024);
         if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
@@ -2299,7 +2299,7 @@ public abstract class SettingsScreens {
         return sq3.b.g(element);
     }
 
-    public static final void invitesSection(InviteStatus invites, SettingsViewModel viewModel, h02 composer, int changed) {
+    public static final void invitesSection(InviteStatus invites, AccountViewModel viewModel, h02 composer, int changed) {
         pv0 newInvite = invites.g;
         composer.c0(-886718558);
         int dirty;
@@ -2434,7 +2434,7 @@ public abstract class SettingsScreens {
                 boolean viewModelChanged = composer.i(viewModel);
                 Object onLoadMore = composer.N();
                 if (viewModelChanged || onLoadMore == empty) {
-                    i45 loadMore = new i45(0, viewModel, SettingsViewModel.class, "loadMoreInvites", "loadMoreInvites()V", 0, (byte) 25);
+                    i45 loadMore = new i45(0, viewModel, AccountViewModel.class, "loadMoreInvites", "loadMoreInvites()V", 0, (byte) 25);
                     composer.l0(loadMore);
                     onLoadMore = loadMore;
                 }
@@ -2746,7 +2746,7 @@ public abstract class SettingsScreens {
         }
     }
 
-    public static final void prefsSection(PrefsPaneState prefs, SettingsViewModel viewModel, h02 composer, int changed) {
+    public static final void prefsSection(PrefsPaneState prefs, AccountViewModel viewModel, h02 composer, int changed) {
         composer.c0(-258530154);
         int groupKey = composer.S ? -composer.I.v : composer.G.i;
         int dirty;
@@ -3157,7 +3157,7 @@ public abstract class SettingsScreens {
         }
     }
 
-    public static final void sessionsSection(SessionsState sessions, SettingsViewModel viewModel, h02 composer, int changed) {
+    public static final void sessionsSection(SessionsState sessions, AccountViewModel viewModel, h02 composer, int changed) {
         wn0 setModifier = z85.H;
         wn0 setHash = z85.K;
         wn0 setLocals = z85.I;
@@ -3233,7 +3233,7 @@ public abstract class SettingsScreens {
                 boolean viewModelChanged = composer.i(viewModel);
                 Object onLoadMore = composer.N();
                 if (viewModelChanged || onLoadMore == empty) {
-                    i45 loadMore = new i45(0, viewModel, SettingsViewModel.class, "loadMoreSessions", "loadMoreSessions()V", 0, (byte) 27);
+                    i45 loadMore = new i45(0, viewModel, AccountViewModel.class, "loadMoreSessions", "loadMoreSessions()V", 0, (byte) 27);
                     composer.l0(loadMore);
                     onLoadMore = loadMore;
                 }
@@ -3248,7 +3248,7 @@ public abstract class SettingsScreens {
             boolean viewModelChanged = composer.i(viewModel);
             Object onRevoke = composer.N();
             if (viewModelChanged || onRevoke == empty) {
-                i45 revoke = new i45(0, viewModel, SettingsViewModel.class, "revokeOtherSessions", "revokeOtherSessions()V", 0, (byte) 28);
+                i45 revoke = new i45(0, viewModel, AccountViewModel.class, "revokeOtherSessions", "revokeOtherSessions()V", 0, (byte) 28);
                 composer.l0(revoke);
                 onRevoke = revoke;
             }
@@ -3274,7 +3274,7 @@ public abstract class SettingsScreens {
         }
     }
 
-    public static final void settingsScreen(SettingsViewModel viewModel, ComposeCallback callback, boolean embedded, h02 composer, int changed) {
+    public static final void settingsScreen(AccountViewModel viewModel, ComposeCallback callback, boolean embedded, h02 composer, int changed) {
         viewModel.getClass();
         callback.getClass();
         composer.c0(1469176995);
@@ -3383,7 +3383,7 @@ public abstract class SettingsScreens {
         }
     }
 
-    public static final void dialogForState(SettingsDialog dialog, SettingsViewModel viewModel, h02 composer, int changed) {
+    public static final void dialogForState(SettingsDialog dialog, AccountViewModel viewModel, h02 composer, int changed) {
         composer.c0(1489784020);
         int dirty;
         if ((changed & 6) == 0) {
@@ -3425,7 +3425,7 @@ public abstract class SettingsScreens {
                     boolean viewModelChanged = composer.i(viewModel);
                     Object onDismiss = composer.N();
                     if (viewModelChanged || onDismiss == empty) {
-                        i45 cancel = new i45(0, viewModel, SettingsViewModel.class, "cancelDialog", "cancelDialog()V", 0, (byte) 29);
+                        i45 cancel = new i45(0, viewModel, AccountViewModel.class, "cancelDialog", "cancelDialog()V", 0, (byte) 29);
                         composer.l0(cancel);
                         onDismiss = cancel;
                     }
@@ -3445,7 +3445,7 @@ public abstract class SettingsScreens {
                     boolean viewModelChanged = composer.i(viewModel);
                     Object onDismiss = composer.N();
                     if (viewModelChanged || onDismiss == empty) {
-                        onDismiss = new lp5(0, viewModel, SettingsViewModel.class, "cancelDialog", "cancelDialog()V", 0, (byte) 3);
+                        onDismiss = new lp5(0, viewModel, AccountViewModel.class, "cancelDialog", "cancelDialog()V", 0, (byte) 3);
                         composer.l0(onDismiss);
                     }
                     confirmDialog((wy1) (xz1) onDismiss, tj2.s0(835394892, new l6(dialog, viewModel, input, (byte) 29), composer), null,
@@ -3466,7 +3466,7 @@ public abstract class SettingsScreens {
                     boolean viewModelChanged = composer.i(viewModel);
                     Object onDismiss = composer.N();
                     if (viewModelChanged || onDismiss == empty) {
-                        onDismiss = new lp5(0, viewModel, SettingsViewModel.class, "cancelDialog", "cancelDialog()V", 0, (byte) 5);
+                        onDismiss = new lp5(0, viewModel, AccountViewModel.class, "cancelDialog", "cancelDialog()V", 0, (byte) 5);
                         composer.l0(onDismiss);
                     }
                     confirmDialog((wy1) (xz1) onDismiss, tj2.s0(-1858406357, new xo5(viewModel, (byte) 1), composer), null,

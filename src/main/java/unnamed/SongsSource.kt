@@ -1,6 +1,6 @@
 package unnamed
 
 /** The library's songs and music videos. */
-object SongsSource : Route() {
+object SongsSource : AllSongsDestination() {
     override fun path(): String = "/library"
 }

@@ -3,14 +3,14 @@ package unnamed;
 public final class StoredQuery extends DbQuery {
 
     public final byte kind;
-    public final DbQuery upstream;
+    public final BaseQueries upstream;
     public final String queryName;
 
     /**
      * Only this kind 0 constructor rejects a null name with NullPointerException; the kind 1
      * constructor accepts null.
      */
-    public StoredQuery(QueryHolder holder, String str, Mapper3 mapper3) {
+    public StoredQuery(BaseQueries holder, String str, Mapper2 mapper3) {
         super(mapper3);
         this.kind = (byte) 0;
         this.upstream = holder;
@@ -18,7 +18,7 @@ public final class StoredQuery extends DbQuery {
         this.queryName = str;
     }
 
-    public StoredQuery(QueryHolder holder, String str, ValueMapper valueMapper) {
+    public StoredQuery(BaseQueries holder, String str, ValueMapper valueMapper) {
         super(valueMapper);
         this.kind = (byte) 1;
         this.upstream = holder;
@@ -26,19 +26,19 @@ public final class StoredQuery extends DbQuery {
     }
 
     @Override
-    public final DbResult execute(Mapper2 mapper2) {
+    public final Object execute(Object mapper2) {
         byte b = this.kind;
-        DbQuery query = this.upstream;
+        BaseQueries query = this.upstream;
         switch (b) {
             case 0:
-                QueryHolder holder = (QueryHolder) query;
+                BaseQueries holder = query;
                 // The column order in this SELECT is the order the mapper receives. Inserting or
                 // reordering columns shifts every reader of the query. Each statement here has
                 // exactly one ? placeholder, matching the 1 passed with it.
-                return ((Database) holder.driver).executeQuery(-1663406904, "SELECT stored_item.id, stored_item.kind, stored_item.title, stored_item.artist, stored_item.album, stored_item.duration_ms, stored_item.status, stored_item.present_as_audio, stored_item.media_type, stored_item.show_name, stored_item.show_season, stored_item.show_episode, stored_item.media_version FROM stored_item WHERE id = ?", mapper2, 1, new EventDispatcher(this, (byte) 10));
+                return holder.db.executeQuery(-1663406904, "SELECT stored_item.id, stored_item.kind, stored_item.title, stored_item.artist, stored_item.album, stored_item.duration_ms, stored_item.status, stored_item.present_as_audio, stored_item.media_type, stored_item.show_name, stored_item.show_season, stored_item.show_episode, stored_item.media_version FROM stored_item WHERE id = ?", mapper2, 1, new EventDispatcher(this, (byte) 10));
             default:
-                QueryHolder holder2 = (QueryHolder) query;
-                return ((Database) holder2.driver).executeQuery(1467832267, "SELECT value FROM sync_meta WHERE key = ?", mapper2, 1, new EventDispatcher(this, (byte) 23));
+                BaseQueries holder2 = query;
+                return holder2.db.executeQuery(1467832267, "SELECT value FROM sync_meta WHERE key = ?", mapper2, 1, new EventDispatcher(this, (byte) 23));
         }
     }
 

@@ -157,20 +157,20 @@ class SuspendLambda3 : SuspendLambda, TwoArgBlock {
                         val api = model.api
                         val body = second as InviteBody
                         started = true
-                        loaded = api.createInvite(body, this)
+                        loaded = callSuspend { api.createInvite(body) }
                         if (loaded == suspended) return suspended
                     }
                     val invite = loaded as Invite
                     val state = model.state
-                    val value = state.value as AccountUiState
-                    val invites = value.invites
+                    val value = state.value as UiState
+                    val invites = value.invite
                     val code = invite.code
                     // For example, an expiry date shown as "Mar 4" gives "Valid until Mar 4, for
                     // one account."
-                    val text = Helpers.concat("Valid until ", TimeUtils.formatDate(invite.details.expiresAt), ", for one account.")
-                    state.compareAndSet(null,
-                            AccountUiState.copyWith(value, null, null, null, null, null,
-                            InviteState.copyWith(invites, null, false, null, false, 0, CreatedInvite(code, text), false, 191), null, null,
+                    val text = "Valid until " + java.text.DateFormat.getDateInstance(java.text.DateFormat.MEDIUM).format(java.util.Date(invite.details.expiresAt)) + ", for one account."
+                    state.j(null,
+                            UiState.copy(value, null, null, null, null, null,
+                            InviteStatus.copy(invites, null, false, null, false, 0, CreatedInvite(code, text), false, 191), null, null,
                             223))
                     (third as CompletionCallback).complete()
                     model.refreshInvites(true)
@@ -188,10 +188,10 @@ class SuspendLambda3 : SuspendLambda, TwoArgBlock {
                         AccountViewModel.errorText(e)
                     }
                     val state = model.state
-                    val value = state.value as AccountUiState
-                    state.compareAndSet(null,
-                            AccountUiState.copyWith(value, null, null, null, null, null,
-                            InviteState.copyWith(value.invites, null, false, message, false, 0, null, false, 119), null, null, 223))
+                    val value = state.value as UiState
+                    state.j(null,
+                            UiState.copy(value, null, null, null, null, null,
+                            InviteStatus.copy(value.invite, null, false, message, false, 0, null, false, 119), null, null, 223))
                 }
                 return UnitValue.INSTANCE
             }
@@ -218,11 +218,11 @@ class SuspendLambda3 : SuspendLambda, TwoArgBlock {
                         // `checked` flag.
                         val body = AccountRequests.deleteBody(third as String, checked)
                         started = true
-                        val response = Http.request(api.client, HttpMethod.DELETE, "/api/me", body, this, 8)
+                        val response = callSuspend { api.client.requestWithBody(HttpMethod.DELETE, "/api/me", body) }
                         if (response == suspended) return suspended
                     }
                     val state = model.state
-                    state.compareAndSet(null, AccountUiState.copyWith(state.value as AccountUiState, null, null, null, null, null, null, null, null, 127))
+                    state.j(null, UiState.copy(state.value as UiState, null, null, null, null, null, null, null, null, 127))
                     // Signed-out listeners hear about it only after the state update, once the
                     // request has returned without an error.
                     model.session.manager.onSignedOut.emit()
@@ -234,14 +234,14 @@ class SuspendLambda3 : SuspendLambda, TwoArgBlock {
                     val code = apiError?.errorCode
                     val message = AccountRequests.errorMessage(code, AccountViewModel.errorText(e))
                     val state = model.state
-                    val value = state.value as AccountUiState
+                    val value = state.value as UiState
                     val dialog = value.dialog
                     // The error message is attached only while the open dialog is still a
                     // DeleteAccountState; otherwise null is passed for the dialog.
                     val deleteState = if (dialog is DeleteAccountState) dialog else null
-                    state.compareAndSet(null,
-                            AccountUiState.copyWith(value, null, null, null, null, null, null, null,
-                            if (deleteState != null) DeleteAccountState.copyWith(deleteState, message, false, 7) else null, 127))
+                    state.j(null,
+                            UiState.copy(value, null, null, null, null, null, null, null,
+                            if (deleteState != null) DeleteAccountState.copy(deleteState, message, false, 7) else null, 127))
                     return unit
                 }
             }

@@ -1,12 +1,11 @@
 package unnamed;
 
-import android.database.Cursor;
 import java.util.ArrayList;
 import java.util.List;
 
 /**
  * A query of whole tables without arguments (a SQLDelight Query): executeAsList maps every row of
- * sql through mapper, which reads the cursor standing on the row.
+ * sql through mapper, which reads the row (an ArgReader on the cursor standing on it).
  */
 public final class TableQuery {
     public final int identifier;
@@ -29,10 +28,10 @@ public final class TableQuery {
 
     @SuppressWarnings("unchecked")
     public List<Object> executeAsList() {
-        kotlin.jvm.functions.Function1<Object, Object> rows = cursor -> {
+        kotlin.jvm.functions.Function1<Object, Object> rows = reader -> {
             List<Object> list = new ArrayList<>();
-            while (((Cursor) cursor).moveToNext()) {
-                list.add(((kotlin.jvm.functions.Function1<Object, Object>) mapper).invoke(cursor));
+            while (((ArgReader) reader).cursor.moveToNext()) {
+                list.add(((kotlin.jvm.functions.Function1<Object, Object>) mapper).invoke(reader));
             }
             return list;
         };

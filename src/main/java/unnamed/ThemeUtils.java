@@ -1,5 +1,8 @@
 package unnamed;
 
+import okhttp3.Headers;
+import okhttp3.HttpUrl;
+
 import kotlin.jvm.functions.Function2;
 
 import kotlin.Pair;
@@ -1143,7 +1146,7 @@ public abstract class ThemeUtils {
      * Malformed headers are skipped. The result is unmodifiable, or fj1.j when no header parses.
      */
     public static List parseAllCookies(HttpUrl url, Headers headers) {
-        List values = headers.c("Set-Cookie");
+        List values = headers.values("Set-Cookie");
         int size = values.size();
         List cookies = null;
         for (int i = 0; i < size; i++) {

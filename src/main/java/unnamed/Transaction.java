@@ -31,11 +31,11 @@ public final class Transaction
         // its parent, so its outcome depends on the outermost.
         if (parent == null) {
             if (commit) {
-                database.getOpenHelper().getWritableDatabase().setTransactionSuccessful();
-                database.getOpenHelper().getWritableDatabase().endTransaction();
+                database.getWritableDatabase().setTransactionSuccessful();
+                database.getWritableDatabase().endTransaction();
             }
             else {
-                database.getOpenHelper().getWritableDatabase().endTransaction();
+                database.getWritableDatabase().endTransaction();
             }
         }
         // The parent becomes the current transaction again, or null for the outermost.

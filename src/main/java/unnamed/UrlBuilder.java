@@ -23,7 +23,7 @@ public final class UrlBuilder {
     }
 
     /** path with the parameters appended as its query (path unchanged when there are none). */
-    public static String appendQuery(String path, List<?> parameters) {
+    public static <T> String appendQuery(String path, List<T> parameters) {
         List<String[]> pairs = new ArrayList<>();
         for (Object element : parameters) {
             // Each element is a kotlin.Pair of name and value (the library client's lists are untyped).
@@ -84,6 +84,16 @@ public final class UrlBuilder {
 
         public String toUrlString() {
             return text;
+        }
+
+        /** The URL's path and query, without scheme and host: what an API path built on a placeholder host means. */
+        public String pathAndQuery() {
+            int scheme = text.indexOf("://");
+            if (scheme < 0) {
+                return text;
+            }
+            int path = text.indexOf('/', scheme + 3);
+            return path < 0 ? "/" : text.substring(path);
         }
 
         @Override

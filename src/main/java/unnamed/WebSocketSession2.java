@@ -10,17 +10,17 @@ public final class WebSocketSession2 {
     public static final ResponseCallback LOGGER;
 
     static {
-        LogSink classRef = ActivityScoped.classFor(WebSocketSession2.class);
-        LogConfig config = null;
+        KClassRef classRef = Reflect.classOf(WebSocketSession2.class);
+        KTypeRef config = null;
 
-        // A failed config lookup is swallowed; the logger is then built with a null config.
+        // A failed type lookup is swallowed; the key's type is then built without it.
         try {
-            config = ActivityScoped.configFor(WebSocketSession2.class);
+            config = Reflect.typeOf(WebSocketSession2.class, Variance.INVARIANT);
         } catch (Throwable ignored) {
-            // no config available
+            // no type available
         }
 
-        SimpleCallbacks callbacks = new SimpleCallbacks(classRef, false, config);
+        TypeInfo callbacks = new TypeInfo(classRef, false, config);
         ResponseCallback key = new ResponseCallback("Websocket", callbacks);
         LOGGER = key;
     }

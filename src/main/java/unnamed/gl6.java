@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * A value of the app's model under its decompiled short name: the fields and calls its
- * screens use.
+ * A role a modifier node of compose-ui can take, under its short name; the static text node
+ * (SelectableStaticTextModifier) takes it. It asks for no member of its own here.
  */
-public abstract class gl6 {
+public interface gl6 {
 }

@@ -125,6 +125,7 @@ class ReplacementServer(private val requestedPort: Int = 0) : AutoCloseable {
     // ── Routes ──────────────────────────────────────────────────────────────
 
     private fun routes(route: Route) = with(route) {
+        uploadRoutes(this@ReplacementServer)
         get("/api/server-info") {
             call.json(buildJsonObject {
                 put("name", "TogetherTunes"); put("apiVersion", 1); put("version", VERSION)

@@ -105,7 +105,7 @@ import unnamed.PlaybackSessionState;
 import unnamed.Player;
 import unnamed.PlayerState2;
 import unnamed.RestartLambda;
-import unnamed.ResultCallback;
+import unnamed.ResultCallbackPermission;
 import unnamed.ResumeSessionTask;
 import unnamed.RoomPlaybackController;
 import unnamed.RoomScreen;
@@ -198,7 +198,7 @@ public final class MainActivity extends BaseComponentActivity {
             Object callback = composer.rememberedValue();
             EmptyValue empty = ComposerDefaults.EMPTY;
             if (callback == empty) {
-                callback = new ResultCallback((byte) 27);
+                callback = new ResultCallbackPermission();
                 composer.updateRememberedValue(callback);
             }
             ActivityLauncher launcher = LauncherHelpers.rememberLauncher(contract, (Callback1) callback, composer, 48);

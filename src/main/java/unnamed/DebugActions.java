@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * The server panel's actions as its screens call them: manager is the panel's state (its rooms,
+ * sign-in and joined room), controller the navigator that leaves the panel.
+ */
+public final class DebugActions {
+    public final DebugPanelState manager;
+    public final DebugNavigator controller;
+
+    public DebugActions(DebugPanelState manager, DebugNavigator controller) {
+        this.manager = manager;
+        this.controller = controller;
+    }
+
+    /** Leaves the panel. */
+    public final void leave() {
+        controller.leave();
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return this == other || (other instanceof DebugActions && manager == ((DebugActions) other).manager
+                && java.util.Objects.equals(controller, ((DebugActions) other).controller));
+    }
+
+    @Override
+    public int hashCode() {
+        return System.identityHashCode(manager) * 31 + java.util.Objects.hashCode(controller);
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** The rooms list of the account screen as a route (DEFAULT, the one instance); it opens under /rooms. */
+public final class RoomTab extends SidebarEntry {
+    public static final RoomTab DEFAULT = new RoomTab();
+
+    private RoomTab() {
+    }
+
+    @Override
+    public String path() {
+        return "/rooms";
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The configuration of a toolbar entry; LabeledToolbarConfig is the one with a title. */
+public interface ToolbarConfig {
+}

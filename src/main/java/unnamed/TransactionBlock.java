@@ -1,0 +1,17 @@
+package unnamed;
+
+/** The body of a transaction (kind 5): runs the task and gives its result. */
+public final class TransactionBlock implements yy1 {
+    public final Task block;
+    public final byte kind;
+
+    public TransactionBlock(Task block, byte kind) {
+        this.block = block;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object transaction) {
+        return block.invoke();
+    }
+}
