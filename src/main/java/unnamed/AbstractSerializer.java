@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.util.List;
-
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
@@ -10,29 +8,12 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
  * Encoding and decoding hand on to the real list serializer; a subclass may give its own
  * descriptor.
  */
-public abstract class AbstractSerializer implements SerialStrategy<Object> {
+public abstract class AbstractSerializer extends BuiltinSerializer {
     public final TypeSerializer elementSerializer;
-    private final kotlinx.serialization.KSerializer<List<Object>> list;
 
     @SuppressWarnings("unchecked")
     protected AbstractSerializer(TypeSerializer elementSerializer) {
+        super(BuiltinSerializersKt.ListSerializer((kotlinx.serialization.KSerializer<Object>) elementSerializer));
         this.elementSerializer = elementSerializer;
-        this.list = BuiltinSerializersKt.ListSerializer((kotlinx.serialization.KSerializer<Object>) elementSerializer);
-    }
-
-    @Override
-    @SuppressWarnings("unchecked")
-    public void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
-        list.serialize(encoder, (List<Object>) value);
-    }
-
-    @Override
-    public Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
-        return list.deserialize(decoder);
-    }
-
-    @Override
-    public kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
-        return list.getDescriptor();
     }
 }

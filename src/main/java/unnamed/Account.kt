@@ -16,6 +16,9 @@ data class Account(
     @JvmField
     val id: String = userId
 
+    /** The username under the name the account-address lookup reads it by. */
+    val userName: String get() = username
+
     /**
      * Deserialization constructor: bit 0 of seen marks userId, 1 username, 2 displayName,
      * 3 avatarUrl, 4 tokenExpiresAt, 5 signedOut; an absent field gets its default.

@@ -15,8 +15,8 @@ class ActionViewModel(
     val refreshAction = DefaultFontsAction.INSTANCE
     val state = MutableStateFlow(
         AdminFontsState(
-            false, null, null, null, emptyList(), "", false, "", FontDefaults.presets,
-            emptyList(), "", false, emptyList(), emptyList(), false, false, null
+            false, null, null, null, emptyList<Any>(), "", false, "", FontDefaults.presets,
+            emptyList<Any>(), "", false, emptyList<Any>(), emptyList<Any>(), false, false, null
         )
     )
     val currentState = state.asStateFlow()

@@ -45,4 +45,9 @@ public final class CatalogState {
     public int hashCode() {
         return Objects.hash(servers, activeServerId);
     }
+
+    /** The saved servers under the name the account-address lookup reads them by. */
+    public List<Credentials> getSources() {
+        return servers;
+    }
 }

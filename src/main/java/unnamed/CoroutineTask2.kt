@@ -14,7 +14,7 @@ import kotlinx.coroutines.isActive
  * Several suspend blocks sharing one class: [switchId] picks the block and [label] is the point
  * at which the block resumes.
  */
-class CoroutineTask2 : SuspendLambda, Function2<Any?, Any?, Any?> {
+class CoroutineTask2 : SuspendLambda, kotlin.jvm.functions.Function2<Any?, Any?, Any?>, mz1 {
     /**
      * label is the resume point inside the current block. Each block sets it before a suspending
      * call, and a label that the block does not know ends in an illegal-state failure.
@@ -352,8 +352,8 @@ class CoroutineTask2 : SuspendLambda, Function2<Any?, Any?, Any?> {
     }
 
     private fun saveOutput(result: Any?): Any? {
-        val body = fourthArg as JsonObjectValue
-        val room = secondArg as Room
+        val body = fourthArg as wq2
+        val room = secondArg as SongItem
         val manager = thirdArg as RoomManager
         val step = label.toInt()
         if (step != 0 && step != 1 && step != 2 && step != 3) {
@@ -371,16 +371,16 @@ class CoroutineTask2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val service = manager.service
                     val roomId = room.id
                     label = 1
-                    val response = ApiClient.send(
-                        service.client, HttpVerb.POST, RoomService.roomPath(roomId) + "/outputs", body, this, 8
-                    )
+                    val response = callSuspend {
+                        service.client.send(HttpVerb.POST, RoomApi.roomPath(roomId) + "/outputs", body)
+                    }
                     if (response === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 } else {
                     val service = manager.service
                     val roomId = room.id
-                    val outputId = output.id
+                    val outputId = output.kind
                     label = 2
-                    if (service.updateOutput(roomId, outputId, body, this) === COROUTINE_SUSPENDED) {
+                    if (callSuspend { service.client.send(HttpVerb.PATCH, RoomApi.outputPath(roomId, outputId), body) } === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }
@@ -389,7 +389,7 @@ class CoroutineTask2 : SuspendLambda, Function2<Any?, Any?, Any?> {
             // with the error text added.
             manager.outputDraft = null
             label = 3
-            if (manager.reloadOutputs(this) !== COROUTINE_SUSPENDED) return Unit
+            if (callSuspend { manager.reloadOutputs() } !== COROUTINE_SUSPENDED) return Unit
             return COROUTINE_SUSPENDED
         } catch (e: CancellationException) {
             throw e
@@ -419,26 +419,26 @@ class CoroutineTask2 : SuspendLambda, Function2<Any?, Any?, Any?> {
             if (output == null) {
                 val service = manager.service
                 val kind = secondArg as String
-                val fields = LinkedHashMap<String, JsonElementValue>()
+                val fields = LinkedHashMap<String, Any?>()
                 JsonMaps.putString(kind, "kind", fields)
-                val body = JsonObjectValue(fields)
+                val body = wq2(fields)
                 // roomId has already been read, so clearing firstArg drops only the stored
                 // reference. Errors from either request are not caught and reach the caller.
                 firstArg = null
                 label = 1
-                val response = ApiClient.send(
-                    service.client, HttpVerb.POST, RoomService.roomPath(roomId) + "/outputs", body, this, 8
-                )
+                val response = callSuspend {
+                    service.client.send(HttpVerb.POST, RoomApi.roomPath(roomId!!) + "/outputs", body)
+                }
                 if (response !== COROUTINE_SUSPENDED) return Unit
             } else {
                 val service = manager.service
-                val outputId = output.id
-                val fields = LinkedHashMap<String, JsonElementValue>()
+                val outputId = output.kind
+                val fields = LinkedHashMap<String, Any?>()
                 fields.put("enabled", JsonValues.ofBoolean(true))
-                val body = JsonObjectValue(fields)
+                val body = wq2(fields)
                 firstArg = null
                 label = 2
-                if (service.updateOutput(roomId, outputId, body, this) !== COROUTINE_SUSPENDED) return Unit
+                if (callSuspend { service.client.send(HttpVerb.PATCH, RoomApi.outputPath(roomId!!, outputId), body) } !== COROUTINE_SUSPENDED) return Unit
             }
             return COROUTINE_SUSPENDED
         }
@@ -649,6 +649,8 @@ class CoroutineTask2 : SuspendLambda, Function2<Any?, Any?, Any?> {
         return Unit
     }
 
+    override fun k(first: Any?, second: Any?): Any? = invoke(first, second)
+
     override fun invoke(p1: Any?, p2: Any?): Any? {
         @Suppress("UNCHECKED_CAST")
         return (create(p2 as Continuation<Any?>, p1) as CoroutineTask2).invokeSuspend(Unit)
@@ -807,12 +809,12 @@ class CoroutineTask2 : SuspendLambda, Function2<Any?, Any?, Any?> {
             2 -> {
                 var viewModel = secondArg as UserListViewModel
                 val api = viewModel.api
-                val user = thirdArg as UserAccount?
+                val user = thirdArg as AdminUser?
                 val step = label.toInt()
                 if (step == 2) {
                     viewModel = firstArg as UserListViewModel
                     ResultKt.throwOnFailure(result)
-                    viewModel.replaceUser(result as UserAccount)
+                    viewModel.replaceUser(result as AdminUser)
                     return Unit
                 }
                 if (step == 0) {
@@ -828,7 +830,7 @@ class CoroutineTask2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val path = AdminApi.userPath(userId) + "/roles"
                     val values = roleIds.map { JsonValues.ofString(it as String) }
                     val fields = arrayOf(JsonField("roleIds", JsonArrayValue(values)))
-                    val response = ApiClient.send(client, method, path, AdminApi.jsonBody(fields), this, 8)
+                    val response = callSuspend { client.send(method, path, AdminApi.jsonBody(fields)) }
                     if (response === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 } else if (step == 1) {
                     ResultKt.throwOnFailure(result)
@@ -844,9 +846,9 @@ class CoroutineTask2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 label = 2
                 // The user is fetched again after the change and replaces the cached copy. Request
                 // errors here are not caught.
-                val updated = api.fetchUser(userId, this)
+                val updated = callSuspend { api.fetchUser(userId) }
                 if (updated !== COROUTINE_SUSPENDED) {
-                    viewModel.replaceUser(updated as UserAccount)
+                    viewModel.replaceUser(updated as AdminUser)
                     return Unit
                 }
                 return COROUTINE_SUSPENDED
@@ -854,12 +856,12 @@ class CoroutineTask2 : SuspendLambda, Function2<Any?, Any?, Any?> {
             3 -> {
                 var viewModel = fourthArg as UserListViewModel
                 val api = viewModel.api
-                val user = thirdArg as UserAccount?
+                val user = thirdArg as AdminUser?
                 val step = label.toInt()
                 if (step == 2) {
                     viewModel = firstArg as UserListViewModel
                     ResultKt.throwOnFailure(result)
-                    viewModel.replaceUser(result as UserAccount)
+                    viewModel.replaceUser(result as AdminUser)
                     return Unit
                 }
                 if (step == 0) {
@@ -873,7 +875,7 @@ class CoroutineTask2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val path = AdminApi.userPath(userId) + "/password"
                     val value = JsonValues.ofString(password)
                     val fields = arrayOf(JsonField("password", value))
-                    val response = ApiClient.send(client, method, path, AdminApi.jsonBody(fields), this, 8)
+                    val response = callSuspend { client.send(method, path, AdminApi.jsonBody(fields)) }
                     if (response === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 } else if (step == 1) {
                     ResultKt.throwOnFailure(result)
@@ -891,7 +893,7 @@ class CoroutineTask2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                         null,
                         UserListState.copyWith(
                             current, null, false, null, false, false, false, null,
-                            MessageText.wrap(name, "Set a temporary password for ", name, "; they were logged out everywhere."),
+                            "Set a temporary password for $name; they were logged out everywhere.",
                             null, null, null, false, 0, 8063
                         )
                     )
@@ -900,9 +902,9 @@ class CoroutineTask2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 thirdArg = null
                 firstArg = viewModel
                 label = 2
-                val updated = api.fetchUser(userId, this)
+                val updated = callSuspend { api.fetchUser(userId) }
                 if (updated !== COROUTINE_SUSPENDED) {
-                    viewModel.replaceUser(updated as UserAccount)
+                    viewModel.replaceUser(updated as AdminUser)
                     return Unit
                 }
                 return COROUTINE_SUSPENDED
@@ -1161,10 +1163,10 @@ class CoroutineTask2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     ResultKt.throwOnFailure(result)
                     if (step == 0) {
                         val service = manager.service
-                        val roomId = (thirdArg as Room).id
+                        val roomId = (thirdArg as SongItem).id
                         val role = fourthArg as String
                         label = 1
-                        if (service.addMember(roomId, userName, role, this) === COROUTINE_SUSPENDED) {
+                        if (callSuspend { service.addMember(roomId, userName, role) } === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
@@ -1175,15 +1177,15 @@ class CoroutineTask2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                             manager.memberForm, null, false, false, null, "", "member", false, null, 287
                         )
                         label = 2
-                        if (manager.reload(true, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        if (callSuspend { manager.reload(true) } === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: Exception) {
                     // An unknown user name gets its own message, and every other error uses the
                     // manager's formatter.
-                    val message = if (e is ApiException && e.code == "user_not_found") {
-                        Phrases.join("No user called ", userName, ".")
+                    val message = if (e is ApiException && e.reason == "user_not_found") {
+                        "No user called $userName."
                     } else {
                         RoomManager.describeError(e)
                     }

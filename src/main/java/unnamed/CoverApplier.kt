@@ -2,14 +2,21 @@ package unnamed
 
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.serialization.KSerializer
 
 class CoverApplier(
-    private val patch: JsonBody?,
+    private val patch: Credentials2?,
     private val editor: PlaylistItemEditor,
     private val item: ItemDetails,
     private val updateCover: Boolean,
-    private val coverValue: String?
-) {
+    private val coverValue: String?,
+    completion: kotlin.coroutines.Continuation<Any?>? = null,
+) : SuspendBodyLambda(completion) {
+
+    override fun copyFor(completion: kotlin.coroutines.Continuation<Any?>?): SuspendBodyLambda =
+        CoverApplier(patch, editor, item, updateCover, coverValue, completion)
+
+    override suspend fun runBody(receiver: Any?): Any? = invoke(receiver as CoroutineScope)
 
     suspend operator fun invoke(scope: CoroutineScope) {
         try {
@@ -19,7 +26,7 @@ class CoverApplier(
                     editor.api.client,
                     RequestMethod.PATCH,
                     "/api/items/" + PathEncoding.encodeSegment(item.id),
-                    ItemDetails.serializer(),
+                    @Suppress("UNCHECKED_CAST") (ItemDetailsSerializer.INSTANCE as KSerializer<ItemDetails>),
                     patch
                 )
             }
@@ -28,15 +35,16 @@ class CoverApplier(
                 updatedItem = editor.api.setCover(item.id, coverValue)
             }
 
-            val host = editor.host
+            // The editor's clock is its item view model, which shows the messages.
+            val host = editor.clock.source as MediaItemViewModel
             // After close, the result is dropped and no message is shown.
-            if (!editor.isClosed) {
-                editor.pendingCoverJob = null
-                val editorState = editor.state
+            if (!editor.disposed) {
+                editor.backgroundJob = null
+                val editorState = editor.stateFlow
                 val current = editorState.value
                 // A cover edit is reset only if one is open.
-                editorState.value = if (current.coverEdit != null) {
-                    current.copy(coverEdit = CoverEditState())
+                editorState.value = if (current.lookup != null) {
+                    current.copy(lookup = null)
                 } else {
                     current
                 }
@@ -44,10 +52,10 @@ class CoverApplier(
                     if (updateCover) "Applied. The new cover shows once the card is made again." else "Applied."
                 )
                 if (updatedItem != null) {
-                    val list = host.owner as ItemListViewModel
-                    if (!list.isClosed) {
-                        list.replaceItem(updatedItem, list.filter, true)
-                        list.refreshState()
+                    val list = host
+                    if (!list.closed) {
+                        list.applyRecord(updatedItem, list.job, true)
+                        list.refresh()
                     }
                 }
             }
@@ -55,13 +63,13 @@ class CoverApplier(
             throw e
         } catch (e: Exception) {
             // On failure, the open cover edit stops saving and shows the error text.
-            if (!editor.isClosed) {
-                val editorState = editor.state
+            if (!editor.disposed) {
+                val editorState = editor.stateFlow
                 val current = editorState.value
-                val coverEdit = current.coverEdit
+                val coverEdit = current.lookup
                 editorState.value = if (coverEdit != null) {
                     current.copy(
-                        coverEdit = coverEdit.copy(saving = false, error = PlaylistItemEditor.errorMessage(e))
+                        lookup = LookupState.`copy$default`(coverEdit, null, null, false, PlaylistItemEditor.errorMessage(e), 64 or 128)
                     )
                 } else {
                     current

@@ -111,4 +111,13 @@ public final class Credentials {
             return SavedServerSerializer.INSTANCE;
         }
     }
+
+    /** The base url and the accounts under the names the account-address lookup reads them by. */
+    public String getUrl() {
+        return baseUrl;
+    }
+
+    public List<Account> getUsers() {
+        return accounts;
+    }
 }

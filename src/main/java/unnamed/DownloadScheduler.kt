@@ -62,7 +62,7 @@ class DownloadScheduler(
     )
 
     private val _state = MutableStateFlow(
-        ItemState(
+        ItemStateDownloads(
             false,
             null,
             emptySet(),
@@ -70,7 +70,7 @@ class DownloadScheduler(
             emptyMap(),
         ))
 
-    val state: StateFlow<ItemState> = _state.asStateFlow()
+    val state: StateFlow<ItemStateDownloads> = _state.asStateFlow()
 
     fun publishState() {
         val snap = snapshot
@@ -139,7 +139,7 @@ class DownloadScheduler(
             )
         }
 
-        _state.value = ItemState(
+        _state.value = ItemStateDownloads(
             snap.networkAvailable,
             snap.message,
             snap.extras,

@@ -7,11 +7,11 @@ import java.util.Map;
 import java.util.Set;
 
 /** The shared empty map (kotlin's EmptyMap): EmptyMap.INSTANCE, also EmptyMap.j. */
-public final class EmptyMap extends AbstractMap implements Serializable {
+public class EmptyMap extends AbstractMap implements Serializable {
     public static final EmptyMap INSTANCE = new EmptyMap();
     public static final EmptyMap j = INSTANCE;
 
-    private EmptyMap() {
+    protected EmptyMap() {
     }
 
     @Override

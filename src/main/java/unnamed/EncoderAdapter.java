@@ -9,7 +9,7 @@ import kotlinx.serialization.modules.SerializersModule;
  * encoder names, so the decompiled serializers write through it. Every write goes to the wrapped
  * encoder; structures come back wrapped the same way.
  */
-public final class EncoderAdapter implements nj1 {
+public class EncoderAdapter implements nj1 {
     public final kotlinx.serialization.encoding.Encoder delegate;
 
     private EncoderAdapter(kotlinx.serialization.encoding.Encoder delegate) {
@@ -18,7 +18,102 @@ public final class EncoderAdapter implements nj1 {
 
     /** The encoder itself when it already has the app's names, else a wrapper of it. */
     public static nj1 of(kotlinx.serialization.encoding.Encoder encoder) {
-        return encoder instanceof nj1 ? (nj1) encoder : new EncoderAdapter(encoder);
+        if (encoder instanceof nj1) {
+            return (nj1) encoder;
+        }
+        return encoder instanceof kotlinx.serialization.json.JsonEncoder ? new JsonEncoderAdapter(encoder) : new EncoderAdapter(encoder);
+    }
+
+    /** A JSON format's encoder: also a JsonEncoder (JsonEncoderHolder), whose JSON members it hands on. */
+    public static final class JsonEncoderAdapter extends EncoderAdapter implements JsonEncoderHolder {
+        private JsonEncoderAdapter(kotlinx.serialization.encoding.Encoder delegate) {
+            super(delegate);
+        }
+
+        @Override
+        public kotlinx.serialization.json.Json getJson() {
+            return ((kotlinx.serialization.json.JsonEncoder) delegate).getJson();
+        }
+
+        @Override
+        public void encodeJsonElement(kotlinx.serialization.json.JsonElement element) {
+            ((kotlinx.serialization.json.JsonEncoder) delegate).encodeJsonElement(element);
+        }
+
+        // A JSON encoder is also the composite encoder of its structures: these hand on to it.
+        private kotlinx.serialization.encoding.CompositeEncoder composite() {
+            return (kotlinx.serialization.encoding.CompositeEncoder) delegate;
+        }
+
+        @Override
+        public void endStructure(SerialDescriptor descriptor) {
+            composite().endStructure(descriptor);
+        }
+
+        @Override
+        public boolean shouldEncodeElementDefault(SerialDescriptor descriptor, int index) {
+            return composite().shouldEncodeElementDefault(descriptor, index);
+        }
+
+        @Override
+        public void encodeBooleanElement(SerialDescriptor descriptor, int index, boolean value) {
+            composite().encodeBooleanElement(descriptor, index, value);
+        }
+
+        @Override
+        public void encodeByteElement(SerialDescriptor descriptor, int index, byte value) {
+            composite().encodeByteElement(descriptor, index, value);
+        }
+
+        @Override
+        public void encodeShortElement(SerialDescriptor descriptor, int index, short value) {
+            composite().encodeShortElement(descriptor, index, value);
+        }
+
+        @Override
+        public void encodeCharElement(SerialDescriptor descriptor, int index, char value) {
+            composite().encodeCharElement(descriptor, index, value);
+        }
+
+        @Override
+        public void encodeIntElement(SerialDescriptor descriptor, int index, int value) {
+            composite().encodeIntElement(descriptor, index, value);
+        }
+
+        @Override
+        public void encodeLongElement(SerialDescriptor descriptor, int index, long value) {
+            composite().encodeLongElement(descriptor, index, value);
+        }
+
+        @Override
+        public void encodeFloatElement(SerialDescriptor descriptor, int index, float value) {
+            composite().encodeFloatElement(descriptor, index, value);
+        }
+
+        @Override
+        public void encodeDoubleElement(SerialDescriptor descriptor, int index, double value) {
+            composite().encodeDoubleElement(descriptor, index, value);
+        }
+
+        @Override
+        public void encodeStringElement(SerialDescriptor descriptor, int index, String value) {
+            composite().encodeStringElement(descriptor, index, value);
+        }
+
+        @Override
+        public kotlinx.serialization.encoding.Encoder encodeInlineElement(SerialDescriptor descriptor, int index) {
+            return composite().encodeInlineElement(descriptor, index);
+        }
+
+        @Override
+        public <T> void encodeSerializableElement(SerialDescriptor descriptor, int index, SerializationStrategy<? super T> serializer, T value) {
+            composite().encodeSerializableElement(descriptor, index, serializer, value);
+        }
+
+        @Override
+        public <T> void encodeNullableSerializableElement(SerialDescriptor descriptor, int index, SerializationStrategy<? super T> serializer, T value) {
+            composite().encodeNullableSerializableElement(descriptor, index, serializer, value);
+        }
     }
 
     /** The real encoder under the app's names, for handing back to the real library. */

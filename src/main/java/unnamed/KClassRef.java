@@ -3,11 +3,16 @@ package unnamed;
 import kotlin.reflect.KClass;
 
 /** A Kotlin class reference (the type a TypeInfo describes): the KClass it holds. */
-public final class KClassRef {
+public final class KClassRef implements ClassRef {
     public final KClass<?> kClass;
 
     public KClassRef(KClass<?> kClass) {
         this.kClass = kClass;
+    }
+
+    @Override
+    public KClass<?> getKClass() {
+        return kClass;
     }
 
     @Override

@@ -80,4 +80,25 @@ public final class Launch {
     public static String createException(int offset, String message, String path, String hint, CharSequence input) {
         return createError(offset, message, path, hint, input);
     }
+
+    /**
+     * modifier made clickable (Compose's clickable, with the default-argument mask of the
+     * decompiled calls); see Clickables. The label and role only describe the node.
+     */
+    public static ComposeModifier clickable(ComposeModifier modifier, boolean enabled, Object onClickLabel, Object role, Object onClick, int defaults) {
+        return Clickables.clickable(modifier, enabled, onClickLabel, role, onClick, defaults);
+    }
+
+    /**
+     * The form with an interaction source and an indication (how a press shows): both only change
+     * how the node looks, so the click is handled as above.
+     */
+    public static ComposeModifier clickable(ComposeModifier modifier, Object interactionSource, Object indication, boolean enabled, Object role, Object onClick) {
+        return Clickables.clickable(modifier, enabled, null, role, onClick, 0);
+    }
+
+    /** The same with the default-argument mask: bit 8 leaves enabled at its default, true. */
+    public static ComposeModifier clickable(ComposeModifier modifier, Object interactionSource, Object indication, boolean enabled, Object role, Object onClick, int defaults) {
+        return Clickables.clickable(modifier, (defaults & 8) != 0 || enabled, null, role, onClick, 0);
+    }
 }

@@ -922,4 +922,12 @@ public final class MediaItemViewModel {
             mutableState.j(null, timeline != null ? EditorState.copy(current, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, (Timeline) update.map(timeline), false, null, null, null, null, 16646143) : current);
         }
     }
+
+    /** Shows text as the editor's message line (saveMessage); ignored once closed. */
+    public final void showMessage(String text) {
+        if (!this.closed) {
+            EditorState current = (EditorState) this.mutableState.getValue();
+            this.mutableState.j(null, EditorState.copy(current, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, false, text, null, null, null, 16777214 & ~524288));
+        }
+    }
 }

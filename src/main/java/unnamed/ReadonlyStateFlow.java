@@ -13,10 +13,13 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  */
 public class ReadonlyStateFlow<T> implements ValueFlow<T>, sz5 {
     public final MutableStateFlow<T> j;
+    /** The flow it shows, under the name the settings screens read it by. */
+    public final MutableStateFlow<T> flow;
     public final Job job;
 
     public ReadonlyStateFlow(MutableStateFlow<T> flow, Job job) {
         this.j = flow;
+        this.flow = flow;
         this.job = job;
     }
 

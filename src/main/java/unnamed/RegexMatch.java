@@ -3,7 +3,7 @@ package unnamed;
 import java.util.regex.Matcher;
 
 /** One match of a regular expression: its text, range and group values. */
-public final class RegexMatch extends kd3 {
+public final class RegexMatch extends kd3 implements Match {
     public final String value;
     public final int start;
     public final int end;

@@ -31,6 +31,14 @@ class ServerListStore(val path: String) {
     private val _state = MutableStateFlow(read())
     val state: StateFlow<CatalogState> = _state.asStateFlow()
 
+    /** A store of [file]; the second argument (a scope for saving) is not needed, saves are synchronous. */
+    constructor(file: File, scope: Any?) : this(file.path)
+
+    /** Reads the file again and publishes what it holds now. */
+    fun load() {
+        _state.value = read()
+    }
+
     private fun read(): CatalogState {
         val file = File(path)
         if (!file.isFile) return CatalogState(emptyList<Credentials>(), null)

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Adds nothing to WrapperBase. It passes scope and handler straight through.
  */
-public final class TypedWrapper extends WrapperBase {
+public final class TypedWrapper extends WrapperBase implements AccountCodec {
    public TypedWrapper(Scope scope, Handler2 handler) {
       super(scope, handler);
    }

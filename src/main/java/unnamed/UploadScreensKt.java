@@ -249,7 +249,7 @@ public abstract class UploadScreensKt {
             composer.updateRememberedValue(cancel);
          }
 
-         BoundFunction onBack = (BoundFunction) cancel;
+         BoundFunction onBack = new BoundFunction(cancel);
          ComposeModifier modifier = CloseUtils.withTag(ComposeEmpty.empty, "episodes.dialog");
          SettingsScreens.confirmDialog((Task) onBack, PlayerPanelKt.rememberComposable(621269799, new EpisodeActionLambda(manager, (byte) 2), composer), modifier,
                PlayerPanelKt.rememberComposable(1296429925, new EpisodeActionLambda(manager, (byte) 3), composer), PlayerPanelKt.rememberComposable(1971590051, new PromptTextLambda(question, (byte) 23), composer),
@@ -278,7 +278,7 @@ public abstract class UploadScreensKt {
             composer.updateRememberedValue(cancel);
          }
 
-         BoundFunction onBack = (BoundFunction) cancel;
+         BoundFunction onBack = new BoundFunction(cancel);
          ComposeModifier modifier = CloseUtils.withTag(ComposeEmpty.empty, "uploadType.dialog");
          SettingsScreens.confirmDialog((Task) onBack, PlayerPanelKt.rememberComposable(2125267720, new UploadTypeContent(manager, question), composer), modifier,
                PlayerPanelKt.rememberComposable(1540496070, new UploadTypeContent(question, manager, (byte) 2), composer), PlayerPanelKt.rememberComposable(955724420, new PromptTextLambda(question, (byte) 22), composer),

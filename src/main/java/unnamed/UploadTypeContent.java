@@ -178,7 +178,7 @@ public final class UploadTypeContent implements Function2 {
                             boolean i3 = composer.i(waveWithFade);
                             Object i4 = composer.N();
                             if (i3 || i4 == emptyObj) {
-                                ActionInvoker0 actionWrapper = new ActionInvoker0(1, waveWithFade, UploadManager.class,
+                                ActionInvoker actionWrapper = new ActionInvoker(1, waveWithFade, UploadManager.class,
                                         "setShowName", "setShowName(Ljava/lang/String;)V", 0, (byte) 10);
                                 composer.l0(actionWrapper);
                                 i4 = actionWrapper;
@@ -187,7 +187,7 @@ public final class UploadTypeContent implements Function2 {
                             boolean i5 = composer.i(waveWithFade);
                             Object i6 = composer.N();
                             if (i5 || i6 == emptyObj) {
-                                ActionInvoker0 actionWrapper2 = new ActionInvoker0(1, waveWithFade, UploadManager.class,
+                                ActionInvoker actionWrapper2 = new ActionInvoker(1, waveWithFade, UploadManager.class,
                                         "setSeason", "setSeason(Ljava/lang/String;)V", 0, (byte) 11);
                                 composer.l0(actionWrapper2);
                                 i6 = actionWrapper2;
@@ -196,7 +196,7 @@ public final class UploadTypeContent implements Function2 {
                             boolean i7 = composer.i(waveWithFade);
                             Object i8 = composer.N();
                             if (i7 || i8 == emptyObj) {
-                                ActionInvoker0 actionWrapper3 = new ActionInvoker0(1, waveWithFade, UploadManager.class,
+                                ActionInvoker actionWrapper3 = new ActionInvoker(1, waveWithFade, UploadManager.class,
                                         "setEpisode", "setEpisode(Ljava/lang/String;)V", 0, (byte) 12);
                                 composer.l0(actionWrapper3);
                                 i8 = actionWrapper3;
@@ -234,7 +234,7 @@ public final class UploadTypeContent implements Function2 {
                         boolean changed = composer2.i(bottomBarTokens2);
                         Object onSubmit = composer2.N();
                         if (changed || onSubmit == emptyObj) {
-                            CallFactory callFactory = new CallFactory(0, bottomBarTokens2, UploadManager.class,
+                            ActionCommand callFactory = new ActionCommand(0, bottomBarTokens2, UploadManager.class,
                                     "submitType", "submitType()V", 0, (byte) 16);
                             composer2.l0(callFactory);
                             onSubmit = callFactory;
@@ -282,7 +282,7 @@ public final class UploadTypeContent implements Function2 {
                         boolean changed = composer3.i(bottomBarTokens3);
                         Object onLeave = composer3.N();
                         if (changed || onLeave == emptyObj) {
-                            CallFactory callFactory3 = new CallFactory(0, bottomBarTokens3, UploadManager.class,
+                            ActionCommand callFactory3 = new ActionCommand(0, bottomBarTokens3, UploadManager.class,
                                     "leaveUncategorized", "leaveUncategorized()V", 0, (byte) 17);
                             composer3.l0(callFactory3);
                             onLeave = callFactory3;
@@ -293,7 +293,7 @@ public final class UploadTypeContent implements Function2 {
                         boolean changed2 = composer3.i(bottomBarTokens3);
                         Object onCancel = composer3.N();
                         if (changed2 || onCancel == emptyObj) {
-                            CallFactory callFactory4 = new CallFactory(0, bottomBarTokens3, UploadManager.class,
+                            ActionCommand callFactory4 = new ActionCommand(0, bottomBarTokens3, UploadManager.class,
                                     "cancelType", "cancelType()V", 0, (byte) 18);
                             composer3.l0(callFactory4);
                             onCancel = callFactory4;

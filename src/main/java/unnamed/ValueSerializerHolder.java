@@ -5,6 +5,6 @@ public final class ValueSerializerHolder {
      * Returns the shared ValueSerializer.INSTANCE rather than creating a serializer each time.
      */
     public final SerializerKey serializer() {
-        return ValueSerializer.INSTANCE;
+        return MediaUrlsSerializer.INSTANCE;
     }
 }

@@ -12,4 +12,9 @@ public class qt extends java.util.ArrayDeque<Object> {
     public final Object peekHead() {
         return peekFirst();
     }
+
+    /** The item shown: the last one queued (a question queued later hides earlier ones), or null. */
+    public final Object current() {
+        return peekLast();
+    }
 }

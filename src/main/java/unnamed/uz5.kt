@@ -32,5 +32,8 @@ class uz5 private constructor(private val flow: MutableStateFlow<Any?>) : Mutabl
     /** j under the names some callers use. */
     fun replace(expect: Any?, update: Any?): Boolean = j(expect, update)
 
+    /** j under kotlinx's own name for it (StateFlowImpl.updateState), as the Kotlin lambdas call it. */
+    fun updateState(expect: Any?, update: Any?): Boolean = j(expect, update)
+
     override fun update(expect: Any?, value: Any?): Boolean = j(expect, value)
 }

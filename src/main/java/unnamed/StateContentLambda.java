@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * The label of a dialog's confirm button, a composable of (composer, changed): kind 14 shows the
+ * type question's submit label.
+ */
+public final class StateContentLambda implements ComposeLambda3 {
+    public final UploadTypeQuestion question;
+    public final byte kind;
+
+    public StateContentLambda(UploadTypeQuestion question, byte kind) {
+        this.question = question;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object call(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
+            PlayerPanelKt.PrecomputedTextLabel(question.submitLabel, null, null, 1, true, Integer.MAX_VALUE, 1, composer, 0, 2);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
