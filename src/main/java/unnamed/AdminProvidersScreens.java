@@ -2745,7 +2745,7 @@ public abstract class AdminProvidersScreens {
             ComposeModifier modifierTestTag = CloseUtils.testTag(Modifiers.MODIFIER, "admin.guests");
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(12.0F, new ThrowingHelpers((byte) 1)), alignStart, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues locals = composer.currentLocals();
+            androidx.compose.runtime.CompositionLocalMap locals = composer.currentLocals();
             ComposeModifier modifierApplied = ModifierSupport.applyModifier(composer, modifierTestTag);
             ComposeLayout.measureBlock.getClass();
             // Every startNode is followed by create-or-reuse and then the policy, locals, key hash
@@ -2808,7 +2808,7 @@ public abstract class AdminProvidersScreens {
             composer.endReplaceGroup(false);
             ColumnPolicy listPolicy = ColumnLayout.measurePolicy(arrangeTop, alignStart, composer, 0);
             int keyHash1 = Long.hashCode(composer.compoundKeyHash);
-            LocalValues locals1 = composer.currentLocals();
+            androidx.compose.runtime.CompositionLocalMap locals1 = composer.currentLocals();
             ComposeEmpty empty = ComposeEmpty.INSTANCE;
             ComposeModifier listApplied = ModifierSupport.applyModifier(composer, empty);
             composer.startNode();
@@ -2832,7 +2832,7 @@ public abstract class AdminProvidersScreens {
                 HorizontalArrangement arrangeStart = CloseUtils.ARRANGE_START;
                 RowPolicy rowPolicy = RowLayout.measurePolicy(arrangeStart, alignCenter, composer, 48);
                 int keyHash2 = Long.hashCode(composer.compoundKeyHash);
-                LocalValues locals2 = composer.currentLocals();
+                androidx.compose.runtime.CompositionLocalMap locals2 = composer.currentLocals();
                 ComposeModifier rowApplied = ModifierSupport.applyModifier(composer, rowModifier);
                 ComposeLayout.measureBlock.getClass();
                 composer.startNode();
@@ -2850,7 +2850,7 @@ public abstract class AdminProvidersScreens {
                 WeightModifier weight = new WeightModifier(1.0F, true);
                 ColumnPolicy textPolicy = ColumnLayout.measurePolicy(arrangeTop, alignStart, composer, 0);
                 int keyHash3 = Long.hashCode(composer.compoundKeyHash);
-                LocalValues locals3 = composer.currentLocals();
+                androidx.compose.runtime.CompositionLocalMap locals3 = composer.currentLocals();
                 ComposeModifier weightApplied = ModifierSupport.applyModifier(composer, weight);
                 composer.startNode();
                 if (composer.inserting) {
@@ -2864,7 +2864,7 @@ public abstract class AdminProvidersScreens {
                 NodeUpdates.set(setModifier, composer, weightApplied);
                 RowPolicy namePolicy = RowLayout.measurePolicy(arrangeStart, alignCenter, composer, 48);
                 int keyHash4 = Long.hashCode(composer.compoundKeyHash);
-                LocalValues locals4 = composer.currentLocals();
+                androidx.compose.runtime.CompositionLocalMap locals4 = composer.currentLocals();
                 ComposeModifier nameApplied = ModifierSupport.applyModifier(composer, empty);
                 composer.startNode();
                 if (composer.inserting) {
@@ -3065,7 +3065,7 @@ public abstract class AdminProvidersScreens {
             ComposeModifier pageModifier = CloseUtils.testTag(PlayerPanelKt.paddingSymmetric(Modifiers.MODIFIER, z ? 0.0F : 16.0F, 0.0F, 2), "manage.page");
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(12.0F, new ThrowingHelpers((byte) 1)), ComposeTokens.ALIGN_START, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues locals = composer.currentLocals();
+            androidx.compose.runtime.CompositionLocalMap locals = composer.currentLocals();
             ComposeModifier pageApplied = ModifierSupport.applyModifier(composer, pageModifier);
             ComposeLayout.measureBlock.getClass();
             composer.startNode();
@@ -3108,7 +3108,7 @@ public abstract class AdminProvidersScreens {
             VerticalAlignment alignCenter = ComposeTokens.ALIGN_CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowLayout.measurePolicy(CloseUtils.ARRANGE_START, alignCenter, composer, 48);
             int keyHash1 = Long.hashCode(composer.compoundKeyHash);
-            LocalValues locals1 = composer.currentLocals();
+            androidx.compose.runtime.CompositionLocalMap locals1 = composer.currentLocals();
             ComposeModifier rowApplied = ModifierSupport.applyModifier(composer, empty);
             composer.startNode();
             if (composer.inserting) {
@@ -3286,7 +3286,7 @@ public abstract class AdminProvidersScreens {
             ComposeModifier modifierTestTag = CloseUtils.testTag(PlayerPanelKt.paddingAll(ScrollSupport.scrollable(modifier.then(Modifiers.FILL_MAX_SIZE), ScrollSupport.rememberScroll(composer), true), 24.0F), "manage.screen");
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(CloseUtils.ARRANGE_TOP, ComposeTokens.ALIGN_START, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues locals = composer.currentLocals();
+            androidx.compose.runtime.CompositionLocalMap locals = composer.currentLocals();
             ComposeModifier modifierApplied = ModifierSupport.applyModifier(composer, modifierTestTag);
             ComposeLayout.measureBlock.getClass();
             composer.startNode();

@@ -1,6 +1,8 @@
 package unnamed
 
 import java.util.Collections
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import java.util.Objects
 
 internal class ApiClient(component: ApiComponent) {
@@ -51,5 +53,21 @@ internal class ApiClient(component: ApiComponent) {
             "newPassword" to JsonPrimitives.of(newPassword),
         ))
         client.requestWithBody(HeaderPolicy.POST, "/api/me/password", body)
+    }
+
+    companion object {
+        /**
+         * Sends a request whose reply is not read, as the decompiled Java callers call it: the
+         * continuation of the calling coroutine, then the default-argument mask (bit 8: signed in,
+         * the default). Returns COROUTINE_SUSPENDED while the request runs.
+         */
+        @JvmStatic
+        fun send(api: ApiClient, method: Dispatchers2, path: String, body: Any?, continuation: Continuation<Any?>, mask: Int): Any? {
+            val call: suspend () -> Any? = {
+                api.client.send(method, path, body, true)
+                kotlin.Unit
+            }
+            return call.startCoroutineUninterceptedOrReturn(continuation)
+        }
     }
 }

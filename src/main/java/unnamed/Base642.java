@@ -48,6 +48,6 @@ public abstract class Base642 {
             out[pos + 2] = alphabet[(second & 15) << 2];
             out[pos + 3] = 61;
         }
-        return new String(out, JsonDecoder.charset);
+        return new String(out, java.nio.charset.StandardCharsets.UTF_8);
     }
 }

@@ -8,6 +8,8 @@ public final class CallbackRegistry {
    public final LinkedHashMap scopes;
    public Mapper2 defaultCallback;
    public boolean enabled;
+   /** The block run on the engine's config when the client's engine is made (null: none). */
+   public Mapper2 engineConfig;
 
    public CallbackRegistry() {
       super();
@@ -50,5 +52,15 @@ public final class CallbackRegistry {
       this.observers.putAll(other.observers);
       this.callbacks.putAll(other.callbacks);
       this.scopes.putAll(other.scopes);
+   }
+
+   /** merge under the name the client factory calls it by. */
+   public final void mergeFrom(CallbackRegistry other) {
+      merge(other);
+   }
+
+   /** Keeps plugin under key (a second install under the same key replaces it). */
+   public final void install(String key, Mapper2 plugin) {
+      this.scopes.put(key, plugin);
    }
 }

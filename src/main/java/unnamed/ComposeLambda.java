@@ -56,7 +56,7 @@ public final class ComposeLambda implements SideEffects {
             HorizontalArrangement arrangement = ComposeUtilsKt.startArrangement;
             IconPainter painter = IconPainterFactory.create(arrangement, loaderState, h, 48);
             int hashCode = Long.hashCode(h.T);
-            LocalValues applier = h.m();
+            CurrentLocals applier = h.m();
             Modifier attachRefClickOrKey = Walker.materialize(h, EmptyList.b);
             ComposeLayout.companion.getClass();
 
@@ -103,7 +103,7 @@ public final class ComposeLambda implements SideEffects {
                 h.b0(-2134489584);
                 IconPainter painter2 = IconPainterFactory.create(arrangement, loaderState, h, 48);
                 int hashCode2 = Long.hashCode(h.T);
-                LocalValues applier2 = h.m();
+                CurrentLocals applier2 = h.m();
                 Modifier attachRefClickOrKey2 = Walker.materialize(h, EmptyList.b);
                 // Opens the nested row. The h.r(true) after "Videos too" closes it, and the
                 // following r(false) ends this arm's b0 group.
@@ -310,7 +310,7 @@ public final class ComposeLambda implements SideEffects {
             VerticalAlignment w = LayoutConstants.centerVertically;
             IconPainter painter = IconPainterFactory.create(ComposeUtilsKt.startArrangement, w, h, 48);
             int hashCode = Long.hashCode(h.T);
-            LocalValues applier = h.m();
+            CurrentLocals applier = h.m();
             Modifier attachRefClickOrKey = Walker.materialize(h, rowModifier);
             ComposeLayout.companion.getClass();
 
@@ -331,7 +331,7 @@ public final class ComposeLambda implements SideEffects {
             SpacerSize kv = new SpacerSize(1.0F, true);
             Painter icon = ColumnPolicies.create(new Padding(2.0F, new FunctionBase((byte) 1)), LayoutConstants.start, h, 6);
             int hashCode2 = Long.hashCode(h.T);
-            LocalValues applier2 = h.m();
+            CurrentLocals applier2 = h.m();
             Modifier attachRefClickOrKey2 = Walker.materialize(h, kv);
 
             // Inner column, closed by the h.r(true) after the created/expires line.
@@ -406,7 +406,7 @@ public final class ComposeLambda implements SideEffects {
             VerticalAlignment w = LayoutConstants.centerVertically;
             IconPainter painter = IconPainterFactory.create(ComposeUtilsKt.startArrangement, w, h, 48);
             int hashCode = Long.hashCode(h.T);
-            LocalValues applier = h.m();
+            CurrentLocals applier = h.m();
             Modifier attachRefClickOrKey = Walker.materialize(h, rowModifier);
             ComposeLayout.companion.getClass();
 
@@ -425,7 +425,7 @@ public final class ComposeLambda implements SideEffects {
             SpacerSize kv = new SpacerSize(1.0F, true);
             Painter icon = ColumnPolicies.create(new Padding(2.0F, new FunctionBase((byte) 1)), LayoutConstants.start, h, 6);
             int hashCode2 = Long.hashCode(h.T);
-            LocalValues applier2 = h.m();
+            CurrentLocals applier2 = h.m();
             Modifier attachRefClickOrKey2 = Walker.materialize(h, kv);
 
             // Weighted column, closed by the h.r(true) after the timestamps line.
@@ -443,7 +443,7 @@ public final class ComposeLambda implements SideEffects {
             // after the badge.
             IconPainter painter2 = IconPainterFactory.create(new Padding(8.0F, new FunctionBase((byte) 1)), w, h, 54);
             int hashCode3 = Long.hashCode(h.T);
-            LocalValues applier3 = h.m();
+            CurrentLocals applier3 = h.m();
             Modifier attachRefClickOrKey3 = Walker.materialize(h, emptyList);
 
             h.e0();
@@ -615,7 +615,7 @@ public final class ComposeLambda implements SideEffects {
                         Modifier ipRowModifier = Strings.taggedModifier("admin.user.ip.", ip2, emptyList);
                         Painter widthFraction = ColumnPolicies.create(ComposeUtilsKt.topArrangement, LayoutConstants.start, h, 0);
                         int hashCode = Long.hashCode(h.T);
-                        LocalValues applier = h.m();
+                        CurrentLocals applier = h.m();
                         Modifier attachRefClickOrKey = Walker.materialize(h, ipRowModifier);
                         ComposeLayout.companion.getClass();
                         h.e0();
@@ -832,7 +832,7 @@ public final class ComposeLambda implements SideEffects {
                     Modifier chartPanelModifier = PlayerPanelKt.padding(emptyList, 16.0f);
                     Painter iconPainter = ColumnPolicies.create(ComposeUtilsKt.topArrangement, LayoutConstants.start, h7, 0);
                     int hashCode2 = Long.hashCode(h7.T);
-                    LocalValues applier2 = h7.m();
+                    CurrentLocals applier2 = h7.m();
                     Modifier attachRefClickOrKey2 = Walker.materialize(h7, chartPanelModifier);
                     ComposeLayout.companion.getClass();
                     h7.e0();
@@ -979,7 +979,7 @@ public final class ComposeLambda implements SideEffects {
                     Modifier deleteRoomModifier = PlayerPanelKt.padding(emptyList, 16.0f);
                     Painter painter = ColumnPolicies.create(new Padding(8.0f, new FunctionBase((byte) 1)), LayoutConstants.start, h9, 6);
                     int hashCode3 = Long.hashCode(h9.T);
-                    LocalValues applier3 = h9.m();
+                    CurrentLocals applier3 = h9.m();
                     Modifier attachRefClickOrKey3 = Walker.materialize(h9, deleteRoomModifier);
                     ComposeLayout.companion.getClass();
                     h9.e0();
@@ -1061,7 +1061,7 @@ public final class ComposeLambda implements SideEffects {
                     Modifier narrowAvatarModifier = PlayerPanelKt.paddingXY(emptyList, 16.0f, 4.0f);
                     IconPainter painter2 = IconPainterFactory.create(ComposeUtilsKt.startArrangement, LayoutConstants.centerVertically, h11, 48);
                     int hashCode4 = Long.hashCode(h11.T);
-                    LocalValues applier4 = h11.m();
+                    CurrentLocals applier4 = h11.m();
                     Modifier attachRefClickOrKey4 = Walker.materialize(h11, narrowAvatarModifier);
                     ComposeLayout.companion.getClass();
                     h11.e0();
@@ -1175,7 +1175,7 @@ public final class ComposeLambda implements SideEffects {
                     Modifier root = PlayerPanelKt.padding(emptyList, 24.0f);
                     Painter key = ColumnPolicies.create(state4, z6, h16, 54);
                     int hashCode5 = Long.hashCode(h16.T);
-                    LocalValues applier5 = h16.m();
+                    CurrentLocals applier5 = h16.m();
                     Modifier present = Walker.materialize(h16, root);
                     ComposeLayout.companion.getClass();
                     h16.e0();

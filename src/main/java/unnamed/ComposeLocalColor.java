@@ -13,6 +13,8 @@ public class ComposeLocalColor {
     public SpanStyle spanStyle = new SpanStyle();
     public FontSpec title;
     public FontSpec body;
+    /** The platform part of the style, or null when it has none. */
+    public ConstraintInfo constraintInfo;
 
     public long getColor() {
         return spanStyle.color;
@@ -32,6 +34,7 @@ public class ComposeLocalColor {
         merged.spanStyle.fontSynthesis = over.fontSynthesis != null ? over.fontSynthesis : spanStyle.fontSynthesis;
         merged.title = other.title != null ? other.title : title;
         merged.body = other.body != null ? other.body : body;
+        merged.constraintInfo = other.constraintInfo != null ? other.constraintInfo : constraintInfo;
         return merged;
     }
 
@@ -49,6 +52,7 @@ public class ComposeLocalColor {
         copy.spanStyle.fontSynthesis = style.spanStyle.fontSynthesis;
         copy.title = style.title;
         copy.body = style.body;
+        copy.constraintInfo = style.constraintInfo;
         return copy;
     }
 }

@@ -131,7 +131,7 @@ public final class ComposeScreenLambda implements ComposeLambda3 {
                 HorizontalAlignment alignment = JobKey.CENTER_HORIZONTALLY;
                 ColumnSpec columnSpec = Defaults7.rememberSpec(CloseUtils.TOP_ARRANGEMENT, alignment, composer, 48);
                 int hashCode = Long.hashCode(composer.compoundKeyHash);
-                LocalValues locals = composer.currentLocals();
+                androidx.compose.runtime.CompositionLocalMap locals = composer.currentLocals();
                 ComposeModifier materialized = CharClassifier.materialize(composer, screenModifier);
                 ComposeLayout.COMPANION.getClass();
                 composer.startNode();
@@ -158,7 +158,7 @@ public final class ComposeScreenLambda implements ComposeLambda3 {
                 ComposeModifier headerModifier = PlayerPanelKt.paddingEachDefaults(limitedWidth.then(fillWidth), 16.0f, 16.0f, 16.0f, 0.0f, 8);
                 LayoutPolicy boxPolicy = ComposeFlow.boxPolicy(JobKey.TOP_START, false);
                 int headerHash = Long.hashCode(composer.compoundKeyHash);
-                LocalValues headerLocals = composer.currentLocals();
+                androidx.compose.runtime.CompositionLocalMap headerLocals = composer.currentLocals();
                 ComposeModifier headerMaterialized = CharClassifier.materialize(composer, headerModifier);
                 composer.startNode();
                 if (composer.inserting) {
@@ -223,7 +223,7 @@ public final class ComposeScreenLambda implements ComposeLambda3 {
                 ComposeModifier listenedModifier = ComposeUtilsKt.withListener(modifier, (Mapper2) listener);
                 LayoutPolicy boxPolicy = ComposeFlow.boxPolicy(JobKey.TOP_START, true);
                 int hashCode = Long.hashCode(composer.compoundKeyHash);
-                LocalValues locals = composer.currentLocals();
+                androidx.compose.runtime.CompositionLocalMap locals = composer.currentLocals();
                 ComposeModifier materialized = CharClassifier.materialize(composer, listenedModifier);
                 ComposeLayout.COMPANION.getClass();
                 composer.startNode();
@@ -341,7 +341,7 @@ public final class ComposeScreenLambda implements ComposeLambda3 {
                 }
                 ColumnSpec columnSpec = Defaults7.rememberSpec(new Padding(8.0f, new SpacingMode((byte) 1)), JobKey.START, composer, 6);
                 int hashCode = Long.hashCode(composer.compoundKeyHash);
-                LocalValues locals = composer.currentLocals();
+                androidx.compose.runtime.CompositionLocalMap locals = composer.currentLocals();
                 ComposeModifier materialized = CharClassifier.materialize(composer, modifierBase);
                 ComposeLayout.COMPANION.getClass();
                 composer.startNode();
@@ -409,7 +409,7 @@ public final class ComposeScreenLambda implements ComposeLambda3 {
                 ComposeModifier scrollModifier = Continuations.verticalScroll(modifierBase, Continuations.rememberScrollState(composer), true);
                 ColumnSpec columnSpec = Defaults7.rememberSpec(new Padding(8.0f, new SpacingMode((byte) 1)), startAlignment, composer, 6);
                 int hashCode = Long.hashCode(composer.compoundKeyHash);
-                LocalValues locals = composer.currentLocals();
+                androidx.compose.runtime.CompositionLocalMap locals = composer.currentLocals();
                 ComposeModifier materialized = CharClassifier.materialize(composer, scrollModifier);
                 ComposeLayout.COMPANION.getClass();
                 composer.startNode();
@@ -447,7 +447,7 @@ public final class ComposeScreenLambda implements ComposeLambda3 {
                     VerticalAlignment centerAlignment = JobKey.CENTER_VERTICALLY;
                     RowSpec rowSpec = IconPainterFactory.create(rowSpacing, centerAlignment, composer, 6);
                     int rowHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalValues rowLocals = composer.currentLocals();
+                    androidx.compose.runtime.CompositionLocalMap rowLocals = composer.currentLocals();
                     ComposeModifier rowMaterialized = CharClassifier.materialize(composer, rowModifier);
                     ComposeLayout.COMPANION.getClass();
                     composer.startNode();
@@ -466,7 +466,7 @@ public final class ComposeScreenLambda implements ComposeLambda3 {
                     SpacerSize weight = new SpacerSize(1.0f, true);
                     ColumnSpec textSpec = Defaults7.rememberSpec(CloseUtils.TOP_ARRANGEMENT, startAlignment, composer, 0);
                     int textHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalValues textLocals = composer.currentLocals();
+                    androidx.compose.runtime.CompositionLocalMap textLocals = composer.currentLocals();
                     ComposeModifier textMaterialized = CharClassifier.materialize(composer, weight);
                     composer.startNode();
                     if (composer.inserting) {
@@ -491,7 +491,7 @@ public final class ComposeScreenLambda implements ComposeLambda3 {
                     composer.end(false);
                     RowSpec buttonSpec = IconPainterFactory.create(new Padding(8.0f, new SpacingMode((byte) 1)), centerAlignment, composer, 6);
                     int buttonHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalValues buttonLocals = composer.currentLocals();
+                    androidx.compose.runtime.CompositionLocalMap buttonLocals = composer.currentLocals();
                     ComposeModifier buttonMaterialized = CharClassifier.materialize(composer, modifierBase);
                     composer.startNode();
                     if (composer.inserting) {

@@ -8,7 +8,22 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.Layout
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
+import io.ktor.utils.io.ByteReadChannel as ReadChannel
+import io.ktor.utils.io.ByteWriteChannel as WriteChannel
+import io.ktor.utils.io.copyTo
+import io.ktor.utils.io.copyTo as copyToChannel
+import io.ktor.utils.io.copyTo as copyToSink
 import java.io.RandomAccessFile
+import kotlin.Unit
+import okio.FileSystem as FileStore
+import okio.Path as FilePath
+
+/** A sink writing path in this file store (okio's sink(path, mustCreate)). */
+private fun FileStore.openSink(path: FilePath, mustCreate: Boolean) = sink(path, mustCreate)
+
+/** A copy of this rectangle with the given edges replaced (compose's Rect.copy). */
+private fun FloatRect.copy(left: Float = this.left, top: Float = this.top, right: Float = this.right, bottom: Float = this.bottom) =
+    FloatRect(left, top, right, bottom)
 
 abstract class ComposeSupport {
     abstract fun setExpanded(value: Boolean)
@@ -67,8 +82,8 @@ abstract class ComposeSupport {
 
         // --- Rect conversion helpers ---
 
-        /** Convert an IntBox to android.graphics.Rect. */
-        fun toAndroidRect(r: IntBox): Rect = Rect(r.left, r.top, r.right, r.bottom)
+        /** Convert a PixelRect to android.graphics.Rect. */
+        fun toAndroidRect(r: PixelRect): Rect = Rect(r.left, r.top, r.right, r.bottom)
 
         /** Convert FloatRect to android.graphics.RectF. */
         fun toRectF(r: FloatRect): RectF = RectF(r.left, r.top, r.right, r.bottom)
@@ -141,7 +156,7 @@ abstract class ComposeSupport {
          * Returns the rect at the mapped offset narrowed to a 2dp wide bar; when [rtl] it is
          * mirrored against [scrollOffset].
          */
-        fun computeAnchorRect(density: Density, offsetIndex: Int, sl: Layout2, byIdLookup: Lookup?, rtl: Boolean, scrollOffset: Int): FloatRect {
+        fun computeAnchorRect(density: Density, offsetIndex: Int, sl: Layout2Text, byIdLookup: Lookup?, rtl: Boolean, scrollOffset: Int): FloatRect {
             // Without a lookup the bar is placed from FloatRect.Zero, so it starts at 0, or at
             // scrollOffset when rtl.
             val mapped = if (byIdLookup != null) {

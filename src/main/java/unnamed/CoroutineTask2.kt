@@ -604,7 +604,7 @@ class CoroutineTask2 : SuspendLambda, kotlin.jvm.functions.Function2<Any?, Any?,
         lock.release(null)
         val timeout = 200L.toDuration(unit)
         @Suppress("UNCHECKED_CAST")
-        val call = ClassifierCallBlock(classifier, fourthArg as Function2<Any?, Any?, Any?>, null, 17)
+        val call = ClassifierCallBlock(classifier, fourthArg as kotlin.jvm.functions.Function2<Any?, Any?, Any?>, null, 17)
         firstArg = null
         thirdArg = null
         label = 3
@@ -1257,7 +1257,7 @@ class CoroutineTask2 : SuspendLambda, kotlin.jvm.functions.Function2<Any?, Any?,
                         label = 1
                         // The processor, scope and target are saved before each receive, because a
                         // resume at step 1 needs them to handle the event.
-                        val received = events.receive(this)
+                        val received = callSuspend { events.receive() }
                         if (received === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                         val event = received as QueuedEvent
                         secondArg = scope

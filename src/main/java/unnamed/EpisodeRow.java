@@ -17,6 +17,15 @@ public final class EpisodeRow {
         this.episode = episode;
     }
 
+    /**
+     * A copy with the show, season and episode given; each set bit of mask keeps the original of
+     * a field instead (2 showName, 4 season, 8 episode; the title is always kept).
+     */
+    public static EpisodeRow copy(EpisodeRow row, String showName, String season, String episode, int mask) {
+        return new EpisodeRow(row.title, (mask & 2) != 0 ? row.showName : showName,
+                (mask & 4) != 0 ? row.season : season, (mask & 8) != 0 ? row.episode : episode);
+    }
+
     @Override
     public boolean equals(Object other) {
         if (!(other instanceof EpisodeRow)) {

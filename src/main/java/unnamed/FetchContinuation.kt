@@ -1,12 +1,24 @@
 package unnamed
 
 class FetchContinuation(
-    private val spec: FetchSpec,
-    private val fetcher: Fetcher,
-    private val parser: ResponseParser,
+    private val spec: ImageSource,
+    private val fetcher: Resolver,
+    private val parser: Density,
+    completion: kotlin.coroutines.Continuation<Any?>?,
     private val variant: Byte,
-) : suspend (FetchScope) -> Any? {
-    override suspend fun invoke(scope: FetchScope): Any? {
+) : SuspendBodyLambda(completion), ComposeLambda3 {
+    // ImageResources builds it with (request, resolver, density, completion, variant) and hands it
+    // on as the loader of a remembered resource state: a suspend lambda of the load's scope.
+    override fun copyFor(completion: kotlin.coroutines.Continuation<Any?>?): SuspendBodyLambda =
+        FetchContinuation(spec, fetcher, parser, completion, variant)
+
+    override fun k(first: Any?, second: Any?): Any? = invoke(first, second)
+
+    override fun invoke(receiver: Any?, completion: Any?): Any? = super<SuspendBodyLambda>.invoke(receiver, completion)
+
+    override suspend fun runBody(receiver: Any?): Any? = invoke(receiver as FetchScope)
+
+    suspend fun invoke(scope: FetchScope): Any? {
         val key = resolveRequest(spec, scope).key
         // Variant 0 returns the fetchOnce result itself; any other variant returns its value.
         return when (variant) {

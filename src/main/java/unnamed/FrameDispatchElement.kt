@@ -70,7 +70,7 @@ sealed class FrameDispatchElement : CoroutineContext.Element {
                         }
                         // On cancellation the paired handler is given the dispatcher and this
                         // callback.
-                        continuation.invokeOnCancellation(PairedCallback(dispatcher, callback, 1))
+                        continuation.invokeOnCancellation(PairedCallback(dispatcher, callback, 1)::invoke)
                     }
                 } else {
                     // With a different choreographer, each awaiter posts its own frame callback

@@ -163,7 +163,7 @@ public abstract class InterceptorPipeline {
 			final PhaseEntry wrapper = this.findOrWrapPhase(phase);
 			if (wrapper == null) {
 				// An unregistered phase is rejected. The catch below rethrows it unchanged.
-				throw new AppException("Phase " + phase + " was not registered for this pipeline", (byte) 3);
+				throw new io.ktor.util.pipeline.InvalidPhaseException("Phase " + phase + " was not registered for this pipeline");
 			}
 
 			List cachedInterceptors = (List) this.interceptors;

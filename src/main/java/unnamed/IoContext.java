@@ -14,12 +14,12 @@ public final class IoContext implements TaskContext {
     }
 
     @Override
-    public <E extends Element> E get(Key<E> key) {
+    public <E extends CoroutineContext.Element> E get(CoroutineContext.Key<E> key) {
         return io.get(key);
     }
 
     @Override
-    public <R> R fold(R initial, Function2<? super R, ? super Element, ? extends R> operation) {
+    public <R> R fold(R initial, Function2<? super R, ? super CoroutineContext.Element, ? extends R> operation) {
         return io.fold(initial, operation);
     }
 
@@ -29,7 +29,7 @@ public final class IoContext implements TaskContext {
     }
 
     @Override
-    public CoroutineContext minusKey(Key<?> key) {
+    public CoroutineContext minusKey(CoroutineContext.Key<?> key) {
         return io.minusKey(key);
     }
 }

@@ -25,7 +25,7 @@ public final class ItemDetailsSerializer implements KSerializer3 {
 
         // Only entries 5 and 33 are read here. They supply the list serializers for artists and
         // links, and each entry index must equal its element index.
-        Lazy[] childSerializers = ItemDetails.childSerializers;
+        KSerializer2[] childSerializers = ItemDetails.$childSerializers;
         // id, kind and title are marked non-optional in the descriptor, so they are written
         // unconditionally and have no default to skip to.
         output.encodeStringElement(serialDesc, 0, self.id);
@@ -115,7 +115,7 @@ public final class ItemDetailsSerializer implements KSerializer3 {
     public final Object deserialize(Decoder decoder2) {
         SerialDescriptor desc = descriptor;
         CompositeInput input = decoder2.beginStructure(desc);
-        Lazy[] childSerializers = ItemDetails.childSerializers;
+        KSerializer2[] childSerializers = ItemDetails.$childSerializers;
 
         // Bitmasks of the properties that were read
         int bitMask1 = 0;
@@ -346,7 +346,7 @@ public final class ItemDetailsSerializer implements KSerializer3 {
      */
     @Override
     public final KSerializer[] childSerializers() {
-        Lazy[] childSerializers = ItemDetails.childSerializers;
+        KSerializer2[] childSerializers = ItemDetails.$childSerializers;
         return new KSerializer[] {
                 StringSerializer.INSTANCE,
                 StringSerializer.INSTANCE,

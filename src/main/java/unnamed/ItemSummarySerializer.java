@@ -86,7 +86,7 @@ public final class ItemSummarySerializer implements KSerializer3 {
         }
         composite.encodeStringElement(desc, 10, value.mediaType);
         if (composite.shouldEncodeElementDefault(desc) || show != null) {
-            composite.encodeNullableSerializableElement(desc, 11, MediaShowSerializer.INSTANCE, show);
+            composite.encodeNullableSerializableElement(desc, 11, ShowInfoSerializer.INSTANCE, show);
         }
         // The default for mediaVersion is 0. Any nonzero value, including a negative one, is
         // written.
@@ -188,7 +188,7 @@ public final class ItemSummarySerializer implements KSerializer3 {
                     break;
                 }
                 case 11: {
-                    show = (ShowInfo) composite.decodeNullableSerializableElement(desc, 11, MediaShowSerializer.INSTANCE, show);
+                    show = (ShowInfo) composite.decodeNullableSerializableElement(desc, 11, ShowInfoSerializer.INSTANCE, show);
                     bitMask0 |= (0b1L << 11);
                     break;
                 }
@@ -222,7 +222,7 @@ public final class ItemSummarySerializer implements KSerializer3 {
         KSerializer str2 = Launch.nullable(str);
         KSerializer long1 = Launch.nullable(LongSerializer.INSTANCE);
         KSerializer str3 = Launch.nullable(str);
-        KSerializer show = Launch.nullable(MediaShowSerializer.INSTANCE);
+        KSerializer show = Launch.nullable(ShowInfoSerializer.INSTANCE);
         return new KSerializer[] {
                 str,
                 str,

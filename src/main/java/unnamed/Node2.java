@@ -15,4 +15,7 @@ public interface Node2 {
     int minIntrinsicHeight(int width);
 
     int maxIntrinsicHeight(int width);
+
+    /** What the child's modifiers hand its parent layout (a weight, a layout id, ...), or null. */
+    Object getParentData();
 }

@@ -10,14 +10,14 @@ public final class OfflineItemStatus {
     public final boolean outdated;
     public final long presentBytes;
     public final Long totalBytes;
-    public final DownloadPhase phase;
+    public final PhaseKind phase;
 
     public OfflineItemStatus(OfflineState state,
                              boolean playable,
                              boolean outdated,
                              long presentBytes,
                              Long totalBytes,
-                             DownloadPhase phase) {
+                             PhaseKind phase) {
         this.state = state;
         this.playable = playable;
         this.outdated = outdated;

@@ -56,7 +56,7 @@ public final class PairedCallback implements Mapper2 {
             case 1:
                 Throwable error = (Throwable) value;
                 synchronized (((FrameDispatcher) this.first).lock) {
-                    ((FrameDispatcher) this.first).registrations.remove((FrameRegistration) this.second);
+                    ((FrameDispatcher) this.first).tasks.remove(this.second);
                 }
                 return Unit.a;
             case 2:

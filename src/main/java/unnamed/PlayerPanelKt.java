@@ -10,6 +10,11 @@ public final class PlayerPanelKt {
     /**
      * Null-safe equals: two nulls are equal.
      */
+    /** equalsNullable under the name the serializers call it by. */
+    public static boolean areEqual(Object a, Object b) {
+        return equalsNullable(a, b);
+    }
+
     public static boolean equalsNullable(Object a, Object b) {
         return Objects.equals(a, b);
     }

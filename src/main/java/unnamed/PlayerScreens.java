@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.CopyableThrowable;
+import sun.misc.Unsafe;
 
 import android.os.Build;
 import android.view.View;

@@ -7,14 +7,14 @@ import java.util.Objects;
 public final class PositionPoller {
 
     public final int intervalMs;
-    public final z04 owner;
+    public final Owner owner;
     public boolean tracking;
     public Object lastUid;
     public int lastOffset;
     public int lastWindowIndex;
     public long lastPositionMs;
     public long lastCheckTimeMs;
-    public PositionPoller(z04 owner, int intervalMs) {
+    public PositionPoller(Owner owner, int intervalMs) {
 
         this.owner = owner;
         this.intervalMs = intervalMs;
@@ -25,37 +25,37 @@ public final class PositionPoller {
      */
     public final void poll() {
 
-        z04 source = this.owner;
-        x56 handler = (x56) source.g;
+        Owner source = this.owner;
+        HandlerHolder handler = (HandlerHolder) source.handler;
 
-        to1 player = (to1) source.b;
+        PlaybackPlayer player = (PlaybackPlayer) source.player;
 
-        // When g0() is false, tracking stops and message 2 is dropped. The stored values stay but
+        // When the player is not playing, tracking stops and message 2 is dropped. The stored values stay but
         // are ignored until tracking restarts.
-        if (!player.g0()) {
+        if (!player.isPlaying()) {
 
             if (this.tracking) {
-                handler.f(2);
+                handler.removeMessages(2);
             }
 
             this.tracking = false;
             return;
         }
 
-        ie6 timeline = player.z0();
+        AbstractTimeline timeline = player.currentTimeline();
 
         // An empty timeline gives a null uid, so the offset correction below is skipped.
-        Object uidOfPeriod = timeline.p() ? null : timeline.l(player.u());
+        Object uidOfPeriod = timeline.isEmpty() ? null : timeline.uidOfPeriod(player.currentPeriodIndex());
 
-        int currentWindowIndex = player.l0();
-        int currentOffset = player.F();
-        long currentPositionMs = player.P0();
+        int currentWindowIndex = player.currentAdGroupIndex();
+        int currentOffset = player.currentAdIndex();
+        long currentPositionMs = player.currentPosition();
 
         if (uidOfPeriod != null && currentWindowIndex == -1) {
-            currentPositionMs -= yo6.P(timeline.g(uidOfPeriod, (ee6) source.f).e);
+            currentPositionMs -= ResourceIds.usToMs(timeline.periodByUid(uidOfPeriod, (ee6) source.period).e);
         }
 
-        ((u56) source.e).getClass();
+        ((ClockSource) source.clock).getClass();
 
         long elapsedRealtime = SystemClock.elapsedRealtime();
 
@@ -63,10 +63,10 @@ public final class PositionPoller {
 
             // Nothing moved for the whole interval: report it
             if (elapsedRealtime - this.lastCheckTimeMs >= this.intervalMs) {
-                po1 dispatcher = (po1) source.d;
-                r26 error = new r26(2, this.intervalMs);
+                EventDispatcher dispatcher = (EventDispatcher) source.dispatcher;
+                PositionTask error = new PositionTask(2, this.intervalMs);
 
-                dispatcher.a.q1(new ao1(2, error, 1003));
+                dispatcher.target.dispatch(new PlayerEvent(2, error, 1003));
             }
 
         } else {
@@ -76,8 +76,8 @@ public final class PositionPoller {
             this.lastWindowIndex = currentWindowIndex;
             this.lastOffset = currentOffset;
             this.lastPositionMs = currentPositionMs;
-            handler.f(2);
-            handler.a.sendEmptyMessageDelayed(2, this.intervalMs);
+            handler.removeMessages(2);
+            handler.handler.sendEmptyMessageDelayed(2, this.intervalMs);
         }
     }
 }

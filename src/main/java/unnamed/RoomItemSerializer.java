@@ -49,7 +49,7 @@ public final class RoomItemSerializer implements GeneratedSerializer {
         final String album = room.album;
         final String artist = room.artist;
         final String title = room.title;
-        final MediaShow show = room.show;
+        final ShowInfo show = room.show;
         final String mediaType = room.mediaType;
         final boolean presentAsAudio = room.presentAsAudio;
         final String kind = room.kind;
@@ -71,7 +71,7 @@ public final class RoomItemSerializer implements GeneratedSerializer {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, mediaType);
         }
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || show != null) {
-            beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, MediaShowSerializer.INSTANCE, show);
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, ShowInfoSerializer.INSTANCE, show);
         }
         // Title is compared with the empty string rather than null, so a blank title is omitted
         // and an absent one decodes as whatever RoomItem assigns.
@@ -146,7 +146,7 @@ public final class RoomItemSerializer implements GeneratedSerializer {
         Double originalGainDb = null;
         String videoUrl = null;
         String originalType = null;
-        MediaShow show = null;
+        ShowInfo show = null;
         String originalUrl = null;
         String artist = null;
         String album = null;
@@ -184,7 +184,7 @@ public final class RoomItemSerializer implements GeneratedSerializer {
                     mask |= 8;
                     break;
                 case 4:
-                    show = (MediaShow) beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, MediaShowSerializer.INSTANCE, show);
+                    show = (ShowInfo) beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, ShowInfoSerializer.INSTANCE, show);
                     mask |= 16;
                     break;
                 case 5:
@@ -260,7 +260,7 @@ public final class RoomItemSerializer implements GeneratedSerializer {
         // Entries line up with the descriptor indices. Only id, presentAsAudio and title lack the
         // nullable wrapper, matching the elements read with decodeStringElement and
         // decodeBooleanElement.
-        return new KSerializer[]{stringSerializer, Launch.nullable(stringSerializer), BooleanSerializer.INSTANCE, Launch.nullable(stringSerializer), Launch.nullable(MediaShowSerializer.INSTANCE), stringSerializer, Launch.nullable(stringSerializer), Launch.nullable(stringSerializer), Launch.nullable(LongSerializer.INSTANCE), Launch.nullable(stringSerializer), Launch.nullable(stringSerializer), Launch.nullable(stringSerializer), Launch.nullable(stringSerializer), Launch.nullable(stringSerializer), Launch.nullable(stringSerializer), Launch.nullable(stringSerializer), Launch.nullable(DoubleSerializer.INSTANCE), Launch.nullable(stringSerializer)};
+        return new KSerializer[]{stringSerializer, Launch.nullable(stringSerializer), BooleanSerializer.INSTANCE, Launch.nullable(stringSerializer), Launch.nullable(ShowInfoSerializer.INSTANCE), stringSerializer, Launch.nullable(stringSerializer), Launch.nullable(stringSerializer), Launch.nullable(LongSerializer.INSTANCE), Launch.nullable(stringSerializer), Launch.nullable(stringSerializer), Launch.nullable(stringSerializer), Launch.nullable(stringSerializer), Launch.nullable(stringSerializer), Launch.nullable(stringSerializer), Launch.nullable(stringSerializer), Launch.nullable(DoubleSerializer.INSTANCE), Launch.nullable(stringSerializer)};
     }
 
     @Override

@@ -1,6 +1,6 @@
 package unnamed
 
 /** The rooms list of the account screen. */
-object RoomListTab : RoutePatterns() {
+object RoomListTab : SidebarEntry() {
     override fun path(): String = "/rooms"
 }

@@ -6,7 +6,7 @@ import java.util.List;
  * A node of the semantics tree (compose-ui's SemanticsNode): its configuration, the nodes under it
  * and the coordinator of its UI node, null while it is not laid out.
  */
-public final class SemanticsOwner {
+public class SemanticsOwner {
     public final SemanticsConfig config;
     public final List<SemanticsOwner> children;
     public final NodeCoordinator coordinator;

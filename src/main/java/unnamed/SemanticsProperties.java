@@ -14,6 +14,8 @@ public final class SemanticsProperties {
     public static final String SCROLL_RANGE = "VerticalScrollAxisRange";
     public static final String ACTION_KEY = "IsEditable";
     public static final String ALTERNATE_KEY = "IsContainer";
+    /** Set on a node that groups its children for traversal (ComposeSupport.hasSemanticsFlag). */
+    public static final String FLAG = "IsTraversalGroup";
 
     private SemanticsProperties() {
     }

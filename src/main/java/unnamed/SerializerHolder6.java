@@ -2,9 +2,9 @@ package unnamed;
 
 public final class SerializerHolder6 {
     /**
-     * Always returns the same shared HolderSerializer instance.
+     * Always returns the same shared OutputRowSerializer instance.
      */
     public final bs2 serializer() {
-        return HolderSerializer.INSTANCE;
+        return OutputRowSerializer.INSTANCE;
     }
 }

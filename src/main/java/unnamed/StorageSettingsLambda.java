@@ -82,7 +82,7 @@ public final class StorageSettingsLambda implements ComposeLambda3 {
                 // button.
                 RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(12.0F, new Helpers((byte) 1)), centerVertically, composer, 54);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalValues locals = composer.currentLocalMap();
+                androidx.compose.runtime.CompositionLocalMap locals = composer.currentLocalMap();
                 UiModifier rowModifier = ModifierUtils.materialize(composer, modifier);
                 // The node is created on first insertion and reused afterwards. The measure
                 // policy, locals, key hash and modifier are then set on it in that order.
@@ -170,7 +170,7 @@ public final class StorageSettingsLambda implements ComposeLambda3 {
                 VerticalAlignment centerVertically = JobKey.CENTER_VERTICALLY;
                 RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(CloseUtils.START, centerVertically, composer, 48);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalValues locals = composer.currentLocalMap();
+                androidx.compose.runtime.CompositionLocalMap locals = composer.currentLocalMap();
                 UiModifier rowModifier = ModifierUtils.materialize(composer, modifier);
                 composer.startReusableNode();
                 if (composer.inserting) {

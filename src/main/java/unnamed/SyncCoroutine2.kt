@@ -1,11 +1,22 @@
 package unnamed
 
+import androidx.compose.foundation.gestures.waitForUpOrCancellation
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import androidx.compose.ui.input.pointer.PointerEventPass
+import androidx.compose.ui.input.pointer.PointerEventTimeoutCancellationException
+import androidx.compose.ui.input.pointer.PointerEventType
+import androidx.compose.ui.input.pointer.PointerType
+
 // Stores the pointer position in dp, with y measured from the bottom edge.
 private fun updateMenuAnchor(density: Density, height: Int, anchor: MutableState<DpOffset>, position: Offset) {
-    anchor.value = with(density) {
-        DpOffset(position.x.toDp(), (position.y - height).toDp())
-    }
+    anchor.value = dpOffset(position.x / density.density, (position.y - height) / density.density)
 }
+
+// A DpOffset packs x and y (dp) as float bits in one long.
+private fun dpOffset(x: Float, y: Float) =
+    DpOffset((java.lang.Float.floatToRawIntBits(x).toLong() shl 32) or (java.lang.Float.floatToRawIntBits(y).toLong() and 0xffffffffL))
 
 suspend fun AwaitPointerEventScope.handleTextPointerInput(
     controller: TextMenuController,
@@ -40,7 +51,7 @@ suspend fun AwaitPointerEventScope.handleTextPointerInput(
         return
     }
     val modifiers = event.keyboardModifiers
-    val keys = ModifierKeys(modifiers.isShiftPressed, modifiers.isCtrlPressed, modifiers.isMetaPressed)
+    val keys = SongClickInfo(modifiers.isCtrlPressed, modifiers.isShiftPressed, modifiers.isMetaPressed)
     val drag = dragState.value
     // Mouse input never waits for a long press: it resolves at once to a click or a drag.
     if (change.type == PointerType.Mouse) {
@@ -110,5 +121,38 @@ suspend fun AwaitPointerEventScope.handleTextPointerInput(
         }
     } else {
         controller.refresh(text)
+    }
+}
+
+/**
+ * The pointerInput block of a row (PointerGestureHandler makes one per event stream): runs
+ * handleTextPointerInput on the pointer scope with the values the row remembered, one gesture at
+ * a time for as long as the node lives.
+ */
+@Suppress("UNCHECKED_CAST")
+class SyncCoroutine2(
+    private val controller: Any?,
+    private val dragConfig: Any?,
+    private val density: Any?,
+    private val menuAnchor: Any?,
+    private val textState: Any?,
+    private val dragState: Any?,
+    private val dragTarget: Any?,
+    private val dragHandle: Any?,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (AwaitPointerEventScope) -> Unit {
+    override suspend fun invoke(scope: AwaitPointerEventScope) {
+        while (true) {
+            scope.handleTextPointerInput(
+                controller as TextMenuController,
+                dragConfig as DragConfig,
+                density as Density,
+                menuAnchor as MutableState<DpOffset>,
+                textState as MutableState<EditorText>,
+                dragState as MutableState<TextDragState?>,
+                dragTarget as MutableState<Offset>,
+                dragHandle as MutableState<Offset>,
+            )
+        }
     }
 }

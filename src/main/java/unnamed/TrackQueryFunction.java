@@ -25,7 +25,7 @@ public final class TrackQueryFunction implements Mapper2 {
         byte kind = this.kind;
         Unit result = Unit.INSTANCE;
         String query = this.query;
-        TrackInfo trackInfo;
+        EpisodeRow trackInfo;
         switch (kind) {
             // Builds a LibraryTree of shows, grouped by name and then by season.
             case 0: {
@@ -324,9 +324,9 @@ public final class TrackQueryFunction implements Mapper2 {
                 return UserPrefs.copy(prefs, playMap, false, null, 0xE);
             }
             case 20: {
-                PlaylistData playlist = (PlaylistData)t;
+                EpisodeMapping playlist = (EpisodeMapping)t;
                 playlist.getClass();
-                Iterable tracks = playlist.tracks;
+                Iterable tracks = playlist.rows;
                 CharSequence charSeq = query;
                 List extensions = ProgressCallback.VIDEO_EXTENSIONS;
                 List newTracks;
@@ -337,31 +337,31 @@ public final class TrackQueryFunction implements Mapper2 {
                 } else {
                     List mapped = new ArrayList<>(IterableUtils.collectionSizeOrDefault(tracks, 10));
                     for (Object trk : tracks) {
-                        trackInfo = (TrackInfo)trk;
-                        TrackInfo copied = TrackInfo.copy(trackInfo, query, null, null, 0xD);
+                        trackInfo = (EpisodeRow)trk;
+                        EpisodeRow copied = EpisodeRow.copy(trackInfo, query, null, null, 0xD);
                         mapped.add(copied);
                     }
                     newTracks = mapped;
                 }
                 // The playlist records query as well, even when it is blank.
-                return PlaylistData.copy(playlist, newTracks, query, null, 0x2B);
+                return EpisodeMapping.copy(playlist, newTracks, query, null, 0x2B);
             }
             case 21: {
-                trackInfo = (TrackInfo)t;
+                trackInfo = (EpisodeRow)t;
                 trackInfo.getClass();
-                TrackInfo copied = TrackInfo.copy(trackInfo, query, null, null, 0xD);
+                EpisodeRow copied = EpisodeRow.copy(trackInfo, query, null, null, 0xD);
                 return copied;
             }
             case 22: {
-                trackInfo = (TrackInfo)t;
+                trackInfo = (EpisodeRow)t;
                 trackInfo.getClass();
-                TrackInfo copied = TrackInfo.copy(trackInfo, null, null, query, 7);
+                EpisodeRow copied = EpisodeRow.copy(trackInfo, null, null, query, 7);
                 return copied;
             }
             default: {
-                trackInfo = (TrackInfo)t;
+                trackInfo = (EpisodeRow)t;
                 trackInfo.getClass();
-                TrackInfo copied = TrackInfo.copy(trackInfo, null, query, null, 0xB);
+                EpisodeRow copied = EpisodeRow.copy(trackInfo, null, query, null, 0xB);
                 return copied;
             }
         }

@@ -22,8 +22,8 @@ public final class g50 {
     }
 
     /** serializer that also reads and writes null. */
-    public static kotlinx.serialization.KSerializer E(kotlinx.serialization.KSerializer serializer) {
-        return kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer);
+    public static BuiltinSerializer E(kotlinx.serialization.KSerializer serializer) {
+        return Launch.nullable(serializer);
     }
 
     /** Whether node is a semantics node of its own (not merged into its parent). */

@@ -5,7 +5,7 @@ package unnamed;
  * puts content at the start, 0 in the center, 1 at the end; in a right-to-left layout start is on
  * the right.
  */
-public final class k30 {
+public final class k30 implements ColumnAlignment {
     public final float bias;
 
     public k30(float bias) {

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A person of a room as their avatar shows them. */
+public interface PersonInfo {
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Where the current item is, as the seek bar shows it: the position and the duration (the same
+ * unit, the duration 0 while unknown) and both as text.
+ */
+public final class PositionState {
+    public final double position;
+    public final double duration;
+    public final String positionText;
+    public final String durationText;
+
+    public PositionState(double position, double duration, String positionText, String durationText) {
+        this.position = position;
+        this.duration = duration;
+        this.positionText = positionText;
+        this.durationText = durationText;
+    }
+}

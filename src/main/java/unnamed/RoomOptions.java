@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A room's playback options as its snapshot carries them. */
+public interface RoomOptions {
+}

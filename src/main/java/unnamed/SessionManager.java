@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * The player a media session or a video view shows (media3's Player as the session and the view
+ * host hold it): listeners (Player2.onEvents) get it with each batch of events, and the view host
+ * keys its effects on it.
+ */
+public interface SessionManager {
+}

@@ -1,0 +1,67 @@
+package unnamed
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import androidx.compose.ui.input.pointer.PointerId
+import androidx.compose.ui.input.pointer.PointerInputChange
+import androidx.compose.ui.unit.IntSize
+import kotlin.math.hypot
+
+// The steps of handleTextPointerInput after a press: telling a click from a drag, and following
+// the drag.
+
+/**
+ * Follows pointer [pointerId], pressed at [start], until it comes up (DragReleased, a click when
+ * inside [size]), moves farther than the touch slop while [dragAllowed] (DragMoved), or its change
+ * is gone or used by another handler (DragCancelled).
+ */
+suspend fun AwaitPointerEventScope.awaitDragOrRelease(pointerId: PointerId, start: Offset, size: IntSize, dragAllowed: Boolean): DragResult {
+    while (true) {
+        val change = awaitPointerEvent().changes.firstOrNull { it.id == pointerId } ?: return DragCancelled
+        if (change.isConsumed) return DragCancelled
+        val position = change.position
+        if (!change.pressed) {
+            val inside = position.x >= 0f && position.y >= 0f && position.x < size.width && position.y < size.height
+            return DragReleased(change, inside)
+        }
+        if (dragAllowed && hypot(position.x - start.x, position.y - start.y) > viewConfiguration.touchSlop) {
+            return DragMoved(change)
+        }
+    }
+}
+
+/**
+ * Follows the drag of [pointerId] from [start] until the pointer comes up: each position goes to
+ * [onTarget] and each change to [onDrag]; [config] hears how it ended.
+ */
+suspend fun AwaitPointerEventScope.trackDrag(
+    pointerId: PointerId,
+    onTarget: (Offset) -> Unit,
+    onDrag: (PointerInputChange) -> Unit,
+    start: PointerInputChange,
+    config: DragConfig,
+) {
+    var change = start
+    while (true) {
+        change.consume()
+        onTarget(change.position)
+        onDrag(change)
+        if (!change.pressed) {
+            config.onDragEnd(false)
+            return
+        }
+        change = awaitPointerEvent().changes.firstOrNull { it.id == pointerId } ?: break
+    }
+    config.onDragEnd(true)
+}
+
+/** The drag step over a text: the handle follows the pointer and the drag updates the text. */
+fun textDragHandler(
+    dragHandle: MutableState<Offset>,
+    textState: MutableState<EditorText>,
+    drag: TextDragState,
+): (PointerInputChange) -> Unit = { change ->
+    dragHandle.value = change.position
+    drag.dragTo(textState, change.position)
+}

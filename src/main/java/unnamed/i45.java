@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * Bound references to a receiver's no-argument action, run as a callback: kind 13 is a row menu's
+ * closeMenu, 14 a result list's seeAll, 15 its close, 25 the account screen's loadMoreInvites.
+ */
+public final class i45 extends xz1 implements wy1 {
+    public final byte kind;
+
+    public i45(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.kind = kind;
+    }
+
+    @Override
+    public Object execute() {
+        switch (kind) {
+            case 13:
+                ((ww5) receiver).closeMenu();
+                break;
+            case 14:
+                ((nc5) receiver).seeAll();
+                break;
+            case 15:
+                ((nc5) receiver).close();
+                break;
+            default:
+                ((AccountViewModel) receiver).loadMoreInvites();
+                break;
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

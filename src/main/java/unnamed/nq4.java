@@ -1,0 +1,32 @@
+package unnamed;
+
+import java.util.List;
+
+/** The predicate that holds where all of its components hold, tested in order (Guava's Predicates.and). */
+public final class nq4 implements Predicate {
+    public final List<? extends mq4> components;
+
+    public nq4(List<? extends mq4> components) {
+        this.components = components;
+    }
+
+    @Override
+    public boolean apply(Object input) {
+        for (mq4 component : components) {
+            if (!component.apply(input)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof nq4 && components.equals(((nq4) other).components);
+    }
+
+    @Override
+    public int hashCode() {
+        return components.hashCode() + 306654252;
+    }
+}
