@@ -66,7 +66,7 @@ public final class DevicePredicate implements Mapper2 {
                 Measure measure = (Measure) obj;
                 return unit;
             case 7:
-                Element element = (Element) obj;
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) obj;
                 return element instanceof Dispatcher ? (Dispatcher) element : null;
             case 8:
                 ((String) obj).getClass();

@@ -8,13 +8,13 @@ import java.util.Iterator;
  */
 public final class EpisodesScreen implements mz1 {
     public final byte mode;
-    public final EpisodesUiState state;
+    public final EpisodeMapping state;
     public final UploadManager callbacks;
 
     /**
      * This constructor always selects mode 1, the dialog path.
      */
-    public EpisodesScreen(EpisodesUiState state, UploadManager uploadScreenCallbacks, int mode) {
+    public EpisodesScreen(EpisodeMapping state, UploadManager uploadScreenCallbacks, int mode) {
         this.mode = 1;
         this.state = state;
         this.callbacks = uploadScreenCallbacks;
@@ -23,7 +23,7 @@ public final class EpisodesScreen implements mz1 {
     /**
      * Selects mode 0, the inline list path.
      */
-    public EpisodesScreen(EpisodesUiState episodesUiState, UploadManager uploadScreenCallbacks) {
+    public EpisodesScreen(EpisodeMapping episodesUiState, UploadManager uploadScreenCallbacks) {
         this.mode = 0;
         this.state = episodesUiState;
         this.callbacks = uploadScreenCallbacks;
@@ -34,7 +34,7 @@ public final class EpisodesScreen implements mz1 {
         byte mode = this.mode;
         bl6 unit = bl6.a;
         UploadManager callbacks = this.callbacks;
-        EpisodesUiState state = this.state;
+        EpisodeMapping state = this.state;
         switch (mode) {
             case 0: {
                 ComposeKey setModifier = ComposeTokens.setModifier;
@@ -108,7 +108,7 @@ public final class EpisodesScreen implements mz1 {
 
                     while (iterator.hasNext()) {
                         int nextIndex = index + 1;
-                        EpisodeItem row = (EpisodeItem) iterator.next();
+                        EpisodeRow row = (EpisodeRow) iterator.next();
                         // For example, the third row (index 2) gets the tag episodes.row.2, and
                         // its fields get episodes.row.2.showName, episodes.row.2.season and
                         // episodes.row.2.episode.

@@ -35,7 +35,7 @@ public abstract class SelectionCodec {
             if (playlistId == null || playlistId.length() == 0) {
                 playlistSelection = null;
             } else {
-                playlistSelection = new PlaylistSelection(playlistId);
+                playlistSelection = new PlaylistSelectionSpec(playlistId);
             }
 
             return playlistSelection;

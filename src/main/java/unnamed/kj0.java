@@ -43,9 +43,9 @@ public final class kj0 {
         return elements.length == 0 ? java.util.Collections.emptyList() : Arrays.asList(elements);
     }
 
-    /** A map of one entry. */
-    public static java.util.Map<Object, Object> T(Pair2 pair) {
-        return java.util.Collections.singletonMap(pair.first, pair.second);
+    /** A list of one element (Kotlin's listOf(element)). */
+    public static <T> List<T> T(T element) {
+        return java.util.Collections.singletonList(element);
     }
 
     /** The name of a blend mode id. */

@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * A tick of the player manager scheduled for later, kind saying why: 0 after a cutover (its
+ * reload handle is done), 2 after an item was blocked, 4 at the time playback should start (its
+ * play handle is done), 5 when a stall may have ended (its stall handle is done). Each runs the
+ * manager's tick, which works out what the players should do now.
+ */
+public final class ManagerTask implements Task {
+    public final PlayerManager manager;
+    public final byte kind;
+
+    public ManagerTask(PlayerManager manager, byte kind) {
+        this.manager = manager;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 0:
+                manager.reloadCancel = null;
+                break;
+            case 4:
+                manager.playCancel = null;
+                break;
+            case 5:
+                manager.stallCancel = null;
+                break;
+            default:
+                break;
+        }
+        manager.tick();
+        return Unit.INSTANCE;
+    }
+}
