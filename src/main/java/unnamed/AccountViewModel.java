@@ -22,6 +22,12 @@ public class AccountViewModel {
     public UserPrefs prefs;
     public String invitesCursor;
     public String sessionsCursor;
+    /** The signed-in account's session: its HTTP client (http, also client) serves the requests. */
+    public final ApiComponent api;
+    /** The account's settings endpoints: the password change and the stored settings. */
+    public final AccountSettingsApi userProvider;
+    /** Builds the report "Send diagnostics" posts. */
+    public final DiagnosticsBuilder diagnosticsBuilder;
 
     @SuppressWarnings("unchecked")
     public AccountViewModel(yu0 scope, SettingsStore settingsStore, UiState initial) {
@@ -32,6 +38,10 @@ public class AccountViewModel {
         this.stateFlow = new ReadonlyStateFlow(this.state, null);
         this.settingsStore = settingsStore;
         setDraftSettings(settingsStore.settings().getValue());
+        // admin: the account comes from the settings store, whose online or offline form holds it.
+        this.api = settingsStore.api != null ? settingsStore.api.session : settingsStore.account;
+        this.userProvider = settingsStore.api != null ? settingsStore.api : new AccountSettingsApi(this.api);
+        this.diagnosticsBuilder = new DiagnosticsBuilder(this.api);
     }
 
     private void setDraftSettings(UserPrefs settings) {
@@ -47,6 +57,22 @@ public class AccountViewModel {
 
     public final void cancelDialog() {
         clearMessage();
+    }
+
+    /** The profile picture shown (admin): url, or null once the picture is removed. */
+    public final void setAvatar(String url) {
+        UiState current = (UiState) state.getValue();
+        ProfileState profile = ProfileState.copy(current.profile, null, null, null, url, null, null, null, null, false,
+                null, null, false, null, null, false, null, null, null, null, 524279);
+        state.setValue(UiState.copy(current, null, null, null, profile, null, null, null, null, 247));
+    }
+
+    /**
+     * Loads the account's sessions (admin): from the start when reset (the list is replaced),
+     * else the page after sessionsCursor (appended).
+     */
+    public final void loadSessions(boolean reset) {
+        ComposeUtilsKt.launch(scope, null, null, new SettingsActionsCoroutine(this, null, (byte) (reset ? 4 : 5)), 3);
     }
 
     /** Applies edit to the settings and saves them: the store keeps and publishes them. */

@@ -160,10 +160,10 @@ public final class ActionCommand extends xz1 implements wy1 {
                 return unit;
             case 12:
                 UploadManager mgr12 = (UploadManager) receiver;
-                // Acts only when the queue head is a ScopeCancelTask. That task is removed,
+                // Acts only when the shown question (the newest queued) is a ScopeCancelTask. That task is removed,
                 // resolved with null and then published. Kind 14 is identical.
                 qt q12 = mgr12.queue;
-                Object head12 = q12.peekHead();
+                Object head12 = q12.current();
                 ScopeCancelTask active12 = head12 instanceof ScopeCancelTask ? (ScopeCancelTask) head12 : null;
                 if (active12 != null) {
                     q12.remove(active12);
@@ -174,7 +174,7 @@ public final class ActionCommand extends xz1 implements wy1 {
             case 13:
                 UploadManager mgr13 = (UploadManager) receiver;
                 qt q13 = mgr13.queue;
-                Object head13 = q13.peekHead();
+                Object head13 = q13.current();
                 ScopeCancelTask active13 = head13 instanceof ScopeCancelTask ? (ScopeCancelTask) head13 : null;
                 if (active13 != null) {
                     List types = active13.target.items;
@@ -242,10 +242,10 @@ public final class ActionCommand extends xz1 implements wy1 {
                             }
                         }
                     }
-                    // On error the head is read again and only its message is replaced. The task
+                    // On error the shown question is read again and only its message is replaced. The task
                     // stays queued so the entries can be corrected.
                     if (outcome instanceof ChoicesError) {
-                        Object h13 = q13.peekHead();
+                        Object h13 = q13.current();
                         ScopeCancelTask live13 = h13 instanceof ScopeCancelTask ? (ScopeCancelTask) h13 : null;
                         if (live13 != null) {
                             live13.target = UploadTarget.copy(live13.target, null, null, ((ChoicesError) outcome).message, 31);
@@ -267,7 +267,7 @@ public final class ActionCommand extends xz1 implements wy1 {
             case 14:
                 UploadManager mgr14 = (UploadManager) receiver;
                 qt q14 = mgr14.queue;
-                Object head14 = q14.peekHead();
+                Object head14 = q14.current();
                 ScopeCancelTask active14 = head14 instanceof ScopeCancelTask ? (ScopeCancelTask) head14 : null;
                 if (active14 != null) {
                     q14.remove(active14);
@@ -278,9 +278,9 @@ public final class ActionCommand extends xz1 implements wy1 {
             case 15:
                 UploadManager mgr15 = (UploadManager) receiver;
                 qt q15 = mgr15.queue;
-                Object head15 = q15.peekHead();
-                // Kinds 15 and 18 resolve a TypeQuestionTask head with DismissedOption. Any other
-                // head is left alone.
+                Object head15 = q15.current();
+                // Kinds 15 and 18 resolve a shown TypeQuestionTask with DismissedOption. Any other
+                // question is left alone.
                 if (head15 instanceof TypeQuestionTask) {
                     questionTask = (TypeQuestionTask) head15;
                     obj = questionTask;
@@ -294,7 +294,7 @@ public final class ActionCommand extends xz1 implements wy1 {
             case 16:
                 UploadManager mgr16 = (UploadManager) receiver;
                 qt q16 = mgr16.queue;
-                Object head16 = q16.peekHead();
+                Object head16 = q16.current();
                 TypeQuestionTask active16 = head16 instanceof TypeQuestionTask ? (TypeQuestionTask) head16 : null;
                 if (active16 != null) {
                     TypeForm form = active16.question.form;
@@ -302,7 +302,7 @@ public final class ActionCommand extends xz1 implements wy1 {
                     // removes the task and resolves it with the chosen value.
                     Spec sp = MediaTypes.validate(form.kind, form.name, form.season, form.episode);
                     if (sp instanceof SpecInvalid) {
-                        Object h16 = q16.peekHead();
+                        Object h16 = q16.current();
                         TypeQuestionTask live16 = h16 instanceof TypeQuestionTask ? (TypeQuestionTask) h16 : null;
                         if (live16 != null) {
                             live16.question = UploadTypeQuestion.copy(live16.question, null, ((SpecInvalid) sp).message, 111);
@@ -321,7 +321,7 @@ public final class ActionCommand extends xz1 implements wy1 {
                 return unit;
             case 17:
                 UploadManager mgr17 = (UploadManager) receiver;
-                Object head17 = mgr17.queue.peekHead();
+                Object head17 = mgr17.queue.current();
                 TypeQuestionTask active17 = head17 instanceof TypeQuestionTask ? (TypeQuestionTask) head17 : null;
                 if (active17 != null) {
                     // Resolves with the "uncategorized" profile without looking at the form.
@@ -334,7 +334,7 @@ public final class ActionCommand extends xz1 implements wy1 {
             case 18:
                 UploadManager mgr18 = (UploadManager) receiver;
                 qt q18 = mgr18.queue;
-                Object head18 = q18.peekHead();
+                Object head18 = q18.current();
                 if (head18 instanceof TypeQuestionTask) {
                     questionTask = (TypeQuestionTask) head18;
                     obj = questionTask;

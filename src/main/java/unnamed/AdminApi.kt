@@ -42,6 +42,16 @@ class AdminApi(session: AccountSession) {
         client.send(RequestMethod.POST, path, Json.encodeToJsonElement(ImportRequest.serializer(), request))
     }
 
+    /** A user's sessions, each with the address it was last used from (RetryingRefreshContinuation). */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun loadSessions(userId: String): IpSessions =
+        client.request(RequestMethod.GET, userPath(userId) + "/sessions", IpSessionsSerializer.INSTANCE as kotlinx.serialization.KSerializer<IpSessions>)
+
+    /** Deletes a user. */
+    suspend fun delete(userId: String) {
+        client.send(RequestMethod.DELETE, userPath(userId))
+    }
+
     companion object {
         /** The admin path of a user. */
         @JvmStatic

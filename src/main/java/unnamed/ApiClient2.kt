@@ -80,7 +80,7 @@ class ApiClient2(services: ServiceLocator, kind: Byte) {
         return settings
     }
 
-    suspend fun testYoutubeService(key: String?, name: String?): ServerResponse {
+    suspend fun testYoutubeService(key: String?, name: String?): ServiceTestResult {
         // Only non-null arguments become fields: key is sent under "url" and name under "token".
         val fields = buildMap {
             if (key != null) put("url", JsonPrimitives.of(key))
@@ -88,7 +88,7 @@ class ApiClient2(services: ServiceLocator, kind: Byte) {
         }
         val wq = JsonBody(fields)
         val response = client.request(RequestMethod.POST, "/api/admin/youtube-service/test",
-            ServerResponse.serializer(), wq)
+            ServiceTestResult.serializer(), wq)
         return response
     }
 }

@@ -24,6 +24,8 @@ public final class AppServices {
     public final MutableStateFlow<Integer> noticeState = StateFlowKt.MutableStateFlow(null);
     public final yu0 scope = new ActiveJob(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getIO()));
     public boolean checkStarted;
+    /** Adds a dropped link's target to the library; null where none is available (no link prompt). */
+    public LinkResolver linkResolver;
 
     public AppServices(String versionUrl, String deviceModel, String osRelease, HttpCallExecutor prefs, String serversPath) {
         this.versionUrl = versionUrl;

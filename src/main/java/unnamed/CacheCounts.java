@@ -6,10 +6,25 @@ package unnamed;
  * and whether downloads may use mobile data.
  */
 public final class CacheCounts {
-    /** 2 GB, what the cache may use unless the user sets another limit. */
+    /*
+     * The defaults hold until the cache_settings row is first saved. The code names no values, so
+     * each is chosen here for the reason given beside it.
+     */
+    /**
+     * What the cache may use: 2 GB, some hundreds of songs, which most devices can spare; the
+     * storage screen offers its own presets and adds this one if they lack it.
+     */
     public static final long DEFAULT_MAX_BYTES = 2L * 1024 * 1024 * 1024;
-    /** 500 MB of free space are left on the device. */
+    /**
+     * The free space the cache leaves on the device (MediaFileCache evicts to keep it): 500 MB,
+     * so that filling the cache never fills the device for the system and other apps.
+     */
     public static final long DEFAULT_MIN_FREE_SPACE = 500L * 1024 * 1024;
+    /**
+     * The upcoming songs precached on an unmetered network: 3, a few as the storage screen's
+     * caption says ("the next songs in the queue"), enough to outlast a short loss of network.
+     */
+    public static final int DEFAULT_PRECACHE_UNMETERED = 3;
 
     public final long maxSize;
     public final long cacheLimit;
@@ -33,9 +48,13 @@ public final class CacheCounts {
         this.allowMetered = downloadOnMobileData;
     }
 
-    /** The defaults: 2 GB, 500 MB free, 3 items precached on unmetered networks, none on metered ones, no mobile data. */
+    /**
+     * The defaults. Downloads stay off mobile data, as DownloadManager.meteredAllowed starts false,
+     * so nothing is precached on a metered network either (0: PrecacheController then lists only
+     * the next entry and schedules none).
+     */
     public CacheCounts() {
-        this(DEFAULT_MAX_BYTES, DEFAULT_MIN_FREE_SPACE, 3, 0, false);
+        this(DEFAULT_MAX_BYTES, DEFAULT_MIN_FREE_SPACE, DEFAULT_PRECACHE_UNMETERED, 0, false);
     }
 
     /**

@@ -26,6 +26,16 @@ public class Canvas implements DrawCanvas {
         saveCount--;
     }
 
+    /** save under its short name. */
+    public void h() {
+        save();
+    }
+
+    /** restore under its short name. */
+    public void p() {
+        restore();
+    }
+
     public int getSaveCount() {
         return saveCount;
     }

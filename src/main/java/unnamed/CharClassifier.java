@@ -44,16 +44,16 @@ public final class CharClassifier {
         return new LinkedHashMap(map);
     }
 
-    public static ComposeModifier materialize(Composer composer, ComposeModifier modifier) {
-        return modifier;
+    public static wr3 materialize(Composer composer, ComposeModifier modifier) {
+        return wr3.chain(ComposeEmpty.INSTANCE, modifier);
     }
 
-    public static ComposeModifier materializeModifier(Composer composer, ComposeModifier modifier) {
-        return modifier;
+    public static wr3 materializeModifier(Composer composer, ComposeModifier modifier) {
+        return wr3.chain(ComposeEmpty.INSTANCE, modifier);
     }
 
-    public static ComposeModifier modifierFor(Composer composer, ComposeModifier modifier) {
-        return modifier;
+    public static wr3 modifierFor(Composer composer, ComposeModifier modifier) {
+        return wr3.chain(ComposeEmpty.INSTANCE, modifier);
     }
 
     public static ComposeModifier resolveModifier(Composer composer, ComposeModifier modifier) {

@@ -322,7 +322,7 @@ public fun Long.multiplyOrSaturate(y: Long): Long {
 @JvmStatic
 public suspend fun Observable.awaitFloatValue(initial: Float): Float {
   val updater = FloatRef()
-  emit(UserInputMode.Default, FloatUpdate(updater, initial, null))
+  scroll(UserInputMode.Default, FloatUpdate(updater, initial, null))
   return updater.value
 }
 
@@ -400,7 +400,7 @@ public fun newFlowCollector(node: ItemProvider, rootTask: SegmentCursor): MediaB
 @JvmStatic
 public suspend fun Observable.awaitFloatAnimation(initial: Float, animation: Animation): Float {
   val updater = FloatRef()
-  emit(UserInputMode.Default, FloatAnimationUpdate(initial, animation, updater, null))
+  scroll(UserInputMode.Default, FloatAnimationUpdate(initial, animation, updater, null))
   return updater.value
 }
 

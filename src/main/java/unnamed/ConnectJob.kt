@@ -33,8 +33,8 @@ class ConnectJob(
             }
         } finally {
             val messages = buildList {
-                if (added > 0) add("${songCount(added)} added to ${CommonHelpers.currentTitle(player)}")
-                if (skipped > 0) add("${songCount(skipped)} not on this device")
+                if (added > 0) add("${CommonUtil.durationText(added)} added to ${CommonHelpers.currentTitle(player)}")
+                if (skipped > 0) add("${CommonUtil.durationText(skipped)} not on this device")
             }
             val state = viewModel.uiState.value
             viewModel.uiState.value = (ActionHandler(messages, failures, 28.toByte()).map(state) as PlaybackUiState)

@@ -25,11 +25,11 @@ public final class DrawPassAction implements Mapper2 {
 				DrawAction action = state.action;
 				float x = state.offsetX;
 				float y = state.offsetY;
-				bi0 dc = scope.k0();
+				DrawContext dc = scope.k0();
 				long saved = dc.p();
 				dc.i().h();
 				try {
-					StateHolder7 transformer = (StateHolder7) dc.j;
+					CanvasTransform transformer = dc.j;
 					transformer.translateAboutCenter(x, y, 0L);
 					action.apply(scope);
 				} finally {

@@ -1,5 +1,7 @@
 package unnamed
 
+import io.ktor.client.statement.bodyAsChannel
+import io.ktor.utils.io.jvm.javaio.toInputStream
 import kotlinx.serialization.KSerializer
 
 /**
@@ -131,6 +133,22 @@ class HttpClient2 internal constructor(internal val api: ApiClient3) : AutoClose
     /** A conditional GET: ConditionalResponse with the body and ETag, or NotModified for 304. */
     suspend fun getConditional(path: String, serializer: KSerializer<*>, ifNoneMatch: String?): Any? =
         api.getConditional(path, serializer, ifNoneMatch)
+
+    /**
+     * Owner.openMedia's ranged media GET, run to its end on the calling thread with the session's
+     * token and [headers]: [handler] gets the body's length (-1 when not sent) and its stream; a
+     * status other than 2xx hands nothing on and gives null. [progress] is not read.
+     */
+    fun download(path: String, headers: Map<String, String>, progress: ProgressCallback?, handler: StreamHandler?): Any? =
+        kotlinx.coroutines.runBlocking {
+            val token = api.tokenProvider.delegate.fetchToken()
+            val sent = if (token == null) headers else headers + ("Authorization" to "Bearer $token")
+            (api.clientLazy.value as ClientHandle).execute(api.resolvePath(path), sent) { status, response ->
+                if (status !in 200..299) null
+                else handler?.onStream(response.headers["Content-Length"]?.toLongOrNull() ?: -1L,
+                    response.bodyAsChannel().toInputStream())
+            }
+        }
 
     override fun close() {
         api.close()

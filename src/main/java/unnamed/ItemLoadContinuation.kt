@@ -8,7 +8,7 @@ import java.util.concurrent.CancellationException
  * every pollIntervalMs while the item is "pending" or "processing" or Polling.isActive(progress)
  * holds.
  */
-class ItemLoadContinuation(val owner: MediaItemViewModel, continuation: Cont?) : SuspendLambda(2, continuation), Function2<Any?, Any?, Any?> {
+class ItemLoadContinuation(val owner: MediaItemViewModel, continuation: Cont?) : SuspendLambda(2, continuation), kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
     /**
      * These fields carry locals across suspensions. step names the resume point: 1 after getItem,
      * 2 after getProgress, 3 after the poll delay.

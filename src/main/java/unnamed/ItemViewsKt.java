@@ -54,7 +54,7 @@ public abstract class ItemViewsKt {
             // slot. ComposeSurface.empty marks a slot that has never been written, and the task
             // scope is created only on that first read.
             Object rememberedScope = composer.rememberedValue();
-            EmptyValue empty = ComposeSurface.empty;
+            EmptySlot empty = ComposeSurface.empty;
             if (rememberedScope == empty) {
                 rememberedScope = ScopeFactory.rememberScope(composer);
                 composer.updateRememberedValue(rememberedScope);
@@ -186,7 +186,7 @@ public abstract class ItemViewsKt {
             Modifier materialized = CharClassifier.materialize(composer, tagged);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            RecomposeScope nodeFactory = NodeFactories.layoutNode;
+            w72 nodeFactory = NodeFactories.layoutNode;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -210,7 +210,7 @@ public abstract class ItemViewsKt {
                 Modifier videoModifier = CloseUtils.tag(ComposeTheme.background(ModifierOps.clip(
                         AspectRatioKt.aspectRatio(ComposeTextStyle.fillWidth, 1.7777778F), Shapes.rounded(4.0F)), Colors.black,
                         CloseUtils.rectangle), "item.player.video");
-                StateRecord boxPolicy = ComposeFlow.boxPolicy(ComposeTokens.topStart, false);
+                BoxPolicy boxPolicy = ComposeFlow.boxPolicy(ComposeTokens.topStart, false);
                 int boxHash = Long.hashCode(composer.compoundKeyHash);
                 wg4 boxLocals = composer.m();
                 Modifier boxModifier = CharClassifier.materialize(composer, videoModifier);
@@ -249,7 +249,7 @@ public abstract class ItemViewsKt {
             ComposeSetter.set(setModifier, composer, rowModifier);
             boolean playChanged = composer.changedInstance(editor);
             Object onPlay = composer.rememberedValue();
-            EmptyValue empty = ComposeSurface.empty;
+            EmptySlot empty = ComposeSurface.empty;
             if (playChanged || onPlay == empty) {
                 onPlay = new EditorAction(editor, (byte) 17);
                 composer.updateRememberedValue(onPlay);
@@ -343,7 +343,7 @@ public abstract class ItemViewsKt {
             Modifier materialized = CharClassifier.materialize(composer, tagged);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            RecomposeScope nodeFactory = NodeFactories.layoutNode;
+            w72 nodeFactory = NodeFactories.layoutNode;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -398,7 +398,7 @@ public abstract class ItemViewsKt {
                 ComposeHelpers.setKeyHash(rowHash, composer, setKeyHash, composer);
                 ComposeSetter.set(setModifier, composer, rowModifier);
                 SpacerSize weight = new SpacerSize(1.0F, true);
-                StateRecord boxPolicy = ComposeFlow.boxPolicy(ComposeTokens.topStart, false);
+                BoxPolicy boxPolicy = ComposeFlow.boxPolicy(ComposeTokens.topStart, false);
                 int boxHash = Long.hashCode(composer.compoundKeyHash);
                 wg4 boxLocals = composer.m();
                 Modifier boxModifier = CharClassifier.materialize(composer, weight);
@@ -773,13 +773,13 @@ public abstract class ItemViewsKt {
             // The menu's open state belongs to this call site, starts closed and is remembered
             // once.
             Object rememberedExpanded = composer.rememberedValue();
-            EmptyValue empty = ComposeSurface.empty;
+            EmptySlot empty = ComposeSurface.empty;
             if (rememberedExpanded == empty) {
                 rememberedExpanded = States.mutable(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedExpanded);
             }
             MutableValue expanded = (MutableValue) rememberedExpanded;
-            StateRecord boxPolicy = ComposeFlow.boxPolicy(ComposeTokens.topStart, false);
+            BoxPolicy boxPolicy = ComposeFlow.boxPolicy(ComposeTokens.topStart, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             wg4 locals = composer.m();
             ComposeEmpty base = ComposeEmpty.instance;
@@ -935,7 +935,7 @@ public abstract class ItemViewsKt {
             Modifier materialized = CharClassifier.materialize(composer, tagged);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            RecomposeScope nodeFactory = NodeFactories.layoutNode;
+            w72 nodeFactory = NodeFactories.layoutNode;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -947,7 +947,7 @@ public abstract class ItemViewsKt {
             ComposeSetter.set(setModifier, composer, materialized);
             boolean runChanged = composer.changedInstance(editor);
             Object onRun = composer.rememberedValue();
-            EmptyValue empty = ComposeSurface.empty;
+            EmptySlot empty = ComposeSurface.empty;
             if (runChanged || onRun == empty) {
                 onRun = new EditorAction(editor, (byte) 19);
                 composer.updateRememberedValue(onRun);
@@ -1079,7 +1079,7 @@ public abstract class ItemViewsKt {
                     ComposeHelpers.setKeyHash(rowHash, composer, setKeyHash, composer);
                     ComposeSetter.set(setModifier, composer, rowModifier);
                     Modifier checkCell = ComposeTextStyle.width(base, 48.0F);
-                    StateRecord cellPolicy = ComposeFlow.boxPolicy(ComposeTokens.center, false);
+                    BoxPolicy cellPolicy = ComposeFlow.boxPolicy(ComposeTokens.center, false);
                     int cellHash = Long.hashCode(composer.compoundKeyHash);
                     wg4 cellLocals = composer.m();
                     Modifier cellModifier = CharClassifier.materialize(composer, checkCell);
@@ -1253,7 +1253,7 @@ public abstract class ItemViewsKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Modifier background = ComposeTheme.background(modifier, ((Palette) composer.consume(ColorLocals.local)).panelBackground,
                     CloseUtils.rectangle);
-            StateRecord boxPolicy = ComposeFlow.boxPolicy(ComposeTokens.topStart, false);
+            BoxPolicy boxPolicy = ComposeFlow.boxPolicy(ComposeTokens.topStart, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             wg4 locals = composer.m();
             Modifier materialized = CharClassifier.materialize(composer, background);
@@ -1293,7 +1293,7 @@ public abstract class ItemViewsKt {
                 | (composer.changedInstance(onValueChange) ? 2048 : 1024) | (composer.changedInstance(onSearch) ? 16384 : 8192);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             Object rememberedFocus = composer.rememberedValue();
-            EmptyValue empty = ComposeSurface.empty;
+            EmptySlot empty = ComposeSurface.empty;
             if (rememberedFocus == empty) {
                 rememberedFocus = States.mutable(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedFocus);

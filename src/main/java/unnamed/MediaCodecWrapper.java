@@ -282,7 +282,7 @@ public final class MediaCodecWrapper implements ArtworkLoader, CodecApi, CodecOu
     }
 
     @Override
-    public final void onMetadata(SampleMetadata sampleMetadata, ExtractorOutput extractorOutput, MetadataFormat metadataFormat) {
+    public final void onMetadata(TimeOffsetTracker sampleMetadata, ExtractorOutput extractorOutput, TrackIdSource metadataFormat) {
     }
 
     /**

@@ -57,7 +57,7 @@ public final class MediaItemViewModel {
         this.mutableState = ComposeList.mutableStateOf(new EditorState(mediaId, loadState, null, "", "", null, null, kind, empty, link, empty, empty, null, empty, false, empty, null, null, false, null, null, null, false, null));
         ItemLoader loader = new ItemLoader(this, (byte) 15);
         this.sourceLoader = new PlaylistItemEditor(coverStore, scope, playback, loader, bundle);
-        this.state = MenuComposable.newCompletionHolder(this.mutableState);
+        this.state = PlayerScreens.newCompletionHolder(this.mutableState);
         // applyRecord reads this flag when it builds a new Timeline.
         this.visible = true;
     }
@@ -356,12 +356,12 @@ public final class MediaItemViewModel {
         long addedAt = item.addedAt;
         // A zero or negative addedAt is treated as unknown and adds no row.
         if (addedAt > 0) {
-            addRow(rows, "Added", (String) timeFormatter.map(Long.valueOf(addedAt)));
+            addRow(rows, "Added", (String) timeFormatter.invoke(Long.valueOf(addedAt)));
         }
         ItemPin pin = item.pinned;
         timeFormatter.getClass();
         // A null pin passes null, which addRow drops.
-        addRow(rows, "Pinned", pin != null ? timeFormatter.map(Long.valueOf(pin.pinnedAt)) + " (its media is never deleted automatically)" : null);
+        addRow(rows, "Pinned", pin != null ? timeFormatter.invoke(Long.valueOf(pin.pinnedAt)) + " (its media is never deleted automatically)" : null);
         RowList detailRows = ArrayListsKt.immutableCopy(rows);
         String sourceValue = item.source;
         String youtubeId = item.youtubeId;
@@ -380,7 +380,7 @@ public final class MediaItemViewModel {
         StillImageInfo still = item.stillImage;
         if (still != null) {
             boolean youtube = NotificationRules.isYoutube(item);
-            String deleteText = (String) timeFormatter.map(Long.valueOf(still.deleteAt));
+            String deleteText = (String) timeFormatter.invoke(Long.valueOf(still.deleteAt));
             deleteText.getClass();
             // Only non-YouTube items get the warning that the video part cannot be brought back
             // after deletion.
@@ -408,18 +408,18 @@ public final class MediaItemViewModel {
                 progress = null;
             } else {
                 StringBuilder builder = new StringBuilder("Queued ");
-                builder.append((String) timeFormat.map(Long.valueOf(job.queuedAt)));
+                builder.append((String) timeFormat.invoke(Long.valueOf(job.queuedAt)));
                 Number startedAt = job.startedAt;
                 if (startedAt != null) {
                     long longValue = startedAt.longValue();
                     builder.append(" · started ");
-                    builder.append((String) timeFormat.map(Long.valueOf(longValue)));
+                    builder.append((String) timeFormat.invoke(Long.valueOf(longValue)));
                 }
                 Number finishedAt = job.finishedAt;
                 if (finishedAt != null) {
                     long longValue = finishedAt.longValue();
                     builder.append(" · finished ");
-                    builder.append((String) timeFormat.map(Long.valueOf(longValue)));
+                    builder.append((String) timeFormat.invoke(Long.valueOf(longValue)));
                 }
                 String queuedText = builder.toString();
                 String jobType = job.type;
@@ -704,7 +704,7 @@ public final class MediaItemViewModel {
         UndoInfo undo = item.undo;
         String undoText;
         if (undo != null) {
-            String undoLabel = (String) this.dateFormatter.map(Long.valueOf(undo.changedAt));
+            String undoLabel = (String) this.dateFormatter.invoke(Long.valueOf(undo.changedAt));
             undoLabel.getClass();
             undoText = "Undo the change from ".concat(undoLabel);
         } else {
@@ -907,7 +907,7 @@ public final class MediaItemViewModel {
             uz5 mutableState = this.mutableState;
             // The update receives the current value, and its result is passed back to
             // mutableState.
-            mutableState.h(update.map(mutableState.getValue()));
+            mutableState.h(update.invoke(mutableState.getValue()));
         }
     }
 
@@ -919,8 +919,13 @@ public final class MediaItemViewModel {
             Timeline timeline = current.timeline;
             // Without a Timeline the update is not called, and the current state is written back
             // unchanged.
-            mutableState.j(null, timeline != null ? EditorState.copy(current, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, (Timeline) update.map(timeline), false, null, null, null, null, 16646143) : current);
+            mutableState.j(null, timeline != null ? EditorState.copy(current, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, (Timeline) update.invoke(timeline), false, null, null, null, null, 16646143) : current);
         }
+    }
+
+    /** A form update (a Timeline to Timeline function) applied as updateRelated does. */
+    public final void applyUpdate(ChunkProcessor update) {
+        updateRelated(update);
     }
 
     /** Shows text as the editor's message line (saveMessage); ignored once closed. */

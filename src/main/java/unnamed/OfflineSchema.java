@@ -7,6 +7,12 @@ import android.database.sqlite.SQLiteDatabase;
  * account's media cache is first opened: the items kept for offline use, the library and
  * playlists as last synced, the media files on the device and the downloads still to do, the
  * plays made offline, sync state and the cache settings.
+ *
+ * The .sq files themselves are not in the sources, so each table is what the code's statements
+ * use: its columns those the queries name, NOT NULL where the row mappers refuse a null (media_file
+ * reads all but last_played_at as non-null), a key where the statements find or replace a row by
+ * it (WHERE ... = ?, INSERT OR REPLACE), a UNIQUE constraint where INSERT OR IGNORE must skip a
+ * row already there (download_job, play_queue), and seq where rows are read in insertion order.
  */
 public final class OfflineSchema {
     private static final String[] TABLES = {

@@ -167,7 +167,7 @@ class PlaybackViewModel2(
 			try {
 				CommonHelpers.addItem(player, songInfo.id, PlayMode.PLAY_NOW)
 				uiState.value = uiState.value.copy(
-					selectMessage = playingMessage(songInfo.title, CommonHelpers.currentTitle(player))
+					selectMessage = TextUtils3.playingMessage(songInfo.title, CommonHelpers.currentTitle(player))
 				)
 			} catch (e: Exception) {
 				if (e is CancellationException) throw e
@@ -208,8 +208,8 @@ class PlaybackViewModel2(
 		
 		val target = CommonHelpers.currentTitle(player)
 		val messages = buildList {
-			if (added > 0) add("${songCount(added)} added to $target")
-			if (suggested > 0) add("${songCount(suggested)} suggested to $target")
+			if (added > 0) add("${CommonUtil.durationText(added)} added to $target")
+			if (suggested > 0) add("${CommonUtil.durationText(suggested)} suggested to $target")
 		}
 		
 		uiState.value = ActionHandler(messages, failures, 28.toByte()).map(uiState.value) as PlaybackUiState
@@ -413,8 +413,8 @@ class PlaybackViewModel2(
 			songs = songIds.toList(),
 			currentTrackInfo = when {
 				!hasSelection -> null
-				isLoading -> selectionHint(count)
-				else -> selectedCountLabel(count)
+				isLoading -> TextUtils3.selectionHint(count)
+				else -> TextUtils3.selectedCountLabel(count)
 			},
 			canNavigateBack = count > 0
 		)
@@ -463,15 +463,6 @@ fun selectRange(selection: BitBuffer, ids: List<String>, songId: String, click: 
 fun handleMenuAction(viewModel: PlaybackViewModel2, action: MenuAction, groupKey: String, item: RoomItem, openRef: (RoomItem) -> Unit) {
 	throw IllegalStateException("unhandled menu action $action for $groupKey")
 }
-
-fun songCount(count: Int): String = if (count == 1) "1 song" else "$count songs"
-
-fun playingMessage(title: String, target: String): String = "Playing $title in $target"
-
-/** The label of selection mode with nothing selected yet. */
-fun selectionHint(count: Int): String = if (count == 0) "Select songs" else selectedCountLabel(count)
-
-fun selectedCountLabel(count: Int): String = "$count selected"
 
 fun Exception.errorMessageOf(): String = when (this) {
 	is AppException -> message ?: ""

@@ -118,6 +118,16 @@ public final class QueueController {
         ComposeUtilsKt.launch(this.scope, null, null, step, 3);
     }
 
+    /**
+     * Shows a failed member action's message (ImportJob's member variant) as the room's status
+     * message, as the other room requests show theirs.
+     */
+    public final void showMemberError(String message) {
+        RoomPlaybackController engine = this.store.controller;
+        engine.statusMessage = message;
+        engine.publishUi();
+    }
+
     public final void clearHidden() {
         IdSet hiddenIds = this.hiddenIds;
         // Returning early here avoids notifying the store when nothing would change.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.List;
+
 import java.util.ArrayList;
 import java.util.ListIterator;
 
@@ -218,6 +220,16 @@ public final class QueuePresenter {
         QueueState queueState2 = (QueueState) mutableStateFlow.getValue();
         queueState2.getClass();
         mutableStateFlow.j(null, QueueState.copy(queueState2, null, null, null, null, null, str, z, 127));
+    }
+
+    /**
+     * Shows an online search's results with the status line under them ("" when there are
+     * results), the error cleared. LinkImportCoroutine calls it while its request is the newest.
+     */
+    public final void showSearchResults(List results, String status) {
+        uz5 mutableStateFlow = this.state;
+        QueueState current = (QueueState) mutableStateFlow.getValue();
+        mutableStateFlow.j(null, QueueState.withResults(current, results, status));
     }
 
     public final void search(String str) {

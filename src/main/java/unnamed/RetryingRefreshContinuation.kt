@@ -49,7 +49,7 @@ class RetryingRefreshContinuation : SuspendLambda, (Any?, Any?) -> Any? {
                         loaded = callSuspend { navigator.loadSessions(id) }
                         if (loaded === suspended) return suspended
                     }
-                    viewModel.update(
+                    viewModel.updateDetails(
                         MutableActionBox(
                             action,
                             loaded as IpSessions,
@@ -61,7 +61,7 @@ class RetryingRefreshContinuation : SuspendLambda, (Any?, Any?) -> Any? {
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e2: Exception) {
-                    viewModel.update(
+                    viewModel.updateDetails(
                         MutableActionBox(
                             action,
                             viewModel,
@@ -96,16 +96,16 @@ class RetryingRefreshContinuation : SuspendLambda, (Any?, Any?) -> Any? {
                     } catch (e2: Exception) {
                         // After a failure is reported, execution still reaches the dialog reset
                         // below.
-                        viewModel.update(StateAction(viewModel, e2, 9))
+                        viewModel.updateDetails(MutableActionBox(action, viewModel, e2, 9))
                     }
                 } catch (e: Throwable) {
                     // A closed view model's state is left untouched.
-                    if (!viewModel.closed) {
+                    if (!viewModel.isCleared) {
                         clearDialogErrors()
                     }
                     throw e
                 }
-                if (!viewModel.closed) {
+                if (!viewModel.isCleared) {
                     clearDialogErrors()
                 }
                 return unit
@@ -119,10 +119,10 @@ class RetryingRefreshContinuation : SuspendLambda, (Any?, Any?) -> Any? {
      */
     private fun clearDialogErrors() {
         val stateFlow = viewModel.state
-        val currentState = stateFlow.value as PendingState
+        val currentState = stateFlow.value as UserListState
         stateFlow.updateState(
             null,
-            PendingState.copy(
+            UserListState.copy(
                 currentState,
                 null,
                 false,
@@ -132,7 +132,7 @@ class RetryingRefreshContinuation : SuspendLambda, (Any?, Any?) -> Any? {
                 false,
                 null,
                 null,
-                currentState.dialog?.let { copyWithoutErrors(it) },
+                currentState.details?.let { copyWithoutErrors(it) },
                 null,
                 null,
                 false,
@@ -143,20 +143,10 @@ class RetryingRefreshContinuation : SuspendLambda, (Any?, Any?) -> Any? {
     }
 
     companion object {
+        // The panel copy keeps every field but the pending flag (mask 523263 sets only its
+        // 11th field, updating, to false).
         @JvmStatic
-        fun copyWithoutErrors(dialog: DialogState): DialogState = DialogState.copy(
-            dialog,
-            false,
-            null,
-            null,
-            null,
-            null,
-            null,
-            null,
-            false,
-            null,
-            523263
-        )
+        fun copyWithoutErrors(dialog: UserDetails): UserDetails = dialog.copy(updating = false)
     }
 
 }

@@ -8,7 +8,8 @@ import kotlinx.serialization.json.JsonPrimitive
 
 /**
  * The account settings' requests as launched blocks, by kind: 0 loads the server's version, 1
- * removes the profile picture, 2 logs out every other session, 3 sends the diagnostics.
+ * removes the profile picture, 2 logs out every other session, 3 sends the diagnostics, 4 loads
+ * the sessions from the start and 5 the page after AccountViewModel.sessionsCursor.
  */
 internal class SettingsActionsCoroutine(
     private val viewModel: AccountViewModel,
@@ -21,6 +22,8 @@ internal class SettingsActionsCoroutine(
             0 -> loadServerInfo()
             1 -> removeAvatar()
             2 -> revokeAllSessions()
+            4 -> loadSessions(true)
+            5 -> loadSessions(false)
             else -> sendDiagnostics()
         }
     }
@@ -87,6 +90,38 @@ internal class SettingsActionsCoroutine(
             val value = current
             current = value.copy(
                 sessions = value.sessions.copy(error = AccountViewModel.errorMessage(e), isRevoking = false, loading = false)
+            )
+        }
+    }
+
+    /**
+     * One page of the account's sessions (GET /api/me/sessions): replaces the list when reset,
+     * else is appended to it; the cursor for the next page is kept on the view model.
+     */
+    suspend fun loadSessions(reset: Boolean) {
+        val start = current
+        current = start.copy(sessions = start.sessions.copy(loading = true, error = null))
+        try {
+            val cursor = if (reset) null else viewModel.sessionsCursor
+            val page = viewModel.api.http.getPage("/api/me/sessions", JsonObject.serializer(), cursor)
+            viewModel.sessionsCursor = page.nextCursor
+            val rows = page.items.map { ln5.of(it) }
+            val value = current
+            current = value.copy(
+                sessions = value.sessions.copy(
+                    sessions = if (reset) rows else value.sessions.sessions + rows,
+                    hasMore = page.nextCursor != null,
+                    loading = false,
+                    isRevoking = false,
+                    loaded = true,
+                )
+            )
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            val value = current
+            current = value.copy(
+                sessions = value.sessions.copy(error = AccountViewModel.errorMessage(e), loading = false, isRevoking = false)
             )
         }
     }

@@ -19,6 +19,6 @@ class SongActionCoroutine(
             2 -> PlayMode.REQUEST
             else -> null
         }
-        viewModel.playSong(song, mode, "Open a room first.")
+        viewModel.playSong(song, mode, "Open a room first: double-click adds the song to the room's queue.")
     }
 }

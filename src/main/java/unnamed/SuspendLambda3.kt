@@ -44,11 +44,11 @@ class SuspendLambda3 : SuspendLambda, TwoArgBlock {
 
     override fun create(completion: ContinuationHandle?, value: Any?): ContinuationHandle {
         return when (label) {
-            0.toByte() -> SuspendLambda3((first as SessionSource), (second as ServerInfo2), (third as AuthResult2), completion, 0.toByte())
+            0.toByte() -> SuspendLambda3((first as AccountSwitcherViewModel), (second as Credentials), (third as AuthResult), completion, 0.toByte())
             1.toByte() -> SuspendLambda3((first as AccountViewModel), (second as Picture), (third as ValueState), completion, 1.toByte())
-            2.toByte() -> SuspendLambda3((first as AccountViewModel), (second as InviteBody), (third as CompletionCallback), completion, 2.toByte())
+            2.toByte() -> SuspendLambda3((first as AccountViewModel), (second as InviteBody), (third as Task<*>), completion, 2.toByte())
             3.toByte() -> SuspendLambda3((first as AccountViewModel), (second as DeleteAccountState), (third as String), completion, 3.toByte())
-            4.toByte() -> SuspendLambda3((first as AccountViewModel), (second as ByteArray), (third as CompletionCallback), completion, 4.toByte())
+            4.toByte() -> SuspendLambda3((first as AccountViewModel), (second as ByteArray), (third as Task<*>), completion, 4.toByte())
             // Blocks 5, 9 and 11 take the scope passed to invoke as `first`; every other block
             // ignores that value and copies its own `first`.
             5.toByte() -> SuspendLambda3((second as TwoArgBlock), (third as ValueState), completion, 5.toByte()).also { it.first = value }
@@ -56,8 +56,8 @@ class SuspendLambda3 : SuspendLambda, TwoArgBlock {
             7.toByte() -> SuspendLambda3((first as PlayerViewModel), (second as String), (third as String), completion, 7.toByte())
             8.toByte() -> SuspendLambda3((first as SaveRepository), (second as DownloadsViewModel), (third as SaveCallback), completion, 8.toByte())
             9.toByte() -> SuspendLambda3((second as SaveRepository), (third as SaveCallback), completion, 9.toByte()).also { it.first = value }
-            10.toByte() -> SuspendLambda3((second as ReleasableTask), (third as UploadTask), completion, 10.toByte())
-            11.toByte() -> SuspendLambda3((second as UploadTask), (third as ReleasableTask), completion, 11.toByte()).also { it.first = value }
+            10.toByte() -> SuspendLambda3((second as ReleasableTaskUpload), (third as UploadTaskCheck), completion, 10.toByte())
+            11.toByte() -> SuspendLambda3((second as UploadTaskCheck), (third as ReleasableTaskUpload), completion, 11.toByte()).also { it.first = value }
             else -> SuspendLambda3((first as ApiClient), (second as Flags), (third as ReturnedImages), completion, 12.toByte())
         }
     }
@@ -75,13 +75,13 @@ class SuspendLambda3 : SuspendLambda, TwoArgBlock {
                     ResultChecks.throwOnFailure(result)
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val source = first as SessionSource
-                    val credentials = (second as ServerInfo2).credentials
-                    val auth = third as AuthResult2
+                    val source = first as AccountSwitcherViewModel
+                    val credentials = (second as Credentials).id
+                    val auth = third as AuthResult
                     // `started` is set just before the suspending call, so a resume takes the
                     // other branch and only checks the result.
                     started = true
-                    if (source.authenticate(credentials, auth, this) == suspended) return suspended
+                    if (callSuspend { source.authenticate(credentials, auth) } == suspended) return suspended
                 }
                 return UnitValue.INSTANCE
             }
@@ -109,7 +109,7 @@ class SuspendLambda3 : SuspendLambda, TwoArgBlock {
                         val dispatcher = DispatcherHolder.background
                         val block = BackgroundLambda(second as Picture, null, 2.toByte())
                         started = true
-                        loaded = Coroutines.withContext(dispatcher, block, this)
+                        loaded = callSuspend { kotlinx.coroutines.withContext(dispatcher, block) }
                         if (loaded == suspended) return suspended
                     }
                     image = loaded as LoadedImage
@@ -119,20 +119,20 @@ class SuspendLambda3 : SuspendLambda, TwoArgBlock {
                 val model = first as AccountViewModel
                 if (image == null) {
                     val state = model.state
-                    val value = state.value as AccountUiState
-                    state.compareAndSet(null,
-                            AccountUiState.copyWith(value, null, null, null,
+                    val value = state.value as UiState
+                    state.j(null,
+                            UiState.copy(value, null, null, null,
                             ProfileState.copyWith(value.profile, null, null, null, null, null, null, null, null, false, null,
                             "That file isn't a picture this app can show.", false, null, null, false, null, null,
                             null, null, 1047551), null, null, null, null, 247))
                 } else {
                     val state = model.state
-                    val value = state.value as AccountUiState
-                    state.compareAndSet(null,
-                            AccountUiState.copyWith(value, null, null, null,
+                    val value = state.value as UiState
+                    state.j(null,
+                            UiState.copy(value, null, null, null,
                             ProfileState.copyWith(value.profile, null, null, null, null, null, null, null, null, false, null, null, false,
                             null, null, false, null, null, null, null, 1042943), null, null, null, null, 247))
-                    (third as ValueState).setValue(image)
+                    (third as ValueState).value = image
                 }
                 return UnitValue.INSTANCE
             }
@@ -160,19 +160,19 @@ class SuspendLambda3 : SuspendLambda, TwoArgBlock {
                         loaded = callSuspend { api.createInvite(body) }
                         if (loaded == suspended) return suspended
                     }
-                    val invite = loaded as Invite
+                    val invite = loaded as CreatedInvite
                     val state = model.state
                     val value = state.value as UiState
                     val invites = value.invite
                     val code = invite.code
                     // For example, an expiry date shown as "Mar 4" gives "Valid until Mar 4, for
                     // one account."
-                    val text = "Valid until " + java.text.DateFormat.getDateInstance(java.text.DateFormat.MEDIUM).format(java.util.Date(invite.details.expiresAt)) + ", for one account."
+                    val text = "Valid until " + java.text.DateFormat.getDateInstance(java.text.DateFormat.MEDIUM).format(java.util.Date(invite.invite.expiresAt)) + ", for one account."
                     state.j(null,
                             UiState.copy(value, null, null, null, null, null,
-                            InviteStatus.copy(invites, null, false, null, false, 0, CreatedInvite(code, text), false, 191), null, null,
+                            InviteStatus.copy(invites, null, false, null, false, 0, pv0(code, text), false, 191), null, null,
                             223))
-                    (third as CompletionCallback).complete()
+                    (third as Task<*>).run()
                     model.refreshInvites(true)
                 } catch (e: CancellationException) {
                     // Cancellation is rethrown so that stopping the block is not shown as a failed
@@ -266,27 +266,27 @@ class SuspendLambda3 : SuspendLambda, TwoArgBlock {
                         val api = model.api
                         val bytes = second as ByteArray
                         started = true
-                        loaded = api.uploadPicture(bytes, this)
+                        loaded = callSuspend { api.uploadPicture(bytes) }
                         if (loaded == suspended) return suspended
                     }
                     // The new picture URL is stored before the "Picture saved." state is
                     // published.
                     model.setPictureUrl(loaded as String)
                     val state = model.state
-                    val value = state.value as AccountUiState
-                    state.compareAndSet(null,
-                            AccountUiState.copyWith(value, null, null, null,
+                    val value = state.value as UiState
+                    state.j(null,
+                            UiState.copy(value, null, null, null,
                             ProfileState.copyWith(value.profile, null, null, null, null, null, null, null, null, false,
                             "Picture saved.", null, false, null, null, false, null, null, null, null,
                             1046015), null, null, null, null, 247))
-                    (third as CompletionCallback).complete()
+                    (third as Task<*>).run()
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: Exception) {
                     val state = model.state
-                    val value = state.value as AccountUiState
-                    state.compareAndSet(null,
-                            AccountUiState.copyWith(value, null, null, null,
+                    val value = state.value as UiState
+                    state.j(null,
+                            UiState.copy(value, null, null, null,
                             ProfileState.copyWith(value.profile, null, null, null, null, null, null, null, null, false, null, null, false,
                             AccountViewModel.errorText(e), null, false, null, null, null, null, 1042431), null, null, null, null, 247))
                 }
@@ -303,10 +303,10 @@ class SuspendLambda3 : SuspendLambda, TwoArgBlock {
                     ResultChecks.throwOnFailure(result)
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val scope = first as ScopeHandle
+                    val scope = first as kotlinx.coroutines.CoroutineScope
                     val block = second as TwoArgBlock
                     val target = third as ValueState
-                    val context = scope.context()
+                    val context = scope.coroutineContext
                     // The block writes through a wrapper that pairs the target state with this
                     // scope's context.
                     val delegating = DelegatingMutableState(target, context)
@@ -329,7 +329,7 @@ class SuspendLambda3 : SuspendLambda, TwoArgBlock {
                     started = true
                     // Waits 300 ms before submitting, so work started just before the player is
                     // released is dropped.
-                    if (TimeUtils.delay(300L, this) == suspended) return suspended
+                    if (callSuspend { kotlinx.coroutines.delay(300L) } == suspended) return suspended
                 }
                 // The player may have been released during the delay; then nothing is submitted.
                 if (!(first as PlayerViewModel).released) {
@@ -355,13 +355,13 @@ class SuspendLambda3 : SuspendLambda, TwoArgBlock {
                     // and this block resumes only when that call returns.
                     val block = SuspendLambda8(model, a, b, null, 10.toByte())
                     started = true
-                    if (model.launchAction(block, this) == suspended) return suspended
+                    if (callSuspend { model.launchAction(block) } == suspended) return suspended
                 }
                 return UnitValue.INSTANCE
             }
             8.toByte() -> {
                 val callback = third as SaveCallback
-                val saveState = callback.state
+                val saveState = callback.storage
                 val suspended = SuspendState.COROUTINE_SUSPENDED
                 val wasStarted = started
                 if (wasStarted) {
@@ -379,33 +379,33 @@ class SuspendLambda3 : SuspendLambda, TwoArgBlock {
                         val repository = first as SaveRepository
                         val target = second as DownloadsViewModel
                         started = true
-                        if (repository.save(target, this) == suspended) return suspended
+                        if (callSuspend { repository.save(target) } == suspended) return suspended
                     }
                     // "Saved." is written only if save returned without throwing.
-                    saveState.compareAndSet(null, SaveUiState.copyWith(saveState.value as SaveUiState, false, null, null, null, false, "Saved.", null, 95))
+                    saveState.j(null, StorageState.copy(saveState.value as StorageState, false, null, null, null, false, "Saved.", null, 95))
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: Exception) {
-                    val value = saveState.value as SaveUiState
+                    val value = saveState.value as StorageState
                     val message = e.message
-                    saveState.compareAndSet(null,
-                            SaveUiState.copyWith(value, false, null, null, null, false, null, message ?: "Error",
+                    saveState.j(null,
+                            StorageState.copy(value, false, null, null, null, false, null, message ?: "Error",
                             63))
                 }
                 // finish runs after both success and error. A cancellation is rethrown first, so
                 // it skips finish.
-                callback.finish()
+                callback.reload()
                 return UnitValue.INSTANCE
             }
             9.toByte() -> {
                 val callback = third as SaveCallback
                 val repository = second as SaveRepository
-                val scope = first as ScopeHandle?
+                val scope = first as kotlinx.coroutines.CoroutineScope?
                 val suspended = SuspendState.COROUTINE_SUSPENDED
                 val wasStarted = started
                 if (wasStarted) {
                     if (wasStarted) {
-                        throw Helpers.unexpectedResume(result)
+                        throw IllegalStateException("the collection of save results never completes")
                     }
                     Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
@@ -421,7 +421,7 @@ class SuspendLambda3 : SuspendLambda, TwoArgBlock {
                 first = null
                 started = true
                 // Collecting never completes, so this block stays suspended.
-                results.flow.collect(collector, this)
+                callSuspend { results.flow.collect(collector) }
                 // Returning COROUTINE_SUSPENDED here leaves the block waiting on the collector for
                 // as long as the flow runs.
                 return suspended
@@ -429,7 +429,7 @@ class SuspendLambda3 : SuspendLambda, TwoArgBlock {
             10.toByte() -> {
                 val suspended = SuspendState.COROUTINE_SUSPENDED
                 val wasStarted = started
-                val task: ReleasableTask
+                val task: ReleasableTaskUpload
                 val loaded: Any?
                 if (wasStarted) {
                     if (!wasStarted) {
@@ -438,18 +438,18 @@ class SuspendLambda3 : SuspendLambda, TwoArgBlock {
                     }
                     // After a resume, the task comes from `first`, which was saved before
                     // suspending.
-                    task = first as ReleasableTask
+                    task = first as ReleasableTaskUpload
                     ResultChecks.throwOnFailure(result)
                     loaded = result
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    task = second as ReleasableTask
-                    val upload = third as UploadTask
+                    task = second as ReleasableTaskUpload
+                    val upload = third as UploadTaskCheck
                     // The task is kept in `first` so the resume branch can reach it without
                     // reading the other fields again.
                     first = task
                     started = true
-                    loaded = upload.check(this)
+                    loaded = callSuspend { upload.check() }
                     if (loaded == suspended) return suspended
                 }
                 // A null result is stored as is, so `available` can be true, false or unknown.
@@ -457,7 +457,7 @@ class SuspendLambda3 : SuspendLambda, TwoArgBlock {
                 return UnitValue.INSTANCE
             }
             11.toByte() -> {
-                val scope = first as ScopeHandle?
+                val scope = first as kotlinx.coroutines.CoroutineScope?
                 val suspended = SuspendState.COROUTINE_SUSPENDED
                 val wasStarted = started
                 if (wasStarted) {
@@ -468,8 +468,8 @@ class SuspendLambda3 : SuspendLambda, TwoArgBlock {
                     ResultChecks.throwOnFailure(result)
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val task = third as ReleasableTask
-                    val upload = second as UploadTask
+                    val task = third as ReleasableTaskUpload
+                    val upload = second as UploadTaskCheck
                     // The inner block 10 does the availability check; this block only manages its
                     // job.
                     val job = Coroutines.launch(scope, null, null, SuspendLambda3(task, upload, null, 10.toByte()), 3)
@@ -484,7 +484,7 @@ class SuspendLambda3 : SuspendLambda, TwoArgBlock {
                     started = true
                     // This block finishes only after the inner job ends, whether it completes or
                     // is cancelled.
-                    if (job.join(this) == suspended) return suspended
+                    if (callSuspend { job.join() } == suspended) return suspended
                 }
                 return UnitValue.INSTANCE
             }
@@ -509,7 +509,7 @@ class SuspendLambda3 : SuspendLambda, TwoArgBlock {
                         val client = first as ApiClient
                         val id = (second as Flags).id
                         started = true
-                        loaded = client.fetch(id, this)
+                        loaded = callSuspend { client.fetch(id) }
                         if (loaded == suspended) return suspended
                     }
                     val list = loaded as List<*>

@@ -3,6 +3,7 @@ package unnamed
 import kotlin.Unit
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 
@@ -36,8 +37,8 @@ class SuspendTask3(
             5 -> SuspendTask3(target as AccountSession, completion, 5)
             6 -> SuspendTask3(target as ShareSource, completion, 6)
             7 -> SuspendTask3(target as SyncController, completion, 7)
-            8 -> SuspendTask3(target as QueueManager, completion, 8)
-            9 -> SuspendTask3(target as YoutubeToolsLoader, completion, 9)
+            8 -> SuspendTask3(target as QueueManagerPosition, completion, 8)
+            9 -> SuspendTask3(target as YoutubeToolsLoaderTest, completion, 9)
             10 -> SuspendTask3(target as ConnectionTester, completion, 10)
             else -> SuspendTask3(target as ServiceCheck, completion, 11)
         }
@@ -128,7 +129,7 @@ class SuspendTask3(
                     val dispatcher = Dispatchers2.Default
                     invoked = true
                     // The request result is discarded; this case always completes with Unit.
-                    val outcome = ApiClient3.request(client, dispatcher, "/api/me", null, this, 12)
+                    val outcome = callSuspend { client.send(dispatcher, "/api/me") }
                     if (outcome === suspended) return suspended
                 }
 
@@ -162,13 +163,13 @@ class SuspendTask3(
 
                     val store = engine.store
                     val origin = engine.origin
-                    outcome = ComposeUtilsKt.withContext(store.dispatcher, CoroutineTask2(store, origin, null, 12), this)
+                    outcome = callSuspend { withContext(store.dispatcher, CoroutineTask2(store, origin, null, 12) as suspend CoroutineScope.() -> Any?) }
                     if (outcome === suspended) return suspended
                 }
                 return outcome
             }
             8 -> {
-                val queue = target as QueueManager
+                val queue = target as QueueManagerPosition
                 if (invoked) {
                     ResultKt.throwOnFailure(result)
                 } else {
@@ -193,7 +194,7 @@ class SuspendTask3(
             }
             9 -> {
 
-                val loader = target as YoutubeToolsLoader
+                val loader = target as YoutubeToolsLoaderTest
                 // These are filled only on the first entry. On resumption they stay null, which is
                 // harmless because the service call is not repeated.
                 var serviceUrl: String? = null
@@ -218,7 +219,7 @@ class SuspendTask3(
                         val state = loader.stateFlow
                         // The status is shown only when not headless, and statusOk stays true
                         // while the test is running.
-                        state.updateState(null, state.value.copy(statusMessage = "Testing…", statusOk = true))
+                        state.updateState(null, state.value.copy(result = "Testing…", resultOk = true))
                     }
                 }
 
@@ -234,14 +235,14 @@ class SuspendTask3(
                         val api = loader.apiClient
                         invoked = true
 
-                        outcome = callSuspend { api.checkService(serviceUrl, serviceToken) }
+                        outcome = callSuspend { api.testYoutubeService(serviceUrl, serviceToken) }
                         if (outcome === suspended) return suspended
                     }
-                    outcome as ServerResponse
+                    outcome as ServiceTestResult
                 } catch (e: Exception) {
                     if (!loader.visibility.headless) {
                         val state = loader.stateFlow
-                        state.updateState(null, state.value.copy(statusMessage = null))
+                        state.updateState(null, state.value.copy(result = null))
                     }
                     throw e
                 }
@@ -253,7 +254,7 @@ class SuspendTask3(
                 } else {
                     "the online video service at $url"
                 }
-                val verdict: Pair2<String, Boolean>
+                val verdict: Pair2
                 if (!response.reachable) {
                     // For example, with no url and no error this reads "Can't reach the online
                     // video service: no answer.".
@@ -282,13 +283,13 @@ class SuspendTask3(
                     }
                 }
 
-                val message = verdict.first
-                val ok = verdict.second
+                val message = verdict.first as String
+                val ok = verdict.second as Boolean
 
                 if (!loader.visibility.headless) {
                     val state = loader.stateFlow
                     state.updateState(
-                        null, state.value.copy(statusMessage = message, statusOk = ok)
+                        null, state.value.copy(result = message, resultOk = ok)
                     )
                 }
                 return Unit
@@ -319,19 +320,20 @@ class SuspendTask3(
                 return Unit
             }
             else -> {
-                val info: MediaInfo?
+                val info: UserProfile?
                 if (invoked) {
                     ResultKt.throwOnFailure(result)
-                    info = result as MediaInfo?
+                    info = result as UserProfile?
                 } else {
                     ResultKt.throwOnFailure(result)
                     val check = target as ServiceCheck
                     invoked = true
                     val outcome = callSuspend { check.fetch() }
-                    info = if (outcome === suspended) return suspended else outcome as MediaInfo?
+                    info = if (outcome === suspended) return suspended else outcome as UserProfile?
                 }
-                // A null MediaInfo yields a null result instead of an UploadCompleteFields.
-                return if (info != null) UploadCompleteFields(info, 6) else null
+                // A null media type yields a null result (the upload is cancelled) instead of a
+                // ProcessingResult.
+                return if (info != null) ProcessingResult(info) else null
             }
         }
 

@@ -8,6 +8,7 @@ import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.ui.input.pointer.PointerEventTimeoutCancellationException
 import androidx.compose.ui.input.pointer.PointerEventType
 import androidx.compose.ui.input.pointer.PointerType
+import kotlin.Unit
 
 // Stores the pointer position in dp, with y measured from the bottom edge.
 private fun updateMenuAnchor(density: Density, height: Int, anchor: MutableState<DpOffset>, position: Offset) {

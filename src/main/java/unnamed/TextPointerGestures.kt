@@ -6,6 +6,7 @@ import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerId
 import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.compose.ui.unit.IntSize
+import kotlin.Unit
 import kotlin.math.hypot
 
 // The steps of handleTextPointerInput after a press: telling a click from a drag, and following

@@ -47,6 +47,18 @@ class UserListViewModel(
             _state.value = value
         }
 
+    /** The admin API under the name the user actions call it by. */
+    val navigator: AdminApi get() = api
+
+    /** After [userId] was deleted: drops it from the list, closes its panel and shows [message]. */
+    fun finish(userId: String, message: String?) {
+        if (isCleared) return
+        activeUsers = activeUsers.filter { it.id != userId }
+        if (selectedUser?.id == userId) selectedUser = null
+        current = current.copy(details = null, dialog = null, message = message)
+        updateState(UserListCallback(this, 5))
+    }
+
     fun dismissDialog() {
         val dialog = current.dialog
         // A dialog that is already submitting stays open

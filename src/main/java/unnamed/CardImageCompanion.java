@@ -1,0 +1,5 @@
+package unnamed;
+
+/** CardImage's companion object. */
+public final class CardImageCompanion {
+}

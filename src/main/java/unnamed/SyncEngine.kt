@@ -1,0 +1,7 @@
+package unnamed
+
+/** The file store a file is opened in (store) and the key of the file (origin). */
+interface SyncEngine {
+    val store: SyncStore
+    val origin: Any?
+}
