@@ -22,6 +22,8 @@ public class AccountViewModel {
     public UserPrefs prefs;
     public String invitesCursor;
     public String sessionsCursor;
+    /** The account's session as the account actions sign it out (the same as api). */
+    public final ApiComponent session;
     /** The signed-in account's session: its HTTP client (http, also client) serves the requests. */
     public final ApiComponent api;
     /** The account's settings endpoints: the password change and the stored settings. */
@@ -42,11 +44,29 @@ public class AccountViewModel {
         this.api = settingsStore.api != null ? settingsStore.api.session : settingsStore.account;
         this.userProvider = settingsStore.api != null ? settingsStore.api : new AccountSettingsApi(this.api);
         this.diagnosticsBuilder = new DiagnosticsBuilder(this.api);
+        this.session = this.api;
     }
 
     private void setDraftSettings(UserPrefs settings) {
         this.draftSettings = settings;
         this.prefs = settings;
+    }
+
+    /** Shows the account's new picture (its URL after an upload) in the profile section. */
+    public final void setPictureUrl(String url) {
+        UiState current = (UiState) state.getValue();
+        state.setValue(UiState.copy(current, null, null, null,
+                ProfileState.copy(current.profile, null, null, null, url, null, null, null, null, false, null, null, false,
+                        null, null, false, null, null, null, null, 524279), null, null, null, null, 247));
+    }
+
+    /** Loads the invites again from the first page (reset) or the next one. */
+    public final void refreshInvites(boolean reset) {
+        loadInvites(reset);
+    }
+
+    public final void loadInvites(boolean reset) {
+        AccountInvites.load(this, reset);
     }
 
     /** Closes the open dialog (the message or question on screen). */

@@ -4,7 +4,7 @@ package unnamed;
  * A position in the slot table that follows its group when groups move (compose's Anchor):
  * location is the group index, Integer.MIN_VALUE once the group is removed.
  */
-public final class Anchor {
+public class Anchor {
     public int location;
 
     public Anchor(int location) {

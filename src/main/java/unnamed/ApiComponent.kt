@@ -64,7 +64,7 @@ class ApiComponent(
         signOut(TokenState.REJECTED)
     }
 
-    private fun signOut(reason: TokenState) {
+    fun signOut(reason: TokenState) {
         tokens.clearToken(serverId, userId)
         state.value = SignedOutState(reason)
         auth.updateAccount(AccountUpdate(serverId, LambdaWrapper(reason, 22.toByte()), userId))

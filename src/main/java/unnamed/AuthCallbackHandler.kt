@@ -9,21 +9,23 @@ import io.midadex.togethertunes.android.MainActivity
  * is exchanged for the account's token (AuthCodeExchanger).
  */
 class AuthCallbackHandler(@JvmField val activity: MainActivity) {
-    suspend fun signIn(server: Credentials, deviceName: String?): AuthResult {
+    suspend fun signIn(server: Credentials, deviceName: String?): AuthResult =
+        AuthCodeExchanger().use { exchanger -> signIn(exchanger, server.baseUrl, server.appLogin as AppLoginInfo, deviceName) }
+
+    /** The same sign-in to the server at baseUrl, its code exchanged through the given exchanger. */
+    suspend fun signIn(exchanger: AuthCodeExchanger, baseUrl: String, appLogin: AppLoginInfo, deviceName: String?): AuthResult {
         val clock = Clock2(21.toByte())
-        AuthCodeExchanger().use { exchanger ->
-            val login = LoginAction(clock, exchanger, server.baseUrl, server.appLogin as AppLoginInfo, deviceName)
-            val callbackUrl = PanelStyle(activity).handleAuthCallback(login) as String
-            val request = clock.session as AuthorizationRequest
-            val callback = Uri.parse(callbackUrl)
-            // The state must be the one this sign-in sent, or the redirect belongs to another one.
-            if (callback.getQueryParameter("state") != request.state) {
-                throw SignInException("bad_state", "The sign-in answer didn't match this sign-in. Please try again.")
-            }
-            callback.getQueryParameter("error")?.let {
-                throw SignInException(it, callback.getQueryParameter("error_description") ?: "The server refused the sign-in.")
-            }
-            return exchanger.exchangeCode(request, callback.getQueryParameter("code") ?: "") as AuthResult
+        val login = LoginAction(clock, exchanger, baseUrl, appLogin, deviceName)
+        val callbackUrl = PanelStyle(activity).handleAuthCallback(login) as String
+        val request = clock.session as AuthorizationRequest
+        val callback = Uri.parse(callbackUrl)
+        // The state must be the one this sign-in sent, or the redirect belongs to another one.
+        if (callback.getQueryParameter("state") != request.state) {
+            throw SignInException("bad_state", "The sign-in answer didn't match this sign-in. Please try again.")
         }
+        callback.getQueryParameter("error")?.let {
+            throw SignInException(it, callback.getQueryParameter("error_description") ?: "The server refused the sign-in.")
+        }
+        return exchanger.exchangeCode(request, callback.getQueryParameter("code") ?: "") as AuthResult
     }
 }

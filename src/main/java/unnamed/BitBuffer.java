@@ -23,4 +23,9 @@ public final class BitBuffer {
     public void clearSelection() {
         ids.clear();
     }
+
+    /** Empties the selection (the song list's name for it when request tracking starts over). */
+    public void reset() {
+        clearSelection();
+    }
 }

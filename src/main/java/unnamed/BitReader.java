@@ -5,7 +5,7 @@ package unnamed;
  * names are the decompiled code's: f reads a bit, g reads bits, o skips bits, p moves to a bit
  * position.
  */
-public final class BitReader {
+public class BitReader {
     public byte[] data;
     private int byteOffset;
     private int bitOffset;

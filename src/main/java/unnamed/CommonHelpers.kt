@@ -316,22 +316,21 @@ abstract class CommonHelpers {
         fun stateOf(value: Any?): StateHolder3 = StateHolder3(value)
 
         @JvmStatic
-        fun notifyFocusedRect(value: Lookup2, delegate: Defaults2, layout: Lookup, coordinates: Placeable, session: Lookup3, hasFocus: Boolean, mapping: Selection) {
+        fun notifyFocusedRect(value: Lookup2, delegate: TextDelegate, layout: Lookup, coordinates: Placeable, session: Lookup3, hasFocus: Boolean, mapping: Layout2Text.OffsetMapping) {
             // Without focus, nothing is reported.
             if (!hasFocus) return
-            var offset = mapping.mapOffset(TextUtils2.end(value.selection))
+            var offset = mapping.originalToTransformed(TextUtils2.end(value.selection))
             // Uses the caret character's box. At the end of the text it uses the previous
             // character's box. For empty text it uses a box 1 wide and as tall as the default text
             // size, taken from the low half of the packed size.
-            val rect: FloatRect = if (offset < layout.layoutInput.text.value.length) {
+            val rect: FloatRect = if (offset < layout.layoutInput.text.length) {
                 layout.boundingBox(offset)
             } else if (offset != 0) {
                 offset--
                 layout.boundingBox(offset)
             } else {
-                val defaultSize = ChecksumUtils.defaultTextSize(delegate.style as Clock2, delegate.density as Density, delegate.fontResolver as FontResolver)
-                val size = HashUtil(defaultSize)
-                val height = size.packed and 0xFFFFFFFFL
+                val defaultSize = ChecksumUtils.computeChecksum(delegate.style, delegate.density, delegate.fontResolver)
+                val height = defaultSize and 0xFFFFFFFFL
                 FloatRect(0.0f, 0.0f, 1.0f, height.toInt().toFloat())
             }
 

@@ -27,6 +27,10 @@ public final class ComposeFlow {
         return boxMeasurePolicy(alignment, propagateMinConstraints);
     }
 
+    public static BoxPolicy remember(Alignment alignment, boolean propagateMinConstraints) {
+        return boxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+
     /** An empty node that takes the space modifier gives it. */
     public static void spacer(ComposeModifier modifier, Composer composer, int changed) {
         LayoutNode.emit(composer, modifier, null);

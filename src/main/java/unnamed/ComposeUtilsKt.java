@@ -21,6 +21,8 @@ import sun.misc.Unsafe;
 public abstract class ComposeUtilsKt {
     public static ExecutorService backgroundExecutor;
     public static final Continuation[] EMPTY_CONTINUATIONS = new Continuation[0];
+    /** The arrangement that centres a column's children (compose's Arrangement.Center). */
+    public static final RendererState centerArrangement = RendererState.CENTER;
     public static final Symbol RESUME_TOKEN = new Symbol("RESUME_TOKEN", (byte) 2);
     public static final cn0 COMPOSABLE_LAMBDA_11;
     public static final cn0 COMPOSABLE_LAMBDA_12;

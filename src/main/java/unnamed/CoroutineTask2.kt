@@ -129,7 +129,7 @@ class CoroutineTask2 : SuspendLambda, kotlin.jvm.functions.Function2<Any?, Any?,
     }
 
     private fun connectToServer(result: Any?): Any? {
-        val server = fourthArg as ServerEntry
+        val server = fourthArg as Credentials
         val model = thirdArg as ServerPickerModel
         val step = label.toInt()
         if (step == 2) {
@@ -161,7 +161,7 @@ class CoroutineTask2 : SuspendLambda, kotlin.jvm.functions.Function2<Any?, Any?,
                     // still close it.
                     firstArg = session
                     label = 1
-                    val value = ServerLogin.connect(session, info, address, options, name, this)
+                    val value = callSuspend { ServerLogin.connect(session, info, address, options, name) }
                     if (value === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     value
                 }
@@ -185,7 +185,7 @@ class CoroutineTask2 : SuspendLambda, kotlin.jvm.functions.Function2<Any?, Any?,
         // it reaches the caller and does not show up as a login error.
         firstArg = null
         label = 2
-        if (model.finishLogin(serverId, loginResult, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+        if (callSuspend { model.finishLogin(serverId, loginResult) } === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
         return Unit
     }
 
@@ -950,7 +950,7 @@ class CoroutineTask2 : SuspendLambda, kotlin.jvm.functions.Function2<Any?, Any?,
                 return COROUTINE_SUSPENDED
             }
             5 -> {
-                val server = fourthArg as ServerEntry
+                val server = fourthArg as Credentials
                 val model = thirdArg as ServerSetupModel
                 val step = label.toInt()
                 if (step == 2) {
@@ -980,7 +980,7 @@ class CoroutineTask2 : SuspendLambda, kotlin.jvm.functions.Function2<Any?, Any?,
                             val name = model.clientName
                             firstArg = session
                             label = 1
-                            val value = ServerLogin.connect(session, info, address, options, name, this)
+                            val value = callSuspend { ServerLogin.connect(session, info, address, options, name) }
                             if (value === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                             value
                         }
@@ -1002,7 +1002,7 @@ class CoroutineTask2 : SuspendLambda, kotlin.jvm.functions.Function2<Any?, Any?,
                 val serverId = server.id
                 firstArg = null
                 label = 2
-                if (model.finishLogin(serverId, loginResult, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                if (callSuspend { model.finishLogin(serverId, loginResult) } === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 return Unit
             }
             6 -> {

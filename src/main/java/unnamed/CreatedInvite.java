@@ -3,6 +3,12 @@ package unnamed;
 public final class CreatedInvite {
     public static final CreatedInviteCompanion Companion = new CreatedInviteCompanion();
 
+    /** The serializer of CreatedInvite, as Kotlin callers name it. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<CreatedInvite> serializer() {
+        return (kotlinx.serialization.KSerializer<CreatedInvite>) (kotlinx.serialization.KSerializer) CreatedInviteSerializer.INSTANCE;
+    }
+
     public final Invite invite;
 
     public final String code;

@@ -120,4 +120,13 @@ public final class Credentials {
     public List<Account> getUsers() {
         return accounts;
     }
+
+    /** The address a sign-in to this server goes to, and its app sign-in settings (ServerLogin.connect). */
+    public String getAddress() {
+        return baseUrl;
+    }
+
+    public AppLoginInfo getOptions() {
+        return appLogin;
+    }
 }

@@ -7,7 +7,10 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
 
 class DebugPanelState(
     val client: AuthService,
@@ -32,9 +35,11 @@ class DebugPanelState(
     val state = MutableStateFlow<UrlScreenUiState>(InitialState)
     val stateFlow: StateFlow<UrlScreenUiState> = state.asStateFlow()
 
-    var session: PendingSwitchSession? = null
+    /** The room session opened from the panel (its scope, jobs, player and coordinator). */
+    @JvmField
+    var session: PlaybackSessionState? = null
     /** The joined room's session, under the name its status collectors compare against. */
-    val pendingSwitch: PendingSwitchSession?
+    val pendingSwitch: PlaybackSessionState?
         get() = session
     var connectJob: Job? = null
     var refreshJob: Job? = null
@@ -63,10 +68,11 @@ class DebugPanelState(
         (state.value as? SignInState)?.pendingAuth?.cancel()
     }
 
+    /** Sends the joined room the command [code] ("pause", "play", "next") as {"type": code}. */
     fun sendToRoom(code: String) {
-        val s = session ?: return
+        val room = session?.room as? RoomSession ?: return
         scope.launch {
-            s.sendCode(code)
+            room.request(buildJsonObject { put("type", code) })
         }
     }
 
@@ -145,14 +151,20 @@ class DebugPanelState(
     }
 
     // Runs the action directly when the session shares this panel's scope, else on the session's scope.
-    fun runInScope(target: PendingSwitchSession, action: () -> Unit) {
-        if (target.scope === scope) {
+    fun runInScope(target: PlaybackSessionState, action: () -> Unit) {
+        val targetScope = target.provider
+        if (targetScope == null || targetScope === scope) {
             action()
             return
         }
-        target.scope.launch {
+        targetScope.launch {
             action()
         }
+    }
+
+    /** [runInScope] for the Java callers, whose action is a Task (the session's finalizer). */
+    fun closeSession(target: PlaybackSessionState, action: Task<*>) {
+        runInScope(target) { action.invoke() }
     }
 
     fun disposeSession() {
@@ -160,8 +172,15 @@ class DebugPanelState(
         // Cleared before cleanup so a second call returns early instead of closing the session
         // twice.
         session = null
-        s.jobs.forEach { it.cancel() }
-        runInScope(s) { s.close() }
+        s.jobs.forEach { (it as? Job)?.cancel() }
+        runInScope(s) {
+            // Leaving the room: the coordinator lets go of its players, the player its
+            // connection, and the session's own scope (never the panel's) is cancelled.
+            s.coordinator?.dispose()
+            s.source?.close()
+            val own = s.provider
+            if (own != null && own !== scope) own.cancel()
+        }
     }
 
     suspend fun joinRoom(serverHost: String) {

@@ -84,7 +84,7 @@ public final class DrawingModifierNode extends Source2 implements OnRemeasuredMo
             this.drawn = true;
         }
         // The same result is reused on every draw until the next invalidation.
-        StateHolder7 stateHolder7 = drawCache.drawResult;
+        StateHolder7 stateHolder7 = (StateHolder7) drawCache.drawResult;
         ((ChunkProcessor) stateHolder7.value).map(drawScope);
     }
 }

@@ -20,10 +20,11 @@ class FetchContinuation(
 
     suspend fun invoke(scope: FetchScope): Any? {
         val key = resolveRequest(spec, scope).key
-        // Variant 0 returns the fetchOnce result itself; any other variant returns its value.
+        // Variant 0 (svg) has no decoder: its load fails. Any other variant returns the image
+        // decoded at the density, loaded once per path.
         return when (variant) {
             0.toByte() -> fetchCoordinator.fetchOnce(key) { fetcher.fetch(key) { throw IllegalStateException() } }
-            else -> fetchCoordinator.fetchOnce(key) { fetcher.fetch(key) { parser.parse(it) } }.value
+            else -> fetchCoordinator.fetchOnce(key) { fetcher.fetch(key) { parser.parse(it) } }
         }
     }
 }

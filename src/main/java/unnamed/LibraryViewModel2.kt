@@ -10,6 +10,8 @@ class LibraryViewModel2(
     val session: RoomSession2,
     val clock: Task<*>,
 ) {
+    /** glue2: what the playlist actions navigate with (RemoteActionContinuation kind 3); set by the screen. */
+    lateinit var navigator: LibraryNavigator
     var loadedUserId: String? = null
     var menu: PlaylistMenuState? = null
     var dialog: ItemActionDialog? = null

@@ -2,7 +2,7 @@ package unnamed
 
 import java.util.concurrent.CancellationException
 
-internal class ListLoaderCoroutine(val viewModel: PlaybackViewModel2, private val safeItem: MediaItem) {
+internal class ListLoaderCoroutine(val viewModel: PlaybackViewModel2Lyrics, private val safeItem: MediaItemQueued) {
 
     suspend fun loadLyrics() {
         val lyricsCache = viewModel.lyricsCache
@@ -39,7 +39,7 @@ internal class ListLoaderCoroutine(val viewModel: PlaybackViewModel2, private va
         } catch (err: Exception) {
             // On failure the error is shown, and neither pendingAction nor the UI state is
             // changed.
-            viewModel.showError(PlaybackViewModel2.errorMessage(err))
+            viewModel.showError(PlaybackViewModel2Lyrics.errorMessage(err))
             return
         }
 

@@ -348,11 +348,11 @@ public abstract class MediaUtils {
         boolean closed = reader.f;
         int[] groups = reader.b;
         // fj1.j is returned when reader.f is set or reader.c is 0. Otherwise the walk goes from
-        // reader.i through reader.q until it gets a negative index.
+        // reader.currentGroup through reader.q until it gets a negative index.
         if (!closed && reader.c != 0) {
             ko0 builder = new qv4(reader);
-            int group = reader.i;
-            Object previous = reader.l - su5.d(group, groups);
+            int group = reader.currentGroup;
+            Object previous = reader.currentSlot - su5.d(group, groups);
             for (; group >= 0; group = reader.q(group)) {
                 Object node = reader.k(group) ? reader.p(group, groups) : so0.a;
                 builder.g(reader.i(group), node, reader.a.h(group), previous);
@@ -372,16 +372,16 @@ public abstract class MediaUtils {
             if (nextGroup != null) {
                 parent = nextGroup;
             } else {
-                parent = writer.v;
+                parent = writer.parent;
                 if (parent < 0) {
-                    parent = writer.F(group, writer.b);
+                    parent = writer.F(group, writer.groups);
                 }
             }
             // With no anchor given, the anchor is the slot offset plus entry.b from writer.s, or
             // plus 0 when writer.s is null or has no entry for group.
             if (parentAnchor == null) {
-                int slotIndex = writer.i;
-                int[] groups = writer.b;
+                int slotIndex = writer.currentSlot;
+                int[] groups = writer.groups;
                 int offset = slotIndex - writer.O(writer.q(group), groups);
                 ni2 slotMap = writer.s;
                 tv3 entry;
@@ -397,7 +397,7 @@ public abstract class MediaUtils {
             // Records are five ints per group. When the record start for group lies past the end
             // of the array, the walk starts from parent and its grandparent instead.
             int address = writer.q(group) * 5;
-            int[] groups = writer.b;
+            int[] groups = writer.groups;
             int key;
             if (address < groups.length) {
                 key = writer.r(group);
@@ -411,11 +411,11 @@ public abstract class MediaUtils {
                 int groupAddress = writer.q(group);
                 // Flag 0x20000000 in the record's second int decides whether writer.s(group) or
                 // so0.a is passed for this entry.
-                builder.g(key, (writer.b[groupAddress * 5 + 1] & 0x20000000) != 0 ? writer.s(group) : so0.a,
+                builder.g(key, (writer.groups[groupAddress * 5 + 1] & 0x20000000) != 0 ? writer.s(group) : so0.a,
                         writer.P(group), previous);
                 previous = writer.b(group);
                 if (parent >= 0) {
-                    int grandParent = writer.F(parent, writer.b);
+                    int grandParent = writer.F(parent, writer.groups);
                     key = writer.r(parent);
                     group = parent;
                     parent = grandParent;
@@ -429,8 +429,8 @@ public abstract class MediaUtils {
     }
 
     public static List collectChain(tu5 writer) {
-        // The walk starts at writer.t with no anchor and no explicit next group.
-        return collectNodeChain(writer, null, writer.t, null);
+        // The walk starts at writer.currentGroup with no anchor and no explicit next group.
+        return collectNodeChain(writer, null, writer.currentGroup, null);
     }
 
     public static final void rethrowIfMismatch(e exception, as1 owner) {

@@ -11,7 +11,7 @@ import java.nio.charset.StandardCharsets;
  * z() readSynchSafeInt, N/M/O setPosition/setLimit/skipBytes, L reset, c(int) reset to a limit);
  * each write keeps both names of a field the same.
  */
-public final class ParsableByteArray {
+public class ParsableByteArray {
     public byte[] data;
     public int position;
     public int limit;

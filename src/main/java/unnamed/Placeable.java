@@ -11,4 +11,7 @@ public interface Placeable extends TimePoint {
     long getPackedSize();
 
     long windowToLocal(long windowPosition);
+
+    /** A position in this node (two floats packed in a long) in the coordinates of the root. */
+    long localToRoot(long localPosition);
 }

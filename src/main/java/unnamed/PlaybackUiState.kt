@@ -21,6 +21,19 @@ data class PlaybackUiState(
     /** Add All is running: the list takes no other add. */
     @JvmField val busy: Boolean = isAddingAll
 
+    /** The selected song ids (the list's songs field). */
+    val selectedIds: List<String> get() = songs
+    /** Selection mode: a click toggles a song instead of playing it (isLoading). */
+    val selectionMode: Boolean get() = isLoading
+    /** The song whose menu is open (playlistHeaderMessage). */
+    val activeItem: Song? get() = playlistHeaderMessage
+    /** The last message shown (selectMessage). */
+    val notice: String? get() = selectMessage
+
+    /** The copy the library list makes under its own names for selection mode, menu and message. */
+    fun copy(selectionMode: Boolean = isLoading, activeItem: Song? = playlistHeaderMessage, notice: String? = selectMessage): PlaybackUiState =
+        copy(isLoading = selectionMode, playlistHeaderMessage = activeItem, selectMessage = notice)
+
     companion object {
         /**
          * The decompiled copy: each set bit of mask keeps the state's field (bit 0 songs, 1

@@ -23,6 +23,41 @@ class PlaybackViewModel2(
 	val uiState = MutableStateFlow(PlaybackUiState())
 	val state: StateFlow<PlaybackUiState> = uiState.asStateFlow()
 
+	/**
+	 * The library list's form: it hands the list's queue source and its search filter instead of
+	 * a playback callback; both are kept for the list's play actions.
+	 */
+	constructor(
+		parent: SidebarEntry, remoteApi: RemoteApi, scope: CoroutineScope, roomSession: RoomSession2?,
+		localSongSource: () -> List<Song>, playbackPositionSource: () -> Double,
+		queueSource: () -> QueueSource?, filterSongs: (String) -> List<Song>
+	) : this(parent, remoteApi, scope, roomSession, localSongSource, playbackPositionSource) {
+		this.queueSource = queueSource
+		this.filterSongs = filterSongs
+	}
+
+	/** Where the list's songs play from (a playlist or a library kind), null when not loaded. */
+	var queueSource: () -> QueueSource? = { null }
+	/** The list's songs matching a search query. */
+	var filterSongs: (String) -> List<Song> = { emptyList() }
+
+	// The names the library list reads this loader's members under.
+	/** The play started by the last click (pendingJob). */
+	var loadJob: Job?
+		get() = pendingJob
+		set(value) { pendingJob = value }
+	/** The selected song ids (navigationStack). */
+	val requests: BitBuffer get() = navigationStack
+	/** The last song clicked, for double-click detection (lastSongId). */
+	var currentRequest: String?
+		get() = lastSongId
+		set(value) { lastSongId = value }
+	val mutableState: MutableStateFlow<PlaybackUiState> get() = uiState
+	fun rows(): List<Song> = localSongSource()
+	/** The state with the selection labels recomputed from the selected ids. */
+	fun reconcile(state: PlaybackUiState): PlaybackUiState = state.withNavigation()
+	fun updatePlaylist(count: Int, id: String, editable: Boolean, likes: Boolean) = setPlaylist(count, id, editable, likes)
+
 	fun onSongClicked(song: Song, clickInfo: SongClickInfo, fromQueue: Boolean, anyQueued: Boolean, playTrack: (RoomItem) -> Unit) {
 		val songId = song.id
 		if (released) return

@@ -89,6 +89,14 @@ public final class QueueEntry implements PlayableItem {
         return this.item.status != null && !"ready".equals(this.item.status);
     }
 
+    /**
+     * An entry picked by autoplay rather than queued by hand: a refill may drop it when its item
+     * is no longer among the candidates.
+     */
+    public final boolean isMultiple() {
+        return !"manual".equals(this.kind);
+    }
+
     @Override
     public boolean equals(Object o) {
         if (!(o instanceof QueueEntry)) {

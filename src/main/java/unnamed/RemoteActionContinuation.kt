@@ -125,24 +125,10 @@ class RemoteActionContinuation : SuspendLambda, (Any?) -> Any? {
                 // Delete suspends at label 1 and download at label 2. Either resume only finishes.
                 val response = if (installed) {
                     label = 1
-                    ApiClient3.send(
-                        fonts.service.client,
-                        HttpVerbs.delete,
-                        "/api/admin/fonts/scripts/" + id.encodeForPath(),
-                        null,
-                        this,
-                        12
-                    )
+                    callSuspend { fonts.service.client.send(HttpMethod.DELETE, "/api/admin/fonts/scripts/" + encodePathSegment(id)) }
                 } else {
                     label = 2
-                    ApiClient3.send(
-                        fonts.service.client,
-                        HttpVerbs.post,
-                        "/api/admin/fonts/scripts/" + id.encodeForPath() + "/download",
-                        null,
-                        this,
-                        12
-                    )
+                    callSuspend { fonts.service.client.send(HttpMethod.POST, "/api/admin/fonts/scripts/" + encodePathSegment(id) + "/download") }
                 }
                 if (response !== suspended) {
                     return unit
@@ -176,14 +162,14 @@ class RemoteActionContinuation : SuspendLambda, (Any?) -> Any? {
                     // Kept in subject so it survives the suspension in fetch.
                     subject = viewModel
                     label = 1
-                    loaded = navigator.fetch(id, this)
+                    loaded = callSuspend { navigator.fetchUser(id) }
                     if (loaded === suspended) return suspended
                 }
-                val bundle = loaded as RoleBundle
+                val bundle = loaded as AdminUser
                 // Cleared so the finished frame no longer holds the view model while handle runs.
                 subject = null
                 label = 2
-                if (viewModel.handle(bundle, this) !== suspended) {
+                if (callSuspend { viewModel.openUser(bundle) } !== suspended) {
                     return unit
                 }
                 return suspended
@@ -219,7 +205,7 @@ class RemoteActionContinuation : SuspendLambda, (Any?) -> Any? {
                     }
                 }
                 val navigator = library.navigator
-                val screen = PlaylistScreen(id, null)
+                val screen = PlaylistSource(id, null)
                 val backStack = navigator.backStack
                 val store = backStack.store
                 val root = HomeEntry.INSTANCE
@@ -258,7 +244,7 @@ class RemoteActionContinuation : SuspendLambda, (Any?) -> Any? {
                     if (step == 0) {
                         ResultKt.throwOnFailure(result)
                         label = 1
-                        call = sessions.logout(argument as String, owner as String, this)
+                        call = callSuspend { sessions.logout(argument as String, owner as String) }
                         if (call === suspended) return suspended
                     } else if (step == 1) {
                         ResultKt.throwOnFailure(result)
@@ -273,7 +259,7 @@ class RemoteActionContinuation : SuspendLambda, (Any?) -> Any? {
                         outcome = null
                     } else {
                         label = 2
-                        val response = pending.await(this)
+                        val response = callSuspend { pending.await() }
                         if (response === suspended) return suspended
                         outcome = response as LogoutResult?
                     }
@@ -284,16 +270,8 @@ class RemoteActionContinuation : SuspendLambda, (Any?) -> Any? {
                     val state = sessions.state
                     state.updateState(
                         null,
-                        SessionState.copy(
-                            state.value as SessionState,
-                            null,
-                            null,
-                            false,
-                            null,
-                            false,
-                            null,
-                            "Logged out on this device. The server couldn't be reached, so the session may still be listed in its Settings, under Sessions.",
-                            127
+                        (state.value as AccountSwitcherState).copy(
+                            message = "Logged out on this device. The server couldn't be reached, so the session may still be listed in its Settings, under Sessions."
                         )
                     )
                 }
@@ -324,10 +302,9 @@ class RemoteActionContinuation : SuspendLambda, (Any?) -> Any? {
                 } else {
                     ResultKt.throwOnFailure(result)
                     try {
-                        val block = SuspendBlock(action, null, 28)
                         label = 2
                         // The action is limited to 1500 ms.
-                        if (TimeoutKt.setupTimeout(TimeoutCoroutine(1500L, this), block) === suspended) {
+                        if (callSuspend { kotlinx.coroutines.withTimeout(1500L) { action.run() } } === suspended) {
                             return suspended
                         }
                     } catch (e: Throwable) {

@@ -12,6 +12,12 @@ import java.util.List;
 public final class RequestInfo {
     public static final RequestInfoCompanion Companion = new RequestInfoCompanion();
 
+    /** The serializer of RequestInfo (MeSerializer), as Kotlin callers name it. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<RequestInfo> serializer() {
+        return (kotlinx.serialization.KSerializer<RequestInfo>) (kotlinx.serialization.KSerializer) MeSerializer.INSTANCE;
+    }
+
     public final String kind;
     public final String id;
     public final String username;

@@ -4,7 +4,7 @@ package unnamed;
  * Reads a slot table (SlotTable): its groups (five ints each) and slots. currentSlot and slotEnd
  * bound the slots of the group being read.
  */
-public final class SlotReader {
+public class SlotReader {
     public final SlotTable table;
     public final int[] groups;
     public final int groupsSize;

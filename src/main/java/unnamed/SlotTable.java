@@ -11,7 +11,7 @@ import java.util.Arrays;
  * key flag (0x20000000), the aux flag (0x10000000) and the group's node count (low 26 bits).
  * SlotReader reads it, SlotWriter changes it; anchors follow their groups.
  */
-public final class SlotTable {
+public class SlotTable {
     static final int NODE = 0x40000000;
     static final int OBJECT_KEY = 0x20000000;
     static final int AUX = 0x10000000;

@@ -11,7 +11,7 @@ import java.util.List;
  * parent. pending counts the groups started but not yet ended; pendingInserts and
  * pendingRemovals hold the groups added and removed until the writer is closed.
  */
-public final class SlotWriter {
+public class SlotWriter {
     public final SlotTable table;
     public int[] groups;
     public int currentGroup;

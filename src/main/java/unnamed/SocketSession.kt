@@ -2,7 +2,10 @@ package unnamed
 
 import io.ktor.client.HttpClient
 import io.ktor.client.plugins.websocket.webSocketSession
+import io.ktor.websocket.Frame
 import io.ktor.websocket.WebSocketSession
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
 import java.util.Collections
 
 /**
@@ -27,11 +30,17 @@ class SocketSession(
 
     suspend fun fetchToken(): String? = tokens()
 
-    /** Opens the connection, with the token as its access_token parameter when there is one. */
+    /**
+     * Opens the connection; with a token it then signs in as the room socket does, with an
+     * {"type": "auth", "token": ...} message.
+     */
     suspend fun open(): WebSocketSession {
+        val connection = client.webSocketSession(address)
         val token = token
-        val url = if (token == null) address else address + (if ('?' in address) "&" else "?") + "access_token=" + encodePathSegment(token)
-        return client.webSocketSession(url)
+        if (token != null) {
+            connection.send(Frame.Text(buildJsonObject { put("type", "auth"); put("token", token) }.toString()))
+        }
+        return connection
     }
 
     /** Marks the session done once its connection is closed. */

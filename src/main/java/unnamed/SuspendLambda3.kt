@@ -58,7 +58,7 @@ class SuspendLambda3 : SuspendLambda, TwoArgBlock {
             9.toByte() -> SuspendLambda3((second as SaveRepository), (third as SaveCallback), completion, 9.toByte()).also { it.first = value }
             10.toByte() -> SuspendLambda3((second as ReleasableTaskUpload), (third as UploadTaskCheck), completion, 10.toByte())
             11.toByte() -> SuspendLambda3((second as UploadTaskCheck), (third as ReleasableTaskUpload), completion, 11.toByte()).also { it.first = value }
-            else -> SuspendLambda3((first as ApiClient), (second as Flags), (third as ReturnedImages), completion, 12.toByte())
+            else -> SuspendLambda3((first as ApiClientImages), (second as Flags), (third as ReturnedImages), completion, 12.toByte())
         }
     }
 
@@ -132,7 +132,7 @@ class SuspendLambda3 : SuspendLambda, TwoArgBlock {
                             UiState.copy(value, null, null, null,
                             ProfileState.copyWith(value.profile, null, null, null, null, null, null, null, null, false, null, null, false,
                             null, null, false, null, null, null, null, 1042943), null, null, null, null, 247))
-                    (third as ValueState).value = image
+                    (third as ValueState as androidx.compose.runtime.MutableState<Any?>).value = image
                 }
                 return UnitValue.INSTANCE
             }
@@ -179,10 +179,10 @@ class SuspendLambda3 : SuspendLambda, TwoArgBlock {
                     // invite.
                     throw e
                 } catch (e: Exception) {
-                    val apiError = if (e is ApiException) e else null
+                    val apiError = if (e is AppException) e else null
                     // Only the "too_many_invites" API code gets its own message; any other error
                     // uses the general error text.
-                    val message = if ((apiError?.errorCode) == "too_many_invites") {
+                    val message = if ((apiError?.reason) == "too_many_invites") {
                         "You have too many invites that aren't used yet. Revoke some first."
                     } else {
                         AccountViewModel.errorText(e)
@@ -213,7 +213,7 @@ class SuspendLambda3 : SuspendLambda, TwoArgBlock {
                         ResultChecks.throwOnFailure(result)
                     } else {
                         val api = model.api
-                        val checked = (second as DeleteAccountState).checked
+                        val checked = (second as DeleteAccountState).hasPassword
                         // The DELETE body is built from the typed string and the dialog's
                         // `checked` flag.
                         val body = AccountRequests.deleteBody(third as String, checked)
@@ -225,13 +225,13 @@ class SuspendLambda3 : SuspendLambda, TwoArgBlock {
                     state.j(null, UiState.copy(state.value as UiState, null, null, null, null, null, null, null, null, 127))
                     // Signed-out listeners hear about it only after the state update, once the
                     // request has returned without an error.
-                    model.session.manager.onSignedOut.emit()
+                    model.session.signOut(TokenState.SIGNED_OUT)
                     return unit
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: Exception) {
-                    val apiError = if (e is ApiException) e else null
-                    val code = apiError?.errorCode
+                    val apiError = if (e is AppException) e else null
+                    val code = apiError?.reason
                     val message = AccountRequests.errorMessage(code, AccountViewModel.errorText(e))
                     val state = model.state
                     val value = state.value as UiState
@@ -506,7 +506,7 @@ class SuspendLambda3 : SuspendLambda, TwoArgBlock {
                         ResultChecks.throwOnFailure(result)
                         loaded = result
                     } else {
-                        val client = first as ApiClient
+                        val client = first as ApiClientImages
                         val id = (second as Flags).id
                         started = true
                         loaded = callSuspend { client.fetch(id) }

@@ -346,7 +346,7 @@ public final class SwitchedFunction implements ChunkProcessor {
                 Map byRoom = (LinkedHashMap) this.first;
                 PlaybackQueue2 queue = (PlaybackQueue2) this.second;
                 QueueEntry entry3 = (QueueEntry) obj;
-                MediaItem item = entry3.item;
+                RoomItem item = entry3.item;
                 // The result is true only for a multiple entry that is either absent from byRoom
                 // or rejected by queue.filter. The filter runs only when the id is in byRoom.
                 return !entry3.isMultiple() || byRoom.containsKey(item.id) && ((Boolean) queue.filter.map(item)).booleanValue()

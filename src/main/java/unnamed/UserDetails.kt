@@ -28,4 +28,25 @@ data class UserDetails(
     @JvmField val rolesError: String?,
     @JvmField val actionInProgress: Boolean,
     @JvmField val sessions: SessionsState?,
-)
+) {
+    /** The fields under the names the users page reads them by, in field order (a id ... s sessions). */
+    @JvmField val a: String = id
+    @JvmField val b: String = username
+    @JvmField val c: String = displayName
+    @JvmField val d: String = subtitle
+    @JvmField val e: String? = avatarUrl
+    @JvmField val f: String = initials
+    @JvmField val g: Long = color
+    @JvmField val h: List<RoleOption> = roleOptions
+    @JvmField val i: Boolean = disabled
+    @JvmField val j: Boolean = isSelf
+    @JvmField val k: Boolean = updating
+    @JvmField val l: String? = updateError
+    @JvmField val m: String? = actionError
+    @JvmField val n: String? = actionMessage
+    @JvmField val o: String? = actionValue
+    @JvmField val p: String? = actionUrl
+    @JvmField val q: String? = rolesError
+    @JvmField val r: Boolean = actionInProgress
+    @JvmField val s: SessionsState? = sessions
+}

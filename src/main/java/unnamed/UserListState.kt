@@ -2,14 +2,14 @@ package unnamed
 
 /**
  * The admin users page: the search query, whether deleted users are listed instead, the listed
- * users, whether the first page arrived, whether more pages exist and one is loading, the load's
+ * users' rows, whether the first page arrived, whether more pages exist and one is loading, the load's
  * error, the notice of the last action, the panel of the selected user, the dialog shown, the
  * create form's error, whether a create runs and the key that empties the create form.
  */
 data class UserListState(
     @JvmField val query: String,
     @JvmField val showDeleted: Boolean,
-    @JvmField val users: List<AdminUser>,
+    @JvmField val users: List<UserEntry>,
     @JvmField val loaded: Boolean,
     @JvmField val hasMore: Boolean,
     @JvmField val loadingMore: Boolean,
@@ -21,6 +21,21 @@ data class UserListState(
     @JvmField val busy: Boolean,
     @JvmField val createKey: Int,
 ) {
+    /** The fields under the names the users page reads them by, in field order (a query ... m createKey). */
+    @JvmField val a: String = query
+    @JvmField val b: Boolean = showDeleted
+    @JvmField val c: List<UserEntry> = users
+    @JvmField val d: Boolean = loaded
+    @JvmField val e: Boolean = hasMore
+    @JvmField val f: Boolean = loadingMore
+    @JvmField val g: String? = error
+    @JvmField val h: String? = message
+    @JvmField val i: UserDetails? = details
+    @JvmField val j: Any? = dialog
+    @JvmField val k: String? = createError
+    @JvmField val l: Boolean = busy
+    @JvmField val m: Int = createKey
+
     companion object {
         /**
          * The copy the Java callers make: a set bit of mask keeps the old field (bit 1 query ...
@@ -35,7 +50,7 @@ data class UserListState(
         ): UserListState = UserListState(
             if (mask and 1 != 0) state.query else query ?: "",
             if (mask and 2 != 0) state.showDeleted else showDeleted,
-            if (mask and 4 != 0) state.users else (users ?: emptyList<AdminUser>()) as List<AdminUser>,
+            if (mask and 4 != 0) state.users else (users ?: emptyList<UserEntry>()) as List<UserEntry>,
             if (mask and 8 != 0) state.loaded else loaded,
             if (mask and 16 != 0) state.hasMore else hasMore,
             if (mask and 32 != 0) state.loadingMore else loadingMore,

@@ -36,10 +36,22 @@ class UserListViewModel(
     val uiState: uz5 = _state
     @JvmField
     val state: uz5 = _state
+    /** The state flow, read-only, under the name the users page reads it by. */
+    @JvmField
+    val j: uv4<Any?> = uv4(_state, null)
     @Suppress("UNCHECKED_CAST")
     private val typedState: MutableStateFlow<UserListState> get() = _state as MutableStateFlow<UserListState>
     var activeUsers: List<AdminUser> = emptyList()
     val detailsMap = LinkedHashMap<String?, AdminUser>()
+    /** Which library the users' import models are importing into, shared by all of them. */
+    @JvmField
+    val jobGate = LibraryRepository()
+    /**
+     * The library import model of each user whose panel showed one, by user id; the page's
+     * dispose cancels their jobs and closes them (PermissionScreenController).
+     */
+    @JvmField
+    val userCache = LinkedHashMap<String, LibraryImportViewModel>()
 
     private var current: UserListState
         get() = _state.value as UserListState
@@ -324,7 +336,10 @@ class UserListViewModel(
     /** Deletes [selected] (and purges its data when the dialog asked to), then closes the panel. */
     private suspend fun deleteUser(selected: AdminUser, dialog: DeleteUserRequest) {
         try {
-            api.client.send(RequestMethod.DELETE, AdminApi.userPath(selected.id) + if (dialog.purge) "?purge=true" else "")
+            api.delete(selected.id)
+            // A purge is a second request on the deleted account (the server refuses it for one
+            // that is not deleted: "not_deleted"), as an item's purge is POST .../purge.
+            if (dialog.purge) api.client.send(RequestMethod.POST, AdminApi.userPath(selected.id) + "/purge")
             if (isCleared) return
             activeUsers = activeUsers.filter { it.id != selected.id }
             selectedUser = null
@@ -360,6 +375,16 @@ class UserListViewModel(
         }
     }
 
+    /** The full URL of [user]'s picture, or null when it has none. */
+    private fun avatarUrlOf(user: AdminUser): String? {
+        val avatarPath = user.avatarUrl ?: return null
+        return if (avatarPath.startsWith("http")) avatarPath else api.client.api.basePath + avatarPath
+    }
+
+    /** The listed users as the page's rows; the selected user's row is marked. */
+    fun rows(): List<UserEntry> =
+        activeUsers.map { UserEntry.of(it, avatarUrlOf(it), it.id == selectedUser?.id, formatDate) }
+
     fun buildDetails(user: AdminUser, previous: UserDetails?): UserDetails {
         val session = this.user.state
         val id = user.id
@@ -375,10 +400,7 @@ class UserListViewModel(
         // For example "Created <date> · <status> · <email>", with the last part omitted when there
         // is no email.
         val subtitle = "Created " + created + " \u00b7 " + status + suffix
-        val avatarPath = user.avatarUrl
-        val avatarUrl = if (avatarPath != null) {
-            if (avatarPath.startsWith("http")) avatarPath else api.client.api.basePath + avatarPath
-        } else null
+        val avatarUrl = avatarUrlOf(user)
         val initials = Avatars.initials(name)
         val color = Avatars.colorFor(id)
         // Before the role list is loaded, only the user's own roles are offered.

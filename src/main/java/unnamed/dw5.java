@@ -8,6 +8,16 @@ public final class dw5 extends x60 {
         this.a = a;
     }
 
+    /** Paints with the colour, its alpha multiplied by alpha, and no shader (SolidColor.applyTo). */
+    @Override
+    public void a(float alpha, long size, fk paint) {
+        paint.e(1.0F);
+        paint.g(alpha != 1.0F ? qj0.b(alpha * ((a >>> 56) & 0xFF) / 255.0F, a) : a);
+        if (paint.c != null) {
+            paint.j(null);
+        }
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof dw5 && ((dw5) other).a == a;

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A decoder (kotlinx's Decoder) under its short decompiled name; see Decoder. */
-public interface g01 extends InputDecoder {
+public interface g01 extends ValueDecoder {
 }

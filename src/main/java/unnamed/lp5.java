@@ -40,7 +40,7 @@ public final class lp5 extends xz1 implements wy1 {
         switch (kind) {
             case 3:
             case 5:
-                ((SettingsViewModel) receiver).cancelDialog();
+                ((AccountViewModel) receiver).cancelDialog();
                 break;
             case 19:
                 FlowUtils.closeVideoSearch((ItemTools) receiver);

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** An encoder (kotlinx's Encoder) under its short decompiled name; see Encoder. */
-public interface nj1 extends Encoder2 {
+public interface nj1 extends ValueEncoder {
 }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Looks a value up by a session's key (DispatchFunction2 kind 14). */
+public interface OffsetVector {
+    Object resolve(Object key);
+}

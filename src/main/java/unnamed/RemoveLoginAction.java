@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * The click actions of the settings and panel rows: revoke an invite (kind 1) or a session (kind
+ * 2) through the account view model, select a settings tab (0), a panel tab (15), a sidebar tab
+ * (17) or an upload type (9), open or use a video result (10, 11). The view models hold no
+ * method for these yet, so no kind has an effect here.
+ */
+public final class RemoveLoginAction implements Task {
+    public final Object target;
+    public final Object item;
+    public final byte kind;
+
+    public RemoveLoginAction(Object target, Object item, byte kind) {
+        this.target = target;
+        this.item = item;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        // What this kind does isn't told by its callers: it has no effect.
+        return Unit.INSTANCE;
+    }
+}
