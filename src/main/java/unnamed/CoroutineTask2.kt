@@ -69,7 +69,7 @@ class CoroutineTask2 : SuspendLambda, kotlin.jvm.functions.Function2<Any?, Any?,
         this.fourthArg = token
     }
 
-    constructor(loginModel: AccountSessionModel, url: String, password: String, rethrowCloseExceptions: CoverKey, completion: Continuation<Any?>?) : super(2, completion) {
+    constructor(loginModel: AccountStoreModel, url: String, password: String, rethrowCloseExceptions: CoverKey, completion: Continuation<Any?>?) : super(2, completion) {
         this.switchId = 4
         this.firstArg = loginModel
         this.secondArg = url
@@ -192,7 +192,7 @@ class CoroutineTask2 : SuspendLambda, kotlin.jvm.functions.Function2<Any?, Any?,
     private fun saveItem(result: Any?): Any? {
         @Suppress("UNCHECKED_CAST")
         val links = fourthArg as List<LinkInput>?
-        val item = thirdArg as Item
+        val item = thirdArg as ItemEditorItem
         val model = firstArg as ItemEditorModel
         val step = label.toInt()
         if (step != 0 && step != 1 && step != 2) {
@@ -200,10 +200,10 @@ class CoroutineTask2 : SuspendLambda, kotlin.jvm.functions.Function2<Any?, Any?,
             return null
         }
         try {
-            var saved: Item
+            var saved: ItemEditorItem
             if (step == 2) {
                 ResultKt.throwOnFailure(result)
-                saved = result as Item
+                saved = result as ItemEditorItem
                 // Once the model is cleared, the block stops after each network call without
                 // touching state, applying the item or refreshing the list.
                 if (model.isCleared) return Unit
@@ -214,18 +214,15 @@ class CoroutineTask2 : SuspendLambda, kotlin.jvm.functions.Function2<Any?, Any?,
                     val repository = model.repository
                     val itemId = item.id
                     @Suppress("UNCHECKED_CAST")
-                    val fields = JsonObjectValue(secondArg as LinkedHashMap<String, JsonElementValue>)
+                    val fields = JsonObjectValue(secondArg as LinkedHashMap<String, Any?>)
                     label = 1
-                    response = ApiClient.request(
-                        repository.client, HttpVerb.PATCH, "/api/items/" + UrlPaths.encodeSegment(itemId),
-                        Item.serializer(), fields, this, 16
-                    )
+                    response = callSuspend { repository.patch("/api/items/" + UrlPaths.encodeSegment(itemId), fields) }
                     if (response === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 } else {
                     ResultKt.throwOnFailure(result)
                     response = result
                 }
-                saved = response as Item
+                saved = response as ItemEditorItem
                 if (model.isCleared) return Unit
                 // A null link list means that links are not part of this save. Only the item
                 // fields are sent.
@@ -237,7 +234,7 @@ class CoroutineTask2 : SuspendLambda, kotlin.jvm.functions.Function2<Any?, Any?,
                     val requested = LinkPayloads.toJson(links)
                     val existing = LinkPayloads.toJson(current)
                     // Links are only sent when they differ from the saved ones.
-                    if (requested.content != existing) {
+                    if (requested != existing) {
                         // "Details saved." is shown before the link request, so the user sees that
                         // the first request succeeded even if the link save fails next.
                         if (!model.isCleared) {
@@ -247,7 +244,7 @@ class CoroutineTask2 : SuspendLambda, kotlin.jvm.functions.Function2<Any?, Any?,
                                 ItemEditorState.copyWith(
                                     state.value as ItemEditorState, null, null, null, null, null, null, null,
                                     null, null, null, null, null, null, false, null, null, null, false,
-                                    "Details saved.", null, null, null, 16252927
+                                    "Details saved.", null, null, null, 3932159
                                 )
                             )
                         }
@@ -255,11 +252,11 @@ class CoroutineTask2 : SuspendLambda, kotlin.jvm.functions.Function2<Any?, Any?,
                         val itemId = item.id
                         val payload = LinkPayloads.toJson(links)
                         label = 2
-                        val updated = repository.saveLinks(itemId, payload, this)
+                        val updated = callSuspend { repository.saveLinks(itemId, payload) }
                         if (updated === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                         // When links were saved, the item returned by the link request replaces
                         // the one from the PATCH, since it is the later state.
-                        saved = updated as Item
+                        saved = updated as ItemEditorItem
                         if (model.isCleared) return Unit
                     }
                 }
@@ -272,7 +269,7 @@ class CoroutineTask2 : SuspendLambda, kotlin.jvm.functions.Function2<Any?, Any?,
                     ItemEditorState.copyWith(
                         state.value as ItemEditorState, null, null, null, null, null, null, null, null, null,
                         null, null, null, null, false, null, null, null, false, "Saved.", null, null,
-                        null, 16252927
+                        null, 3932159
                     )
                 )
             }
@@ -285,14 +282,15 @@ class CoroutineTask2 : SuspendLambda, kotlin.jvm.functions.Function2<Any?, Any?,
             // matching ItemField key, leaves field null.
             val apiError = e as? ApiException
             // Codes like "invalid_some_field" point at the form field "someField".
-            val field: ItemField? = if (apiError != null) {
-                val code = apiError.code
+            val field: ItemEditorField? = if (apiError != null) {
+                val code = apiError.reason
                 if (code != null) {
                     if (!code.startsWith("invalid_")) {
                         null
                     } else {
                         val key = Regex("_([a-z])").replace(code.removePrefix("invalid_"), MatchTransforms(5))
-                        ItemField.entries.firstOrNull { (it as ItemField).key == key } as ItemField?
+                        // The field is named by its key; a key the form doesn't show names no field on it.
+                        ItemEditorField(key)
                     }
                 } else {
                     null
@@ -302,8 +300,8 @@ class CoroutineTask2 : SuspendLambda, kotlin.jvm.functions.Function2<Any?, Any?,
             }
             // A reason that is not in the list gets the generic message, which is the same as for
             // a missing reason.
-            val message: String = if (apiError?.code == "invalid_link") {
-                val details = apiError!!.details
+            val message: String = if (apiError?.reason == "invalid_link") {
+                val details = apiError!!.payload
                 val reason = if (details != null) details.reason else null
                 if (reason != null) {
                     when (reason) {
@@ -324,7 +322,7 @@ class CoroutineTask2 : SuspendLambda, kotlin.jvm.functions.Function2<Any?, Any?,
             }
             // For link errors the message is also put on the open link draft. With no draft open,
             // the editor state is set back to its current value.
-            if (apiError?.code == "invalid_link") {
+            if (apiError?.reason == "invalid_link") {
                 val editor = model.linksEditor
                 if (!editor.isCleared) {
                     val state = editor.state
@@ -335,7 +333,7 @@ class CoroutineTask2 : SuspendLambda, kotlin.jvm.functions.Function2<Any?, Any?,
                         if (draft != null) {
                             LinksEditorState.copyWith(
                                 value, null, null, null,
-                                LinkDraft.copyWith(draft, null, null, null, null, null, null, message, 63),
+                                LinkDraftEditor.copyWith(draft, null, null, null, null, null, null, message, 63),
                                 null, null, null, 119
                             )
                         } else {
@@ -452,7 +450,7 @@ class CoroutineTask2 : SuspendLambda, kotlin.jvm.functions.Function2<Any?, Any?,
 
     private fun openFile(result: Any?): Any? {
         val key = fourthArg as MediaKey
-        val cache = secondArg as MediaFileCache
+        val cache = secondArg as MediaFileStore
         val step = label.toInt()
         when (step) {
             2 -> {
@@ -501,7 +499,7 @@ class CoroutineTask2 : SuspendLambda, kotlin.jvm.functions.Function2<Any?, Any?,
             if (step == 0) {
                 firstArg = file
                 label = 1
-                if (cache.open(file, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                if (callSuspend { cache.open(file) } === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
             } else {
                 ResultKt.throwOnFailure(result)
             }
@@ -511,7 +509,7 @@ class CoroutineTask2 : SuspendLambda, kotlin.jvm.functions.Function2<Any?, Any?,
             // rethrow it unchanged once the file is released.
             thirdArg = e
             label = 2
-            if (cache.release(file, this) !== COROUTINE_SUSPENDED) throw e
+            if (callSuspend { cache.release(file) } !== COROUTINE_SUSPENDED) throw e
             return COROUTINE_SUSPENDED
         } catch (e: Exception) {
             // Any other open failure also releases the reference first. It is then wrapped in
@@ -519,7 +517,7 @@ class CoroutineTask2 : SuspendLambda, kotlin.jvm.functions.Function2<Any?, Any?,
             firstArg = null
             thirdArg = e
             label = 3
-            if (cache.release(file, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+            if (callSuspend { cache.release(file) } === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
             throw MediaFileException("The file couldn't be opened", e)
         }
         val reader = FileReader(cache, key, file)
@@ -527,13 +525,13 @@ class CoroutineTask2 : SuspendLambda, kotlin.jvm.functions.Function2<Any?, Any?,
         // moves on by one for the next reader.
         reader.id = cache.nextReaderId++
         file.readers.add(reader)
-        val entry = cache.cacheEntries.get(key) as CacheEntry?
+        val entry = cache.cacheEntries.get(key) as CacheEntryMedia?
         if (file.download == null && entry != null && !entry.isComplete()) {
             val length = entry.length
             firstArg = null
             thirdArg = reader
             label = 4
-            if (cache.fetch(key, DownloadPriority.PRECACHE, length, this) === COROUTINE_SUSPENDED) {
+            if (callSuspend { cache.fetch(key, DownloadPriority.PRECACHE, length) } === COROUTINE_SUSPENDED) {
                 return COROUTINE_SUSPENDED
             }
             cache.refreshDownloads()
@@ -579,7 +577,7 @@ class CoroutineTask2 : SuspendLambda, kotlin.jvm.functions.Function2<Any?, Any?,
                 firstArg = lock
                 thirdArg = holder
                 label = 1
-                if (lock.acquire(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                if (callSuspend { lock.acquire() } === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
             }
             try {
                 classifier = holder.classifier
@@ -590,7 +588,7 @@ class CoroutineTask2 : SuspendLambda, kotlin.jvm.functions.Function2<Any?, Any?,
                     firstArg = lock
                     thirdArg = null
                     label = 2
-                    val created = Timeouts.runWithin(Conversions.toDelayMillis(timeout), block, this)
+                    val created = callSuspend { Timeouts.runWithin(Conversions.toDelayMillis(timeout), block) }
                     if (created === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     classifier = created as TextClassifier?
                 }
@@ -608,7 +606,7 @@ class CoroutineTask2 : SuspendLambda, kotlin.jvm.functions.Function2<Any?, Any?,
         firstArg = null
         thirdArg = null
         label = 3
-        val outcome = Timeouts.runWithin(Conversions.toDelayMillis(timeout), call, this)
+        val outcome = callSuspend { Timeouts.runWithin(Conversions.toDelayMillis(timeout), call) }
         if (outcome !== COROUTINE_SUSPENDED) return outcome
         return COROUTINE_SUSPENDED
     }
@@ -675,7 +673,7 @@ class CoroutineTask2 : SuspendLambda, kotlin.jvm.functions.Function2<Any?, Any?,
                 task
             }
             4 -> CoroutineTask2(
-                firstArg as AccountSessionModel, secondArg as String, thirdArg as String, captured as CoverKey, completion
+                firstArg as AccountStoreModel, secondArg as String, thirdArg as String, captured as CoverKey, completion
             )
             5 -> CoroutineTask2(thirdArg, secondArg, captured, completion, 5)
             6 -> CoroutineTask2(firstArg, thirdArg, secondArg, captured, completion, 6)
@@ -766,7 +764,7 @@ class CoroutineTask2 : SuspendLambda, kotlin.jvm.functions.Function2<Any?, Any?,
                         }
                         if (step != 2) {
                             label = 2
-                            if (model.reload(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                            if (callSuspend { model.reload() } === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                         }
                     } catch (e: CancellationException) {
                         throw e
@@ -778,7 +776,7 @@ class CoroutineTask2 : SuspendLambda, kotlin.jvm.functions.Function2<Any?, Any?,
                                 null,
                                 ListUiState.copyWith(
                                     state.value as ListUiState, null, null, ErrorText.of(e), null, null, false, null,
-                                    null, null, false, null, null, false, false, null, 131063
+                                    null, null, false, null, null, false, false, null, 32763
                                 )
                             )
                         }
@@ -911,7 +909,7 @@ class CoroutineTask2 : SuspendLambda, kotlin.jvm.functions.Function2<Any?, Any?,
             }
             4 -> {
                 val key = secondArg as String
-                val model = firstArg as AccountSessionModel
+                val model = firstArg as AccountStoreModel
                 val store = model.store
                 val step = label.toInt()
                 if (step == 3) {
@@ -928,14 +926,14 @@ class CoroutineTask2 : SuspendLambda, kotlin.jvm.functions.Function2<Any?, Any?,
                         label = 1
                         // Entries that match the key are removed before the new value is written
                         // under that same key.
-                        if (CacheStore.removeWhere(store, KeyMatcher(key, 2), this) === COROUTINE_SUSPENDED) {
+                        if (callSuspend { CacheStore.removeWhere(store, KeyMatcher(key, 2)) } === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
                     if (step != 2) {
                         val value = thirdArg as String
                         label = 2
-                        val updated = CacheStore.update(store, key, EntryUpdater(value, key, 5), this)
+                        val updated = callSuspend { CacheStore.update(store, key, EntryUpdater(value, key, 5)) }
                         if (updated === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                 } catch (e: CancellationException) {
@@ -946,7 +944,7 @@ class CoroutineTask2 : SuspendLambda, kotlin.jvm.functions.Function2<Any?, Any?,
                 // The refresh is outside the try block, so its failures do reach the caller.
                 val coverKey = fourthArg as CoverKey
                 label = 3
-                if (model.refresh(coverKey, this) !== COROUTINE_SUSPENDED) return Unit
+                if (callSuspend { model.refresh(coverKey) } !== COROUTINE_SUSPENDED) return Unit
                 return COROUTINE_SUSPENDED
             }
             5 -> {
@@ -1024,10 +1022,10 @@ class CoroutineTask2 : SuspendLambda, kotlin.jvm.functions.Function2<Any?, Any?,
                         val repository = thirdArg as PlaylistRepository
                         if (isLikes) {
                             label = 1
-                            detail = repository.loadLikes(this)
+                            detail = callSuspend { repository.loadLikes() }
                         } else {
                             label = 2
-                            detail = repository.loadPlaylist(playlistId, this)
+                            detail = callSuspend { repository.loadPlaylist(playlistId) }
                         }
                         if (detail === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     } else {
@@ -1069,7 +1067,7 @@ class CoroutineTask2 : SuspendLambda, kotlin.jvm.functions.Function2<Any?, Any?,
             }
             7 -> return saveItem(result)
             8 -> {
-                var client = secondArg as ApiClient
+                var client = secondArg as ImportClient
                 val step = label.toInt()
                 if (step == 3) {
                     ResultKt.throwOnFailure(result)
@@ -1084,9 +1082,9 @@ class CoroutineTask2 : SuspendLambda, kotlin.jvm.functions.Function2<Any?, Any?,
                 // fetch escapes the block.
                 val failure: ApiException = try {
                     var accessToken: String? = null
-                    var body: JsonElementValue? = null
+                    var body: JsonNode? = null
                     if (step == 2) {
-                        client = firstArg as ApiClient
+                        client = firstArg as ImportClient
                     } else {
                         val token: Any?
                         if (step == 0) {
@@ -1094,7 +1092,7 @@ class CoroutineTask2 : SuspendLambda, kotlin.jvm.functions.Function2<Any?, Any?,
                             val tokens = client.tokens
                             thirdArg = producer
                             label = 1
-                            token = tokens.provider.currentToken(this)
+                            token = callSuspend { tokens.provider.currentToken() }
                             if (token === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                         } else {
                             ResultKt.throwOnFailure(result)
@@ -1117,7 +1115,7 @@ class CoroutineTask2 : SuspendLambda, kotlin.jvm.functions.Function2<Any?, Any?,
                             label = 2
                             // The client and producer are saved in firstArg and thirdArg first,
                             // because step 2 reads them back after this call resumes.
-                            if (call.execute(handler, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                            if (callSuspend { call.execute(handler) } === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                         }
                         client.connectionState.markOk()
                         return Unit
@@ -1148,7 +1146,7 @@ class CoroutineTask2 : SuspendLambda, kotlin.jvm.functions.Function2<Any?, Any?,
                 thirdArg = null
                 firstArg = null
                 label = 3
-                if (producer.channel.send(this, event) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                if (callSuspend { producer.channel.send(event) } === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 return Unit
             }
             9 -> {

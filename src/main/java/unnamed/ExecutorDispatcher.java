@@ -62,9 +62,9 @@ public final class ExecutorDispatcher extends ExecutorDispatcherBase implements 
                 scheduledFuture = scheduledExecutorService.schedule(runnable, timeMillis, TimeUnit.MILLISECONDS);
             } catch (RejectedExecutionException e) {
                 CancellationException cancellationException = Log2.cancellationException("The task was rejected", e);
-                ResourceHandle resourceHandle = (ResourceHandle) context.find(JobKey.JOB);
+                kotlinx.coroutines.Job resourceHandle = (kotlinx.coroutines.Job) context.find(JobKey.JOB);
                 if (resourceHandle != null) {
-                    resourceHandle.abort(cancellationException);
+                    resourceHandle.cancel(cancellationException);
                 }
             }
         }
@@ -88,9 +88,9 @@ public final class ExecutorDispatcher extends ExecutorDispatcherBase implements 
                 scheduledFuture = scheduledExecutorService.schedule(task, timeMillis, TimeUnit.MILLISECONDS);
             } catch (RejectedExecutionException e) {
                 CancellationException cancellationException = Log2.cancellationException("The task was rejected", e);
-                ResourceHandle resourceHandle = (ResourceHandle) context.find(JobKey.JOB);
+                kotlinx.coroutines.Job resourceHandle = (kotlinx.coroutines.Job) context.find(JobKey.JOB);
                 if (resourceHandle != null) {
-                    resourceHandle.abort(cancellationException);
+                    resourceHandle.cancel(cancellationException);
                 }
             }
         }
@@ -107,9 +107,9 @@ public final class ExecutorDispatcher extends ExecutorDispatcherBase implements 
             this.executor.execute(block);
         } catch (RejectedExecutionException e) {
             CancellationException cancellationException = Log2.cancellationException("The task was rejected", e);
-            ResourceHandle resourceHandle = (ResourceHandle) context.find(JobKey.JOB);
+            kotlinx.coroutines.Job resourceHandle = (kotlinx.coroutines.Job) context.find(JobKey.JOB);
             if (resourceHandle != null) {
-                resourceHandle.abort(cancellationException);
+                resourceHandle.cancel(cancellationException);
             }
             CoroutineContext2 coroutineContext2 = fa1.primary;
             FallbackDispatchers.shared.post(context, block);

@@ -8,4 +8,11 @@ import android.os.Handler;
 public final class HandlerHolder {
     public TransferListener callbacks;
     public Handler handler;
+
+    /** Drops the pending messages of that kind, if a handler is set. */
+    public final void removeMessages(int what) {
+        if (handler != null) {
+            handler.removeMessages(what);
+        }
+    }
 }

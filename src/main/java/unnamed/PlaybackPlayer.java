@@ -20,4 +20,15 @@ public interface PlaybackPlayer {
     boolean isPlaying();
 
     PlaybackParameters playbackParameters();
+
+    /** 1 idle, 2 buffering, 3 ready, 4 ended. */
+    int playbackState();
+
+    /** How far the current item is buffered, ms. */
+    long bufferedPosition();
+
+    boolean playWhenReady();
+
+    /** Why playback is held back although it should play (0: it is not). */
+    int suppressionReason();
 }

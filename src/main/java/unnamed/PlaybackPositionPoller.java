@@ -14,16 +14,21 @@ public final class PlaybackPositionPoller {
     public int lastPosition;
     public boolean tracking;
     public long lastUpdateTime;
-    public final Owner holder;
+    public final OwnerStuckDetector holder;
     public final int intervalMs;
 
-    public PlaybackPositionPoller(Owner holder, int intervalMs) {
+    public PlaybackPositionPoller(OwnerStuckDetector holder, int intervalMs) {
         this.holder = holder;
         this.intervalMs = intervalMs;
     }
 
+    /** The detector's name for one check (pollPlaybackPosition). */
+    public final void poll() {
+        pollPlaybackPosition();
+    }
+
     public final void pollPlaybackPosition() {
-        Owner holder = this.holder;
+        OwnerStuckDetector holder = this.holder;
         ee6 windowRef = (ee6) holder.period;
         HandlerHolder threadRef = (HandlerHolder) holder.handler;
         PlaybackPlayer player = (PlaybackPlayer) holder.player;
@@ -63,9 +68,9 @@ public final class PlaybackPositionPoller {
                     && windowIndex == lastWindowIndex
                     && position == lastPosition) {
                 if (now - lastUpdateTime >= intervalMs) {
-                    EventDispatcher dispatcher = (EventDispatcher) holder.dispatcher;
+                    Player2 dispatcher = (Player2) holder.dispatcher;
                     PositionTask task = new PositionTask(3, intervalMs);
-                    dispatcher.target.dispatch(new PlayerEvent(2, task, 1003));
+                    dispatcher.onPlayerError(new PlayerEvent(2, task, 1003));
                 }
                 return;
             }

@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class PlayerCallbacks implements Player2 {
-    public final Owner callbacks;
+    public final OwnerStuckDetector callbacks;
 
-    public PlayerCallbacks(Owner owner) {
+    public PlayerCallbacks(OwnerStuckDetector owner) {
         this.callbacks = owner;
     }
 
@@ -16,6 +16,6 @@ public final class PlayerCallbacks implements Player2 {
         ((ItemPoller) this.callbacks.startup).poll();
         ((PositionPoller) this.callbacks.positionPoller).poll();
         ((PlaybackPositionPoller) this.callbacks.playbackPoller).poll();
-        ((Ticker) this.callbacks.ticker).poll();
+        ((TickerSuppressed) this.callbacks.ticker).poll();
     }
 }

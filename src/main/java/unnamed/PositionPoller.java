@@ -7,14 +7,14 @@ import java.util.Objects;
 public final class PositionPoller {
 
     public final int intervalMs;
-    public final Owner owner;
+    public final OwnerStuckDetector owner;
     public boolean tracking;
     public Object lastUid;
     public int lastOffset;
     public int lastWindowIndex;
     public long lastPositionMs;
     public long lastCheckTimeMs;
-    public PositionPoller(Owner owner, int intervalMs) {
+    public PositionPoller(OwnerStuckDetector owner, int intervalMs) {
 
         this.owner = owner;
         this.intervalMs = intervalMs;
@@ -25,7 +25,7 @@ public final class PositionPoller {
      */
     public final void poll() {
 
-        Owner source = this.owner;
+        OwnerStuckDetector source = this.owner;
         HandlerHolder handler = (HandlerHolder) source.handler;
 
         PlaybackPlayer player = (PlaybackPlayer) source.player;
@@ -63,10 +63,10 @@ public final class PositionPoller {
 
             // Nothing moved for the whole interval: report it
             if (elapsedRealtime - this.lastCheckTimeMs >= this.intervalMs) {
-                EventDispatcher dispatcher = (EventDispatcher) source.dispatcher;
+                Player2 dispatcher = (Player2) source.dispatcher;
                 PositionTask error = new PositionTask(2, this.intervalMs);
 
-                dispatcher.target.dispatch(new PlayerEvent(2, error, 1003));
+                dispatcher.onPlayerError(new PlayerEvent(2, error, 1003));
             }
 
         } else {

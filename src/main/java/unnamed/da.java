@@ -43,16 +43,16 @@ public final class da implements Function2<Object, Object, Object> {
                 MediaUtils.renderRemoteSession((zn1) first, (wr3) second, composer, flags);
                 break;
             case 19:
-                SettingsScreens.invitesSection((InviteStatus) first, (SettingsViewModel) second, composer, flags);
+                SettingsScreens.invitesSection((InviteStatus) first, (AccountViewModel) second, composer, flags);
                 break;
             case 20:
-                SettingsScreens.sessionsSection((SessionsState) first, (SettingsViewModel) second, composer, flags);
+                SettingsScreens.sessionsSection((SessionsState) first, (AccountViewModel) second, composer, flags);
                 break;
             case 21:
-                SettingsScreens.dialogForState((SettingsDialog) first, (SettingsViewModel) second, composer, flags);
+                SettingsScreens.dialogForState((SettingsDialog) first, (AccountViewModel) second, composer, flags);
                 break;
             case 22:
-                SettingsScreens.colourSetting((ColourFieldState) first, (SettingsViewModel) second, composer, flags);
+                SettingsScreens.colourSetting((ColourFieldState) first, (AccountViewModel) second, composer, flags);
                 break;
             case 24:
                 AppUtils.showVideoSection((ItemPageState) first, (CacheManager2) second, composer, flags);

@@ -31,7 +31,7 @@ public final class hd implements ComposeLambda3 {
                 MediaUtils.renderScreen((im2) a0, (yy1) a1, (pz1) a2, (wr3) a3, (h02) composer, a4 | 1);
                 break;
             case 9:
-                SettingsScreens.middleTitleSection((SettingsViewModel) a0, (String) a1, (ComposeCallback) a2, (wr3) a3, (h02) composer, a4 | 1);
+                SettingsScreens.middleTitleSection((AccountViewModel) a0, (String) a1, (ComposeCallback) a2, (wr3) a3, (h02) composer, a4 | 1);
                 break;
             default:
                 throw new IllegalStateException("Unknown kind " + kind);

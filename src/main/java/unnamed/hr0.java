@@ -2,7 +2,11 @@ package unnamed;
 
 import android.util.Log;
 
-/** Helpers under a short name: cancellation causes, logging and node callbacks of modifiers. */
+/**
+ * Helpers under a short name: cancellation causes, logging, node callbacks of modifiers, the clip
+ * modifier and the focus tree's reads (compose's activeChild, findActiveFocusNode, focusRect and
+ * isEligibleForFocusSearch).
+ */
 public final class hr0 {
     private hr0() {
     }
@@ -27,5 +31,70 @@ public final class hr0 {
     /** modifier whose node hands key events to onKeyEvent; plain views send it none. */
     public static wr3 P(ComposeModifier modifier, Object onKeyEvent) {
         return new CombinedModifier(modifier, ComposeEmpty.INSTANCE);
+    }
+
+    /** modifier with its content clipped to shape. */
+    public static wr3 p(ComposeModifier modifier, Object shape) {
+        return new CombinedModifier(modifier, new ClipElement(shape));
+    }
+
+    /**
+     * The focus target directly under node in its modifier chain (delegates included), or null:
+     * the first one down, as each target's own descendants are its children.
+     */
+    private static iu1 focusChild(iu1 node) {
+        for (vr3 next = node.j.o; next != null; next = next.o) {
+            if (next instanceof iu1) {
+                return (iu1) next;
+            }
+            if (next instanceof DelegatingNode) {
+                for (vr3 delegate = ((DelegatingNode) next).y; delegate != null; delegate = delegate.o) {
+                    if (delegate instanceof iu1) {
+                        return (iu1) delegate;
+                    }
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The attached child of node that is focused or holds the focus below it, or null. */
+    public static iu1 A(iu1 node) {
+        if (!node.w) {
+            return null;
+        }
+        iu1 child = focusChild(node);
+        if (child == null || !child.w) {
+            return null;
+        }
+        cu1 state = child.c1();
+        return state == cu1.Active || state == cu1.ActiveParent || state == cu1.Captured ? child : null;
+    }
+
+    /** The focused node at or under node: node itself when focused, else the one its active child leads to. */
+    public static iu1 y(iu1 node) {
+        switch (node.c1()) {
+            case Active:
+            case Captured:
+                return node;
+            case ActiveParent:
+                iu1 child = A(node);
+                return child != null ? y(child) : null;
+            default:
+                return null;
+        }
+    }
+
+    /**
+     * The bounds of node in the root (left, top, right, bottom). The stand-in renderer lays no
+     * modifier node out, so every node is at the origin with no size.
+     */
+    public static qx4 z(iu1 node) {
+        return qx4.e;
+    }
+
+    /** Whether a focus search may move to node: it is attached. */
+    public static boolean I(iu1 node) {
+        return node.w;
     }
 }

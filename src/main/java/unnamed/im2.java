@@ -17,4 +17,16 @@ public abstract class im2 {
     public abstract Object setEpisode(String p0);
 
     public abstract Object setAlbum(String p0);
+
+    /** Sets the name of the artist at index in the edit form. */
+    public abstract Object setArtist(int index, String name);
+
+    /** Moves the artist at from to the place to in the edit form. */
+    public abstract Object moveArtist(int from, int to);
+
+    /** Removes the artist at index from the edit form. */
+    public abstract Object removeArtist(int index);
+
+    /** Sets one tag of the edit form (album artist, date, track, disc, ...). */
+    public abstract Object setTag(z61 field, String value);
 }

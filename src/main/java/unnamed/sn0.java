@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
  * 29). Most are shown nowhere, and neither their callers nor any comment says what they draw, so
  * their bodies are not written: each draws nothing (SettingsScreens' headerStyle and footerStyle,
  * sn0 kinds 28 and 29, are the labels of the upload type dialog's leave and cancel buttons, which
- * keep their test tags).
+ * keep their test tags). Kinds 30 to 37 are jm2's button and dialog contents of the item page.
  */
 public final class sn0 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
     public final byte kind;

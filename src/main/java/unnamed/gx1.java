@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.List;
+
+/** The empty list the search drop's events start from. */
+public final class gx1 {
+    public static final List a = Collections.emptyList();
+
+    private gx1() {
+    }
+}

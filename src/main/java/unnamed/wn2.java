@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * The item tools' state on the item page: a the media preview (null: none), b the open tools
+ * (while any is open they are shown instead of the preview), c the links they show, d the media
+ * analysis (null: none).
+ */
+public final class wn2 {
+    public final nm2 a;
+    public final List b;
+    public final Object c;
+    public final d23 d;
+
+    public wn2(nm2 preview, List openTools, Object links, d23 analysis) {
+        this.a = preview;
+        this.b = openTools;
+        this.c = links;
+        this.d = analysis;
+    }
+}

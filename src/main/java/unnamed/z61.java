@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * A tag field of an item's edit form, with j its key (the row's test tag is "item.edit." + key).
+ * The form's errors are kept by field.
+ */
+public enum z61 {
+    ALBUM_ARTIST("albumArtist"),
+    ARTISTS("artists"),
+    BARCODE("barcode"),
+    COPYRIGHT("copyright"),
+    DATE("date"),
+    DISC("disc"),
+    DISC_TOTAL("discTotal"),
+    GENRE("genre"),
+    ISRC("isrc"),
+    LABEL("label"),
+    TRACK("track"),
+    TRACK_TOTAL("trackTotal");
+
+    public final String j;
+
+    z61(String key) {
+        this.j = key;
+    }
+}
