@@ -213,7 +213,7 @@ public final class ActionCommand extends xz1 implements wy1 {
                     if (typeMessage.length() > 0) {
                         outcome = new ChoicesError(typeMessage);
                     } else {
-                        List choices = new ArrayList<>();
+                        ArrayList choices = new ArrayList<>();
                         Iterator it2 = types.iterator();
                         while (true) {
                             if (!it2.hasNext()) {

@@ -245,11 +245,11 @@ public final class ActionHandler implements Mapper2 {
                 // The radius is reduced by half the stroke width so the 2dp ring stays within the
                 // outer radius. For example, an outer radius of 12px and a stroke of 2px give a
                 // radius of 11px.
-                DrawScope.drawCircle(drawScope, color, (outerRadius - halfStroke), 0L, new StrokeStyle(strokeWidth, 0.0f, 0, 0, 30), 108);
+                DrawScope.drawCircleWithDefaults(drawScope, color, (outerRadius - halfStroke), 0L, new StrokeStyle(strokeWidth, 0.0f, 0, 0, 30), 108);
                 // The inner filled circle is drawn only when the width state is greater than zero.
                 if (Dp.compareTo(((Dp) widthState.getValue()).value, 0.0f) > 0) {
                     long fillColor = ((ColorOps) colorState.getValue()).value;
-                    DrawScope.drawCircle(drawScope, fillColor, drawScope.toPx(((Dp) widthState.getValue()).value) - halfStroke, 0L, FillStyle.DEFAULT, 108);
+                    DrawScope.drawCircleWithDefaults(drawScope, fillColor, drawScope.toPx(((Dp) widthState.getValue()).value) - halfStroke, 0L, FillStyle.DEFAULT, 108);
                 }
                 return unit;
             case 17:

@@ -16,7 +16,7 @@ import java.util.regex.Pattern;
  * casts first, second and third to the types it expects, so pairing a kind with the wrong operands
  * fails with a ClassCastException at run time.
  */
-public final class ActionTask2 implements ActionFunction {
+public final class ActionTask2 implements Task {
     // Selects which action execute() performs.
     public final byte kind;
     public final Object first;

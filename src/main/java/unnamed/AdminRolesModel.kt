@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
  * (locked), its state, the loaded roles and permissions, the error of each role's last change and
  * the roles with a change running, by role id; [launchForRole] runs a change of one role.
  */
-abstract class AdminRolesModel(scope: CoroutineScope) : ViewModelBase(scope) {
+abstract class AdminRolesModel(scope: CoroutineScope, uiState: uz5) : ViewModelBase(scope) {
     @JvmField
     var locked: Boolean = false
     @JvmField
@@ -19,7 +19,9 @@ abstract class AdminRolesModel(scope: CoroutineScope) : ViewModelBase(scope) {
     @JvmField
     val pendingRoles: MutableSet<String> = LinkedHashSet()
 
-    abstract val uiState: uz5
+    /** The page's state (an AdminRolesState), a field for the Java reducer. */
+    @JvmField
+    val uiState: uz5 = uiState
 
     abstract fun launchForRole(roleId: String, action: suspend () -> Any?)
 

@@ -2,11 +2,9 @@ package unnamed;
 
 /**
  * The library's songs as the sidebar lists them: the same route as SongsSource, which is the one
- * instance (INSTANCE), so either name recognises it.
+ * instance (INSTANCE), so either name recognises it. An interface, so that SongsSource can be
+ * loaded first without this field reading it before it exists.
  */
-public abstract class AllSongsDestination extends Route {
-    public static final AllSongsDestination INSTANCE = SongsSource.INSTANCE;
-
-    protected AllSongsDestination() {
-    }
+public interface AllSongsDestination {
+    SongsSource INSTANCE = SongsSource.INSTANCE;
 }

@@ -216,7 +216,7 @@ internal class ApiClient3(
                 try {
                     // For a non-2xx status the handler yields null instead of starting a download.
                     if (status in 200..299) {
-                        DownloadCoroutine(this@ApiClient3, request, token, statusSink)
+                        streamResponse(request, statusSink)
                     } else null
                 } catch (e: Throwable) {
                     // The handler's own failure is recorded so the outer catch can tell it apart

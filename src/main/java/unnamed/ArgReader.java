@@ -6,7 +6,7 @@ import android.database.Cursor;
  * A query's rows as the mappers read them: the Android cursor, read column by column, a null
  * column giving null.
  */
-public final class ArgReader {
+public final class ArgReader implements ei {
     public final Cursor cursor;
 
     public ArgReader(Cursor cursor) {
@@ -28,5 +28,15 @@ public final class ArgReader {
 
     public String text(int index) {
         return getString(index);
+    }
+
+    @Override
+    public String b(int index) {
+        return getString(index);
+    }
+
+    @Override
+    public Long a(int index) {
+        return getLong(index);
     }
 }

@@ -75,4 +75,12 @@ public final class ArrayListsKt {
         }
         return manager;
     }
+
+    /** value rounded to the nearest whole number (kotlin's roundToLong; NaN is refused). */
+    public static long roundToLong(double value) {
+        if (Double.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return Math.round(value);
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Aligns content inside the available space by a horizontal and a vertical bias. The horizontal
  * bias is mirrored for layout directions other than left-to-right.
  */
-public final class BiasAlignment implements AlignmentValue {
+public final class BiasAlignment implements AlignmentValue, m30 {
   public final float horizontalBias;
   public final float verticalBias;
 

@@ -8,4 +8,7 @@ public interface BottomBarView {
     String name();
 
     int ordinal();
+
+    /** The entry's text in the menu. */
+    String label();
 }

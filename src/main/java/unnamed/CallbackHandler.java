@@ -12,7 +12,7 @@ public final class CallbackHandler extends Handler
     public MessageCallback callback;
     
     public CallbackHandler(final SessionToken sessionToken, final Looper looper) {
-        this.owner = sessionToken;
         super(looper);
+        this.owner = sessionToken;
     }
 }

@@ -60,7 +60,7 @@ public final class CharClassifier {
         return modifier;
     }
 
-    public static ComposeModifier Z(Composer composer, ComposeModifier modifier) {
-        return modifier;
+    public static wr3 Z(Composer composer, ComposeModifier modifier) {
+        return wr3.chain(ComposeEmpty.INSTANCE, modifier);
     }
 }

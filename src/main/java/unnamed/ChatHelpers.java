@@ -102,9 +102,9 @@ public abstract class ChatHelpers {
             // Combining marks are attached to the preceding cluster.
             boolean combining;
             if (width == 1) {
-                combining = Restriction.categoryOf(Character.getType(first)) == UnicodeCategory.NON_SPACING_MARK
-                        || Restriction.categoryOf(Character.getType(first)) == UnicodeCategory.ENCLOSING_MARK
-                        || Restriction.categoryOf(Character.getType(first)) == UnicodeCategory.COMBINING_SPACING_MARK;
+                combining = UnicodeCategory.categoryOf(Character.getType(first)) == UnicodeCategory.NON_SPACING_MARK
+                        || UnicodeCategory.categoryOf(Character.getType(first)) == UnicodeCategory.ENCLOSING_MARK
+                        || UnicodeCategory.categoryOf(Character.getType(first)) == UnicodeCategory.COMBINING_SPACING_MARK;
             } else {
                 combining = false;
             }

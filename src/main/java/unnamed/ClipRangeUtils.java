@@ -65,7 +65,7 @@ public abstract class ClipRangeUtils {
     // ===== gesture math =====
 
     /** Clamp the end to stay at least one second after the start, never past the track length. */
-    public static final ClipRange clampEnd(ClipRange current, double nextMs, Range track) {
+    public static final ClipRange clampEnd(Frames current, double nextMs, Range track) {
         long end = Collections2.roundToLong(nextMs);
         // The one-second gap wins over the length cap. With start 179500 and duration 180000, the
         // end becomes 180500, past the track.
@@ -74,7 +74,7 @@ public abstract class ClipRangeUtils {
     }
 
     /** Clamp the start to stay at least one second before the end, and at 0. */
-    public static final ClipRange clampStart(ClipRange current, double nextMs) {
+    public static final ClipRange clampStart(Frames current, double nextMs) {
         long start = Collections2.roundToLong(nextMs);
         // The 0 floor is applied after the gap. With end 600, the start becomes 0 and the gap is
         // under a second.

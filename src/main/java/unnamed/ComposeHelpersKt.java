@@ -1265,23 +1265,25 @@ public abstract class ComposeHelpersKt {
 
    /**
     * Applies one rule to items. It returns a new list, or null when the rule cannot apply. Items
-    * are matched by id, except that the debug duplicate check compares keys.
+    * are matched by id, except that the debug duplicate check compares keys. The items are
+    * EditHistory's ListEntry (id: its local key, key: its content) and the rules its edits:
+    * MergeEdit inserts, MoveEdit moves, RemoveEdit removes.
     */
    public static final ArrayList filterByRule(List items, FilterRule rule, boolean debug) {
       ArrayList ids = new ArrayList(CollectionUtilsKt.collectionSizeOrDefault(items, 10));
       Iterator iterator = items.iterator();
       while (iterator.hasNext()) {
-         ids.add(((FilterItem) iterator.next()).id);
+         ids.add(((ListEntry) iterator.next()).key);
       }
 
       int resultIndex = 0;
       String insertBefore = null;
       // Inserts exclude.items before the anchor, or appends them when the anchor is null. An
       // anchor id not present in items returns null.
-      if (rule instanceof FilterRuleExclude) {
-         FilterRuleExclude exclude = (FilterRuleExclude) rule;
-         ArrayList added = exclude.items;
-         String handle = exclude.anchor;
+      if (rule instanceof MergeEdit) {
+         MergeEdit exclude = (MergeEdit) rule;
+         List added = exclude.entries;
+         String handle = exclude.targetKey;
          if (handle == null || ids.contains(handle)) {
             // Only in debug mode does an added item whose key equals an existing item's key reject
             // the whole rule.
@@ -1289,12 +1291,12 @@ public abstract class ComposeHelpersKt {
                int size = added.size();
                int i = 0;
                while (i < size) {
-                  FilterItem addedItem = (FilterItem) added.get(i);
+                  ListEntry addedItem = (ListEntry) added.get(i);
                   i++;
                   if (!items.isEmpty()) {
                      Iterator existing = items.iterator();
                      while (existing.hasNext()) {
-                        if (PlayerPanelKt.equalsNullable(((FilterItem) existing.next()).key, addedItem.key)) {
+                        if (PlayerPanelKt.equalsNullable(((ListEntry) existing.next()).content, addedItem.content)) {
                            return null;
                         }
                      }
@@ -1311,12 +1313,12 @@ public abstract class ComposeHelpersKt {
 
             return CollectionsKt.plus(CollectionsKt.plus(items.subList(0, index), added), items.subList(index, items.size()));
          }
-      } else if (rule instanceof FilterRuleInclude) {
+      } else if (rule instanceof MoveEdit) {
          // Moves the listed ids as one block, in the order of include.ids. An empty list, an
          // unknown id, or an unknown anchor returns null.
-         FilterRuleInclude include = (FilterRuleInclude) rule;
-         String handle = include.anchor;
-         List moved = include.ids;
+         MoveEdit include = (MoveEdit) rule;
+         String handle = include.targetKey;
+         List moved = include.keys;
          if (!moved.isEmpty()) {
             Iterator movedIterator = moved.iterator();
             while (movedIterator.hasNext()) {
@@ -1333,7 +1335,7 @@ public abstract class ComposeHelpersKt {
                Iterator itemIterator = items.iterator();
                while (itemIterator.hasNext()) {
                   Object item = itemIterator.next();
-                  byId.put(((FilterItem) item).id, item);
+                  byId.put(((ListEntry) item).key, item);
                }
 
                Set movedIds = CollectionsKt.toSet(moved);
@@ -1377,25 +1379,25 @@ public abstract class ComposeHelpersKt {
                while (resultIndex < orderedSize) {
                   Object id = orderedIds.get(resultIndex);
                   resultIndex++;
-                  result.add((FilterItem) MapFactory.getValue((String) id, byId));
+                  result.add((ListEntry) MapFactory.getValue((String) id, byId));
                }
                return result;
             }
          }
       } else {
          // Removes every item with the given id. It returns null when the id is absent.
-         if (!(rule instanceof FilterRuleNone)) {
+         if (!(rule instanceof RemoveEdit)) {
             ThrowingHelpers.noWhenBranchMatched();
             return null;
          }
 
-         String handle = ((FilterRuleNone) rule).id;
+         String handle = ((RemoveEdit) rule).key;
          if (ids.contains(handle)) {
             ArrayList remaining = new ArrayList();
             Iterator itemIterator = items.iterator();
             while (itemIterator.hasNext()) {
                Object item = itemIterator.next();
-               if (!PlayerPanelKt.equalsNullable(((FilterItem) item).id, handle)) {
+               if (!PlayerPanelKt.equalsNullable(((ListEntry) item).key, handle)) {
                   remaining.add(item);
                }
             }

@@ -207,7 +207,7 @@ public final class ComposeLambda implements SideEffects {
             // A null PersonMenuState is treated like a state with null roles, and both fall back
             // to EmptyConfig.list.
             if (k != null) {
-                sortedList = k.roles;
+                sortedList = k.actions;
             } else {
                 sortedList = null;
             }
@@ -236,7 +236,7 @@ public final class ComposeLambda implements SideEffects {
                 h.b0(-666598475);
                 h.r(false);
             }
-            for (PersonRole nh : (List<PersonRole>) effectiveRoles) {
+            for (PersonAction nh : (List<PersonAction>) effectiveRoles) {
                 ComposableFn cn = PlayerPanelKt.composableLambda(121272415, new OpenLinkLabel(nh, (byte) 3), h);
                 // The role's ordinal is part of the change check, so each role keeps its own
                 // TrackAction bound to that role.

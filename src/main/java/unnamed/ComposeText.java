@@ -8,6 +8,11 @@ public final class ComposeText {
     }
 
     /** Null-safe equals: two nulls are equal. */
+    /** modifier with a solid background of color (packed ARGB in the high 32 bits) filling shape. */
+    public static wr3 L(ComposeModifier modifier, long color, eq5 shape) {
+        return new CombinedModifier(modifier, new BackgroundModifier(color, shape));
+    }
+
     public static boolean equalsNullable(Object first, Object second) {
         return Objects.equals(first, second);
     }

@@ -3,7 +3,7 @@ package unnamed;
 /** The node factory, padding modifiers and remembered composable lambdas under this name. */
 public final class ComposeTheme {
     public static final kotlin.jvm.functions.Function0<LayoutNode> nodeFactory = LayoutNode.factory;
-    public static final kotlin.jvm.functions.Function0<LayoutNode> b0 = LayoutNode.factory;
+    public static final w72 b0 = LayoutNode.factory;
     public static final kotlin.jvm.functions.Function0<LayoutNode> NODE_FACTORY = LayoutNode.factory;
 
     private ComposeTheme() {

@@ -23,6 +23,10 @@ public abstract class ComposeUtilsKt {
     public static final Continuation[] EMPTY_CONTINUATIONS = new Continuation[0];
     /** The arrangement that centres a column's children (compose's Arrangement.Center). */
     public static final RendererState centerArrangement = RendererState.CENTER;
+    /** The arrangement that packs a row's children at its start (compose's Arrangement.Start). */
+    public static final HorizontalArrangement startArrangement = StartArrangement.INSTANCE;
+    /** The arrangement that packs a column's children at its top (compose's Arrangement.Top). */
+    public static final kt topArrangement = ComposeTokens.columnTop;
     public static final Symbol RESUME_TOKEN = new Symbol("RESUME_TOKEN", (byte) 2);
     public static final cn0 COMPOSABLE_LAMBDA_11;
     public static final cn0 COMPOSABLE_LAMBDA_12;
@@ -3861,5 +3865,30 @@ public abstract class ComposeUtilsKt {
         androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, key2,
                 (kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) (Object) block,
                 composer.runtime, 0);
+    }
+
+    /** A mutable state flow starting at value (kotlinx's MutableStateFlow(value)). */
+    public static final MutableValueFlow toMutableStateFlow(Object value) {
+        return new MutableValueFlow(value);
+    }
+
+    /** The same flow under the name the precache controller calls it by. */
+    public static final MutableValueFlow createMutableState(Object value) {
+        return new MutableValueFlow(value);
+    }
+
+    /** modifier tagged tag for tests (CloseUtils.testTag under this name). */
+    public static wr3 testTag(ComposeModifier modifier, String tag) {
+        return CloseUtils.testTag(modifier, tag);
+    }
+
+    /** A cancellation with message, caused by cause (kotlinx's CancellationException(message, cause)). */
+    public static java.util.concurrent.CancellationException copyCancellation(String message, Throwable cause) {
+        return hr0.d(message, cause);
+    }
+
+    /** A message line showing text (ComposeList.message under this name). */
+    public static void MessageText(String text, wr3 modifier, Composer composer, int changed, int defaults) {
+        ComposeList.message(text, modifier, composer, changed, defaults);
     }
 }

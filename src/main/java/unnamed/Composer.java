@@ -173,6 +173,18 @@ public abstract class Composer {
         end(isNode);
     }
 
+    /** A group whose slots are reused for new content when its key changes (compose's ReusableContent). */
+    public void startReusableGroup(int key, Object dataKey) {
+        runtime.startReusableGroup(key, dataKey);
+        sync();
+    }
+
+    /** Ends a reusable group; leaving the group reuse started in ends the reuse. */
+    public void endReusableGroup() {
+        runtime.endReusableGroup();
+        sync();
+    }
+
     public void endMovableGroup(boolean isNode) {
         end(isNode);
     }

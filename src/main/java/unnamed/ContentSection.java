@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * A value of the app's model under its decompiled short name: the fields and calls its
- * screens use.
+ * A section of a screen that composes itself: content emits it with the given changed flags
+ * (OpenLinkLabel kind 0 runs it again as its restart block).
  */
 public abstract class ContentSection {
+    public abstract void content(int changed, h02 composer);
 }

@@ -17,7 +17,7 @@ public final class Coroutines implements ActionFunction {
     public final Object second;
     public final byte kind;
 
-    public Coroutines(PlayerStateHolder holder, Mapper2 block, byte kind) {
+    public Coroutines(PlayerStateHolder holder, yy1 block, byte kind) {
         this.first = holder;
         this.second = block;
         this.kind = kind;
@@ -26,7 +26,7 @@ public final class Coroutines implements ActionFunction {
     @Override
     public Object invoke() {
         // Kind 16 (the only one made): the block runs on the holder.
-        ((Mapper2) second).map(first);
+        ((yy1) second).invoke(first);
         return bl6.a;
     }
 

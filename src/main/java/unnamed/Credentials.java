@@ -21,6 +21,8 @@ public final class Credentials {
     public final String version;
     public final int apiVersion;
     public final AppLoginInfo appLogin;
+    /** baseUrl under the name the server editor reads it by. */
+    public final String url;
     public final List<Account> accounts;
     public final String activeAccountId;
 
@@ -34,6 +36,7 @@ public final class Credentials {
         this.appLogin = appLogin;
         this.accounts = accounts;
         this.activeAccountId = activeAccountId;
+        this.url = baseUrl;
     }
 
     /**

@@ -46,7 +46,7 @@ public final class DateUtils {
      * The status line of an item whose job is running, queued or failed: "Processing", with the
      * job's detail and its estimate in seconds when known, "Queued" or "Failed".
      */
-    public static String describeJob(StatusInfo job) {
+    public static String describeJob(StatusInfoJob job) {
         switch (job.state) {
             case "running": {
                 StringBuilder text = new StringBuilder("Processing");

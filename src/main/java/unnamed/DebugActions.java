@@ -13,6 +13,16 @@ public final class DebugActions {
         this.controller = controller;
     }
 
+    /** Back from the sign-in screen: any sign-in in progress stops and the server list shows again. */
+    public final void back() {
+        manager.reconcile();
+    }
+
+    /** Stops the device-code sign-in: its connection and the pending sign-in are cancelled. */
+    public final void cancelCode() {
+        manager.cancelPending();
+    }
+
     /** Leaves the panel. */
     public final void leave() {
         controller.leave();

@@ -53,7 +53,7 @@ public final class DeferredTask implements Task {
             }
             case 0: {
                 final String s = (String)first;
-                final GeneratedDescriptor list = (NameList)second;
+                final NameList list = (NameList)second;
                 // Builds one descriptor per name. Prefix "a" with names x and y gives "a.x" and
                 // "a.y". count must not exceed names.length.
                 final SerialDescriptor[] serialDescriptor = new SerialDescriptor[count];

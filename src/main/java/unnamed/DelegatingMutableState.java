@@ -28,4 +28,17 @@ public final class DelegatingMutableState implements gw3, kotlinx.coroutines.Cor
     public final void setValue(Object value) {
         state.setValue(value);
     }
+
+    @Override
+    public final Object component1() {
+        return getValue();
+    }
+
+    @Override
+    public final kotlin.jvm.functions.Function1<Object, kotlin.Unit> component2() {
+        return value -> {
+            setValue(value);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
 }

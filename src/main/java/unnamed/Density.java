@@ -31,4 +31,9 @@ public interface Density {
         float height = toPx(Float.intBitsToFloat((int) dpSize));
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
     }
+
+    /** The density under its short decompiled name (a graphics layer's C.b()). */
+    default float b() {
+        return getDensity();
+    }
 }

@@ -80,8 +80,8 @@ public final class DispatchingLambda implements ComposeLambda3 {
                 RectMatchRule rule = (RectMatchRule) this.target;
                 RectF beforeRect = (RectF) first;
                 RectF afterRect = (RectF) second;
-                RectArea from = ComposeSupport.fromRectF(beforeRect);
-                RectArea to = ComposeSupport.fromRectF(afterRect);
+                FloatRect from = ComposeSupport.fromRectF(beforeRect);
+                FloatRect to = ComposeSupport.fromRectF(afterRect);
                 boolean matches;
                 switch (rule.mode) {
                     case 3:

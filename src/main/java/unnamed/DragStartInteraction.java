@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The interaction a drag of a node starts. */
-public final class DragStartInteraction {
+public final class DragStartInteraction implements StateAccessor {
 }

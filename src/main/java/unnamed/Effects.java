@@ -25,4 +25,16 @@ public final class Effects {
         }
         return (scope, continuation) -> Lambdas.call(block, scope, continuation);
     }
+
+    /**
+     * Runs effect (a function of the runtime's DisposableEffectScope giving a
+     * DisposableEffectResult) when this call enters the composition and whenever key changes; the
+     * result's dispose runs before each rerun and when the call leaves.
+     */
+    public static void disposableEffect(Object key, Mapper2 effect, Composer composer) {
+        EffectsKt.DisposableEffect(key,
+                (kotlin.jvm.functions.Function1<androidx.compose.runtime.DisposableEffectScope, androidx.compose.runtime.DisposableEffectResult>)
+                        scope -> (androidx.compose.runtime.DisposableEffectResult) effect.map(scope),
+                composer.runtime, 0);
+    }
 }

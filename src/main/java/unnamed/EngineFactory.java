@@ -23,7 +23,7 @@ public class EngineFactory {
     /** Receives the output events of the engine, such as the video output showing or hiding. */
     public Mapper2 listener;
     /** Source factories the controllers load their items with. */
-    public HttpCallExecutor factories;
+    public HttpCallExecutorMedia factories;
     public final AudioFocusState audioFocus;
     private final Handler handler;
     private final Scheduler scheduler;

@@ -6,7 +6,7 @@ import java.util.RandomAccess;
 /**
  * Read-only list over an array of enum constants.
  */
-public final class EnumList extends AbstractImmutableList implements ItemList, RandomAccess, Serializable {
+public final class EnumList extends AbstractImmutableList implements RandomAccess, Serializable {
     public final Enum[] entries;
 
     /**

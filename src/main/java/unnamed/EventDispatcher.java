@@ -184,7 +184,7 @@ public final class EventDispatcher implements Mapper2 {
                     errorForm.getClass();
                     // The errors are replaced by the error state's map, and a fixed message is
                     // set.
-                    return Timeline.copy(errorForm, false, null, null, null, null, null, null, null, null, errorState.errors, "Check the fields marked above.", false, 5119);
+                    return Timeline.copy(errorForm, false, null, null, null, null, null, null, null, null, null, errorState.errors, "Check the fields marked above.", false, 5119);
                 case 9:
                     FoundHint foundHint = (FoundHint) payload;
                     MenuItem2 hintItem = (MenuItem2) input;

@@ -23,6 +23,18 @@ public final class FloatRect {
         return x >= left && x < right && y >= top && y < bottom;
     }
 
+    /** Whether this and other share any area (compose's Rect.overlaps). */
+    public boolean overlaps(FloatRect other) {
+        return right > other.left && other.right > left && bottom > other.top && other.bottom > top;
+    }
+
+    /** The centre as a packed offset (x in the high 32 bits, y in the low). */
+    public long center() {
+        float x = left + (right - left) / 2.0f;
+        float y = top + (bottom - top) / 2.0f;
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
     /** This rectangle moved by the packed offset. */
     public FloatRect translate(long offset) {
         float x = Float.intBitsToFloat((int) (offset >> 32));

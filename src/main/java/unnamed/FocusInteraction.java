@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The interaction a node's gaining focus starts. */
-public final class FocusInteraction {
+public final class FocusInteraction implements StateAccessor {
 }

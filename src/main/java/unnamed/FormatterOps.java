@@ -2,9 +2,10 @@ package unnamed;
 
 /**
  * The attribute arrays a vector drawable's elements are read with (the vector drawable styleables:
- * android attributes in ascending id order, so the index of each is fixed).
+ * android attributes in ascending id order, so the index of each is fixed). Under the same name
+ * the settings' colour options (NamedOption, ColourHolder) extend it.
  */
-public final class FormatterOps {
+public class FormatterOps {
     /** <vector>: name 0, tint 1, height 2, width 3, alpha 4, autoMirrored 5, tintMode 6, viewportWidth 7, viewportHeight 8. */
     public static final int[] VECTOR_ATTRS = {
         android.R.attr.name, android.R.attr.tint, android.R.attr.height, android.R.attr.width,
@@ -34,6 +35,6 @@ public final class FormatterOps {
     /** <clip-path>: name 0, pathData 1. */
     public static final int[] CLIP_PATH_ATTRS = {android.R.attr.name, android.R.attr.pathData};
 
-    private FormatterOps() {
+    protected FormatterOps() {
     }
 }

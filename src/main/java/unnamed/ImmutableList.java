@@ -25,9 +25,9 @@ public abstract class ImmutableList extends ImmutableCollectionBase implements L
         return i == 0 ? ArrayImmutableList.EMPTY : new ArrayImmutableList(i, objArr);
     }
 
-    public static Builder builder() {
+    public static ImmutableListBuilder builder() {
         // Builder starts with room for 4 elements.
-        return new Builder(4);
+        return new ImmutableListBuilder(4);
     }
 
     public static ImmutableList copyOf(Collection collection) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class InStoreLruQuery extends BaseQuery {
+public final class InStoreLruQuery extends BaseQuery implements CacheOwner {
     public final DatabaseRef database;
 
     public InStoreLruQuery(DatabaseRef databaseRef, ValueMapper valueMapper) {

@@ -100,4 +100,24 @@ public final class Integers {
     public static void addHeader(io.ktor.client.request.HttpRequestBuilder builder, String name, String value) {
         builder.getHeaders().append(name, value);
     }
+
+    /**
+     * The appearance part of a settings object (the keys "theme", "accent", "heartLiked",
+     * "heartUnliked" and "logo", read with ThemeUtils.parseTheme's fallbacks), as UserPrefs keeps it.
+     */
+    public static AppearanceSettings fromOptions(JsonBody options) {
+        ThemeSettings theme = ThemeUtils.parseTheme(new JsonObject(options.fields));
+        return new AppearanceSettings(theme.accent, heartSpec(theme.heartLiked), heartSpec(theme.heartUnliked), theme.logo, theme.theme);
+    }
+
+    /** A heart colour as the appearance's colour spec: the named ones by name, a custom one by its colour. */
+    private static Spec heartSpec(IconColor colour) {
+        if (colour instanceof CustomIconColor) {
+            return new CustomColour(((CustomIconColor) colour).colour);
+        }
+        if (colour == AccentIconColor.INSTANCE) {
+            return AccentColourSpec.INSTANCE;
+        }
+        return colour == PinkIconColor.INSTANCE ? PinkColourSpec.INSTANCE : TextColourSpec.INSTANCE;
+    }
 }

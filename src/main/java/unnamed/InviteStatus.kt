@@ -15,6 +15,16 @@ data class InviteStatus(
     @JvmField val newInvite: Any? = null,
     @JvmField val busy: Boolean = false,
 ) {
+    /** The fields under the names the settings screen reads them by, in field order (a invites ... h busy). */
+    @JvmField val a: List<*> = invites
+    @JvmField val b: Boolean = loaded
+    @JvmField val c: Boolean = hasMore
+    @JvmField val d: String? = error
+    @JvmField val e: Boolean = canCreate
+    @JvmField val f: Int = expiresInHours
+    @JvmField val g: pv0? = newInvite as? pv0
+    @JvmField val h: Boolean = busy
+
     companion object {
         /**
          * The copy the Java callers make (hasMore is kept): a set bit of mask keeps the old field

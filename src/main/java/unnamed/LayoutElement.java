@@ -16,6 +16,16 @@ public class LayoutElement {
     public ComposeModifier modifier = ComposeEmpty.INSTANCE;
     public LayoutElement parentElement;
     public boolean changed;
+    /** The density the node lays out at (its composition's LocalDensity). */
+    public Object density;
+
+    /** Sets the node's density; a new one marks the node for a new layout. */
+    public void setDensity(Object density) {
+        if (!java.util.Objects.equals(this.density, density)) {
+            this.density = density;
+            changed = true;
+        }
+    }
 
     public void setModifier(ComposeModifier modifier) {
         this.modifier = modifier;

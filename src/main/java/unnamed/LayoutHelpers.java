@@ -31,4 +31,13 @@ public final class LayoutHelpers {
         return new SpringSpec((defaults & 1) != 0 ? 1.0F : dampingRatio, (defaults & 2) != 0 ? 1500.0F : stiffness,
                 (defaults & 4) != 0 ? null : visibilityThreshold);
     }
+
+    /**
+     * The colour of red, green, blue and alpha (each 0..255) packed as compose packs an sRGB
+     * colour: the ARGB int in the high 32 bits.
+     */
+    public static long packColor(int red, int green, int blue, int alpha) {
+        int argb = ((alpha & 0xFF) << 24) | ((red & 0xFF) << 16) | ((green & 0xFF) << 8) | (blue & 0xFF);
+        return (argb & 0xFFFFFFFFL) << 32;
+    }
 }

@@ -7,4 +7,15 @@ public interface LayoutScope extends Density {
     default boolean isInLookahead() {
         return false;
     }
+
+    /**
+     * The result of a node width by height px, with its alignment lines, whose children placement
+     * places (compose's MeasureScope.layout).
+     */
+    default MediaBackend layout(int width, int height, Object alignmentLines, Object placement) {
+        if ((width & 0xFF000000) != 0 || (height & 0xFF000000) != 0) {
+            throw new IllegalStateException("Size(" + width + " x " + height + ") is out of range. Each dimension must be between 0 and 16777215.");
+        }
+        return new ce3(width, height, alignmentLines, placement);
+    }
 }

@@ -30,6 +30,18 @@ internal class LibraryApiClient(
             LibraryPlaylistsResponse.serializer(),
         ).items().map { it.playlist }
 
+    /**
+     * A playlist of [ownerId]'s library shared with this account, found by its id among that
+     * library's playlists (/api/library/{ownerId}/playlists); 404 when it is not among them.
+     */
+    override suspend fun fetchSharedPlaylist(ownerId: String, id: String): AutoplayPlaylistResponse =
+        client.requestParsed(
+            HeaderPolicy.Get,
+            "/api/library/${UrlEncoding.encodePathSegment(ownerId)}/playlists",
+            LibraryPlaylistsResponse.serializer(),
+        ).items().firstOrNull { it.playlist.id == id }
+            ?: throw AppException(404, "not_found", "No such shared playlist", null, null, null, 56)
+
     override suspend fun getAutoplayPlaylist(
         roomId: String,
         userId: String,

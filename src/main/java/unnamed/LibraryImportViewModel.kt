@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonPrimitive
 
-class LibraryImportViewModel(private val serverConnection: AdminApi, ownerDispatcher: ActiveJob, @JvmField val libraryId: String, private val preferences: KeyValueCache, @JvmField val library: LibraryRepository, private val clock: () -> Long, private val listener: (String) -> Unit) : ViewModelBase(ownerDispatcher) {
+class LibraryImportViewModel(private val serverConnection: AdminApi, ownerDispatcher: ActiveJob, @JvmField val libraryId: String, @JvmField val preferences: KeyValueCache, @JvmField val library: LibraryRepository, private val clock: () -> Long, private val listener: (String) -> Unit) : ViewModelBase(ownerDispatcher) {
     /**
      * Attempt 0 waits 5 s, 1 waits 15 s, 2 waits 30 s, and 3 or more wait 60 s; negative attempts
      * clamp to the first entry.
@@ -34,7 +34,8 @@ class LibraryImportViewModel(private val serverConnection: AdminApi, ownerDispat
     var currentJob: Job? = null
     @JvmField
     var uploadFile: FileSource? = null
-    internal var uploadId: String? = null
+    @JvmField
+    var uploadId: String? = null
     internal var uploadedBytes = 0L
     private var uploadPhase = UploadPhase.STARTING
     internal fun runAction(action: suspend () -> Unit) {
@@ -161,7 +162,12 @@ class LibraryImportViewModel(private val serverConnection: AdminApi, ownerDispat
             this._uiState.value = this._uiState.value.copy(progress = this.getStatus())
         }
     }
-    internal fun resetUpload() {
+    /** Drops the upload session [uploadId] on the server (an upload the user gave up). */
+    suspend fun dropUpload(uploadId: String) {
+        this.serverConnection.client.delete("/api/admin/library-import/uploads/" + encodePathSegment(uploadId))
+    }
+
+    fun resetUpload() {
         // The library filter is cleared only if it still points at this library.
         if (this.library.activeLibraryId == this.libraryId) {
             this.library.activeLibraryId = null

@@ -139,7 +139,9 @@ class LibraryViewModel(val source: Route, val repository: RemoteApi,
         }
         val search = searchRepository ?: error("no search")
         // Search pages ask for 100 hits. Without a search client this throws.
-        val page = search.search(searchQuery, params, cursor, 100)
+        // SearchClient (Java, the continuation last) answers a PagedResult of the hits (library items).
+        @Suppress("UNCHECKED_CAST")
+        val page = search.search(searchQuery, params, cursor, 100) as PagedResult<SongInfo>
         val rows = page.items.mapIndexed { i, hit ->
             val index = i + offset + 1
             buildRow(hit.song, index, null, index.toString(), null)

@@ -1,6 +1,6 @@
 package unnamed
 
 /** The account's liked songs. */
-object LikedSource : Route() {
+object LikedSource : Route(), LikedRoute {
     override fun path(): String = "/liked"
 }

@@ -14,6 +14,12 @@ public abstract class LineMetrics {
 
     public abstract int getLineForOffset(int offset);
 
+    /**
+     * The range (packed start and end) of the text inside rect, by segments of granularity, each
+     * counted in when inclusion says its bounds are inside; 0 when none is.
+     */
+    public abstract long getRangeForRect(FloatRect rect, int granularity, TextOffsetMapper inclusion);
+
     public abstract void checkOffset(int offset);
 
     public abstract float getLineTop(int line);

@@ -17,9 +17,9 @@ public final class LocalizedItem extends ItemBase {
     }
 
     @Override
-    public final QueryResult resolve(Mapper context) {
+    public final QueryResult resolve(Object context) {
         // Each call queries source again with the boxed code and type. No result is kept.
-        return this.source.query(Integer.valueOf(this.code), this.type, context, 0, null);
+        return (QueryResult) this.source.query(Integer.valueOf(this.code), this.type, context, 0, null);
     }
 
     @Override

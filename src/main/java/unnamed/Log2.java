@@ -29,4 +29,17 @@ public final class Log2 {
     public static void error(String tag, String message, Throwable throwable) {
         Log.e(tag, message, throwable);
     }
+
+    /** The Content-Length a response declares, null when it declares none or no number. */
+    public static Long contentLength(j92 response) {
+        String value = response.a().get("Content-Length");
+        if (value == null) {
+            return null;
+        }
+        try {
+            return Long.parseLong(value.trim());
+        } catch (NumberFormatException e) {
+            return null;
+        }
+    }
 }

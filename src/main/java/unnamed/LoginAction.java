@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.ranges.IntRange;
 import java.util.Arrays;
 
 /**

@@ -4,4 +4,10 @@ package unnamed;
 public abstract class MeasuredItem {
     public int width;
     public int height;
+
+    /** The position of an alignment line in this child (Placeable.get), Integer.MIN_VALUE when it has none. */
+    public abstract int getSeekOffset(AlignmentLine line);
+
+    /** Places this child at a packed (x, y) position, at zIndex, with an optional layer block (Placeable.placeAt). */
+    public abstract void writeValue(long position, float zIndex, Mapper2 layerBlock);
 }

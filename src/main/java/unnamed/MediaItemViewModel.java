@@ -9,7 +9,7 @@ import java.util.List;
  * Holds the editor UI state for one media item in mutableState. setMessage, clearMessage,
  * updateState, updateRelated and the state update in launchAction do nothing once closed is set.
  */
-public final class MediaItemViewModel {
+public final class MediaItemViewModel extends EditorViewModel {
     public final String mediaId;
     public final ItemApi coverStore;
     public final ActiveJob scope;
@@ -219,7 +219,7 @@ public final class MediaItemViewModel {
             if ((pending || status.equals("processing")) && job != null) {
                 String jobState = job.state;
                 int hashCode = jobState.hashCode();
-                StatusInfo statusInfo;
+                StatusInfoJob statusInfo;
                 // Each hash test is backed by equals, so a colliding string cannot select the
                 // wrong branch.
                 if (hashCode != -1281977283) {
@@ -228,19 +228,19 @@ public final class MediaItemViewModel {
                             String type = job.type;
                             String detail = job.detail;
                             Double estimate = job.estimate;
-                            statusInfo = new StatusInfo("running", type, detail, estimate, 36);
+                            statusInfo = new StatusInfoJob("running", type, detail, estimate, 36);
                         } else {
                             statusInfo = null;
                         }
                     } else if (jobState.equals("queued")) {
                         String type = job.type;
-                        statusInfo = new StatusInfo("queued", type, null, null, 60);
+                        statusInfo = new StatusInfoJob("queued", type, null, null, 60);
                     } else {
                         statusInfo = null;
                     }
                 } else if (jobState.equals("failed")) {
                     String type = job.type;
-                    statusInfo = new StatusInfo("failed", type, null, null, 28);
+                    statusInfo = new StatusInfoJob("failed", type, null, null, 28);
                 } else {
                     statusInfo = null;
                 }

@@ -167,7 +167,7 @@ public final class MediaKeyHandler implements Mapper2 {
             }
             case 10: {
                 AddToTarget args = (AddToTarget) object;
-                ((QueuePresenter) arg1).handleAction((QueueAction) arg2, args);
+                ((QueuePresenter) arg1).handleAction((QueueItem) arg2, args);
                 return bl6.a;
             }
             case 11: {

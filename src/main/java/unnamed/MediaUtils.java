@@ -3560,4 +3560,9 @@ public abstract class MediaUtils {
             scope.d = new o8(text, changed, (byte) 10);
         }
     }
+
+    /** A position in milliseconds, rounded to a whole millisecond as the engine takes it. */
+    public static double toMillis(double positionMs) {
+        return Math.rint(positionMs);
+    }
 }

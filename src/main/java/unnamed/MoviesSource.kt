@@ -1,6 +1,6 @@
 package unnamed
 
 /** The library's movies. */
-object MoviesSource : Route() {
+object MoviesSource : Route(), MoviesRoute {
     override fun path(): String = "/movies"
 }

@@ -71,7 +71,8 @@ implements mz1 {
                 return unit;
             }
             case 3: {
-                LabeledItem labeledItem = (LabeledItem)object3;
+                // A person menu item's label.
+                PersonAction labeledItem = (PersonAction)object3;
                 h02 composer = (h02)object;
                 int n = (Integer)object2;
                 if (composer.S(n & 1, (n & 3) != 2)) {
@@ -93,13 +94,14 @@ implements mz1 {
                 return unit;
             }
             case 5: {
-                LinkForm linkForm = (LinkForm)object3;
+                // The create-room form: the link name's error, else its format hint.
+                RoomFormState linkForm = (RoomFormState)object3;
                 h02 composer = (h02)object;
                 int n = (Integer)object2;
                 if (composer.S(n & 1, (n & 3) != 2)) {
-                    // A message stored under FieldKey.SLUG replaces the format hint. Only a
+                    // A message stored under RoomField.SLUG replaces the format hint. Only a
                     // missing entry shows the hint.
-                    String string = (String)linkForm.fieldMessages.get(FieldKey.SLUG);
+                    String string = (String)linkForm.errors.get(RoomField.SLUG);
                     if (string == null) {
                         string = "3\u201340 characters of a\u2013z, 0\u20139 and -. The room's address is /rooms/<link name>.";
                     }
@@ -223,7 +225,8 @@ implements mz1 {
                 return unit;
             }
             case 12: {
-                NameHolder nameHolder = (NameHolder)object3;
+                // The device name field's label.
+                DeviceState nameHolder = (DeviceState)object3;
                 h02 composer = (h02)object;
                 int n = (Integer)object2;
                 if (composer.S(n & 1, (n & 3) != 2)) {
@@ -257,7 +260,7 @@ implements mz1 {
                 return unit;
             }
             case 15: {
-                SettingsState settingsState = (SettingsState)object3;
+                ProfileState settingsState = (ProfileState)object3;
                 h02 composer = (h02)object;
                 int n = (Integer)object2;
                 if (composer.S(n & 1, (n & 3) != 2)) {
@@ -433,7 +436,8 @@ implements mz1 {
                 return unit;
             }
             case 26: {
-                TextItem textItem = (TextItem)object3;
+                // A room panel tab's label.
+                PanelTab textItem = (PanelTab)object3;
                 h02 composer = (h02)object;
                 int n = (Integer)object2;
                 if (composer.S(n & 1, (n & 3) != 2)) {
@@ -444,7 +448,8 @@ implements mz1 {
                 return unit;
             }
             case 27: {
-                LabelItem labelItem = (LabelItem)object3;
+                // A sidebar tab's label.
+                SidebarTab labelItem = (SidebarTab)object3;
                 h02 composer = (h02)object;
                 int n = (Integer)object2;
                 if (composer.S(n & 1, (n & 3) != 2)) {
@@ -455,11 +460,12 @@ implements mz1 {
                 return unit;
             }
             default: {
-                ValueItem valueItem = (ValueItem)object3;
+                // An account menu entry's label.
+                BottomBarView valueItem = (BottomBarView)object3;
                 h02 composer = (h02)object;
                 int n = (Integer)object2;
                 if (composer.S(n & 1, (n & 3) != 2)) {
-                    vb6.b(valueItem.value, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    vb6.b(valueItem.label(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     return unit;
                 }
                 composer.V();

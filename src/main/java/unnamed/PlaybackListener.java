@@ -11,17 +11,17 @@ public interface PlaybackListener {
 
    default void onPositionChanged(int position, int totalDurationMs, int bufferedPercent) throws RemoteException {}
 
-   default void onTrackChanged(int index, Context3 trackInfo) throws RemoteException {}
+   default void onTrackChanged(int index, Object trackInfo) throws RemoteException {}
 
    default void onReset() {}
 
-   default void onQueueChanged(int size, Queue queueInfo) throws RemoteException {}
+   default void onQueueChanged(int size, Object queueInfo) throws RemoteException {}
 
-   default void onRepeatChanged(int oldMode, RepeatMode newMode) throws RemoteException {}
+   default void onRepeatChanged(int oldMode, Object newMode) throws RemoteException {}
 
-   default void onShuffleChanged(int oldShuffle, ShuffleMode newShuffle) throws RemoteException {}
+   default void onShuffleChanged(int oldShuffle, Object newShuffle) throws RemoteException {}
 
-   default void onSeekComplete(int position, Service2 trackInfo, RepeatMode repeat, boolean shuffle, boolean mute) throws RemoteException {}
+   default void onSeekComplete(int position, Object trackInfo, Object repeat, boolean shuffle, boolean mute) throws RemoteException {}
 
-   default void onVolumeChanged(int index, Volume volume, boolean isPlaying, boolean exitingRange, int oldVolume) throws RemoteException {}
+   default void onVolumeChanged(int index, Object volume, boolean isPlaying, boolean exitingRange, int oldVolume) throws RemoteException {}
 }

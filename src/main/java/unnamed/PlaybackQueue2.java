@@ -23,7 +23,7 @@ public final class PlaybackQueue2 {
     public final RandomSource random;
     public final ConnectionPool idGenerator;
     public final ActionFunction appMode;
-    public final Mapper2 eventSink;
+    public final ChunkProcessor eventSink;
     public final Mapper2 filter;
     /**
      * Bumped on every snapshot, so each published snapshot carries a larger version than the one
@@ -435,7 +435,7 @@ public final class PlaybackQueue2 {
             MutableStateFlow flow = mutablePlays;
             flow.setValue(list);
             PlayRecordEvent event = new PlayRecordEvent(cp.getId(), cp.getTrackId(), cp.getPlayedAt(), cp.getPlayedMs(), cp.getSource());
-            eventSink.map(event);
+            eventSink.invoke(event);
         }
     }
 
@@ -705,7 +705,7 @@ public final class PlaybackQueue2 {
                         position = clampDuration(position, duration);
                         double now = ((Number) this.clock.get()).doubleValue();
                         playbackState = new PlaybackState2("paused", savedItem.getId(), (long) now, (long) position, 16);
-                        Checkpoint cp = aloneSnapshot.checkpoint;
+                        Checkpoint cp = (Checkpoint) aloneSnapshot.play;
                         boolean sameTrack = cp != null
                                 && PlayerPanelKt.equalsNullable(cp.getTrackId(), savedItem.getTrack().getId());
                         // A checkpoint for a different track is dropped so its time is not

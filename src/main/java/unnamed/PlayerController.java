@@ -23,7 +23,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 public final class PlayerController {
     public final MediaEngine player;
     public BooleanCondition mediaItem;
-    public final HttpCallExecutor factories;
+    public final HttpCallExecutorMedia factories;
     public final Handler handler;
     public final Scheduler eventListener;
     public PlayerError error;
@@ -42,7 +42,7 @@ public final class PlayerController {
     public Mapper2 listener;
     public boolean started;
 
-    public PlayerController(Context context, HttpCallExecutor factories, Handler handler, Scheduler scheduler) {
+    public PlayerController(Context context, HttpCallExecutorMedia factories, Handler handler, Scheduler scheduler) {
         context.getClass();
         factories.getClass();
         handler.getClass();
@@ -165,7 +165,7 @@ public final class PlayerController {
         setPlaying(false);
         MediaEngine mediaEngine = this.player;
         mediaEngine.setAutoPlay(false);
-        HttpCallExecutor factories = this.factories;
+        HttpCallExecutorMedia factories = this.factories;
         factories.getClass();
         LoadPolicy loadPolicy = LoadPolicy.DEFAULT;
         if (mediaItem instanceof FragmentSource) {
@@ -273,7 +273,7 @@ public final class PlayerController {
         }
     }
 
-    public final void postCallback(Task task) {
+    public final void postCallback(ActionFunction task) {
         this.handler.post(new PostedRunnable(task, (byte) 1));
     }
 

@@ -6,5 +6,5 @@ public interface PlayerFactory {
     /**
      * Builds a player for the given parameters and may throw IOException.
      */
-    Player create(PlayerParams playerParams) throws IOException;
+    Player create(Object playerParams) throws IOException;
 }

@@ -516,86 +516,14 @@ public abstract class PlayerScreens {
     }
 
     /**
-     * Attaches task as the single close handler of the channel held in registry.first. If that
-     * object is not a BufferedChannel, nothing is attached and nothing runs. If the channel is
-     * already closed, the handler runs at once with a copy of the close cause, or with null when
-     * the cause is null.
+     * Attaches handler as the single close handler of the channel (kotlinx's invokeOnClose): it
+     * runs once with the close cause (null for a normal close), at once when the channel is
+     * already closed; a second handler is refused with IllegalStateException. Anything that is
+     * not a channel gets no handler.
      */
-    public static final void invokeOnCloseHandler(TaskHandle task, Registry registry) {
-        TaskHandle target = (TaskHandle) registry.first;
-        boolean isChannel = target instanceof BufferedChannel;
-        Throwable closeError = null;
-        BufferedChannel bufferedChannel;
-        if (isChannel) {
-            bufferedChannel = (BufferedChannel) target;
-        } else {
-            bufferedChannel = null;
-        }
-        if (bufferedChannel != null) {
-            InvokeOnClose invokeOnClose = new InvokeOnClose(task, (byte) 8);
-            ClosedCause closeCause = (ClosedCause) bufferedChannel._closedCause;
-            if (closeCause != null) {
-                Throwable cause = closeCause.cause;
-                if (cause != null) {
-                    // The cause is copied before it is handed over. A CopyableThrowable makes its
-                    // own copy, and a CancellationException is rebuilt from its message. Anything
-                    // else is wrapped in ClosedException, so the handler never gets the channel's
-                    // own throwable instance.
-                    if (cause instanceof CopyableThrowable) {
-                        closeError = ((CopyableThrowable) cause).createCopy();
-                    } else if (cause instanceof CancellationException) {
-                        closeError = ComposeUtilsKt.copyCancellation(((CancellationException) cause).getMessage(), closeCause.cause);
-                    } else {
-                        closeError = new ClosedException(cause);
-                    }
-                }
-                invokeOnClose.invoke(closeError);
-                return;
-            }
-            Unsafe unsafe;
-            long handlerOffset;
-            // Installs the handler only while the slot is still null. The loop retries only while
-            // the slot reads null, so a failed compare-and-swap caused by another installed
-            // handler falls through to the "Only one invokeOnClose handler" error.
-            do {
-                unsafe = UnsafeAccess.UNSAFE;
-                handlerOffset = BufferedChannel.closeHandlerOffset;
-                if (unsafe.compareAndSwapObject(bufferedChannel, handlerOffset, null, invokeOnClose)) {
-                    // The close may have happened between the first _closedCause read and the
-                    // install. Re-reading it here closes that window, so the handler is neither
-                    // lost nor run twice.
-                    ClosedCause lateCause = (ClosedCause) bufferedChannel._closedCause;
-                    if (lateCause != null) {
-                        Unsafe resetUnsafe;
-                        long resetOffset;
-                        do {
-                            resetUnsafe = UnsafeAccess.UNSAFE;
-                            resetOffset = BufferedChannel.closeHandlerOffset;
-                            // Tries to take the handler back out. If this succeeds, this thread
-                            // owns the call and runs it with the late cause. If the slot no longer
-                            // holds this handler, the closing side has claimed it, and this method
-                            // returns without calling it.
-                            if (resetUnsafe.compareAndSwapObject(bufferedChannel, resetOffset, invokeOnClose, null)) {
-                                Throwable cause = lateCause.cause;
-                                if (cause != null) {
-                                    if (cause instanceof CopyableThrowable) {
-                                        closeError = ((CopyableThrowable) cause).createCopy();
-                                    } else if (cause instanceof CancellationException) {
-                                        closeError = ComposeUtilsKt.copyCancellation(((CancellationException) cause).getMessage(), lateCause.cause);
-                                    } else {
-                                        closeError = new ClosedException(cause);
-                                    }
-                                }
-                                invokeOnClose.invoke(closeError);
-                                return;
-                            }
-                        } while (resetUnsafe.getObjectVolatile(bufferedChannel, resetOffset) == invokeOnClose);
-                    }
-                    return;
-                }
-            } while (unsafe.getObjectVolatile(bufferedChannel, handlerOffset) == null);
-            ThrowingHelpers.throwIllegalState("Only one invokeOnClose handler is supported per channel");
-            return;
+    public static final void invokeOnCloseHandler(kotlin.jvm.functions.Function1<? super Throwable, kotlin.Unit> handler, Object channel) {
+        if (channel instanceof kotlinx.coroutines.channels.SendChannel) {
+            ((kotlinx.coroutines.channels.SendChannel<?>) channel).invokeOnClose(handler);
         }
     }
 
@@ -716,10 +644,10 @@ public abstract class PlayerScreens {
      */
     public static final void handleCoroutineException(CoroutineContext context, Throwable exception) {
         if (exception instanceof WrappedException) {
-            exception = ((WrappedException) exception).original;
+            exception = ((WrappedException) exception).cause;
         }
         try {
-            ExceptionHandler exceptionHandler = (ExceptionHandler) context.get(ComposeTokens.exceptionHandlerKey);
+            kotlinx.coroutines.CoroutineExceptionHandler exceptionHandler = (kotlinx.coroutines.CoroutineExceptionHandler) context.get(ComposeTokens.exceptionHandlerKey);
             if (exceptionHandler != null) {
                 exceptionHandler.handleException(context, exception);
                 return;
@@ -945,20 +873,12 @@ public abstract class PlayerScreens {
     }
 
     /**
-     * Starts LaunchBody in the given job and returns its state flow tied to that job. EAGERLY is
-     * launched with DEFAULT dispatch and every other start policy runs undispatched. The flow
-     * holds initialValue until the body publishes.
+     * The upstream flow shared as a state flow in scope (kotlinx's stateIn): started by the start
+     * policy (eagerly, lazily or while subscribed), holding initialValue until the upstream emits.
      */
-    public static final ReadonlyStateFlow launchDeferredValue(Scheduler scheduler, ActiveJob job, StartPolicy startPolicy, Float initialValue) {
-        LaunchDefaults.Companion.getClass();
-        DefaultLaunch defaultLaunch = DefaultLaunch.INSTANCE;
-        Registry registry = new Registry(scheduler, EmptyContext.INSTANCE, (byte) 8);
-        MutableStateFlow stateFlow = CoroutineBuilders.mutableStateFlow(initialValue);
-        CoroutineContext context = (CoroutineContext) registry.second;
-        Continuation2 continuation = (Continuation2) registry.first;
-        Job launched = CoroutineBuilders.launch(job, context, startPolicy.equals(StartPolicies.EAGERLY) ? Dispatch.DEFAULT : Dispatch.UNDISPATCHED,
-                new LaunchBody(startPolicy, continuation, stateFlow, initialValue, null));
-        return new ReadonlyStateFlow(stateFlow, launched);
+    public static final kotlinx.coroutines.flow.StateFlow launchDeferredValue(kotlinx.coroutines.flow.Flow upstream, kotlinx.coroutines.CoroutineScope scope,
+            kotlinx.coroutines.flow.SharingStarted startPolicy, Object initialValue) {
+        return kotlinx.coroutines.flow.FlowKt.stateIn(upstream, scope, startPolicy, initialValue);
     }
 
     /**
@@ -1103,85 +1023,11 @@ public abstract class PlayerScreens {
     }
 
     /**
-     * Provides one composition local to content. The previous ProvidedValue is kept in a
-     * remembered slot, and it is only rewritten when the new value is not equal to it.
+     * Provides one composition local to content (the runtime's CompositionLocalProvider): content
+     * and everything it composes read the provided value.
      */
-    public static final void compositionLocalProvider(StateHolder stateHolder, ComposeLambda3 content, Composer composer, int flags) {
-        composer.startRestartGroup(-149765515);
-        BoolStack localScope = composer.stack;
-        CompositionLocalMap currentScope = composer.currentCompositionLocalScope();
-        composer.startMovableGroup(201, ComposeInternals.providerKey);
-        Object rememberedValue = composer.rememberedValue();
-        ProvidedValue previousValue;
-        if (PlayerPanelKt.areEqual(rememberedValue, EmptyValue.defaultValue)) {
-            previousValue = null;
-        } else {
-            rememberedValue.getClass();
-            previousValue = (ProvidedValue) rememberedValue;
-        }
-        LocalKey local = stateHolder.local;
-        ProvidedValue newValue = local.updatedValue(stateHolder, previousValue);
-        boolean unchanged = newValue.equals(previousValue);
-        if (!unchanged) {
-            composer.updateRememberedValue(newValue);
-        }
-        boolean invalid;
-        if (composer.inserting) {
-            // On first insertion the value is added unless the local is already present and the
-            // holder cannot override it. forceChanged is set so that children compose against the
-            // new map.
-            if (stateHolder.canOverride || !currentScope.containsKey(local)) {
-                currentScope = currentScope.putValue(local, newValue);
-            }
-            composer.forceChanged = true;
-            invalid = false;
-        } else {
-            // On recomposition the parent scope stored with the group is read back. When nothing
-            // changed and the group can be reused, or when the holder may not override an existing
-            // entry, that stored map is kept as is. Keeping the same instance is what lets the
-            // identity check below report no change.
-            SlotReader reader = composer.reader;
-            Object aux = reader.auxAt(reader.currentSlot, reader.slotEnd);
-            aux.getClass();
-            CompositionLocalMap parentScope = (CompositionLocalMap) aux;
-            if (composer.canReuse() && unchanged || !stateHolder.canOverride && currentScope.containsKey(local)) {
-                if (unchanged && !composer.skippingFlag || !composer.skippingFlag) {
-                    currentScope = parentScope;
-                }
-            } else {
-                currentScope = currentScope.putValue(local, newValue);
-            }
-            // Pending changes or a different map instance both mark the providers invalid, and the
-            // update is then recorded for this group.
-            if (composer.pendingChanges || parentScope != currentScope) {
-                invalid = true;
-            } else {
-                invalid = false;
-            }
-        }
-        if (invalid && !composer.inserting) {
-            composer.recordProviderUpdate(currentScope);
-        }
-        // The outer skipping flag is saved on the composer's stack, and content runs with
-        // skippingFlag set to whether these providers are invalid. The pop after the two end calls
-        // restores the caller's flag, so nested providers cannot leak their state outward.
-        localScope.push(composer.skippingFlag ? 1 : 0);
-        composer.skippingFlag = invalid;
-        composer.providers = currentScope;
-        composer.startProviders(202, 0, ComposeInternals.providerMapsKey, currentScope);
-        // The mask (flags >> 3 & 0xe) moves content's change bits from the second parameter slot
-        // into the first slot of its own call.
-        content.invoke(composer, flags >> 3 & 0xe);
-        // The two ends close the providers group and then the movable group, in reverse order of
-        // opening. providers is cleared afterwards so later groups read the scope again.
-        composer.end(false);
-        composer.end(false);
-        composer.skippingFlag = localScope.pop() != 0;
-        composer.providers = null;
-        ScopeUpdate update = composer.endRestartGroup();
-        if (update != null) {
-            update.block = new StateHolderLambda((byte) 2, flags, stateHolder, content);
-        }
+    public static final void compositionLocalProvider(ProvidedValue provided, ComposeLambda3 content, Composer composer, int flags) {
+        ComposeLocalKey.provideAll(new ProvidedValue[]{provided}, content, composer, flags);
     }
 
     /**
@@ -1222,66 +1068,9 @@ public abstract class PlayerScreens {
         return "valid token";
     }
 
-    /**
-     * Array form of compositionLocalProvider. Slot 0 of the group keeps the parent scope and slot
-     * 1 keeps the provider map built from stateHolders last time.
-     */
-    public static final void compositionLocalProviders(StateHolder[] stateHolders, ComposeLambda3 content, Composer composer, int flags) {
-        composer.startRestartGroup(415205898);
-        BoolStack localScope = composer.stack;
-        CompositionLocalMap currentScope = composer.currentCompositionLocalScope();
-        composer.startMovableGroup(201, ComposeInternals.providerKey);
-        CompositionLocalMap providers;
-        boolean invalid;
-        if (composer.inserting) {
-            providers = composer.updateProviderMap(currentScope, ComposeList.computeProviderMap(stateHolders, currentScope, CompositionLocalMap.EMPTY));
-            composer.forceChanged = true;
-            invalid = false;
-        } else {
-            SlotReader reader = composer.reader;
-            Object parentValue = reader.groupGet(reader.currentSlot, 0);
-            parentValue.getClass();
-            CompositionLocalMap parentScope = (CompositionLocalMap) parentValue;
-            SlotReader reader2 = composer.reader;
-            Object providerValue = reader2.groupGet(reader2.currentSlot, 1);
-            providerValue.getClass();
-            CompositionLocalMap oldValues = (CompositionLocalMap) providerValue;
-            CompositionLocalMap newValues = ComposeList.computeProviderMap(stateHolders, currentScope, oldValues);
-            // When nothing is pending and the freshly computed map equals the stored one, the
-            // whole group is skipped by moving groupIndex past its size. The parent scope is then
-            // reused unchanged.
-            if (composer.canReuse() && !composer.pendingChanges && oldValues.equals(newValues)) {
-                int groupIndex = composer.groupIndex;
-                composer.groupIndex = composer.reader.groupSize() + groupIndex;
-                providers = parentScope;
-                invalid = false;
-            } else {
-                providers = composer.updateProviderMap(currentScope, newValues);
-                // Only a different resulting map, or pending changes, makes the providers invalid.
-                // An equal map rebuilt by updateProviderMap does not.
-                if (composer.pendingChanges || !PlayerPanelKt.areEqual(providers, parentScope)) {
-                    invalid = true;
-                } else {
-                    invalid = false;
-                }
-            }
-        }
-        if (invalid && !composer.inserting) {
-            composer.recordProviderUpdate(providers);
-        }
-        localScope.push(composer.skippingFlag ? 1 : 0);
-        composer.skippingFlag = invalid;
-        composer.providers = providers;
-        composer.startProviders(202, 0, ComposeInternals.providerMapsKey, providers);
-        content.invoke(composer, flags >> 3 & 0xe);
-        composer.end(false);
-        composer.end(false);
-        composer.skippingFlag = localScope.pop() != 0;
-        composer.providers = null;
-        ScopeUpdate update = composer.endRestartGroup();
-        if (update != null) {
-            update.block = new StateHolderLambda((byte) 1, flags, stateHolders, content);
-        }
+    /** Provides several composition locals to content at once (the runtime's CompositionLocalProvider). */
+    public static final void compositionLocalProviders(ProvidedValue[] provided, ComposeLambda3 content, Composer composer, int flags) {
+        ComposeLocalKey.provideAll(provided, content, composer, flags);
     }
 
     /**

@@ -28,7 +28,7 @@ public final class PlayerStateHolder {
     /**
      * Runs block directly when there is no job; otherwise hands it to launch on the job.
      */
-    public final void runInScope(final Mapper2 block) {
+    public final void runInScope(final yy1 block) {
         final Coroutines task = new Coroutines(this, block, (byte) 16);
         final ActiveJob job = this.job;
         if(job != null) {
@@ -47,9 +47,9 @@ public final class PlayerStateHolder {
     }
 
     public final void copyFrom(final PlayerController controller) {
-        this.progress = controller.getProgress();
+        this.progress = controller.getCurrentPosition();
         this.duration = controller.getDuration();
-        this.success = controller.success;
-        this.lastError = controller.lastError;
+        this.success = controller.playbackState == ReadyState.READY;
+        this.lastError = controller.error;
     }
 }

@@ -72,7 +72,7 @@ public final class PlaylistApi {
             String owner,
             String playlistId,
             boolean update,
-            DownloadCoroutine2 $completion) {
+            kotlin.coroutines.Continuation $completion) {
         Dispatchers2 method;
         if (update) {
             method = Dispatchers2.UPDATE;
@@ -94,7 +94,7 @@ public final class PlaylistApi {
     public Object addPlaylistsToMine(
             String user,
             List<String> playlistIds,
-            DownloadCoroutine2 $completion) {
+            kotlin.coroutines.Continuation $completion) {
         Dispatchers2 method = Dispatchers2.UPDATE;
         String path = MathUtil.encodeSegment(user).concat("/mine");
         KSerializer response = (KSerializer) SessionUser.Companion.serializer();

@@ -26,7 +26,7 @@ class PlaylistItemEditor(
     var label: String? = null
 
     // Acquired on demand, at most once.
-    var player: PlayerStateHolder? = null
+    @JvmField var player: PlayerStateHolder? = null
     var playerLoading = false
 
     // The media version the player has loaded, if any.

@@ -16,6 +16,17 @@ data class PrefsPaneState(
     @JvmField val saving: Boolean = false,
     @JvmField val passwordField: FieldState? = null,
 ) {
+    /** The fields under the names the settings screen reads them by, in field order (a loaded ... i passwordField). */
+    @JvmField val a: Boolean = loaded
+    @JvmField val b: Any? = prefs
+    @JvmField val c: List<*> = colours
+    @JvmField val d: String? = statusMessage
+    @JvmField val e: String? = error
+    @JvmField val f: Any? = theme
+    @JvmField val g: Any? = draft
+    @JvmField val h: Boolean = saving
+    @JvmField val i: FieldState? = passwordField
+
     companion object {
         /**
          * The copy the Java callers make: the arguments are the fields after loaded; a set bit of

@@ -2,6 +2,7 @@ package unnamed
 
 import io.ktor.client.plugins.onUpload
 import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.request.prepareRequest
 import io.ktor.client.request.request
 import io.ktor.client.statement.HttpResponse
 
@@ -16,4 +17,8 @@ class PreparedRequest(private val builder: HttpRequestBuilder, private val clien
         }
         return client.client.request(builder)
     }
+
+    /** Sends the request and hands the answer to handler while its body still streams. */
+    suspend fun <T> execute(handler: suspend (HttpResponse) -> T): T =
+        client.client.prepareRequest(builder).execute { handler(it) }
 }

@@ -9,7 +9,7 @@ public final class Presence {
       // Bits 0 and 1 of seenFields record the two fields. Both are required, and if either is
       // missing construction fails and throw null keeps it from returning.
       if (3 != (seenFields & 3)) {
-         b42.H(seenFields, 3, PresenceSerializer.INSTANCE.descriptor());
+         Spec.throwMissingFields(seenFields, 3, PresenceSerializer.INSTANCE.getDescriptor());
          throw null;
       } else {
          this.version = version;

@@ -80,7 +80,7 @@ public final class ProfileComposable implements TwoArgFunction {
      * Variant 3 puts callbacks in primary and settings in secondary, which is the reverse of their
      * parameter positions.
      */
-    public ProfileComposable(SettingsState settings, ComposeCallback callback, AvatarPicker avatarPicker, Marker marker, AccountViewModel viewModel, DeleteUserCallbacks callbacks) {
+    public ProfileComposable(ProfileState settings, ComposeCallback callback, AvatarPicker avatarPicker, Marker marker, AccountViewModel viewModel, DeleteUserCallbacks callbacks) {
         this.variant = 3;
         this.secondary = settings;
         this.senary = callback;
@@ -296,7 +296,7 @@ public final class ProfileComposable implements TwoArgFunction {
                 }
             case 3:
                 {
-                    SettingsState settings = (SettingsState) secondary;
+                    ProfileState settings = (ProfileState) secondary;
                     ComposeCallback callback = (ComposeCallback) senary;
                     AvatarPicker avatarPicker = (AvatarPicker) tertiary;
                     Marker marker = (Marker) quaternary;

@@ -20,8 +20,8 @@ public final class QueueController {
     public List queueIds;
     public Map itemsById;
     public ViewMode mode;
-    public SourceState stateHolder;
-    public SourcePage sourceFlow;
+    public Object stateHolder;
+    public Object sourceFlow;
     public String pendingKey;
     public List entries;
     public boolean enabled;
@@ -239,19 +239,18 @@ public final class QueueController {
         return out;
     }
 
-    public final void onAction(String entryId, String itemId, ItemAction action) {
+    public final void onAction(String entryId, String itemId, QueueAction action) {
         // OPEN is dispatched locally and needs no entry id. Every other action is dropped when
         // entryId is null.
-        if (action == ItemAction.OPEN) {
+        if (action == QueueAction.OPEN) {
             ItemCallback event = new ItemCallback(itemId);
             this.store.controller.dispatch(event);
             return;
         } else if (entryId == null) {
             return;
         }
-        ChatConfig config = ChatHelpers.config;
         JsonBody payload;
-        // Cases follow ItemAction's declaration order, so reordering the enum changes which
+        // Cases follow QueueAction's declaration order, so reordering the enum changes which
         // command each action sends. Cases 0 and 1 send vote value 1 and 0, cases 5 and 6 both
         // remove, and case 10 sends "next" without an entry id.
         switch (action.ordinal()) {
@@ -498,7 +497,7 @@ public final class QueueController {
         // A missing or null flag counts as not flagged. Flags are read only when the play count is
         // shown.
         boolean flagged = withPlayCount && PlayerPanelKt.equalsNullable(engine.itemFlags.get(item.getId()), Boolean.TRUE);
-        List actions = ListHelpers.listOf(ItemAction.OPEN);
+        List actions = ListHelpers.listOf(QueueAction.OPEN);
         QueueItemUi ui = new QueueItemUi(key, id, displayTitle, displayArtist, artworkUrl, mediaKind, fromSource, withPlayCount, flagged, actions);
 
         return ui;
@@ -511,7 +510,6 @@ public final class QueueController {
     public final QueueItemUi toQueueItem(PageSnapshot playback, ItemEntry entry, Identity localIdentity, Map statusMap, boolean suggestion, boolean source) {
         RoomInfo room = playback.room;
         RoomState roomState = room.settings;
-        ChatConfig config = ChatHelpers.config;
         RoomState settings = room.settings;
         String roomMode = room.mode;
         boolean isAutoplay = PlayerPanelKt.equalsNullable(entry.getOrigin(), "autoplay");
@@ -529,7 +527,7 @@ public final class QueueController {
         // matches.
         boolean matchesCurrent = localIdentity != null && entrySource != null && PlayerPanelKt.equalsNullable(entrySource.accountId, localIdentity.accountId) && PlayerPanelKt.equalsNullable(entrySource.clientId, localIdentity.clientId);
         boolean canRetry = NotificationRules.isFailedYoutubeTask(type, item, currentSettings, matchesCurrent);
-        ItemPermissions permissions = new ItemPermissions(isVoteMode, canVote, canRequest, canEdit, canRetry);
+        ItemPermissionsQueue permissions = new ItemPermissionsQueue(isVoteMode, canVote, canRequest, canEdit, canRetry);
         boolean blocked = roomState.restriction != null;
         // Retry also requires the room not to be read-only. This is enforced again when the action
         // list is filtered below.
@@ -566,14 +564,14 @@ public final class QueueController {
         // entries get vote or unvote, pin or unpin, request, retry and remove, in that order. OPEN
         // is always appended last.
         ArrayList actions = new ArrayList();
-        ItemAction retry = ItemAction.RETRY;
-        ItemAction open = ItemAction.OPEN;
+        QueueAction retry = QueueAction.RETRY;
+        QueueAction open = QueueAction.OPEN;
         if (suggestion) {
             if (canModerate && !hasRestriction) {
-                actions.add(ItemAction.ACCEPT);
-                actions.add(ItemAction.REJECT);
+                actions.add(QueueAction.ACCEPT);
+                actions.add(QueueAction.REJECT);
             } else if (ChatHelpers.canEditQueueFor(playback, entry, localIdentity)) {
-                actions.add(ItemAction.WITHDRAW);
+                actions.add(QueueAction.WITHDRAW);
             }
             actions.add(open);
         } else {
@@ -581,13 +579,13 @@ public final class QueueController {
             // step, or the flags and the offered actions will disagree.
             boolean autoplay = PlayerPanelKt.equalsNullable(entry.getOrigin(), "autoplay");
             if (!autoplay && PlayerPanelKt.equalsNullable(roomMode, "vote") && actionSettings.votingEnabled && !hasRestriction) {
-                actions.add(entry.getMyVote() == 1 ? ItemAction.UNVOTE : ItemAction.VOTE_UP);
+                actions.add(entry.getMyVote() == 1 ? QueueAction.UNVOTE : QueueAction.VOTE_UP);
             }
             if (!autoplay && PlayerPanelKt.equalsNullable(roomMode, "vote") && canModerate && !hasRestriction) {
-                actions.add(entry.isPinned() ? ItemAction.UNPIN : ItemAction.PIN);
+                actions.add(entry.isPinned() ? QueueAction.UNPIN : QueueAction.PIN);
             }
             if (autoplay && actionSettings.requestsEnabled && actionSettings.autoplayRequests && !hasRestriction) {
-                actions.add(ItemAction.REQUEST);
+                actions.add(QueueAction.REQUEST);
             }
             String entryStatus = entry.getStatus();
             RoomItem entryItem = entry.getItem();
@@ -599,7 +597,7 @@ public final class QueueController {
                 actions.add(retry);
             }
             if (ChatHelpers.canEditQueueFor(playback, entry, localIdentity)) {
-                actions.add(ItemAction.REMOVE);
+                actions.add(QueueAction.REMOVE);
             }
             actions.add(open);
         }
@@ -611,7 +609,7 @@ public final class QueueController {
         while (index < size) {
             Object element = actions.get(index);
             index++;
-            if ((ItemAction) element == retry && !retryAllowed) {
+            if ((QueueAction) element == retry && !retryAllowed) {
                 continue;
             }
             elements.add(element);

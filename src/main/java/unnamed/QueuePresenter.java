@@ -30,7 +30,7 @@ public final class QueuePresenter {
         // Starting at negative infinity means the first tap can never be within 300 of an earlier
         // one.
         this.lastClickTime = Double.NEGATIVE_INFINITY;
-        uz5 mutableStateFlow = ComposeUtilsKt.k(new QueueState(479, (String) null, buildQueue()));
+        uz5 mutableStateFlow = ComposeUtilsKt.k(new ServiceStatus(479, (String) null, buildQueue()));
         this.state = mutableStateFlow;
         this.stateFlow = PlayerScreens.newCompletionHolder(mutableStateFlow);
     }
@@ -109,7 +109,7 @@ public final class QueuePresenter {
         uz5 mutableStateFlow = this.state;
         // Ids already in g are ignored, so repeated calls for one item start a single dispatch.
         // The id is added below before the job launches.
-        if (((QueueState) mutableStateFlow.getValue()).g.contains(str)) {
+        if (((ServiceStatus) mutableStateFlow.getValue()).g.contains(str)) {
             return;
         }
         RoomSession2 roomSessionViewModel = this.context;
@@ -122,11 +122,11 @@ public final class QueuePresenter {
         }
 
         showMessage(HashCombiner.t(QueueItem.label, "Adding ", QueueItem.label, "\u2026"), false);
-        QueueState queueState2 = (QueueState) mutableStateFlow.getValue();
+        ServiceStatus queueState2 = (ServiceStatus) mutableStateFlow.getValue();
         queueState2.getClass();
         // g is updated before the dispatch starts, so a call arriving while it runs already sees
         // the id.
-        mutableStateFlow.j(null, QueueState.copy(queueState2, null, null, null, null, SetOperations.plusElement(queueState2.g, str), null, false, 447));
+        mutableStateFlow.j(null, ServiceStatus.copy(queueState2, null, null, null, null, SetOperations.plusElement(queueState2.g, str), null, false, 447));
         ResumableStep dispatch = new ResumableStep(player, QueueItem, this, (Continuation2) null, (byte) 25);
         ComposeUtilsKt.launch(this.dispatcher, null, null, dispatch, 3);
     }
@@ -140,7 +140,7 @@ public final class QueuePresenter {
             job.i(null);
         }
         this.pendingJob = null;
-        QueueState queueState = new QueueState(479, (String) null, buildQueue());
+        ServiceStatus queueState = new ServiceStatus(479, (String) null, buildQueue());
         uz5 mutableStateFlow = this.state;
         mutableStateFlow.getClass();
         mutableStateFlow.j(null, queueState);
@@ -161,7 +161,7 @@ public final class QueuePresenter {
         if (PlayerPanelKt.equalsNullable(this.lastClickedId, str) && currentTime - this.lastClickTime <= 300.0d) {
             this.lastClickedId = null;
             // The item is only added when ADD_TO_QUEUE is among the currently offered actions.
-            if (((QueueState) this.state.getValue()).f.contains(AddToTarget.ADD_TO_QUEUE)) {
+            if (((ServiceStatus) this.state.getValue()).f.contains(AddToTarget.ADD_TO_QUEUE)) {
                 addToQueue(QueueItem);
                 return;
             }
@@ -209,17 +209,17 @@ public final class QueuePresenter {
         ArrayList arrayListBuildQueue = buildQueue();
         uz5 mutableStateFlow = this.state;
         // An unchanged action list emits nothing, so collectors see no duplicate state.
-        if (arrayListBuildQueue.equals(((QueueState) mutableStateFlow.getValue()).f)) {
+        if (arrayListBuildQueue.equals(((ServiceStatus) mutableStateFlow.getValue()).f)) {
             return;
         }
-        mutableStateFlow.j(null, QueueState.copy((QueueState) mutableStateFlow.getValue(), null, null, null, arrayListBuildQueue, null, null, false, 479));
+        mutableStateFlow.j(null, ServiceStatus.copy((ServiceStatus) mutableStateFlow.getValue(), null, null, null, arrayListBuildQueue, null, null, false, 479));
     }
 
     public final void showMessage(String str, boolean z) {
         uz5 mutableStateFlow = this.state;
-        QueueState queueState2 = (QueueState) mutableStateFlow.getValue();
+        ServiceStatus queueState2 = (ServiceStatus) mutableStateFlow.getValue();
         queueState2.getClass();
-        mutableStateFlow.j(null, QueueState.copy(queueState2, null, null, null, null, null, str, z, 127));
+        mutableStateFlow.j(null, ServiceStatus.copy(queueState2, null, null, null, null, null, str, z, 127));
     }
 
     /**
@@ -228,8 +228,8 @@ public final class QueuePresenter {
      */
     public final void showSearchResults(List results, String status) {
         uz5 mutableStateFlow = this.state;
-        QueueState current = (QueueState) mutableStateFlow.getValue();
-        mutableStateFlow.j(null, QueueState.withResults(current, results, status));
+        ServiceStatus current = (ServiceStatus) mutableStateFlow.getValue();
+        mutableStateFlow.j(null, ServiceStatus.withResults(current, results, status));
     }
 
     public final void search(String str) {
@@ -247,7 +247,7 @@ public final class QueuePresenter {
         if (job != null) {
             job.i(null);
         }
-        QueueState queueState = new QueueState(468, strObj, buildQueue());
+        ServiceStatus queueState = new ServiceStatus(468, strObj, buildQueue());
         uz5 mutableStateFlow = this.state;
         mutableStateFlow.getClass();
         mutableStateFlow.j(null, queueState);

@@ -23,9 +23,9 @@ public final class QueueState {
 
    static {
       ChildSerializerFactory upsertSerializer = new ChildSerializerFactory((byte) 4);
-      LazyMode mode = LazyMode.PUBLICATION;
-      childSerializers = new LazyValue[]{null, CommonHelpers.lazy(mode, upsertSerializer), CommonHelpers.lazy(mode, new ChildSerializerFactory((byte) 5)), CommonHelpers.lazy(mode, new ChildSerializerFactory((byte) 6)),
-            CommonHelpers.lazy(mode, new ChildSerializerFactory((byte) 7)), null, null, CommonHelpers.lazy(mode, new ChildSerializerFactory((byte) 8)), null, null};
+      kotlin.LazyThreadSafetyMode mode = kotlin.LazyThreadSafetyMode.PUBLICATION;
+      childSerializers = new LazyValue[]{null, LazyValue.of(mode, upsertSerializer), LazyValue.of(mode, new ChildSerializerFactory((byte) 5)), LazyValue.of(mode, new ChildSerializerFactory((byte) 6)),
+            LazyValue.of(mode, new ChildSerializerFactory((byte) 7)), null, null, LazyValue.of(mode, new ChildSerializerFactory((byte) 8)), null, null};
    }
 
    // Deserialization constructor: each bit of the mask marks a field that was present.

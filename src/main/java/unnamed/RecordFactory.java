@@ -202,7 +202,7 @@ public final class RecordFactory implements Mapper2 {
          case 9: {
             ValueWrapper wrapper = (ValueWrapper) input;
             wrapper.getClass();
-            Scheduler scheduler = SchedulerHolder.INSTANCE;
+            SchedulerHolder scheduler = SchedulerHolder.INSTANCE;
             return FlowsKt.wrap(wrapper.value);
          }
          case 10: {

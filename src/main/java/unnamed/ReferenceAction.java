@@ -15,7 +15,7 @@ import java.util.Map;
  * its own type in invoke, so a receiver that does not fit its kind throws ClassCastException when
  * invoked.
  */
-public final class ReferenceAction extends FunctionReference implements Task {
+public class ReferenceAction extends FunctionReference implements Task {
   public final byte kind;
 
   public ReferenceAction(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {

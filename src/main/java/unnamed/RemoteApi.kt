@@ -61,4 +61,28 @@ interface RemoteApi {
 
     /** The share link of an item: its page on the server. */
     fun linkFor(itemId: String): String = fetchString("/items/" + UrlEncoding.encodePathSegment(itemId))
+
+    /**
+     * The small cover of a library item (cover-thumb.jpg beside its media), null until the item's
+     * media is ready (the rows' thumbnails).
+     */
+    fun thumbnailUrl(song: SongInfo): String? =
+        if (song.status != "ready") null
+        else fetchString(DateUtils.coverPath(song.mediaVersion, song.id, "cover-thumb.jpg"))
+
+    /**
+     * Sends a playlist's pending edits to the server, oldest first (the liked list through the
+     * likes routes when [likes]), until none is left: each change the server takes is committed
+     * into the history's base with the entry ids an addition created. A refused change throws.
+     */
+    suspend fun savePlaylistEdits(id: String, edits: EditHistory, likes: Boolean) {
+        while (true) {
+            val change = edits.resolveNext() as? Codecs2 ?: return
+            val result = updatePlaylistEntries(id, likes, change)
+            edits.undo(result.entryIds)
+        }
+    }
+
+    /** Another user's playlist shared with this account: the playlist and its owner. */
+    suspend fun fetchSharedPlaylist(ownerId: String, id: String): AutoplayPlaylistResponse
 }

@@ -19,7 +19,7 @@ public final class RequestTimeoutException extends IOException implements _Frame
     }
 
     private static final String urlOf(RequestData request) {
-        return request.url.asString();
+        return request.url.toString();
     }
 
     private static final Long timeoutOf(RequestData request) {

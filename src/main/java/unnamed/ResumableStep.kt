@@ -352,8 +352,8 @@ class ResumableStep : SuspendLambda, mz1, (Any?, Any?) -> Any? {
         /** Unmarks the item the queue branch added as running in the presenter's state. */
         private fun clearRunning(presenter: QueuePresenter, item: QueueItem) {
             val state = presenter.state
-            val current = state.value as QueueState
-            state.j(null, QueueState.copy(current, null, null, null, null, SetOperations.minusElement(current.g, item.id), null, false, 447))
+            val current = state.value as ServiceStatus
+            state.j(null, ServiceStatus.copy(current, null, null, null, null, SetOperations.minusElement(current.g, item.id), null, false, 447))
         }
     }
 }

@@ -7,29 +7,16 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
-class RolesViewModel(session: AdminApi, scope: CoroutineScope) : AdminRolesModel(scope) {
+class RolesViewModel(session: AdminApi, scope: CoroutineScope) : AdminRolesModel(scope, initialState()) {
 
     val session: AdminApi = session
 
     @JvmField
-    val _state = uz5(
-        AdminRolesState(
-            "A user's permissions are the union of their roles' permissions. admin holds every permission and can't be edited. Default roles are given to every new account.",
-            emptyList<Any?>(),
-            false,
-            null,
-            null,
-            null,
-            false,
-            0,
-            null
-        )
-    )
+    val _state: uz5 = uiState
 
     /** The state flow, as the Java callers read it. */
     @JvmField
     val state: uz5 = _state
-    override val uiState: uz5 get() = _state
     @Suppress("UNCHECKED_CAST")
     val stateFlow: StateFlow<AdminRolesState> = (_state as MutableStateFlow<AdminRolesState>).asStateFlow()
     var defaultRoles = emptyList<String>()
@@ -84,5 +71,22 @@ class RolesViewModel(session: AdminApi, scope: CoroutineScope) : AdminRolesModel
                 }
             }
         }
+    }
+
+    companion object {
+        /** The page's state before anything is loaded. */
+        private fun initialState(): uz5 = uz5(
+            AdminRolesState(
+                "A user's permissions are the union of their roles' permissions. admin holds every permission and can't be edited. Default roles are given to every new account.",
+                emptyList<Any?>(),
+                false,
+                null,
+                null,
+                null,
+                false,
+                0,
+                null
+            )
+        )
     }
 }

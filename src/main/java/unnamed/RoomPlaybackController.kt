@@ -78,6 +78,8 @@ class RoomPlaybackController(
     @JvmField val flagOverrides = HashMap<String, Boolean>()
     @JvmField val itemFlags = HashMap<String, Boolean>()
     @JvmField var muted = false
+    /** The mute switch the mute buttons flip (ActionCommand 21, ViewModelCallback 5) before applyVolume. */
+    @JvmField val volumeMuteState = ToggleFlag()
     @JvmField var volume = 100
     @JvmField var pendingRoomName: String? = null
     @JvmField var cancelled = false

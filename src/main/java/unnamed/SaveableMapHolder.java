@@ -46,7 +46,7 @@ public final class SaveableMapHolder implements Saveable {
         // is 1+2+16+128; 146 means every parameter reported unchanged.
         if (composer.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
             // Keyed by obj, so remembered state follows the key when siblings move.
-            composer.startMovableGroup(obj);
+            composer.startReusableGroup(207, obj);
             Object rememberedValue = composer.rememberedValue();
             EmptyValue empty = Defaults5.defaultValue;
             if (rememberedValue == empty) {
@@ -60,12 +60,12 @@ public final class SaveableMapHolder implements Saveable {
                 Map map = (Map) this.values.get(obj);
                 ComposeLocalKey composeLocalKey = Codecs.CODEC;
                 MapCodec mapCodec = new MapCodec(map, lambdaWrapper);
-                StateHolder stateHolder = new StateHolder(mapCodec);
+                RegistryHolder stateHolder = new RegistryHolder(mapCodec);
                 composer.updateRememberedValue(stateHolder);
                 rememberedValue = stateHolder;
             }
-            StateHolder stateHolder2 = (StateHolder) rememberedValue;
-            PlayerScreens.provideLocals(new ProvidedValue[]{Codecs.CODEC.provides(stateHolder2), ValueLocals.LOCAL.provides(stateHolder2)}, composableFn, composer, 8 | (i2 & 112));
+            RegistryHolder stateHolder2 = (RegistryHolder) rememberedValue;
+            ComposeLocalKey.provideAll(new ProvidedValue[]{Codecs.CODEC.provides(stateHolder2), ValueLocals.LOCAL.provides(stateHolder2)}, composableFn, composer, 8 | (i2 & 112));
             boolean zChanged = composer.changed(this) | composer.changed(obj) | composer.changed(stateHolder2);
             Object rememberedValue2 = composer.rememberedValue();
             // The effect lambda is rebuilt when this, obj or the holder changes.
@@ -73,13 +73,9 @@ public final class SaveableMapHolder implements Saveable {
                 rememberedValue2 = new RenderLambda(this, obj, stateHolder2, (byte) 6);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            Collections2.runEffect(Unit.INSTANCE, (Mapper2) rememberedValue2, composer);
-            // Leaving the group that reuse started in ends the reuse.
-            if (composer.reusing && composer.reader.parent == composer.reusingGroup) {
-                composer.reusingGroup = -1;
-                composer.reusing = false;
-            }
-            composer.endMovableGroup(false);
+            Effects.disposableEffect(Unit.INSTANCE, (Mapper2) rememberedValue2, composer);
+            // Leaving the group that reuse started in ends the reuse (the runtime's reusing flag).
+            composer.endReusableGroup();
         } else {
             composer.skipToGroupEnd();
         }

@@ -220,7 +220,7 @@ public final class ScreenBlock implements mz1 {
                     return unit;
                 }
             case 2:
-                SettingsState settingsState = (SettingsState) first;
+                ProfileState settingsState = (ProfileState) first;
                 AccountViewModel settingsViewModel = (AccountViewModel) second;
                 AccountViewModel accountViewModel = (AccountViewModel) third;
                 h02 composer4 = (h02) p1;
@@ -405,7 +405,7 @@ public final class ScreenBlock implements mz1 {
                     boolean changed4 = composer6.i(actionViewModel) | composer6.i(scriptFontRow);
                     Object nextSlot12 = composer6.N();
                     if (changed4 || nextSlot12 == empty) {
-                        nextSlot12 = new RowAction(actionViewModel, scriptFontRow, (byte) 15);
+                        nextSlot12 = new FontRowAction(actionViewModel, scriptFontRow, (byte) 15);
                         composer6.l0(nextSlot12);
                     }
                     CloseUtils.outlinedButton((wy1) nextSlot12, withTag3, actionEnabled, null, null, null, null, PlayerPanelKt.rememberComposable(-646041897, new ButtonContent(scriptFontRow, (byte) 4), composer6), composer6, 805306368, 504);
@@ -579,7 +579,7 @@ public final class ScreenBlock implements mz1 {
                 ComposeList.chartContent(chartState, chartViewModel, chartCallbacks, (h02) p1, Integers.sourceInfo(1));
                 return unit;
             case 19:
-                RoomActions roomActions = (RoomActions) first;
+                RoomManager roomActions = (RoomManager) first;
                 yy1 onRoomAction = (yy1) second;
                 wr3 modifier4 = (wr3) third;
                 AdminProvidersScreens.manageScreen(roomActions, onRoomAction, modifier4, (h02) p1, Integers.sourceInfo(1));
@@ -587,7 +587,7 @@ public final class ScreenBlock implements mz1 {
             case 20:
                 String sectionTitle = (String) first;
                 String sectionValue = (String) second;
-                RoomActions roomActions2 = (RoomActions) third;
+                RoomManager roomActions2 = (RoomManager) third;
                 AdminProvidersScreens.copyRtmpKeySection(sectionTitle, sectionValue, roomActions2, (h02) p1, Integers.sourceInfo(7));
                 return unit;
             case 21:
@@ -625,9 +625,9 @@ public final class ScreenBlock implements mz1 {
                 }
             case 25:
                 NowViewState nowViewState = (NowViewState) first;
-                ComposeCallback composeCallback5 = (ComposeCallback) second;
+                Mapper3 composeCallback5 = (Mapper3) second;
                 wr3 modifier7 = (wr3) third;
-                PlayerScreens.nowView(nowViewState, composeCallback5, modifier7, (h02) p1, Integers.sourceInfo(385));
+                PlayerScreens.nowViewThemed(nowViewState, composeCallback5, modifier7, (h02) p1, Integers.sourceInfo(385));
                 return unit;
             case 26:
                 PanelState panelState = (PanelState) first;

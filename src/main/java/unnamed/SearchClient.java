@@ -4,22 +4,22 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class SearchClient {
-    public final ApiClient3 client;
+    public final HttpClient2 client;
 
     public SearchClient(AccountSession session) {
-        ApiClient3 httpClient = session.httpClient;
+        HttpClient2 httpClient = session.httpClient;
         // getClass() rejects a session without an HTTP client with NullPointerException at
         // construction.
         httpClient.getClass();
         client = httpClient;
     }
 
-    public final Object search(String query, List extraParams, String token, int pageSize, kt0 callback) {
+    public final Object search(String query, List extraParams, String token, int pageSize, kotlin.coroutines.Continuation callback) {
         // Surrounding whitespace is removed before the query is sent.
         String trimmed = StringUtil.trim(query).toString();
         // q comes first, then extraParams in their own order.
         ArrayList all = jj0.R0(
-            kj0.T(new Pair2("q", trimmed)),
+            kj0.T(new kotlin.Pair("q", trimmed)),
             extraParams);
         String path;
         if (all.isEmpty()) {
@@ -31,17 +31,20 @@ public final class SearchClient {
             while (i < size) {
                 Object o = all.get(i);
                 i++;
-                Pair2 pair = (Pair2) o;
-                String key = (String) pair.first;
+                // The parameters are kotlin Pairs (SortSpec.toQueryParams).
+                kotlin.Pair pair = (kotlin.Pair) o;
+                String key = (String) pair.getFirst();
                 // Both pair elements must be Strings, or the cast throws ClassCastException.
-                String value = (String) pair.second;
+                String value = (String) pair.getSecond();
                 builder.query.addQueryParam(key, value);
             }
-            path = builder.build().toUrlString();
+            // Only the path and query go to the client, which resolves them against the server.
+            path = builder.build().pathAndQuery();
         }
-        bs2 serializer = ListPageResponse.Companion.serializer();
+        kotlinx.serialization.KSerializer serializer = SongInfo.Companion.serializer();
         // pageSize is boxed and passed as the limit. The token is passed through unchanged.
         Integer limitValue = new Integer(pageSize);
-        return client.listPage(path, serializer, token, limitValue, callback);
+        // One page (maxPages 1): the hits and the cursor of the next page.
+        return client.listPage(path, serializer, token, limitValue, 1, callback);
     }
 }

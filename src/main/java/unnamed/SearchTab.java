@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The search page of the account screen for a query, as the search box opens it: the route of the search's results (a SearchSource). */
-public final class SearchTab extends SearchSource {
+public class SearchTab extends SearchSource {
     public SearchTab(String query) {
         super(query);
     }

@@ -55,4 +55,19 @@ public class ServersScreenKt {
     public static void detailLine(String text, String tag, Composer composer, int changed, int defaults) {
         SectionLabel(text, tag, composer, changed, defaults);
     }
+
+    /** Every byte left in the stream (kotlin's readBytes). */
+    public static byte[] readAllBytes(java.io.InputStream stream) {
+        try {
+            java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream(Math.max(8192, stream.available()));
+            byte[] buffer = new byte[8192];
+            int read;
+            while ((read = stream.read(buffer)) >= 0) {
+                out.write(buffer, 0, read);
+            }
+            return out.toByteArray();
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
 }

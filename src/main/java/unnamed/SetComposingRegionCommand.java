@@ -4,7 +4,7 @@ package unnamed;
  * Marks the text between [start] and [end] as the current composition region.
  * If both offsets are equal after clamping, only the existing composition is cleared.
  */
-public final class SetComposingRegionCommand implements EditCommand {
+public final class SetComposingRegionCommand implements ComposingRegionEdit {
 
     public final int start;
     public final int end;

@@ -327,11 +327,11 @@ public abstract class SettingsScreens {
                 composer.r(false);
             } else {
                 la0 empty = so0.a;
-                if (dialog instanceof DisableUserDialog) {
+                if (dialog instanceof ToggleUserRequest) {
                     composer.b0(-439865779);
-                    DisableUserDialog disableDialog = (DisableUserDialog) dialog;
+                    ToggleUserRequest disableDialog = (ToggleUserRequest) dialog;
                     pq2 accountHelper = v9.a;
-                    String userName = disableDialog.m0;
+                    String userName = disableDialog.username;
                     String message = i73.t(userName, "Disable ", userName, "? They are logged out everywhere and can't log in.");
                     boolean viewModelChanged = composer.i(viewModel);
                     // The confirm callback is rebuilt only when composer.i(viewModel) reports true
@@ -343,11 +343,11 @@ public abstract class SettingsScreens {
                     }
                     ServersScreenKt.g(message, "Disable", "admin.user.disable.confirm", false, null, (yy1) onConfirm, composer, 432, 56);
                     composer.r(false);
-                } else if (dialog instanceof RemoveAvatarDialog) {
+                } else if (dialog instanceof RemovePictureRequest) {
                     composer.b0(-439860998);
-                    RemoveAvatarDialog avatarDialog = (RemoveAvatarDialog) dialog;
+                    RemovePictureRequest avatarDialog = (RemovePictureRequest) dialog;
                     pq2 accountHelper = v9.a;
-                    String userName = avatarDialog.m0;
+                    String userName = avatarDialog.username;
                     String message = i73.t(userName, "Remove ", userName, "'s profile picture?");
                     boolean viewModelChanged = composer.i(viewModel);
                     Object onConfirm = composer.N();
@@ -357,7 +357,7 @@ public abstract class SettingsScreens {
                     }
                     ServersScreenKt.g(message, "Remove picture", "admin.user.avatar.remove.confirm", false, null, (yy1) onConfirm, composer, 432, 56);
                     composer.r(false);
-                } else if (dialog instanceof UserConfirmDialog) {
+                } else if (dialog instanceof DeleteUserRequest) {
                     composer.b0(-750610736);
                     boolean viewModelChanged = composer.i(viewModel);
                     Object onDismiss = composer.N();
@@ -379,8 +379,8 @@ public abstract class SettingsScreens {
                     }
                     composer.b0(-749620193);
                     UserInputDialog inputDialog = (UserInputDialog) dialog;
-                    String userName = inputDialog.m0;
-                    boolean flag = inputDialog.n0;
+                    String userName = inputDialog.username;
+                    boolean flag = inputDialog.temporary;
                     // The entered text resets to "" whenever the dialog's user name or flag
                     // changes, so input typed for one user never carries over to another.
                     boolean keysChanged = composer.g(userName) | composer.h(flag);
@@ -2822,7 +2822,7 @@ public abstract class SettingsScreens {
             composer.r(false);
             card(null, tj2.s0(-859690246, new cp5(prefs, viewModel, (byte) 2), composer), composer, 48, 1);
             card(null, tj2.s0(1778270809, new cp5(prefs, viewModel, (byte) 3), composer), composer, 48, 1);
-            h81 extraSetting = prefs.i;
+            FieldState extraSetting = prefs.i;
             if (extraSetting == null) {
                 composer.b0(-1479694489);
                 composer.r(false);

@@ -1,6 +1,6 @@
 package unnamed
 
 /** The library's songs and music videos. */
-object SongsSource : AllSongsDestination() {
+object SongsSource : Route(), AllSongsDestination, LibraryRoute {
     override fun path(): String = "/library"
 }

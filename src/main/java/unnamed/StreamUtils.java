@@ -9,6 +9,6 @@ public abstract class StreamUtils {
      * Appends the operator after every modifier already in the chain.
      */
     public static final ComposeModifier attachFilter(ComposeModifier composeModifier, boolean enabled, Mapper2 mapper) {
-        return composeModifier.then(new Operator(mapper, enabled));
+        return Semantics.semantics(composeModifier, enabled, mapper);
     }
 }

@@ -10,7 +10,7 @@ import java.util.List;
  * Runs one of many actions chosen by switchingField. xs and ys are the two operands, and their
  * types depend on the case.
  */
-public final class SwitchTask implements ActionFunction {
+public final class SwitchTask implements Task {
     public final byte switchingField;
     public final Object xs;
     public final Object ys;
@@ -72,7 +72,7 @@ public final class SwitchTask implements ActionFunction {
                 str6.getClass();
                 // Removes the playlist with this id in a transaction, then notifies and clears
                 // orphaned stored items. Case 11 runs this case inside runInTransaction.
-                TransactionOutcome transactionOutcome = (TransactionOutcome) QueryTransactions.transaction(compression3, new StatementBlock(compression3, str6, (byte) 14));
+                Object transactionOutcome = QueryTransactions.transaction(compression3, new StatementBlock(compression3, str6, (byte) 14));
                 compression3.notifyChange(1707949019, new CallbackDispatcher((byte) 23));
                 mediaCacheDao3.deleteOrphanedStoredItems();
                 return unit;
@@ -120,7 +120,7 @@ public final class SwitchTask implements ActionFunction {
                     if (!hashSet.contains(str16)) {
                         Compression compression6 = iconStyleSet2.thumbnailSlot8;
                         str16.getClass();
-                        TransactionOutcome transactionOutcome2 = (TransactionOutcome) QueryTransactions.transaction(compression6, new StatementBlock(compression6, str16, (byte) 14));
+                        Object transactionOutcome2 = QueryTransactions.transaction(compression6, new StatementBlock(compression6, str16, (byte) 14));
                         compression6.notifyChange(1707949019, new CallbackDispatcher((byte) 23));
                         z10 = true;
                     }
@@ -155,7 +155,7 @@ public final class SwitchTask implements ActionFunction {
                 list.getClass();
                 // Uses the same task as case 8, with nothing to remove and the whole list to
                 // upsert.
-                mediaCacheDao7.runInTransaction(new TripleTask(EmptyItems.INSTANCE, mediaCacheDao7, list, (byte) 22));
+                mediaCacheDao7.runInTransaction(new ActionTask2(EmptyItems.INSTANCE, mediaCacheDao7, list, (byte) 22));
                 return unit;
             case 8:
                 PlaybackSessionState playbackSessionState = (PlaybackSessionState) obj8;
@@ -166,7 +166,7 @@ public final class SwitchTask implements ActionFunction {
                 list2.getClass();
                 list3.getClass();
                 // The removed list goes first and the upserted list third.
-                mediaCacheDao8.runInTransaction(new TripleTask(list3, mediaCacheDao8, list2, (byte) 22));
+                mediaCacheDao8.runInTransaction(new ActionTask2(list3, mediaCacheDao8, list2, (byte) 22));
                 return unit;
             case 9:
                 ((MediaCacheDao) ((PlaybackSessionState) obj8).state).putSyncMeta("libraryVersion", ((Long) obj7) != null ? String.valueOf(((Long) obj7).longValue()) : str);
@@ -189,7 +189,7 @@ public final class SwitchTask implements ActionFunction {
                 Owner owner = (Owner) pairHolder.first;
                 String str20 = pairHolder.second;
                 owner.getClass();
-                mediaCacheDao10.runInTransaction(new TripleTask(mediaCacheDao10, owner, str20, (byte) 21));
+                mediaCacheDao10.runInTransaction(new ActionTask2(mediaCacheDao10, owner, str20, (byte) 21));
                 return unit;
             case 13:
                 ((QueuePresenter) obj8).onAction((QueueAction) obj7);

@@ -455,7 +455,7 @@ public final class SwitchedFunction implements ChunkProcessor {
             }
             case 19: {
                 Slot data4 = (Slot) this.first;
-                OutlineStyle style = (OutlineStyle) this.second;
+                x60 style = (x60) this.second;
                 Closeable2 drawScope = (Closeable2) obj;
                 drawScope.close();
                 ve1.X(drawScope, data4.outline, style, 0.0F, null, 60);

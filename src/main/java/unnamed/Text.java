@@ -13,4 +13,23 @@ public final class Text {
         }
         return ignoreCase ? a.equalsIgnoreCase(b) : a.equals(b);
     }
+
+    /** Whether s starts with prefix, case ignored when ignoreCase (kotlin's startsWith). */
+    public static boolean startsWith(String s, String prefix, boolean ignoreCase) {
+        return ignoreCase ? s.regionMatches(true, 0, prefix, 0, prefix.length()) : s.startsWith(prefix);
+    }
+
+    /** startsWith under the name the device-name code calls it by. */
+    public static boolean startsWithIgnoreCase(String s, String prefix, boolean ignoreCase) {
+        return startsWith(s, prefix, ignoreCase);
+    }
+
+    /** The decimal number s, or null when s is not one (kotlin's toLongOrNull). */
+    public static Long parseLongOrNull(String s) {
+        try {
+            return Long.valueOf(Long.parseLong(s));
+        } catch (NumberFormatException e) {
+            return null;
+        }
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public interface TimeSource {
-   ZoneInfo getZone();
+   TextContextMenuData getZone();
 
    /**
     * The offset can vary with the given point in time.

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A vertical arrangement (ot) under the name the column layouts give it. */
-public interface TopArrangement extends ot {
+public interface TopArrangement extends ColumnArrangement {
 }

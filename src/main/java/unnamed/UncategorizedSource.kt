@@ -1,6 +1,6 @@
 package unnamed
 
 /** The library's items without a type. */
-object UncategorizedSource : Route() {
+object UncategorizedSource : Route(), UncategorizedRoute {
     override fun path(): String = "/uncategorized"
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import java.util.Iterator;
@@ -125,7 +126,7 @@ public final class UploadTypeContent implements Function2 {
                             // A row counts as selected when its id equals fields.mediaType.
                             boolean equalsNullable = PlayerPanelKt.equalsNullable(selectedType, type.id);
                             uq1 indication = jt5.a;
-                            Command1 command1 = new Command1(3);
+                            s15 command1 = new s15(3);
                             // The non-short-circuit | means the second i() call always runs, even
                             // when the first reports a change.
                             boolean changed = composer.i(waveWithFade) | composer.i(type);

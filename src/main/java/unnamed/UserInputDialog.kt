@@ -9,4 +9,4 @@ data class UserInputDialog(
     @JvmField val temporary: Boolean,
     @JvmField val error: String? = null,
     @JvmField val submitting: Boolean = false,
-)
+) : ServersScreenKt()

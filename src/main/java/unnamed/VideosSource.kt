@@ -1,6 +1,6 @@
 package unnamed
 
 /** The library's other videos. */
-object VideosSource : Route() {
+object VideosSource : Route(), VideosRoute {
     override fun path(): String = "/videos"
 }

@@ -270,13 +270,13 @@ public final class ViewModelActionAdapter extends CallableBase implements Action
             case 22:
                 uz5 accountState = ((AccountViewModel) this.receiver).state;
                 UiState uiState = (UiState) accountState.getValue();
-                accountState.j(null, UiState.copy(uiState, null, null, null, SettingsState.copy(uiState.settings, null, null, null, null, null, null, null, null, false, null, null, false, null, null, false, null, null, null, null, 1047039), null, null, null, DialogState.NONE, 119));
+                accountState.j(null, UiState.copy(uiState, null, null, null, ProfileState.copy(uiState.settings, null, null, null, null, null, null, null, null, false, null, null, false, null, null, false, null, null, null, null, 1047039), null, null, null, DialogState.NONE, 119));
                 break;
             case 23:
                 uz5 accountState2 = ((AccountViewModel) this.receiver).state;
                 UiState uiState2 = (UiState) accountState2.getValue();
                 PendingDialog pendingDialog = new PendingDialog(null, false);
-                accountState2.j(null, UiState.copy(uiState2, null, null, null, SettingsState.copy(uiState2.settings, null, null, null, null, null, null, null, null, false, null, null, false, null, null, false, null, null, null, null, 1040383), null, null, null, pendingDialog, 119));
+                accountState2.j(null, UiState.copy(uiState2, null, null, null, ProfileState.copy(uiState2.settings, null, null, null, null, null, null, null, null, false, null, null, false, null, null, false, null, null, null, null, 1040383), null, null, null, pendingDialog, 119));
                 break;
             case 24:
                 AccountViewModel accountViewModel = (AccountViewModel) this.receiver;

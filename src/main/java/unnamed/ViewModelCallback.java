@@ -181,11 +181,11 @@ public final class ViewModelCallback extends xz1 implements yy1 {
          // UI.
          case 5: {
             ToggleFlag mute = controller.volumeMuteState;
-            if(mute.value) {
-               mute.value = false;
+            if(mute.enabled) {
+               mute.enabled = false;
                mute.pending = null;
             } else {
-               mute.value = true;
+               mute.enabled = true;
                mute.pending = null;
             }
 

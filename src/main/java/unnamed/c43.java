@@ -36,4 +36,16 @@ public final class c43 {
     public static float i(float value, float min, float max) {
         return RangesKt.coerceIn(value, min, max);
     }
+
+    /**
+     * The colour with its alpha multiplied by alpha (compose's Color.modulate): unchanged for an
+     * alpha of 1 or more, or not a number.
+     */
+    public static long w(float alpha, long color) {
+        if (Float.isNaN(alpha) || alpha >= 1f) {
+            return color;
+        }
+        float colorAlpha = ((color >>> 56) & 0xFF) / 255f;
+        return qj0.b(colorAlpha * alpha, color);
+    }
 }

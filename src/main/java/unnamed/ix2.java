@@ -30,7 +30,7 @@ public final class ix2 {
     }
 
     /** A text field showing value, its edits going to onValueChange. */
-    public static void e(String value, ChunkProcessor onValueChange, ComposeModifier modifier, boolean enabled, boolean readOnly, Object textStyle,
+    public static void e(String value, Object onValueChange, ComposeModifier modifier, boolean enabled, boolean readOnly, Object textStyle,
             Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix, boolean isError, Object visualTransformation,
             Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource,
             Object shape, Composer composer, int changed, int changed1, int defaults) {

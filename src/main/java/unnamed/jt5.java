@@ -10,6 +10,11 @@ public final class jt5 {
     private jt5() {
     }
 
+    /** modifier exactly height dp high (a spacer's or a bar's height). */
+    public static wr3 c(ComposeModifier modifier, float height) {
+        return ComposeTextStyle.height(modifier, height);
+    }
+
     /** modifier with its height between min and max dp; bits 1 and 2 of defaults leave them unbounded. */
     public static wr3 e(ComposeModifier modifier, float min, float max, int defaults) {
         return ComposeTextStyle.heightIn(modifier, min, max, defaults);

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A vertical alignment by bias: -1 puts content at the top, 0 in the middle, 1 at the bottom.
  */
-public final class l30 implements ComposeIcon, VerticalAlignment, VerticalAlign, IdentityIcon {
+public final class l30 implements ComposeIcon, RowAlignment, VerticalAlign, IdentityIcon {
     public final float bias;
 
     public l30(float bias) {

@@ -28,7 +28,7 @@ public interface ve1 extends DrawScope {
             int filterQuality);
 
     /** Fills (or strokes) path with brush. */
-    void drawPath(mk path, dw5 brush, float alpha, Object style);
+    void drawPath(mk path, x60 brush, float alpha, Object style);
 
     /**
      * drawRect(brush, topLeft, size, alpha, style) with defaults: bit 1 topLeft (the origin), bit 2
@@ -59,7 +59,7 @@ public interface ve1 extends DrawScope {
     }
 
     /** drawPath(path, brush, alpha, style) with defaults: bit 2 alpha (1), bit 3 style (a fill). */
-    static void X(ve1 scope, mk path, dw5 brush, float alpha, Object style, int mask) {
+    static void X(ve1 scope, mk path, x60 brush, float alpha, Object style, int mask) {
         scope.drawPath(path, brush, (mask & 4) != 0 ? 1.0F : alpha, (mask & 8) != 0 ? null : style);
     }
 

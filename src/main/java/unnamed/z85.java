@@ -10,6 +10,20 @@ public final class z85 {
     public static final l30 v = new l30(-1.0F);
     public static final l30 w = new l30(0.0F);
     public static final l30 x = new l30(1.0F);
+    /** The box alignments, by horizontal and vertical bias: top start to bottom end, row by row. */
+    public static final BiasAlignment m = new BiasAlignment(-1.0F, -1.0F);
+    public static final BiasAlignment n = new BiasAlignment(0.0F, -1.0F);
+    public static final BiasAlignment o = new BiasAlignment(1.0F, -1.0F);
+    public static final BiasAlignment p = new BiasAlignment(-1.0F, 0.0F);
+    public static final BiasAlignment q = new BiasAlignment(0.0F, 0.0F);
+    public static final BiasAlignment r = new BiasAlignment(1.0F, 0.0F);
+    public static final BiasAlignment s = new BiasAlignment(-1.0F, 1.0F);
+    public static final BiasAlignment t = new BiasAlignment(0.0F, 1.0F);
+    public static final BiasAlignment u = new BiasAlignment(1.0F, 1.0F);
+    /** The horizontal alignments: start, centre and end. */
+    public static final k30 y = new k30(-1.0F);
+    public static final k30 z = new k30(0.0F);
+    public static final k30 A = new k30(1.0F);
 
     private z85() {
     }

@@ -1,0 +1,6 @@
+package unnamed
+
+/** The administration place of the account screen (the sidebar's "Administration"); it opens under /admin. */
+object AccountListTab : SidebarEntry() {
+    override fun path(): String = "/admin"
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+
+/**
+ * The outputs section of a room's manage screen: whether a load or save is under way (the
+ * "Loading…" line), the last error, whether only the owner may change the outputs, a notice, the
+ * outputs listed and the RTMP output's form (null while there is none).
+ */
+public final class OutputsState {
+    public final boolean loading;
+    public final String error;
+    public final boolean ownerOnly;
+    public final String notice;
+    public final ArrayList items;
+    public final RtmpForm rtmp;
+
+    public OutputsState(boolean loading, String error, boolean ownerOnly, String notice, List items, RtmpForm rtmp) {
+        this.loading = loading;
+        this.error = error;
+        this.ownerOnly = ownerOnly;
+        this.notice = notice;
+        this.items = items instanceof ArrayList ? (ArrayList) items : new ArrayList(items);
+        this.rtmp = rtmp;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof OutputsState)) {
+            return false;
+        }
+        OutputsState that = (OutputsState) other;
+        return loading == that.loading && Objects.equals(error, that.error) && ownerOnly == that.ownerOnly
+                && Objects.equals(notice, that.notice) && items.equals(that.items) && Objects.equals(rtmp, that.rtmp);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(loading, error, ownerOnly, notice, items, rtmp);
+    }
+
+    @Override
+    public String toString() {
+        return "OutputsState(loading=" + loading + ", error=" + error + ", ownerOnly=" + ownerOnly + ", notice=" + notice
+                + ", items=" + items + ", rtmp=" + rtmp + ")";
+    }
+}

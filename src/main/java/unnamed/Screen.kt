@@ -1,0 +1,6 @@
+package unnamed
+
+/** A screen of the library's navigator (CoroutineTask2 kind 6): what it shows (a ScreenContent). */
+interface Screen {
+    val content: Any?
+}

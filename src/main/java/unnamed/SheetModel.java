@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * A bottom sheet's settings and drag state (DispatchingLambda kind 24 computes its anchors):
+ * skipPartial leaves out the half-height stop.
+ */
+public final class SheetModel {
+    public final boolean skipPartial;
+    public final Object dragState;
+
+    public SheetModel(boolean skipPartial, Object dragState) {
+        this.skipPartial = skipPartial;
+        this.dragState = dragState;
+    }
+}

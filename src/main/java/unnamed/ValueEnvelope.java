@@ -1,0 +1,10 @@
+package unnamed;
+
+/** A value in a one-field holder; its saver stores the value itself (a LambdaDispatcher2 save kind). */
+public final class ValueEnvelope {
+    public final Object value;
+
+    public ValueEnvelope(Object value) {
+        this.value = value;
+    }
+}

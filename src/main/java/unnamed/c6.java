@@ -1,0 +1,23 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/** Kind 13: the text of the item page's question; a question carries no text here, so it draws nothing. */
+public final class c6 implements Function2<Object, Object, Object> {
+    public final tm2 question;
+    public final byte kind;
+
+    public c6(tm2 question, byte kind) {
+        this.question = question;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        int flags = (Integer) changed;
+        if (!((h02) composer).S(flags & 1, (flags & 3) != 2)) {
+            ((h02) composer).V();
+        }
+        return bl6.a;
+    }
+}

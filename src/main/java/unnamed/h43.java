@@ -1,0 +1,44 @@
+package unnamed;
+
+/**
+ * A handler of one value, by kind: 18 the search field's placement (its height goes to first,
+ * where the drop opens below it, its width to second); 19 a new query text, which becomes the
+ * field's text (second) and the search drop's query (first, when there is a drop); 11 a search
+ * result row's open request, which the code doesn't describe (no effect).
+ */
+public final class h43 implements yy1 {
+    public final Object first;
+    public final Object second;
+    public final byte kind;
+
+    public h43(Object first, Object second, byte kind) {
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object b(Object value) {
+        switch (kind) {
+            case 18: {
+                long size = ((cu2) value).m();
+                ((pe4) first).h((int) (size & 0xffffffffL));
+                ((pe4) second).h((int) (size >> 32));
+                break;
+            }
+            case 19: {
+                String text = (String) value;
+                ((gw3) second).setValue(text);
+                if (first != null) {
+                    ((nc5) first).j = text;
+                }
+                break;
+            }
+            case 11:
+                break;
+            default:
+                throw new IllegalStateException("h43 kind " + kind);
+        }
+        return bl6.a;
+    }
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+/**
+ * Several Material 3 and app helpers under one short decompiled name: the profile versions of the
+ * baseline-profile writer (B, C, D), the filled card's tokens (q, o, r, t and the elevations p, x,
+ * v, w, u, s), and composables the screens call by this name (h0, d, l0), each handing on to its
+ * named form.
+ */
+public final class qh5 {
+    /** Profile version 009 (Android O MR1): each dex header is followed by its data. */
+    public static final byte[] B = {48, 48, 57, 0};
+    /** Profile version 005 (Android O): dex keys use ':' as separator. */
+    public static final byte[] C = {48, 48, 53, 0};
+    /** Profile version 001 (Android N): dex keys use ':' as separator. */
+    public static final byte[] D = {48, 48, 49, 0};
+
+    /** The filled card's shape: the medium corner. */
+    public static final gq5 q = gq5.CornerMedium;
+    /** The filled card's container colour. */
+    public static final yj0 o = yj0.SurfaceContainerHighest;
+    /** The disabled filled card's container colour, at opacity t. */
+    public static final yj0 r = yj0.SurfaceVariant;
+    public static final float t = 0.38F;
+    /** Elevations of the filled card (dp): resting, pressed, focused, hovered, dragged, disabled. */
+    public static final float p = 0.0F;
+    public static final float x = 0.0F;
+    public static final float v = 0.0F;
+    public static final float w = 1.0F;
+    public static final float u = 6.0F;
+    public static final float s = 0.0F;
+
+    private qh5() {
+    }
+
+    /** The search drop's submit callback of a screen (SettingsScreens.rememberCallback). */
+    public static yy1 h0(a03 owner, boolean enabled, h02 composer, int changed) {
+        return SettingsScreens.rememberCallback(owner, enabled, composer, changed);
+    }
+
+    /** A confirmation dialog (SettingsScreens.confirmDialog, Material 3's AlertDialog). */
+    public static void d(wy1 onDismiss, cn0 confirmButton, wr3 modifier, cn0 dismissButton, mz1 icon, cn0 title, eq5 shape,
+            long containerColor, long iconContentColor, long titleContentColor, long textContentColor, g91 properties,
+            h02 composer, int changed, int defaults) {
+        SettingsScreens.confirmDialog(onDismiss, confirmButton, modifier, dismissButton, icon, title, shape, containerColor,
+                iconContentColor, titleContentColor, textContentColor, properties, composer, changed, defaults);
+    }
+
+    /** A clickable (toggle) modifier with its indication and role (SettingsScreens.createAction). */
+    public static wr3 l0(wy1 onClick, r15 indication, s15 role, xe6 state, boolean enabled) {
+        return SettingsScreens.createAction(onClick, indication, role, state, enabled);
+    }
+}

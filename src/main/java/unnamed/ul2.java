@@ -1,0 +1,33 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/** Runs renderNumberPair again with the arguments and changed flags it had. */
+public final class ul2 implements Function2<Object, Object, Object> {
+    public final String label;
+    public final c71 tags;
+    public final z61 field;
+    public final z61 totalField;
+    public final bl2 draft;
+    public final im2 viewModel;
+    public final boolean enabled;
+    public final int changed;
+
+    public ul2(String label, c71 tags, z61 field, z61 totalField, bl2 draft, im2 viewModel, boolean enabled, int changed) {
+        this.label = label;
+        this.tags = tags;
+        this.field = field;
+        this.totalField = totalField;
+        this.draft = draft;
+        this.viewModel = viewModel;
+        this.enabled = enabled;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedArg) {
+        MediaUtils.renderNumberPair(label, tags, field, totalField, draft, viewModel, enabled, (h02) composer,
+                Integers.updateChangedFlags(changed | 1));
+        return bl6.a;
+    }
+}
