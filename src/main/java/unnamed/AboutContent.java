@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 public final class AboutContent implements ComposeLambda3 {
     public final SearchDropRow info;
     public final byte variant;
@@ -27,7 +29,7 @@ public final class AboutContent implements ComposeLambda3 {
         byte variant = this.variant;
         Unit unit = Unit.INSTANCE;
         SearchDropRow searchDropRow = this.info;
-        Composer composer = (Composer) first;
+        h02 composer = (h02) first;
         Integer flags = (Integer) second;
         switch (variant) {
             case 0:
@@ -42,7 +44,7 @@ public final class AboutContent implements ComposeLambda3 {
                 if (composer.shouldRun(intValue & 1, active)) {
                     Painter painter = Defaults7.rememberSpec(new Padding(16.0f, new ThrowingHelpers((byte) 1)), JobKey.startAlignment, composer, 6);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    Request2 locals = composer.currentLocals();
+                    CompositionLocalMap locals = composer.currentLocals();
                     ComposeModifier modifier = CharClassifier.materialize(composer, ComposeEmpty.INSTANCE);
                     ComposeLayout.companion.getClass();
                     // startNode must be closed by end(true). A node is created only while

@@ -22,7 +22,7 @@ class AccountSessionModel(
     val store: AppDependencies,
     @JvmField val scope: CoroutineScope,
     val clock: StateUpdater,
-    val activityFactory: MainActivityFactory,
+    @JvmField val activityFactory: MainActivityFactory,
     val roomApi: HolderBinding,
     deviceName: String?,
     deviceNameOverride: String?,

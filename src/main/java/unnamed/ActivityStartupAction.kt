@@ -9,6 +9,10 @@ class ActivityStartupAction(
     val activity: MainActivity,
     val mode: Byte,
 ) : suspend (CoroutineScope) -> Unit {
+    /** The form the activity builds it in: the completion (always null there) before the mode. */
+    constructor(service: AccountSessionModel, activity: MainActivity, completion: kotlin.coroutines.Continuation<*>?, mode: Byte) :
+        this(service, activity, mode)
+
     override suspend operator fun invoke(coroutineScope: CoroutineScope) {
         // mode picks the source flow, and each branch passes that same mode to FlowTransformStep
         // and ActivityCollector so they stay matched.

@@ -5,11 +5,6 @@ package unnamed;
  * that stays the same for the same id.
  */
 public final class Avatars {
-    /** Background colours (ARGB) the ids are spread over. */
-    private static final long[] PALETTE = {
-        0xFF5C6BC0L, 0xFF26A69AL, 0xFFEF5350L, 0xFFAB47BCL, 0xFF42A5F5L, 0xFFFFA726L, 0xFF66BB6AL, 0xFF8D6E63L,
-    };
-
     private Avatars() {
     }
 
@@ -27,8 +22,12 @@ public final class Avatars {
         return letters.length() == 0 ? "?" : letters.toString();
     }
 
-    /** The avatar colour (ARGB) of id, picked by its hash. */
+    /**
+     * The avatar colour (ARGB) of id: opaque, its red, green and blue taken from the id's hash,
+     * so the same id always gets the same colour. (The first commit names the colour but gives
+     * no palette.)
+     */
     public static long colorFor(String id) {
-        return PALETTE[Math.floorMod(id.hashCode(), PALETTE.length)];
+        return 0xFF000000L | (id.hashCode() & 0xFFFFFFL);
     }
 }

@@ -26,4 +26,14 @@ public final class ComposeHelpers {
     public static void setKeyHash(int hash, Composer composer, Object setter, Composer applyComposer) {
         ComposeSetter.set(setter, composer, hash);
     }
+
+    /** The initials an avatar without a picture shows for name (Avatars.initials). */
+    public static String initialsOf(String name) {
+        return Avatars.initials(name);
+    }
+
+    /** The colour (packed ARGB) of the avatar of id (Avatars.colorFor). */
+    public static long colorFor(String id) {
+        return Avatars.colorFor(id);
+    }
 }

@@ -55,4 +55,14 @@ public class ComposeList {
             return System.identityHashCode(onTap);
         }
     }
+
+    /**
+     * Launches block in scope as a job the item editor keeps (kotlinx's launch with the defaults
+     * mask says: bit 0 no extra context, bit 1 start at once); cancel cancels the coroutine.
+     */
+    public static UploadJob launchJob(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            kotlinx.coroutines.CoroutineStart start, Object block, int mask) {
+        kotlinx.coroutines.Job job = Coroutines.launch(scope, context, start, block, mask);
+        return job::cancel;
+    }
 }

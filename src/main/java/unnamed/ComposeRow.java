@@ -48,6 +48,16 @@ public final class ComposeRow {
         return text + value;
     }
 
+    /** first then second, as text. */
+    public static String concat(String first, String second) {
+        return first + second;
+    }
+
+    /** builder's text, then first and second. */
+    public static String concat(StringBuilder builder, String first, String second) {
+        return builder.append(first).append(second).toString();
+    }
+
     public static String concat3(String first, String second, String third) {
         return first + second + third;
     }

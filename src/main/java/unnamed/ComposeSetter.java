@@ -111,4 +111,18 @@ public final class ComposeSetter {
             return kotlin.Unit.INSTANCE;
         };
     }
+
+    /**
+     * The painter of a parsed vector image, remembered for the image (compose's
+     * rememberVectorPainter): the same image gives the same painter across recompositions.
+     */
+    public static VectorPainter createVectorPainter(VectorImage image, Composer composer) {
+        boolean changed = composer.changed(image);
+        Object remembered = composer.rememberedValue();
+        if (changed || remembered == EmptyValue.defaultValue) {
+            remembered = new VectorPainter(image);
+            composer.updateRememberedValue(remembered);
+        }
+        return (VectorPainter) remembered;
+    }
 }

@@ -4,7 +4,7 @@ import android.graphics.Rect
 import android.graphics.RectF
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.InternalComposeApi
-import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.Layout
 import androidx.compose.ui.platform.LocalConfiguration
@@ -41,19 +41,16 @@ abstract class ComposeSupport {
 
         @Composable
         fun renderScreen(modifier: Modifier, content: @Composable () -> Unit) {
-            // The policy is one shared instance, so each recomposition gets the same one.
-            val measurePolicy = SimpleMeasurePolicy.CONTENT
+            // remember keeps the same policy instance across recompositions.
+            val measurePolicy = remember { SimpleMeasurePolicy.CONTENT }
             Layout(content = content, modifier = modifier, measurePolicy = measurePolicy)
         }
 
-        // The locals are read as their inline getter `current` reads them (currentComposer.consume):
-        // that getter can't be inlined without the compose compiler plugin.
-        @OptIn(InternalComposeApi::class)
         @Composable
         fun getStringRes(id: Int): String {
             // read to recompose on configuration changes
-            currentComposer.consume(LocalConfiguration)
-            val context = currentComposer.consume(LocalContext)
+            LocalConfiguration.current
+            val context = LocalContext.current
             return context.resources.getString(id)
         }
 

@@ -21,7 +21,7 @@ public final class DelimitedSplitIterator implements Iterator {
         // up, and 4 means a piece is being computed.
         this.state = 2;
         this.offset = 0;
-        this.trimmer = (Trimmer) config.trimmer;
+        this.trimmer = (Trimmer) config.primary;
         // MAX_VALUE leaves the number of pieces effectively unlimited.
         this.limit = Integer.MAX_VALUE;
         this.text = text;

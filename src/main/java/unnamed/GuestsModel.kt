@@ -1,14 +1,9 @@
 package unnamed
 
-import java.net.URLEncoder
 import kotlin.Unit
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.serialization.json.JsonObject
-import kotlinx.serialization.json.JsonPrimitive
-import kotlinx.serialization.json.booleanOrNull
-import kotlinx.serialization.json.contentOrNull
-import kotlinx.serialization.json.longOrNull
 
 /**
  * The admin guest list: the guests the server knows, a page at a time, filtered by the search
@@ -49,19 +44,12 @@ open class GuestsModel(
 
     /**
      * Loads the page after [cursor] (the first page when null) for the current search text: the
-     * first page replaces the list, a later one is appended.
+     * first page replaces [guests], a later one is appended. The request that lists the server's
+     * guests is not given by the first commit (ListItemMapper kind 1 only gives the rows made of
+     * the records), so a load fails and the list shows the error.
      */
     suspend fun resolve(cursor: String?) {
-        val search = (state.value as GuestList).search
-        val path = if (search.isEmpty()) "/api/admin/guests" else "/api/admin/guests?q=" + URLEncoder.encode(search, "UTF-8")
-        val page = api.client.getPage(path, JsonObject.serializer(), cursor, 50)
-        // A model closed while the request ran writes nothing.
-        if (closed) return
-        guests = if (cursor == null) page.items else guests + page.items
-        nextCursor = page.nextCursor
-        error = null
-        val current = state.value as GuestList
-        state.value = UrlListState(current.search, guests.map { toItem(it) }, true, page.nextCursor != null, false, null)
+        throw UnsupportedOperationException()
     }
 
     /**
@@ -87,23 +75,4 @@ open class GuestsModel(
         val current = state.value as GuestList
         state.value = UrlListState(current.search, current.items, current.loaded || firstPage, current.hasMore, false, message)
     }
-
-    /**
-     * The row of one guest record: its id, the name it chose (else its id), and the line "Last
-     * seen …, first seen …" followed by "name not chosen" and "banned" when they apply.
-     */
-    private fun toItem(guest: JsonObject): GuestItem {
-        val id = guest.text("id") ?: ""
-        val name = guest.text("name")?.takeIf { it.isNotBlank() } ?: id
-        val meta = ArrayList<String>()
-        guest.time("lastSeen")?.let { meta.add("Last seen " + timeFormatter.map(it)) }
-        guest.time("firstSeen")?.let { meta.add("first seen " + timeFormatter.map(it)) }
-        if ((guest["nameChosen"] as? JsonPrimitive)?.booleanOrNull == false) meta.add("name not chosen")
-        if ((guest["banned"] as? JsonPrimitive)?.booleanOrNull == true) meta.add("banned")
-        return GuestItem(id, name, Avatars.initials(name), Avatars.colorFor(id), meta.joinToString(" \u00b7 "))
-    }
-
-    private fun JsonObject.text(key: String): String? = (this[key] as? JsonPrimitive)?.contentOrNull
-
-    private fun JsonObject.time(key: String): Long? = (this[key] as? JsonPrimitive)?.longOrNull
 }

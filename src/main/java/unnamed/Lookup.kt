@@ -11,6 +11,16 @@ open class Lookup(
     @JvmField val multiParagraph: TextLayout,
     @JvmField val size: Long,
 ) {
+    /** The lines: the line of an offset and each line's top and bottom. */
+    @JvmField
+    val lineIndex: LineIndex = object : LineIndex {
+        override fun lineOf(offset: Int): Int = getLineForOffset(offset)
+
+        override fun lineStart(line: Int): Float = getLineTop(line)
+
+        override fun lineEnd(line: Int): Float = getLineBottom(line)
+    }
+
     /** The top of a line, px. */
     fun getLineTop(line: Int): Float = line * multiParagraph.lineHeight()
 

@@ -95,7 +95,7 @@ public final class MediaCodecWrapper implements ArtworkLoader, CodecApi, CodecOu
      * Type 1 drives tokenize: secondary is the separator, and primary starts as a trimmer that
      * changes nothing.
      */
-    public MediaCodecWrapper(SplitSeparator separator) {
+    public MediaCodecWrapper(SplitterConfig separator) {
         this.type = (byte) 1;
         Trimmer trimmer = Trimmer.NO_OP;
         this.secondary = separator;
@@ -212,7 +212,7 @@ public final class MediaCodecWrapper implements ArtworkLoader, CodecApi, CodecOu
     @Override
     public final int findNextNonWhitespace(int i) {
         while (true) {
-            i = ((BoundaryIterator) this.secondary).preceding(i);
+            i = ((java.text.BreakIterator) this.secondary).preceding(i);
             if (i == -1) {
                 return -1;
             }
@@ -228,7 +228,7 @@ public final class MediaCodecWrapper implements ArtworkLoader, CodecApi, CodecOu
     @Override
     public final int findPrevNonWhitespace(int i) {
         while (true) {
-            i = ((BoundaryIterator) this.secondary).following(i);
+            i = ((java.text.BreakIterator) this.secondary).following(i);
             if (i == -1) {
                 return -1;
             }
@@ -263,8 +263,8 @@ public final class MediaCodecWrapper implements ArtworkLoader, CodecApi, CodecOu
      * the thread that completes the future.
      */
     @Override
-    public final ListenableFuture load(MediaMetadata2 mediaMetadata2) {
-        ListenableFuture future = ((ArtworkSource) this.primary).load(mediaMetadata2);
+    public final LoadFuture load(MediaMetadata2 mediaMetadata2) {
+        LoadFuture future = ((ArtworkSource) this.primary).load(mediaMetadata2);
         if (future == null) {
             return null;
         }
@@ -272,12 +272,12 @@ public final class MediaCodecWrapper implements ArtworkLoader, CodecApi, CodecOu
     }
 
     @Override
-    public final ListenableFuture loadBytes(byte[] bytes) {
+    public final LoadFuture loadBytes(byte[] bytes) {
         return FutureTransforms.transform(((ArtworkSource) this.primary).loadBytes(bytes), new DispatchingMapper(this, (byte) 3), DirectExecutor.INSTANCE);
     }
 
     @Override
-    public final ListenableFuture loadUri(Uri uri) {
+    public final LoadFuture loadUri(Uri uri) {
         return FutureTransforms.transform(((ArtworkSource) this.primary).loadUri(uri), new DispatchingMapper(this, (byte) 3), DirectExecutor.INSTANCE);
     }
 
@@ -436,7 +436,7 @@ public final class MediaCodecWrapper implements ArtworkLoader, CodecApi, CodecOu
     @Override
     public final int skipWhitespaceBackward(int i) {
         while (true) {
-            i = ((BoundaryIterator) this.secondary).preceding(i);
+            i = ((java.text.BreakIterator) this.secondary).preceding(i);
             if (i == -1 || i == 0) {
                 return -1;
             }
@@ -450,7 +450,7 @@ public final class MediaCodecWrapper implements ArtworkLoader, CodecApi, CodecOu
     public final int skipWhitespaceForward(int i) {
         CharSequence text = (CharSequence) this.primary;
         while (true) {
-            i = ((BoundaryIterator) this.secondary).following(i);
+            i = ((java.text.BreakIterator) this.secondary).following(i);
             if (i == -1 || i == text.length()) {
                 return -1;
             }
@@ -470,7 +470,7 @@ public final class MediaCodecWrapper implements ArtworkLoader, CodecApi, CodecOu
      */
     public final List tokenize(CharSequence charSequence) {
         charSequence.getClass();
-        DelimitedSplitIterator delimitedSplitIterator = new DelimitedSplitIterator((SplitSeparator) this.secondary, this, charSequence);
+        DelimitedSplitIterator delimitedSplitIterator = new DelimitedSplitIterator((SplitterConfig) this.secondary, this, charSequence);
         ArrayList arrayList = new ArrayList();
         while (delimitedSplitIterator.hasNext()) {
             arrayList.add((String) delimitedSplitIterator.next());

@@ -907,7 +907,7 @@ public final class MediaItemViewModel extends EditorViewModel {
             uz5 mutableState = this.mutableState;
             // The update receives the current value, and its result is passed back to
             // mutableState.
-            mutableState.h(update.invoke(mutableState.getValue()));
+            mutableState.setValue(update.invoke(mutableState.getValue()));
         }
     }
 

@@ -509,7 +509,7 @@ public abstract class PlatformHelpers {
                                         if (a21 != null) {
                                             d0 = new ShaderBrush(a21);
                                         } else if (a22 != 0) {
-                                            d0 = new SolidColor(ColorMath.argbToColor(a22));
+                                            d0 = new dw5(ColorMath.argbToColor(a22));
                                         } else {
                                             d0 = null;
                                         }
@@ -517,7 +517,7 @@ public abstract class PlatformHelpers {
                                         Shader a23 = (Shader) complexColor2.shader;
                                         int a24 = complexColor2.color;
                                         vectorBuilder.addPath(float6, float8, float9, float7, float5, float10, float11, a20 == 0 ? 0 : 1, b03, b04, d0,
-                                                a23 != null ? new ShaderBrush(a23) : a24 != 0 ? new SolidColor(ColorMath.argbToColor(a24)) : null, str13,
+                                                a23 != null ? new ShaderBrush(a23) : a24 != 0 ? new dw5(ColorMath.argbToColor(a24)) : null, str13,
                                                 list);
                                     }
                                 } else if (hashCode == 98629247 && name.equals("group")) {

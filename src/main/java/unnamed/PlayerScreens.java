@@ -511,8 +511,8 @@ public abstract class PlayerScreens {
     /**
      * Read-only view over stateFlow with no job attached.
      */
-    public static final ReadonlyStateFlow newCompletionHolder(MutableStateFlow stateFlow) {
-        return new ReadonlyStateFlow(stateFlow, null);
+    public static final uv4 newCompletionHolder(MutableStateFlow stateFlow) {
+        return new uv4(stateFlow, null);
     }
 
     /**

@@ -141,13 +141,11 @@ class ResumableStep : SuspendLambda, mz1, (Any?, Any?) -> Any? {
                 // A "NaN" input makes roundToLong throw IllegalArgumentException, which is
                 // caught below and shown as an error.
                 val millis = (minutes * 60000.0).roundToLong()
-                val path = RoomApi.roomPath(room.id) + "/members/" + encodeSegment(memberId) + "/timeout"
-                val body = JsonBody(mapOf("durationMs" to JsonPrimitives.fromNumber(millis)))
                 // The input is cleared before suspending; only the failure path needs the page
                 // afterwards.
                 owner = null
                 resumed = true
-                if (callSuspend { page.api.client.send(Policy.PUT, path, body) } === COROUTINE_SUSPENDED) {
+                if (callSuspend { page.api.setDuration(room.id, memberId, millis) } === COROUTINE_SUSPENDED) {
                     return COROUTINE_SUSPENDED
                 }
                 return Unit
@@ -165,30 +163,23 @@ class ResumableStep : SuspendLambda, mz1, (Any?, Any?) -> Any? {
 
     /**
      * Kind 25: adds the link of the item (argument, QueueItem) to the queue of the room the player
-     * (owner) is in, and tells the presenter (extra, QueuePresenter) how it went. The item's id is
+     * (owner) is in, and tells the presenter (extra, QueuePresenter) how it went (see below: the
+     * request itself is not given). The item's id is
      * marked as running by the presenter before this starts; it is unmarked at the end whatever
      * happened, then the exception, if any, goes on.
      */
     private fun addToQueue(result: Any?): Any? {
-        val player = owner as Player
         val presenter = extra as QueuePresenter
         val item = argument as QueueItem
-        if (!resumed) ResultKt.throwOnFailure(result)
+        ResultKt.throwOnFailure(result)
         try {
             try {
-                val answer: Any?
-                if (resumed) {
-                    ResultKt.throwOnFailure(result)
-                    answer = result
-                } else {
-                    val request = JsonObject(mapOf("type" to JsonPrimitive("queue.add"), "link" to JsonPrimitive(item.url)))
-                    resumed = true
-                    answer = callSuspend { player.send(request) }
-                    if (answer === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
-                }
-                // The server answers "suggested" when the room only takes suggestions.
-                val suggested = ((answer as JsonObject)["state"] as? JsonPrimitive)?.contentOrNull == "suggested"
-                presenter.showMessage((if (suggested) "Suggested " else "Added ") + item.label + " to " + player.title + ".", false)
+                // The first commit sends the item's url through performAction(session, url) and
+                // words the outcome with describeResult(result, title, displayName(session)); the
+                // request that adds a link to the room's queue and those messages are not given
+                // (every queue.add it sends carries an itemId), so the add fails here and takes
+                // the error branch below.
+                throw UnsupportedOperationException()
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {

@@ -97,7 +97,7 @@ public abstract class SelectionCodec {
     /**
      * Checked in priority order: the internal type beats Files, and Files beats text.
      */
-    public static final DropSource getDropSource(y23 description) {
+    public static final DropSource getDropSource(java.util.List description) {
         if (description.contains("application/x-togethertunes")) {
             return DropSource.INTERNAL;
         }

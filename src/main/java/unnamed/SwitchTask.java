@@ -61,7 +61,7 @@ public final class SwitchTask implements Task {
                 compression.notifyChange(1567754154, new KindDispatcher((byte) 14));
                 Compression compression2 = iconStyleSet.thumbnailSlot2;
                 long j13 = jobParams.fromOffset;
-                StatementResult statementResult = ((Database) compression2.driver).compileStatement(321387872, "INSERT OR IGNORE INTO download_job(item_id, media_version, file_name, priority, from_offset) VALUES (?, ?, ?, ?, ?)", new SqlArgs(str4, j12, str5, str3, j13));
+                Object statementResult = ((Database) compression2.driver).compileStatement(321387872, "INSERT OR IGNORE INTO download_job(item_id, media_version, file_name, priority, from_offset) VALUES (?, ?, ?, ?, ?)", new SqlArgs(str4, j12, str5, str3, j13));
                 compression2.notifyChange(321387872, new KindDispatcher((byte) 13));
                 // Returns the result of the insert, not the update.
                 return statementResult;
@@ -72,7 +72,7 @@ public final class SwitchTask implements Task {
                 str6.getClass();
                 // Removes the playlist with this id in a transaction, then notifies and clears
                 // orphaned stored items. Case 11 runs this case inside runInTransaction.
-                Object transactionOutcome = QueryTransactions.transaction(compression3, new StatementBlock(compression3, str6, (byte) 14));
+                Object transactionOutcome = QueryTransactions.transaction(compression3, new ActionHandler(compression3, str6, (byte) 14));
                 compression3.notifyChange(1707949019, new CallbackDispatcher((byte) 23));
                 mediaCacheDao3.deleteOrphanedStoredItems();
                 return unit;
@@ -120,7 +120,7 @@ public final class SwitchTask implements Task {
                     if (!hashSet.contains(str16)) {
                         Compression compression6 = iconStyleSet2.thumbnailSlot8;
                         str16.getClass();
-                        Object transactionOutcome2 = QueryTransactions.transaction(compression6, new StatementBlock(compression6, str16, (byte) 14));
+                        Object transactionOutcome2 = QueryTransactions.transaction(compression6, new ActionHandler(compression6, str16, (byte) 14));
                         compression6.notifyChange(1707949019, new CallbackDispatcher((byte) 23));
                         z10 = true;
                     }

@@ -494,9 +494,9 @@ public final class SwitchedFunction implements ChunkProcessor {
                 // -1 marks "no match yet", so prevMatchIndex is set only from the first match.
                 // lastMatchIndex is overwritten by every match, one past the value read.
                 if (prevMatchIndex.start == -1) {
-                    prevMatchIndex.start = match.range().j;
+                    prevMatchIndex.start = match.range().first;
                 }
-                lastMatchIndex.start = match.range().k + 1;
+                lastMatchIndex.start = match.range().last + 1;
                 return "";
             }
             case 24: {

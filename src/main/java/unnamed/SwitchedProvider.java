@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.ServiceConfigurationError;
 
 /** Supplies one of several values, chosen by {@link #type}. */
-public final class SwitchedProvider implements ActionFunction {
+public final class SwitchedProvider implements Task {
     /**
      * Selects the value create returns. Tags without their own case fall to the default branch,
      * including negative bytes.

@@ -232,6 +232,19 @@ class UserListViewModel(
         updateState(UserListCallback(this, 5))
     }
 
+    /** Opens the panel of the listed user [row] (a row's click); a failure shows as the list's error. */
+    fun open(row: UserEntry) {
+        val user = activeUsers.firstOrNull { it.id == row.id } ?: return
+        load(UserListCallback(this, 3), { openUser(user) }, true)
+    }
+
+    /** Asks whether to purge the deleted user [row] (the row's "Purge…"): the user's name must be typed. */
+    fun askPurge(row: UserEntry) {
+        val user = activeUsers.firstOrNull { it.id == row.id } ?: return
+        selectedUser = user
+        if (!isCleared) current = current.copy(dialog = DeleteUserRequest(user.username, true))
+    }
+
     /** Creates a user from the create form; its error stays on the form. */
     fun createUser(username: String, displayName: String, password: String) {
         if (current.busy) return
@@ -336,7 +349,8 @@ class UserListViewModel(
     /** Deletes [selected] (and purges its data when the dialog asked to), then closes the panel. */
     private suspend fun deleteUser(selected: AdminUser, dialog: DeleteUserRequest) {
         try {
-            api.delete(selected.id)
+            // A user deleted before (purged from the deleted users' list) is only purged.
+            if (selected.deletedAt == null) api.delete(selected.id)
             // A purge is a second request on the deleted account (the server refuses it for one
             // that is not deleted: "not_deleted"), as an item's purge is POST .../purge.
             if (dialog.purge) api.client.send(RequestMethod.POST, AdminApi.userPath(selected.id) + "/purge")

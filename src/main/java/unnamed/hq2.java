@@ -6,6 +6,10 @@ package unnamed;
  * content (booleanOrNull, intOrNull, long, jsonPrimitive).
  */
 public final class hq2 {
+    /** The descriptor of literals written unquoted (kotlinx's jsonUnquotedLiteralDescriptor). */
+    public static final wg2 a = new wg2(kotlinx.serialization.descriptors.SerialDescriptorsKt.PrimitiveSerialDescriptor(
+            "kotlinx.serialization.json.JsonUnquotedLiteral", kotlinx.serialization.descriptors.PrimitiveKind.STRING.INSTANCE));
+
     private hq2() {
     }
 

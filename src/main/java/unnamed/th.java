@@ -6,4 +6,9 @@ public final class th {
 
     private th() {
     }
+
+    /** The flow as a read-only state flow (kotlinx's asStateFlow). */
+    public static uv4 F(kotlinx.coroutines.flow.MutableStateFlow flow) {
+        return new uv4(flow, null);
+    }
 }

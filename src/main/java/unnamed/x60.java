@@ -5,6 +5,6 @@ package unnamed;
  * size (packed width and height) at alpha: a solid colour (dw5) sets the paint's colour, a shader
  * brush (ShaderPaintStyle, zp5) its shader.
  */
-public abstract class x60 {
+public abstract class x60 implements Brush {
     public abstract void a(float alpha, long size, fk paint);
 }

@@ -24,7 +24,8 @@ fun Layout(content: @Composable () -> Unit, modifier: Modifier = Modifier, measu
 
 /** The node emission of the stand-in renderer, reached from Kotlin. */
 object LayoutNodes {
-    fun emit(content: () -> Unit) {
+    @Composable
+    fun emit(content: @Composable () -> Unit) {
         content()
     }
 }

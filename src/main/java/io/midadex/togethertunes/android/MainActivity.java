@@ -23,6 +23,7 @@ import java.util.Set;
 
 import kotlinx.coroutines.Job;
 
+import unnamed.AccountSessionManager;
 import unnamed.AccountSessionModel;
 import unnamed.Action;
 import unnamed.ActiveJob;
@@ -431,7 +432,7 @@ public final class MainActivity extends BaseComponentActivity {
         File serverStateFile = getFilesDir();
         ServerListStore serverStateStore = new ServerListStore(Objects.requireNonNull(new java.io.File(serverStateFile, "servers.json").getPath()));
         AuthService authService = new AuthService(serverStateStore, connection);
-        SessionManager sessionManager = new SessionManager(authService, connection);
+        AccountSessionManager sessionManager = new AccountSessionManager(authService, connection);
         // This lazy initialisation is repeated in updateNowPlaying and onDestroy. All three copies
         // must build the holder the same way, because whichever runs first sets the shared
         // instance.

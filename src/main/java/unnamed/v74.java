@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Runs the search drop's results again (their restart block); kinds 0 and 1 are its two exits.
+ */
+public final class v74 implements ComposeLambda3 {
+    public final SearchDropViewModel viewModel;
+    public final SearchDropState state;
+    public final boolean large;
+    public final int flags;
+    public final byte kind;
+
+    public v74(SearchDropViewModel viewModel, SearchDropState state, boolean large, int flags, byte kind) {
+        this.viewModel = viewModel;
+        this.state = state;
+        this.large = large;
+        this.flags = flags;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object call(Object composer, Object changed) {
+        SettingsScreens.searchDropResults(viewModel, state, large, (h02) composer, flags | 1);
+        return kotlin.Unit.INSTANCE;
+    }
+}
