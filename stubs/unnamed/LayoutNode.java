@@ -46,6 +46,9 @@ public final class LayoutNode implements tu2 {
     public int zIndex;
     /** Whether the node was taken out of the tree to be reused later. */
     public boolean isDeactivated;
+    /** The density and layout direction the node is laid out with (density: set by its host, null until then). */
+    public Density2 density;
+    public LayoutDirection layoutDirection = LayoutDirection.Ltr;
     /** Flags of the node's state; -4 once it has been released. */
     public int stateFlags;
     ComposeModifier modifier = ComposeEmpty.INSTANCE;

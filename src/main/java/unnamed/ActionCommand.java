@@ -297,10 +297,10 @@ public final class ActionCommand extends xz1 implements wy1 {
                 Object head16 = q16.current();
                 TypeQuestionTask active16 = head16 instanceof TypeQuestionTask ? (TypeQuestionTask) head16 : null;
                 if (active16 != null) {
-                    TypeForm form = active16.question.form;
+                    UploadTypeFields form = active16.question.fields;
                     // An invalid form keeps the task queued and shows the message. A valid one
                     // removes the task and resolves it with the chosen value.
-                    Spec sp = MediaTypes.validate(form.kind, form.name, form.season, form.episode);
+                    Spec sp = MediaTypes.validate(form.mediaType, form.showName, form.season, form.episode);
                     if (sp instanceof SpecInvalid) {
                         Object h16 = q16.current();
                         TypeQuestionTask live16 = h16 instanceof TypeQuestionTask ? (TypeQuestionTask) h16 : null;

@@ -142,7 +142,7 @@ public final class ActionHandler implements Mapper2 {
                 receiver.set(SemanticsProperties.TraversalIndex, traversal);
                 MenuUtilsKt.setDescription(receiver, label);
                 var clickHelper = new SwitchedFunctionHelper(onClickAction, (byte) 1);
-                receiver.set(ClickActions.onClick, new SwitchedCall(null, clickHelper));
+                receiver.set(ClickActions.onClick, new v2(null, clickHelper));
                 return unit;
             case 7:
                 ((ValueStore) firstValue).put((StoreKey) secondValue, input);

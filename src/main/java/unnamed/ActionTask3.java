@@ -288,15 +288,15 @@ public final class ActionTask3 extends xz1 implements wy1 {
             }
             case 19: {
                 RoomPlaybackController controller = ((ViewModel) receiver).controller;
-                MuteState muteState = controller.muteState;
+                ToggleFlag muteState = controller.volumeMuteState;
                 // Either direction clears the reason. applyMute runs before publishUi so the UI
                 // reflects the applied state.
-                if (muteState.muted) {
-                    muteState.muted = false;
-                    muteState.reason = null;
+                if (muteState.enabled) {
+                    muteState.enabled = false;
+                    muteState.pending = null;
                 } else {
-                    muteState.muted = true;
-                    muteState.reason = null;
+                    muteState.enabled = true;
+                    muteState.pending = null;
                 }
                 controller.applyMute();
                 controller.publishUi();

@@ -1705,7 +1705,7 @@ public abstract class AdminProvidersScreens {
                 RowPolicy rowPolicy = IconPainterFactory.rememberRowPolicy(new Padding(12F, new ThrowingHelpers((byte) 1)), JobKey.TOP, ch, 6);
 
                 int i1 = Long.hashCode(ch.compoundKeyHash);
-                LocalsMap applier = ch.getCurrentCompositionLocalMap();
+                androidx.compose.runtime.CompositionLocalMap applier = ch.getCurrentCompositionLocalMap();
                 final ComposeModifier rowComposable = PlayerPanelKt.materialize(ch, tag);
                 ComposeLayout.INSTANCE.getClass();
                 // Every node follows the same order: policy, locals, key hash, then modifier. Each
@@ -1726,7 +1726,7 @@ public abstract class AdminProvidersScreens {
                 ColumnPolicy paddingValues = Defaults7.rememberSpec(EMPTY5, BOLD, ch, 0);
 
                 int i2 = Long.hashCode(ch.compoundKeyHash);
-                LocalsMap applier1 = ch.getCurrentCompositionLocalMap();
+                androidx.compose.runtime.CompositionLocalMap applier1 = ch.getCurrentCompositionLocalMap();
                 final ComposeModifier rowComposable1 = PlayerPanelKt.materialize(ch, modifier);
                 ch.startReusableNode();
 
@@ -1828,7 +1828,7 @@ public abstract class AdminProvidersScreens {
                     ColumnPolicy paint1 = Defaults7.rememberSpec(EMPTY5, BOLD, ch, 0);
 
                     i2 = Long.hashCode(ch.compoundKeyHash);
-                    LocalsMap applier2 = ch.getCurrentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap applier2 = ch.getCurrentCompositionLocalMap();
                     final ComposeModifier rowComposable6 = PlayerPanelKt.materialize(ch, modifier1);
                     ch.startReusableNode();
 
@@ -1853,7 +1853,7 @@ public abstract class AdminProvidersScreens {
                 ColumnPolicy paint2 = Defaults7.rememberSpec(EMPTY5, BOLD, ch, 0);
 
                 int i2 = Long.hashCode(ch.compoundKeyHash);
-                LocalsMap applier3 = ch.getCurrentCompositionLocalMap();
+                androidx.compose.runtime.CompositionLocalMap applier3 = ch.getCurrentCompositionLocalMap();
                 final ComposeModifier rowComposable7 = PlayerPanelKt.materialize(ch, modifier2);
                 ComposeLayout.INSTANCE.getClass();
                 ch.startReusableNode();
@@ -1987,7 +1987,7 @@ public abstract class AdminProvidersScreens {
             final ColumnPolicy pv = Defaults7.rememberSpec(new Padding(12F, new ThrowingHelpers((byte) 1)), BOLD, ch, 6);
 
             int i = Long.hashCode(ch.compoundKeyHash);
-            LocalsMap applier = ch.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap applier = ch.getCurrentCompositionLocalMap();
             final ComposeModifier rowComposable = PlayerPanelKt.materialize(ch, modifier);
             ComposeLayout.INSTANCE.getClass();
             ch.startReusableNode();
@@ -4057,11 +4057,11 @@ public abstract class AdminProvidersScreens {
             StateStream rs = viewModel.uiState;
             StateHolder state = StateFlowCollector.collectAsState(rs, rs.getValue(), composer1, 0, 0);
 
-            UiModifier columnModifier = CloseUtils.withTag(ComposeTextStyle.FILL_WIDTH, "admin.roles");
+            wr3 columnModifier = CloseUtils.withTag(ComposeTextStyle.FILL_WIDTH, "admin.roles");
             ColumnPolicy policy = PainterResources.columnPolicy(new Padding(12.0f, new CoroutineIllegalState((byte) 1)), ComposeTokens.ALIGN_START, composer1, 6);
             int layoutKey = Long.hashCode(composer1.compoundKeyHash);
             LocalMap localMap = composer1.currentLocalMap();
-            UiModifier materialized = CharClassifier.materialize(composer1, columnModifier);
+            wr3 materialized = CharClassifier.materialize(composer1, columnModifier);
             ComposeLayout.INSTANCE.getClass();
             composer1.startReusableNode();
             if (composer1.inserting) {
@@ -4075,14 +4075,14 @@ public abstract class AdminProvidersScreens {
             ComposeSetter.applyKeyHash(composer1);
             ComposeSetter.set(ComposeTokens.SET_MODIFIER, composer1, materialized);
 
-            ServersScreenKt.SubtitleText(((RolesState) state.getValue()).title, null, composer1, 0, 2);
+            ServersScreenKt.SubtitleText(((AdminRolesState) state.getValue()).title, null, composer1, 0, 2);
 
-            ServersScreenKt.NoticeBlock(((RolesState) state.getValue()).notice, ((RolesState) state.getValue()).noticeStyle, "admin.roles", composer1, 384);
+            ServersScreenKt.NoticeBlock(((AdminRolesState) state.getValue()).notice, ((AdminRolesState) state.getValue()).noticeStyle, "admin.roles", composer1, 384);
 
             // Each branch opens its own replace group with a distinct key, so the loading text's
             // slots are not reused for the loaded layout. The empty branch still opens a group to
             // keep group nesting balanced.
-            if (!((RolesState) state.getValue()).loaded) {
+            if (!((AdminRolesState) state.getValue()).loaded) {
                 composer1.startReplaceGroup(-2018555667);
                 ServersScreenKt.SubtitleText("Loading\u2026", null, composer1, 6, 2);
             } else {
@@ -4093,7 +4093,7 @@ public abstract class AdminProvidersScreens {
             // The row loop sits in its own group, so a changing number of roles does not shift the
             // slots of the remembered values that follow.
             composer1.startReplaceGroup(-2018554442);
-            for (final RoleRecord role : (List<RoleRecord>) ((RolesState) state.getValue()).roles) {
+            for (final RoleRecord role : (List<RoleRecord>) ((AdminRolesState) state.getValue()).roles) {
                 RolesViewModel vm = viewModel;
                 // Shifting by 3 and masking with 0x70 moves viewModel's bits from 0x6 into the
                 // second-parameter slot 0x30. For example, dirty 4 becomes 32, which tells the row
@@ -4104,7 +4104,7 @@ public abstract class AdminProvidersScreens {
 
             // A new createKey replaces the remembered text with an empty state, so the create
             // card's name resets. Otherwise the state survives recompositions.
-            boolean keyChanged = composer1.changedKey(((RolesState) state.getValue()).createKey);
+            boolean keyChanged = composer1.changedKey(((AdminRolesState) state.getValue()).createKey);
             Object remembered = composer1.rememberedValue();
             EmptyValue emptyMarker = Defaults5.EMPTY;
             // Defaults5.EMPTY marks a slot that was never written, so the first composition always
@@ -4119,7 +4119,7 @@ public abstract class AdminProvidersScreens {
             // is composed outside the column.
             composer1.endGroup(true);
 
-            RoleRecord pending = ((RolesState) state.getValue()).pendingDelete;
+            RoleRecord pending = ((AdminRolesState) state.getValue()).pendingDelete;
             if (pending == null) {
                 composer1.startReplaceGroup(2129970828);
                 composer1.endGroup(false);
@@ -4194,7 +4194,7 @@ public abstract class AdminProvidersScreens {
             FunctionRef onName = (FunctionRef) nameSetter;
             boolean nameEnabled = form.enabled;
             FillModifier fill = ComposeTextStyle.FILL_WIDTH;
-            UiModifier nameModifier = CloseUtils.withTag(fill, "manage.field.name");
+            wr3 nameModifier = CloseUtils.withTag(fill, "manage.field.name");
             UiHelpers.textField(name, (ChunkProcessor) onName, nameModifier, nameEnabled, false, null, ManageTexts.NAME_LABEL, null, null, null, null, false, null, null, null, true, 0, 0,
                     null, null, composer1, 1573248, 12582912, 8257456);
 
@@ -4208,8 +4208,8 @@ public abstract class AdminProvidersScreens {
             }
             FunctionRef onSlug = (FunctionRef) slugSetter;
             boolean slugEnabled = form.enabled;
-            KeyboardSpec slugKeyboard = new KeyboardSpec(5, 0, 121);
-            UiModifier slugModifier = CloseUtils.withTag(fill, "manage.field.slug");
+            KeyboardSettings slugKeyboard = new KeyboardSettings(5, 0, 121);
+            wr3 slugModifier = CloseUtils.withTag(fill, "manage.field.slug");
             UiHelpers.textField(slug, (ChunkProcessor) onSlug, slugModifier, slugEnabled, false, null, ManageTexts.SLUG_LABEL, null, null, null,
                     PlayerPanelKt.lambda(-1101009635, new DispatchingLambda(form, (byte) 20), composer1), false, null, slugKeyboard, null, true, 0, 0, null, null, composer1,
                     1573248, 12779904, 8220592);
@@ -4262,11 +4262,11 @@ public abstract class AdminProvidersScreens {
         int dirty = flags | (composer1.changed(form) ? 4 : 2) | (composer1.changed(viewModel) ? 32 : 16);
         if (composer1.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             FillModifier fill = ComposeTextStyle.FILL_WIDTH;
-            UiModifier columnModifier = CloseUtils.withTag(fill, "manage.rtmpForm");
+            wr3 columnModifier = CloseUtils.withTag(fill, "manage.rtmpForm");
             ColumnPolicy policy = PainterResources.columnPolicy(new Padding(8.0f, new CoroutineIllegalState((byte) 1)), ComposeTokens.ALIGN_START, composer1, 6);
             int layoutKey = Long.hashCode(composer1.compoundKeyHash);
             LocalMap localMap = composer1.currentLocalMap();
-            UiModifier materialized = CharClassifier.materialize(composer1, columnModifier);
+            wr3 materialized = CharClassifier.materialize(composer1, columnModifier);
             ComposeLayout.INSTANCE.getClass();
             composer1.startReusableNode();
             boolean inserting = composer1.inserting;
@@ -4296,8 +4296,8 @@ public abstract class AdminProvidersScreens {
                 urlSetter = reference;
             }
             FunctionRef onUrl = (FunctionRef) urlSetter;
-            KeyboardSpec urlKeyboard = new KeyboardSpec(5, 0, 121);
-            UiModifier urlModifier = CloseUtils.withTag(fill, "manage.rtmpForm.url");
+            KeyboardSettings urlKeyboard = new KeyboardSettings(5, 0, 121);
+            wr3 urlModifier = CloseUtils.withTag(fill, "manage.rtmpForm.url");
             UiHelpers.textField(url, (ChunkProcessor) onUrl, urlModifier, false, false, null, ManageTexts.URL_LABEL, ManageTexts.URL_PLACEHOLDER, null, null, null, false, null, urlKeyboard, null, true, 0,
                     0, null, null, composer1, 14156160, 12582912, 8224568);
 
@@ -4311,8 +4311,8 @@ public abstract class AdminProvidersScreens {
             }
             FunctionRef onKey = (FunctionRef) keySetter;
             MaskTransformation mask = new MaskTransformation();
-            KeyboardSpec keyKeyboard = new KeyboardSpec(7, 0, 121);
-            UiModifier keyModifier = CloseUtils.withTag(fill, "manage.rtmpForm.key");
+            KeyboardSettings keyKeyboard = new KeyboardSettings(7, 0, 121);
+            wr3 keyModifier = CloseUtils.withTag(fill, "manage.rtmpForm.key");
             UiHelpers.textField(key, (ChunkProcessor) onKey, keyModifier, false, false, null, ManageTexts.KEY_LABEL, PlayerPanelKt.lambda(-2072237571, new DispatchingLambda(form, (byte) 22), composer1), null,
                     null, null, false, mask, keyKeyboard, null, true, 0, 0, null, null, composer1, 14156160, 12582912, 8208184);
 
@@ -4326,7 +4326,7 @@ public abstract class AdminProvidersScreens {
                 RowPolicy removeRowPolicy = RowPolicies.rowPolicy(CloseUtils.START, centerVertically, composer1, 48);
                 int removeRowKey = Long.hashCode(composer1.compoundKeyHash);
                 LocalMap removeRowLocalMap = composer1.currentLocalMap();
-                UiModifier removeRowModifier = CharClassifier.materialize(composer1, empty);
+                wr3 removeRowModifier = CharClassifier.materialize(composer1, empty);
                 composer1.startReusableNode();
                 if (composer1.inserting) {
                     composer1.createNode(constructor);
@@ -4362,7 +4362,7 @@ public abstract class AdminProvidersScreens {
             RowPolicy buttonRowPolicy = RowPolicies.rowPolicy(new Padding(8.0f, new CoroutineIllegalState((byte) 1)), ComposeTokens.ALIGN_TOP, composer1, 6);
             int buttonRowKey = Long.hashCode(composer1.compoundKeyHash);
             LocalMap buttonRowLocalMap = composer1.currentLocalMap();
-            UiModifier buttonRowModifier = CharClassifier.materialize(composer1, empty);
+            wr3 buttonRowModifier = CharClassifier.materialize(composer1, empty);
             composer1.startReusableNode();
             if (composer1.inserting) {
                 composer1.createNode(constructor);
@@ -4385,7 +4385,7 @@ public abstract class AdminProvidersScreens {
             // Save is disabled while form.saving is set, so saveRtmp cannot be triggered again
             // from this button until saving ends.
             boolean saveEnabled = !form.saving;
-            UiModifier saveModifier = CloseUtils.withTag(empty, "manage.rtmpForm.save");
+            wr3 saveModifier = CloseUtils.withTag(empty, "manage.rtmpForm.save");
             CloseUtils.button((Action) onSave, saveModifier, saveEnabled, null, null, null, null, null, PlayerPanelKt.lambda(70448545, new ContentLambda(form, (byte) 25), composer1), composer1,
                     805306416, 504);
 

@@ -17,6 +17,11 @@ public final class AdminRolesState {
     public final boolean creating;
     public final int createdCount;
     public final RoleRecord pendingRole;
+    /** The fields under the names the roles page reads them by. */
+    public final String title;
+    public final String noticeStyle;
+    public final int createKey;
+    public final RoleRecord pendingDelete;
 
     public AdminRolesState(String intro, List roles, boolean loaded, String error,
                            String notice, String createError, boolean creating, int createdCount,
@@ -30,6 +35,10 @@ public final class AdminRolesState {
         this.creating = creating;
         this.createdCount = createdCount;
         this.pendingRole = pendingRole;
+        this.title = intro;
+        this.noticeStyle = error;
+        this.createKey = createdCount;
+        this.pendingDelete = pendingRole;
     }
 
     /**

@@ -267,4 +267,41 @@ public abstract class ChatHelpers {
         }
         return "Only the room's owner and moderators can reorder its queue.";
     }
+
+    /** Whether the user may change the queue of the room the snapshot shows (canManageQueue). */
+    public static final boolean isQueueEditable(PageSnapshot snapshot) {
+        return canManageQueue(new RoomSnapshot(snapshot.room));
+    }
+
+    /** Why the room's queue can't be changed by dragging (reorderDeniedMessage). */
+    public static final String getQueueLockedMessage(PageSnapshot snapshot) {
+        return reorderDeniedMessage(new RoomSnapshot(snapshot.room));
+    }
+
+    /** The "queue.move" command that puts entryIds, in order, before beforeEntryId in section. */
+    public static final JsonBody buildQueueMoveRequest(String beforeEntryId, String section, List entryIds) {
+        return buildQueueMove(beforeEntryId, section, entryIds);
+    }
+
+    /**
+     * Whether the user (identity) may remove or withdraw the entry, as canRemoveEntry decides:
+     * any penalty denies; privileged members may; others need to have added the entry (same
+     * account and client), or be a joined member with queue access in an "open" room.
+     */
+    public static final boolean canEditQueueFor(PageSnapshot snapshot, ItemEntry entry, Identity identity) {
+        RoomInfo room = snapshot.room;
+        Membership membership = room.membership;
+        if (membership.penalty != null) {
+            return false;
+        }
+        if (membership.privileged) {
+            return true;
+        }
+        Identity owner = entry.getOwner();
+        if (identity != null && owner != null && Equality.areEqual(owner.accountId, identity.accountId)
+                && Equality.areEqual(owner.clientId, identity.clientId)) {
+            return true;
+        }
+        return Equality.areEqual(room.queueMode, "open") && membership.queueAccess && membership.joined;
+    }
 }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import java.util.Objects;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function8;
 
 /**
@@ -13,7 +14,7 @@ import kotlin.jvm.functions.Function8;
  * this composition's Composer and the lambda's arguments before it.
  */
 public class ComposableFn implements Lambda2, Function3<Object, Object, Object, Object>,
-        Function8<Object, Object, Object, Object, Object, Object, Object, Object, Object> {
+        Function4<Object, Object, Object, Object, Object>, Function8<Object, Object, Object, Object, Object, Object, Object, Object, Object> {
     public final ComposableLambdaImpl lambda;
 
     public ComposableFn(int key, boolean tracked, Object block) {
@@ -43,6 +44,12 @@ public class ComposableFn implements Lambda2, Function3<Object, Object, Object, 
         return lambda.invoke(argument, runtimeOf(composer), (Integer) changed);
     }
 
+    /** Runs the lambda with (scope, argument, composer, changed): a lazy list's item content with its index. */
+    @Override
+    public Object invoke(Object scope, Object argument, Object composer, Object changed) {
+        return lambda.invoke(scope, argument, runtimeOf(composer), (Integer) changed);
+    }
+
     /** Runs the lambda with six arguments, then (composer, changed). */
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object composer, Object changed) {
@@ -54,7 +61,7 @@ public class ComposableFn implements Lambda2, Function3<Object, Object, Object, 
      * are equal when their bodies are, so an update with the same body changes nothing.
      */
     private static final class Block implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-            Function8<Object, Object, Object, Object, Object, Object, Object, Object, Object> {
+            Function4<Object, Object, Object, Object, Object>, Function8<Object, Object, Object, Object, Object, Object, Object, Object, Object> {
         private final Object body;
 
         Block(Object body) {
@@ -73,6 +80,11 @@ public class ComposableFn implements Lambda2, Function3<Object, Object, Object, 
         @Override
         public Object invoke(Object argument, Object composer, Object changed) {
             return Lambdas.call(body, argument, composer(composer), changed);
+        }
+
+        @Override
+        public Object invoke(Object scope, Object argument, Object composer, Object changed) {
+            return Lambdas.call(body, scope, argument, composer(composer), changed);
         }
 
         @Override

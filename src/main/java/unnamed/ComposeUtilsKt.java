@@ -3872,6 +3872,11 @@ public abstract class ComposeUtilsKt {
         return new MutableValueFlow(value);
     }
 
+    /** The same flow under the name the network monitor calls it by. */
+    public static final MutableValueFlow mutableStateFlowOf(Object value) {
+        return new MutableValueFlow(value);
+    }
+
     /** The same flow under the name the precache controller calls it by. */
     public static final MutableValueFlow createMutableState(Object value) {
         return new MutableValueFlow(value);

@@ -40,6 +40,7 @@ public abstract class Composer {
     public long compositeKeyHash;
     public long compositionKey;
     public long keyHash;
+    public long uniqueKey;
 
     protected Composer(androidx.compose.runtime.Composer runtime) {
         this.runtime = runtime;
@@ -72,6 +73,7 @@ public abstract class Composer {
         this.compositeKeyHash = hash;
         this.compositionKey = hash;
         this.keyHash = hash;
+        this.uniqueKey = hash;
     }
 
     // Restart groups: the body of a restartable composable. endRestartGroup returns the scope
@@ -483,5 +485,34 @@ public abstract class Composer {
 
     public boolean changedFloat(float value) {
         return changed(value);
+    }
+
+    public void startReplaceable(int key) {
+        startReplaceGroup(key);
+    }
+
+    public void endReplaceable(boolean isNode) {
+        end(isNode);
+    }
+
+    /** end(isNode), under the name a node emission closes its node or a branch its group by. */
+    public void setSkipping(boolean isNode) {
+        end(isNode);
+    }
+
+    public boolean shouldSkip(int flags, boolean changed) {
+        return shouldExecute(flags, changed);
+    }
+
+    public void startBlock() {
+        startReusableNode();
+    }
+
+    public void updateSlot(Object value) {
+        updateRememberedValue(value);
+    }
+
+    public CompositionLocalMap getCurrentCompositionLocalMap() {
+        return currentLocals();
     }
 }

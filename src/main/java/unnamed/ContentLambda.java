@@ -74,7 +74,7 @@ public final class ContentLambda implements SideEffects, ComposeFunction {
           ColumnPolicy painterFor = PainterResources.rememberSpec(CloseUtils.COLUMN_ARRANGEMENT, ComposeTokens.COLUMN_ALIGNMENT, $composer2, 0);
           int $changed3 = Long.hashCode($composer2.uniqueKey);
           LocalValues $this$cache = $composer2.applier();
-          ModifierChain composed = CharClassifier.composeModifier($composer2, img);
+          wr3 composed = CharClassifier.composeModifier($composer2, img);
           ComposeLayout.measurePolicy.getClass();
           // A node is reused when not inserting and created otherwise. Measure policy, locals, key
           // hash and modifier are then applied in that order.
@@ -90,7 +90,7 @@ public final class ContentLambda implements SideEffects, ComposeFunction {
           boolean dirty = $composer2.changedInstance(headerViewModel);
           Object value$iv = $composer2.rememberedValue();
           if (dirty || value$iv == ComposeSurface.Empty) { value$iv = new ActionCommand(0, headerViewModel, HeaderViewModel.class, "switchToAlone", "switchToAlone()V", 0, (byte) 28); $composer2.updateRememberedValue(value$iv); }
-          LinkSettings.connectionBanner(connection, (ActionFunction) value$iv, $composer2, 0); ModifierChain weight = new SpacerSize(1.0F, true).then(ComposeTextStyle.FULL_WIDTH);
+          LinkSettings.connectionBanner(connection, (ActionFunction) value$iv, $composer2, 0); wr3 weight = new SpacerSize(1.0F, true).then(ComposeTextStyle.FULL_WIDTH);
           RowPolicy painterFor2 = IconPainterFactory.rememberIconPainter(CloseUtils.ROW_ARRANGEMENT, ComposeTokens.ROW_ALIGNMENT, $composer2, 0);
           $changed3 = Long.hashCode($composer2.uniqueKey); $this$cache = $composer2.applier();
           composed = CharClassifier.composeModifier($composer2, weight);

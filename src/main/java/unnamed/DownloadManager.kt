@@ -16,23 +16,38 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 /**
- * Downloads media files into the cache for offline use and tracks each file's record. While any
- * download runs, DownloadService holds the foreground with the count of pending downloads; it is
- * started again when the count changes so its notification follows, and leaves when none is left.
+ * Downloads media files into the cache, for offline use or to precache the next entries of a room,
+ * and tracks each file's record. While any download runs, DownloadService holds the foreground with
+ * the count of pending downloads; it is started again when the count changes so its notification
+ * follows, and leaves when none is left. [commonData] is the device's network monitor, which the
+ * precache window reads (how many entries to precache depends on a metered network).
  */
 class DownloadManager(
     @JvmField val context: Context?,
     @JvmField val cache: MediaFileCache,
     private val fetcher: MediaFetcher,
     parentScope: CoroutineScope,
+    @JvmField val commonData: NetworkStateMonitor,
 ) : AutoCloseable {
     @JvmField val dispatcher: CoroutineDispatcher = Dispatchers.IO
     @JvmField val scope = CoroutineScope(parentScope.coroutineContext + SupervisorJob(parentScope.coroutineContext[Job]))
-    @JvmField val statusFlow = StatusHolder(MutableStateFlow(emptyMap()))
+    @JvmField val statusFlow = StatusHolder(MutableStateFlow<Map<MediaRef, DownloadRecord>>(emptyMap()))
+
+    /** The cache settings (the cache_settings row), read once when the manager starts. */
+    @JvmField val snapshotFlow = StatusHolder(MutableStateFlow(CacheCounts()))
 
     /** Whether downloads may use a metered network. */
     @JvmField var meteredAllowed = false
     private val jobs = HashMap<MediaRef, Job>()
+
+    init {
+        // The settings and meteredAllowed come from the same read, so they agree.
+        scope.launch(dispatcher) {
+            val settings = cache.database.getCacheSettings()
+            snapshotFlow.flow.value = settings
+            meteredAllowed = settings.allowMetered
+        }
+    }
 
     private fun put(ref: MediaRef, record: DownloadRecord?) {
         synchronized(this) {
@@ -112,6 +127,20 @@ class DownloadManager(
         job?.cancel()
         withContext(dispatcher) { cache.deleteUnpinned(ref) }
         put(ref, null)
+    }
+
+    /**
+     * Stops the precache downloads (CACHE files) that [owner], a room's precache window, no longer
+     * lists in [keys]; what they fetched stays in the cache. Offline files are left alone.
+     */
+    fun purgeTasks(owner: Any, keys: Set<*>) {
+        for ((ref, record) in statusFlow.value) {
+            if (record.storageMode != StorageMode.CACHE || keys.contains(ref)) continue
+            if (record.recordState != RecordState.QUEUED && record.recordState != RecordState.DOWNLOADING) continue
+            val job = synchronized(jobs) { jobs.remove(ref) }
+            job?.cancel()
+            put(ref, null)
+        }
     }
 
     /** Downloads that failed are tried again. */

@@ -65,7 +65,7 @@ public final class DrawingModifierNode extends Source2 implements OnRemeasuredMo
     }
 
     @Override
-    public LayoutDirection2 getLayoutDirection() {
+    public LayoutDirection getLayoutDirection() {
         return SharedUtils.requireLayoutNode(this).layoutDirection;
     }
 
@@ -85,6 +85,6 @@ public final class DrawingModifierNode extends Source2 implements OnRemeasuredMo
         }
         // The same result is reused on every draw until the next invalidation.
         StateHolder7 stateHolder7 = (StateHolder7) drawCache.drawResult;
-        ((ChunkProcessor) stateHolder7.value).map(drawScope);
+        ((ChunkProcessor) stateHolder7.value).invoke(drawScope);
     }
 }

@@ -13,6 +13,9 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
  * ofBoolean, encode, toLong): they are the static methods below.
  */
 public interface Encoder extends kotlinx.serialization.encoding.Encoder {
+    /** The descriptor of unquoted JSON literals (kotlinx's JsonElementKt static), see hq2.a. */
+    wg2 NUMBER_FORMAT = hq2.a;
+
     @Override
     bp0 beginStructure(SerialDescriptor descriptor);
 
@@ -60,12 +63,17 @@ public interface Encoder extends kotlinx.serialization.encoding.Encoder {
         return hq2.a(value);
     }
 
+    /** The bytes in Base64 with the given encoder's alphabet and padding (the sign-in's PKCE values). */
+    static String encode(java.util.Base64.Encoder base64, byte[] bytes) {
+        return base64.encodeToString(bytes);
+    }
+
     /** The primitive's content as a Long; content that is not a whole number is an error. */
     static long toLong(JsonPrimitive primitive) {
         try {
             return Long.parseLong(primitive.getContent());
         } catch (NumberFormatException e) {
-            throw new IllegalArgumentException("Failed to parse type 'long' for input '" + primitive.getContent() + "'", e);
+            throw new ValueParseException("Failed to parse type 'long' for input '" + primitive.getContent() + "'", e);
         }
     }
 }

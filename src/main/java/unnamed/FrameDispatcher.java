@@ -3,9 +3,12 @@ package unnamed;
 import android.os.Handler;
 import android.view.Choreographer;
 
+import java.util.ArrayDeque;
 import java.util.ArrayList;
 
 public final class FrameDispatcher extends Dispatcher {
+    /** The class's companion, which ValueFactory's dispatcher maker reads first. */
+    public static final Object sentinel = new Object();
     public static final SafeLazy dispatchScope$delegate;
     public static final Pool2 pool;
     public final Choreographer choreographer;
@@ -14,13 +17,13 @@ public final class FrameDispatcher extends Dispatcher {
     public boolean handlerPending;
     public final FrameRunnable handlerRunnable;
     public final Object lock;
-    public final Queue queue;
+    public final ArrayDeque queue;
     public ArrayList readyQueue;
     public ArrayList tasks;
     public boolean vsyncPending;
 
     static {
-        Fields fields = new Fields((byte) 14);
+        ValueFactory fields = new ValueFactory((byte) 14);
         dispatchScope$delegate = new SafeLazy(fields);
         pool = new Pool2();
     }
@@ -29,7 +32,7 @@ public final class FrameDispatcher extends Dispatcher {
         this.choreographer = choreographer;
         this.handler = handler;
         this.lock = new Object();
-        this.queue = new Queue();
+        this.queue = new ArrayDeque();
         this.tasks = new ArrayList();
         this.readyQueue = new ArrayList();
         this.handlerRunnable = new FrameRunnable(this);
@@ -44,13 +47,13 @@ public final class FrameDispatcher extends Dispatcher {
         do {
             Runnable runnable;
             synchronized (this.lock) {
-                Queue queue = this.queue;
+                ArrayDeque queue = this.queue;
                 runnable = (Runnable) (queue.isEmpty() ? null : queue.removeFirst());
             }
             while (runnable != null) {
                 runnable.run();
                 synchronized (this.lock) {
-                    Queue queue = this.queue;
+                    ArrayDeque queue = this.queue;
                     runnable = (Runnable) (queue.isEmpty() ? null : queue.removeFirst());
                 }
             }
@@ -69,7 +72,7 @@ public final class FrameDispatcher extends Dispatcher {
     }
 
     @Override
-    public final void dispatch(CoroutineContext context, Runnable block) {
+    public final void dispatch(kotlin.coroutines.CoroutineContext context, Runnable block) {
         synchronized (this.lock) {
             this.queue.addLast(block);
             if (!this.handlerPending) {

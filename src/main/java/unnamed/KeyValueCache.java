@@ -5,7 +5,7 @@ package unnamed;
  * caller. A store that cannot be read gives null, and a failed write is dropped, so playback goes
  * on with its in-memory state.
  */
-public interface KeyValueCache extends PreferenceStore {
+public interface KeyValueCache extends PreferenceStore, PrefsStore {
     default String getStringQuietly(String key) {
         try {
             return getString(key);

@@ -72,6 +72,11 @@ final class Lambdas {
                     return ((Function3<Object, Object, Object, ?>) function).invoke(args[0], args[1], args[2]);
                 }
                 break;
+            case 4:
+                if (function instanceof kotlin.jvm.functions.Function4) {
+                    return ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, ?>) function).invoke(args[0], args[1], args[2], args[3]);
+                }
+                break;
             default:
                 break;
         }

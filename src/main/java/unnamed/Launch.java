@@ -101,4 +101,9 @@ public final class Launch {
     public static ComposeModifier clickable(ComposeModifier modifier, Object interactionSource, Object indication, boolean enabled, Object role, Object onClick, int defaults) {
         return Clickables.clickable(modifier, (defaults & 8) != 0 || enabled, null, role, onClick, 0);
     }
+
+    /** An animated float starting at value, at rest (compose's Animatable(value)). */
+    public static AnimatedValue create(float value) {
+        return new AnimatedValue(PlayerScreens.primaryPair, Float.valueOf(value), new Converter(0.0f), Long.MIN_VALUE, Long.MIN_VALUE, false);
+    }
 }

@@ -94,7 +94,7 @@ public final class LoginAction implements Mapper2 {
                }
 
                String baseUrl = StringUtil.trimTrailing(serverUrl, '/');
-               Encoder encoder = Encoders.URL_SAFE;
+               java.util.Base64.Encoder encoder = Encoders.URL_SAFE;
                // Base64 of 32 bytes is 43 characters without padding, which falls inside the
                // 43..128 length checked below.
                byte[] randomBytes = new byte[32];
@@ -195,7 +195,7 @@ public final class LoginAction implements Mapper2 {
                      // The S256 challenge is the base64url form of SHA-256 over the verifier's
                      // bytes.
                      String pkceChallenge = Encoder.encode(encoder, digest);
-                     Encoder stateEncoder = Encoders.URL_SAFE;
+                     java.util.Base64.Encoder stateEncoder = Encoders.URL_SAFE;
                      byte[] stateBytes = new byte[32];
                      RandomHolder.RANDOM.nextBytes(stateBytes);
                      // State is a separate 32-byte random value, kept in the request for matching

@@ -172,7 +172,7 @@ public final class MediaKeyHandler implements Mapper2 {
             }
             case 11: {
                 int i = ((Number) object).intValue();
-                return ((IndexMapper) arg1).map(((List<?>) arg2).get(i));
+                return ((Mapper2) arg1).map(((List<?>) arg2).get(i));
             }
             case 12: {
                 int i = ((Number) object).intValue();
@@ -196,7 +196,7 @@ public final class MediaKeyHandler implements Mapper2 {
             }
             case 17: {
                 int i = ((Number) object).intValue();
-                return ((RecordFactory) arg1).create(((List<?>) arg2).get(i));
+                return ((RecordFactory) arg1).map(((List<?>) arg2).get(i));
             }
             case 18: {
                 int i = ((Number) object).intValue();
@@ -204,12 +204,12 @@ public final class MediaKeyHandler implements Mapper2 {
             }
             case 19: {
                 int i = ((Number) object).intValue();
-                return ((SpecFactory) arg1).create(((ArrayList<?>) arg2).get(i));
+                return ((Mapper2) arg1).map(((ArrayList<?>) arg2).get(i));
             }
             // Every kind above 19 takes this branch, the same as kind 19.
             default: {
                 int i = ((Number) object).intValue();
-                return ((SpecFactory) arg1).create(((ArrayList<?>) arg2).get(i));
+                return ((Mapper2) arg1).map(((ArrayList<?>) arg2).get(i));
             }
         }
     }

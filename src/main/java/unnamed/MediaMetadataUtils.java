@@ -125,7 +125,7 @@ public abstract class MediaMetadataUtils {
             return "";
         }
 
-        Object text = range.label;
+        Object text = range.second;
         // A total without a number reads "of " followed by the label.
         if (number == null) {
             return "of " + text;

@@ -156,6 +156,12 @@ public final class NetworkStateMonitor {
         }
     }
     
+    /** The network state as the download manager's states are published (PrecacheController reads it). */
+    @SuppressWarnings("unchecked")
+    public final StatusHolder<NetworkState> networkStateHolder() {
+        return new StatusHolder<>((MutableStateFlow<NetworkState>) this.state);
+    }
+
     public final StateFlow<NetworkState> getState() {
         return (StateFlow<NetworkState>)this.items;
     }

@@ -2,4 +2,8 @@ package unnamed;
 
 /** The coordinator of a UI node's layout under its readable name, the scope its nodes measure in; x83 is the short one. */
 public abstract class NodeCoordinator implements LayoutScope {
+    /** The UI node this coordinator lays out. */
+    public LayoutNode layoutNode;
+    /** The size it was measured at, width and height packed (IntSize). */
+    public long measuredSize;
 }

@@ -67,7 +67,7 @@ public final class PlaybackInfo {
    public static PlaybackInfo createDummy(TrackSelectorResult trackSelectorResult) {
       EmptyTimeline timeline = AbstractTimeline.EMPTY;
       TrackGroupArray trackGroups = TrackGroupArray.EMPTY;
-      EmptyIterator emptyIterator = ImmutableList.emptyIterator;
+      ListItr emptyIterator = ImmutableList.emptyIterator;
       EmptyMetadataList staticMetadata = EmptyMetadataList.EMPTY;
       PlaybackParameters playbackParameters = PlaybackParameters.DEFAULT;
       MediaPeriodId periodId;

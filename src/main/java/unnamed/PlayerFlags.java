@@ -16,7 +16,6 @@ public final class PlayerFlags {
     }
 
     public PlayerFlags(boolean focusable, boolean active, boolean clippingEnabled) {
-        ComposeLocalKey key = LocalKeys.DEFAULT;
         // Base flags are 262144. Non-focusable gives 262152, and no clipping adds 512, so both
         // together give 262664.
         int windowFlags = 262144;

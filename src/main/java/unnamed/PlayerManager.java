@@ -200,7 +200,13 @@ public final class PlayerManager {
         // Drift timing is cleared so no slope or residual spans the seek.
         drift.pendingTimeMs = Double.NaN;
         drift.lastTimeMs = Double.NaN;
-        player.seekTo(target, new ActionLambda(this, slot, reason, player));
+        ActionLambda onSeeked = new ActionLambda(this, slot, reason, player);
+        player.seekTo(target, new Mapper2() {
+            @Override
+            public Object map(Object seeked) {
+                return onSeeked.invoke(seeked);
+            }
+        });
         double now = ((Number) nowTask.get()).doubleValue();
         slot.seekAtMs = now;
         slot.seekCount++;

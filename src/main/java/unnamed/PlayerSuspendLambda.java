@@ -96,7 +96,7 @@ public final class PlayerSuspendLambda extends SuspendLambda2 implements Mapper2
                     return readAllBytes;
                 case 1:
                     ResultKt.throwOnFailure(obj);
-                    QueueSync queueSync = ((ProviderSession) obj3).queueSync;
+                    QueueSync queueSync = ((ProviderSession) obj3).pipeline;
                     EventPayload eventPayload = (EventPayload) obj2;
                     PlaybackQueue2 playbackQueue2 = (PlaybackQueue2) queueSync.sessionMap;
                     MutableStateFlow mutableStateFlow = (MutableStateFlow) queueSync.sessionHolder;
@@ -178,7 +178,7 @@ public final class PlayerSuspendLambda extends SuspendLambda2 implements Mapper2
                     return unit;
                 default:
                     ResultKt.throwOnFailure(obj);
-                    QueueSync queueSync2 = ((ProviderSession) obj3).queueSync;
+                    QueueSync queueSync2 = ((ProviderSession) obj3).pipeline;
                     AloneCopy aloneCopy = (AloneCopy) obj2;
                     MutableStateFlow mutableStateFlow2 = (MutableStateFlow) queueSync2.sessionHolder;
                     aloneCopy.getClass();

@@ -2,10 +2,10 @@ package unnamed;
 
 /** Runs a task when a handler gets to it. */
 public final class PostedRunnable implements Runnable {
-    public final Task task;
+    public final ActionFunction task;
     public final byte kind;
 
-    public PostedRunnable(Task task, byte kind) {
+    public PostedRunnable(ActionFunction task, byte kind) {
         this.task = task;
         this.kind = kind;
     }

@@ -235,7 +235,7 @@ public final class PrecacheController {
         PageSnapshot pageSnapshot = this.currentSnapshot;
         ComposeLambda3 composeLambda3 = this.resolver;
         if (downloadManager != null && pageSnapshot != null && composeLambda3 != null) {
-            ManagerScope managerScope = downloadManager.scope;
+            kotlinx.coroutines.CoroutineScope managerScope = downloadManager.scope;
             attachSession(downloadManager);
             NetworkState networkState = (NetworkState) downloadManager.commonData.networkStateHolder().flow.getValue();
             CacheCounts cacheCounts = (CacheCounts) downloadManager.snapshotFlow.flow.getValue();

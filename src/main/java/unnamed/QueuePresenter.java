@@ -30,7 +30,7 @@ public final class QueuePresenter {
         // Starting at negative infinity means the first tap can never be within 300 of an earlier
         // one.
         this.lastClickTime = Double.NEGATIVE_INFINITY;
-        uz5 mutableStateFlow = ComposeUtilsKt.k(new ServiceStatus(479, (String) null, buildQueue()));
+        uz5 mutableStateFlow = ComposeUtilsKt.stateFlowOf(new ServiceStatus(479, (String) null, buildQueue()));
         this.state = mutableStateFlow;
         this.stateFlow = PlayerScreens.newCompletionHolder(mutableStateFlow);
     }

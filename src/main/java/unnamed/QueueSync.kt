@@ -15,21 +15,21 @@ import kotlinx.serialization.json.JsonPrimitive
  */
 @Suppress("UNCHECKED_CAST")
 class QueueSync {
-    val sessionMap: Any
+    @JvmField val sessionMap: Any
 
-    val stagedMap: Any
+    @JvmField val stagedMap: Any
 
-    val stagedKeys: Serializable
+    @JvmField val stagedKeys: Serializable
 
-    val stateFlow: Any
+    @JvmField val stateFlow: Any
 
-    val sessionHolder: Any
+    @JvmField val sessionHolder: Any
 
-    val removedItems: Any
+    @JvmField val removedItems: Any
 
-    val sharedState: Any
+    @JvmField val sharedState: Any
 
-    var pendingCallback: Any? = null
+    @JvmField var pendingCallback: Any? = null
 
     /**
      * Sets up the fields as scratch lists and slot tables for flushPending; the session methods

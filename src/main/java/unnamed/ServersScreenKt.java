@@ -56,33 +56,211 @@ public class ServersScreenKt {
         SectionLabel(text, tag, composer, changed, defaults);
     }
 
+    /** modifier with a test tag, when one is given. */
+    private static ComposeModifier tagged(ComposeModifier modifier, String tag) {
+        ComposeModifier base = modifier == null ? ComposeEmpty.INSTANCE : modifier;
+        return tag == null ? base : CloseUtils.testTag(base, tag);
+    }
+
+    /** One node showing text (when not null), tagged tag, running onClick when clicked (when given). */
+    private static void node(Composer composer, ComposeModifier modifier, String tag, String text, Object onClick, boolean enabled) {
+        ComposeModifier chain = tagged(modifier, tag);
+        if (text != null) {
+            chain = chain.then(new NodeProperty(NodeProperty.TEXT, text, true));
+        }
+        if (onClick != null) {
+            chain = chain.then(new NodeProperty(NodeProperty.CLICK, onClick, enabled));
+        }
+        LayoutNode.emit(composer, chain, null);
+    }
+
+    /**
+     * A labelled text field (Material's OutlinedTextField): the label, then the field showing value,
+     * its edits going to onValueChange. keyboard picks the keyboard (it does not change what is
+     * shown); placeholder is shown while the field is empty. Defaults: bit 16 the modifier, 32 the
+     * keyboard, 64 the placeholder.
+     */
+    public static void textField(String value, Object onValueChange, String label, String tag, ComposeModifier modifier,
+            int keyboard, String placeholder, Composer composer, int changed, int defaults) {
+        ComposeModifier base = (defaults & 16) != 0 ? null : modifier;
+        String hint = (defaults & 64) != 0 ? null : placeholder;
+        if (label != null) {
+            node(composer, null, null, label, null, true);
+        }
+        TextInput.textField(value, onValueChange, tagged(base, tag), true, false, null, label, hint, null, null, null,
+                false, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
+    }
+
+    /** The labelled text field under the admin forms' name. */
+    public static void OptionalButton(String value, Object onValueChange, String label, String tag, ComposeModifier modifier,
+            int keyboard, String placeholder, Composer composer, int changed, int defaults) {
+        textField(value, onValueChange, label, tag, modifier, keyboard, placeholder, composer, changed, defaults);
+    }
+
+    /** The labelled text field under its short name. */
+    public static void k(String value, Object onValueChange, String label, String tag, ComposeModifier modifier,
+            int keyboard, String placeholder, Composer composer, int changed, int defaults) {
+        textField(value, onValueChange, label, tag, modifier, keyboard, placeholder, composer, changed, defaults);
+    }
+
+    /**
+     * A row with a check box and its label: a click hands onCheckedChange the other state. The
+     * box shows the state (a ticked or an empty box before the label). enabled defaults to true
+     * (bit 8 of defaults).
+     */
+    public static void checkboxRow(String label, boolean checked, String tag, boolean enabled, kotlin.jvm.functions.Function1 onCheckedChange,
+            Composer composer, int changed, int defaults) {
+        boolean active = (defaults & 8) != 0 || enabled;
+        kotlin.jvm.functions.Function0<Object> toggle = () -> onCheckedChange.invoke(!checked);
+        node(composer, null, tag, (checked ? "\u2611 " : "\u2610 ") + label, toggle, active);
+    }
+
+    /** The check box row under the admin forms' name. */
+    public static void AdminActionRow(String label, boolean checked, String tag, boolean enabled, kotlin.jvm.functions.Function1 onCheckedChange,
+            Composer composer, int changed, int defaults) {
+        checkboxRow(label, checked, tag, enabled, onCheckedChange, composer, changed, defaults);
+    }
+
+    /** The check box row under its short name. */
+    public static void e(String label, boolean checked, String tag, boolean enabled, kotlin.jvm.functions.Function1 onCheckedChange,
+            Composer composer, int changed, int defaults) {
+        checkboxRow(label, checked, tag, enabled, onCheckedChange, composer, changed, defaults);
+    }
+
+    /** A text button running onClick; enabled defaults to true (bit 4 of defaults). */
+    public static void actionButton(String label, String tag, boolean enabled, Object onClick, Composer composer, int changed, int defaults) {
+        node(composer, null, tag, label, onClick, (defaults & 4) != 0 || enabled);
+    }
+
+    /** The text button under the admin pages' name. */
+    public static void ServerLinkRow(String label, String tag, boolean enabled, Object onClick, Composer composer, int changed, int defaults) {
+        actionButton(label, tag, enabled, onClick, composer, changed, defaults);
+    }
+
+    /** The text button under its short name. */
+    public static void h(String label, String tag, boolean enabled, Object onClick, Composer composer, int changed, int defaults) {
+        actionButton(label, tag, enabled, onClick, composer, changed, defaults);
+    }
+
+    /**
+     * The "Load more" button under a list that has more (hasMore), off while a page is loading;
+     * nothing when the list is complete.
+     */
+    public static void n(boolean hasMore, boolean loadingMore, String tag, Object onLoadMore, Composer composer, int changed) {
+        if (hasMore) {
+            node(composer, null, tag, "Load more", onLoadMore, !loadingMore);
+        }
+    }
+
+    /** The "Load more" button under the admin lists' name. */
+    public static void ConditionalNotice(boolean hasMore, boolean loadingMore, String tag, Object onLoadMore, Composer composer, int changed) {
+        n(hasMore, loadingMore, tag, onLoadMore, composer, changed);
+    }
+
+    /**
+     * A page's notice (the last action's outcome, tagged tag + ".notice") and its error (tag +
+     * ".error"), each only when there is one.
+     */
+    public static void NoticeBlock(String notice, String error, String tag, Composer composer, int changed) {
+        if (notice != null) {
+            SubtitleText(notice, tag + ".notice", composer, 0, 0);
+        }
+        if (error != null) {
+            ErrorText(error, tag + ".error", composer, 0);
+        }
+    }
+
+    /** The notice and error lines under their short name. */
+    public static void p(String notice, String error, String tag, Composer composer, int changed) {
+        NoticeBlock(notice, error, tag, composer, changed);
+    }
+
+    /**
+     * A yes/no question: message, the confirm button (confirmLabel, tagged tag) and "Cancel";
+     * onAnswer gets true for the confirm button and false for Cancel.
+     */
+    public static void g(String message, String confirmLabel, String tag, boolean destructive, String dismissLabel,
+            kotlin.jvm.functions.Function1 onAnswer, Composer composer, int changed, int defaults) {
+        String cancel = (defaults & 16) != 0 || dismissLabel == null ? "Cancel" : dismissLabel;
+        SubtitleText(message, null, composer, 0, 2);
+        kotlin.jvm.functions.Function0<Object> yes = () -> onAnswer.invoke(Boolean.TRUE);
+        kotlin.jvm.functions.Function0<Object> no = () -> onAnswer.invoke(Boolean.FALSE);
+        node(composer, null, tag, confirmLabel, yes, true);
+        node(composer, null, null, cancel, no, true);
+    }
+
+    /** The yes/no question under the admin pages' name, its answer going to onAnswer. */
+    public static void ActionDialog(String message, String confirmLabel, String tag, boolean destructive, String dismissLabel,
+            ChunkProcessor onAnswer, Composer composer, int changed, int defaults) {
+        g(message, confirmLabel, tag, destructive, dismissLabel, answer -> onAnswer.invoke(answer), composer, changed, defaults);
+    }
+
+    /**
+     * A search field: value, its edits going to onValueChange, the placeholder while empty, and
+     * onSearch run by the keyboard's search key.
+     */
+    public static void u(int changed, Object onSearch, Object onValueChange, Composer composer, String value, String placeholder, String tag) {
+        TextInput.textField(value, onValueChange, tagged(null, tag), true, false, null, null, placeholder, null, null, null,
+                false, null, null, onSearch, true, 1, 1, null, null, composer, 0, 0, 0);
+    }
+
+    /** The search field under the admin pages' name. */
+    public static void AddressPanel(int changed, Object onSearch, Object onValueChange, Composer composer, String value, String placeholder, String tag) {
+        u(changed, onSearch, onValueChange, composer, value, placeholder, tag);
+    }
+
+    /** A caption line (body small). */
+    public static void caption(String text, String tag, Composer composer, int changed, int defaults) {
+        SectionLabel(text, tag, composer, changed, defaults);
+    }
+
+    /** A description line (body medium). */
+    public static void description(String text, String tag, Composer composer, int changed, int defaults) {
+        SubtitleText(text, tag, composer, changed, defaults);
+    }
+
+    /** A body text line (body medium). */
+    public static void bodyText(String text, String tag, Composer composer, int changed, int defaults) {
+        SubtitleText(text, tag, composer, changed, defaults);
+    }
+
+    /** A line of a list (body medium). */
+    public static void listItem(String text, String tag, Composer composer, int changed, int defaults) {
+        SubtitleText(text, tag, composer, changed, defaults);
+    }
+
+    /** A status line (body small). */
+    public static void statusLine(String text, String tag, Composer composer, int changed, int defaults) {
+        SectionLabel(text, tag, composer, changed, defaults);
+    }
+
     /** A card holding content (SettingsScreens.card), under its short name. */
     public static void l(wr3 modifier, cn0 content, h02 composer, int changed, int defaults) {
         SettingsScreens.card(modifier, content, composer, changed, defaults);
     }
 
     /** A section's title (SectionTitle), under its short name. */
-    public static void v(String text, h02 composer, int changed) {
+    public static void v(String text, Composer composer, int changed) {
         SectionTitle(text, composer, changed);
     }
 
     /** An error message (ErrorText), under its short name. */
-    public static void i(String text, String tag, h02 composer, int changed) {
+    public static void i(String text, String tag, Composer composer, int changed) {
         ErrorText(text, tag, composer, changed);
     }
 
     /** The text of an empty or loading list (emptyText), under its short name. */
-    public static void o(String text, String tag, h02 composer, int changed, int defaults) {
+    public static void o(String text, String tag, Composer composer, int changed, int defaults) {
         emptyText(text, tag, composer, changed, defaults);
     }
 
     /** A detail line (detailLine), under its short name. */
-    public static void C(String text, String tag, h02 composer, int changed, int defaults) {
+    public static void C(String text, String tag, Composer composer, int changed, int defaults) {
         detailLine(text, tag, composer, changed, defaults);
     }
 
     /** An error message under the import screens' name (ErrorText). */
-    public static void errorMessage(String text, String tag, h02 composer, int changed) {
+    public static void errorMessage(String text, String tag, Composer composer, int changed) {
         ErrorText(text, tag, composer, changed);
     }
 

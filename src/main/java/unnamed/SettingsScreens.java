@@ -926,7 +926,7 @@ public abstract class SettingsScreens {
      * Returns a square of side `side` placed wholly inside width x height. The side is the rounded
      * size, raised to at least min(32, shorter edge) and capped at the shorter edge.
      */
-    public static sv0 clampSelection(double x, double y, double size, int width, int height) {
+    public static Bounds clampSelection(double x, double y, double size, int width, int height) {
         int side = Math.max(1, Math.min(width, height));
         // Math.floor(v + 0.5) rounds halves upward: 10.5 gives 11 and -2.5 gives -2.
         int roundedSize = kj0.j0(Math.floor(size + 0.5));
@@ -950,7 +950,7 @@ public abstract class SettingsScreens {
         int roundedTop = kj0.j0(Math.floor(y + 0.5));
         int maxTop = height - side;
         int top = roundedTop >= 0 ? roundedTop > maxTop ? maxTop : roundedTop : 0;
-        return new sv0(left, top, side);
+        return new Bounds(left, top, side);
     }
 
     /**
@@ -1185,7 +1185,7 @@ public abstract class SettingsScreens {
         return null;
     }
 
-    public static final void consumeUnwrapped(h73 owner, hh5 cause) {
+    public static final void consumeUnwrapped(kotlinx.serialization.modules.SerializersModule owner, hh5 cause) {
         cause.getClass();
         unwrapCause(cause);
     }

@@ -29,4 +29,25 @@ public final class SharedUtils {
             canvas.restore();
         }
     }
+
+    /** The coordinator node is attached on; fails when it is not attached (kind, a node kind, names which one). */
+    public static NodeCoordinator requireCoordinator(Source2 node, int kind) {
+        NodeCoordinator coordinator = node.coordinator;
+        if (coordinator == null) {
+            throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+        }
+        return coordinator;
+    }
+
+    /** The UI node node is attached on; fails when it is not attached. */
+    public static LayoutNode requireLayoutNode(Source2 node) {
+        return requireCoordinator(node, 2).layoutNode;
+    }
+
+    /** An integer size (width and height packed in a long) as a float size packed the same way. */
+    public static long toSize(long intSize) {
+        float width = (int) (intSize >> 32);
+        float height = (int) intSize;
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
 }

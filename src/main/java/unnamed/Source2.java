@@ -20,6 +20,8 @@ public abstract class Source2 extends Source {
     public boolean isAttached;
     /** Set on a node that was updated while detached, so the update runs once it is attached. */
     public boolean updatePending;
+    /** The coordinator of the UI node this node is attached on, null while it is not. */
+    public NodeCoordinator coordinator;
 
     /** Attaches this node: it is marked attached, then told (onAttach, P0). */
     public void markAttached() {

@@ -2,7 +2,10 @@ package unnamed
 
 import kotlinx.coroutines.flow.MutableStateFlow
 
-/** The download manager's records by file: [flow] publishes them, [value] is the current map. */
-class StatusHolder(@JvmField val flow: MutableStateFlow<Map<MediaRef, DownloadRecord>>) {
-    val value: Map<MediaRef, DownloadRecord> get() = flow.value
+/**
+ * A state the download manager publishes: [flow] publishes it, [value] is the current one (the
+ * records by file, the cache settings, the network).
+ */
+class StatusHolder<T>(@JvmField val flow: MutableStateFlow<T>) {
+    val value: T get() = flow.value
 }

@@ -44,7 +44,7 @@ public final class SwitchFunction implements Mapper2 {
                 if (jsonPrimitive == null || (jsonPrimitive = jsonPrimitive.isString() ? jsonPrimitive : null) == null) {
                     str = jsonNode.toString();
                 } else {
-                    NumberFormat numberFormat = Encoder.NUMBER_FORMAT;
+                    wg2 numberFormat = Encoder.NUMBER_FORMAT;
                     if (!(jsonPrimitive instanceof JsonNull)) {
                         str = jsonPrimitive.getAsString();
                     }

@@ -1448,4 +1448,9 @@ public abstract class ThemeUtils {
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** A player's playback error: the engine code, the HTTP response code if any, whether the item streams, and the code's name. */
+    public static PlayerError toNetworkError(int code, Integer responseCode, boolean network, String codeName) {
+        return new PlayerError(code, responseCode, network, codeName);
+    }
 }

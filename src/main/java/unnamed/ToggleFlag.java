@@ -1,10 +1,11 @@
 package unnamed;
 
 /**
- * The room player's mute switch (RoomPlaybackController.volumeMuteState): enabled while muted;
- * pending is a volume change not yet applied, cleared whenever mute is flipped.
+ * The room player's mute switch (RoomPlaybackController.volumeMuteState, which the mute buttons
+ * flip: ActionCommand 21, ViewModelCallback 5, ActionTask3 19): enabled while muted; pending is
+ * what is still waiting on it (the callers call it the reason), cleared whenever mute is flipped.
  */
 public class ToggleFlag {
     public boolean enabled;
-    public Integer pending;
+    public Object pending;
 }

@@ -9,15 +9,11 @@ import javax.crypto.SecretKey;
 /**
  * The AES key the sign-in tokens are sealed with (TokenTask) and opened with (Connection): kept in
  * the Android Keystore under one alias, so it never leaves the device. Where the platform has no
- * Keystore (a JVM host), the key is made for the running process only, so tokens sealed in one run
- * read as absent in the next.
+ * Keystore, getting it fails like any Keystore failure (TokenTask reports it as a KeystoreFailure).
  */
 public final class TokenKeyProvider {
     private static final String KEYSTORE = "AndroidKeyStore";
     private static final String ALIAS = "togethertunes-token-key";
-    /** The key of this process where there is no Keystore. */
-    private static SecretKey processKey;
-
     public TokenKeyProvider() {
     }
 
@@ -27,17 +23,7 @@ public final class TokenKeyProvider {
      * ProviderException.
      */
     public synchronized SecretKey secretKey(boolean create) throws java.security.GeneralSecurityException {
-        KeyStore store;
-        try {
-            store = KeyStore.getInstance(KEYSTORE);
-        } catch (java.security.KeyStoreException unavailable) {
-            if (processKey == null && create) {
-                KeyGenerator generator = KeyGenerator.getInstance("AES");
-                generator.init(256);
-                processKey = generator.generateKey();
-            }
-            return processKey;
-        }
+        KeyStore store = KeyStore.getInstance(KEYSTORE);
         try {
             store.load(null);
         } catch (java.io.IOException e) {

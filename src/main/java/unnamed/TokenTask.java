@@ -32,7 +32,7 @@ public final class TokenTask implements Task {
             String token = (String)this.second;
             String id = (String)this.third;
             String scope = (String)this.fourth;
-            Encoder encoder = Base64Codec.encoder;
+            java.util.Base64.Encoder encoder = Base64Codec.encoder;
             TokenKeyProvider keyProvider = (TokenKeyProvider)connection.holder;
             byte[] plaintext = Text.utf8(token);
             // The associated data binds the ciphertext to id and scope, joined by newlines.

@@ -1,10 +1,12 @@
 package unnamed;
 
 /**
- * A setter of one text field of the item editor's form, as the form's text boxes hand it their
- * new text: kinds 16 to 19 and 25 set a field of the form (Timeline: title, album, show, season,
- * episode), kinds 20 to 24 a field of its tag fields (RecordText: album artist, track, track
- * total, disc, disc total), for SetterAdapter to apply to the form.
+ * A setter of one text field of the item editor's form (Timeline), as the form's text boxes hand
+ * it their new text. The kinds follow the editor's setter references (n6 and
+ * FunctionReferenceAdapter kinds 13 to 17): 16 setTitle, 17 setAlbum, 18 setEpisode, 19
+ * setSeason, 25 setShowName. Kinds 20 to 24 (ActionTask2 kind 12, and the tag field setters
+ * FunctionReferenceAdapter kinds 18 to 20 wrap in a SetterAdapter) name no field anywhere, so
+ * they have no body here.
  */
 public final class ValueSetter implements Mapper2 {
     public final String text;
@@ -18,21 +20,6 @@ public final class ValueSetter implements Mapper2 {
     @Override
     public Object map(Object value) {
         String t = this.text;
-        if (value instanceof RecordText) {
-            RecordText r = (RecordText) value;
-            switch (this.kind) {
-                case 20:
-                    return new RecordText(t, r.track, r.trackTotal, r.disc, r.discTotal, r.isrc, r.date, r.genre, r.copyright, r.label, r.barcode);
-                case 21:
-                    return new RecordText(r.albumArtist, t, r.trackTotal, r.disc, r.discTotal, r.isrc, r.date, r.genre, r.copyright, r.label, r.barcode);
-                case 22:
-                    return new RecordText(r.albumArtist, r.track, t, r.disc, r.discTotal, r.isrc, r.date, r.genre, r.copyright, r.label, r.barcode);
-                case 23:
-                    return new RecordText(r.albumArtist, r.track, r.trackTotal, t, r.discTotal, r.isrc, r.date, r.genre, r.copyright, r.label, r.barcode);
-                default:
-                    return new RecordText(r.albumArtist, r.track, r.trackTotal, r.disc, t, r.isrc, r.date, r.genre, r.copyright, r.label, r.barcode);
-            }
-        }
         Timeline form = (Timeline) value;
         switch (this.kind) {
             case 16:
@@ -40,11 +27,13 @@ public final class ValueSetter implements Mapper2 {
             case 17:
                 return Timeline.copy(form, false, null, null, t, null, null, null, null, null, null, null, null, false, ~8);
             case 18:
-                return Timeline.copy(form, false, null, null, null, null, null, null, t, null, null, null, null, false, ~128);
+                return Timeline.copy(form, false, null, null, null, null, null, null, null, null, t, null, null, false, ~512);
             case 19:
                 return Timeline.copy(form, false, null, null, null, null, null, null, null, t, null, null, null, false, ~256);
+            case 25:
+                return Timeline.copy(form, false, null, null, null, null, null, null, t, null, null, null, null, false, ~128);
             default:
-                return Timeline.copy(form, false, null, null, null, null, null, null, null, null, t, null, null, false, ~512);
+                throw new IllegalStateException("ValueSetter kind " + this.kind + " has no known body");
         }
     }
 }
