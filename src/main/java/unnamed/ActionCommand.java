@@ -177,7 +177,7 @@ public final class ActionCommand extends xz1 implements wy1 {
                 Object head13 = q13.current();
                 ScopeCancelTask active13 = head13 instanceof ScopeCancelTask ? (ScopeCancelTask) head13 : null;
                 if (active13 != null) {
-                    List types = active13.target.items;
+                    List types = active13.target.rows;
                     List videoExtensions = MediaFileUtils.VIDEO_EXTENSIONS;
                     String typeMessage = null;
                     Iterator it = types.iterator();
@@ -188,7 +188,7 @@ public final class ActionCommand extends xz1 implements wy1 {
                             typeMessage = "";
                             break;
                         }
-                        EpisodeEntry t = (EpisodeEntry) it.next();
+                        EpisodeRow t = (EpisodeRow) it.next();
                         t.getClass();
                         List needs = new ArrayList<>();
                         // Rules: a show name is required, season may be empty or a non-negative
@@ -203,7 +203,7 @@ public final class ActionCommand extends xz1 implements wy1 {
                             // For two needs this gives "the show's name and an episode number".
                             // For three it gives "a, b and c".
                             String why = needs.size() == 1 ? (String) needs.get(0) : (jj0.joinWith(jj0.allButLast(needs), ", ", null, null, null, 62) + " and " + jj0.lastItem(needs));
-                            typeMessage = HashCombiner.join(t.label, " needs ", why, ".");
+                            typeMessage = HashCombiner.join(t.title, " needs ", why, ".");
                             break;
                         }
                     }
@@ -220,9 +220,9 @@ public final class ActionCommand extends xz1 implements wy1 {
                                 outcome = new ChoicesOk(choices);
                                 break;
                             }
-                            EpisodeEntry t = (EpisodeEntry) it2.next();
+                            EpisodeRow t = (EpisodeRow) it2.next();
                             String sh = t.showName;
-                            String upload = t.label;
+                            String upload = t.title;
                             Spec sp = MediaTypes.validateShow("show", sh, t.season, t.episode);
                             if (sp instanceof SpecInvalid) {
                                 outcome = new ChoicesError(qq1.concat(upload, ": ", ((SpecInvalid) sp).message));
@@ -248,7 +248,7 @@ public final class ActionCommand extends xz1 implements wy1 {
                         Object h13 = q13.current();
                         ScopeCancelTask live13 = h13 instanceof ScopeCancelTask ? (ScopeCancelTask) h13 : null;
                         if (live13 != null) {
-                            live13.target = UploadTarget.copy(live13.target, null, null, ((ChoicesError) outcome).message, 31);
+                            live13.target = EpisodeMapping.copy(live13.target, null, null, ((ChoicesError) outcome).message, 31);
                             mgr13.publish();
                         }
                     } else if (outcome instanceof ChoicesOk) {

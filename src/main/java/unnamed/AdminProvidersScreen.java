@@ -154,7 +154,7 @@ public abstract class AdminProvidersScreen {
             Modifier modifier = CloseUtils.tagged(ComposeTextStyle.Default, "admin.providers");
             LayoutPolicy policy = ColumnPolicies.create(new SpacedArrangement(12.0F, new Errors((byte) 1)), UiConstants.START, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.currentLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
             // The node must be created on first insertion and reused afterwards. The Updater.set
             // calls that follow apply policy, locals, key and modifier to whichever node is
@@ -604,7 +604,7 @@ public abstract class AdminProvidersScreen {
             MutableState expanded = (MutableState) remembered;
             BoxPolicy policy = BoxLayouts.policy(UiConstants.TOP_START, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.currentLocalMap();
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             Modifier materialized = ModifierMaterializer.materialize(composer, emptyModifier);
             composer.startNode();

@@ -118,11 +118,11 @@ public abstract class AdminProvidersScreens {
                 return;
             }
             VerticalAlignment centerVertically = LayoutConstants.CENTER_VERTICALLY;
-            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(12.0F, new AlignmentLambdas((byte) 1)),
+            y75 rowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(12.0F, new AlignmentLambdas((byte) 1)),
                     centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            ComposeEmpty modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier materialized = ComposedModifiers.materialize(composer, modifierCompanion);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -183,21 +183,21 @@ public abstract class AdminProvidersScreens {
                 ArrayList<byte[]> contents = new ArrayList<>(3);
                 FileSection dexSection;
                 try (ByteArrayOutputStream buffer = new ByteArrayOutputStream()) {
-                    MediaUtils.writeUInt16(buffer, blocks.length);
+                    MediaUtils.writeLittleEndianInt(buffer, blocks.length);
                     // The section opens with a 2-byte block count. Each block then adds 14 bytes
                     // (three 4-byte fields and a 2-byte key length) plus its UTF-8 key, so one
                     // block with a 10-byte key gives 2 + 14 + 10 = 26.
                     int expectedSize = 2;
                     for (int i = 0; i < blocks.length; i++) {
                         DexProfile block = blocks[i];
-                        MediaUtils.writeUInt(buffer, block.checksum, 4);
-                        MediaUtils.writeUInt(buffer, block.typeCount, 4);
-                        MediaUtils.writeUInt(buffer, block.methodCount, 4);
-                        String key = dexKey(block.archiveName, block.entryName, byteTag0);
+                        MediaUtils.writeLittleEndianLong(buffer, block.checksum, 4);
+                        MediaUtils.writeLittleEndianLong(buffer, block.typeCount, 4);
+                        MediaUtils.writeLittleEndianLong(buffer, block.methodCount, 4);
+                        String key = profileKey(block.archiveName, block.entryName, byteTag0);
                         expectedSize += 14;
                         Charset charset = StandardCharsets.UTF_8;
                         int keyLength = key.getBytes(charset).length;
-                        MediaUtils.writeUInt16(buffer, keyLength);
+                        MediaUtils.writeLittleEndianInt(buffer, keyLength);
                         expectedSize += keyLength;
                         buffer.write(key.getBytes(charset));
                     }
@@ -214,10 +214,10 @@ public abstract class AdminProvidersScreens {
                     int expectedSize = 0;
                     for (int i = 0; i < blocks.length; i++) {
                         DexProfile block = blocks[i];
-                        MediaUtils.writeUInt16(buffer, i);
+                        MediaUtils.writeLittleEndianInt(buffer, i);
                         // The block index and the class count take 2 bytes each.
                         expectedSize += 4;
-                        MediaUtils.writeUInt16(buffer, block.classCount);
+                        MediaUtils.writeLittleEndianInt(buffer, block.classCount);
                         // This counts classCount ids while the loop below writes classIds.length
                         // of them, so the two must agree or the size check throws.
                         expectedSize += block.classCount << 1;
@@ -226,7 +226,7 @@ public abstract class AdminProvidersScreens {
                             // Each id is stored as its distance from the previous one, starting
                             // from 0, so ascending ids stay small: ids 3, 7, 12 are written as 3,
                             // 4, 5.
-                            MediaUtils.writeUInt16(buffer, classId - previous);
+                            MediaUtils.writeLittleEndianInt(buffer, classId - previous);
                             previous = classId;
                         }
                     }
@@ -257,16 +257,16 @@ public abstract class AdminProvidersScreens {
                         }
                         byte[] methods;
                         try (ByteArrayOutputStream part = new ByteArrayOutputStream()) {
-                            writeMethods(part, block);
+                            writeHotMethods(part, block);
                             methods = part.toByteArray();
                         }
-                        MediaUtils.writeUInt16(buffer, i);
+                        MediaUtils.writeLittleEndianInt(buffer, i);
                         // The stored length covers the 2-byte flags field, the bitmap and the
                         // method data. The index and the length field itself add the fixed 6.
                         int length = bitmap.length + 2 + methods.length;
                         expectedSize += 6;
-                        MediaUtils.writeUInt(buffer, length, 4);
-                        MediaUtils.writeUInt16(buffer, flags);
+                        MediaUtils.writeLittleEndianLong(buffer, length, 4);
+                        MediaUtils.writeLittleEndianInt(buffer, flags);
                         buffer.write(bitmap);
                         buffer.write(methods);
                         expectedSize += length;
@@ -281,7 +281,7 @@ public abstract class AdminProvidersScreens {
                 sections.add(methodSection);
                 // Section table entries: type, offset, stored size, uncompressed size (0 when stored as is).
                 long offset = 12L + (sections.size() << 4);
-                MediaUtils.writeUInt(stream, sections.size(), 4);
+                MediaUtils.writeLittleEndianLong(stream, sections.size(), 4);
                 for (int i = 0; i < sections.size(); i++) {
                     FileSection section = sections.get(i);
                     int type = section.type;
@@ -309,23 +309,23 @@ public abstract class AdminProvidersScreens {
                         default:
                             throw null;
                     }
-                    MediaUtils.writeUInt(stream, typeId, 4);
-                    MediaUtils.writeUInt(stream, offset, 4);
+                    MediaUtils.writeLittleEndianLong(stream, typeId, 4);
+                    MediaUtils.writeLittleEndianLong(stream, offset, 4);
                     int length;
                     // For a compressed section the stored size is the compressed length and the
                     // fourth field holds the original length. Offsets always advance by the stored
                     // length.
                     if (section.compressed) {
                         long uncompressedLength = data.length;
-                        byte[] compressedData = MediaUtils.compress(data);
+                        byte[] compressedData = MediaUtils.deflateBytes(data);
                         contents.add(compressedData);
-                        MediaUtils.writeUInt(stream, compressedData.length, 4);
-                        MediaUtils.writeUInt(stream, uncompressedLength, 4);
+                        MediaUtils.writeLittleEndianLong(stream, compressedData.length, 4);
+                        MediaUtils.writeLittleEndianLong(stream, uncompressedLength, 4);
                         length = compressedData.length;
                     } else {
                         contents.add(data);
-                        MediaUtils.writeUInt(stream, data.length, 4);
-                        MediaUtils.writeUInt(stream, 0L, 4);
+                        MediaUtils.writeLittleEndianLong(stream, data.length, 4);
+                        MediaUtils.writeLittleEndianLong(stream, 0L, 4);
                         length = data.length;
                     }
                     offset += (long) length;
@@ -338,45 +338,45 @@ public abstract class AdminProvidersScreens {
             } else {
                 byte[] byteTag2 = SettingsScreens.byteTag2;
                 if (Arrays.equals(optionTag, byteTag2)) {
-                    byte[] body = serializeBody(blocks, byteTag2);
+                    byte[] body = createProfileBody(blocks, byteTag2);
                     // Only one byte holds the block count in this layout. The uncompressed body
                     // length is written before the compressed length and the compressed body.
-                    MediaUtils.writeUInt(stream, blocks.length, 1);
-                    MediaUtils.writeUInt(stream, body.length, 4);
-                    byte[] compressedBody = MediaUtils.compress(body);
-                    MediaUtils.writeUInt(stream, compressedBody.length, 4);
+                    MediaUtils.writeLittleEndianLong(stream, blocks.length, 1);
+                    MediaUtils.writeLittleEndianLong(stream, body.length, 4);
+                    byte[] compressedBody = MediaUtils.deflateBytes(body);
+                    MediaUtils.writeLittleEndianLong(stream, compressedBody.length, 4);
                     stream.write(compressedBody);
                     return true;
                 }
                 if (Arrays.equals(optionTag, byteTag3)) {
-                    MediaUtils.writeUInt(stream, blocks.length, 1);
+                    MediaUtils.writeLittleEndianLong(stream, blocks.length, 1);
                     for (DexProfile block : blocks) {
                         // Each method takes 4 bytes here: its 2-byte id followed by a 2-byte zero.
                         int methodsSize = block.methodFlags.size() << 2;
-                        String key = dexKey(block.archiveName, block.entryName, byteTag3);
+                        String key = profileKey(block.archiveName, block.entryName, byteTag3);
                         Charset charset = StandardCharsets.UTF_8;
-                        MediaUtils.writeUInt16(stream, key.getBytes(charset).length);
-                        MediaUtils.writeUInt16(stream, block.classIds.length);
-                        MediaUtils.writeUInt(stream, methodsSize, 4);
-                        MediaUtils.writeUInt(stream, block.checksum, 4);
+                        MediaUtils.writeLittleEndianInt(stream, key.getBytes(charset).length);
+                        MediaUtils.writeLittleEndianInt(stream, block.classIds.length);
+                        MediaUtils.writeLittleEndianLong(stream, methodsSize, 4);
+                        MediaUtils.writeLittleEndianLong(stream, block.checksum, 4);
                         stream.write(key.getBytes(charset));
                         for (Integer method : (Set<Integer>) block.methodFlags.keySet()) {
-                            MediaUtils.writeUInt16(stream, method);
-                            MediaUtils.writeUInt16(stream, 0);
+                            MediaUtils.writeLittleEndianInt(stream, method);
+                            MediaUtils.writeLittleEndianInt(stream, 0);
                         }
                         int[] classIds = block.classIds;
                         for (int classId : classIds) {
-                            MediaUtils.writeUInt16(stream, classId);
+                            MediaUtils.writeLittleEndianInt(stream, classId);
                         }
                     }
                 } else {
                     byte[] byteTag1 = SettingsScreens.byteTag1;
                     if (Arrays.equals(optionTag, byteTag1)) {
-                        byte[] body = serializeBody(blocks, byteTag1);
-                        MediaUtils.writeUInt(stream, blocks.length, 1);
-                        MediaUtils.writeUInt(stream, body.length, 4);
-                        byte[] compressedBody = MediaUtils.compress(body);
-                        MediaUtils.writeUInt(stream, compressedBody.length, 4);
+                        byte[] body = createProfileBody(blocks, byteTag1);
+                        MediaUtils.writeLittleEndianLong(stream, blocks.length, 1);
+                        MediaUtils.writeLittleEndianLong(stream, body.length, 4);
+                        byte[] compressedBody = MediaUtils.deflateBytes(body);
+                        MediaUtils.writeLittleEndianLong(stream, compressedBody.length, 4);
                         stream.write(compressedBody);
                         return true;
                     }
@@ -387,23 +387,23 @@ public abstract class AdminProvidersScreens {
                     }
                     // This layout uses a 2-byte block count and writes bare 2-byte method ids with
                     // no padding.
-                    MediaUtils.writeUInt16(stream, blocks.length);
+                    MediaUtils.writeLittleEndianInt(stream, blocks.length);
                     for (DexProfile block : blocks) {
                         String archiveName = block.archiveName;
                         TreeMap methods = block.methodFlags;
-                        String key = dexKey(archiveName, block.entryName, byteTag4);
+                        String key = profileKey(archiveName, block.entryName, byteTag4);
                         Charset charset = StandardCharsets.UTF_8;
-                        MediaUtils.writeUInt16(stream, key.getBytes(charset).length);
-                        MediaUtils.writeUInt16(stream, methods.size());
-                        MediaUtils.writeUInt16(stream, block.classIds.length);
-                        MediaUtils.writeUInt(stream, block.checksum, 4);
+                        MediaUtils.writeLittleEndianInt(stream, key.getBytes(charset).length);
+                        MediaUtils.writeLittleEndianInt(stream, methods.size());
+                        MediaUtils.writeLittleEndianInt(stream, block.classIds.length);
+                        MediaUtils.writeLittleEndianLong(stream, block.checksum, 4);
                         stream.write(key.getBytes(charset));
                         for (Integer method : (Set<Integer>) methods.keySet()) {
-                            MediaUtils.writeUInt16(stream, method);
+                            MediaUtils.writeLittleEndianInt(stream, method);
                         }
                         int[] classIds = block.classIds;
                         for (int classId : classIds) {
-                            MediaUtils.writeUInt16(stream, classId);
+                            MediaUtils.writeLittleEndianInt(stream, classId);
                         }
                     }
                 }
@@ -414,6 +414,14 @@ public abstract class AdminProvidersScreens {
         }
     }
 
+    /**
+     * Throws thrown as it is, checked or not (type erasure makes the cast unchecked); the
+     * RuntimeException return type only lets callers write "throw rethrow$(...)".
+     */
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
     public static final void rtmpKeyField(String key, String copiedTag, CopyHandler handler, Composer composer, int changed) {
         composer.startRestartGroup(-2062683457);
         int dirty = changed | (composer.changed(key) ? 32 : 16) | (composer.changed(copiedTag) ? 256 : 128)
@@ -421,7 +429,7 @@ public abstract class AdminProvidersScreens {
         // The key, the copied tag and the handler are tracked. The body is skipped only when none
         // of them changed.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            Clipboard clipboard = (Clipboard) composer.consume(UiLocals.CLIPBOARD);
+            hi0 clipboard = (hi0) composer.consume(UiLocals.CLIPBOARD);
             Object remembered = composer.rememberedValue();
             EmptyValue empty = ComposerConstants.EMPTY;
             if (remembered == empty) {
@@ -430,11 +438,11 @@ public abstract class AdminProvidersScreens {
                 composer.updateRememberedValue(remembered);
             }
             MutableState revealed = (MutableState) remembered;
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(
+            xk0 columnPolicy = ColumnLayout.columnMeasurePolicy(
                     new SpacedArrangement(4.0F, new AlignmentLambdas((byte) 1)), LayoutConstants.START, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            ComposeEmpty modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier materialized = ComposedModifiers.materialize(composer, modifierCompanion);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -469,7 +477,7 @@ public abstract class AdminProvidersScreens {
                     null, null, false, transformation, null, null, true, 0, 0, null, null, composer,
                     dirty >> 3 & 0xe | 0x186030, 12582912, 8241064);
             VerticalAlignment centerVertically = LayoutConstants.CENTER_VERTICALLY;
-            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(8.0F, new AlignmentLambdas((byte) 1)),
+            y75 rowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(8.0F, new AlignmentLambdas((byte) 1)),
                     centerVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
@@ -505,7 +513,7 @@ public abstract class AdminProvidersScreens {
             Controls.textButton((Action) copy, Controls.testTag(modifierCompanion, "manage.copy.rtmp.key".concat(".copy")), false,
                     null, null, null, null, MediaUtils.COPY_LABEL, composer, 805306368, 508);
             // The confirmation appears only while the copied tag matches this field's tag.
-            if (ComposeSupport.areEqual(copiedTag, "rtmp.key")) {
+            if (Objects.equals(copiedTag, "rtmp.key")) {
                 composer.startReplaceGroup(92474691);
                 showSuccess("Copied.", "manage.copy.rtmp.key".concat(".copied"), composer, 6);
             } else {
@@ -614,12 +622,12 @@ public abstract class AdminProvidersScreens {
     }
 
     public static void writeMethodsAndClasses(ByteArrayOutputStream stream, DexProfile profile) throws IOException {
-        writeMethods(stream, profile);
+        writeHotMethods(stream, profile);
         int methodCount = profile.methodCount;
         int[] classIds = profile.classIds;
         int previous = 0;
         for (int classId : classIds) {
-            MediaUtils.writeUInt16(stream, classId - previous);
+            MediaUtils.writeLittleEndianInt(stream, classId - previous);
             previous = classId;
         }
         // Two bits per method: the first half holds flag 2, the second half flag 4.
@@ -666,11 +674,11 @@ public abstract class AdminProvidersScreens {
      */
     public static void writeDexHeader(ByteArrayOutputStream stream, DexProfile profile, String key) throws IOException {
         Charset charset = StandardCharsets.UTF_8;
-        MediaUtils.writeUInt16(stream, key.getBytes(charset).length);
-        MediaUtils.writeUInt16(stream, profile.classCount);
-        MediaUtils.writeUInt(stream, profile.regionSize, 4);
-        MediaUtils.writeUInt(stream, profile.checksum, 4);
-        MediaUtils.writeUInt(stream, profile.methodCount, 4);
+        MediaUtils.writeLittleEndianInt(stream, key.getBytes(charset).length);
+        MediaUtils.writeLittleEndianInt(stream, profile.classCount);
+        MediaUtils.writeLittleEndianLong(stream, profile.regionSize, 4);
+        MediaUtils.writeLittleEndianLong(stream, profile.checksum, 4);
+        MediaUtils.writeLittleEndianLong(stream, profile.methodCount, 4);
         stream.write(key.getBytes(charset));
     }
 
@@ -744,13 +752,13 @@ public abstract class AdminProvidersScreens {
         }
     }
 
-    public static void writeMethodBitmap(ByteArrayOutputStream stream, int flags, c91 data) throws IOException {
-        int methodCount = data.g;
+    public static void writeMethodBitmap(ByteArrayOutputStream stream, int flags, DexProfile data) throws IOException {
+        int methodCount = data.methodCount;
         // Size is one bit per method for each requested flag except flag 1, rounded up to whole
         // bytes. With flags 7 and 10 methods: bitCount(6)=2, 2*10=20 bits, rounded to 24, so 3
         // bytes.
         byte[] bitmap = new byte[(Integer.bitCount(flags & ~1) * methodCount + 7 & ~7) / 8];
-        for (Map.Entry entry : (Set<Map.Entry>) data.i.entrySet()) {
+        for (Map.Entry entry : (Set<Map.Entry>) data.methodFlags.entrySet()) {
             int methodIndex = (Integer) entry.getKey();
             int methodFlags = (Integer) entry.getValue();
             int flagSlot = 0;
@@ -948,15 +956,15 @@ public abstract class AdminProvidersScreens {
         }
     }
 
-    public static void writeHotMethods(ByteArrayOutputStream stream, c91 data) throws IOException {
+    public static void writeHotMethods(ByteArrayOutputStream stream, DexProfile data) throws IOException {
         int previous = 0;
         // The deltas are non-negative only if entries come in ascending index order.
-        for (Map.Entry entry : (Set<Map.Entry>) data.i.entrySet()) {
+        for (Map.Entry entry : (Set<Map.Entry>) data.methodFlags.entrySet()) {
             int methodIndex = (Integer) entry.getKey();
             if ((((Integer) entry.getValue()).intValue() & 1) != 0) {
                 // Indices are written as deltas from the previous hot method.
-                pl3.o0(stream, methodIndex - previous);
-                pl3.o0(stream, 0);
+                MediaUtils.writeLittleEndianInt(stream, methodIndex - previous);
+                MediaUtils.writeLittleEndianInt(stream, 0);
                 previous = methodIndex;
             }
         }
@@ -1235,33 +1243,33 @@ public abstract class AdminProvidersScreens {
         return bitmap;
     }
 
-    public static byte[] createProfileBody(c91[] profiles, byte[] version) throws IOException {
+    public static byte[] createProfileBody(DexProfile[] profiles, byte[] version) throws IOException {
         int index = 0;
         int expectedSize = 0;
-        for (c91 profile : profiles) {
+        for (DexProfile profile : profiles) {
             // Key length is counted in UTF-8 bytes, not chars, because that is what the header
             // writes.
-            int headerSize = profileKey(profile.a, profile.b, version).getBytes(StandardCharsets.UTF_8).length + 16 + (profile.e << 1) + profile.f;
+            int headerSize = profileKey(profile.archiveName, profile.entryName, version).getBytes(StandardCharsets.UTF_8).length + 16 + (profile.classCount << 1) + profile.regionSize;
             // This assumes two flag regions of g bits each, so the bitmap part is (2g+7)/8 bytes
             // rounded down: g=10 gives 3.
-            expectedSize += ((profile.g << 1) + 7 & ~7) / 8 + headerSize;
+            expectedSize += ((profile.methodCount << 1) + 7 & ~7) / 8 + headerSize;
         }
         ByteArrayOutputStream stream = new ByteArrayOutputStream(expectedSize);
         if (Arrays.equals(version, qh5.B)) {
             // This version interleaves each header with its data.
             int length = profiles.length;
             for (; index < length; index++) {
-                c91 profile = profiles[index];
-                writeLineHeader(stream, profile, profileKey(profile.a, profile.b, version));
-                writeLineData(stream, profile);
+                DexProfile profile = profiles[index];
+                writeDexHeader(stream, profile, profileKey(profile.archiveName, profile.entryName, version));
+                writeMethodsAndClasses(stream, profile);
             }
         } else {
-            for (c91 profile : profiles) {
-                writeLineHeader(stream, profile, profileKey(profile.a, profile.b, version));
+            for (DexProfile profile : profiles) {
+                writeDexHeader(stream, profile, profileKey(profile.archiveName, profile.entryName, version));
             }
             int length = profiles.length;
             for (; index < length; index++) {
-                writeLineData(stream, profiles[index]);
+                writeMethodsAndClasses(stream, profiles[index]);
             }
         }
         // Any mismatch between the precomputed size and what was written fails here rather than
@@ -1652,11 +1660,11 @@ public abstract class AdminProvidersScreens {
     public static final void renderAuditRow(final RoomItem row, final Pager pager, final boolean detailed, Composer ch, final int $changed) {
         int j;
         int i;
-        final LambdaDispatcher2 LINEAR = JobKey.SET_MODIFIER;
-        final LambdaDispatcher2 DEFAULT_EASE = JobKey.SET_KEY_HASH;
-        final LambdaDispatcher2 FAST_OUT_SLOW_IN = JobKey.SET_LOCALS;
-        final LambdaDispatcher2 LINEAR2 = JobKey.SET_POLICY;
-        final HorizontalAlignment BOLD = JobKey.START;
+        final wn0 LINEAR = JobKey.SET_MODIFIER;
+        final wn0 DEFAULT_EASE = JobKey.SET_KEY_HASH;
+        final wn0 FAST_OUT_SLOW_IN = JobKey.SET_LOCALS;
+        final wn0 LINEAR2 = JobKey.SET_POLICY;
+        final k30 BOLD = JobKey.START;
         final TopArrangement EMPTY5 = ComposeTokens.columnTop;
         ch.startRestartGroup(-1242544863);
         Integer flags = 6;
@@ -1941,11 +1949,11 @@ public abstract class AdminProvidersScreens {
     public static final void renderAuditList(final Pager pager, final boolean detailed, Composer ch, int $changed) {
         int j;
 
-        final LambdaDispatcher2 LINEAR = JobKey.SET_MODIFIER;
-        final LambdaDispatcher2 DEFAULT_EASE = JobKey.SET_KEY_HASH;
-        final LambdaDispatcher2 FAST_OUT_SLOW_IN = JobKey.SET_LOCALS;
-        final LambdaDispatcher2 LINEAR2 = JobKey.SET_POLICY;
-        final HorizontalAlignment BOLD = JobKey.START;
+        final wn0 LINEAR = JobKey.SET_MODIFIER;
+        final wn0 DEFAULT_EASE = JobKey.SET_KEY_HASH;
+        final wn0 FAST_OUT_SLOW_IN = JobKey.SET_LOCALS;
+        final wn0 LINEAR2 = JobKey.SET_POLICY;
+        final k30 BOLD = JobKey.START;
         ch.startRestartGroup(-73670758);
         j = $changed;
         if ((j & 6) == 0) {
@@ -2008,7 +2016,7 @@ public abstract class AdminProvidersScreens {
                     ComposeSupport.composableLambda(-1428942411, new UiContentLambda(viewModel, mutableState, pager, (byte) 1), ch), ch, 1576368, 49);
             // Suggestions are computed only while the typed value differs from the applied filter.
             // A blank query, after trimming, yields none.
-            boolean unchanged = ComposeSupport.areEqual((String) viewModel.getValue(), ((AuditState) state.getValue()).actionFilter);
+            boolean unchanged = Objects.equals((String) viewModel.getValue(), ((AuditState) state.getValue()).actionFilter);
             Collection collection = EmptyItems.INSTANCE;
             if (!unchanged)
             {
@@ -2046,7 +2054,7 @@ public abstract class AdminProvidersScreens {
                     {
                         Object item = combined.get(index);
                         index++;
-                        if (!ComposeSupport.areEqual((String) item, query))
+                        if (!Objects.equals((String) item, query))
                         {
                             filtered.add(item);
                         }
@@ -4060,7 +4068,7 @@ public abstract class AdminProvidersScreens {
             wr3 columnModifier = CloseUtils.withTag(ComposeTextStyle.FILL_WIDTH, "admin.roles");
             ColumnPolicy policy = PainterResources.columnPolicy(new Padding(12.0f, new CoroutineIllegalState((byte) 1)), ComposeTokens.ALIGN_START, composer1, 6);
             int layoutKey = Long.hashCode(composer1.compoundKeyHash);
-            LocalMap localMap = composer1.currentLocalMap();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer1.currentLocalMap();
             wr3 materialized = CharClassifier.materialize(composer1, columnModifier);
             ComposeLayout.INSTANCE.getClass();
             composer1.startReusableNode();
@@ -4265,7 +4273,7 @@ public abstract class AdminProvidersScreens {
             wr3 columnModifier = CloseUtils.withTag(fill, "manage.rtmpForm");
             ColumnPolicy policy = PainterResources.columnPolicy(new Padding(8.0f, new CoroutineIllegalState((byte) 1)), ComposeTokens.ALIGN_START, composer1, 6);
             int layoutKey = Long.hashCode(composer1.compoundKeyHash);
-            LocalMap localMap = composer1.currentLocalMap();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer1.currentLocalMap();
             wr3 materialized = CharClassifier.materialize(composer1, columnModifier);
             ComposeLayout.INSTANCE.getClass();
             composer1.startReusableNode();
@@ -4325,7 +4333,7 @@ public abstract class AdminProvidersScreens {
                 VerticalAlignment centerVertically = ComposeTokens.CENTER_VERTICALLY;
                 RowPolicy removeRowPolicy = RowPolicies.rowPolicy(CloseUtils.START, centerVertically, composer1, 48);
                 int removeRowKey = Long.hashCode(composer1.compoundKeyHash);
-                LocalMap removeRowLocalMap = composer1.currentLocalMap();
+                androidx.compose.runtime.CompositionLocalMap removeRowLocalMap = composer1.currentLocalMap();
                 wr3 removeRowModifier = CharClassifier.materialize(composer1, empty);
                 composer1.startReusableNode();
                 if (composer1.inserting) {
@@ -4361,7 +4369,7 @@ public abstract class AdminProvidersScreens {
 
             RowPolicy buttonRowPolicy = RowPolicies.rowPolicy(new Padding(8.0f, new CoroutineIllegalState((byte) 1)), ComposeTokens.ALIGN_TOP, composer1, 6);
             int buttonRowKey = Long.hashCode(composer1.compoundKeyHash);
-            LocalMap buttonRowLocalMap = composer1.currentLocalMap();
+            androidx.compose.runtime.CompositionLocalMap buttonRowLocalMap = composer1.currentLocalMap();
             wr3 buttonRowModifier = CharClassifier.materialize(composer1, empty);
             composer1.startReusableNode();
             if (composer1.inserting) {

@@ -664,7 +664,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void showVideoSearch(VideoSearchState videoSearchState, ItemTools itemTools, h02 composer, int i) {
+    public static final void showVideoSearch(VideoSearchState videoSearchState, PlaylistItemEditor itemTools, h02 composer, int i) {
         videoSearchState.getClass();
         itemTools.getClass();
         composer.c0(1449788807);

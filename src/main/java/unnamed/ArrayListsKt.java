@@ -83,4 +83,9 @@ public final class ArrayListsKt {
         }
         return Math.round(value);
     }
+
+    /** The UI node a modifier node is attached on (compose-ui's requireLayoutNode). */
+    public static LayoutNode nodeOf(Source2 node) {
+        return SharedUtils.requireLayoutNode(node);
+    }
 }

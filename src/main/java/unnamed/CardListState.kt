@@ -53,7 +53,7 @@ class CardListState(@JvmField val items: List<CardEntry>) {
                         text(img, "url") ?: "")
                 }
                 val uploads = (obj["uploads"] as? JsonArray ?: JsonArray(emptyList())).mapNotNull { up: JsonElement ->
-                    (up as? JsonObject)?.let { text(it, "name") } ?: (up as? JsonPrimitive)?.contentOrNull
+                    ((up as? JsonObject)?.let { text(it, "name") } ?: (up as? JsonPrimitive)?.contentOrNull)?.let(::UploadEntry)
                 }
                 return CardEntry(id, text(obj, "name") ?: id, text(obj, "label") ?: id, image, uploads)
             }

@@ -49,4 +49,11 @@ public abstract class CloseUtils {
             cause.addSuppressed(closeFailure);
         }
     }
+
+    /** The row arrangement that packs children at the start (compose's Arrangement.Start). */
+    public static final HorizontalArrangement arrangementStart = ComposeUtilsKt.startArrangement;
+    /** The column arrangement that packs children at the top (compose's Arrangement.Top). */
+    public static final kt arrangementTop = ComposeUtilsKt.topArrangement;
+    /** The arrangement that centres children (compose's Arrangement.Center). */
+    public static final RendererState arrangementCenter = ComposeUtilsKt.centerArrangement;
 }

@@ -757,7 +757,7 @@ public abstract class ComposeHelpersKt {
                if (layoutNode != null) {
                   Owner nodes = layoutNode.nodes;
                   if (nodes != null) {
-                     ancestor = (OwnerNode) nodes.tail;
+                     ancestor = (FocusNode) nodes.tail;
                      continue;
                   }
                }

@@ -7,7 +7,7 @@ import androidx.compose.runtime.CompositionLocalMap;
  * The runtime's map of composition locals as Composer.m() hands it out: each read goes to the
  * runtime's map, so the value is the one provided where the map was taken.
  */
-public final class CurrentLocals implements wg4, Request2 {
+public final class CurrentLocals implements wg4, Request2, DefaultProvider, DefaultsHolder {
     public final CompositionLocalMap map;
 
     public CurrentLocals(CompositionLocalMap map) {

@@ -179,12 +179,12 @@ public final class DispatchFunction2 implements Mapper2 {
             case 11:
                 {
                     CreateResult createResult = (CreateResult) startReplaceGroup;
-                    CreateFormState formState = (CreateFormState) p1;
+                    UserListState formState = (UserListState) p1;
                     AccountCodec codec = AccountHelpers.codec;
                     String str4 = createResult.name;
-                    return CreateFormState.copy(formState, null, false, null, false, false, false, null,
+                    return UserListState.copy(formState, null, false, null, false, false, false, null,
                             HashCombiner.concatWith(str4, "Created ", str4, "."), null, null, null, false,
-                            formState.revision + 1, 1919);
+                            formState.createKey + 1, 1919);
                 }
             case 12:
                 {

@@ -18,7 +18,8 @@ public final class InputStreamSource implements ByteSource {
 
     @Override
     public IoTimeout timeout() {
-        return null;
+        // A plain stream has no timeout of its own: its reads block as the stream does.
+        return IoTimeout.NONE;
     }
 
     @Override

@@ -317,14 +317,14 @@ public final class ItemDragController implements DragActions {
         Pair match = null;
         while (iterator.hasNext()) {
             Pair element = (Pair) iterator.next();
-            Observer observer = (Observer) element.first;
+            Observer observer = (Observer) element.getFirst();
             if (this.host.isAllowed(observer.destination, src, spec)) {
                 match = element;
                 break;
             }
         }
 
-        Observer target = match != null ? (Observer) match.first : null;
+        Observer target = match != null ? (Observer) match.getFirst() : null;
         boolean playable;
         // A focused target may still refuse playback. Its session is then reset instead of showing
         // a marker.

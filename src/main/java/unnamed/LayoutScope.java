@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The scope a layout measures in: its density and layout direction. */
-public interface LayoutScope extends Density {
+public interface LayoutScope extends Density, mj2 {
     LayoutDirection getLayoutDirection();
 
     default boolean isInLookahead() {

@@ -122,7 +122,7 @@ public final class ListItemMapper implements Mapper2 {
             }
             case 1: {
                 UrlResolver resolver = (UrlResolver) source;
-                GuestListState state = (GuestListState) data;
+                UrlListState state = (UrlListState) data;
                 state.getClass();
                 boolean hasError = resolver.error != null;
                 Iterable guests = resolver.guests;
@@ -154,9 +154,9 @@ public final class ListItemMapper implements Mapper2 {
                     String avatarInitial = ChatHelpers.firstGrapheme(guest.name);
                     // The colour key is derived from the id rather than the name.
                     int colorKey = ChatHelpers.hashKey(guest.id);
-                    rows.add(new GuestRow(colorKey, id, name, metaLine, avatarInitial));
+                    rows.add(new GuestItem(id, name, avatarInitial, colorKey, metaLine));
                 }
-                return GuestListState.copy(state, null, rows, hasError, false, null, 17);
+                return UrlListState.copy(state, null, rows, hasError, false, null, 17);
             }
             default: {
                 SelectionKey key = (SelectionKey) source;

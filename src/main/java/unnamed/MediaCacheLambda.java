@@ -31,7 +31,7 @@ public final class MediaCacheLambda implements Function2<Object, Object, Object>
                 PlayerScreens.roomsScreen((RoomsState) first, (DebugActions) second, composer, flags);
                 break;
             case 21:
-                PlayerScreens.matrixImage((MediaCache) first, (ComposeModifier) second, composer, flags);
+                PlayerScreens.matrixImage((MatrixImageSource) first, (ComposeModifier) second, composer, flags);
                 break;
             default:
                 throw new IllegalStateException("MediaCacheLambda kind " + kind);

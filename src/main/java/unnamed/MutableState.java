@@ -6,7 +6,7 @@ import androidx.compose.runtime.State;
  * Snapshot state as the decompiled code holds it: a runtime state (androidx.compose.runtime), so
  * a composable that reads it during composition runs again when it is set.
  */
-public class MutableState extends ValueHolder implements androidx.compose.runtime.MutableState<Object>, gw3, ValueState, MutableValueState, MutableValue {
+public class MutableState extends ValueHolder implements androidx.compose.runtime.MutableState<Object>, gw3, ValueState, MutableValueState, MutableValue, DeleteUserCallbacks {
     public final State<Object> state;
 
     public MutableState(State<Object> state) {

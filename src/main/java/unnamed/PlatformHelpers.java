@@ -1335,7 +1335,7 @@ public abstract class PlatformHelpers {
      * decoding is delegated.
      */
     public final DecodeResult decode(OffsetBuffer offsetBuffer) {
-        ByteBuffer writeBuffer = offsetBuffer.writeBuffer;
+        ByteBuffer writeBuffer = offsetBuffer.data;
         Assert.require(
                 writeBuffer.position() == 0 &&
                 writeBuffer.hasArray() &&

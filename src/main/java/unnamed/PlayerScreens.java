@@ -1693,7 +1693,7 @@ public abstract class PlayerScreens {
             boolean controlsEnabled = nowPlaying.mode == PanelMode.CONTROLS;
             FillModifier fillMaxWidth = ComposeTextStyle.fillMaxWidth;
             ComposeModifier controlsModifier = CloseUtils.testTag(modifier.then(fillMaxWidth), "narrow.np.controls");
-            HorizontalAlignment arrangementTop = CloseUtils.arrangementTop;
+            Object arrangementTop = CloseUtils.arrangementTop;
             VerticalAlignment startAlignment = ComposeTokens.startAlignment;
             Painter columnPolicy = Defaults7.rememberSpec(arrangementTop, startAlignment, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -2485,7 +2485,7 @@ public abstract class PlayerScreens {
      * Draws the media matrix. Runs of '1' cells are grouped into markers, and colours come from
      * the palette.
      */
-    public static final void matrixImage(MediaCache mediaCache, ComposeModifier modifier, Composer composer, int flags) {
+    public static final void matrixImage(MatrixImageSource mediaCache, ComposeModifier modifier, Composer composer, int flags) {
         composer.startRestartGroup(-535870119);
         int changed = (composer.changedInstance(mediaCache) ? 4 : 2) | flags;
         if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {

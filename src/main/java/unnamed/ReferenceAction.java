@@ -202,7 +202,7 @@ public class ReferenceAction extends FunctionReference implements Task {
                   String artist = item.artist;
                   Collection artists = item.artists;
                   List names = timeline.artists;
-                  TagFields tagFields = timeline.tagFields;
+                  RecordText tagFields = timeline.tagFields;
                   Clock2 ibanPattern = TextUtils2.ibanPattern;
                   // Errors are keyed by TagKey and values by JSON field name. Both maps keep
                   // insertion order, so messages and payload follow the order in which fields are

@@ -52,13 +52,14 @@ public final class SettingUpdater implements ViewModelCallback2 {
                             }
                             hashMap.put(str3, z ? "true" : "false");
                             // The notice is chosen by the section of the toggled entry, not the
-                            // dependent one. Its detail and shown fields are kept.
+                            // dependent one. The conflict's message becomes its message; its other
+                            // fields are kept.
                             if (RoomSettings2.HIDDEN_SECTIONS.contains(entry.section)) {
-                                Notice r = roomManager.outputsNotice;
-                                roomManager.outputsNotice = new Notice(str2, r.detail, r.shown);
+                                SaveState r = roomManager.outputsNotice;
+                                roomManager.outputsNotice = new SaveState(r.saving, str2, r.errorMessage, r.hidden);
                             } else {
-                                Notice r2 = roomManager.settingsNotice;
-                                roomManager.settingsNotice = new Notice(str2, r2.detail, r2.shown);
+                                SaveState r2 = roomManager.settingsNotice;
+                                roomManager.settingsNotice = new SaveState(r2.saving, str2, r2.errorMessage, r2.hidden);
                             }
                         }
                     }

@@ -2960,7 +2960,7 @@ public abstract class SettingsScreens {
             if (keysChanged || selectedState == so0.a) {
                 ArrayList grantedRoles = new ArrayList<>();
                 for (Object role : roles) {
-                    if (((u15) role).c) {
+                    if (((RoleOption) role).c) {
                         grantedRoles.add(role);
                     }
                 }
@@ -2970,7 +2970,7 @@ public abstract class SettingsScreens {
                 while (index < size) {
                     Object role = grantedRoles.get(index);
                     index++;
-                    roleNames.add(((u15) role).a);
+                    roleNames.add(((RoleOption) role).a);
                 }
                 selectedState = s73.u(jj0.h1(roleNames));
                 composer.l0(selectedState);

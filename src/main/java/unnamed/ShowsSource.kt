@@ -1,6 +1,6 @@
 package unnamed
 
 /** The library's shows. */
-object ShowsSource : Route() {
+object ShowsSource : Route(), ShowsRoute {
     override fun path(): String = "/shows"
 }

@@ -7,7 +7,7 @@ package unnamed;
  * kind, the reset button's label (null for none) and the hint shown under a mistyped time (null
  * when the typed time is valid).
  */
-public final class Summary {
+public final class Summary implements TrackListState {
     public final VideoKind kind;
     public final String title;
     public final String description;
@@ -40,5 +40,30 @@ public final class Summary {
         this.outcome = outcome;
         this.resetLabel = resetLabel;
         this.timeHint = timeHint;
+    }
+
+    @Override
+    public VideoKind kind() {
+        return kind;
+    }
+
+    @Override
+    public String title() {
+        return title;
+    }
+
+    @Override
+    public String note() {
+        return description;
+    }
+
+    @Override
+    public String hint() {
+        return estimateText;
+    }
+
+    @Override
+    public String error() {
+        return timeHint;
     }
 }

@@ -323,7 +323,7 @@ public final class SwitchedFunction implements ChunkProcessor {
             case 8: {
                 DeleteUserRequest req = (DeleteUserRequest) this.first;
                 UserRecord user = (UserRecord) this.second;
-                DeleteDialogState it19 = (DeleteDialogState) obj;
+                UserListState it19 = (UserListState) obj;
                 String name;
                 String prefix;
                 // For a user named "sam", the text is "Deleted and purged sam." or "Deleted sam.".
@@ -334,7 +334,7 @@ public final class SwitchedFunction implements ChunkProcessor {
                     name = user.name;
                     prefix = "Deleted ";
                 }
-                return DeleteDialogState.copy(it19, null, false, null, false, false, false, null,
+                return UserListState.copy(it19, null, false, null, false, false, false, null,
                         TextFormat.enclose(name, prefix, name, "."), null, null, null, false, 0, 7295);
             }
             case 9: {
@@ -430,7 +430,7 @@ public final class SwitchedFunction implements ChunkProcessor {
             }
             case 17: {
                 UploadTracker tracker = (UploadTracker) this.first;
-                UploadSession session = (UploadSession) this.second;
+                UploadTracker session = (UploadTracker) this.second;
                 bl6 result = bl6.a;
                 TileJob job = tracker.drawAlphaTile;
                 // The job and the waiter are each cleared after use, so a repeated call cancels
@@ -502,7 +502,7 @@ public final class SwitchedFunction implements ChunkProcessor {
             case 24: {
                 ChunkProcessor delegate = (ChunkProcessor) this.first;
                 CallbackDispatcher dispatcher = (CallbackDispatcher) this.second;
-                ChunkEvent chunk = (ChunkEvent) obj;
+                Object chunk = obj;
                 // The delegate runs before the dispatcher. If the delegate throws, the dispatcher
                 // is not called.
                 delegate.map(chunk);

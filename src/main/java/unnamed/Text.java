@@ -32,4 +32,19 @@ public final class Text {
             return null;
         }
     }
+
+    /** The UTF-8 bytes of text (kotlin's encodeToByteArray). */
+    public static byte[] utf8(String text) {
+        return text.getBytes(java.nio.charset.StandardCharsets.UTF_8);
+    }
+
+    /** utf8 under the name the sign-in's PKCE code calls it by. */
+    public static byte[] toBytes(String text) {
+        return utf8(text);
+    }
+
+    /** Whether s ends with suffix, case ignored when ignoreCase (kotlin's endsWith). */
+    public static boolean endsWith(String s, String suffix, boolean ignoreCase) {
+        return ignoreCase ? s.regionMatches(true, s.length() - suffix.length(), suffix, 0, suffix.length()) : s.endsWith(suffix);
+    }
 }

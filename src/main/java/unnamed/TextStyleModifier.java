@@ -9,7 +9,7 @@ public final class TextStyleModifier extends Source2 implements ModifierNode, lu
     public int minHeight;
     public int maxHeight;
     public ComposeLocalColor resolvedStyle;
-    public gj6 textLayout;
+    public Object textLayout;
     public ComposeLocalColor unresolvedStyle;
     public byte minLines;
     public int maxLines;

@@ -42,7 +42,7 @@ public final class ThirdPartyNoticesContent implements Function2 {
                     // Long.hashCode folds the 64-bit value into an int by XOR of its two halves;
                     // for 0x100000002 that gives 1 ^ 2 = 3.
                     int columnKeyHash = Long.hashCode(c.T);
-                    LocalMap columnLocals = c.m();
+                    CurrentLocals columnLocals = c.m();
                     UiModifier columnModifier = ModifierMaterializer.materialize(c, contentModifier);
                     // Measure policy, locals and key hash are set before NodeUpdater.commit and
                     // the modifier after it; the header row below repeats this sequence.
@@ -70,7 +70,7 @@ public final class ThirdPartyNoticesContent implements Function2 {
                     VerticalAlignment rowAlignment = LayoutDefaults.rowAlignment;
                     RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(CloseUtils.horizontalArrangement, rowAlignment, c, 54);
                     int rowKeyHash = Long.hashCode(c.T);
-                    LocalMap rowLocals = c.m();
+                    CurrentLocals rowLocals = c.m();
                     UiModifier rowModifier = ModifierMaterializer.materialize(c, rowPadding);
                     c.e0();
                     if (c.S) {

@@ -43,7 +43,7 @@ public abstract class UploadScreensKt {
          ComposeModifier batchModifier = CloseUtils.withTag(PlayerPanelKt.paddingTopStartDefaults(empty, 12.0F, 0.0F, 2), "uploads.batch." + batch.id);
          ColumnPolicy columnPolicy = PainterResources.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
-         LocalMap localMap = composer.currentCompositionLocalMap();
+         androidx.compose.runtime.CompositionLocalMap localMap = composer.currentCompositionLocalMap();
          ComposeModifier materialized = ModifierMaterializer.materialize(composer, batchModifier);
          composer.startReusableNode();
          boolean inserting = composer.inserting;
@@ -63,7 +63,7 @@ public abstract class UploadScreensKt {
          ComposeSetter.set(setModifier, composer, materialized);
          RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 48);
          int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-         LocalMap rowLocalMap = composer.currentCompositionLocalMap();
+         androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
          ComposeModifier rowModifier = ModifierMaterializer.materialize(composer, empty);
          composer.startReusableNode();
          if (composer.inserting) {
@@ -121,7 +121,7 @@ public abstract class UploadScreensKt {
             ComposeModifier lineModifier = CloseUtils.withTag(PlayerPanelKt.paddingTopStartDefaults(fillWidth, 0.0F, 2.0F, 1), "uploads.line." + index);
             ColumnPolicy lineColumnPolicy = PainterResources.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
             int lineKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap lineLocalMap = composer.currentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap lineLocalMap = composer.currentCompositionLocalMap();
             ComposeModifier lineMaterialized = ModifierMaterializer.materialize(composer, lineModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -135,7 +135,7 @@ public abstract class UploadScreensKt {
             ComposeSetter.set(setModifier, composer, lineMaterialized);
             RowPolicy lineRowPolicy = RowLayout.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 48);
             int lineRowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap lineRowLocalMap = composer.currentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap lineRowLocalMap = composer.currentCompositionLocalMap();
             ComposeModifier lineRowModifier = ModifierMaterializer.materialize(composer, empty);
             composer.startReusableNode();
             if (composer.inserting) {

@@ -212,6 +212,20 @@ class UserListViewModel(
         updateState(UserListCallback(this, 5))
     }
 
+    /** Lists the users matching [query] (the search field's search), from the first page. */
+    fun search(query: String) {
+        nextCursor = null
+        if (!isCleared) current = current.copy(query = query, loaded = false, loadingMore = false)
+        load(UserListCallback(this, 3), { loadUsers(null) }, true)
+    }
+
+    /** Lists the deleted users ([show]) or the live ones, from the first page. */
+    fun setShowDeleted(show: Boolean) {
+        nextCursor = null
+        if (!isCleared) current = current.copy(showDeleted = show, loaded = false, loadingMore = false)
+        load(UserListCallback(this, 3), { loadUsers(null) }, true)
+    }
+
     /** Loads the page after the last one, when there is one and none is loading. */
     fun loadMore() {
         val cursor = nextCursor ?: return

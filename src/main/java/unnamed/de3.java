@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The scope a measure policy measures in. */
-public interface de3 {
+public interface de3 extends mj2 {
     /**
      * The result of a node width by height px, with its alignment lines, whose children
      * placement places.

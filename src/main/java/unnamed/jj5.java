@@ -29,7 +29,7 @@ public final class jj5 implements Function2<Object, Object, Object> {
         if (kind != 10) {
             throw new IllegalStateException("jj5 kind " + kind);
         }
-        AppUtils.showVideoSearch((VideoSearchState) first, (ItemTools) second, (h02) composerArg, Integers.updateChangedFlags(changed | 1));
+        AppUtils.showVideoSearch((VideoSearchState) first, (PlaylistItemEditor) second, (h02) composerArg, Integers.updateChangedFlags(changed | 1));
         return bl6.a;
     }
 }

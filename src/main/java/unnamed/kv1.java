@@ -1,9 +1,10 @@
 package unnamed;
 
-/**
- * A value of the app's model under its decompiled short name: the fields and calls its
- * screens use.
- */
-public abstract class kv1 {
-    public Object a;
+/** A font style (compose-ui's FontStyle): a, 0 upright, 1 italic. */
+public final class kv1 {
+    public final int a;
+
+    public kv1(int a) {
+        this.a = a;
+    }
 }

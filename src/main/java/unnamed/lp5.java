@@ -43,7 +43,7 @@ public final class lp5 extends xz1 implements wy1 {
                 ((AccountViewModel) receiver).cancelDialog();
                 break;
             case 19:
-                FlowUtils.closeVideoSearch((ItemTools) receiver);
+                FlowUtils.closeVideoSearch((PlaylistItemEditor) receiver);
                 break;
             case 22:
                 ((sv6) receiver).skipPrevious();

@@ -1,9 +1,10 @@
 package unnamed;
 
-/**
- * A value of the app's model under its decompiled short name: the fields and calls its
- * screens use.
- */
-public abstract class lv1 {
-    public Object a;
+/** Font synthesis (compose-ui's FontSynthesis): a, the bits of what the platform may fake (1 weight, 2 style). */
+public final class lv1 {
+    public final int a;
+
+    public lv1(int a) {
+        this.a = a;
+    }
 }

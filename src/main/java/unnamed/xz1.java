@@ -8,11 +8,16 @@ package unnamed;
  * Function raw, so that its subclasses can be Function0<Object> (wy1) too.
  */
 public abstract class xz1 extends FunctionReference {
+    /** The bound receiver under its short decompiled name (subclasses read this.k). */
+    protected final Object k;
+
     public xz1(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
+        this.k = receiver;
     }
 
     public xz1(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);
+        this.k = getBoundReceiver();
     }
 }

@@ -3,7 +3,8 @@ package unnamed;
 /**
  * The answer handler of the users page's yes/no questions (kind 1 disable a user, kind 2 remove a
  * user's picture): a yes runs the question's request (UserListViewModel.confirmDialog), a no
- * (false) closes it.
+ * (false) closes it. Kind 0 is the "Show deleted users" switch: it lists the deleted users or the
+ * live ones.
  */
 public final class zb implements yy1 {
     public final UserListViewModel viewModel;
@@ -16,7 +17,9 @@ public final class zb implements yy1 {
 
     @Override
     public Object accept(Object answer) {
-        if (Boolean.FALSE.equals(answer)) {
+        if (kind == 0) {
+            viewModel.setShowDeleted((Boolean) answer);
+        } else if (Boolean.FALSE.equals(answer)) {
             viewModel.dismissDialog();
         } else {
             viewModel.confirmDialog("");

@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+/** Array helpers (Kotlin's setOf(vararg)). */
+public final class ArrayUtils {
+    private ArrayUtils() {
+    }
+
+    /** A read-only set of the elements, in their order. */
+    public static Set toSet(Object[] elements) {
+        return Collections.unmodifiableSet(new LinkedHashSet(Arrays.asList(elements)));
+    }
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+import java.util.Objects;
+
+/** Byte-array and small value helpers under the facade name their callers use. */
+public final class ByteArrays {
+    /** The empty byte array. */
+    public static final byte[] EMPTY = new byte[0];
+
+    private ByteArrays() {
+    }
+
+    /** first's bytes followed by second's. */
+    public static byte[] concat(byte[] first, byte[] second) {
+        byte[] result = java.util.Arrays.copyOf(first, first.length + second.length);
+        System.arraycopy(second, 0, result, first.length, second.length);
+        return result;
+    }
+
+    /** The instant millis ms after 1970-01-01T00:00Z. */
+    public static java.time.Instant fromEpochMillis(long millis) {
+        return java.time.Instant.ofEpochMilli(millis);
+    }
+
+    /** modifier tagging its node with id, by which a layout tells its children apart. */
+    public static wr3 layoutId(ComposeModifier modifier, String id) {
+        return wr3.chain(modifier, new LayoutId(id));
+    }
+
+    /** The layout id of a node (compose-ui's LayoutIdElement). */
+    public static final class LayoutId implements wr3 {
+        public final Object id;
+
+        public LayoutId(Object id) {
+            this.id = id;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof LayoutId && Objects.equals(id, ((LayoutId) other).id);
+        }
+
+        @Override
+        public int hashCode() {
+            return Objects.hashCode(id);
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+
+/**
+ * Small helpers of the coroutine, animation and layout code, under the facade name their callers
+ * use: cancelling a scope, copying animation vectors, reading a composition local from a locals
+ * map and asking a text node to be measured again.
+ */
+public final class CoroutineContexts {
+    private CoroutineContexts() {
+    }
+
+    /** Cancels scope's job (and with it every coroutine of the scope); cause may be null. */
+    public static void cancel(CoroutineScope scope, java.util.concurrent.CancellationException cause) {
+        CoroutineScopeKt.cancel(scope, cause);
+    }
+
+    /** A new vector with vector's values (compose's AnimationVector.copy). */
+    public static AnimVector copyOf(AnimVector vector) {
+        AnimVector copy = vector.newVector();
+        for (int i = 0; i < vector.size(); i++) {
+            copy.set(vector.get(i), i);
+        }
+        return copy;
+    }
+
+    /** A new buffer with buffer's values. */
+    public static TransferBuffer lift(TransferBuffer buffer) {
+        return buffer.copy();
+    }
+
+    /** The value of local in locals: the nearest one provided, else the local's default. */
+    public static Object read(Request2 locals, ComposeLocalKey local) {
+        return locals.get(local.local);
+    }
+
+    /** The text node's style changed: it resolves it again and its layout node is laid out anew. */
+    public static void markDirty(TextStyleModifier node) {
+        ComposeSection.invalidate(node);
+        NodeInvalidator.invalidate(node);
+    }
+}

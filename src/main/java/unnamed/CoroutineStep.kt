@@ -1,0 +1,34 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+/**
+ * Coroutine bodies launched by the screens' callbacks, one class for several: [kind] picks the
+ * body, run on [first] and [second]. Started as a launch block (k(scope, continuation)), the body
+ * runs as a suspend function and k returns its result or COROUTINE_SUSPENDED.
+ *
+ * Kind 17 reloads the rooms of the rooms screen (first the panel, second the RoomsState shown).
+ * Kinds 10, 18 and 28 are launched (on a session's connection result, for a new playback view
+ * model, for a picked cover image) but nothing tells what their bodies do: they fail.
+ */
+class CoroutineStep(
+    @JvmField val first: Any?,
+    @JvmField val second: Any?,
+    completion: Continuation<Any?>?,
+    @JvmField val kind: Byte,
+) : mz1 {
+    @Suppress("UNCHECKED_CAST")
+    override fun k(first: Any?, second: Any?): Any? {
+        val body: suspend () -> Any? = { run() }
+        return body.startCoroutineUninterceptedOrReturn(second as Continuation<Any?>)
+    }
+
+    private suspend fun run(): Any? {
+        when (kind.toInt()) {
+            17 -> (first as DebugPanelState).fetchRoomList((second as RoomsState).server.serverHost)
+            else -> throw IllegalStateException("CoroutineStep kind $kind has no known body")
+        }
+        return kotlin.Unit
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+/**
+ * Coroutine bodies, one class for several: launched jobs (kind, on [first]) and the app frame's
+ * width effect (built with the width class and the remembered callback, no kind).
+ *
+ * The width effect (ContentLambda kind 0, a LaunchedEffect keyed on the width class) hands the
+ * width class, narrow or not, to the newest callback the frame was given ([second], the
+ * remembered callback's state). Kinds 1 (a session model while it shows the debug state) and 23
+ * (the item a playback view model had selected when its dialog was confirmed) are launched, but
+ * nothing tells what their bodies do: they fail.
+ */
+class DelayedAction2 private constructor(
+    @JvmField val first: Any?,
+    @JvmField val second: Any?,
+    @JvmField val kind: Int,
+) : mz1, BinaryFunction {
+    constructor(first: Any?, second: Any?, completion: Continuation<Any?>?, kind: Byte) : this(first, second, kind.toInt())
+
+    /** The width effect: narrow, and the state holding the callback to tell. */
+    constructor(narrow: Boolean, callback: Any?, completion: Continuation<Any?>?) : this(narrow, callback, WIDTH_EFFECT)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun k(first: Any?, second: Any?): Any? {
+        val body: suspend () -> Any? = { run() }
+        return body.startCoroutineUninterceptedOrReturn(second as Continuation<Any?>)
+    }
+
+    private suspend fun run(): Any? {
+        when (kind) {
+            WIDTH_EFFECT -> Lambdas.call((second as gw3).value, first)
+            else -> throw IllegalStateException("DelayedAction2 kind $kind has no known body")
+        }
+        return kotlin.Unit
+    }
+
+    private companion object {
+        const val WIDTH_EFFECT = -1
+    }
+}

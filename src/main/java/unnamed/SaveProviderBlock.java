@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * A suspend block of the provider settings (ActionTask2 kind 1 launches it as an operation) that
+ * saves the provider form; its request is not given by any caller.
+ */
+public final class SaveProviderBlock implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final Object form;
+    public final String providerId;
+    public final Object viewModel;
+    public final Object mapping;
+
+    public SaveProviderBlock(Object form, String providerId, Object viewModel, Object mapping, Object completion) {
+        this.form = form;
+        this.providerId = providerId;
+        this.viewModel = viewModel;
+        this.mapping = mapping;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        throw new IllegalStateException("SaveProviderBlock has no known body");
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A dialog of the account settings screen (SettingsScreens.dialogForState): ro5 asks for three
+ * texts, so5 for one, to5.a only for a yes or no.
+ */
+public abstract class SettingsDialog {
+}

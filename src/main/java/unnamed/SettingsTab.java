@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * The sections of the account settings screen, in the order its tabs show them: preferences,
+ * account, sessions, invites, storage and about (SettingsScreens.settingsScreen picks the section
+ * by ordinal; each tab is tagged "settings.tab." plus the constant's name).
+ */
+public enum SettingsTab {
+    PREFERENCES,
+    ACCOUNT,
+    SESSIONS,
+    INVITES,
+    STORAGE,
+    ABOUT
+}

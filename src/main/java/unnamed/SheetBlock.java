@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * A suspend block that animates a bottom sheet (ActionTask2 kind 6 launches kind 2 once the sheet agreed to close); its animation is not given by any caller.
+ */
+public final class SheetBlock implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final Dismissable sheet;
+    public final byte kind;
+
+    public SheetBlock(Dismissable sheet, Object completion, byte kind) {
+        this.sheet = sheet;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        throw new IllegalStateException("SheetBlock kind " + this.kind + " has no known body");
+    }
+}

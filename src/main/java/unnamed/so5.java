@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The settings dialog that asks for one text (its field starts empty). */
+public final class so5 extends SettingsDialog {
+}
