@@ -148,7 +148,7 @@ public abstract class AdminProvidersScreens {
                 composer.startReplaceGroup(-1299350773);
             } else {
                 composer.startReplaceGroup(-1299350772);
-                showSuccess(savedMessage, tag.concat(".saved"), composer, 0);
+                InfoText(savedMessage, tag.concat(".saved"), composer, 0);
             }
             composer.end(false);
             // The row node closes here. The saved message sits inside the row, while the error
@@ -159,7 +159,7 @@ public abstract class AdminProvidersScreens {
                 composer.startReplaceGroup(1698807851);
             } else {
                 composer.startReplaceGroup(1698807852);
-                showError(errorMessage, tag.concat(".error"), composer, 0);
+                ErrorText(errorMessage, tag.concat(".error"), composer, 0);
             }
             composer.end(false);
         } else {
@@ -515,7 +515,7 @@ public abstract class AdminProvidersScreens {
             // The confirmation appears only while the copied tag matches this field's tag.
             if (Objects.equals(copiedTag, "rtmp.key")) {
                 composer.startReplaceGroup(92474691);
-                showSuccess("Copied.", "manage.copy.rtmp.key".concat(".copied"), composer, 6);
+                InfoText("Copied.", "manage.copy.rtmp.key".concat(".copied"), composer, 6);
             } else {
                 composer.startReplaceGroup(-1428223043);
             }
@@ -533,15 +533,15 @@ public abstract class AdminProvidersScreens {
         }
     }
 
-    public static StreamFormat updateDtsFormat(PeekableInput input, int size, StreamFormat format)
+    public static TrackFormat updateDtsFormat(PeekableInput input, int size, TrackFormat format)
             throws EOFException, InterruptedIOException, MediaParseException, ReadException {
-        ParsableBytes buffer = new ParsableBytes(size);
+        ParsableByteArray buffer = new ParsableByteArray(size);
         // If fewer than size bytes can be peeked, the format is returned unchanged. The peek
         // position is reset afterwards, so nothing is consumed from the input.
-        if (input.peekFully(buffer.data, 0, size, true)) {
-            input.resetPeekPosition();
+        if (input.tryPeek(buffer.data, 0, size, true)) {
+            input.resetPeek();
             int word = buffer.readInt();
-            if (frameType(word) == 1) {
+            if (classifyCode(word) == 1) {
                 if (buffer.bytesLeft() < 10) {
                     return format;
                 }
@@ -549,21 +549,21 @@ public abstract class AdminProvidersScreens {
                 buffer.readBytes(header, 0, 10);
                 // This frame type carries a 10-byte header that gives the offset of the next sync
                 // word. At least 4 bytes must remain from that offset to read the word.
-                int skip = headerSize(header);
+                int skip = parseLength(header);
                 if (skip <= 0 || buffer.limit < skip + 4) {
                     return format;
                 }
                 buffer.setPosition(skip);
                 word = buffer.readInt();
             }
-            if (frameType(word) == 2 && buffer.bytesLeft() >= 7) {
+            if (classifyCode(word) == 2 && buffer.bytesLeft() >= 7) {
                 // The 7 header bytes are read and then the position is rewound, because the frame
                 // read below starts at the same word.
                 int position = buffer.position;
                 byte[] header = new byte[7];
                 buffer.readBytes(header, 0, 7);
                 buffer.setPosition(position);
-                ParsableBits bits = bitsOf(header);
+                BitReader bits = decodeStream(header);
                 bits.skipBits(42);
                 // After 42 bits, one bit selects a 12-bit or 8-bit size field, and the frame size
                 // is that field plus one. A field value of 99 means 100 bytes.
@@ -571,7 +571,7 @@ public abstract class AdminProvidersScreens {
                 if (frameSize > 0 && buffer.bytesLeft() >= frameSize) {
                     byte[] frame = new byte[frameSize];
                     buffer.readBytes(frame, 0, frameSize);
-                    String mimeType = parseDtsHeader(frame).mimeType;
+                    String mimeType = parseDtsHdHeader(frame).mimeType;
                     // When the frame header gives no MIME type, the HD type is assumed.
                     if (mimeType == null) {
                         mimeType = "audio/vnd.dts.hd";
@@ -581,9 +581,9 @@ public abstract class AdminProvidersScreens {
                     if (Objects.equals(format.sampleMimeType, mimeType)) {
                         return format;
                     }
-                    StreamFormatBuilder builder = format.buildUpon();
+                    FormatBuilder builder = format.toBuilder();
                     builder.sampleMimeType = MimeTypes.normalize(mimeType);
-                    return new StreamFormat(builder);
+                    return new TrackFormat(builder);
                 }
             }
         }
@@ -657,7 +657,7 @@ public abstract class AdminProvidersScreens {
             // The flow's current value is the first state, so the card never renders without a
             // value.
             MutableState state = FlowStates.collectAsState(stateFlow, stateFlow.getValue(), composer, 0, 0);
-            card(Controls.testTag(SizeModifiers.FILL_WIDTH, "admin.service"), null, null, null, null,
+            DefaultCard(Controls.testTag(SizeModifiers.FILL_WIDTH, "admin.service"), null, null, null, null,
                     ComposeSupport.rememberLambda(-991474701, new ServiceContent(state, viewModel), composer), composer, 196614);
         } else {
             composer.skipToGroupEnd();
@@ -719,7 +719,7 @@ public abstract class AdminProvidersScreens {
                 t03.r(composer);
                 t03.x(z85.H, composer, modifier);
                 kz0.f(null, 0.0F, 0L, composer, 0, 7);
-                textSection(group.title, composer, 0);
+                heading(group.title, composer, 0);
                 composer.b0(2111097160);
                 ArrayList fields = group.fields;
                 int fieldCount = fields.size();
@@ -841,7 +841,7 @@ public abstract class AdminProvidersScreens {
                                 updater = new SettingUpdater(vm, field, (byte) 1);
                                 composer.l0(updater);
                             }
-                            drawRoomList(0, (yy1) updater, composer, label, selected, tag, options, enabled);
+                            OptionPicker(0, (yy1) updater, composer, label, selected, tag, options, enabled);
                             composer.r(false);
                             break content;
                         }
@@ -1039,7 +1039,7 @@ public abstract class AdminProvidersScreens {
             saveSection(settings, "manage.settings", (wy1) saveAction, composer, 48);
             if (ui.canDelete) {
                 composer.b0(-1987900042);
-                ManageSection(kz0.N(jt5.a, "manage.delete"), null, null, null, null, tj2.s0(193287691, new ComposeLambda(vm, ui, (byte) 9), composer),
+                DefaultCard(kz0.N(jt5.a, "manage.delete"), null, null, null, null, tj2.s0(193287691, new ComposeLambda(vm, ui, (byte) 9), composer),
                         composer, 196614);
                 composer.r(false);
             } else {
@@ -2268,7 +2268,7 @@ public abstract class AdminProvidersScreens {
                 // identifiedBy must be non-null because concat is called on it. A null detail
                 // leaves the text as identifiedBy alone, while detail "x" yields identifiedBy + "
                 // x".
-                DetailText(identifiedBy.concat(identifiedByDetail != null ? " ".concat(identifiedByDetail) : ""), banKey.concat(".identifiedBy"), composer, 0);
+                tintedText(identifiedBy.concat(identifiedByDetail != null ? " ".concat(identifiedByDetail) : ""), banKey.concat(".identifiedBy"), composer, 0);
                 String covered = ban.covered;
                 // Both branches open a group with their own key, so the r(false) below always has
                 // a match. The same pattern applies to every b0/r(false) pair in these functions.
@@ -2276,10 +2276,10 @@ public abstract class AdminProvidersScreens {
                     composer.b0(349771300);
                 } else {
                     composer.b0(349771301);
-                    DetailText(covered, banKey.concat(".covered"), composer, 0);
+                    tintedText(covered, banKey.concat(".covered"), composer, 0);
                 }
                 composer.r(false);
-                DetailText(ban.since, banKey.concat(".since"), composer, 0);
+                tintedText(ban.since, banKey.concat(".since"), composer, 0);
                 composer.r(true);
                 // Using | rather than || means both comparisons run on every pass, whatever the
                 // first returns. The unban action is rebuilt when either viewModel or ban changes.
@@ -3181,7 +3181,7 @@ public abstract class AdminProvidersScreens {
                                 composer.startReplaceGroup(895205806);
                             } else {
                                 composer.startReplaceGroup(895205807);
-                                drawText(failure, "manage.failure", composer, 48);
+                                ErrorText(failure, "manage.failure", composer, 48);
                             }
                             composer.endReplaceGroup(false);
                             // The retry reference is bound to roomManager and is rebuilt when the
@@ -3238,7 +3238,7 @@ public abstract class AdminProvidersScreens {
                                 composer.startReplaceGroup(-1188287696);
                             } else {
                                 composer.startReplaceGroup(-1188287695);
-                                drawText(membershipError, "manage.membership.error", composer, 48);
+                                ErrorText(membershipError, "manage.membership.error", composer, 48);
                             }
                             composer.endReplaceGroup(false);
                             composer.endReplaceGroup(false);
@@ -3331,7 +3331,7 @@ public abstract class AdminProvidersScreens {
     }
 
     public static ng1 parseDtsHdHeader(byte[] packetData) throws cf4 {
-        rd0 bitReader = toBitReader(packetData);
+        BitReader bitReader = decodeStream(packetData);
         // Forty bits (five bytes) come before the two-bit packet type.
         bitReader.o(8 * 5);
 
@@ -3571,7 +3571,7 @@ public abstract class AdminProvidersScreens {
     }
 
     /** Reads up to three flag bits that pick one of the given widths, then a value of that width plus the ranges below it. */
-    public static int parseUnsignedVarInt(rd0 bitReader, int[] bitCounts) {
+    public static int parseUnsignedVarInt(BitReader bitReader, int[] bitCounts) {
         // Counting stops at the first clear flag, so index is 0 to 3. bitCounts needs index + 1
         // entries.
         int index = 0;
@@ -3721,7 +3721,7 @@ public abstract class AdminProvidersScreens {
                         262076);
                 // The role and since tags extend the member tag, keeping them unique per member.
                 vb6.b(member.role, kz0.N($this$Layout$iv$iv, tag.concat(".role")), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 0x3FFFC);
-                CaptionText(member.since, tag.concat(".since"), $composer, 0);
+                tintedText(member.since, tag.concat(".since"), $composer, 0);
                 $composer.r(true);
                 lw.c(null, new nt(8.0F, new km1((byte) 1)), new nt(4.0F, new km1((byte) 1)), null, 0, 0,
                         tj2.s0(-270357429, new UiContentLambda(member, tag, actions, (byte) 10), $composer), $composer, 1573296, 57);
@@ -3767,7 +3767,7 @@ public abstract class AdminProvidersScreens {
                 $composer.b0(1081680678);
             } else {
                 $composer.b0(1081680679);
-                drawText(error, "manage.members.error", $composer, 48);
+                ErrorText(error, "manage.members.error", $composer, 48);
             }
             $composer.r(false);
             if (!state.bans.isEmpty()) {
@@ -3789,7 +3789,7 @@ public abstract class AdminProvidersScreens {
                     $composer.b0(1082761834);
                 } else {
                     $composer.b0(1082761835);
-                    drawText(addError, "manage.add.error", $composer, 48);
+                    ErrorText(addError, "manage.add.error", $composer, 48);
                 }
                 $composer.r(false);
                 $composer.r(false);
@@ -3963,13 +3963,13 @@ public abstract class AdminProvidersScreens {
             t03.x(z85.H, $composer, modifier$iv$iv2);
             InfoText("The room's stream: URLs for video players and internet radio, and the push to an RTMP service, then the output and QR overlay settings. Only the owner turns them on and off and changes the settings.",
                     "manage.outputs.intro", $composer, 48);
-            textSection("Stream outputs", $composer, 6);
+            heading("Stream outputs", $composer, 6);
             String error = outputs.error;
             if (error == null) {
                 $composer.b0(-100726482);
             } else {
                 $composer.b0(-100726481);
-                drawText(error, "manage.outputs.error", $composer, 48);
+                ErrorText(error, "manage.outputs.error", $composer, 48);
             }
             $composer.r(false);
             ArrayList items = outputs.items;
@@ -4006,7 +4006,7 @@ public abstract class AdminProvidersScreens {
                     String note = (String) iterator.next();
                     // The tags are numbered by position, so each note gets its own tag even when
                     // the text repeats.
-                    CaptionText(note, "manage.outputs.note." + index, $composer, 0);
+                    tintedText(note, "manage.outputs.note." + index, $composer, 0);
                     index++;
                 }
                 $composer.r(false);
@@ -4186,7 +4186,7 @@ public abstract class AdminProvidersScreens {
         // 18 means form unchanged (2) plus viewModel unchanged (16). Any change or bit 0 runs the
         // body; for example, a changed form gives 4|16 = 20.
         if (composer1.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            showSectionTitle("Room", composer1, 6);
+            heading("Room", composer1, 6);
             String name = form.name;
             boolean nameChanged = composer1.changed(viewModel);
             Object nameSetter = composer1.rememberedValue();
@@ -4232,7 +4232,7 @@ public abstract class AdminProvidersScreens {
                 composer1.updateRememberedValue(reference);
                 visibilitySetter = reference;
             }
-            showSelector(24582, (ChunkProcessor) (FunctionRef) visibilitySetter, composer1, "Visibility", visibility, "manage.field.visibility", visibilityOptions, visibilityEnabled);
+            OptionPicker(24582, (ChunkProcessor) (FunctionRef) visibilitySetter, composer1, "Visibility", visibility, "manage.field.visibility", visibilityOptions, visibilityEnabled);
 
             List controlOptions = ControlModes.OPTIONS;
             String controlMode = form.controlMode;
@@ -4244,7 +4244,7 @@ public abstract class AdminProvidersScreens {
                 composer1.updateRememberedValue(reference);
                 controlSetter = reference;
             }
-            showSelector(24582, (ChunkProcessor) (FunctionRef) controlSetter, composer1, "Control", controlMode, "manage.field.control", controlOptions, controlEnabled);
+            OptionPicker(24582, (ChunkProcessor) (FunctionRef) controlSetter, composer1, "Control", controlMode, "manage.field.control", controlOptions, controlEnabled);
         } else {
             composer1.skipToGroupEnd();
         }
@@ -4364,7 +4364,7 @@ public abstract class AdminProvidersScreens {
             }
 
             // The note text is chosen by hasKey.
-            showNote(form.hasKey ? "Leave the key empty to keep the current one. Only you (the owner) can see it, with Reveal or Copy."
+            InfoText(form.hasKey ? "Leave the key empty to keep the current one. Only you (the owner) can see it, with Reveal or Copy."
                     : "Only you (the owner) can see the key again, with Reveal or Copy.", "manage.rtmpForm.note", composer1, 48);
 
             RowPolicy buttonRowPolicy = RowPolicies.rowPolicy(new Padding(8.0f, new CoroutineIllegalState((byte) 1)), ComposeTokens.ALIGN_TOP, composer1, 6);
@@ -4416,7 +4416,7 @@ public abstract class AdminProvidersScreens {
                 composer1.startReplaceGroup(63644486);
             } else {
                 composer1.startReplaceGroup(63644487);
-                showError(error, "manage.rtmpForm.error", composer1, 48);
+                ErrorText(error, "manage.rtmpForm.error", composer1, 48);
             }
             composer1.endGroup(false);
             // This closes the rtmpForm column opened above. Each startReusableNode needs a

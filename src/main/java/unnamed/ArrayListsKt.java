@@ -88,4 +88,22 @@ public final class ArrayListsKt {
     public static LayoutNode nodeOf(Source2 node) {
         return SharedUtils.requireLayoutNode(node);
     }
+
+    /** Runs block once per key in the composition's scope (the runtime's LaunchedEffect(key)). */
+    public static void launchedEffect(ComposeLambda3 block, Composer composer, Object key) {
+        ComposeUtilsKt.launchedEffect(key, null, block, composer);
+    }
+
+    /** LaunchedEffect under the name the room screen's focus effect calls it by. */
+    public static void runEffect(BinaryFunction block, Composer composer, Object key) {
+        ComposeUtilsKt.launchedEffect(key, null, block, composer);
+    }
+
+    /**
+     * Runs effect while the composable is shown, keyed on key (the runtime's DisposableEffect):
+     * what it returns is disposed when it leaves or the key changes.
+     */
+    public static void disposableEffect(Object key, Mapper2 effect, Composer composer) {
+        ComposeUtilsKt.disposableEffect(key, null, effect, composer);
+    }
 }

@@ -7,8 +7,8 @@ package unnamed;
  */
 public class BitReader {
     public byte[] data;
-    private int byteOffset;
-    private int bitOffset;
+    public int byteOffset;
+    public int bitOffset;
     private int byteLimit;
 
     public BitReader(byte[] data, int limit) {

@@ -11,8 +11,7 @@ public final class ButtonStyles {
     }
 
     /** The default colours of a button in scheme: primary behind onPrimary. */
-    public static ButtonColors defaultColors(ColorScheme scheme) {
-        ThemeState theme = (ThemeState) (Object) scheme;
+    public static ButtonColors defaultColors(ThemeState theme) {
         return new ButtonColors(theme.primary, theme.onPrimary, ColorOps.withAlpha(0.12F, theme.onSurface), ColorOps.withAlpha(0.38F, theme.onSurface));
     }
 }

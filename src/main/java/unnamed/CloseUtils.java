@@ -56,4 +56,19 @@ public abstract class CloseUtils {
     public static final kt arrangementTop = ComposeUtilsKt.topArrangement;
     /** The arrangement that centres children (compose's Arrangement.Center). */
     public static final RendererState arrangementCenter = ComposeUtilsKt.centerArrangement;
+
+    /** Compares two values that may be null, a null first (kotlin's compareValues). */
+    @SuppressWarnings("unchecked")
+    public static int compareValues(Comparable a, Comparable b) {
+        if (a == b) {
+            return 0;
+        }
+        if (a == null) {
+            return -1;
+        }
+        if (b == null) {
+            return 1;
+        }
+        return a.compareTo(b);
+    }
 }

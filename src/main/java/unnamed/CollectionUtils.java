@@ -51,4 +51,9 @@ public final class CollectionUtils {
         }
         return builder.append((mask & 4) != 0 || postfix == null ? "" : postfix).toString();
     }
+
+    /** The element at index, or null when the index is outside the list (kotlin's getOrNull). */
+    public static Object getOrNull(int index, java.util.List list) {
+        return index >= 0 && index < list.size() ? list.get(index) : null;
+    }
 }

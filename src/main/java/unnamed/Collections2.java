@@ -84,4 +84,14 @@ public final class Collections2 {
     public static void throwIndexOverflow() {
         throw new ArithmeticException("Index overflow has happened.");
     }
+
+    /** A list to build by adding to it (kotlin's createListBuilder). */
+    public static y23 newLineBuilder() {
+        return new y23();
+    }
+
+    /** The built list of builder, read-only from here on (kotlin's ListBuilder.build). */
+    public static List build(y23 builder) {
+        return java.util.Collections.unmodifiableList(builder);
+    }
 }

@@ -408,10 +408,10 @@ public final class ComposeBlock3 implements SideEffects {
                             // Separate groups for the two colour lookups, because only the
                             // destructive path reads the error colour.
                             composer.startReplaceGroup(-1328123078);
-                            buttonColors = ButtonStyles.destructiveColors(((ColorScheme) composer.consume(Theme.localColors)).errorColor, composer);
+                            buttonColors = ButtonStyles.destructiveColors(((ThemeState) composer.consume(Theme.localColors)).error, composer);
                         } else {
                             composer.startReplaceGroup(-1328120276);
-                            buttonColors = ButtonStyles.defaultColors((ColorScheme) composer.consume(Theme.localColors));
+                            buttonColors = ButtonStyles.defaultColors((ThemeState) composer.consume(Theme.localColors));
                         }
                         composer.end(false);
                         ComposeModifier modifier = Strings.concatTestTag("item.action.", itemAction.name(), ComposeEmpty.instance);

@@ -17,7 +17,7 @@ import java.util.WeakHashMap;
  * last of the names (Composer, UiComposer, ComposerHandle, h02), so it can be passed as any of
  * them.
  */
-public abstract class Composer {
+public abstract class Composer implements GroupComposer {
     /** The runtime's marker for a slot not written yet. */
     private static final Object RUNTIME_EMPTY = androidx.compose.runtime.Composer.Companion.getEmpty();
 

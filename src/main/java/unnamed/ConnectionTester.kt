@@ -1,14 +1,12 @@
 package unnamed
 
-import kotlinx.coroutines.CancellableContinuation
-
 /**
  * The state of a tooltip (a hint shown over a control on long press): whether it shows
  * ([isAvailable]) and the show call waiting for it to be dismissed. Showing (SuspendTask3 kind 10)
  * raises state.active and suspends with its continuation in [pending]; [dismiss] lowers the flag
  * and lets that call finish. The composable clears its own shown state once this one is down.
  */
-class ConnectionTester {
+class ConnectionTester : Dismissible() {
     /** The visible flag, a compose state so the tooltip recomposes when it changes. */
     class Visibility {
         @JvmField
@@ -18,15 +16,11 @@ class ConnectionTester {
     @JvmField
     val state = Visibility()
 
-    /** The show call now waiting, if any. */
-    @JvmField
-    var pending: CancellableContinuation<Any?>? = null
-
     /** Whether the tooltip shows now. */
     fun isAvailable(): Boolean = state.active.value == true
 
     /** Hides the tooltip; the waiting show call returns. */
-    fun dismiss() {
+    override fun dismiss() {
         state.active.value = false
         val waiting = pending
         pending = null

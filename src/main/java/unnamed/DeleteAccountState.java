@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DeleteAccountState extends CommonUtil {
+public class DeleteAccountState {
     public final String text;
     public final boolean hasPassword;
     public final String placeholder;
@@ -11,7 +11,6 @@ public final class DeleteAccountState extends CommonUtil {
      * Only placeholder is required to be non-null; the other references are stored unchecked.
      */
     public DeleteAccountState(String text, boolean hasPassword, String placeholder, String error, boolean busy) {
-        super();
         placeholder.getClass();
         this.text = text;
         this.hasPassword = hasPassword;

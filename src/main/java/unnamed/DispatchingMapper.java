@@ -49,11 +49,13 @@ public final class DispatchingMapper implements uz1 {
                 return frame != null && ((source.b & 0x400) == 0 || !ej0.g(frame.g)) ? frame : none;
             }
             case 3: {
-                ht5 loader = (ht5) t;
+                // The target is the artwork loader that made this mapper (MediaCodecWrapper's
+                // load, loadBytes and loadUri); its secondary is the size limit.
+                MediaCodecWrapper loader = (MediaCodecWrapper) t;
                 Bitmap buffer = (Bitmap) object;
                 int height = buffer.getHeight();
                 int width = buffer.getWidth();
-                qd2 limiter = (qd2) loader.l;
+                qd2 limiter = (qd2) loader.secondary;
                 // When limiter.a flags the larger side, each side it flags shrinks by one pixel
                 // and the bitmap is rescaled. Otherwise the input is returned as is.
                 if (limiter.a(Math.max(height, width))) {
@@ -67,10 +69,12 @@ public final class DispatchingMapper implements uz1 {
                 return buffer;
             }
             default: {
-                em0 scaler = (em0) t;
+                // The target is an artwork loader (a MediaCodecWrapper) whose secondary is the
+                // largest side a loaded bitmap may have.
+                MediaCodecWrapper scaler = (MediaCodecWrapper) t;
                 Bitmap buffer = (Bitmap) object;
                 int width = buffer.getWidth();
-                int maxSize = scaler.k;
+                int maxSize = (Integer) scaler.secondary;
                 // Scales down keeping the aspect ratio, so the longer side becomes maxSize.
                 // Example: 4000x2000 with maxSize 1000 gives scale 0.25 and 1000x500.
                 if (width > maxSize || buffer.getHeight() > maxSize) {

@@ -38,7 +38,7 @@ public final class EndpointLambda implements Function2<Object, Object, Object> {
         int flags = Integers.updateChangedFlags(changed | 1);
         switch (kind) {
             case 0:
-                PlayerScreens.endpointContent((ServerEndpoint) first, (DebugActions) second, (ComposableFn) third, (ComposeModifier) fourth, composer, flags);
+                PlayerScreens.endpointContent((UrlScreenUiState) first, (DebugActions) second, (ComposableFn) third, (ComposeModifier) fourth, composer, flags);
                 break;
             default:
                 throw new IllegalStateException("EndpointLambda kind " + kind + " is not given by its callers");

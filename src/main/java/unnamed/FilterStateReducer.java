@@ -30,7 +30,7 @@ public final class FilterStateReducer implements Mapper2 {
                     data.getClass();
                     // Edits are ignored while the model is locked.
                     if (!state.locked) {
-                        StateHolder uiState = state.uiState;
+                        uz5 uiState = state.uiState;
                         AdminRolesState value = (AdminRolesState) uiState.getValue();
                         value.getClass();
                         uiState.updateState(null, AdminRolesState.copyWith(value, null, null, null, data, false, 0, null, 415));
@@ -42,7 +42,7 @@ public final class FilterStateReducer implements Mapper2 {
                     String password = (String) input;
                     password.getClass();
                     if (!state.locked) {
-                        StateHolder uiState = state.uiState;
+                        uz5 uiState = state.uiState;
                         AdminRolesState value = (AdminRolesState) uiState.getValue();
                         value.getClass();
                         uiState.updateState(null, AdminRolesState.copyWith(value, null, password, null, null, false, 0, null, 499));
@@ -112,7 +112,7 @@ public final class FilterStateReducer implements Mapper2 {
                 }
             default:
                 {
-                    StateHolder uiState = state.uiState;
+                    uz5 uiState = state.uiState;
                     // TRUE confirms deletion of the pending role; FALSE only dismisses it.
                     if ((Boolean) input) {
                         RoleRecord pendingRole = ((AdminRolesState) uiState.getValue()).pendingRole;

@@ -38,7 +38,7 @@ public final class FlagSetter implements wy1 {
             return first;
          }
 
-         // A null stored value is reported, then null is returned.
+         // A null stored value fails the check (dh2.d throws).
          dh2.d("Required value was null.");
          km1.o();
          return null;

@@ -15,6 +15,11 @@ public final class KClassRef implements ClassRef {
         return kClass;
     }
 
+    /** The class's simple name, null for an anonymous class. */
+    public String simpleName() {
+        return kClass.getSimpleName();
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof KClassRef && kClass.equals(((KClassRef) other).kClass);

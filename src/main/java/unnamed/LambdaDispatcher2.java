@@ -51,7 +51,7 @@ public final class LambdaDispatcher2 implements ComposeLambda3 {
                 layoutNode2.setDensity((ScreenDensity) CoroutineContexts.read(request, density));
                 ComposeLocalKey layoutDirection = CompositionLocals.DIRECTION;
                 Request2 request2 = (Request2) owner;
-                DirectionMode layoutDirection2 = (DirectionMode) CoroutineContexts.read(request2, layoutDirection);
+                LayoutDirection layoutDirection2 = (LayoutDirection) CoroutineContexts.read(request2, layoutDirection);
                 // The size invalidation, redraw and per-node notification run only when the
                 // direction really differs, so reading an unchanged direction costs nothing.
                 if (layoutNode2.direction != layoutDirection2) {

@@ -54,4 +54,9 @@ public final class ListHelpers {
     public static <T> Set<T> toSet(Collection<T> values) {
         return new LinkedHashSet<>(values);
     }
+
+    /** The last element of a stack kept in a list (the top), or null when it is empty. */
+    public static Object peek(java.util.ArrayList stack) {
+        return stack.isEmpty() ? null : stack.get(stack.size() - 1);
+    }
 }

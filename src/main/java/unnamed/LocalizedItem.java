@@ -7,7 +7,7 @@ public final class LocalizedItem extends ItemBase {
     public final String name;
     public final String type;
 
-    public LocalizedItem(int code, String[] argNames, Database source, String namespace, String name, String type, Mapper context) {
+    public LocalizedItem(int code, String[] argNames, Database source, String namespace, String name, String type, Mapper2 context) {
         super(context);
         this.code = code;
         this.source = source;

@@ -74,4 +74,19 @@ public final class MathUtil {
             return null;
         }
     }
+
+    /** The flow's latest value as composition state (the runtime's collectAsState). */
+    public static MutableState collectAsState(kotlinx.coroutines.flow.StateFlow flow, Object initial, Composer composer, int changed, int defaults) {
+        return StateHelpers.collectAsState(flow, initial, composer, changed, defaults);
+    }
+
+    /** The state flow's latest value as composition state, starting from its current value. */
+    public static MutableState collectAsState(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
+        return StateHelpers.collectAsState(flow, flow.getValue(), composer, 0, 0);
+    }
+
+    /** collectAsState under the name the admin screens call it by. */
+    public static ValueState collectState(ValueFlow flow, Object initial, Composer composer, int changed, int defaults) {
+        return StateHelpers.collectAsState(flow, initial, composer, changed, defaults);
+    }
 }

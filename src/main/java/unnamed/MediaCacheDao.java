@@ -255,7 +255,7 @@ public final class MediaCacheDao implements AutoCloseable {
     }
 
     public final Object runInTransaction(Task block) {
-        return CommonUtil.runTransaction(
+        return QueryTransactions.transaction(
                 this.queries,
                 new TransactionBlock(block, (byte) 5)
         );
@@ -352,7 +352,7 @@ public final class MediaCacheDao implements AutoCloseable {
 
     public final ArrayList getStoredLibraryRows() {
         ThumbnailSlot mediaCache = this.queries.thumbnailSlot7;
-        FrameDispatchElement mapper = FrameDispatchElement.INSTANCE;
+        StoredLibraryRowFactory mapper = StoredLibraryRowFactory.INSTANCE;
 
         String[] queryKeys = new String[]{ "library_entry", "stored_item" };
         String baseQuery = 

@@ -7,6 +7,11 @@ public final class OfflineDatabase {
      * These are the suffixes of the files that belong to one database.
      */
     public static final List SUFFIXES = CollectionsKt__CollectionsKt.listOf(new String[]{"", "-journal", "-wal", "-shm"});
+    /**
+     * What all offline databases share (the class's companion state, which the activity touches
+     * before it opens one): the suffixes of a database's files.
+     */
+    public static final Object sharedState = SUFFIXES;
     public final String directory;
     public final StorageRoot storage;
 

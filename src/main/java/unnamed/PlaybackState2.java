@@ -7,6 +7,8 @@ package unnamed;
  */
 public final class PlaybackState2 {
     public static final PlaybackState2Companion Companion = new PlaybackState2Companion();
+    /** Nothing playing: state "idle", no entry, times 0. */
+    public static final PlaybackState2 EMPTY = new PlaybackState2(null, null, 0L, 0L, 31);
     public final String state;
     public final String entryId;
     public final long anchorServerMs;

@@ -66,4 +66,9 @@ public final class PlayerPanelKt {
     public static void throwUninitialized(String propertyName) {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
+
+    /** -1, 0 or 1 as a is less than, equal to or greater than b (kotlin's compareValues of ints). */
+    public static int compareInts(int a, int b) {
+        return Integer.compare(a, b);
+    }
 }

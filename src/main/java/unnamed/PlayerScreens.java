@@ -1118,7 +1118,7 @@ public abstract class PlayerScreens {
             // The mask 0x1f80 forwards only the debugContent and modifier slots, which sit in the
             // same positions in endpointContent. The first two slots are left for endpointContent
             // to compute itself.
-            endpointContent((ServerEndpoint) endpointState.getValue(), debugActions, debugContent, modifier, composer, changed & 0x1f80);
+            endpointContent((UrlScreenUiState) endpointState.getValue(), debugActions, debugContent, modifier, composer, changed & 0x1f80);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1174,7 +1174,7 @@ public abstract class PlayerScreens {
         return result;
     }
 
-    public static final void endpointContent(ServerEndpoint serverEndpoint, DebugActions actions, ComposableFn debugContent, ComposeModifier modifier, Composer composer, int flags) {
+    public static final void endpointContent(UrlScreenUiState serverEndpoint, DebugActions actions, ComposableFn debugContent, ComposeModifier modifier, Composer composer, int flags) {
         serverEndpoint.getClass();
         actions.getClass();
         composer.startRestartGroup(-662187596);

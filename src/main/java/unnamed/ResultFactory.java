@@ -3,12 +3,13 @@ package unnamed;
 /**
  * Builds a stored_playlist row from its twelve columns: the constructor reference the
  * all-playlists query is declared with (getAllPlaylists maps its rows through RecordFactory kind
- * 2, which reads the same columns).
+ * 2, which reads the same columns). PlaylistFactory is the same constructor as the one-playlist
+ * lookup names it.
  */
-public final class ResultFactory {
+public class ResultFactory {
     public static final ResultFactory INSTANCE = new ResultFactory();
 
-    private ResultFactory() {
+    protected ResultFactory() {
     }
 
     public PlaylistTrack create(String id, long position, String name, String description, long entryCount, long createdAt,

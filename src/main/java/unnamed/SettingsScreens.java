@@ -2161,7 +2161,7 @@ public abstract class SettingsScreens {
             }
             gw3 thirdField = (gw3) thirdState;
             ServersScreenKt.l(kz0.N(tj2.n0(tr3.b, 0.0F, 8.0F, 0.0F, 0.0F, 13), "admin.users.create"),
-                    tj2.s0(-1530378373, new dc(firstField, secondField, thirdField, state, viewModel, (byte) 0), composer), composer, 54, 0);
+                    tj2.s0(-1530378373, new ComposeBlock(firstField, secondField, thirdField, state, viewModel, (byte) 0), composer), composer, 54, 0);
         } else {
             composer.V();
         }
@@ -2355,13 +2355,13 @@ public abstract class SettingsScreens {
                     composer, 6);
             if (invites.e) {
                 composer.b0(-1238833055);
-                Iterable expiryChoices = pp5.d;
+                Iterable expiryChoices = UiStrings.cacheDurations;
                 ArrayList options = new ArrayList<>(kj0.D(expiryChoices, 10));
-                for (vd4 choice : (Iterable<vd4>) expiryChoices) {
-                    // Each option pairs the integer in j, as a string, with the label in k.
+                for (Pair2 choice : (Iterable<Pair2>) expiryChoices) {
+                    // Each option pairs the integer in first, as a string, with the label in second.
                     // selectedExpiry uses the same String.valueOf form of invites.f, so it matches
                     // its option by string.
-                    options.add(new tq4(String.valueOf(((Number) choice.j).intValue()), (String) choice.k));
+                    options.add(new tq4(String.valueOf(((Number) choice.first).intValue()), (String) choice.second));
                 }
                 String selectedExpiry = String.valueOf(invites.f);
                 boolean viewModelChanged = composer.i(viewModel);
@@ -2422,10 +2422,10 @@ public abstract class SettingsScreens {
             }
             composer.r(false);
             composer.b0(1761217467);
-            for (lk2 invite : (List<lk2>) inviteList) {
-                // Each row tag ends with the invite's a, so two invites with the same a would
+            for (InviteRow invite : (List<InviteRow>) inviteList) {
+                // Each row tag ends with the invite's id, so two invites with the same id would
                 // share a tag.
-                me4.o(kz0.N(jt5.a, "settings.invite." + invite.a), null, null, null, null,
+                me4.o(kz0.N(jt5.a, "settings.invite." + invite.id), null, null, null, null,
                         tj2.s0(-334047786, new fc(invite, viewModel, (byte) 23), composer), composer, 196608);
             }
             composer.r(false);
@@ -2632,7 +2632,7 @@ public abstract class SettingsScreens {
                 composer.r(false);
             }
             lw.c(null, new nt(8.0F, new km1((byte) 1)), null, z85.w, 0, 0,
-                    tj2.s0(-769675562, new dc(uriHandler, result, tag, searchState, onOpen, (byte) 2), composer), composer, 1575984, 53);
+                    tj2.s0(-769675562, new ComposeBlock(uriHandler, result, tag, searchState, onOpen, (byte) 2), composer), composer, 1575984, 53);
             composer.r(true);
             composer.r(true);
         } else {

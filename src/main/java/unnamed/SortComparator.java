@@ -75,9 +75,9 @@ public final class SortComparator implements Comparator {
                 Pair2 pb = (Pair2) obj;
                 return CloseUtils.compareValues((Float) pa.second, (Float) pb.second);
             case 5:
-                ((Sortable) obj2).getClass();
+                obj2.getClass();
                 Comparable value = 1;
-                ((Sortable) obj).getClass();
+                obj.getClass();
                 // A constant is compared with itself, so every pair ranks equal and a stable sort
                 // keeps input order.
                 return value.compareTo(value);

@@ -8,6 +8,10 @@ public final class StorageState {
     public final boolean clearing;
     public final String status;
     public final String error;
+    /** available, status and error under the names the storage settings read them by. */
+    public final boolean a;
+    public final String f;
+    public final String g;
 
     public StorageState(boolean available, Long pinnedBytes, Long cacheBytes, CacheCounts settings, boolean clearing, String status, String error) {
         this.available = available;
@@ -17,6 +21,9 @@ public final class StorageState {
         this.clearing = clearing;
         this.status = status;
         this.error = error;
+        this.a = available;
+        this.f = status;
+        this.g = error;
     }
 
     /**

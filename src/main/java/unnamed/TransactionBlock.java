@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The body of a transaction (kind 5): runs the task and gives its result. */
-public final class TransactionBlock implements yy1 {
+public final class TransactionBlock implements Mapper2 {
     public final Task block;
     public final byte kind;
 

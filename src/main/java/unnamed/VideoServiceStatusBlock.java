@@ -77,22 +77,22 @@ public final class VideoServiceStatusBlock implements Mapper2 {
                OnlineTitle title = new OnlineTitle(flagValue);
                // Entries go in this order: title; status only if non-empty; error and notice only
                // if non-null; then one entry per item.
-               sw2.a(scope, "online.title", new ComposableFn(-1857350639, true, title));
+               sw2.a(scope, "online.title", new cn0(-1857350639, true, title));
                if (status.status.length() > 0) {
                   m65 statusContent = new m65(status, (byte) 28);
-                  sw2.a(scope, "online.status", new ComposableFn(1758412118, true, statusContent));
+                  sw2.a(scope, "online.status", new cn0(1758412118, true, statusContent));
                }
 
                String error = status.error;
                if (error != null) {
                   CancelLabel errorContent = new CancelLabel(error, (byte) 12);
-                  sw2.a(scope, "online.error", new ComposableFn(1299690801, true, errorContent));
+                  sw2.a(scope, "online.error", new cn0(1299690801, true, errorContent));
                }
 
                String notice = status.notice;
                if (notice != null) {
                   ComposeLambda noticeContent = new ComposeLambda(status, notice, (byte) 18);
-                  sw2.a(scope, "online.notice", new ComposableFn(-1162277606, true, noticeContent));
+                  sw2.a(scope, "online.notice", new cn0(-1162277606, true, noticeContent));
                }
 
                List items = status.items;
@@ -103,7 +103,7 @@ public final class VideoServiceStatusBlock implements Mapper2 {
                ItemLambda itemContent = new ItemLambda(items, status, flagValue, presenter);
                // The key handler and the content types read the same items list whose size is
                // count, so all three stay aligned.
-               scope.b(count, keyHandler, contentTypes, new ComposableFn(2039820996, true, itemContent));
+               scope.b(count, keyHandler, contentTypes, new cn0(2039820996, true, itemContent));
                return bl6.a;
             }
          }
@@ -138,8 +138,8 @@ public final class VideoServiceStatusBlock implements Mapper2 {
             // slots hold empty strings.
             if (existing == null) {
                Object companion = Credentials.Companion;
-               RandomProvider provider = RandomSources.PROVIDER;
-               Randomizer random = RandomSources.RANDOM;
+               kotlin.random.Random.Default provider = kotlin.random.Random.Default;
+               kotlin.random.Random random = kotlin.random.Random.Default;
                random.getClass();
                byte[] randomBytes = new byte[16];
                random.nextBytes(randomBytes);
@@ -183,10 +183,11 @@ public final class VideoServiceStatusBlock implements Mapper2 {
             Credentials updated = Credentials.copy(
                base,
                name,
-               info.url,
-               info.username,
-               info.password,
-               info.apiKey,
+               info.publicUrl,
+               // The server info names no icon; its sign-in paths make the saved login.
+               null,
+               info.apiVersion,
+               new AppLoginInfo((info.authorize != null ? 1 : 0) | (info.token != null ? 2 : 0), info.authorize, info.token, null, null, 0L),
                null,
                null,
                0x185
@@ -218,7 +219,7 @@ public final class VideoServiceStatusBlock implements Mapper2 {
             if (flagValue) {
                selected = updatedId;
             } else {
-               selected = catalog.selected;
+               selected = catalog.activeServerId;
             }
 
             CatalogState newCatalog = new CatalogState(newServers, selected);
@@ -299,7 +300,7 @@ public final class VideoServiceStatusBlock implements Mapper2 {
             if (tools == null) {
                toolLines = fj1.j;
             } else {
-               LineBuilder builder = Collections2.newLineBuilder();
+               y23 builder = Collections2.newLineBuilder();
                String ytdlp = tools.ytdlp;
                String channel = tools.channel;
                String channelText;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A brush of one solid colour (compose's SolidColor): a is the packed colour. */
-public final class dw5 extends x60 {
+public class dw5 extends x60 {
     public final long a;
 
     public dw5(long a) {

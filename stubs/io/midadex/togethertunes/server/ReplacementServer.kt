@@ -1,10 +1,10 @@
 /*
  * Stand-in for the app's own server, which can't be had here: a small working replacement of the
  * endpoints the client calls (/api/server-info, /authorize, /api/oauth/token, /api/me,
- * /api/rooms, /api/library, /api/playlists, /api/search) and of the room socket (/ws), keeping
- * users, codes, tokens, rooms, queues, library and playlists in memory. It speaks the JSON shapes
- * the client's serializers read and send. Start: main(port, user:password ...), port 0 picks a
- * free one; it listens on the loopback address only.
+ * /api/rooms, /api/library with a user's library playlists, /api/playlists, /api/search) and of
+ * the room socket (/ws), keeping users, codes, tokens, rooms, queues, library and playlists in
+ * memory. It speaks the JSON shapes the client's serializers read and send. Start: main(port,
+ * user:password ...), port 0 picks a free one; it listens on the loopback address only.
  */
 package io.midadex.togethertunes.server
 
@@ -232,6 +232,22 @@ class ReplacementServer(private val requestedPort: Int = 0) : AutoCloseable {
             }
             call.json(JsonObject(emptyMap()))
         }
+        // A user's library playlists, each with its owner, as another account sees them (the
+        // client opens a shared playlist by finding its id among these).
+        get("/api/library/{owner}/playlists") {
+            call.user() ?: return@get
+            val owner = call.parameters["owner"]?.let { users[it] }
+                ?: return@get call.error(HttpStatusCode.NotFound, "not_found", "No such user")
+            val items = synchronized(this@ReplacementServer) {
+                playlists.values.filter { it["ownerId"] == owner.id }.map { playlist ->
+                    buildJsonObject {
+                        put("playlist", sharedPlaylistJson(playlist))
+                        put("owner", buildJsonObject { put("id", owner.id); put("name", owner.displayName) })
+                    }
+                }
+            }
+            call.json(buildJsonObject { put("items", JsonArray(items)) })
+        }
         webSocket("/ws") { RoomSocketHandler(this@ReplacementServer, this).run() }
     }
 
@@ -339,6 +355,21 @@ class ReplacementServer(private val requestedPort: Int = 0) : AutoCloseable {
         put("id", playlist["id"] as String); put("name", playlist["name"] as String)
         @Suppress("UNCHECKED_CAST")
         put("entries", JsonArray((playlist["entries"] as List<String>).mapNotNull { library[it] }))
+    }
+
+    /**
+     * A playlist with its entries in the PlaylistEntry shape (id, item, addedAt): the entries are
+     * kept as item ids in order, so an entry's id is the playlist id and its position.
+     */
+    private fun sharedPlaylistJson(playlist: Map<String, Any>) = buildJsonObject {
+        put("id", playlist["id"] as String); put("name", playlist["name"] as String)
+        @Suppress("UNCHECKED_CAST")
+        val itemIds = playlist["entries"] as List<String>
+        put("entries", JsonArray(itemIds.mapIndexedNotNull { index, itemId ->
+            library[itemId]?.let { item ->
+                buildJsonObject { put("id", "${playlist["id"]}-$index"); put("item", item) }
+            }
+        }))
     }
 
     private fun page(items: List<JsonElement>, query: Parameters): JsonObject {

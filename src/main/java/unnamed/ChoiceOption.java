@@ -1,0 +1,12 @@
+package unnamed;
+
+/** An option of a choice setting: the setting it sets (settingKey) and the value it sets it to. */
+public final class ChoiceOption {
+    public final String settingKey;
+    public final Object value;
+
+    public ChoiceOption(String settingKey, Object value) {
+        this.settingKey = settingKey;
+        this.value = value;
+    }
+}

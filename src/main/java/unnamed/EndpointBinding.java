@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * The output a playback view model's volume ramp writes to, bound to a session's endpoint
+ * (ActionTask2 kind 9): endpoint and the session's callback. Nothing tells how a ramp value
+ * reaches the endpoint, so k fails.
+ */
+public final class EndpointBinding implements mz1 {
+    public final String endpoint;
+    public final SessionCallback callback;
+    public final byte kind;
+
+    public EndpointBinding(String endpoint, SessionCallback callback, byte kind) {
+        this.endpoint = endpoint;
+        this.callback = callback;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object k(Object value, Object continuation) {
+        throw new IllegalStateException("EndpointBinding kind " + kind + " has no known body");
+    }
+}

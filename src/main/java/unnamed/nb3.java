@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Bound references to a search drop's actions, run as a click (kind 24 back to the library, 25
+ * search online): each calls ServersScreenKt's function of that name on the bound view model.
+ */
+public final class nb3 extends xz1 implements wy1 {
+    public final byte kind;
+
+    public nb3(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.kind = kind;
+    }
+
+    @Override
+    public Object c() {
+        if (kind == 24) {
+            ServersScreenKt.backToLibrary((SearchDropViewModel) k);
+        } else {
+            ServersScreenKt.searchOnline((SearchDropViewModel) k);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

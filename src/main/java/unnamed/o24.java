@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Kind 11: the drop callback used while there is no online search model: it does nothing. */
+public final class o24 implements yy1 {
+    public final byte kind;
+
+    public o24(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object accept(Object value) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.nio.charset.Charset;
+
+/** Reading text from a byte source (okio's readString), under its short name. */
+public final class p22 {
+    private p22() {
+    }
+
+    /** The next byteCount bytes of source decoded in charset; fails when the source ends first. */
+    public static String F(iy5 source, long byteCount, Charset charset) {
+        if (byteCount < 0 || byteCount > Integer.MAX_VALUE) {
+            throw new IllegalArgumentException("byteCount: " + byteCount);
+        }
+        source.R(byteCount);
+        return new String(source.e().readBytes((int) byteCount), charset);
+    }
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Kind 4: what a settings drop-down's button shows: the label of the option whose value is the
+ * selected one (the value itself when no option has it).
+ */
+public final class pa implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
+    public final List options;
+    public final String selected;
+    public final byte kind;
+
+    public pa(List options, String selected, byte kind) {
+        this.options = options;
+        this.selected = selected;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return draw((h02) composer, (Integer) changed, 3, 2);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return draw((h02) composer, (Integer) changed, 17, 16);
+    }
+
+    private Object draw(h02 composer, int changed, int mask, int unchanged) {
+        if (composer.S(changed & 1, (changed & mask) != unchanged)) {
+            String shown = selected;
+            for (Object option : options) {
+                if (((tq4) option).value.equals(selected)) {
+                    shown = ((tq4) option).label;
+                    break;
+                }
+            }
+            vb6.b(shown, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        } else {
+            composer.V();
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * The drop callback of the online search (SettingsScreens.rememberCallback): the search model,
+ * whether dropping is enabled and its collected state. Neither its caller nor a comment says what
+ * it does with a drop, so it does nothing.
+ */
+public final class qn2 implements yy1 {
+    public final OnlineSearchModel search;
+    public final boolean enabled;
+    public final gw3 state;
+
+    public qn2(OnlineSearchModel search, boolean enabled, gw3 state) {
+        this.search = search;
+        this.enabled = enabled;
+        this.state = state;
+    }
+
+    @Override
+    public Object accept(Object value) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

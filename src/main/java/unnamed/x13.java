@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Failure helpers of the compiled code: l stops at a branch the code rules out. */
+public final class x13 {
+    private x13() {
+    }
+
+    public static void l() {
+        throw new IllegalStateException("Reached a branch that the code rules out");
+    }
+}

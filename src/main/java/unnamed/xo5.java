@@ -1,0 +1,36 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * By kind, given the settings view model: 0 the account section's last card, 1 and 2 the confirm
+ * and dismiss buttons of the yes/no settings dialog. Neither its callers nor a comment in the build says what it draws, so it draws nothing.
+ */
+public final class xo5 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
+    public final AccountViewModel viewModel;
+    public final byte kind;
+
+    public xo5(AccountViewModel viewModel, byte kind) {
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return draw((Composer) composer, (Integer) changed, 3, 2);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return draw((Composer) composer, (Integer) changed, 17, 16);
+    }
+
+    /** Draws nothing: the group is skipped when the runtime says it may be. */
+    private static Object draw(Composer composer, int changed, int mask, int unchanged) {
+        if (!composer.S(changed & 1, (changed & mask) != unchanged)) {
+            composer.V();
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
