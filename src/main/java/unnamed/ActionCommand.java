@@ -384,14 +384,14 @@ public final class ActionCommand extends xz1 implements wy1 {
             // happens.
             case 26:
                 RoomPlaybackController controller26 = ((sv6) receiver).controller.session.owner.controller;
-                ex1 player = controller26.currentPlayer;
+                Player player = controller26.currentPlayer;
                 if (player != null) {
-                    PageSnapshot snap = (PageSnapshot) player.state().page.getValue();
+                    PageSnapshot snap = (PageSnapshot) player.getSession().pageState.getValue();
                     // Falls back to the player's own title when the page has no non-empty title.
                     if (snap != null && snap.info != null && snap.info.title != null && snap.info.title.length() > 0) {
                         str = snap.info.title;
                     } else {
-                        str = player.defaultTitle();
+                        str = player.fallbackTitle();
                     }
                     controller26.navigateTo(new RoomSubTab(str));
                 }

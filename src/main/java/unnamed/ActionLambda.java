@@ -185,7 +185,7 @@ public final class ActionLambda implements yy1 {
                 return unit;
             }
             case 18: {
-                Page page = (Page) player;
+                ActionRequest page = (ActionRequest) player;
                 List list = (List) obj;
                 list.getClass();
                 if (page != null) {

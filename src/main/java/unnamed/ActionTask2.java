@@ -436,7 +436,7 @@ public final class ActionTask2 implements Task {
                         SheetController target = (SheetController) third;
                         // Launches the toggle only when confirmChange accepts Expanded. TRUE is
                         // returned either way.
-                        if ((Boolean) ((ChunkProcessor) sheet.state.confirmChange).process(Profile.Expanded)) {
+                        if ((Boolean) ((ChunkProcessor) sheet.state.confirmChange).process(SheetPosition.Expanded)) {
                             ComposeUtilsKt.launch(scope, null, null, new ToggleSuspendLambda(target, null, (byte) 6), 3);
                         }
                         return Boolean.TRUE;

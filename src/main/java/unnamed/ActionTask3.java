@@ -332,37 +332,37 @@ public final class ActionTask3 extends xz1 implements wy1 {
                 return unit;
             }
             case 24: {
-                SearchViewModel searchViewModel = (SearchViewModel) receiver;
-                uz5 stateFlow = searchViewModel.state;
-                SearchState state = (SearchState) stateFlow.getValue();
+                nc5 searchViewModel = (nc5) receiver;
+                uz5 stateFlow = searchViewModel.k;
+                lc5 state = (lc5) stateFlow.getValue();
                 // Leaving the EXTRA tab clears the queue and returns to LIBRARY; other tabs are
                 // left as they are.
-                if (state.tab == SearchTab.EXTRA) {
+                if (state.b == xf1.EXTRA) {
                     QueuePresenter queuePresenter = (QueuePresenter) searchViewModel.presenterHolder.value;
                     if (queuePresenter != null) {
                         queuePresenter.clearQueue();
                     }
-                    stateFlow.j(null, SearchState.copy(state, SearchTab.LIBRARY, null, -1, null, null, null, 477));
+                    stateFlow.j(null, new lc5(state.a, xf1.LIBRARY, state.e, -1, state.g, state.h, state.i));
                 }
                 return unit;
             }
             case 25: {
-                SearchViewModel searchViewModel = (SearchViewModel) receiver;
-                uz5 stateFlow = searchViewModel.state;
-                SearchState state = (SearchState) stateFlow.getValue();
+                nc5 searchViewModel = (nc5) receiver;
+                uz5 stateFlow = searchViewModel.k;
+                lc5 state = (lc5) stateFlow.getValue();
                 QueuePresenter queuePresenter = (QueuePresenter) searchViewModel.presenterHolder.value;
                 if (queuePresenter != null) {
-                    boolean canSearch = state.canSearch;
-                    String query = state.query;
+                    boolean canSearch = state.i.a;
+                    String query = searchViewModel.j;
                     // Requires canSearch, an admin user and a non-empty query. The generation is
                     // bumped and any previous searchJob is handled before the new search starts.
                     if (canSearch && queuePresenter.isAdminUser() && query.length() != 0) {
                         searchViewModel.requests.generation++;
-                        np2 searchJob = searchViewModel.searchJob;
+                        np2 searchJob = searchViewModel.h;
                         if (searchJob != null) {
                             searchJob.i(null);
                         }
-                        stateFlow.j(null, SearchState.copy(state, SearchTab.EXTRA, null, -1, null, null, null, 469));
+                        stateFlow.j(null, new lc5(state.a, xf1.EXTRA, state.e, -1, state.g, state.h, state.i));
                         queuePresenter.search(query);
                     }
                 }

@@ -123,7 +123,7 @@ public abstract class AdminProvidersScreens {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             ComposeEmpty modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier materialized = ComposedModifiers.materialize(composer, modifierCompanion);
+            ComposeModifier materialized = ComposedModifiers.materialize(composer, modifierCompanion);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNodes.CONSTRUCTOR);
@@ -139,7 +139,7 @@ public abstract class AdminProvidersScreens {
             // The save button stays disabled while a save is in progress.
             boolean enabled = !state.saving;
             Controls.button(onSave, Controls.testTag(modifierCompanion, tag.concat(".save")), enabled, null, null, null, null, null,
-                    ComposeSupport.rememberLambda(1362304839, new SaveButtonContent(state, (byte) 23), composer), composer,
+                    PlayerPanelKt.rememberComposable(1362304839, new SaveButtonContent(state, (byte) 23), composer), composer,
                     dirty >> 6 & 0xe | 0x30000000, 504);
             String savedMessage = state.savedMessage;
             if (savedMessage == null) {
@@ -443,7 +443,7 @@ public abstract class AdminProvidersScreens {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             ComposeEmpty modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier materialized = ComposedModifiers.materialize(composer, modifierCompanion);
+            ComposeModifier materialized = ComposedModifiers.materialize(composer, modifierCompanion);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             NodeFactory nodeFactory = LayoutNodes.CONSTRUCTOR;
@@ -481,7 +481,7 @@ public abstract class AdminProvidersScreens {
                     centerVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-            Modifier rowModifier = ComposedModifiers.materialize(composer, modifierCompanion);
+            ComposeModifier rowModifier = ComposedModifiers.materialize(composer, modifierCompanion);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -499,18 +499,18 @@ public abstract class AdminProvidersScreens {
                 toggle = new ToggleAction(revealed, (byte) 23);
                 composer.updateRememberedValue(toggle);
             }
-            Controls.textButton((Action) toggle, Controls.testTag(modifierCompanion, "manage.copy.rtmp.key".concat(".reveal")), false,
-                    null, null, null, null, ComposeSupport.rememberLambda(268238963, new RevealIconContent(revealed, (byte) 2), composer),
+            Controls.textButton(toggle, Controls.testTag(modifierCompanion, "manage.copy.rtmp.key".concat(".reveal")), false,
+                    null, null, null, null, PlayerPanelKt.rememberComposable(268238963, new RevealIconContent(revealed, (byte) 2), composer),
                     composer, 805306374, 508);
             // The copy action is rebuilt whenever the clipboard, the key or the handler changes,
             // so it never copies an older key.
             boolean copyChanged = composer.changedInstance(clipboard) | (dirty & 0x70) == 32 | composer.changedInstance(handler);
             Object copy = composer.rememberedValue();
             if (copyChanged || copy == empty) {
-                copy = new CopyAction(clipboard, key, handler, (byte) 17);
+                copy = new ActionTask2(clipboard, key, handler, (byte) 17);
                 composer.updateRememberedValue(copy);
             }
-            Controls.textButton((Action) copy, Controls.testTag(modifierCompanion, "manage.copy.rtmp.key".concat(".copy")), false,
+            Controls.textButton(copy, Controls.testTag(modifierCompanion, "manage.copy.rtmp.key".concat(".copy")), false,
                     null, null, null, null, MediaUtils.COPY_LABEL, composer, 805306368, 508);
             // The confirmation appears only while the copied tag matches this field's tag.
             if (Objects.equals(copiedTag, "rtmp.key")) {
@@ -658,7 +658,7 @@ public abstract class AdminProvidersScreens {
             // value.
             MutableState state = FlowStates.collectAsState(stateFlow, stateFlow.getValue(), composer, 0, 0);
             DefaultCard(Controls.testTag(SizeModifiers.FILL_WIDTH, "admin.service"), null, null, null, null,
-                    ComposeSupport.rememberLambda(-991474701, new ServiceContent(state, viewModel), composer), composer, 196614);
+                    PlayerPanelKt.rememberComposable(-991474701, new ServiceContent(state, viewModel), composer), composer, 196614);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1019,7 +1019,7 @@ public abstract class AdminProvidersScreens {
                 composer.b0(-1988089731);
             }
             composer.r(false);
-            RoomManageFields room = ui.room;
+            Room room = ui.room;
             if (room == null) {
                 composer.b0(-1988071845);
             } else {
@@ -1587,7 +1587,7 @@ public abstract class AdminProvidersScreens {
         } else {
             ch.skipToGroupEnd();
         }
-        RestartScope scope = ch.endRestartGroup();
+        ScopeUpdate scope = ch.endRestartGroup();
         if (scope != null) {
             // The restart block re-runs this method with the same view model and the original
             // flags.
@@ -1701,20 +1701,20 @@ public abstract class AdminProvidersScreens {
             // The test tag is "admin.audit.row." plus the event type. The ".details" and ".ip"
             // tags below extend it.
             final String rowTag = Strings.concat("admin.audit.row.", eventType);
-            final ComposableFn footer = ComposeSupport.composableLambda(1943448388, new AuditRowLambda(row, pager, rowTag, (byte) 0), ch);
-            final ComposableFn tail = ComposeSupport.composableLambda(-75605455, new AuditRowLambda(row, pager, rowTag, (byte) 1), ch);
+            final ComposableFn footer = PlayerPanelKt.composableLambda(1943448388, new AuditRowLambda(row, pager, rowTag, (byte) 0), ch);
+            final ComposableFn tail = PlayerPanelKt.composableLambda(-75605455, new AuditRowLambda(row, pager, rowTag, (byte) 1), ch);
             final ComposeEmpty empty = ComposeEmpty.EMPTY;
             w72 recomposeScope = LayoutNode.NODE_FACTORY;
             // The detailed layout is one row of weighted cells: 1.2, 1.2, 1.4, 1.2 and 2, plus 1.0
             // for the IP cell only when an IP is present.
             if (detailed) {
                 ch.startReplaceGroup(1670204645);
-                final ComposeModifier tag = ComposeTokens.testTag(ComposeSupport.padding(ComposeTextStyle.FILL_WIDTH, 0.0F, 6F, 1), rowTag);
+                final ComposeModifier tag = ComposeTokens.testTag(ComposeTheme.paddingHorizontal(ComposeTextStyle.FILL_WIDTH, 0.0F, 6F, 1), rowTag);
                 RowPolicy rowPolicy = IconPainterFactory.rememberRowPolicy(new Padding(12F, new ThrowingHelpers((byte) 1)), JobKey.TOP, ch, 6);
 
                 int i1 = Long.hashCode(ch.compoundKeyHash);
                 androidx.compose.runtime.CompositionLocalMap applier = ch.getCurrentCompositionLocalMap();
-                final ComposeModifier rowComposable = PlayerPanelKt.materialize(ch, tag);
+                final ComposeModifier rowComposable = ComposedModifiers.materialize(ch, tag);
                 ComposeLayout.INSTANCE.getClass();
                 // Every node follows the same order: policy, locals, key hash, then modifier. Each
                 // one is closed by end(true).
@@ -1735,7 +1735,7 @@ public abstract class AdminProvidersScreens {
 
                 int i2 = Long.hashCode(ch.compoundKeyHash);
                 androidx.compose.runtime.CompositionLocalMap applier1 = ch.getCurrentCompositionLocalMap();
-                final ComposeModifier rowComposable1 = PlayerPanelKt.materialize(ch, modifier);
+                final ComposeModifier rowComposable1 = ComposedModifiers.materialize(ch, modifier);
                 ch.startReusableNode();
 
                 if (ch.inserting) {
@@ -1754,7 +1754,7 @@ public abstract class AdminProvidersScreens {
 
                 i2 = Long.hashCode(ch.compoundKeyHash);
                 applier1 = ch.getCurrentCompositionLocalMap();
-                final ComposeModifier rowComposable2 = PlayerPanelKt.materialize(ch, modifier);
+                final ComposeModifier rowComposable2 = ComposedModifiers.materialize(ch, modifier);
                 ch.startReusableNode();
 
                 if (ch.inserting) {
@@ -1773,7 +1773,7 @@ public abstract class AdminProvidersScreens {
 
                 i2 = Long.hashCode(ch.compoundKeyHash);
                 applier1 = ch.getCurrentCompositionLocalMap();
-                final ComposeModifier rowComposable3 = PlayerPanelKt.materialize(ch, modifier);
+                final ComposeModifier rowComposable3 = ComposedModifiers.materialize(ch, modifier);
                 ch.startReusableNode();
 
                 if (ch.inserting) {
@@ -1792,7 +1792,7 @@ public abstract class AdminProvidersScreens {
 
                 i2 = Long.hashCode(ch.compoundKeyHash);
                 applier1 = ch.getCurrentCompositionLocalMap();
-                final ComposeModifier rowComposable4 = PlayerPanelKt.materialize(ch, modifier);
+                final ComposeModifier rowComposable4 = ComposedModifiers.materialize(ch, modifier);
                 ch.startReusableNode();
 
                 if (ch.inserting) {
@@ -1811,7 +1811,7 @@ public abstract class AdminProvidersScreens {
 
                 i2 = Long.hashCode(ch.compoundKeyHash);
                 applier1 = ch.getCurrentCompositionLocalMap();
-                final ComposeModifier rowComposable5 = PlayerPanelKt.materialize(ch, modifier);
+                final ComposeModifier rowComposable5 = ComposedModifiers.materialize(ch, modifier);
                 ch.startReusableNode();
 
                 if (ch.inserting) {
@@ -1837,7 +1837,7 @@ public abstract class AdminProvidersScreens {
 
                     i2 = Long.hashCode(ch.compoundKeyHash);
                     androidx.compose.runtime.CompositionLocalMap applier2 = ch.getCurrentCompositionLocalMap();
-                    final ComposeModifier rowComposable6 = PlayerPanelKt.materialize(ch, modifier1);
+                    final ComposeModifier rowComposable6 = ComposedModifiers.materialize(ch, modifier1);
                     ch.startReusableNode();
 
                     if (ch.inserting) {
@@ -1857,12 +1857,12 @@ public abstract class AdminProvidersScreens {
                 ch.end(false);
             } else {
                 ch.startReplaceGroup(1670745409);
-                ComposeModifier modifier2 = ComposeTokens.testTag(ComposeSupport.padding(ComposeTextStyle.FILL_WIDTH, 0.0F, 6F, 1), rowTag);
+                ComposeModifier modifier2 = ComposeTokens.testTag(ComposeTheme.paddingHorizontal(ComposeTextStyle.FILL_WIDTH, 0.0F, 6F, 1), rowTag);
                 ColumnPolicy paint2 = Defaults7.rememberSpec(EMPTY5, BOLD, ch, 0);
 
                 int i2 = Long.hashCode(ch.compoundKeyHash);
                 androidx.compose.runtime.CompositionLocalMap applier3 = ch.getCurrentCompositionLocalMap();
-                final ComposeModifier rowComposable7 = PlayerPanelKt.materialize(ch, modifier2);
+                final ComposeModifier rowComposable7 = ComposedModifiers.materialize(ch, modifier2);
                 ComposeLayout.INSTANCE.getClass();
                 ch.startReusableNode();
 
@@ -1880,7 +1880,7 @@ public abstract class AdminProvidersScreens {
 
                 i2 = Long.hashCode(ch.compoundKeyHash);
                 applier3 = ch.getCurrentCompositionLocalMap();
-                final ComposeModifier rowComposable = PlayerPanelKt.materialize(ch, empty);
+                final ComposeModifier rowComposable = ComposedModifiers.materialize(ch, empty);
                 ch.startReusableNode();
                 if (ch.inserting) {
                     ch.createNode(recomposeScope);
@@ -1924,7 +1924,7 @@ public abstract class AdminProvidersScreens {
         {
             ch.skipToGroupEnd();
         }
-        RestartScope scope = ch.endRestartGroup();
+        ScopeUpdate scope = ch.endRestartGroup();
         if (scope != null)
         {
             scope.updateBlock = new AuditRowRestart(row, pager, detailed, $changed, (byte) 0);
@@ -1935,7 +1935,7 @@ public abstract class AdminProvidersScreens {
      * A null or empty display name falls back to the username, which may itself be null. Calling
      * getClass on a null account throws a NullPointerException.
      */
-    public static final String getDisplayName(UserAccount account) {
+    public static final String getDisplayName(Account account) {
         account.getClass();
         String s = account.displayName;
         final String fallback = account.username;
@@ -1977,7 +1977,7 @@ public abstract class AdminProvidersScreens {
             EmptyMarker defaultValue = Defaults5.defaultValue;
             if (filterChanged || obj == defaultValue)
             {
-                obj = StateHolders.create(((AuditState) state.getValue()).actionFilter);
+                obj = StateHolders.newStateHolder(((AuditState) state.getValue()).actionFilter);
                 ch.updateRememberedValue(obj);
             }
 
@@ -1986,7 +1986,7 @@ public abstract class AdminProvidersScreens {
             Object obj1 = ch.rememberedValue();
             if (actorChanged || obj1 == defaultValue)
             {
-                obj1 = StateHolders.create(((AuditState) state.getValue()).actorFilter);
+                obj1 = StateHolders.newStateHolder(((AuditState) state.getValue()).actorFilter);
                 ch.updateRememberedValue(obj1);
             }
 
@@ -1996,7 +1996,7 @@ public abstract class AdminProvidersScreens {
 
             int i = Long.hashCode(ch.compoundKeyHash);
             androidx.compose.runtime.CompositionLocalMap applier = ch.getCurrentCompositionLocalMap();
-            final ComposeModifier rowComposable = PlayerPanelKt.materialize(ch, modifier);
+            final ComposeModifier rowComposable = ComposedModifiers.materialize(ch, modifier);
             ComposeLayout.INSTANCE.getClass();
             ch.startReusableNode();
 
@@ -2013,7 +2013,7 @@ public abstract class AdminProvidersScreens {
             ComposeSetter.set(LINEAR, ch, rowComposable);
             ServersScreenKt.SubtitleText(((AuditState) state.getValue()).title, null, ch, 0, 2);
             ComposeColumnLayout.flowLayout(null, new Padding(8F, new ThrowingHelpers((byte) 1)), new Padding(8F, new ThrowingHelpers((byte) 1)), JobKey.CENTER_VERTICALLY, 0, 0,
-                    ComposeSupport.composableLambda(-1428942411, new UiContentLambda(viewModel, mutableState, pager, (byte) 1), ch), ch, 1576368, 49);
+                    PlayerPanelKt.composableLambda(-1428942411, new UiContentLambda(viewModel, mutableState, pager, (byte) 1), ch), ch, 1576368, 49);
             // Suggestions are computed only while the typed value differs from the applied filter.
             // A blank query, after trimming, yields none.
             boolean unchanged = Objects.equals((String) viewModel.getValue(), ((AuditState) state.getValue()).actionFilter);
@@ -2069,7 +2069,7 @@ public abstract class AdminProvidersScreens {
                 ch.startReplaceGroup(-773039681);
                 Padding spacing = new Padding(6F, new ThrowingHelpers((byte) 1));
                 ComposeColumnLayout.flowLayout(ComposeTokens.testTag(emptyModifier, "admin.audit.suggestions"), spacing, null, null, 0, 0,
-                        ComposeSupport.composableLambda(-1974442480, new ComposeBlock3(collection, viewModel, pager, mutableState, (byte) 2), ch), ch, 1572918, 60);
+                        PlayerPanelKt.composableLambda(-1974442480, new ComposeBlock3(collection, viewModel, pager, mutableState, (byte) 2), ch), ch, 1572918, 60);
                 ch.end(false);
             } else {
                 ch.startReplaceGroup(-772734734);
@@ -2107,7 +2107,7 @@ public abstract class AdminProvidersScreens {
 
             i = Long.hashCode(ch.compoundKeyHash);
             applier = ch.getCurrentCompositionLocalMap();
-            ComposeModifier listModifier = PlayerPanelKt.materialize(ch, emptyModifier);
+            ComposeModifier listModifier = ComposedModifiers.materialize(ch, emptyModifier);
             ComposeLayout.INSTANCE.getClass();
             ch.startReusableNode();
             if (ch.inserting)
@@ -2150,7 +2150,7 @@ public abstract class AdminProvidersScreens {
         {
             ch.skipToGroupEnd();
         }
-        RestartScope scope = ch.endRestartGroup();
+        ScopeUpdate scope = ch.endRestartGroup();
         if (scope != null)
         {
             // The restart block re-runs the list with the same pager, detailed value and original
@@ -2163,7 +2163,7 @@ public abstract class AdminProvidersScreens {
         boolean flag = qk.e;
     }
 
-    public static final void BansSection(BansState state, ManageViewModel viewModel, h02 composer, int changed) {
+    public static final void BansSection(BansState state, RoomManager viewModel, h02 composer, int changed) {
         wn0 setModifier = z85.H;
         wn0 setCompositeKeyHash = z85.K;
         wn0 setLocalMap = z85.I;
@@ -2317,7 +2317,7 @@ public abstract class AdminProvidersScreens {
                 // The bound reference to moreBans is rebuilt only when viewModel changes or the
                 // slot is empty.
                 if (viewModelChanged || moreBans == empty) {
-                    BoundMethodReference reference = new BoundMethodReference(0, viewModel, ManageViewModel.class, "moreBans", "moreBans()V", 0, (byte) 0);
+                    BoundMethodReference reference = new BoundMethodReference(0, viewModel, RoomManager.class, "moreBans", "moreBans()V", 0, (byte) 0);
                     composer.l0(reference);
                     moreBans = reference;
                 }
@@ -2486,7 +2486,7 @@ public abstract class AdminProvidersScreens {
                 open = new StateAction(expanded, (byte) 21);
                 composer.l0(open);
             }
-            kz0.j((wy1) open, buttonModifier, enabled, null, null, null, null, tj2.s0(69214637, new OptionListContent(options, selected, (byte) 2), composer), composer,
+            kz0.j((wy1) open, buttonModifier, enabled, null, null, null, null, tj2.s0(69214637, new pa(options, selected, (byte) 2), composer), composer,
                     dirty >> 3 & 0x380 | 0x30000006, 504);
             boolean isExpanded = (Boolean) expanded.getValue();
             Object dismiss = composer.N();
@@ -2495,7 +2495,7 @@ public abstract class AdminProvidersScreens {
                 composer.l0(dismiss);
             }
             ak.a(isExpanded, (wy1) dismiss, null, 0L, null, null, null, 0L, 0.0F,
-                    tj2.s0(-1908222438, new OptionMenuItems(options, onSelect, tag, expanded, (byte) 2), composer), composer, 48, 2044);
+                    tj2.s0(-1908222438, new qa(options, onSelect, tag, expanded, (byte) 2), composer), composer, 48, 2044);
             composer.r(true);
             composer.r(true);
         } else {
@@ -2511,7 +2511,7 @@ public abstract class AdminProvidersScreens {
         hd2 nullFuture = hd2.k;
     }
 
-    public static final void CopyField(String key, String value, String label, String copiedKey, ManageViewModel viewModel, yy1 onShare, h02 composer, int changed) {
+    public static final void CopyField(String key, String value, String label, String copiedKey, RoomManager viewModel, yy1 onShare, h02 composer, int changed) {
         composer.c0(-1806541398);
         int dirtyLow = ((changed & 6) == 0 ? (composer.g(key) ? 4 : 2) | changed : changed) | (composer.g(value) ? 32 : 16);
         int dirty = ((changed & 0x180) == 0 ? dirtyLow | (composer.g(label) ? 256 : 128) : dirtyLow) | (composer.g(copiedKey) ? 2048 : 1024)
@@ -2579,7 +2579,7 @@ public abstract class AdminProvidersScreens {
             boolean invalid = clipboardChanged | valueBits == 32 | composer.i(viewModel) | (dirty & 0xe) == 4;
             Object copy = composer.N();
             if (invalid || copy == empty) {
-                copy = new CopyAction(clipboard, value, viewModel, key);
+                copy = new ActionRunnable(clipboard, value, viewModel, key);
                 composer.l0(copy);
             }
             kz0.j((wy1) copy, kz0.N(modifierCompanion, copyKey.concat(".copy")), false, null, null, null, null, ManageButtonContents.copy, composer, 805306368, 508);
@@ -2686,7 +2686,7 @@ public abstract class AdminProvidersScreens {
         return qk.e;
     }
 
-    public static final void ErrorText(String text, String tag, h02 composer, int changed) {
+    public static final void ErrorText(String text, String tag, Composer composer, int changed) {
         composer.c0(-34270500);
         // The text slot is always compared, even when the caller filled it. Only the tag slot
         // honours changed.
@@ -2725,7 +2725,7 @@ public abstract class AdminProvidersScreens {
         NodeUpdater setKeyHash = ComposeTokens.SET_KEY_HASH;
         NodeUpdater setLocals = ComposeTokens.SET_LOCALS;
         NodeUpdater setPolicy = ComposeTokens.SET_POLICY;
-        VerticalArrangement arrangeTop = CloseUtils.ARRANGE_TOP;
+        kt arrangeTop = CloseUtils.arrangementTop;
         HorizontalAlignment alignStart = ComposeTokens.ALIGN_START;
         composer.startGroup(-593390052);
         int i2;
@@ -2833,11 +2833,11 @@ public abstract class AdminProvidersScreens {
             // Each guest produces a row and then a divider. The row holds an avatar, a weighted
             // text column, a name row with a "Guest" label, and a subtitle line.
             for (GuestItem item : (List<GuestItem>) ((GuestList) state.getValue()).items) {
-                ComposeModifier rowPadding = PlayerPanelKt.paddingSymmetric(Modifiers.MODIFIER, 0.0F, 8.0F, 1);
+                ComposeModifier rowPadding = ComposeTheme.paddingHorizontal(Modifiers.MODIFIER, 0.0F, 8.0F, 1);
                 String name = item.name;
                 ComposeModifier rowModifier = Strings.prefixed("admin.guest.", name, rowPadding);
                 VerticalAlignment alignCenter = ComposeTokens.ALIGN_CENTER_VERTICALLY;
-                HorizontalArrangement arrangeStart = CloseUtils.ARRANGE_START;
+                RowArrangement arrangeStart = CloseUtils.rowArrangement;
                 RowPolicy rowPolicy = RowLayout.measurePolicy(arrangeStart, alignCenter, composer, 48);
                 int keyHash2 = Long.hashCode(composer.compoundKeyHash);
                 androidx.compose.runtime.CompositionLocalMap locals2 = composer.currentLocals();
@@ -2854,8 +2854,8 @@ public abstract class AdminProvidersScreens {
                 Strings.setIntField(keyHash2, composer, setKeyHash, composer);
                 NodeUpdates.set(setModifier, composer, rowApplied);
                 PlayerPanelKt.ColoredLetterAvatar(item.initial, item.avatarArgb, 32.0F, Strings.suffixed("admin.guest.", name, ".avatar"), false, composer, 384, 16);
-                ComposeSupport.spacer(composer, Modifiers.spacerWidth(empty, 12.0F));
-                WeightModifier weight = new WeightModifier(1.0F, true);
+                Spacers.spacer(composer, Modifiers.spacerWidth(empty, 12.0F));
+                kv2 weight = new kv2(1.0F, true);
                 ColumnPolicy textPolicy = ColumnLayout.measurePolicy(arrangeTop, alignStart, composer, 0);
                 int keyHash3 = Long.hashCode(composer.compoundKeyHash);
                 androidx.compose.runtime.CompositionLocalMap locals3 = composer.currentLocals();
@@ -2885,7 +2885,7 @@ public abstract class AdminProvidersScreens {
                 Strings.setIntField(keyHash4, composer, setKeyHash, composer);
                 NodeUpdates.set(setModifier, composer, nameApplied);
                 TextComposables.styledText(item.displayName, null, 0L, 0L, TextWeight.MEDIUM, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
-                ComposeSupport.spacer(composer, Modifiers.spacerWidth(empty, 6.0F));
+                Spacers.spacer(composer, Modifiers.spacerWidth(empty, 6.0F));
                 ServersScreenKt.SectionLabel("Guest", null, composer, 6, 2);
                 // These three ends close the name row, the text column and the guest row, in that
                 // order. The subtitle line therefore sits in the text column below the name row.
@@ -2893,7 +2893,7 @@ public abstract class AdminProvidersScreens {
                 ServersScreenKt.SectionLabel(item.subtitle, Strings.suffixed("admin.guest.", name, ".line"), composer, 0, 0);
                 composer.endReplaceGroup(true);
                 composer.endReplaceGroup(true);
-                CloseUtils.divider(null, 0.0F, 0L, composer, 0, 7);
+                ComposeTokens.divider(null, 0.0F, 0L, composer, 0, 7);
             }
             // Closes the item loop group, then the list column.
             composer.endReplaceGroup(false);
@@ -2986,7 +2986,7 @@ public abstract class AdminProvidersScreens {
                 } else {
                     // Closes the cursor and drops a failed read; errors still propagate
                     try {
-                        CloseUtils.closeFinally(cursor, failure);
+                        CloseUtils.closeSuppressed(cursor, failure);
                         throw failure;
                     } catch (Exception unused) {
                     }
@@ -3007,7 +3007,7 @@ public abstract class AdminProvidersScreens {
                         try {
                             statSize = descriptor.getStatSize();
                         } catch (Throwable e) {
-                            CloseUtils.closeFinally(descriptor, e);
+                            CloseUtils.closeSuppressed(descriptor, e);
                             throw e;
                         }
                         descriptor.close();
@@ -3070,7 +3070,7 @@ public abstract class AdminProvidersScreens {
             ValueFlow roomState = roomManager.state;
             MutableValueState state = FlowStates.collectAsState(roomState, roomState.getValue(), composer, 0, 0);
             // The page column is tagged "manage.page" and uses 12 spacing between children.
-            ComposeModifier pageModifier = CloseUtils.testTag(PlayerPanelKt.paddingSymmetric(Modifiers.MODIFIER, z ? 0.0F : 16.0F, 0.0F, 2), "manage.page");
+            ComposeModifier pageModifier = CloseUtils.testTag(ComposeTheme.paddingHorizontal(Modifiers.MODIFIER, z ? 0.0F : 16.0F, 0.0F, 2), "manage.page");
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(12.0F, new ThrowingHelpers((byte) 1)), ComposeTokens.ALIGN_START, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             androidx.compose.runtime.CompositionLocalMap locals = composer.currentLocals();
@@ -3114,7 +3114,7 @@ public abstract class AdminProvidersScreens {
                 composer.endReplaceGroup(false);
             }
             VerticalAlignment alignCenter = ComposeTokens.ALIGN_CENTER_VERTICALLY;
-            RowPolicy rowPolicy = RowLayout.measurePolicy(CloseUtils.ARRANGE_START, alignCenter, composer, 48);
+            RowPolicy rowPolicy = RowLayout.measurePolicy(CloseUtils.rowArrangement, alignCenter, composer, 48);
             int keyHash1 = Long.hashCode(composer.compoundKeyHash);
             androidx.compose.runtime.CompositionLocalMap locals1 = composer.currentLocals();
             ComposeModifier rowApplied = ModifierSupport.applyModifier(composer, empty);
@@ -3292,7 +3292,7 @@ public abstract class AdminProvidersScreens {
             // Padding comes after scrollable in the chain, so the 24 padding scrolls with the
             // content instead of staying fixed.
             ComposeModifier modifierTestTag = CloseUtils.testTag(PlayerPanelKt.paddingAll(ScrollSupport.scrollable(modifier.then(Modifiers.FILL_MAX_SIZE), ScrollSupport.rememberScroll(composer), true), 24.0F), "manage.screen");
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(CloseUtils.ARRANGE_TOP, ComposeTokens.ALIGN_START, composer, 0);
+            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(CloseUtils.arrangementTop, ComposeTokens.ALIGN_START, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             androidx.compose.runtime.CompositionLocalMap locals = composer.currentLocals();
             ComposeModifier modifierApplied = ModifierSupport.applyModifier(composer, modifierTestTag);
@@ -3807,7 +3807,7 @@ public abstract class AdminProvidersScreens {
         }
     }
 
-    public static final void InfoText(String text, String testTag, h02 $composer, int $changed) {
+    public static final void InfoText(String text, String testTag, Composer $composer, int $changed) {
         $composer.c0(1426709611);
         int $dirty = $changed;
         // Same two-bit-per-parameter scheme as ManageMembers, for text and testTag.
@@ -3921,7 +3921,7 @@ public abstract class AdminProvidersScreens {
             wr3 modifier = kz0.N(jt5.a, tag);
             // 196608 is 3 << 16, which sets both content-slot bits. Bit 0 is left clear, so
             // DefaultCard swaps the four nulls for its defaults.
-            DefaultCard(modifier, null, null, null, null, tj2.s0(-1239454657, new OutputContentBlock(item, tag, outputs, actions, roomId, (byte) 1), $composer), $composer, 196608);
+            DefaultCard(modifier, null, null, null, null, tj2.s0(-1239454657, new ComposeBlock(item, tag, outputs, actions, roomId, (byte) 1), $composer), $composer, 196608);
         } else {
             $composer.V();
         }
@@ -4062,8 +4062,8 @@ public abstract class AdminProvidersScreens {
         // The body is skipped only when viewModel is reported unchanged (dirty & 3 == 2) and bit 0
         // does not force it.
         if (composer1.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            StateStream rs = viewModel.uiState;
-            StateHolder state = StateFlowCollector.collectAsState(rs, rs.getValue(), composer1, 0, 0);
+            uz5 rs = viewModel.uiState;
+            MutableState state = StateHelpers.collectAsState(rs, rs.getValue(), composer1, 0, 0);
 
             wr3 columnModifier = CloseUtils.withTag(ComposeTextStyle.FILL_WIDTH, "admin.roles");
             ColumnPolicy policy = PainterResources.columnPolicy(new Padding(12.0f, new CoroutineIllegalState((byte) 1)), ComposeTokens.ALIGN_START, composer1, 6);
@@ -4080,7 +4080,7 @@ public abstract class AdminProvidersScreens {
             ComposeSetter.set(ComposeTokens.SET_MEASURE_POLICY, composer1, policy);
             ComposeSetter.set(ComposeTokens.SET_LOCAL_MAP, composer1, localMap);
             ComposeSetter.set(ComposeTokens.SET_KEY_HASH, composer1, Integer.valueOf(layoutKey));
-            ComposeSetter.applyKeyHash(composer1);
+            ComposeSetter.commit(composer1);
             ComposeSetter.set(ComposeTokens.SET_MODIFIER, composer1, materialized);
 
             ServersScreenKt.SubtitleText(((AdminRolesState) state.getValue()).title, null, composer1, 0, 2);
@@ -4112,17 +4112,17 @@ public abstract class AdminProvidersScreens {
 
             // A new createKey replaces the remembered text with an empty state, so the create
             // card's name resets. Otherwise the state survives recompositions.
-            boolean keyChanged = composer1.changedKey(((AdminRolesState) state.getValue()).createKey);
+            boolean keyChanged = composer1.changed(((AdminRolesState) state.getValue()).createKey);
             Object remembered = composer1.rememberedValue();
-            EmptyValue emptyMarker = Defaults5.EMPTY;
-            // Defaults5.EMPTY marks a slot that was never written, so the first composition always
+            EmptyValue emptyMarker = ComposerConstants.EMPTY;
+            // ComposerConstants.EMPTY marks a slot that was never written, so the first composition always
             // creates the state.
             if (keyChanged || remembered == emptyMarker) {
                 remembered = CommonHelpers.stateOf("");
                 composer1.updateRememberedValue(remembered);
             }
-            final StateHolder createName = (StateHolder) remembered;
-            ServersScreenKt.ContentCard(CloseUtils.withTag(ComposeEmpty.EMPTY, "admin.roles.create"), PlayerPanelKt.lambda(1715578835, new UiContentLambda(createName, viewModel, state), composer1), composer1, 54, 0);
+            final MutableState createName = (MutableState) remembered;
+            ServersScreenKt.ContentCard(CloseUtils.withTag(ComposeEmpty.EMPTY, "admin.roles.create"), PlayerPanelKt.composableLambda(1715578835, new UiContentLambda(createName, viewModel, state), composer1), composer1, 54, 0);
             // This closes the column node opened by startReusableNode, so the delete dialog below
             // is composed outside the column.
             composer1.endGroup(true);
@@ -4169,7 +4169,7 @@ public abstract class AdminProvidersScreens {
     }
 
     // Room settings: name, slug, visibility and control mode, each bound to its setter on the view model.
-    public static final void showRoomForm(RoomForm form, ManageRoomViewModel viewModel, UiComposer composer1, int flags) {
+    public static final void showRoomForm(RoomForm form, RoomManager viewModel, UiComposer composer1, int flags) {
         composer1.startRestartGroup(-1977933829);
         int dirty;
         // A caller that already knows form's state passes it in bits 1-2 of flags, and only when
@@ -4190,12 +4190,12 @@ public abstract class AdminProvidersScreens {
             String name = form.name;
             boolean nameChanged = composer1.changed(viewModel);
             Object nameSetter = composer1.rememberedValue();
-            EmptyValue emptyMarker = Defaults5.EMPTY;
+            EmptyValue emptyMarker = ComposerConstants.EMPTY;
             // Setter references are remembered per viewModel. The four remembered slots in this
             // method are read positionally, so they must be read in the same order on every
             // composition.
             if (nameChanged || nameSetter == emptyMarker) {
-                SetterReference reference = new SetterReference(1, viewModel, ManageRoomViewModel.class, "setName", "setName(Ljava/lang/String;)V", 0, (byte) 1);
+                ViewModelCallback reference = new ViewModelCallback(1, viewModel, RoomManager.class, "setName", "setName(Ljava/lang/String;)V", 0, (byte) 1);
                 composer1.updateRememberedValue(reference);
                 nameSetter = reference;
             }
@@ -4210,7 +4210,7 @@ public abstract class AdminProvidersScreens {
             boolean slugChanged = composer1.changed(viewModel);
             Object slugSetter = composer1.rememberedValue();
             if (slugChanged || slugSetter == emptyMarker) {
-                SetterReference reference = new SetterReference(1, viewModel, ManageRoomViewModel.class, "setSlug", "setSlug(Ljava/lang/String;)V", 0, (byte) 2);
+                ViewModelCallback reference = new ViewModelCallback(1, viewModel, RoomManager.class, "setSlug", "setSlug(Ljava/lang/String;)V", 0, (byte) 2);
                 composer1.updateRememberedValue(reference);
                 slugSetter = reference;
             }
@@ -4219,16 +4219,16 @@ public abstract class AdminProvidersScreens {
             KeyboardSettings slugKeyboard = new KeyboardSettings(5, 0, 121);
             wr3 slugModifier = CloseUtils.withTag(fill, "manage.field.slug");
             UiHelpers.textField(slug, (ChunkProcessor) onSlug, slugModifier, slugEnabled, false, null, ManageTexts.SLUG_LABEL, null, null, null,
-                    PlayerPanelKt.lambda(-1101009635, new DispatchingLambda(form, (byte) 20), composer1), false, null, slugKeyboard, null, true, 0, 0, null, null, composer1,
+                    PlayerPanelKt.composableLambda(-1101009635, new DispatchingLambda(form, (byte) 20), composer1), false, null, slugKeyboard, null, true, 0, 0, null, null, composer1,
                     1573248, 12779904, 8220592);
 
-            List visibilityOptions = ManageRoomViewModel.VISIBILITY_OPTIONS;
+            List visibilityOptions = RoomSettings.visibilityChoices;
             String visibility = form.visibility;
             boolean visibilityEnabled = form.enabled;
             boolean visibilityChanged = composer1.changed(viewModel);
             Object visibilitySetter = composer1.rememberedValue();
             if (visibilityChanged || visibilitySetter == emptyMarker) {
-                SetterReference reference = new SetterReference(1, viewModel, ManageRoomViewModel.class, "setVisibility", "setVisibility(Ljava/lang/String;)V", 0, (byte) 3);
+                ViewModelCallback reference = new ViewModelCallback(1, viewModel, RoomManager.class, "setVisibility", "setVisibility(Ljava/lang/String;)V", 0, (byte) 3);
                 composer1.updateRememberedValue(reference);
                 visibilitySetter = reference;
             }
@@ -4240,7 +4240,7 @@ public abstract class AdminProvidersScreens {
             boolean controlChanged = composer1.changed(viewModel);
             Object controlSetter = composer1.rememberedValue();
             if (controlChanged || controlSetter == emptyMarker) {
-                SetterReference reference = new SetterReference(1, viewModel, ManageRoomViewModel.class, "setControlMode", "setControlMode(Ljava/lang/String;)V", 0, (byte) 4);
+                ViewModelCallback reference = new ViewModelCallback(1, viewModel, RoomManager.class, "setControlMode", "setControlMode(Ljava/lang/String;)V", 0, (byte) 4);
                 composer1.updateRememberedValue(reference);
                 controlSetter = reference;
             }
@@ -4263,7 +4263,7 @@ public abstract class AdminProvidersScreens {
     }
 
     // RTMP source form: URL, masked stream key, optional key removal, note, save/cancel row and error line.
-    public static final void showRtmpForm(RtmpForm form, ManageRoomViewModel viewModel, UiComposer composer1, int flags) {
+    public static final void showRtmpForm(RtmpForm form, RoomManager viewModel, UiComposer composer1, int flags) {
         composer1.startRestartGroup(6804951);
         // Unlike showRoomForm, both change bits are always computed here and ORed over whatever
         // flags carries.
@@ -4290,16 +4290,16 @@ public abstract class AdminProvidersScreens {
             ComposeSetter.set(setLocalMap, composer1, localMap);
             NodeSetter setKeyHash = ComposeTokens.SET_KEY_HASH;
             ComposeSetter.set(setKeyHash, composer1, Integer.valueOf(layoutKey));
-            ComposeSetter.applyKeyHash(composer1);
+            ComposeSetter.commit(composer1);
             NodeSetter setModifier = ComposeTokens.SET_MODIFIER;
             ComposeSetter.set(setModifier, composer1, materialized);
 
             String url = form.url;
             boolean urlChanged = composer1.changed(viewModel);
             Object urlSetter = composer1.rememberedValue();
-            EmptyValue emptyMarker = Defaults5.EMPTY;
+            EmptyValue emptyMarker = ComposerConstants.EMPTY;
             if (urlChanged || urlSetter == emptyMarker) {
-                SetterReference reference = new SetterReference(1, viewModel, ManageRoomViewModel.class, "setRtmpUrl", "setRtmpUrl(Ljava/lang/String;)V", 0, (byte) 5);
+                ViewModelCallback reference = new ViewModelCallback(1, viewModel, RoomManager.class, "setRtmpUrl", "setRtmpUrl(Ljava/lang/String;)V", 0, (byte) 5);
                 composer1.updateRememberedValue(reference);
                 urlSetter = reference;
             }
@@ -4313,7 +4313,7 @@ public abstract class AdminProvidersScreens {
             boolean keyChanged = composer1.changed(viewModel);
             Object keySetter = composer1.rememberedValue();
             if (keyChanged || keySetter == emptyMarker) {
-                SetterReference reference = new SetterReference(1, viewModel, ManageRoomViewModel.class, "setRtmpKey", "setRtmpKey(Ljava/lang/String;)V", 0, (byte) 6);
+                ViewModelCallback reference = new ViewModelCallback(1, viewModel, RoomManager.class, "setRtmpKey", "setRtmpKey(Ljava/lang/String;)V", 0, (byte) 6);
                 composer1.updateRememberedValue(reference);
                 keySetter = reference;
             }
@@ -4321,7 +4321,7 @@ public abstract class AdminProvidersScreens {
             MaskTransformation mask = new MaskTransformation();
             KeyboardSettings keyKeyboard = new KeyboardSettings(7, 0, 121);
             wr3 keyModifier = CloseUtils.withTag(fill, "manage.rtmpForm.key");
-            UiHelpers.textField(key, (ChunkProcessor) onKey, keyModifier, false, false, null, ManageTexts.KEY_LABEL, PlayerPanelKt.lambda(-2072237571, new DispatchingLambda(form, (byte) 22), composer1), null,
+            UiHelpers.textField(key, (ChunkProcessor) onKey, keyModifier, false, false, null, ManageTexts.KEY_LABEL, PlayerPanelKt.composableLambda(-2072237571, new DispatchingLambda(form, (byte) 22), composer1), null,
                     null, null, false, mask, keyKeyboard, null, true, 0, 0, null, null, composer1, 14156160, 12582912, 8208184);
 
             // The remove-key row is composed only when canRemoveKey is set. endGroup(true) closes
@@ -4331,7 +4331,7 @@ public abstract class AdminProvidersScreens {
             if (canRemoveKey) {
                 composer1.startReplaceGroup(62979909);
                 VerticalAlignment centerVertically = ComposeTokens.CENTER_VERTICALLY;
-                RowPolicy removeRowPolicy = RowPolicies.rowPolicy(CloseUtils.START, centerVertically, composer1, 48);
+                RowPolicy removeRowPolicy = RowPolicies.rowPolicy(CloseUtils.rowArrangement, centerVertically, composer1, 48);
                 int removeRowKey = Long.hashCode(composer1.compoundKeyHash);
                 androidx.compose.runtime.CompositionLocalMap removeRowLocalMap = composer1.currentLocalMap();
                 wr3 removeRowModifier = CharClassifier.materialize(composer1, empty);
@@ -4349,7 +4349,7 @@ public abstract class AdminProvidersScreens {
                 boolean removeChanged = composer1.changed(viewModel);
                 Object removeSetter = composer1.rememberedValue();
                 if (removeChanged || removeSetter == emptyMarker) {
-                    SetterReference reference = new SetterReference(1, viewModel, ManageRoomViewModel.class, "setRtmpRemoveKey", "setRtmpRemoveKey(Z)V", 0, (byte) 7);
+                    ViewModelCallback reference = new ViewModelCallback(1, viewModel, RoomManager.class, "setRtmpRemoveKey", "setRtmpRemoveKey(Z)V", 0, (byte) 7);
                     composer1.updateRememberedValue(reference);
                     removeSetter = reference;
                 }
@@ -4385,7 +4385,7 @@ public abstract class AdminProvidersScreens {
             boolean saveChanged = composer1.changed(viewModel);
             Object saveAction = composer1.rememberedValue();
             if (saveChanged || saveAction == emptyMarker) {
-                ActionReference reference = new ActionReference(0, viewModel, ManageRoomViewModel.class, "saveRtmp", "saveRtmp()V", 0, (byte) 9);
+                ActionReference reference = new ActionReference(0, viewModel, RoomManager.class, "saveRtmp", "saveRtmp()V", 0, (byte) 9);
                 composer1.updateRememberedValue(reference);
                 saveAction = reference;
             }
@@ -4394,13 +4394,13 @@ public abstract class AdminProvidersScreens {
             // from this button until saving ends.
             boolean saveEnabled = !form.saving;
             wr3 saveModifier = CloseUtils.withTag(empty, "manage.rtmpForm.save");
-            CloseUtils.button((Action) onSave, saveModifier, saveEnabled, null, null, null, null, null, PlayerPanelKt.lambda(70448545, new ContentLambda(form, (byte) 25), composer1), composer1,
+            CloseUtils.button((Action) onSave, saveModifier, saveEnabled, null, null, null, null, null, PlayerPanelKt.composableLambda(70448545, new ContentLambda(form, (byte) 25), composer1), composer1,
                     805306416, 504);
 
             boolean cancelChanged = composer1.changed(viewModel);
             Object cancelAction = composer1.rememberedValue();
             if (cancelChanged || cancelAction == emptyMarker) {
-                ActionReference reference = new ActionReference(0, viewModel, ManageRoomViewModel.class, "closeRtmpForm", "closeRtmpForm()V", 0, (byte) 10);
+                ActionReference reference = new ActionReference(0, viewModel, RoomManager.class, "closeRtmpForm", "closeRtmpForm()V", 0, (byte) 10);
                 composer1.updateRememberedValue(reference);
                 cancelAction = reference;
             }

@@ -5,7 +5,7 @@ package unnamed;
  * screens read; smallLabel is label small. Being the last of the typography's names, it is the
  * one made, so the value serves under every name (kj6, AppTheme, TypographySet, AppTypography).
  */
-public class AppTypography extends TypographySet {
+public class AppTypography extends Typography {
     public final TextStyle smallLabel;
 
     public AppTypography(TextStyle displayLarge, TextStyle displayMedium, TextStyle displaySmall, TextStyle headlineLarge,

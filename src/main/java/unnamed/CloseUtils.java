@@ -5,6 +5,8 @@ public abstract class CloseUtils {
     /** The arrangements the upload screens lay rows and columns out with: from the start, from the top. */
     public static final RowArrangement rowArrangement = StartArrangement.INSTANCE;
     public static final ColumnArrangement columnArrangement = new kt();
+    /** The shape with no rounded corner (Material's CornerNone), under the name the shape scale reads it by. */
+    public static final Interaction TRANSPARENT = ColorTone.RECTANGLE;
 
     /** modifier with tag as its node's test tag, by which tests find the node. */
     public static wr3 testTag(ComposeModifier modifier, String tag) {
@@ -70,5 +72,61 @@ public abstract class CloseUtils {
             return 1;
         }
         return a.compareTo(b);
+    }
+
+    /**
+     * A filled button (kz0.a) whatever the onClick's function name: a click runs onClick unless
+     * the button is disabled; content (row scope, composer, changed) shows inside. The arguments
+     * between enabled and content only shape the drawing; bit 2 of defaults leaves modifier
+     * empty, bit 4 leaves enabled true.
+     */
+    public static void button(Object onClick, ComposeModifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+        kz0.a(click(onClick), modifier, enabled, shape, colors, elevation, border, contentPadding, content, (h02) composer, changed, defaults);
+    }
+
+    public static void button(Object onClick, ComposeModifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object content, Composer composer, int changed, int defaults) {
+        kz0.a(click(onClick), modifier, enabled, shape, colors, elevation, border, null, content, (h02) composer, changed, defaults);
+    }
+
+    /** A text button (kz0.l), as button without a container. */
+    public static void textButton(Object onClick, ComposeModifier modifier, boolean enabled, Object shape, Object colors,
+            Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+        kz0.l(click(onClick), modifier, enabled, shape, colors, contentPadding, content, (h02) composer, changed, defaults);
+    }
+
+    public static void textButton(Object onClick, ComposeModifier modifier, boolean enabled, Object shape, Object colors,
+            Object border, Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+        kz0.l(click(onClick), modifier, enabled, shape, colors, contentPadding, content, (h02) composer, changed, defaults);
+    }
+
+    /** An outlined button (kz0.j), as button with an outline. */
+    public static void outlinedButton(Object onClick, ComposeModifier modifier, boolean enabled, Object shape, Object colors,
+            Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+        kz0.j(click(onClick), modifier, enabled, shape, colors, null, contentPadding, content, (h02) composer, changed, defaults);
+    }
+
+    public static void outlinedButton(Object onClick, ComposeModifier modifier, boolean enabled, Object shape, Object colors,
+            Object border, Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+        kz0.j(click(onClick), modifier, enabled, shape, colors, border, contentPadding, content, (h02) composer, changed, defaults);
+    }
+
+    public static void outlinedButton(Object onClick, ComposeModifier modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+        kz0.j(click(onClick), modifier, enabled, shape, colors, border, contentPadding, content, (h02) composer, changed, defaults);
+    }
+
+    /** onClick as a wy1: the no-argument function of any of its names, run through Lambdas. */
+    private static wy1 click(Object onClick) {
+        if (onClick == null || onClick instanceof wy1) {
+            return (wy1) onClick;
+        }
+        return new wy1() {
+            @Override
+            public Object invoke() {
+                return Lambdas.call(onClick);
+            }
+        };
     }
 }

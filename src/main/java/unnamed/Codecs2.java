@@ -52,4 +52,17 @@ public abstract sealed class Codecs2 implements SyncRequest permits AddEntries, 
                 .setContentIntent(contentIntent)
                 .build();
     }
+
+    /**
+     * Runs block (a suspend lambda of the coroutine scope) in context and blocks this thread
+     * until it completes, giving its result (kotlinx's runBlocking).
+     */
+    @SuppressWarnings("unchecked")
+    public static Object runBlocking(kotlin.coroutines.CoroutineContext context, Object block) {
+        try {
+            return kotlinx.coroutines.BuildersKt.runBlocking(context, (kotlin.jvm.functions.Function2) block);
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

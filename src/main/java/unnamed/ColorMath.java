@@ -80,4 +80,23 @@ public final class ColorMath {
     public static Object register(int arity, Object function) {
         return TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
     }
+
+    /** The packed sRGB colour foreground drawn over background shows (compose's Color.compositeOver). */
+    public static long mix(long foreground, long background) {
+        int fg = Continuations.toColorInt(foreground);
+        int bg = Continuations.toColorInt(background);
+        float fa = (fg >>> 24) / 255.0F;
+        float ba = (bg >>> 24) / 255.0F;
+        float a = fa + ba * (1.0F - fa);
+        if (a == 0.0F) {
+            return Continuations.colorFromArgb(0);
+        }
+        int argb = Math.round(a * 255.0F) << 24;
+        for (int shift = 16; shift >= 0; shift -= 8) {
+            float f = ((fg >> shift) & 0xFF) / 255.0F;
+            float b = ((bg >> shift) & 0xFF) / 255.0F;
+            argb |= Math.round((f * fa + b * ba * (1.0F - fa)) / a * 255.0F) << shift;
+        }
+        return Continuations.colorFromArgb(argb);
+    }
 }

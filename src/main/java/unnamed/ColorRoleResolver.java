@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Maps each ColorRole to a value from the ColorSet supplied through CONTEXT_KEY.
+ * Maps each shape key (ColorRoleShape) to a shape of the scale (ColorSetShapes) supplied through
+ * CONTEXT_KEY.
  */
 public abstract class ColorRoleResolver {
     public static final ComposeLocalKey CONTEXT_KEY;
@@ -16,14 +17,14 @@ public abstract class ColorRoleResolver {
         return ColorTone.withTone(colorTone, null, null, tone, tone, 3);
     }
 
-    public static final Interaction resolveColor(ColorRole colorRole, Composer composer) {
+    public static final Interaction resolveColor(ColorRoleShape colorRole, Composer composer) {
         ColorTone colorTone;
         ColorTone colorTone2;
         ColorTone colorTone3;
         ColorTone colorTone4;
         // The set comes from the current composition, so a provider higher up changes what every
         // role returns.
-        ColorSet colorSet = (ColorSet) composer.consume(CONTEXT_KEY);
+        ColorSetShapes colorSet = (ColorSetShapes) composer.consume(CONTEXT_KEY);
         // Cases follow ColorRole declaration order, so reordering that enum changes the mapping.
         // Cases 6 and 13 ignore the set. Ordinals past 14 throw.
         switch (colorRole.ordinal()) {
@@ -42,7 +43,7 @@ public abstract class ColorRoleResolver {
                 colorTone2 = colorSet.extraSmall;
                 return withFallbackTone(colorTone2);
             case 6:
-                return ColourSet.DEFAULT;
+                return ColorTone.CIRCLE;
             case 7:
                 return colorSet.large;
             case 8:
@@ -69,5 +70,10 @@ public abstract class ColorRoleResolver {
                 ThrowingHelpers.throwNotImplemented();
                 return null;
         }
+    }
+
+    /** resolveColor under the name the cards call it by. */
+    public static Interaction resolve(ColorRoleShape shape, Composer composer) {
+        return resolveColor(shape, composer);
     }
 }

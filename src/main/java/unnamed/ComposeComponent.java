@@ -4,6 +4,9 @@ package unnamed;
 public final class ComposeComponent {
     public static final kotlin.jvm.functions.Function0<LayoutNode> b0 = LayoutNode.factory;
 
+    /** The companion the node emissions read before making a node. */
+    public static final ComposeComponent Companion = new ComposeComponent();
+
     private ComposeComponent() {
     }
 }

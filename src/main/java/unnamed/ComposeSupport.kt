@@ -106,6 +106,7 @@ abstract class ComposeSupport {
         /**
          * Maps a sidebar entry to its tab type.
          */
+        @JvmStatic
         fun toTabType(me:SidebarEntry):TabType =
             when (me) {
                 is SearchTab -> TabType.SEARCH
@@ -115,6 +116,7 @@ abstract class ComposeSupport {
                 else -> TabType.LIBRARY
             }
 
+        @JvmStatic
         fun toNavTarget(tab: TabType): NavTarget = when (tab) {
             TabType.LIBRARY -> PaneRoute(NavTab.LIBRARY)
             TabType.NOW     -> PaneRoute(NavTab.NOW)

@@ -80,7 +80,35 @@ public final class ComposeTextStyle implements FilledShapeFactory {
         return then(modifier, other);
     }
 
+    /**
+     * modifier letting its node be as small as its content, the content placed at alignment in
+     * whatever size the constraints force (foundation's wrapContentSize; bit 1 of defaults leaves
+     * alignment at the centre).
+     */
+    public static wr3 wrapContentSize(ComposeModifier modifier, Object alignment, int defaults) {
+        return then(modifier, new WrapContent((defaults & 1) != 0 ? z85.q : alignment));
+    }
+
     private static wr3 then(ComposeModifier modifier, ComposeModifier element) {
         return new CombinedModifier(modifier, element);
+    }
+
+    /** The element of wrapContentSize: where the content sits. */
+    private static final class WrapContent implements wr3 {
+        final Object alignment;
+
+        WrapContent(Object alignment) {
+            this.alignment = alignment;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof WrapContent && java.util.Objects.equals(((WrapContent) other).alignment, alignment);
+        }
+
+        @Override
+        public int hashCode() {
+            return java.util.Objects.hashCode(alignment);
+        }
     }
 }

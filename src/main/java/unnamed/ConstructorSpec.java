@@ -7,6 +7,9 @@ public final class ConstructorSpec extends FunctionRefBase implements TwelveArgF
      */
     public static final ConstructorSpec constructorSpec = new ConstructorSpec(12, PlaylistTrack.class, "<init>", "<init>(Ljava/lang/String;JLjava/lang/String;Ljava/lang/String;JJJLjava/lang/String;JLjava/lang/Long;Ljava/lang/String;Ljava/lang/String;)V", 0);
 
+    /** The same reference under the name the row mappers read it by. */
+    public static final ConstructorSpec INSTANCE = constructorSpec;
+
     public ConstructorSpec(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);
     }

@@ -79,8 +79,9 @@ public final class DispatchLambda2 implements Task {
             }
             case 6: {
                 final DrawingModifierNode node = (DrawingModifierNode) first;
-                final Invalidation invalidation = (Invalidation) second;
-                node.painter.add(invalidation);
+                final DrawCache drawCache = (DrawCache) second;
+                // Builds the draw cache while the node observes what it reads.
+                node.painter.invoke(drawCache);
                 return Unit.INSTANCE;
             }
             case 7: {

@@ -86,7 +86,7 @@ public final class DispatchTask implements Task {
                 // Without prefs nothing happens, and the pending entry for the key is kept.
                 if (prefs != null) {
                     dispatcher3.pending.remove(key);
-                    final List all = ColourPresets.ALL;
+                    final List all = ColourPresets.presets;
                     final Colour current = Dispatcher3.currentColour(key, prefs);
                     final ArrayList presets = ColourPalette.PRESETS;
                     // The index is clamped into range, so index 9 with 5 presets picks the last

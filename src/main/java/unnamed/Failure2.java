@@ -12,7 +12,7 @@ public interface Failure2 {
 
     RequestContent getContent();
 
-    Result getResult();
+    ResultCall getResult();
 
     Headers getHeaders();
 

@@ -26,7 +26,7 @@ public final class ForwardingHttpCall implements Failure2 {
     }
 
     @Override
-    public final Result getResult() {
+    public final ResultCall getResult() {
         return this.transportSession;
     }
 

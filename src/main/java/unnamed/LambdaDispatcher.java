@@ -553,7 +553,7 @@ public final class LambdaDispatcher implements ComposeLambda3 {
                 return Unit.INSTANCE;
             }
             case 23: {
-                SearchDropState state = (SearchDropState) firstCaptured;
+                lc5 state = (lc5) firstCaptured;
                 SearchDropLabels labels = (SearchDropLabels) secondCaptured;
                 Composer composer = (Composer) anObject;
                 ((Integer) anObject2).getClass();

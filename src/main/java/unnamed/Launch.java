@@ -106,4 +106,21 @@ public final class Launch {
     public static AnimatedValue create(float value) {
         return new AnimatedValue(PlayerScreens.primaryPair, Float.valueOf(value), new Converter(0.0f), Long.MIN_VALUE, Long.MIN_VALUE, false);
     }
+
+    /**
+     * modifier whose node calls onPositioned with its coordinates once placed (compose's
+     * onGloballyPositioned); plain views report none (see hr0.Q).
+     */
+    public static ComposeModifier onPositioned(ComposeModifier modifier, Mapper2 onPositioned) {
+        return hr0.Q(modifier, onPositioned);
+    }
+
+    /**
+     * modifier drawn through a graphics layer that block sets up (compose's graphicsLayer: offset,
+     * scale, alpha, z order while an item is dragged). The layer changes only how the node is
+     * drawn, which the stand-in renderer does not do: the modifier comes back as it was.
+     */
+    public static Modifier attach(Modifier modifier, ChunkProcessor block) {
+        return modifier;
+    }
 }

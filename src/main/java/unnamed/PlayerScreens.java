@@ -381,7 +381,7 @@ public abstract class PlayerScreens {
                 State loginState = StateUtils.collectAsState(stateFlow, stateFlow.getValue(), composer, 0, 0);
                 ComposeModifier scrolling = LayoutHelpers.verticalScroll(ComposeEmpty.INSTANCE, LayoutHelpers.rememberScrollState(composer), true).then(ComposeTextStyle.fillMaxWidth);
                 VerticalAlignment columnAlignment = ComposeTokens.verticalTop;
-                Painter columnPolicy = Defaults7.rememberSpec(CloseUtils.arrangementTop, columnAlignment, composer, 48);
+                xk0 columnPolicy = Defaults7.rememberSpec(CloseUtils.arrangementTop, columnAlignment, composer, 48);
                 int hashCode = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalScope();
                 ComposeModifier materialized = ComposeLayout.materialize(composer, scrolling);
@@ -458,7 +458,7 @@ public abstract class PlayerScreens {
         int changed = flags | (composer.changedInstance(signInMethod) ? 4 : 2) | (composer.changedInstance(onSignIn) ? 32 : 16);
         if (composer.shouldExecute(changed & 1, (changed & 0x93) != 146)) {
             VerticalAlignment columnAlignment = ComposeTokens.verticalTop;
-            Painter columnPolicy = Defaults7.rememberSpec(new Padding(8.0F, new ThrowingHelpers((byte) 1)), columnAlignment, composer, 54);
+            xk0 columnPolicy = Defaults7.rememberSpec(new Padding(8.0F, new ThrowingHelpers((byte) 1)), columnAlignment, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalScope();
             ComposeModifier materialized = ComposeLayout.materialize(composer, modifier);
@@ -742,13 +742,13 @@ public abstract class PlayerScreens {
      * creation is allowed and params exist, one item per playlist, an error item, and a header
      * plus items for others when there are any.
      */
-    public static final void buildPlaylistSection(SectionScope lazyListScope, SidebarState uiState, PlaylistRequestParams params, PlaylistDragState dragState, boolean expanded, Mapper2 onSelect) {
+    public static final void buildPlaylistSection(LazyListScope lazyListScope, SidebarState uiState, PlaylistRequestParams params, PlaylistDragState dragState, boolean expanded, Mapper2 onSelect) {
         List others = uiState.others;
         if (uiState.canCreate && params != null) {
             UnlabeledPlaylist unlabeledPlaylist = new UnlabeledPlaylist(expanded, params);
             // Item keys "pl.new", "pl.error" and "pl.others" must stay unique within the list.
             // Playlist items get their keys from the key lambdas.
-            SectionScope.item(lazyListScope, "pl.new", new ComposableFn(412829742, true, unlabeledPlaylist));
+            LazyListScope.item(lazyListScope, "pl.new", new ComposableFn(412829742, true, unlabeledPlaylist));
         }
         ArrayList playlists = uiState.playlists;
         PlaylistItemKey playlistItemKey = new PlaylistItemKey((byte) 18);
@@ -760,10 +760,10 @@ public abstract class PlayerScreens {
         String error = uiState.error;
         if (error != null) {
             StatusMessageContent statusMessageContent = new StatusMessageContent(error, (byte) 3);
-            SectionScope.item(lazyListScope, "pl.error", new ComposableFn(-1530484215, true, statusMessageContent));
+            LazyListScope.item(lazyListScope, "pl.error", new ComposableFn(-1530484215, true, statusMessageContent));
         }
         if (!others.isEmpty()) {
-            SectionScope.item(lazyListScope, "pl.others", Launch.othersHeader);
+            LazyListScope.item(lazyListScope, "pl.others", Launch.othersHeader);
             PlaylistItemKey othersKey = new PlaylistItemKey((byte) 19);
             int othersSize = others.size();
             ComposeBlock othersKeyLambda = new ComposeBlock(othersKey, others, (byte) 11);
@@ -1222,7 +1222,7 @@ public abstract class PlayerScreens {
             ComposeEmpty base = ComposeEmpty.INSTANCE;
             ComposeModifier padded = PlayerPanelKt.paddingAll(ComposeTextStyle.widthIn(base, 0.0F, 560.0F, 1), 24.0F);
             VerticalAlignment columnAlignment = ComposeTokens.verticalTop;
-            Painter columnPolicy = Defaults7.rememberSpec(new Padding(12.0F, new ThrowingHelpers((byte) 1)), columnAlignment, composer, 54);
+            xk0 columnPolicy = Defaults7.rememberSpec(new Padding(12.0F, new ThrowingHelpers((byte) 1)), columnAlignment, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalScope();
             ComposeModifier materialized = ComposeLayout.materialize(composer, padded);
@@ -1512,7 +1512,7 @@ public abstract class PlayerScreens {
             debugContent.invoke(ComposeTextStyle.fillMaxSize, composer, changed >> 3 & 0x70 | 6);
             ComposeEmpty base = ComposeEmpty.INSTANCE;
             ComposeModifier overlayModifier = CloseUtils.testTag(PlayerPanelKt.paddingAll(PlayerPanelKt.background(boxScope.align(base, boxAlignment), ColorOps.withAlpha(0.55F, black), rectangle), 6.0F), "debug.overlay");
-            Painter columnPolicy = Defaults7.rememberSpec(CloseUtils.arrangementTop, ComposeTokens.startAlignment, composer, 0);
+            xk0 columnPolicy = Defaults7.rememberSpec(CloseUtils.arrangementTop, ComposeTokens.startAlignment, composer, 0);
             int overlayHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap overlayLocals = composer.currentCompositionLocalScope();
             ComposeModifier overlayMaterialized = ComposeLayout.materialize(composer, overlayModifier);
@@ -1695,7 +1695,7 @@ public abstract class PlayerScreens {
             ComposeModifier controlsModifier = CloseUtils.testTag(modifier.then(fillMaxWidth), "narrow.np.controls");
             Object arrangementTop = CloseUtils.arrangementTop;
             VerticalAlignment startAlignment = ComposeTokens.startAlignment;
-            Painter columnPolicy = Defaults7.rememberSpec(arrangementTop, startAlignment, composer, 0);
+            xk0 columnPolicy = Defaults7.rememberSpec(arrangementTop, startAlignment, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalScope();
             ComposeModifier materialized = ComposeLayout.materialize(composer, controlsModifier);
@@ -1735,7 +1735,7 @@ public abstract class PlayerScreens {
             ComposeRow.setCompositeKeyHash(headerHash, composer, setCompositeKeyHash, composer);
             ComposeSetter.set(setModifier, composer, headerMaterialized);
             SpacerSize weight = new SpacerSize(1.0F, true);
-            Painter titleColumnPolicy = Defaults7.rememberSpec(arrangementTop, startAlignment, composer, 0);
+            xk0 titleColumnPolicy = Defaults7.rememberSpec(arrangementTop, startAlignment, composer, 0);
             int titleHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap titleLocals = composer.currentCompositionLocalScope();
             ComposeModifier titleMaterialized = ComposeLayout.materialize(composer, weight);
@@ -2094,14 +2094,14 @@ public abstract class PlayerScreens {
             ComposeTokens boxScope = ComposeTokens.boxScope;
             boxContainer(fillMaxSize, null, PlayerPanelKt.rememberComposableLambda(1785324127, new NowPlayingLambda4(nowViewState, onAction, controller, onTrack, (byte) 0), composer), composer, 3078, 6);
             boolean showOverlay = (Boolean) overlayVisible.getValue();
-            ComposeLambda4 enterTransition = Colors.fadeIn(AnimationSpecs.remember(LayoutHelpers.springSpec(0.0F, 0.0F, null, 7), composer), 2);
+            ComposeLambda6 enterTransition = Colors.fadeIn(AnimationSpecs.remember(LayoutHelpers.springSpec(0.0F, 0.0F, null, 7), composer), 2);
             ComposeLambda6 exitTransition = Colors.fadeOut(AnimationSpecs.remember(LayoutHelpers.springSpec(0.0F, 0.0F, null, 7), composer), 2);
             BoxAlignment overlayAlignment = ComposeTokens.overlayAlignment;
             ComposeEmpty base = ComposeEmpty.INSTANCE;
             ComposeUtilsKt.animatedVisibility(showOverlay, boxScope.align(base, overlayAlignment), enterTransition, exitTransition, null,
                     PlayerPanelKt.rememberComposableLambda(1850447389, new FadeContentLambda(controllerAction, nowViewState, (byte) 15), composer), composer, 196608);
             boolean showSecondaryOverlay = (Boolean) overlayVisible.getValue();
-            ComposeLambda4 secondaryEnter = Colors.fadeIn(AnimationSpecs.remember(LayoutHelpers.springSpec(0.0F, 0.0F, null, 7), composer), 2);
+            ComposeLambda6 secondaryEnter = Colors.fadeIn(AnimationSpecs.remember(LayoutHelpers.springSpec(0.0F, 0.0F, null, 7), composer), 2);
             ComposeLambda6 secondaryExit = Colors.fadeOut(AnimationSpecs.remember(LayoutHelpers.springSpec(0.0F, 0.0F, null, 7), composer), 2);
             ComposeUtilsKt.animatedVisibility(showSecondaryOverlay, boxScope.align(base, ComposeTokens.secondaryOverlayAlignment), secondaryEnter, secondaryExit, null,
                     PlayerPanelKt.rememberComposableLambda(-1546492474, new LambdaFlagHolder(firstFlagState, playerState, positionProvider, controller, onAction, secondFlagState), composer), composer, 196608);
@@ -2709,7 +2709,7 @@ public abstract class PlayerScreens {
             ComposeKey setModifier = ComposeTokens.SetModifier;
             ComposeSetter.set(setModifier, composer, materialized);
             SpacerSize weight = new SpacerSize(1.0F, true);
-            Painter columnPolicy = Defaults7.rememberSpec(CloseUtils.arrangementTop, ComposeTokens.startAlignment, composer, 0);
+            xk0 columnPolicy = Defaults7.rememberSpec(CloseUtils.arrangementTop, ComposeTokens.startAlignment, composer, 0);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocals = composer.currentCompositionLocalScope();
             ComposeModifier columnMaterialized = ComposeLayout.materialize(composer, weight);

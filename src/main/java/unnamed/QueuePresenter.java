@@ -65,13 +65,13 @@ public final class QueuePresenter {
 
     public final ArrayList buildQueue() {
         RoomSession2 roomSessionViewModel = this.context;
-        ex1 player = roomSessionViewModel != null ? roomSessionViewModel.b.currentPlayer : null;
+        Player player = roomSessionViewModel != null ? roomSessionViewModel.b.currentPlayer : null;
         uv4 playerState;
         PlaybackState2 playbackState;
         TrackInfo trackInfo;
         TrackSource trackSource;
         // A null anywhere in the player, state, playback or track chain leaves trackSource null.
-        if (player != null && (playerState = player.b()) != null && (playbackState = (PlaybackState2) playerState.j.getValue()) != null && (trackInfo = playbackState.b) != null) {
+        if (player != null && (playerState = player.state()) != null && (playbackState = (PlaybackState2) playerState.j.getValue()) != null && (trackInfo = playbackState.b) != null) {
             trackSource = trackInfo.k;
         } else {
             trackSource = null;
@@ -113,7 +113,7 @@ public final class QueuePresenter {
             return;
         }
         RoomSession2 roomSessionViewModel = this.context;
-        ex1 player = roomSessionViewModel != null ? roomSessionViewModel.b.currentPlayer : null;
+        Player player = roomSessionViewModel != null ? roomSessionViewModel.b.currentPlayer : null;
         if (player == null) {
             // Without a current player nothing is dispatched and g is left unchanged; only the
             // error message is shown.

@@ -22,7 +22,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * page a new ManageRoomState. Requests go through service (api is the same client) and run in
  * scope; container is the account screen around the page.
  */
-public final class RoomManager extends RoomActions {
+public final class RoomManager extends RoomActions implements CopyHandler {
     /** The room's requests; api is the same client under the name the deletions use. */
     public final RoomApi service;
     public final RoomApi api;

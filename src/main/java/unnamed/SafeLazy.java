@@ -5,7 +5,7 @@ import java.io.Serializable;
 /**
  * Lazy holder whose initializer runs at most once, even when several threads ask at the same time.
  */
-public final class SafeLazy implements KSerializer2, Serializable {
+public final class SafeLazy implements KSerializer2, mv2, Serializable {
     public volatile Object value;
     public Task initializer;
     public final Object lock;

@@ -1,10 +1,36 @@
 package unnamed;
 
-public final class SerializerProvider {
+public final class SerializerProvider implements Task<Object> {
+	/**
+	 * As a model's lazily made list serializer, which one (see create); -1 for the OtherImport
+	 * companion.
+	 */
+	public final byte kind;
+
+	public SerializerProvider() {
+		this.kind = -1;
+	}
+
+	public SerializerProvider(byte kind) {
+		this.kind = kind;
+	}
+
 	/**
 	 * Returns the same shared OtherImportSerializer instance on every call.
 	 */
 	public final KSerializer serializer() {
 		return OtherImportSerializer.INSTANCE;
+	}
+
+	/**
+	 * The list serializer a model's field takes, made when first needed: kind 18 the artist names
+	 * of an item (ItemDetails.artists, plain strings).
+	 */
+	@Override
+	public Object create() {
+		if (this.kind == 18) {
+			return Launch.listSerializer(StringSerializer.INSTANCE);
+		}
+		throw new IllegalStateException("SerializerProvider kind " + this.kind + " has no body");
 	}
 }

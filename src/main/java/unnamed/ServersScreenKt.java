@@ -379,4 +379,22 @@ public class ServersScreenKt {
             throw new java.io.UncheckedIOException(e);
         }
     }
+
+    /**
+     * The search drop goes back to the library's results: leaving the online view clears the
+     * queue presenter's results and the selection (ActionTask3 kind 24 is this step).
+     */
+    public static void backToLibrary(SearchDropViewModel viewModel) {
+        new ActionTask3(0, viewModel, ServersScreenKt.class, "backToLibrary",
+                "backToLibrary(Lcom/example/togethertunes/shared/viewmodel/SearchDropViewModel;)V", 1, (byte) 24).c();
+    }
+
+    /**
+     * The search drop searches online for what is typed, when it may (ActionTask3 kind 25 is this
+     * step): the older requests are dropped and the drop shows the online view.
+     */
+    public static void searchOnline(SearchDropViewModel viewModel) {
+        new ActionTask3(0, viewModel, ServersScreenKt.class, "searchOnline",
+                "searchOnline(Lcom/example/togethertunes/shared/viewmodel/SearchDropViewModel;)V", 1, (byte) 25).c();
+    }
 }

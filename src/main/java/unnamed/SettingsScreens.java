@@ -2986,7 +2986,7 @@ public abstract class SettingsScreens {
         }
     }
 
-    public static final void searchDropResults(SearchDropViewModel viewModel, SearchDropState state, boolean large, h02 composer, int changed) {
+    public static final void searchDropResults(SearchDropViewModel viewModel, lc5 state, boolean large, h02 composer, int changed) {
         viewModel.getClass();
         state.getClass();
         composer.c0(-1069063830);
@@ -3075,7 +3075,7 @@ public abstract class SettingsScreens {
         }
     }
 
-    public static final void searchDropActions(SearchDropViewModel viewModel, SearchDropState state, h02 composer, int changed) {
+    public static final void searchDropActions(SearchDropViewModel viewModel, lc5 state, h02 composer, int changed) {
         viewModel.getClass();
         state.getClass();
         composer.c0(-142518143);

@@ -78,7 +78,7 @@ public class SuspendBlock extends p46 implements mz1 {
 
         byte intValue = this.kind;
 
-        j92 response = null;
+        io.ktor.client.statement.HttpResponse response = null;
 
         boolean z = false;
 
@@ -89,18 +89,19 @@ public class SuspendBlock extends p46 implements mz1 {
                 j92 source = (j92) this.receiver;
 
                 e33.J(obj);
-                Attribute attribute = (Attribute) source.H().c().getAttributes().d(AttributeKeys.KEY);
+                Attribute attribute = (Attribute) source.H().getRequest().getAttributes().getOrNull(AttributeKeys.KEY);
 
                 // A missing attribute returns null without fetching.
                 if (attribute != null) {
 
-                    c72 call = source.H();
+                    c72 call = (c72) source.H();
                     DispatchFunction2 block = new DispatchFunction2(attribute, (byte) 24);
 
-                    q32 headers = call.d().a();
+                    io.ktor.http.Headers headers = call.d().a();
 
                     headers.getClass();
-                    response = new ResponseFetcher(call.j, call, block, headers).d();
+                    // The call again with its body replaced by block's (ktor's DelegatedCall).
+                    response = new io.ktor.client.call.DelegatedCall(call.j, call, (kotlin.jvm.functions.Function1) block, headers).getResponse();
                 }
 
                 return response;

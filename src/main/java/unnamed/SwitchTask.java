@@ -196,7 +196,7 @@ public final class SwitchTask implements Task {
                 return unit;
             case 14:
                 UrlOpener urlOpener = (UrlOpener) obj8;
-                String str21 = ((QueueAction) obj7).value;
+                String str21 = ((TaskTarget) obj7).value;
                 urlOpener.getClass();
                 try {
                     // Any exception from opening the URL is swallowed, and the action still
@@ -206,7 +206,7 @@ public final class SwitchTask implements Task {
                 }
                 return unit;
             case 15:
-                ((ChunkProcessor) obj8).map((AddToTarget) obj7);
+                ((Mapper2) obj8).map((ItemAction) obj7);
                 return unit;
             case 16:
                 PlayerStateHolder playerStateHolder = (PlayerStateHolder) obj8;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Incomplete;
 import okhttp3.Headers;
 import okhttp3.HttpUrl;
 
@@ -1304,7 +1306,7 @@ public abstract class ThemeUtils {
                             } else {
                                 expiresAt = expires;
                             }
-                            String host = url.d;
+                            String host = url.host();
                             // Without a domain attribute, the cookie takes the request host and
                             // stays host-only.
                             if (domain == null) {
@@ -1320,7 +1322,7 @@ public abstract class ThemeUtils {
                                 // request path before its last slash. It stays "/" when that slash
                                 // is at index 0.
                                 if (path == null || !i26.F(path, "/", false)) {
-                                    String encodedPath = url.b();
+                                    String encodedPath = url.encodedPath();
                                     int lastSlash = b26.U(encodedPath, '/', 0, 6);
                                     if (lastSlash != 0) {
                                         defaultPath = encodedPath.substring(0, lastSlash);

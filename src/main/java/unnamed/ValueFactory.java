@@ -90,7 +90,7 @@ public final class ValueFactory implements Task {
                 } else {
                     DispatcherBase defaultDispatcher = CoroutineDispatchers.defaultDispatcher;
                     // Off the main thread the choreographer is obtained by blocking on the main dispatcher.
-                    choreographerInstance = (Choreographer) Codecs2.runBlocking(MainDispatcherHolder.dispatcher, new ChoreographerRequest());
+                    choreographerInstance = (Choreographer) Codecs2.runBlocking(MainDispatcherLoader.dispatcher, new ChoreographerRequest());
                 }
                 // The handler is always bound to the main looper, whichever thread called create.
                 FrameDispatcher frameDispatcher = new FrameDispatcher(choreographerInstance, CharClassifier.createHandler(Looper.getMainLooper()));

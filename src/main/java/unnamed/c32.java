@@ -12,7 +12,7 @@ public final class c32 {
     }
 
     /** The range of text whose characters' centres lie in rectInScreen (gc6.b when none, or no layout). */
-    public static long A(yx2 state, qx4 rectInScreen, int granularity) {
+    public static long A(yx2 state, FloatRect rectInScreen, int granularity) {
         zb6 layout = state.d();
         cu2 coordinates = state.c();
         if (layout == null || coordinates == null) {
@@ -20,7 +20,9 @@ public final class c32 {
         }
         // The screen's origin in the field's coordinates moves the rectangle onto the layout.
         long origin = coordinates.N(0L);
-        qx4 local = rectInScreen.i(Float.intBitsToFloat((int) (origin >> 32)), Float.intBitsToFloat((int) origin));
+        float dx = Float.intBitsToFloat((int) (origin >> 32));
+        float dy = Float.intBitsToFloat((int) origin);
+        qx4 local = new qx4(rectInScreen.left + dx, rectInScreen.top + dy, rectInScreen.right + dx, rectInScreen.bottom + dy);
         return layout.a.b.h(local, granularity, e5.H);
     }
 
@@ -28,7 +30,7 @@ public final class c32 {
      * The range from the start of what startRect covers to the end of what endRect covers; gc6.b
      * when either covers nothing.
      */
-    public static long B(yx2 state, qx4 startRect, qx4 endRect, int granularity) {
+    public static long B(yx2 state, FloatRect startRect, FloatRect endRect, int granularity) {
         long start = A(state, startRect, granularity);
         if (gc6.c(start)) {
             return gc6.b;

@@ -22,7 +22,7 @@ public class dp implements CharSequence {
     }
 
     @Override
-    public CharSequence subSequence(int start, int end) {
+    public dp subSequence(int start, int end) {
         return new dp(k.substring(start, end));
     }
 

@@ -13,4 +13,30 @@ public final class jq5 {
     static iq5 baseline() {
         return new iq5(new x65(4.0F), new x65(8.0F), new x65(12.0F), new x65(16.0F), new x65(28.0F));
     }
+
+    /**
+     * The theme's shape for token (Material 3's ShapeKeyTokens value): the corner sizes of the
+     * shapes local; None is square. The top-only and end-only variants, and Full, take the
+     * uniform shape of their size: the stand-in renderer draws no shapes.
+     */
+    public static eq5 a(gq5 token, Composer composer) {
+        iq5 shapes = (iq5) composer.consume(a);
+        switch (token) {
+            case CornerExtraSmall:
+            case CornerExtraSmallTop:
+                return shapes.a;
+            case CornerSmall:
+                return shapes.b;
+            case CornerMedium:
+                return shapes.c;
+            case CornerLarge:
+            case CornerLargeEnd:
+            case CornerLargeTop:
+                return shapes.d;
+            case CornerNone:
+                return new x65(0.0F);
+            default:
+                return shapes.e;
+        }
+    }
 }

@@ -118,20 +118,20 @@ public final class kz0 {
     }
 
     /** The lazy list's scope: the items its content adds, in order (key, content, index or -1). */
-    private static final class ListContent implements sw2 {
+    private static final class ListContent implements LazyListScope {
         private final ArrayList<Object> keys = new ArrayList<>();
         private final ArrayList<Object> contents = new ArrayList<>();
         private final ArrayList<Integer> indexes = new ArrayList<>();
 
         @Override
-        public void item(Object key, Object contentType, cn0 content) {
+        public void item(Object key, Object contentType, ComposableFn content) {
             keys.add(key);
             contents.add(content);
             indexes.add(-1);
         }
 
         @Override
-        public void b(int count, Object keyOf, Object contentType, cn0 itemContent) {
+        public void b(int count, Object keyOf, Object contentType, ComposableFn itemContent) {
             for (int index = 0; index < count; index++) {
                 keys.add(keyOf == null ? null : Lambdas.call(keyOf, index));
                 contents.add(itemContent);

@@ -56,7 +56,7 @@ public final class lc implements Function2<Object, Object, Object> {
                 MediaUtils.renderAddToPlaylist((xl2) first, (im2) second, composer, Integers.updateChangedFlags(changed | 1));
                 break;
             case 23:
-                SettingsScreens.searchDropActions((SearchDropViewModel) first, (SearchDropState) second, composer,
+                SettingsScreens.searchDropActions((SearchDropViewModel) first, (lc5) second, composer,
                         Integers.updateChangedFlags(changed | 1));
                 break;
             default:

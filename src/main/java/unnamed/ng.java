@@ -5,7 +5,7 @@ import android.content.ClipboardManager;
 import android.content.Context;
 
 /** The device's clipboard as the compose clipboard (AndroidClipboardManager). */
-public final class ng implements hi0 {
+public final class ng implements hi0, ClipboardBridge {
     public final ClipboardManager clipboard;
 
     public ng(Context context) {
@@ -15,5 +15,11 @@ public final class ng implements hi0 {
     @Override
     public void b(dp text) {
         clipboard.setPrimaryClip(ClipData.newPlainText("plain text", text.k));
+    }
+
+    /** b under the name the clipboard bridge gives it. */
+    @Override
+    public void setText(dp text) {
+        b(text);
     }
 }

@@ -6,8 +6,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Kind 4: what a settings drop-down's button shows: the label of the option whose value is the
- * selected one (the value itself when no option has it).
+ * What a drop-down's button shows: the label of the option whose value is the selected one (the
+ * value itself when no option has it). Kind 4: the settings' drop-downs (tq4 options); kind 2:
+ * the manage page's option pickers (Pair2 options: value first, label second).
  */
 public final class pa implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
     public final List options;
@@ -34,8 +35,8 @@ public final class pa implements Function2<Object, Object, Object>, Function3<Ob
         if (composer.S(changed & 1, (changed & mask) != unchanged)) {
             String shown = selected;
             for (Object option : options) {
-                if (((tq4) option).value.equals(selected)) {
-                    shown = ((tq4) option).label;
+                if (valueOf(option).equals(selected)) {
+                    shown = labelOf(option);
                     break;
                 }
             }
@@ -44,5 +45,13 @@ public final class pa implements Function2<Object, Object, Object>, Function3<Ob
             composer.V();
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    static String valueOf(Object option) {
+        return option instanceof tq4 ? ((tq4) option).value : (String) ((Pair2) option).first;
+    }
+
+    static String labelOf(Object option) {
+        return option instanceof tq4 ? ((tq4) option).label : (String) ((Pair2) option).second;
     }
 }

@@ -6,9 +6,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Kind 4: the items of a settings drop-down's menu: one button per option, showing its label and
- * tagged with the drop-down's tag and the option's value; a click hands the value to onSelect and
- * closes the menu.
+ * The items of a drop-down's menu: one button per option, showing its label and tagged with the
+ * drop-down's tag and the option's value; a click hands the value to onSelect and closes the
+ * menu. Kind 4: the settings' drop-downs (tq4 options); kind 2: the manage page's option pickers
+ * (Pair2 options).
  */
 public final class qa implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
     public final List options;
@@ -37,21 +38,22 @@ public final class qa implements Function2<Object, Object, Object>, Function3<Ob
 
     private Object draw(h02 composer, int changed, int mask, int unchanged) {
         if (composer.S(changed & 1, (changed & mask) != unchanged)) {
-            for (Object item : options) {
-                tq4 option = (tq4) item;
+            for (Object option : options) {
+                String value = pa.valueOf(option);
+                String text = pa.labelOf(option);
                 wy1 onClick = new wy1() {
                     @Override
                     public Object c() {
-                        onSelect.b(option.value);
+                        onSelect.b(value);
                         expanded.setValue(Boolean.FALSE);
                         return kotlin.Unit.INSTANCE;
                     }
                 };
                 Function3<Object, Object, Object, Object> label = (rowScope, itemComposer, itemChanged) -> {
-                    vb6.b(option.label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (h02) itemComposer, 0, 0, 262142);
+                    vb6.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (h02) itemComposer, 0, 0, 262142);
                     return kotlin.Unit.INSTANCE;
                 };
-                kz0.l(onClick, kz0.N(tr3.b, tag + "." + option.value), true, null, null, null, label, composer, 0, 0);
+                kz0.l(onClick, kz0.N(tr3.b, tag + "." + value), true, null, null, null, label, composer, 0, 0);
             }
         } else {
             composer.V();

@@ -49,4 +49,14 @@ public final class qh5 {
     public static wr3 l0(wy1 onClick, r15 indication, s15 role, xe6 state, boolean enabled) {
         return SettingsScreens.createAction(onClick, indication, role, state, enabled);
     }
+
+    /** The search drop's actions under its view (SettingsScreens.searchDropActions). */
+    public static void v(nc5 controller, lc5 state, h02 composer, int changed) {
+        SettingsScreens.searchDropActions(controller, state, composer, changed);
+    }
+
+    /** The search drop's online results (SettingsScreens.searchDropResults), shown off when not enabled. */
+    public static void u(nc5 controller, lc5 state, boolean enabled, h02 composer, int changed) {
+        SettingsScreens.searchDropResults(controller, state, enabled, composer, changed);
+    }
 }

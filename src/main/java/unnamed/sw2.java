@@ -7,11 +7,11 @@ package unnamed;
  * scope, index). a is item with no content type.
  */
 public interface sw2 {
-    void item(Object key, Object contentType, cn0 content);
+    void item(Object key, Object contentType, ComposableFn content);
 
-    void b(int count, Object keys, Object contentType, cn0 itemContent);
+    void b(int count, Object keys, Object contentType, ComposableFn itemContent);
 
-    static void a(sw2 scope, Object key, cn0 content) {
+    static void a(sw2 scope, Object key, ComposableFn content) {
         scope.item(key, null, content);
     }
 }

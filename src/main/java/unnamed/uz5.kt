@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
  * models keep their state in it, and it is the real kotlinx flow, so Kotlin collectors see every
  * change.
  */
-class uz5 private constructor(private val flow: MutableStateFlow<Any?>) : MutableStateFlow<Any?> by flow, StateCell, MutableFlowValue {
+class uz5 private constructor(private val flow: MutableStateFlow<Any?>) : MutableStateFlow<Any?> by flow, StateCell, MutableFlowValue, MutableFlow {
 
     constructor(initial: Any?) : this(MutableStateFlow(initial))
 
@@ -33,7 +33,7 @@ class uz5 private constructor(private val flow: MutableStateFlow<Any?>) : Mutabl
     fun replace(expect: Any?, update: Any?): Boolean = j(expect, update)
 
     /** j under kotlinx's own name for it (StateFlowImpl.updateState), as the Kotlin lambdas call it. */
-    fun updateState(expect: Any?, update: Any?): Boolean = j(expect, update)
+    override fun updateState(expect: Any?, update: Any?): Boolean = j(expect, update)
 
     override fun update(expect: Any?, value: Any?): Boolean = j(expect, value)
 }

@@ -5,12 +5,12 @@ package unnamed;
  */
 public final class v74 implements ComposeLambda3 {
     public final SearchDropViewModel viewModel;
-    public final SearchDropState state;
+    public final lc5 state;
     public final boolean large;
     public final int flags;
     public final byte kind;
 
-    public v74(SearchDropViewModel viewModel, SearchDropState state, boolean large, int flags, byte kind) {
+    public v74(SearchDropViewModel viewModel, lc5 state, boolean large, int flags, byte kind) {
         this.viewModel = viewModel;
         this.state = state;
         this.large = large;

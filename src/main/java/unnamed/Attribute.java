@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * What a call carries under AttributeKeys.KEY to the step that re-reads its response
+ * (SuspendBlock kind 0, DispatchFunction2 kind 24): a payload of the call.
+ */
+public interface Attribute extends Payload {
+}

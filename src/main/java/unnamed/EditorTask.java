@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * A launched block of the item editor (kind 3: the lookup FunctionReferenceAdapter starts as the
+ * link query is typed, on editor and query). What the lookup asks is not given by any caller, so
+ * it fails.
+ */
+public final class EditorTask implements mz1 {
+    public final PlaylistItemEditor editor;
+    public final String query;
+    public final byte kind;
+
+    public EditorTask(PlaylistItemEditor editor, String query, Object completion, byte kind) {
+        this.editor = editor;
+        this.query = query;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object k(Object scope, Object continuation) {
+        throw new IllegalStateException("EditorTask kind " + kind + " has no known body");
+    }
+}

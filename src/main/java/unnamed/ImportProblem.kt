@@ -1,0 +1,22 @@
+package unnamed
+
+import kotlinx.serialization.Serializable
+
+/**
+ * A track a library import could not take (LibraryImport.problems): its title and artist when
+ * known, a detail when there is no title, and the reason, whose label the import report shows.
+ */
+@Serializable
+class ImportProblem(
+    @JvmField val title: String? = null,
+    @JvmField val artist: String? = null,
+    @JvmField val detail: String? = null,
+    @JvmField val reason: String? = null,
+) {
+    override fun equals(other: Any?): Boolean = other is ImportProblem && other.title == title && other.artist == artist &&
+        other.detail == detail && other.reason == reason
+
+    override fun hashCode(): Int = listOf(title, artist, detail, reason).hashCode()
+
+    override fun toString(): String = "ImportProblem(title=$title, artist=$artist, detail=$detail, reason=$reason)"
+}

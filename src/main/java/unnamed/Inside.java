@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The crop tool that moves the whole selection (a drag inside it), as DragAction tells the tools apart. */
+public final class Inside {
+    public static final Inside INSTANCE = new Inside();
+
+    private Inside() {
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Kind 11: runs the online video service section again (its restart block).
+ */
+public final class ServiceSectionRestart implements ComposeLambda3 {
+    public final ServiceViewModel viewModel;
+    public final int changed;
+    public final byte kind;
+
+    public ServiceSectionRestart(ServiceViewModel viewModel, int changed, byte kind) {
+        this.viewModel = viewModel;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object call(Object composer, Object ignored) {
+        AdminProvidersScreens.serviceSection(viewModel, (Composer) composer, changed | 1);
+        return kotlin.Unit.INSTANCE;
+    }
+}

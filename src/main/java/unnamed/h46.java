@@ -1,0 +1,48 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The body of a clickable surface (j46.c): a surface box (see g46) that runs onClick when clicked
+ * while enabled, with content inside.
+ */
+public final class h46 implements Function2<Object, Object, Object> {
+    public final wr3 modifier;
+    public final eq5 shape;
+    public final long color;
+    public final float cornerRadius;
+    public final a50 border;
+    public final iv3 interactionSource;
+    public final boolean enabled;
+    public final wy1 onClick;
+    public final float elevation;
+    public final cn0 content;
+
+    public h46(wr3 modifier, eq5 shape, long color, float cornerRadius, a50 border, iv3 interactionSource, boolean enabled, wy1 onClick,
+            float elevation, cn0 content) {
+        this.modifier = modifier;
+        this.shape = shape;
+        this.color = color;
+        this.cornerRadius = cornerRadius;
+        this.border = border;
+        this.interactionSource = interactionSource;
+        this.enabled = enabled;
+        this.onClick = onClick;
+        this.elevation = elevation;
+        this.content = content;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changedArg) {
+        h02 composer = (h02) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.S(changed & 1, (changed & 3) != 2)) {
+            wr3 surface = j46.d(modifier, shape, j46.e(color, elevation, composer), border, elevation);
+            LayoutNode.emit(composer, g50.l(surface, enabled, null, null, onClick, 0),
+                    (Function2<Object, Object, Object>) (c, flags) -> content.invoke(c, 0));
+        } else {
+            composer.V();
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
