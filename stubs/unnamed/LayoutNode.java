@@ -55,6 +55,8 @@ public final class LayoutNode implements tu2 {
     CompositionLocalMap locals;
     Object measurePolicy;
     int keyHash;
+    /** The holder of the Android view this node hosts (an AndroidView node), else null. */
+    public InteropViewHolder interopHolder;
     private View view;
     private int viewKind;
     /** The handler an edit of this node's EditText goes to, and whether the text is being shown. */
@@ -92,6 +94,11 @@ public final class LayoutNode implements tu2 {
             child.parent = null;
         }
         children.subList(index, index + count).clear();
+    }
+
+    /** The plain view showing this node, null until it is first shown. */
+    public View getView() {
+        return view;
     }
 
     public LayoutNode getParent() {

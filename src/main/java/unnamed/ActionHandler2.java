@@ -9,10 +9,10 @@ import java.util.Set;
  */
 public final class ActionHandler2 implements yy1 {
    public final byte kind;
-   public final RoomSettingsModel store;
+   public final AdminStorageViewModel store;
    public final RoomPlaybackDelegate viewModel;
 
-   public ActionHandler2(RoomSettingsModel store, RoomPlaybackDelegate viewModel, byte kind) {
+   public ActionHandler2(AdminStorageViewModel store, RoomPlaybackDelegate viewModel, byte kind) {
       this.kind = kind;
       this.store = store;
       this.viewModel = viewModel;
@@ -27,7 +27,7 @@ public final class ActionHandler2 implements yy1 {
             this.store.getClass();
 
             key.getClass();
-            RoomSettingsModel settingsModel = this.store;
+            AdminStorageViewModel settingsModel = this.store;
             // The toggled item is written first. The dependency check below then runs against the
             // same settingsModel.
             settingsModel.updateItem(key, new BooleanItemUpdater((byte)0, checked));

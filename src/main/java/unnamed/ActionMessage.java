@@ -1,20 +1,17 @@
 package unnamed;
 
 /**
- * A message of the item page that asks to confirm an action (kind): purging the item, removing it
- * from the library, or deleting it.
+ * A message of the item page that asks to confirm an action (kind): the question (message) and
+ * the label of the button that confirms it (confirmLabel). ConfirmRequest is one.
  */
-public final class ActionMessage implements ViewMessage {
-    /** The action to confirm, in the order ReferenceAction's confirm handles them. */
-    public enum Kind {
-        PURGE,
-        REMOVE_FROM_LIBRARY,
-        DELETE
-    }
+public class ActionMessage implements ViewMessage {
+    public final ConfirmKind kind;
+    public final String message;
+    public final String confirmLabel;
 
-    public final Kind kind;
-
-    public ActionMessage(Kind kind) {
+    public ActionMessage(ConfirmKind kind, String message, String confirmLabel) {
         this.kind = kind;
+        this.message = message;
+        this.confirmLabel = confirmLabel;
     }
 }

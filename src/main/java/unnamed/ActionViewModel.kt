@@ -114,6 +114,15 @@ class ActionViewModel(
         loadFonts()
     }
 
+    /** The save an action waits for, if any (ActionDispatcher2 kind 11 submits it). */
+    @JvmField
+    var pendingTarget: ActionTarget? = null
+
+    /** Runs command (a bound action, such as the pending save) unless the page was closed. */
+    fun submitAction(command: ActionCommand) {
+        if (!isClosed) command.invoke()
+    }
+
     /** Whether an action runs now (the page shows it busy). */
     val busy: Boolean
         get() = state.value.busy

@@ -99,7 +99,7 @@ public abstract class AdminProvidersScreens {
         FIFTH_LOCK = new Object();
     }
 
-    public static final void saveRow(SaveState state, String tag, Action onSave, Composer composer, int changed) {
+    public static final void saveRow(SaveState state, String tag, Object onSave, Composer composer, int changed) {
         composer.startRestartGroup(-1581199117);
         // Each parameter reports changed or unchanged in its own bits. The body runs unless the
         // composer finds that nothing tracked has changed.
@@ -496,7 +496,7 @@ public abstract class AdminProvidersScreens {
             if (toggle == empty) {
                 // The toggle is built only once. It holds the remembered state itself, so it
                 // always flips the current value.
-                toggle = new ToggleAction(revealed, (byte) 23);
+                toggle = new FlagSetter(revealed, (byte) 23);
                 composer.updateRememberedValue(toggle);
             }
             Controls.textButton(toggle, Controls.testTag(modifierCompanion, "manage.copy.rtmp.key".concat(".reveal")), false,
@@ -590,6 +590,14 @@ public abstract class AdminProvidersScreens {
         return format;
     }
 
+    /**
+     * The save row of a settings form (saveRow over the form's own save state): a read-only form
+     * shows none; while saving the button is disabled, then the saved message or the error shows.
+     */
+    public static final void saveSection(SettingsForm form, String tag, wy1 onSave, Composer composer, int changed) {
+        saveRow(new SaveState(form.saving, form.saved, form.error, form.readOnly), tag, onSave, composer, changed & 0x70);
+    }
+
     public static final void heading(String text, Composer composer, int changed) {
         composer.startRestartGroup(-1194601630);
         int dirty;
@@ -649,16 +657,16 @@ public abstract class AdminProvidersScreens {
         stream.write(bitmap);
     }
 
-    public static final void serviceSection(ServiceViewModel viewModel, Composer composer, int changed) {
+    public static final void serviceSection(YoutubeToolsLoader viewModel, Composer composer, int changed) {
         composer.startRestartGroup(-1233257753);
         int dirty = (composer.changedInstance(viewModel) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            StateFlow stateFlow = viewModel.state;
+            StateFlow stateFlow = viewModel.stateFlow;
             // The flow's current value is the first state, so the card never renders without a
             // value.
-            MutableState state = FlowStates.collectAsState(stateFlow, stateFlow.getValue(), composer, 0, 0);
+            MutableState state = StateHelpers.collectAsState(stateFlow, stateFlow.getValue(), composer, 0, 0);
             DefaultCard(Controls.testTag(SizeModifiers.FILL_WIDTH, "admin.service"), null, null, null, null,
-                    PlayerPanelKt.rememberComposable(-991474701, new ServiceContent(state, viewModel), composer), composer, 196614);
+                    PlayerPanelKt.rememberComposable(-991474701, new ServiceSettingsContent(state, viewModel), composer), (h02) composer, 196614);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1581,7 +1589,7 @@ public abstract class AdminProvidersScreens {
                 ch.startReplaceGroup(1980289153);
             } else {
                 ch.startReplaceGroup(1980289154);
-                adminServiceSection(loader, ch, 0);
+                serviceSection(loader, ch, 0);
             }
             ch.end(false);
         } else {
@@ -1657,7 +1665,7 @@ public abstract class AdminProvidersScreens {
      * Flags hold 3 bits per parameter: row in mask 0x6, pager in 0x30 and detailed in 0x180. 4, 32
      * and 256 mean changed; 2, 16 and 128 mean unchanged.
      */
-    public static final void renderAuditRow(final RoomItem row, final Pager pager, final boolean detailed, Composer ch, final int $changed) {
+    public static final void renderAuditRow(final RoomItemAudit row, final Pager pager, final boolean detailed, Composer ch, final int $changed) {
         int j;
         int i;
         final wn0 LINEAR = JobKey.SET_MODIFIER;
@@ -2012,7 +2020,7 @@ public abstract class AdminProvidersScreens {
             Strings.applyKeyHash(i, ch, DEFAULT_EASE, ch);
             ComposeSetter.set(LINEAR, ch, rowComposable);
             ServersScreenKt.SubtitleText(((AuditState) state.getValue()).title, null, ch, 0, 2);
-            ComposeColumnLayout.flowLayout(null, new Padding(8F, new ThrowingHelpers((byte) 1)), new Padding(8F, new ThrowingHelpers((byte) 1)), JobKey.CENTER_VERTICALLY, 0, 0,
+            FlowLayouts.flowRow(null, new Padding(8F, new ThrowingHelpers((byte) 1)), new Padding(8F, new ThrowingHelpers((byte) 1)), JobKey.CENTER_VERTICALLY, 0, 0,
                     PlayerPanelKt.composableLambda(-1428942411, new UiContentLambda(viewModel, mutableState, pager, (byte) 1), ch), ch, 1576368, 49);
             // Suggestions are computed only while the typed value differs from the applied filter.
             // A blank query, after trimming, yields none.
@@ -2032,7 +2040,7 @@ public abstract class AdminProvidersScreens {
                     ArrayList arraylist = new ArrayList<>();
                     for (Object name : iterable)
                     {
-                        if (StringPrefix.startsWith((String) name, query, false))
+                        if (StringUtil.startsWith((String) name, query, false))
                             arraylist.add(name);
                     }
 
@@ -2040,7 +2048,7 @@ public abstract class AdminProvidersScreens {
                     for (Object name : iterable)
                     {
                         String text = (String) name;
-                        if (!StringPrefix.startsWith(text, query, false) && StringUtil.contains(text, query, false))
+                        if (!StringUtil.startsWith(text, query, false) && StringUtil.contains(text, query, false))
                         {
                             iterable1.add(name);
                         }
@@ -2068,7 +2076,7 @@ public abstract class AdminProvidersScreens {
             if (!empty) {
                 ch.startReplaceGroup(-773039681);
                 Padding spacing = new Padding(6F, new ThrowingHelpers((byte) 1));
-                ComposeColumnLayout.flowLayout(ComposeTokens.testTag(emptyModifier, "admin.audit.suggestions"), spacing, null, null, 0, 0,
+                FlowLayouts.flowRow(ComposeTokens.testTag(emptyModifier, "admin.audit.suggestions"), spacing, null, null, 0, 0,
                         PlayerPanelKt.composableLambda(-1974442480, new ComposeBlock3(collection, viewModel, pager, mutableState, (byte) 2), ch), ch, 1572918, 60);
                 ch.end(false);
             } else {
@@ -2125,7 +2133,7 @@ public abstract class AdminProvidersScreens {
             // The row's flags are derived from this call's flags. j << 3 moves pager bits 0x6 to
             // 0x30 and detailed bits 0x30 to 0x180, which are the child's slots for them. The
             // 0x3f0 mask leaves the row slot at 0, so the row is compared by the child itself.
-            for (RoomItem roomitem2 : (List<RoomItem>) ((AuditState) state.getValue()).entries)
+            for (RoomItemAudit roomitem2 : (List<RoomItemAudit>) ((AuditState) state.getValue()).entries)
             {
                 renderAuditRow(roomitem2, pager, detailed, ch, j << 3 & 0x3f0);
                 ComposeTokens.divider(null, 0.0F, 0L, ch, 0, 7);
@@ -2144,7 +2152,7 @@ public abstract class AdminProvidersScreens {
                 ch.updateRememberedValue(loadMore);
                 action = loadMore;
             }
-            ServersScreenKt.ConditionalNotice(flag, flag1, "admin.audit.more", (Task) (FunctionBase) action, ch, 384);
+            ServersScreenKt.ConditionalNotice(flag, flag1, "admin.audit.more", action, ch, 384);
             ch.end(true);
         } else
         {
@@ -2483,7 +2491,7 @@ public abstract class AdminProvidersScreens {
             // The open action is built once, like the dismiss action below. Each captures only
             // expanded, which is itself remembered, so neither needs rebuilding.
             if (open == empty) {
-                open = new StateAction(expanded, (byte) 21);
+                open = new FlagSetter(expanded, (byte) 21);
                 composer.l0(open);
             }
             kz0.j((wy1) open, buttonModifier, enabled, null, null, null, null, tj2.s0(69214637, new pa(options, selected, (byte) 2), composer), composer,
@@ -2491,7 +2499,7 @@ public abstract class AdminProvidersScreens {
             boolean isExpanded = (Boolean) expanded.getValue();
             Object dismiss = composer.N();
             if (dismiss == empty) {
-                dismiss = new StateAction(expanded, (byte) 22);
+                dismiss = new FlagSetter(expanded, (byte) 22);
                 composer.l0(dismiss);
             }
             ak.a(isExpanded, (wy1) dismiss, null, 0L, null, null, null, 0L, 0.0F,
@@ -2552,7 +2560,7 @@ public abstract class AdminProvidersScreens {
                 composer.l0(remembered);
             }
             // Read-only text field showing the value.
-            ix2.e(value, (yy1) remembered, fieldModifier, false, true, null, tj2.s0(1638593594, new TextContent(label, (byte) 21), composer), null, null, null,
+            ix2.e(value, (yy1) remembered, fieldModifier, false, true, null, tj2.s0(1638593594, new LabelContent(label, (byte) 21), composer), null, null, null,
                     null, false, null, null, null, true, 0, 0, null, null, composer, dirty >> 3 & 0xe | 0x186030, 12582912,
                     8257448);
             l30 centerVertically = z85.w;
@@ -2697,7 +2705,7 @@ public abstract class AdminProvidersScreens {
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
             oc6 style = ((kj6) composer.k(mj6.a)).k;
             long errorColor = ((xj0) composer.k(zj0.a)).w;
-            vb6.b(text, kz0.N(tr3.b, tag), errorColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, dirty & 0xe, 0, 131064);
+            vb6.b(text, kz0.N(tr3.b, tag), errorColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, (h02) composer, dirty & 0xe, 0, 131064);
         } else {
             composer.V();
         }
@@ -2739,7 +2747,7 @@ public abstract class AdminProvidersScreens {
         // The body is skipped only when guestsModel is reported unchanged (i2 & 3 == 2).
         if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
             ValueFlow guestsState = guestsModel.guestsState;
-            ValueState state = FlowStates.collectAsState(guestsState, guestsState.getValue(), composer, 0, 0);
+            ValueState state = StateHelpers.collectAsState(guestsState, guestsState.getValue(), composer, 0, 0);
             // The search text is remembered once, seeded from the first state's search value.
             // Later changes to GuestList.search do not re-seed it. The order of nextSlot calls
             // must stay the same on every pass.
@@ -2754,7 +2762,7 @@ public abstract class AdminProvidersScreens {
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(12.0F, new ThrowingHelpers((byte) 1)), alignStart, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             androidx.compose.runtime.CompositionLocalMap locals = composer.currentLocals();
-            ComposeModifier modifierApplied = ModifierSupport.applyModifier(composer, modifierTestTag);
+            ComposeModifier modifierApplied = ComposedModifiers.materialize(composer, modifierTestTag);
             ComposeLayout.measureBlock.getClass();
             // Every startNode is followed by create-or-reuse and then the policy, locals, key hash
             // and modifier updates, in this order. Each node is closed by endReplaceGroup(true).
@@ -2818,7 +2826,7 @@ public abstract class AdminProvidersScreens {
             int keyHash1 = Long.hashCode(composer.compoundKeyHash);
             androidx.compose.runtime.CompositionLocalMap locals1 = composer.currentLocals();
             ComposeEmpty empty = ComposeEmpty.INSTANCE;
-            ComposeModifier listApplied = ModifierSupport.applyModifier(composer, empty);
+            ComposeModifier listApplied = ComposedModifiers.materialize(composer, empty);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -2841,7 +2849,7 @@ public abstract class AdminProvidersScreens {
                 RowPolicy rowPolicy = RowLayout.measurePolicy(arrangeStart, alignCenter, composer, 48);
                 int keyHash2 = Long.hashCode(composer.compoundKeyHash);
                 androidx.compose.runtime.CompositionLocalMap locals2 = composer.currentLocals();
-                ComposeModifier rowApplied = ModifierSupport.applyModifier(composer, rowModifier);
+                ComposeModifier rowApplied = ComposedModifiers.materialize(composer, rowModifier);
                 ComposeLayout.measureBlock.getClass();
                 composer.startNode();
                 if (composer.inserting) {
@@ -2859,7 +2867,7 @@ public abstract class AdminProvidersScreens {
                 ColumnPolicy textPolicy = ColumnLayout.measurePolicy(arrangeTop, alignStart, composer, 0);
                 int keyHash3 = Long.hashCode(composer.compoundKeyHash);
                 androidx.compose.runtime.CompositionLocalMap locals3 = composer.currentLocals();
-                ComposeModifier weightApplied = ModifierSupport.applyModifier(composer, weight);
+                ComposeModifier weightApplied = ComposedModifiers.materialize(composer, weight);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -2873,7 +2881,7 @@ public abstract class AdminProvidersScreens {
                 RowPolicy namePolicy = RowLayout.measurePolicy(arrangeStart, alignCenter, composer, 48);
                 int keyHash4 = Long.hashCode(composer.compoundKeyHash);
                 androidx.compose.runtime.CompositionLocalMap locals4 = composer.currentLocals();
-                ComposeModifier nameApplied = ModifierSupport.applyModifier(composer, empty);
+                ComposeModifier nameApplied = ComposedModifiers.materialize(composer, empty);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -2905,11 +2913,11 @@ public abstract class AdminProvidersScreens {
             // The loadMore reference is bound to guestsModel and is rebuilt when the model
             // changes.
             if (changed3 || slot3 == emptyValue) {
-                ActionDispatcher loadMore = new ActionDispatcher(0, guestsModel, GuestsModel.class, "loadMore", "loadMore()V", 0, (byte) 9);
+                ActionDispatcher2 loadMore = new ActionDispatcher2(0, guestsModel, GuestsModel.class, "loadMore", "loadMore()V", 0, (byte) 9);
                 composer.updateSlot(loadMore);
                 slot3 = loadMore;
             }
-            ServersScreenKt.ConditionalNotice(loadingMore, hasMore, "admin.guests.more", (Task) (BoundReference) slot3, composer, 384);
+            ServersScreenKt.ConditionalNotice(loadingMore, hasMore, "admin.guests.more", slot3, composer, 384);
             // Closes the outer column opened for the whole screen.
             composer.endReplaceGroup(true);
         } else {
@@ -3068,13 +3076,13 @@ public abstract class AdminProvidersScreens {
         // reported unchanged and bit 0 is clear.
         if (composer.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
             ValueFlow roomState = roomManager.state;
-            MutableValueState state = FlowStates.collectAsState(roomState, roomState.getValue(), composer, 0, 0);
+            MutableState state = StateHelpers.collectAsState(roomState, roomState.getValue(), composer, 0, 0);
             // The page column is tagged "manage.page" and uses 12 spacing between children.
             ComposeModifier pageModifier = CloseUtils.testTag(ComposeTheme.paddingHorizontal(Modifiers.MODIFIER, z ? 0.0F : 16.0F, 0.0F, 2), "manage.page");
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(12.0F, new ThrowingHelpers((byte) 1)), ComposeTokens.ALIGN_START, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             androidx.compose.runtime.CompositionLocalMap locals = composer.currentLocals();
-            ComposeModifier pageApplied = ModifierSupport.applyModifier(composer, pageModifier);
+            ComposeModifier pageApplied = ComposedModifiers.materialize(composer, pageModifier);
             ComposeLayout.measureBlock.getClass();
             composer.startNode();
             boolean inserting = composer.inserting;
@@ -3098,7 +3106,7 @@ public abstract class AdminProvidersScreens {
             ComposeEmpty empty = ComposeEmpty.INSTANCE;
             if (z2) {
                 composer.startReplaceGroup(894508834);
-                String roomName = ((ManageRoomState) state.getValue()).roomName;
+                String roomName = ((ManageRoomState) state.getValue()).title;
                 ThemeTextStyle titleStyle = ((AppTypography) composer.consume(TypographyLocal.LOCAL)).titleStyle;
                 TextWeight medium = TextWeight.MEDIUM;
                 Object slot = composer.nextSlot();
@@ -3117,7 +3125,7 @@ public abstract class AdminProvidersScreens {
             RowPolicy rowPolicy = RowLayout.measurePolicy(CloseUtils.rowArrangement, alignCenter, composer, 48);
             int keyHash1 = Long.hashCode(composer.compoundKeyHash);
             androidx.compose.runtime.CompositionLocalMap locals1 = composer.currentLocals();
-            ComposeModifier rowApplied = ModifierSupport.applyModifier(composer, empty);
+            ComposeModifier rowApplied = ComposedModifiers.materialize(composer, empty);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -3143,13 +3151,13 @@ public abstract class AdminProvidersScreens {
                     slot = new BackAction(chunkProcessor, roomRoute, (byte) 26);
                     composer.updateSlot(slot);
                 }
-                CloseUtils.iconButton((Task) slot, CloseUtils.testTag(empty, "manage.back"), false, null, null, null,
-                        PlayerPanelKt.rememberComposable(-440496751, new ContentLambda(state, (byte) 1), composer), composer, 805306416, 508);
+                CloseUtils.iconButton(slot, CloseUtils.testTag(empty, "manage.back"), false, null, null, null,
+                        PlayerPanelKt.rememberComposable(-440496751, new ItemActionLambda((byte) 23), composer), composer, 805306416, 508);
                 composer.endReplaceGroup(false);
             }
             // The role text is shown only when roomRole is non-null. Its group keys differ from
             // the back button's.
-            String roomRole = ((ManageRoomState) state.getValue()).roomRole;
+            String roomRole = ((ManageRoomState) state.getValue()).roleLine;
             if (roomRole == null) {
                 composer.startReplaceGroup(1693091825);
             } else {
@@ -3190,11 +3198,11 @@ public abstract class AdminProvidersScreens {
                             Object slot = composer.nextSlot();
                             current = state;
                             if (changed || slot == emptyValue) {
-                                RoomAction reload = new RoomAction(0, roomManager, RoomManager.class, "reload", "reload()V", 0, (byte) 1);
+                                ActionTask3 reload = new ActionTask3(0, roomManager, RoomManager.class, "reload", "reload()V", 0, (byte) 1);
                                 composer.updateSlot(reload);
                                 slot = reload;
                             }
-                            CloseUtils.textButton((Task) (BoundReference) slot, CloseUtils.testTag(empty, "manage.tryAgain"), false, null, null, null, null, ButtonContents.RETRY, composer,
+                            CloseUtils.textButton(slot, CloseUtils.testTag(empty, "manage.tryAgain"), false, null, null, null, null, ButtonContents.RETRY, composer,
                                     805306416, 508);
                             composer.endReplaceGroup(false);
                         } else {
@@ -3219,19 +3227,19 @@ public abstract class AdminProvidersScreens {
                             boolean changed = composer.changed(roomManager);
                             Object slot = composer.nextSlot();
                             if (changed || slot == emptyValue) {
-                                RoomAction leave = new RoomAction(0, roomManager, RoomManager.class, "leaveMembership", "leaveMembership()V", 0,
+                                ActionTask3 leave = new ActionTask3(0, roomManager, RoomManager.class, "leaveMembership", "leaveMembership()V", 0,
                                         (byte) 2);
                                 composer.updateSlot(leave);
                                 slot = leave;
                             }
-                            BoundReference onLeave = (BoundReference) slot;
+                            Object onLeave = slot;
                             // The leave button is disabled while the membership is busy. It is
                             // drawn with the theme's error color.
                             boolean enabled = !membership.busy;
-                            ButtonColorProvider provider = ButtonColorDefaults.PROVIDER;
-                            ButtonPalette palette = ButtonColorDefaults.colors(((AppColors) composer.consume(ColorsLocal.LOCAL)).errorColor, 0L, composer, 14);
+                            ComposeTypography provider = ComposeButton.typography;
+                            ButtonColors palette = ComposeButton.colors(((xj0) composer.consume(zj0.a)).w, 0L, composer, 14);
                             ComposeModifier leaveModifier = CloseUtils.testTag(empty, "manage.leaveRoom");
-                            CloseUtils.button((Task) onLeave, leaveModifier, enabled, null, palette, null, null, null,
+                            CloseUtils.button(onLeave, leaveModifier, enabled, null, palette, null, null, null,
                                     PlayerPanelKt.rememberComposable(64713617, new MembershipButtonContent(membership, (byte) 24), composer), composer, 805306416, 488);
                             String membershipError = membership.error;
                             if (membershipError == null) {
@@ -3251,7 +3259,7 @@ public abstract class AdminProvidersScreens {
                     // i2 << 3 moves roomManager's bits from the first slot (mask 14) to the second
                     // slot (mask 112). For example, 4 << 3 = 32, because roomManager is the second
                     // argument of ManageTabs.
-                    ManageTabs((ManageRoomState) current.getValue(), roomManager, composer, i2 << 3 & 112);
+                    AdminProvidersScreen.ManageTabs((ManageRoomState) current.getValue(), roomManager, composer, i2 << 3 & 112);
                     composer.endReplaceGroup(false);
                 }
             } else {
@@ -3264,7 +3272,7 @@ public abstract class AdminProvidersScreens {
             // column.
             composer.endReplaceGroup(true);
             // The same shift passes roomManager's changed state into QuestionDialog's second slot.
-            QuestionDialog(((ManageRoomState) current.getValue()).question, roomManager, composer, i2 << 3 & 112);
+            AdminProvidersScreen.ManageQuestion(((ManageRoomState) current.getValue()).question, roomManager, composer, i2 << 3 & 112);
         } else {
             composer.skipToGroupEnd();
         }
@@ -3291,11 +3299,11 @@ public abstract class AdminProvidersScreens {
         if (composer.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
             // Padding comes after scrollable in the chain, so the 24 padding scrolls with the
             // content instead of staying fixed.
-            ComposeModifier modifierTestTag = CloseUtils.testTag(PlayerPanelKt.paddingAll(ScrollSupport.scrollable(modifier.then(Modifiers.FILL_MAX_SIZE), ScrollSupport.rememberScroll(composer), true), 24.0F), "manage.screen");
+            ComposeModifier modifierTestTag = CloseUtils.testTag(PlayerPanelKt.paddingAll(LayoutHelpers.verticalScroll(modifier.then(Modifiers.FILL_MAX_SIZE), LayoutHelpers.rememberScrollState(composer), true), 24.0F), "manage.screen");
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(CloseUtils.arrangementTop, ComposeTokens.ALIGN_START, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             androidx.compose.runtime.CompositionLocalMap locals = composer.currentLocals();
-            ComposeModifier modifierApplied = ModifierSupport.applyModifier(composer, modifierTestTag);
+            ComposeModifier modifierApplied = ComposedModifiers.materialize(composer, modifierTestTag);
             ComposeLayout.measureBlock.getClass();
             composer.startNode();
             if (composer.inserting) {
@@ -3831,7 +3839,7 @@ public abstract class AdminProvidersScreens {
                     0,
                     0,
                     textRole,
-                    $composer,
+                    (h02) $composer,
                     $dirty & 0xE,
                     0,
                     0x1FFF8);
@@ -4106,7 +4114,7 @@ public abstract class AdminProvidersScreens {
                 // Shifting by 3 and masking with 0x70 moves viewModel's bits from 0x6 into the
                 // second-parameter slot 0x30. For example, dirty 4 becomes 32, which tells the row
                 // its viewModel changed, and dirty 2 becomes 16.
-                showRoleItem(role, vm, composer1, dirty << 3 & 0x70);
+                AdminProvidersScreen.RoleEntry(role, vm, composer1, dirty << 3 & 0x70);
             }
             composer1.endGroup(false);
 
@@ -4133,7 +4141,7 @@ public abstract class AdminProvidersScreens {
                 composer1.endGroup(false);
             } else {
                 composer1.startReplaceGroup(2129970829);
-                DefaultValue defaults = AdminDefaults.DEFAULT;
+                DefaultValue defaults = Defaults4.DEFAULT;
                 String roleName = pending.name;
                 String body = HashCombiner.concatWith(roleName, "Delete the role ", roleName, "? Its users lose it.");
                 boolean viewModelChanged = composer1.changed(viewModel);
@@ -4199,7 +4207,7 @@ public abstract class AdminProvidersScreens {
                 composer1.updateRememberedValue(reference);
                 nameSetter = reference;
             }
-            FunctionRef onName = (FunctionRef) nameSetter;
+            xz1 onName = (xz1) nameSetter;
             boolean nameEnabled = form.enabled;
             FillModifier fill = ComposeTextStyle.FILL_WIDTH;
             wr3 nameModifier = CloseUtils.withTag(fill, "manage.field.name");
@@ -4214,7 +4222,7 @@ public abstract class AdminProvidersScreens {
                 composer1.updateRememberedValue(reference);
                 slugSetter = reference;
             }
-            FunctionRef onSlug = (FunctionRef) slugSetter;
+            xz1 onSlug = (xz1) slugSetter;
             boolean slugEnabled = form.enabled;
             KeyboardSettings slugKeyboard = new KeyboardSettings(5, 0, 121);
             wr3 slugModifier = CloseUtils.withTag(fill, "manage.field.slug");
@@ -4232,9 +4240,9 @@ public abstract class AdminProvidersScreens {
                 composer1.updateRememberedValue(reference);
                 visibilitySetter = reference;
             }
-            OptionPicker(24582, (ChunkProcessor) (FunctionRef) visibilitySetter, composer1, "Visibility", visibility, "manage.field.visibility", visibilityOptions, visibilityEnabled);
+            OptionPicker(24582, (ChunkProcessor) (xz1) visibilitySetter, composer1, "Visibility", visibility, "manage.field.visibility", visibilityOptions, visibilityEnabled);
 
-            List controlOptions = ControlModes.OPTIONS;
+            List controlOptions = RoomSettings.joinPolicyChoices;
             String controlMode = form.controlMode;
             boolean controlEnabled = form.enabled;
             boolean controlChanged = composer1.changed(viewModel);
@@ -4244,7 +4252,7 @@ public abstract class AdminProvidersScreens {
                 composer1.updateRememberedValue(reference);
                 controlSetter = reference;
             }
-            OptionPicker(24582, (ChunkProcessor) (FunctionRef) controlSetter, composer1, "Control", controlMode, "manage.field.control", controlOptions, controlEnabled);
+            OptionPicker(24582, (ChunkProcessor) (xz1) controlSetter, composer1, "Control", controlMode, "manage.field.control", controlOptions, controlEnabled);
         } else {
             composer1.skipToGroupEnd();
         }
@@ -4303,7 +4311,7 @@ public abstract class AdminProvidersScreens {
                 composer1.updateRememberedValue(reference);
                 urlSetter = reference;
             }
-            FunctionRef onUrl = (FunctionRef) urlSetter;
+            xz1 onUrl = (xz1) urlSetter;
             KeyboardSettings urlKeyboard = new KeyboardSettings(5, 0, 121);
             wr3 urlModifier = CloseUtils.withTag(fill, "manage.rtmpForm.url");
             UiHelpers.textField(url, (ChunkProcessor) onUrl, urlModifier, false, false, null, ManageTexts.URL_LABEL, ManageTexts.URL_PLACEHOLDER, null, null, null, false, null, urlKeyboard, null, true, 0,
@@ -4317,7 +4325,7 @@ public abstract class AdminProvidersScreens {
                 composer1.updateRememberedValue(reference);
                 keySetter = reference;
             }
-            FunctionRef onKey = (FunctionRef) keySetter;
+            xz1 onKey = (xz1) keySetter;
             MaskTransformation mask = new MaskTransformation();
             KeyboardSettings keyKeyboard = new KeyboardSettings(7, 0, 121);
             wr3 keyModifier = CloseUtils.withTag(fill, "manage.rtmpForm.key");
@@ -4343,7 +4351,7 @@ public abstract class AdminProvidersScreens {
                 }
                 ComposeSetter.set(setPolicy, composer1, removeRowPolicy);
                 ComposeSetter.set(setLocalMap, composer1, removeRowLocalMap);
-                CompositeKeys.setKeyHash(removeRowKey, composer1, setKeyHash, composer1);
+                Strings.applyKeyHash(removeRowKey, composer1, setKeyHash, composer1);
                 ComposeSetter.set(setModifier, composer1, removeRowModifier);
                 boolean removeKey = form.removeKey;
                 boolean removeChanged = composer1.changed(viewModel);
@@ -4353,7 +4361,7 @@ public abstract class AdminProvidersScreens {
                     composer1.updateRememberedValue(reference);
                     removeSetter = reference;
                 }
-                ManageTexts.checkbox(removeKey, (ChunkProcessor) (FunctionRef) removeSetter, CloseUtils.withTag(empty, "manage.rtmpForm.removeKey"), false, null, composer1, 384, 56);
+                ManageTexts.checkbox(removeKey, (ChunkProcessor) (xz1) removeSetter, CloseUtils.withTag(empty, "manage.rtmpForm.removeKey"), false, null, composer1, 384, 56);
                 TextViews.text("Remove the stream key", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer1, 6, 0,
                         262142);
                 composer1.endGroup(true);
@@ -4379,17 +4387,17 @@ public abstract class AdminProvidersScreens {
             }
             ComposeSetter.set(setPolicy, composer1, buttonRowPolicy);
             ComposeSetter.set(setLocalMap, composer1, buttonRowLocalMap);
-            CompositeKeys.setKeyHash(buttonRowKey, composer1, setKeyHash, composer1);
+            Strings.applyKeyHash(buttonRowKey, composer1, setKeyHash, composer1);
             ComposeSetter.set(setModifier, composer1, buttonRowModifier);
 
             boolean saveChanged = composer1.changed(viewModel);
             Object saveAction = composer1.rememberedValue();
             if (saveChanged || saveAction == emptyMarker) {
-                ActionReference reference = new ActionReference(0, viewModel, RoomManager.class, "saveRtmp", "saveRtmp()V", 0, (byte) 9);
+                ActionTask3 reference = new ActionTask3(0, viewModel, RoomManager.class, "saveRtmp", "saveRtmp()V", 0, (byte) 9);
                 composer1.updateRememberedValue(reference);
                 saveAction = reference;
             }
-            FunctionRef onSave = (FunctionRef) saveAction;
+            xz1 onSave = (xz1) saveAction;
             // Save is disabled while form.saving is set, so saveRtmp cannot be triggered again
             // from this button until saving ends.
             boolean saveEnabled = !form.saving;
@@ -4400,11 +4408,11 @@ public abstract class AdminProvidersScreens {
             boolean cancelChanged = composer1.changed(viewModel);
             Object cancelAction = composer1.rememberedValue();
             if (cancelChanged || cancelAction == emptyMarker) {
-                ActionReference reference = new ActionReference(0, viewModel, RoomManager.class, "closeRtmpForm", "closeRtmpForm()V", 0, (byte) 10);
+                ActionTask3 reference = new ActionTask3(0, viewModel, RoomManager.class, "closeRtmpForm", "closeRtmpForm()V", 0, (byte) 10);
                 composer1.updateRememberedValue(reference);
                 cancelAction = reference;
             }
-            CloseUtils.textButton((Action) (FunctionRef) cancelAction, CloseUtils.withTag(empty, "manage.rtmpForm.cancel"), false, null, null, null, ManageTexts.CANCEL_LABEL, composer1, 805306416,
+            CloseUtils.textButton((Action) (xz1) cancelAction, CloseUtils.withTag(empty, "manage.rtmpForm.cancel"), false, null, null, null, ManageTexts.CANCEL_LABEL, composer1, 805306416,
                     508);
             // This closes the save and cancel row node.
             composer1.endGroup(true);

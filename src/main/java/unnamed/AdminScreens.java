@@ -29,7 +29,7 @@ public abstract class AdminScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             // The block captures the caller's original i, not dirty, so a restart starts again
             // from the caller's bits rather than from the change bits computed here.
@@ -75,7 +75,7 @@ public abstract class AdminScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new StoreRestartLambda(store, i, (byte) 4);
         }
@@ -103,7 +103,7 @@ public abstract class AdminScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new TextWeightLambda(str, f, i, (byte) 0);
         }
@@ -200,7 +200,7 @@ public abstract class AdminScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block captures the original i, not dirty.
             scope.block = new RowFlagLambda(actionViewModel, scriptFontRow, z, i, (byte) 1);
@@ -257,7 +257,7 @@ public abstract class AdminScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ModelFlagLambda(actionViewModel, z, i, (byte) 3);
         }
@@ -298,7 +298,7 @@ public abstract class AdminScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new TextTagLambda((byte) 2, i, str, tag);
         }
@@ -320,7 +320,7 @@ public abstract class AdminScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new TextFieldLambda(str, chunkProcessor, str2, composeModifier, i, (byte) 1);
         }
@@ -421,7 +421,7 @@ public abstract class AdminScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new DropdownRestartLambda(str, list, str2, str3, z, chunkProcessor, i);
         }
@@ -526,7 +526,7 @@ public abstract class AdminScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block captures the original i, not dirty.
             scope.block = new RowFlagLambda(adminStorageViewModel, settingFieldView, z, i, (byte) 0);
@@ -730,7 +730,7 @@ public abstract class AdminScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ScreenBlock(adminStorageViewModel, settingFieldView, str, i, (byte) 7);
         }
@@ -781,7 +781,7 @@ public abstract class AdminScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ModelFlagLambda(adminStorageViewModel, z, i, (byte) 4);
         }
@@ -831,7 +831,7 @@ public abstract class AdminScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new QuotaListRestartLambda(i, list);
         }

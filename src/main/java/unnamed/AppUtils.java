@@ -521,7 +521,7 @@ public abstract class AppUtils {
         y23Var.add(str.concat(" " + str2 + str3));
     }
 
-    public static final void openInBrowserButton(EditorState editorState, h02 composer, int i) {
+    public static final void openInBrowserButton(ItemPageState editorState, h02 composer, int i) {
         editorState.getClass();
         composer.c0(-1421118188);
         int i2 = (composer.i(editorState) ? 4 : 2) | i;

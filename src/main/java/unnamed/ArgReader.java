@@ -22,7 +22,7 @@ public final class ArgReader implements ei {
     }
 
     /** The column as a number (a Long), or null. */
-    public Number number(int index) {
+    public Long number(int index) {
         return getLong(index);
     }
 

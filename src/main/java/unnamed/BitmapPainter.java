@@ -74,7 +74,7 @@ public final class BitmapPainter extends sd4 {
         // way.
         long j10 = (((long) Math.round(Float.intBitsToFloat((int) (drawContext.e() >> 32)))) << 32)
                 | (Math.round(Float.intBitsToFloat((int) (drawContext.e() & 4294967295L))) & 4294967295L);
-        ve1.W(closeable2, this.image, 0L, this.srcOffset, 0L, j10, this.alpha, this.colorFilter, this.filterEnabled ? 1 : 0, 328);
+        ve1.W(drawContext, this.image, 0L, this.srcOffset, 0L, j10, this.alpha, this.colorFilter, this.filterEnabled ? 1 : 0, 328);
     }
 
     public final String toString() {

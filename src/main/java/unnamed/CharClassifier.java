@@ -45,11 +45,21 @@ public final class CharClassifier {
     }
 
     public static wr3 materialize(Composer composer, ComposeModifier modifier) {
-        return wr3.chain(ComposeEmpty.INSTANCE, modifier);
+        return ModifierMaterializer.materialize(composer, modifier);
     }
 
     public static wr3 materializeModifier(Composer composer, ComposeModifier modifier) {
-        return wr3.chain(ComposeEmpty.INSTANCE, modifier);
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
+
+    /** materialize under the name the player overlay calls it by. */
+    public static wr3 resolve(Composer composer, ComposeModifier modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
+
+    /** materialize under the name the player frame calls it by. */
+    public static wr3 composeModifier(Composer composer, ComposeModifier modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
     }
 
     public static wr3 modifierFor(Composer composer, ComposeModifier modifier) {

@@ -36,4 +36,9 @@ public final class Checks {
     public static void noWhenBranch() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** Fails a precondition with message (compose's requirePrecondition): IllegalArgumentException. */
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

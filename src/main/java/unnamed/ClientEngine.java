@@ -12,7 +12,14 @@ public final class ClientEngine implements AutoCloseable {
 
     public ClientEngine(EngineConfig config) {
         this.config = config;
-        this.engine = io.ktor.client.engine.okhttp.OkHttp.INSTANCE.create(okHttpConfig -> kotlin.Unit.INSTANCE);
+        // The config's setup runs on the OkHttp client builder the engine builds its client with.
+        this.engine = io.ktor.client.engine.okhttp.OkHttp.INSTANCE.create(okHttpConfig -> {
+            okHttpConfig.config(builder -> {
+                config.setup.invoke(builder);
+                return kotlin.Unit.INSTANCE;
+            });
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     @Override

@@ -117,6 +117,19 @@ public abstract class CloseUtils {
         kz0.j(click(onClick), modifier, enabled, shape, colors, border, contentPadding, content, (h02) composer, changed, defaults);
     }
 
+    /**
+     * An icon button: content (the icon) shows in a clickable node that runs onClick unless
+     * disabled (bit 4 of defaults leaves enabled true, bit 2 modifier empty); the colours and
+     * the interaction source only shape the drawing.
+     */
+    public static void iconButton(Object onClick, ComposeModifier modifier, boolean enabled, Object colors, Object interactionSource,
+            Object shape, Object content, Composer composer, int changed, int defaults) {
+        ComposeModifier base = (defaults & 2) != 0 || modifier == null ? ComposeEmpty.INSTANCE : modifier;
+        boolean clickable = (defaults & 4) != 0 || enabled;
+        LayoutNode.emit(composer, wr3.chain(base, new NodeProperty(NodeProperty.CLICK, click(onClick), clickable)),
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> Lambdas.call(content, c, 0));
+    }
+
     /** onClick as a wy1: the no-argument function of any of its names, run through Lambdas. */
     private static wy1 click(Object onClick) {
         if (onClick == null || onClick instanceof wy1) {
@@ -129,4 +142,24 @@ public abstract class CloseUtils {
             }
         };
     }
+
+    /** testTag under the short name the upload type dialog calls it by. */
+    public static wr3 N(ComposeModifier modifier, String tag) {
+        return testTag(modifier, tag);
+    }
+
+    /** The row arrangement from the start and the column arrangement from the top, by short names. */
+    public static final RowArrangement b = rowArrangement;
+    public static final ColumnArrangement d = columnArrangement;
+
+    /** A text button under the short name the upload type dialog calls it by; see textButton. */
+    public static void l(Object onClick, ComposeModifier modifier, boolean enabled, Object shape, Object colors,
+            Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+        textButton(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults);
+    }
+
+    /** The same arrangements and the rectangle shape under the names the item views read. */
+    public static final HorizontalArrangement start = ComposeUtilsKt.startArrangement;
+    public static final kt top = ComposeUtilsKt.topArrangement;
+    public static final xq6 rectangle = kz0.v;
 }

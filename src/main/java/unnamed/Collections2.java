@@ -94,4 +94,71 @@ public final class Collections2 {
     public static List build(y23 builder) {
         return java.util.Collections.unmodifiableList(builder);
     }
+
+    /** The size of items when known, else fallback (kotlin's collectionSizeOrDefault). */
+    public static int D(Iterable items, int fallback) {
+        return collectionSizeOrDefault(items, fallback);
+    }
+
+    /** A copy of list, as a new mutable list. */
+    public static ArrayList copyOf(List list) {
+        return new ArrayList(list);
+    }
+
+    /** The UI node a modifier node is attached on (compose-ui's requireLayoutNode). */
+    public static LayoutNode requireLayoutNode(Source2 node) {
+        return SharedUtils.requireLayoutNode(node);
+    }
+
+    public static LayoutNode nodeOf(Source2 node) {
+        return SharedUtils.requireLayoutNode(node);
+    }
+
+    /**
+     * Pushes the nodes that come after node in the UI tree onto stack, for a walk over them
+     * (compose-ui's addLayoutNodeChildren). The plain views keep no modifier-node chains on the UI
+     * nodes under a node, so there are none to push.
+     */
+    public static void v(MutableVector stack, vr3 node) {
+    }
+
+    /**
+     * A coroutine scope for the composition point now composed (rememberCoroutineScope's): its
+     * jobs run in the composition's context; the caller remembers it, and it is cancelled when the
+     * composition forgets it.
+     */
+    public static yu0 F(h02 composer) {
+        return new CompositionScope(androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer.runtime).getCoroutineContext());
+    }
+
+    /** Runs effect after the composition applies its changes (the runtime's SideEffect). */
+    @SuppressWarnings("unchecked")
+    public static void t(wy1 effect, h02 composer) {
+        composer.runtime.recordSideEffect((kotlin.jvm.functions.Function0<kotlin.Unit>) (kotlin.jvm.functions.Function0) () -> {
+            effect.invoke();
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** A composition's coroutine scope that cancels its jobs when the composition forgets it. */
+    private static final class CompositionScope extends ActiveJob implements androidx.compose.runtime.RememberObserver {
+        CompositionScope(kotlin.coroutines.CoroutineContext context) {
+            super(context);
+        }
+
+        @Override
+        public void onRemembered() {
+        }
+
+        @Override
+        public void onForgotten() {
+            kotlinx.coroutines.CoroutineScopeKt.cancel(this, null);
+        }
+
+        @Override
+        public void onAbandoned() {
+            kotlinx.coroutines.CoroutineScopeKt.cancel(this, null);
+        }
+    }
 }

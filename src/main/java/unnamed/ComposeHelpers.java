@@ -36,4 +36,14 @@ public final class ComposeHelpers {
     public static long colorFor(String id) {
         return Avatars.colorFor(id);
     }
+
+    /** first then second, as text. */
+    public static String concat(String first, String second) {
+        return first + second;
+    }
+
+    /** modifier tagged prefix followed by suffix. */
+    public static wr3 tagWithSuffix(String prefix, String suffix, ComposeModifier modifier) {
+        return CloseUtils.testTag(modifier, prefix + suffix);
+    }
 }

@@ -31,6 +31,6 @@ public class ComposeLayout extends LayoutElement {
      * of the stand-in renderer are plain elements, so it is modifier itself.
      */
     public static ComposeModifier materialize(Composer composer, ComposeModifier modifier) {
-        return modifier;
+        return ModifierMaterializer.materialize(composer, modifier);
     }
 }

@@ -125,4 +125,11 @@ public final class ComposeSetter {
         }
         return (VectorPainter) remembered;
     }
+
+    /** The centre of a size (width and height float bits packed): half of each, packed the same way (compose's Size.center). */
+    public static long halve(long size) {
+        float width = Float.intBitsToFloat((int) (size >> 32)) / 2.0F;
+        float height = Float.intBitsToFloat((int) size) / 2.0F;
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
 }

@@ -26,4 +26,9 @@ public final class ComposeTheme {
     public static cn0 lambda(int key, Object block, Composer composer) {
         return PlayerPanelKt.rememberComposable(key, block, composer);
     }
+
+    /** modifier with a background of color filling shape behind the node. */
+    public static wr3 background(ComposeModifier modifier, long color, xq6 shape) {
+        return tj2.L(modifier, color, shape);
+    }
 }

@@ -76,4 +76,65 @@ public final class Continuations {
             default: return PorterDuff.Mode.SRC_OVER;
         }
     }
+
+    /**
+     * A new coroutine running block on receiver that completes into completion, not started and
+     * not intercepted yet (kotlin's createCoroutineUnintercepted): a suspend lambda makes its own
+     * copy for the completion; any other block is called when the coroutine is resumed.
+     */
+    @SuppressWarnings("unchecked")
+    public static kotlin.coroutines.Continuation<Object> createUnintercepted(Object receiver, Object completion, Object block) {
+        kotlin.coroutines.Continuation<Object> done = (kotlin.coroutines.Continuation<Object>) completion;
+        if (block instanceof SuspendLambda2) {
+            return (kotlin.coroutines.Continuation<Object>) ((SuspendLambda2) block).create(done, receiver);
+        }
+        return IntrinsicsKt.createCoroutineUnintercepted(
+                (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super Object>, Object>) (r, c) -> startDirect(block, r, c),
+                receiver, done);
+    }
+
+    /**
+     * Runs block on receiver on this thread until it first suspends (kotlin's
+     * startCoroutineUninterceptedOrReturn for a block that is no suspend lambda): its result, or
+     * COROUTINE_SUSPENDED.
+     */
+    public static Object startDirect(Object block, Object receiver, Object completion) {
+        if (block instanceof mz1) {
+            return ((mz1) block).k(receiver, completion);
+        }
+        return Lambdas.call(block, receiver, completion);
+    }
+
+    /** Installs context's thread-local values on this thread; the old ones, for restoreThreadContext. */
+    public static Object updateThreadContext(kotlin.coroutines.CoroutineContext context, Object countOrElement) {
+        return kotlinx.coroutines.internal.ThreadContextKt.updateThreadContext(context, countOrElement);
+    }
+
+    /** Puts back the thread-local values updateThreadContext replaced. */
+    public static void restoreThreadContext(kotlin.coroutines.CoroutineContext context, Object oldState) {
+        kotlinx.coroutines.internal.ThreadContextKt.restoreThreadContext(context, oldState);
+    }
+
+    /**
+     * The cast check of a function value of arity arguments (kotlin's TypeIntrinsics
+     * beforeCheckcastToFunctionOfArity): the value itself. The app's function objects carry their
+     * arity in their call method's name rather than a kotlin FunctionN type, so it is not tested.
+     */
+    public static Object register(int arity, Object function) {
+        return function;
+    }
+
+    /**
+     * The window insets the content keeps clear of (system bars and cutouts, compose's
+     * WindowInsets.safeDrawing). The plain views of the stand-in host lay the content out inside
+     * the window's decor, so there is nothing left to keep clear: all sides are 0.
+     */
+    public static qd4 insets(h02 composer) {
+        return new qd4(0.0F, 0.0F, 0.0F, 0.0F);
+    }
+
+    /** modifier padded by insets on each side; only sets the plain views' padding. */
+    public static wr3 padding(ComposeModifier modifier, qd4 insets, boolean consume) {
+        return tj2.m0(modifier, insets.a, insets.b, insets.c, insets.d);
+    }
 }

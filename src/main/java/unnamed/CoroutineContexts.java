@@ -41,4 +41,11 @@ public final class CoroutineContexts {
         ComposeSection.invalidate(node);
         NodeInvalidator.invalidate(node);
     }
+
+    /** FlowLayouts.flowRow under the name the service settings call it by. */
+    public static void flowRow(ComposeModifier modifier, Object horizontalArrangement, Object verticalArrangement, Object itemAlignment,
+            int maxItemsInEachRow, int maxLines, Object content, Composer composer, int changed, int defaults) {
+        FlowLayouts.flowRow(modifier, horizontalArrangement, verticalArrangement, itemAlignment, maxItemsInEachRow, maxLines, content, composer,
+                changed, defaults);
+    }
 }

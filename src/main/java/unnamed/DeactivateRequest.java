@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DeactivateRequest extends AdminProvidersScreens {
+public final class DeactivateRequest extends AdminProvidersScreens implements SoundAction {
    public final String deviceId;
 
    public DeactivateRequest(String deviceId) {

@@ -25,7 +25,7 @@ public final class DeleteSurroundingTextInCodePointsCommand implements sh1 {
         // b 1 with 3 requested deletes 1.
         for (int step = 0; step < countBefore; step++) {
             int next = deletedBefore + 1;
-            int start = editingBuffer.b;
+            int start = editingBuffer.selectionStart;
             if (start <= next) {
                 deletedBefore = start;
                 break;
@@ -33,29 +33,29 @@ public final class DeleteSurroundingTextInCodePointsCommand implements sh1 {
             // A high surrogate followed by a low surrogate counts as two chars: deleting one code
             // point before "a😀|" removes 2 chars.
             char charAt1 = editingBuffer.b(start - next - 1);
-            char charAt2 = editingBuffer.b(editingBuffer.b - next);
+            char charAt2 = editingBuffer.b(editingBuffer.selectionStart - next);
             deletedBefore = Character.isHighSurrogate(charAt1) && Character.isLowSurrogate(charAt2) ? deletedBefore + 2 : next;
         }
         int countAfter = this.lengthAfterCursor;
         int deletedAfter = 0;
         for (int step = 0; step < countAfter; step++) {
             int next = deletedAfter + 1;
-            int end = editingBuffer.c;
-            gf4 patternMatcherRegex = editingBuffer.a;
+            int end = editingBuffer.selectionEnd;
+            ci patternMatcherRegex = editingBuffer;
             // Stops at the buffer end, deleting whatever remains after the cursor.
             if (end + next >= patternMatcherRegex.c()) {
-                deletedAfter = patternMatcherRegex.c() - editingBuffer.c;
+                deletedAfter = patternMatcherRegex.c() - editingBuffer.selectionEnd;
                 break;
             }
-            char charAt3 = editingBuffer.b((editingBuffer.c + next) - 1);
-            char charAt4 = editingBuffer.b(editingBuffer.c + next);
+            char charAt3 = editingBuffer.b((editingBuffer.selectionEnd + next) - 1);
+            char charAt4 = editingBuffer.b(editingBuffer.selectionEnd + next);
             deletedAfter = Character.isHighSurrogate(charAt3) && Character.isLowSurrogate(charAt4) ? deletedAfter + 2 : next;
         }
         // The after range goes first, so start b still points at the right place for the before
         // range.
-        int end = editingBuffer.c;
+        int end = editingBuffer.selectionEnd;
         editingBuffer.a(end, deletedAfter + end);
-        int start = editingBuffer.b;
+        int start = editingBuffer.selectionStart;
         editingBuffer.a(start - deletedBefore, start);
     }
 

@@ -135,7 +135,7 @@ public final class DispatchFunction2 implements Mapper2 {
                     Conflict conflict = (Conflict) startReplaceGroup;
                     SettingDraft settingDraft = (SettingDraft) p1;
                     settingDraft.getClass();
-                    return SettingDraft.copy(settingDraft, null, conflict.versionLabel, null, null, 13);
+                    return SettingDraft.copy$default(settingDraft, null, conflict.value, null, null, 13);
                 }
             case 9:
                 {

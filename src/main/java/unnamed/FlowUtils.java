@@ -21,4 +21,29 @@ public class FlowUtils {
         }
         return current;
     }
+
+    /**
+     * Button and dialog contents of the item page whose text no caller or comment gives (t: the
+     * open-in-browser button's label; u and w: the video search dialog's confirm button and icon;
+     * cancelContent: its cancel button's label): they draw nothing, and the controls keep their
+     * test tags.
+     */
+    public static final cn0 t = new cn0(-1563472096, false, new Blank());
+    public static final cn0 u = new cn0(-1563472095, false, new Blank());
+    public static final cn0 w = new cn0(-1563472094, false, new Blank());
+    public static final cn0 cancelContent = new cn0(-1563472093, false, new Blank());
+
+    /** A content that draws nothing. */
+    private static final class Blank implements kotlin.jvm.functions.Function2<Object, Object, Object>,
+            kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            return kotlin.Unit.INSTANCE;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object composer, Object changed) {
+            return kotlin.Unit.INSTANCE;
+        }
+    }
 }

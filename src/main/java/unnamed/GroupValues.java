@@ -3,7 +3,7 @@ package unnamed;
 import java.util.AbstractList;
 
 /** The groups of a regular expression match, group 0 first. */
-public class GroupValues extends AbstractList<String> {
+public class GroupValues extends AbstractList<String> implements id3 {
     private final String[] values;
 
     public GroupValues(String[] values) {

@@ -18,7 +18,7 @@ public abstract class InterceptorPipeline {
 
 	public InterceptorPipeline(Phase... phases) {
 		super();
-		PlayerScreens.createEmptyBuilder();
+		io.ktor.util.AttributesJvmKt.Attributes(true);
 		this.phases = Collections2.mutableListOf(Arrays.copyOf(phases, phases.length));
 		this.interceptors = null;
 	}

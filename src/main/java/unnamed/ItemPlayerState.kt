@@ -11,4 +11,15 @@ data class ItemPlayerState(
     @JvmField val total: String,
     @JvmField val progress: Double,
     @JvmField val error: String?,
-)
+) {
+    /** The same values under the names the item screen's player section reads them by. */
+    fun hasVideo(): Boolean = seekable
+
+    fun position(): Double = progress
+
+    fun positionLabel(): String = elapsed
+
+    fun durationLabel(): String = total
+
+    fun error(): String? = error
+}

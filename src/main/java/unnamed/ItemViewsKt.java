@@ -154,7 +154,7 @@ public abstract class ItemViewsKt {
      * Draws the optional video box, a row with play button, seek slider and time, and the player
      * error.
      */
-    public static final void PlayerSection(PlayerInfo info, PlaylistItemEditor editor, Modifier modifier, Composer composer,
+    public static final void PlayerSection(ItemPlayerState info, PlaylistItemEditor editor, Modifier modifier, Composer composer,
             int changed, int defaults) {
         composer.startRestartGroup(577278383);
         int dirty = (composer.changedInstance(info) ? 4 : 2) | changed | (composer.changedInstance(editor) ? 32 : 16);
@@ -319,7 +319,7 @@ public abstract class ItemViewsKt {
      * Draws the link list with move and remove buttons, the link type menu, and either manual URL
      * entry or search.
      */
-    public static final void LinksEditor(ItemLinks links, PlaylistItemEditor editor, boolean enabled, ChunkProcessor onOpen,
+    public static final void LinksEditor(LinkEditorState links, PlaylistItemEditor editor, boolean enabled, ChunkProcessor onOpen,
             Composer composer, int changed) {
         NodeSetter setModifier = ComposeTokens.setModifier;
         NodeSetter setKeyHash = ComposeTokens.setKeyHash;
@@ -915,7 +915,7 @@ public abstract class ItemViewsKt {
     /**
      * Draws the lookup button, status, album choices and a field comparison with apply and cancel.
      */
-    public static final void LookupSection(PlayerState lookup, PlaylistItemEditor editor, PlayerPanelPlaceholder coverPicker,
+    public static final void LookupSection(LookupState lookup, PlaylistItemEditor editor, PlayerPanelPlaceholder coverPicker,
             Composer composer, int changed) {
         NodeSetter setModifier = ComposeTokens.setModifier;
         NodeSetter setKeyHash = ComposeTokens.setKeyHash;
@@ -1118,7 +1118,7 @@ public abstract class ItemViewsKt {
                         boolean toggleChanged = composer.changedInstance(editor) | composer.changedInstance(row);
                         Object onToggle = composer.rememberedValue();
                         if (toggleChanged || onToggle == empty) {
-                            onToggle = new PairAction(editor, row, (byte) 27);
+                            onToggle = new LookupRowToggle(editor, row);
                             composer.updateRememberedValue(onToggle);
                         }
                         Checkboxes.checkbox(checked, (ChunkProcessor) onToggle, checkTag, checkEnabled, null, composer, 0, 48);
@@ -1145,7 +1145,7 @@ public abstract class ItemViewsKt {
                 composer.end(false);
                 // A null cover adds nothing. Otherwise the cover content gets the editor and the
                 // cover picker.
-                CoverMatch cover = lookup.cover();
+                CoverInfo cover = lookup.cover();
                 if (cover == null) {
                     composer.startReplaceGroup(1449016048);
                     composer.end(false);

@@ -104,7 +104,10 @@ public final class Launch {
 
     /** An animated float starting at value, at rest (compose's Animatable(value)). */
     public static AnimatedValue create(float value) {
-        return new AnimatedValue(PlayerScreens.primaryPair, Float.valueOf(value), new Converter(0.0f), Long.MIN_VALUE, Long.MIN_VALUE, false);
+        // A float state at rest (velocity 0), moved to value.
+        AnimatedValue state = PlayerScreens.createTransparentState$default(0.0F, 2);
+        state.valueState.setValue(Float.valueOf(value));
+        return state;
     }
 
     /**

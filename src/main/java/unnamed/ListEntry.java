@@ -6,7 +6,7 @@ package unnamed;
  * pending insert while the server has not confirmed it).
  */
 public class ListEntry {
-    public final String key;
+    public String key;
     public String remoteId;
     public final String content;
     public final Object payload;

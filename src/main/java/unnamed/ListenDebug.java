@@ -74,7 +74,7 @@ public final class ListenDebug {
             lines.add(this.loadsMedia ? "Nothing playing" : "No media loaded");
         } else {
             SyncDebugInfo engine = this.engine;
-            SourceSwitch pendingSwitch = engine.pendingSwitch;
+            Switching pendingSwitch = engine.switching;
             String device = "";
             lines.add("Source " + this.source + (pendingSwitch != null ? " (switching)" : ""));
             String dash = "–";
@@ -95,10 +95,10 @@ public final class ListenDebug {
             // A missing outputLatencyMs is shown as 0, not as a dash.
             String latencyText = CommonUtils.formatDecimal(
                     this.outputLatencyMs != null ? this.outputLatencyMs.doubleValue() : fallback, 0, false);
-            PlayerDebugInfo player = engine.player;
+            PlayerInfo player = engine.player;
             // Without player info, device stays empty and seeks stays 0.
             if (player != null) {
-                device = player.deviceName;
+                device = player.id;
                 seeks = player.seekCount;
             }
 

@@ -161,4 +161,47 @@ public final class LookupState {
          }
       }
    }
+
+   /** The same values under the names the item screen's lookup section reads them by. */
+   public final boolean isSearching() {
+      return this.running;
+   }
+
+   public final boolean isApplying() {
+      return this.applying;
+   }
+
+   public final String error() {
+      return this.error;
+   }
+
+   public final boolean namesOnly() {
+      return this.namesOnly;
+   }
+
+   public final String status() {
+      return this.status;
+   }
+
+   public final List albums() {
+      return this.albums;
+   }
+
+   public final String notice() {
+      return this.notice;
+   }
+
+   /** The fields compared (FieldDiff rows), null before a lookup found anything. */
+   public final List rows() {
+      return this.review;
+   }
+
+   /** The fields chosen to be applied. */
+   public final Set selected() {
+      return this.checked;
+   }
+
+   public final CoverInfo cover() {
+      return this.cover;
+   }
 }

@@ -44,6 +44,10 @@ import java.util.zip.DeflaterOutputStream;
 import java.util.zip.Inflater;
 
 public abstract class MediaUtils {
+    /** The RTMP key field's label, "Stream key" (ItemActionLambda kind 5). */
+    public static final cn0 KEY_LABEL = new cn0(-1525093204, false, new ItemActionLambda((byte) 5));
+    /** The content of a copy button, "Copy" (MenuActionRenderer kind 1). */
+    public static final cn0 COPY_LABEL = new cn0(1390271461, false, new MenuActionRenderer((byte) 1));
     /**
      * This table is indexed by the 4-bit index read in parseAudioHeader, so position matters. Only
      * indexes 0 to 13 are ever read, and the repeated 800 and 400 entries are separate slots that

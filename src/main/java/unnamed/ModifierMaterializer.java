@@ -1,14 +1,37 @@
 package unnamed;
 
+import java.util.ArrayList;
+
 /**
- * Makes a modifier ready to be set on a node (gs3.Z): the stand-in's modifiers are plain chains
- * of elements, so each is ready as it is.
+ * Makes a modifier ready to be set on a node (compose-ui's Composer.materialize, gs3.Z): each
+ * composed element (ComposedModifier) is replaced by the modifier its factory gives in this
+ * composition, which is made ready the same way; the other elements stay as they are.
  */
 public final class ModifierMaterializer {
     private ModifierMaterializer() {
     }
 
     public static wr3 materialize(Composer composer, ComposeModifier modifier) {
-        return wr3.chain(ComposeEmpty.INSTANCE, modifier);
+        ArrayList<ComposeModifier> elements = new ArrayList<>();
+        modifier.collectElements(elements);
+        boolean composed = false;
+        for (ComposeModifier element : elements) {
+            composed |= element instanceof ComposedModifier;
+        }
+        if (!composed) {
+            return wr3.chain(ComposeEmpty.INSTANCE, modifier);
+        }
+        ComposeModifier result = ComposeEmpty.INSTANCE;
+        for (ComposeModifier element : elements) {
+            if (element instanceof ComposedModifier) {
+                // Each factory runs in a group of its own, so the slots it remembers stay its own.
+                composer.startReplaceGroup(1219399079);
+                ComposeModifier made = (ComposeModifier) Lambdas.call(((ComposedModifier) element).factory, ComposeEmpty.INSTANCE, composer, 0);
+                element = materialize(composer, made);
+                composer.end(false);
+            }
+            result = wr3.chain(result, element);
+        }
+        return wr3.chain(ComposeEmpty.INSTANCE, result);
     }
 }

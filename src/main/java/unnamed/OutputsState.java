@@ -14,6 +14,8 @@ public final class OutputsState {
     public final String error;
     public final boolean ownerOnly;
     public final String notice;
+    /** The notice as the section lists its notes: none, or the one notice. */
+    public final List notes;
     public final ArrayList items;
     public final RtmpForm rtmp;
 
@@ -22,6 +24,7 @@ public final class OutputsState {
         this.error = error;
         this.ownerOnly = ownerOnly;
         this.notice = notice;
+        this.notes = notice == null ? java.util.Collections.emptyList() : java.util.Collections.singletonList(notice);
         this.items = items instanceof ArrayList ? (ArrayList) items : new ArrayList(items);
         this.rtmp = rtmp;
     }

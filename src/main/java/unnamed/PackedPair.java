@@ -16,6 +16,11 @@ public final class PackedPair {
      * Each half is subtracted in 32-bit arithmetic, so an overflowing half wraps without borrowing
      * from the other. Masking the low half keeps its sign out of the high bits.
      */
+    /** areEqual under the name the painters compare offsets by. */
+    public static final boolean isEqual(long first, long second) {
+        return areEqual(first, second);
+    }
+
     public static final long subtract(long first, long second) {
         return (long) ((int) (first >> 32) - (int) (second >> 32)) << 32
                 | (int) (first & 0xffffffffL) - (int) (second & 0xffffffffL) & 0xffffffffL;

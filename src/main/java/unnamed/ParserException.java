@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public class ParserException extends IOException {
+public class ParserException extends MediaParseException {
   /**
    * Any nonzero dataType is stored as true, and getMessage prints it back as 1.
    */

@@ -7,6 +7,7 @@ public final class Picture extends kj {
     public final Bitmap bitmap;
 
     public Picture(Bitmap bitmap) {
+        super(bitmap);
         bitmap.getClass();
         this.bitmap = bitmap;
     }

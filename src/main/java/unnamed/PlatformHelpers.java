@@ -615,7 +615,7 @@ public abstract class PlatformHelpers {
      * j packs the range start in the high 32 bits and the end in the low 32 bits. For example, (3L
      * << 32) | 7 covers 3 to 7. When z is set, the range widens over breakable spaces on one side.
      */
-    public static void selectWordGesture(long j, DeleteUserCallbacks deleteUserCallbacks, boolean z, ActionLambda actionDispatcher) {
+    public static void selectWordGesture(long j, dp deleteUserCallbacks, boolean z, ActionLambda actionDispatcher) {
         if (z) {
             int i = GlobalTimestamp.base;
             int i2 = (int) (j >> 32);
@@ -626,7 +626,7 @@ public abstract class PlatformHelpers {
             int iCharCodePointBefore = i2 > 0 ? Character.codePointBefore(deleteUserCallbacks, i2) : 10;
 
             // 获取光标后一个字符的码点
-            if (i3 < deleteUserCallbacks.text.length()) {
+            if (i3 < deleteUserCallbacks.length()) {
                 i4 = Character.codePointAt(deleteUserCallbacks, i3);
             }
 
@@ -644,7 +644,7 @@ public abstract class PlatformHelpers {
             } else if (Collections2Ext.isBreakableSpace(i4) && (Collections2Ext.isSpaceCodePoint(iCharCodePointBefore) || Collections2Ext.isPunctuationChar(iCharCodePointBefore))) {
                 while (true) {
                     i3 += Character.charCount(i4);
-                    if (i3 == deleteUserCallbacks.text.length() || !Collections2Ext.isBreakableSpace(i4 = Character.codePointAt(deleteUserCallbacks, i3))) {
+                    if (i3 == deleteUserCallbacks.length() || !Collections2Ext.isBreakableSpace(i4 = Character.codePointAt(deleteUserCallbacks, i3))) {
                         break;
                     }
                 }
@@ -656,7 +656,7 @@ public abstract class PlatformHelpers {
         int range = GlobalTimestamp.indexOf(j);
         SpanItem[] whileType = {trimType, new CaretSpan(range, 0)};
         SpanSet spanSet = new SpanSet(whileType);
-        actionDispatcher.map(spanSet);
+        actionDispatcher.invoke(spanSet);
     }
 
     public static final String describeLinkedMedia(MediaShowInfo mediaShowInfo, String videoTitle) {
@@ -1243,7 +1243,7 @@ public abstract class PlatformHelpers {
     public static int handleHandwritingGesture(HandwritingGesture handwritingGesture, ActionLambda actionDispatcher) {
         String fallbackText = handwritingGesture.getFallbackText();
         if (fallbackText == null) return 3;
-        actionDispatcher.map(new TextAction(1, fallbackText));
+        actionDispatcher.invoke(new TextAction(1, fallbackText));
         return 5;
     }
 

@@ -62,6 +62,15 @@ public final class PlayerPanelKt {
         composer.end(false);
     }
 
+    /**
+     * A round avatar showing a letter (a guest's initial) on a colour (argb), tagged tag (bit 4 of
+     * defaults leaves it untagged). The colour, the size and the flag only shape the drawing.
+     */
+    public static void ColoredLetterAvatar(String letter, long argb, float size, String tag, boolean flag, Composer composer, int changed, int defaults) {
+        ComposeModifier modifier = (defaults & 8) != 0 || tag == null ? ComposeEmpty.INSTANCE : CloseUtils.testTag(ComposeEmpty.INSTANCE, tag);
+        PrecomputedTextLabel(letter, modifier, null, 1, true, 1, 1, composer, 0, 0);
+    }
+
     /** Fails as reading a lateinit property that was never set does (kotlin's Intrinsics). */
     public static void throwUninitialized(String propertyName) {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
@@ -70,5 +79,96 @@ public final class PlayerPanelKt {
     /** -1, 0 or 1 as a is less than, equal to or greater than b (kotlin's compareValues of ints). */
     public static int compareInts(int a, int b) {
         return Integer.compare(a, b);
+    }
+
+    // Padding, under the several names and argument forms the screens call it by. A mask bit
+    // leaves the matching value at its default, 0 (bit 1 the first value, 2 the second, ...).
+
+    /** modifier padded by all dp on every side. */
+    public static wr3 padding(ComposeModifier modifier, float all) {
+        return tj2.j0(modifier, all);
+    }
+
+    /** modifier padded by horizontal dp at start and end and vertical dp at top and bottom. */
+    public static wr3 padding(ComposeModifier modifier, float horizontal, float vertical) {
+        return tj2.k0(modifier, horizontal, vertical);
+    }
+
+    /** modifier padded by start, top, end and bottom dp. */
+    public static wr3 padding(ComposeModifier modifier, float start, float top, float end, float bottom) {
+        return tj2.m0(modifier, start, top, end, bottom);
+    }
+
+    public static wr3 padding(ComposeModifier modifier, float start, float top, float end, float bottom, int mask) {
+        return tj2.n0(modifier, start, top, end, bottom, mask);
+    }
+
+    public static wr3 paddingAll(ComposeModifier modifier, float all) {
+        return tj2.j0(modifier, all);
+    }
+
+    public static wr3 paddingEach(ComposeModifier modifier, float start, float top, float end, float bottom) {
+        return tj2.m0(modifier, start, top, end, bottom);
+    }
+
+    public static wr3 paddingEachDefaults(ComposeModifier modifier, float start, float top, float end, float bottom, int mask) {
+        return tj2.n0(modifier, start, top, end, bottom, mask);
+    }
+
+    public static wr3 paddingXY(ComposeModifier modifier, float horizontal, float vertical) {
+        return tj2.k0(modifier, horizontal, vertical);
+    }
+
+    public static wr3 paddingHorizontalVertical(ComposeModifier modifier, float horizontal, float vertical) {
+        return tj2.k0(modifier, horizontal, vertical);
+    }
+
+    public static wr3 paddingSymmetric(ComposeModifier modifier, float horizontal, float vertical) {
+        return tj2.k0(modifier, horizontal, vertical);
+    }
+
+    public static wr3 paddingSymmetric(ComposeModifier modifier, float horizontal, float vertical, int mask) {
+        return tj2.l0(modifier, horizontal, vertical, mask);
+    }
+
+    public static wr3 paddingHorizontal(ComposeModifier modifier, float horizontal, float vertical, int mask) {
+        return tj2.l0(modifier, horizontal, vertical, mask);
+    }
+
+    public static wr3 paddingTopStartDefaults(ComposeModifier modifier, float horizontal, float vertical, int mask) {
+        return tj2.l0(modifier, horizontal, vertical, mask);
+    }
+
+    /** Horizontal and vertical padding with the default-argument mask, under its short name; see tj2.l0. */
+    public static wr3 l0(ComposeModifier modifier, float horizontal, float vertical, int mask) {
+        return tj2.l0(modifier, horizontal, vertical, mask);
+    }
+
+    /** Padding of each side with the default-argument mask, under its short name; see tj2.n0. */
+    public static wr3 n0(ComposeModifier modifier, float start, float top, float end, float bottom, int mask) {
+        return tj2.n0(modifier, start, top, end, bottom, mask);
+    }
+
+    /**
+     * modifier with a background of color (packed) behind its node, filling shape; a shape of
+     * another kind than xq6 is kept as a rectangle (the plain views draw no backgrounds).
+     */
+    public static wr3 background(ComposeModifier modifier, long color, Object shape) {
+        return wr3.chain(modifier, new BackgroundModifier(color, shape instanceof xq6 ? (xq6) shape : null));
+    }
+
+    /** background under the name the now-playing card calls it by. */
+    public static wr3 clipToShape(ComposeModifier modifier, long color, Object shape) {
+        return background(modifier, color, shape);
+    }
+
+    /** Integer.compare under the name the hit-test ordering calls it by. */
+    public static int compareInts(int first, int second) {
+        return Integer.compare(first, second);
+    }
+
+    /** A muted line of text tagged tag (ServersScreenKt.SubtitleText). */
+    public static void SubtitleText(String text, String tag, Composer composer, int changed) {
+        ServersScreenKt.SubtitleText(text, tag, composer, changed, 0);
     }
 }

@@ -1106,7 +1106,7 @@ public abstract class PlayerScreens {
                 composer.updateRememberedValue(rememberedValue);
             }
             ArrayListsKt.disposableEffect(debugPanelState, (Mapper2) rememberedValue, composer);
-            ReadonlyStateFlow stateFlow = debugPanelState.state;
+            kotlinx.coroutines.flow.StateFlow stateFlow = debugPanelState.state;
             State endpointState = StateUtils.collectAsState(stateFlow, stateFlow.getValue(), composer, 0, 0);
             boolean actionsInvalid = composer.changed(debugPanelState) | (changed & 0x70) == 32;
             Object rememberedValue2 = composer.rememberedValue();

@@ -467,7 +467,7 @@ public class ReferenceAction extends FunctionReference implements Task {
                       model.updateRelated(new ModelSetupFunction((byte)3));
                       if (!model.closed) {
                         EditorState state = (EditorState)stateFlow.getValue();
-                        stateFlow.compareAndSet(null, EditorState.copy$default(state, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, false, null, null, null, null, 15204351));
+                        stateFlow.setValue(EditorState.copy$default(state, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, false, null, null, null, null, 15204351));
                       }
                       PlaylistItemEditor importedLinks = model.importedLinks;
                       // Pending tracks go with the save only while the link editor is open.
@@ -501,7 +501,7 @@ public class ReferenceAction extends FunctionReference implements Task {
             if (item != null) {
               if (!model.closed) {
                 EditorState state = (EditorState)stateFlow.getValue();
-                stateFlow.compareAndSet(null, EditorState.copy$default(state, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, false, null, null, null, null, 14680063));
+                stateFlow.setValue(EditorState.copy$default(state, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, false, null, null, null, null, 14680063));
               }
               // The message kind's ordinal picks the action: 0 purges, 1 removes the item from the
               // library, 2 starts the coroutine with the item id. Any other ordinal returns null.
@@ -516,7 +516,7 @@ public class ReferenceAction extends FunctionReference implements Task {
                   String itemId = item.id;
                   if (!model.closed) {
                     EditorState state2 = (EditorState)stateFlow.getValue();
-                    stateFlow.compareAndSet(null, EditorState.copy$default(state2, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, true, null, null, null, null, 14942207));
+                    stateFlow.setValue(EditorState.copy$default(state2, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, true, null, null, null, null, 14942207));
                   }
                   ComposeUtilsKt.launch(model.scope, null, null, new AdminItemCoroutine(model, itemId, null, (byte)0), 3);
                   break;
@@ -560,7 +560,7 @@ public class ReferenceAction extends FunctionReference implements Task {
                 }
                 if (!model.closed) {
                   EditorState state = (EditorState)stateFlow.getValue();
-                  stateFlow.compareAndSet(null, EditorState.copy$default(state, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, false, null, null, null, null, 14680063));
+                  stateFlow.setValue(EditorState.copy$default(state, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, false, null, null, null, null, 14680063));
                 }
                 Pair2 album = model.headerRow;
                 UserProfile userProfile = ((ValidShow)result).profile;
@@ -590,7 +590,7 @@ public class ReferenceAction extends FunctionReference implements Task {
           // LOADING before startLoading runs.
           if (!model.closed) {
             MutableStateFlow stateFlow = model.mutableState;
-            stateFlow.compareAndSet(null, EditorState.copy$default((EditorState)stateFlow.getValue(), LoadState.LOADING, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, false, null, null, null, null, 16777209));
+            stateFlow.setValue(EditorState.copy$default((EditorState)stateFlow.getValue(), LoadState.LOADING, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, false, null, null, null, null, 16777209));
             model.startLoading();
           }
           return Unit.INSTANCE;
@@ -754,7 +754,7 @@ public class ReferenceAction extends FunctionReference implements Task {
                       if (!editor.disposed) {
                         ItemToolsState state = (ItemToolsState)stateFlow.getValue();
                         LookupState lookup = state.lookup;
-                        stateFlow.compareAndSet(null, lookup != null ? ItemToolsState.copy$default(state, null, null, null, null, LookupState.copy$default(lookup, null, null, false, "Nothing is checked.", 511), null, null, 111) : state);
+                        stateFlow.setValue(lookup != null ? ItemToolsState.copy$default(state, null, null, null, null, LookupState.copy$default(lookup, null, null, false, "Nothing is checked.", 511), null, null, 111) : state);
                       }
                     } else {
                       // The lookup state is updated before the coroutine starts. A null payload
@@ -762,7 +762,7 @@ public class ReferenceAction extends FunctionReference implements Task {
                       if (!editor.disposed) {
                         ItemToolsState state = (ItemToolsState)stateFlow.getValue();
                         LookupState lookup = state.lookup;
-                        stateFlow.compareAndSet(null, lookup != null ? ItemToolsState.copy$default(state, null, null, null, null, LookupState.copy$default(lookup, null, null, true, null, 255), null, null, 111) : state);
+                        stateFlow.setValue(lookup != null ? ItemToolsState.copy$default(state, null, null, null, null, LookupState.copy$default(lookup, null, null, true, null, 255), null, null, 111) : state);
                       }
                       ComposeUtilsKt.launch(editor.scope, null, null, new CoverApplier(payload, editor, item, coverReady, token, null), 3);
                     }
@@ -782,7 +782,7 @@ public class ReferenceAction extends FunctionReference implements Task {
           if (!editor.disposed) {
             MutableStateFlow stateFlow = editor.stateFlow;
             ItemToolsState state = (ItemToolsState)stateFlow.getValue();
-            stateFlow.compareAndSet(null, state.lookup != null ? ItemToolsState.copy$default(state, null, null, null, null, new LookupState(null, null, null, false, null, null, null, null, 1023), null, null, 111) : state);
+            stateFlow.setValue(state.lookup != null ? ItemToolsState.copy$default(state, null, null, null, null, new LookupState(null, null, null, false, null, null, null, null, 1023), null, null, 111) : state);
           }
           return Unit.INSTANCE;
         }

@@ -38,9 +38,9 @@ public final class RegexMatch extends kd3 implements Match {
         return this.value;
     }
 
-    /** The text matched (kd3's a). */
+    /** The group values (kd3's a). */
     @Override
-    public String a() {
-        return this.value;
+    public Object a() {
+        return groupValues();
     }
 }

@@ -20,7 +20,7 @@ public final class RemovePictureRequest extends ServersScreenKt {
             return false;
         }
         // Equality and hashCode depend only on the username.
-        return CommonUtils.equalsNullable(this.username, ((RemovePictureRequest) obj).username);
+        return PlayerPanelKt.equalsNullable(this.username, ((RemovePictureRequest) obj).username);
     }
 
     @Override // java.lang.Object

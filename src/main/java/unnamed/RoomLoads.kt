@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import kotlinx.coroutines.CancellationException
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.JsonArray
@@ -74,5 +75,67 @@ object RoomLoads {
             manager.outputsNotice = SaveState(null, RoomManager.describeError(e), 1)
         }
         manager.publish()
+    }
+
+    /**
+     * Deletes the room (DELETE /api/rooms/{id}, as the app's other deletions): the page shows it
+     * as deleting meanwhile, and the failure as its delete error. A deleted room leaves the page
+     * without a room.
+     */
+    @JvmStatic
+    suspend fun deleteRoom(manager: RoomManager, room: SongItem) {
+        manager.updating = true
+        manager.deleteError = null
+        manager.publish()
+        try {
+            manager.service.client.delete(RoomApi.roomPath(room.id))
+            manager.room = null
+            manager.membershipNotice = null
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            manager.deleteError = RoomManager.describeError(e)
+        }
+        manager.updating = false
+        manager.publish()
+    }
+
+    /**
+     * The signed-in user leaves the room: their membership is removed (DELETE
+     * /api/rooms/{id}/members/{userId}, the member path the role changes use), then the page loads
+     * again; a failure is the page's message.
+     */
+    @JvmStatic
+    suspend fun leave(manager: RoomManager, room: SongItem) {
+        try {
+            manager.service.client.delete(RoomApi.roomPath(room.id) + "/members/" + manager.container.getOutput().urlEncode())
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            manager.failure = RoomManager.describeError(e)
+            manager.publish()
+            return
+        }
+        load(manager)
+    }
+
+    /**
+     * The step that lifts a ban (RoomApi.unban: a guest's under /bans/guests, a user's under
+     * /bans/users), then loads the members again; a failure is the members' error.
+     */
+    @JvmStatic
+    fun unbanTask(manager: RoomManager, keyType: String, key: String): suspend (kotlinx.coroutines.CoroutineScope) -> Unit = {
+        val room = manager.room
+        if (room != null) {
+            try {
+                manager.service.unban(room.id, Ban(keyType = keyType, key = key))
+                loadMembers(manager, true)
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                manager.viewState = manager.viewState.copy(error = RoomManager.describeError(e))
+                manager.publish()
+            }
+        }
     }
 }

@@ -227,6 +227,11 @@ public final class RoomManager extends RoomActions implements CopyHandler {
         launch(task);
     }
 
+    /** Lifts ban in the room (its subject's kind and id name whom it is for). */
+    public final void unban(BanEntry ban) {
+        launch(RoomLoads.unbanTask(this, ban.subject.kind, ban.subject.id));
+    }
+
     /** Loads the whole page again. */
     public final void reload() {
         this.loadState = LoadState.LOADING;

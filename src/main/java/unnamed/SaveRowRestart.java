@@ -6,11 +6,11 @@ package unnamed;
 public final class SaveRowRestart implements ComposeLambda3 {
     public final SaveState state;
     public final String tag;
-    public final Action onSave;
+    public final Object onSave;
     public final int changed;
     public final byte kind;
 
-    public SaveRowRestart(SaveState state, String tag, Action onSave, int changed, byte kind) {
+    public SaveRowRestart(SaveState state, String tag, Object onSave, int changed, byte kind) {
         this.state = state;
         this.tag = tag;
         this.onSave = onSave;

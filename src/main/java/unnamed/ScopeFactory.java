@@ -15,4 +15,12 @@ public final class ScopeFactory {
     public static CoroutineScope create(CoroutineContext context) {
         return CoroutineScopeKt.CoroutineScope(context);
     }
+
+    /**
+     * The coroutine scope of the composition (compose's rememberCoroutineScope): its jobs run in
+     * the composition's apply context under one supervisor job. The caller remembers it.
+     */
+    public static TaskScope rememberScope(Composer composer) {
+        return new ActiveJob(ComposeUtilsKt.rememberScope(composer).getCoroutineContext());
+    }
 }

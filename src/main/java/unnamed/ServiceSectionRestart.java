@@ -4,11 +4,11 @@ package unnamed;
  * Kind 11: runs the online video service section again (its restart block).
  */
 public final class ServiceSectionRestart implements ComposeLambda3 {
-    public final ServiceViewModel viewModel;
+    public final YoutubeToolsLoader viewModel;
     public final int changed;
     public final byte kind;
 
-    public ServiceSectionRestart(ServiceViewModel viewModel, int changed, byte kind) {
+    public ServiceSectionRestart(YoutubeToolsLoader viewModel, int changed, byte kind) {
         this.viewModel = viewModel;
         this.changed = changed;
         this.kind = kind;

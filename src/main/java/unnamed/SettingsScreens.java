@@ -2546,7 +2546,7 @@ public abstract class SettingsScreens {
                 decimal, eighteenth);
     }
 
-    public static final void searchResultItem(SearchResult result, OnlineSearchState searchState, boolean selected, boolean large, yy1 onOpen, wy1 onClick, String tag,
+    public static final void searchResultItem(OnlineSearchResult result, OnlineSearchState searchState, boolean selected, boolean large, yy1 onOpen, wy1 onClick, String tag,
             h02 composer, int changed) {
         // result, searchState, onOpen and onClick must be non-null, since getClass() on null
         // throws.
@@ -3018,7 +3018,7 @@ public abstract class SettingsScreens {
             int index = 0;
             while (results.hasNext()) {
                 int nextIndex = index + 1;
-                SearchResult result = (SearchResult) results.next();
+                OnlineSearchResult result = (OnlineSearchResult) results.next();
                 OnlineSearchState value = (OnlineSearchState) searchState.getValue();
                 // Only the row whose index equals state.f is marked. A value outside the list
                 // marks no row.

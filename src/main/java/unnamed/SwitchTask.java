@@ -221,7 +221,7 @@ public final class SwitchTask implements Task {
                         playerController.pendingItem = new ControllerCallback(playerStateHolder, (byte) 25);
                         playerStateHolder.state = playerController;
                     }
-                    chunkProcessor.map(playerController);
+                    chunkProcessor.invoke(playerController);
                     // State is copied back after map, so the holder reflects the controller's
                     // changes.
                     playerStateHolder.copyFrom(playerController);
@@ -399,7 +399,7 @@ public final class SwitchTask implements Task {
                 ChunkProcessor chunkProcessor2 = (ChunkProcessor) obj8;
                 String str26 = ((ItemMeta) obj7).label;
                 // A missing label is passed on as an empty string.
-                chunkProcessor2.map(str26 == null ? "" : str26);
+                chunkProcessor2.invoke(str26 == null ? "" : str26);
                 return unit;
             case 24:
                 return AnimationHelper.buildDescriptor((String) obj8, Defaults.kind, new hh5[0], new ProgressCallback((LoaderArgs) obj7, (byte) 0));
@@ -446,7 +446,7 @@ public final class SwitchTask implements Task {
                 ((LoaderState) obj8).load((String) ((gw3) obj7).getValue());
                 return unit;
             default:
-                ((ChunkProcessor) obj8).map((String) ((gw3) obj7).getValue());
+                ((ChunkProcessor) obj8).invoke((String) ((gw3) obj7).getValue());
                 return unit;
         }
     }

@@ -10,7 +10,7 @@ import java.util.Set;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 /** Several one-argument functions sharing one class; {@link #kind} selects the body. */
-public final class SwitchedFunction implements ChunkProcessor {
+public final class SwitchedFunction implements Mapper2 {
     /**
      * kind picks the body in map: 0 to 28 each have their own case, and any other value runs the
      * default body. The types of first and second depend on kind, and a mismatch fails with
@@ -84,7 +84,7 @@ public final class SwitchedFunction implements ChunkProcessor {
                     String imageUrl = null;
                     if (image != null) {
                         String rawUrl = image.url;
-                        long updatedAt = image.updatedAt;
+                        long updatedAt = image.uploadedAt;
                         // An empty image URL leaves imageUrl null even though hasImage is still
                         // set true further down.
                         if (rawUrl.length() != 0) {
@@ -158,7 +158,7 @@ public final class SwitchedFunction implements ChunkProcessor {
                 // The download button is enabled only when totalMissingBytes is above zero, and
                 // its label includes the formatted size.
                 return AdminFontsState.copy(state, null, null, null, choices, selected2, data.autoDownload, data.cjkVariant,
-                        null, StringConcat.concat3("Download all (", SettingsFormatter.formatBytes(totalMissingBytes), ")"),
+                        null, StringConcat.concat3("Download all (", SettingsFormatter.formatSize(totalMissingBytes), ")"),
                         totalMissingBytes > 0L, null, null, false, false, null, 127756);
             }
             case 4: {
@@ -171,7 +171,7 @@ public final class SwitchedFunction implements ChunkProcessor {
                 Iterable uploads = catalog2.uploads;
                 ArrayList uploadRows = new ArrayList<>(kj0.D(uploads, 10));
                 for (FontUpload upload : (Iterable<FontUpload>) uploads) {
-                    String label = TextFormat.join4(upload.family, " (", SettingsFormatter.formatBytes(upload.size), ")");
+                    String label = TextFormat.join4(upload.family, " (", SettingsFormatter.formatSize(upload.size), ")");
                     uploadRows.add(new FontChoiceRow(upload.fontId, label, selected.contains(upload.fontId)));
                 }
                 ArrayList scriptRows = new ArrayList<>(kj0.D(installedStatuses, 10));
@@ -179,7 +179,7 @@ public final class SwitchedFunction implements ChunkProcessor {
                     String statusValue = status.status;
                     boolean installed = tj2.I(statusValue, "installed");
                     String scripts = jj0.L0(status.scripts, ", ", null, null, null, 62);
-                    String size = SettingsFormatter.formatBytes(status.size);
+                    String size = SettingsFormatter.formatSize(status.size);
                     ChunkProcessor formatter = input.formatter;
                     String statusText;
                     // A switch on a String throws NullPointerException when statusValue is null,
@@ -197,7 +197,7 @@ public final class SwitchedFunction implements ChunkProcessor {
                                 // An example result is "Failed: timeout (retrying at …)", with the
                                 // time text supplied by input.formatter. Without retryAt the
                                 // suffix is empty.
-                                retrying = " (retrying at " + formatter.map(retryAt.longValue()) + ")";
+                                retrying = " (retrying at " + formatter.invoke(retryAt.longValue()) + ")";
                             } else {
                                 retrying = null;
                             }
@@ -308,7 +308,7 @@ public final class SwitchedFunction implements ChunkProcessor {
                 if (keys.contains(key)) {
                     SettingDraft draft = (SettingDraft) viewModel.pendingEdits.get(key);
                     if (draft != null) {
-                        enabled = draft.enabled;
+                        enabled = draft.checked;
                     }
                 }
                 return enabled;
@@ -505,8 +505,8 @@ public final class SwitchedFunction implements ChunkProcessor {
                 Object chunk = obj;
                 // The delegate runs before the dispatcher. If the delegate throws, the dispatcher
                 // is not called.
-                delegate.map(chunk);
-                dispatcher.map(chunk);
+                delegate.invoke(chunk);
+                dispatcher.invoke(chunk);
                 return bl6.a;
             }
             case 25: {
@@ -562,7 +562,7 @@ public final class SwitchedFunction implements ChunkProcessor {
                 // A null pair, or a file that fails validation, launches nothing.
                 if (pair != null) {
                     String path = pair.path;
-                    if (editor2.validateImageFile(pair.source, path)) {
+                    if (editor2.validateImageFile((Long) pair.source, path)) {
                         i10.a0(scope2, null, null, new CoroutineStep(editor2, pair, null, (byte) 28), 3);
                     }
                 }

@@ -57,7 +57,7 @@ public abstract class TextUtils2 {
 
     public static final void addPairIfNotEmpty(String label, String value, ArrayList output) {
         if (value != null && value.length() != 0) {
-            output.add(new Pair(label, value));
+            output.add(new kotlin.Pair(label, value));
         }
 
     }

@@ -26,16 +26,16 @@ public final class ThemeRunnable implements Runnable {
       Window window = this.activity.getWindow();
       // getClass() is used as a null check, so a null window throws here before any flag is read.
       window.getClass();
-      Mapper2 mapper = this.lightValue.content;
+      ChunkProcessor mapper = this.lightValue.content;
       View view = this.view;
       Resources resources = view.getResources();
       resources.getClass();
       // The mapper must return a Boolean; a null result fails while unboxing.
-      boolean lightFlag = (Boolean)mapper.map(resources);
+      boolean lightFlag = (Boolean)mapper.invoke(resources);
       mapper = this.darkValue.content;
       Resources darkResources = view.getResources();
       darkResources.getClass();
-      boolean darkFlag = (Boolean)mapper.map(darkResources);
+      boolean darkFlag = (Boolean)mapper.invoke(darkResources);
       this.delegate.apply(this.lightValue, this.darkValue, window, this.view, lightFlag, darkFlag);
    }
 }

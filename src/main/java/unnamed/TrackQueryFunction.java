@@ -271,7 +271,7 @@ public final class TrackQueryFunction implements Mapper2 {
                     if (PlayerPanelKt.equalsNullable(account.id, query)) continue;
                     filtered.add(acct);
                 }
-                String active = creds.label;
+                String active = creds.activeAccountId;
                 String newActive = PlayerPanelKt.equalsNullable(active, query) ? null : active;
                 return Credentials.copy(creds, null, null, null, 0, null, filtered, newActive, 127);
             }

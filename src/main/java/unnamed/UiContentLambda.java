@@ -42,7 +42,7 @@ public final class UiContentLambda implements nz1 {
     * Always builds the kind 0 body: the name state goes to primary, the role scope to secondary
     * and the roles state to tertiary.
     */
-   public UiContentLambda(gw3 k, RoleScope m, gw3 l) {
+   public UiContentLambda(gw3 k, RolesViewModel m, gw3 l) {
       this.kind = 0;
       this.primary = k;
       this.secondary = m;
@@ -436,7 +436,7 @@ public final class UiContentLambda implements nz1 {
       switch (kind) {
       case 0: {
          gw3 nameState = (gw3)primary;
-         RoleScope roles = (RoleScope)secondary;
+         RolesViewModel roles = (RolesViewModel)secondary;
          // A gw3 is assigned to an rz5 here, and only getValue is used on it.
          rz5 rolesState = (gw3)tertiary;
          yk0 scope = (yk0)receiver;
@@ -693,7 +693,7 @@ public final class UiContentLambda implements nz1 {
       // Kind 4. The outer padded column holds a header column, the settings sections, an optional
       // IP row, the import section and a final block.
       case 4: {
-         UserCallbacksState user = (UserCallbacksState)primary;
+         UserDetails user = (UserDetails)primary;
          DialogViewModel panel = (DialogViewModel)tertiary;
          pz1 coverImage = (pz1)secondary;
          yk0 scope = (yk0)receiver;
@@ -854,7 +854,7 @@ public final class UiContentLambda implements nz1 {
       // Kind 6. An empty playlist list shows a single entry with a no-op click. Otherwise there is
       // one entry per playlist, tagged "item.playlistMenu." plus its a.
       case 6: {
-         EditorState editorState = (EditorState)tertiary;
+         ItemPageState editorState = (ItemPageState)tertiary;
          EditorViewModel editor = (EditorViewModel)secondary;
          gw3 menuState = (gw3)primary;
          yk0 scope = (yk0)receiver;

@@ -250,7 +250,7 @@ public abstract class UploadScreensKt {
          }
 
          BoundFunction onBack = new BoundFunction(cancel);
-         ComposeModifier modifier = CloseUtils.withTag(ComposeEmpty.empty, "episodes.dialog");
+         wr3 modifier = CloseUtils.withTag(ComposeEmpty.empty, "episodes.dialog");
          SettingsScreens.confirmDialog((wy1) onBack, PlayerPanelKt.rememberComposable(621269799, new EpisodeActionLambda(manager, (byte) 2), composer), modifier,
                PlayerPanelKt.rememberComposable(1296429925, new EpisodeActionLambda(manager, (byte) 3), composer), PlayerPanelKt.rememberComposable(1971590051, new PromptTextLambda(question, (byte) 23), composer),
                PlayerPanelKt.rememberComposable(161686466, new EpisodesScreen(question, manager), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772976, 16272);
@@ -279,7 +279,7 @@ public abstract class UploadScreensKt {
          }
 
          BoundFunction onBack = new BoundFunction(cancel);
-         ComposeModifier modifier = CloseUtils.withTag(ComposeEmpty.empty, "uploadType.dialog");
+         wr3 modifier = CloseUtils.withTag(ComposeEmpty.empty, "uploadType.dialog");
          SettingsScreens.confirmDialog((wy1) onBack, PlayerPanelKt.rememberComposable(2125267720, new UploadTypeContent(manager, question), composer), modifier,
                PlayerPanelKt.rememberComposable(1540496070, new UploadTypeContent(question, manager, (byte) 2), composer), PlayerPanelKt.rememberComposable(955724420, new PromptTextLambda(question, (byte) 22), composer),
                PlayerPanelKt.rememberComposable(663338595, new UploadTypeContent(question, manager, (byte) 0), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772976, 16272);
@@ -317,7 +317,7 @@ public abstract class UploadScreensKt {
          StateFlow uploadState = manager.uploadState;
          // Collection starts from the current value, so the first frame already reflects the state
          // without waiting for an emission.
-         ReadableState state = MathUtil.collectAsState(uploadState, uploadState.getValue(), composer, 0, 0);
+         MutableState state = MathUtil.collectAsState(uploadState, uploadState.getValue(), composer, 0, 0);
          UploadTypeQuestion typePrompt = ((UploadsState) state.getValue()).question;
          if (typePrompt == null) {
             // An empty group when the prompt is absent keeps the group structure the same as when
@@ -393,7 +393,7 @@ public abstract class UploadScreensKt {
          }
 
          StateFlow uploadState = manager.uploadState;
-         StateHolder state = MathUtil.collectAsState(uploadState, uploadState.getValue(), composer, 0, 0);
+         MutableState state = MathUtil.collectAsState(uploadState, uploadState.getValue(), composer, 0, 0);
          // Empty entries return before any surface is emitted, closing the restart group first.
          if (((UploadsState) state.getValue()).batches.isEmpty()) {
             ScopeUpdate emptyScope = composer.endRestartGroup();
@@ -404,7 +404,9 @@ public abstract class UploadScreensKt {
             return;
          }
 
-         ColorRole surfaceColorRole = ((ColorRoleProvider) composer.consume(ColorRoleResolver.local)).surfaceContainer;
+         // The surface's shape from the theme's shape scale (the medium one); the shape only
+         // shapes the drawing.
+         ColorTone surfaceColorRole = ((ColorSetShapes) composer.consume(ColorRoleResolver.CONTEXT_KEY)).medium;
          // Caps the size at 380 wide and 320 tall. The minimum of 0 lets smaller content stay
          // smaller.
          ComposeModifier boxModifier = CloseUtils.withTag(SizeModifiers.heightIn(SizeModifiers.widthIn(modifier, 0.0F, 380.0F, 1), 0.0F, 320.0F, 1), "uploads.box");

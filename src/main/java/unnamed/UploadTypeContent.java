@@ -215,7 +215,7 @@ public final class UploadTypeContent implements Function2 {
                             composer.b0(407139369);
                         } else {
                             composer.b0(407139370);
-                            UploadScreensKt.uploadError(str3, "uploadType.error", composer, 48);
+                            UploadScreensKt.renderLabel(str3, "uploadType.error", composer, 48);
                         }
                         composer.r(false);
                         // Closes the outer scrolling column opened at the top of case 0.
@@ -314,7 +314,7 @@ public final class UploadTypeContent implements Function2 {
                     h02 composer4 = (h02) obj;
                     ((Integer) obj2).getClass();
                     int appMetadata3 = ViewGroups1.r(1);
-                    UploadScreensKt.uploadTypeDialog(fileTypeQuestion, this.CompositionScopedRef, composer4, appMetadata3);
+                    UploadScreensKt.renderUploadTypeDialog(fileTypeQuestion, this.CompositionScopedRef, composer4, appMetadata3);
                     return unit;
                 }
         }

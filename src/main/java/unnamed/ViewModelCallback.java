@@ -88,7 +88,7 @@ public final class ViewModelCallback extends xz1 implements yy1 {
          RtmpForm form = manager.rtmpOutput;
          // RTMP edits happen only while rtmpOutput exists; each edit publishes.
          if(form != null) {
-            manager.rtmpOutput = RtmpForm.copy$default(form, b26.k0(2048, text), null, false, false, null, 61);
+            manager.rtmpOutput = RtmpForm.copy(form, b26.k0(2048, text), null, false, false, null, 61);
             manager.publish();
          }
 
@@ -99,7 +99,7 @@ public final class ViewModelCallback extends xz1 implements yy1 {
          RoomManager manager = (RoomManager)target;
          RtmpForm form = manager.rtmpOutput;
          if(form != null) {
-            manager.rtmpOutput = RtmpForm.copy$default(form, null, b26.k0(512, text), false, false, null, 59);
+            manager.rtmpOutput = RtmpForm.copy(form, null, b26.k0(512, text), false, false, null, 59);
             manager.publish();
          }
 
@@ -110,7 +110,7 @@ public final class ViewModelCallback extends xz1 implements yy1 {
          RoomManager manager = (RoomManager)target;
          RtmpForm form = manager.rtmpOutput;
          if(form != null) {
-            manager.rtmpOutput = RtmpForm.copy$default(form, null, null, enabled, false, null, 111);
+            manager.rtmpOutput = RtmpForm.copy(form, null, null, enabled, false, null, 111);
             manager.publish();
          }
 

@@ -20,10 +20,10 @@ public final class bd3 {
         return map;
     }
 
-    public static Map B(Pair... pairs) {
+    public static Map B(kotlin.Pair... pairs) {
         LinkedHashMap map = new LinkedHashMap(pairs.length * 4 / 3 + 1);
-        for (Pair pair : pairs) {
-            map.put(pair.first, pair.second);
+        for (kotlin.Pair pair : pairs) {
+            map.put(pair.getFirst(), pair.getSecond());
         }
         return map;
     }

@@ -48,4 +48,35 @@ public final class c43 {
         float colorAlpha = ((color >>> 56) & 0xFF) / 255f;
         return qj0.b(colorAlpha * alpha, color);
     }
+
+    /**
+     * The system's dynamic colour for the app's accent (Material You's scheme primary: accent 1 at
+     * tone 200 in the dark scheme, 600 in the light one), as a colour (a, packed ARGB).
+     */
+    public static qj0 A(boolean dark, h02 composer) {
+        android.content.Context context = (android.content.Context) composer.consume(ContextKeys.CONTEXT);
+        int argb = context.getColor(dark ? android.R.color.system_accent1_200 : android.R.color.system_accent1_600);
+        return new qj0((argb & 0xffffffffL) << 32);
+    }
+
+    /**
+     * The animation of a motion role in the standard motion scheme (Material 3's
+     * MotionSchemeKeyTokens): springs, spatial ones slightly underdamped, effects critically damped.
+     */
+    public static zq1 K(dt3 role, h02 composer) {
+        switch (role) {
+            case FastSpatial:
+                return new SpringSpec(0.9F, 1400.0F, null);
+            case SlowSpatial:
+                return new SpringSpec(0.9F, 300.0F, null);
+            case DefaultEffects:
+                return new SpringSpec(1.0F, 1600.0F, null);
+            case FastEffects:
+                return new SpringSpec(1.0F, 3800.0F, null);
+            case SlowEffects:
+                return new SpringSpec(1.0F, 800.0F, null);
+            default:
+                return new SpringSpec(0.9F, 700.0F, null);
+        }
+    }
 }

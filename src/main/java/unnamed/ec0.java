@@ -21,4 +21,9 @@ public class ec0 {
     public void p() {
         a.restore();
     }
+
+    /** Moves the origin by (dx, dy). */
+    public void o(float dx, float dy) {
+        a.translate(dx, dy);
+    }
 }

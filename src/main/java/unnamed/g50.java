@@ -30,4 +30,13 @@ public final class g50 {
     public static boolean t(dg5 node) {
         return node != null && node.d != null;
     }
+
+    /**
+     * Resumes continuation (an intercepted one, so the resume goes through its dispatcher) with
+     * result, a value or a failure as kotlin's Result holds it (kotlinx's resumeCancellableWith).
+     */
+    @SuppressWarnings("unchecked")
+    public static void a0(kotlin.coroutines.Continuation continuation, Object result) {
+        continuation.resumeWith(result);
+    }
 }

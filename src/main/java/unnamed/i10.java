@@ -24,4 +24,33 @@ public final class i10 {
     public static uz5 k(Object initial) {
         return new uz5(initial);
     }
+
+    /**
+     * A finished coroutine's state as its result: the value, or, for a failure, a
+     * CompletedExceptionally holding the cause (kotlinx's unboxState, with kotlinx's failure state
+     * given under the app's name).
+     */
+    public static Object k0(Object state) {
+        Object unboxed = kotlinx.coroutines.JobSupportKt.unboxState(state);
+        if (unboxed instanceof kotlinx.coroutines.CompletedExceptionally) {
+            return new CompletedExceptionally(((kotlinx.coroutines.CompletedExceptionally) unboxed).cause);
+        }
+        return unboxed;
+    }
+
+    /** Decodes every byte buffer holds with decoder (malformed input fails as the decoder reports it). */
+    public static String K(java.nio.charset.CharsetDecoder decoder, c70 buffer) {
+        byte[] bytes = buffer.readBytes((int) buffer.l);
+        try {
+            return decoder.decode(java.nio.ByteBuffer.wrap(bytes)).toString();
+        } catch (java.nio.charset.CharacterCodingException e) {
+            throw new IllegalArgumentException(e.getMessage(), e);
+        }
+    }
+
+    /** A line of text, with modifier (bit 1 of defaults leaves it empty). */
+    public static void m(String text, wr3 modifier, h02 composer, int changed, int defaults) {
+        PlayerPanelKt.PrecomputedTextLabel(text, (defaults & 1) != 0 || modifier == null ? ComposeEmpty.INSTANCE : modifier, null, 0, true,
+                Integer.MAX_VALUE, 1, composer, 0, 0);
+    }
 }

@@ -1,10 +1,7 @@
 package unnamed;
 
-/**
- * A value of the app's model under its decompiled short name: the fields and calls its
- * screens use.
- */
-public abstract class id3 {
+/** The group values of a match under their short name (a list of strings; GroupValues is one). */
+public interface id3 {
 
-    public abstract String get(int p0);
+    String get(int index);
 }

@@ -16,4 +16,17 @@ public final class k42 {
             }
         };
     }
+
+    /**
+     * A radio button (Material's RadioButton) showing selected; onClick (null: the button only
+     * shows the state, as when its row is the selectable) runs on a tap while enabled. Bit 2 of
+     * defaults leaves enabled at true. The mark itself is drawing, which the stand-in renderer
+     * does not do: the node carries only the click.
+     */
+    public static void a(boolean selected, Object onClick, boolean enabled, Object colors, h02 composer, int changed, int defaults) {
+        boolean active = (defaults & 4) != 0 || enabled;
+        ComposeModifier modifier = onClick == null ? ComposeEmpty.INSTANCE
+                : Clickables.clickable(ComposeEmpty.INSTANCE, active, null, null, onClick, 0);
+        LayoutNode.emit(composer, modifier, null);
+    }
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * A value of the app's model under its decompiled short name: the fields and calls its
- * screens use.
+ * A match of a regular expression under its short name (kotlin's MatchResult): a gives its group
+ * values (an id3; group 0 is the whole match). RegexMatch is one.
  */
 public abstract class kd3 {
 
-    public abstract String a();
+    public abstract Object a();
 }

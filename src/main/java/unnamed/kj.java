@@ -1,9 +1,12 @@
 package unnamed;
 
-/**
- * A value of the app's model under its decompiled short name: the fields and calls its
- * screens use.
- */
+import android.graphics.Bitmap;
+
+/** A decoded image under its short name (compose-ui's ImageBitmap on Android): a is the bitmap it wraps. */
 public abstract class kj {
-    public Object a;
+    public final Bitmap a;
+
+    protected kj(Bitmap a) {
+        this.a = a;
+    }
 }

@@ -133,4 +133,9 @@ public final class kj0 {
     public static l70 b(int capacity, int mask, Object onUndeliveredElement) {
         return l70.create(capacity);
     }
+
+    /** D under the name the queue code calls it by: iterable's size, else defaultSize. */
+    public static int sizeOrDefault(Iterable<?> iterable, int defaultSize) {
+        return D(iterable, defaultSize);
+    }
 }

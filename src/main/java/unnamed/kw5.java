@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Set;
+
 /**
  * A value of the app's model under its decompiled short name: the fields and calls its
  * screens use.

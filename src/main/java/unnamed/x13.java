@@ -1,11 +1,18 @@
 package unnamed;
 
-/** Failure helpers of the compiled code: l stops at a branch the code rules out. */
+/**
+ * Failure helpers of the compiled code: g fails a requirement with its message (kotlin's
+ * require), l stops at a branch the code rules out.
+ */
 public final class x13 {
     private x13() {
     }
 
     public static void l() {
         throw new IllegalStateException("Reached a branch that the code rules out");
+    }
+
+    public static void g(String message) {
+        throw new IllegalArgumentException(message);
     }
 }
