@@ -95,6 +95,29 @@ public class AccountViewModel {
         ComposeUtilsKt.launch(scope, null, null, new SettingsActionsCoroutine(this, null, (byte) (reset ? 4 : 5)), 3);
     }
 
+    /** The next page of invites (after invitesCursor), appended to the list. */
+    public final void loadMoreInvites() {
+        loadInvites(false);
+    }
+
+    /** The next page of sessions (after sessionsCursor), appended to the list. */
+    public final void loadMoreSessions() {
+        loadSessions(false);
+    }
+
+    /**
+     * Logs out every other session of the account (SettingsActionsCoroutine kind 2): the list
+     * shows the revoke running until the sessions are loaded again or the request fails.
+     */
+    public final void revokeOtherSessions() {
+        UiState current = (UiState) state.getValue();
+        SessionsState sessions = current.sessions;
+        state.setValue(UiState.copy(current, null, null, null, null,
+                new SessionsState(sessions.sessions, sessions.hasMore, sessions.error, sessions.loading, true, sessions.loaded),
+                null, null, null, 239));
+        ComposeUtilsKt.launch(scope, null, null, new SettingsActionsCoroutine(this, null, (byte) 2), 3);
+    }
+
     /** Applies edit to the settings and saves them: the store keeps and publishes them. */
     public final void saveSettings(kotlin.jvm.functions.Function1<Object, Object> edit) {
         UserPrefs current = this.draftSettings;

@@ -167,7 +167,7 @@ public final class ActionCommand extends xz1 implements wy1 {
                 ScopeCancelTask active12 = head12 instanceof ScopeCancelTask ? (ScopeCancelTask) head12 : null;
                 if (active12 != null) {
                     q12.remove(active12);
-                    active12.scope.resolve(null);
+                    active12.scope.complete(null);
                     mgr12.publish();
                 }
                 return unit;
@@ -256,7 +256,7 @@ public final class ActionCommand extends xz1 implements wy1 {
                         // entry, in entry order.
                         List choices13 = ((ChoicesOk) outcome).choices;
                         mgr13.queue.remove(active13);
-                        active13.scope.resolve(choices13);
+                        active13.scope.complete(choices13);
                         mgr13.publish();
                     } else {
                         ThrowingHelpers.throwNotImplemented();
@@ -271,7 +271,7 @@ public final class ActionCommand extends xz1 implements wy1 {
                 ScopeCancelTask active14 = head14 instanceof ScopeCancelTask ? (ScopeCancelTask) head14 : null;
                 if (active14 != null) {
                     q14.remove(active14);
-                    active14.scope.resolve(null);
+                    active14.scope.complete(null);
                     mgr14.publish();
                 }
                 return unit;

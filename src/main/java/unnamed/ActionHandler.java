@@ -176,7 +176,7 @@ public final class ActionHandler implements Mapper2 {
                 var setterValue = (ComposeSetterValue) input;
                 setterValue.getClass();
                 downstream.map(setterValue);
-                dispatcher.map(setterValue);
+                dispatcher.invoke(setterValue);
                 return unit;
             case 11:
                 var searchState = (EditState) firstValue;

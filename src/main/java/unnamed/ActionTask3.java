@@ -323,9 +323,9 @@ public final class ActionTask3 extends xz1 implements wy1 {
             case 23: {
                 RoomPlaybackController controller = ((ViewModel) receiver).controller;
                 BackStackController backStackController = controller.backStack;
-                RoutePatterns currentEntry = ((NavState) backStackController.navigator.state.getValue()).getCurrentEntry();
+                RoutePatterns currentEntry = ((NavState) backStackController.state.getValue()).getCurrentEntry();
                 // Navigates only from a NowTab entry, and never in narrow layout.
-                if (currentEntry instanceof NowTab && !((NavState) backStackController.navigator.state.getValue()).narrow) {
+                if (currentEntry instanceof NowTab && !((NavState) backStackController.state.getValue()).narrow) {
                     backStackController.navigateToRoute(((NowTab) currentEntry).route);
                     controller.publishUi();
                 }

@@ -3107,7 +3107,7 @@ public abstract class AdminProvidersScreens {
             if (z2) {
                 composer.startReplaceGroup(894508834);
                 String roomName = ((ManageRoomState) state.getValue()).title;
-                ThemeTextStyle titleStyle = ((AppTypography) composer.consume(TypographyLocal.LOCAL)).titleStyle;
+                TextStyle titleStyle = ((AppTypography) composer.consume(TypographyLocal.LOCAL)).titleStyle;
                 TextWeight medium = TextWeight.MEDIUM;
                 Object slot = composer.nextSlot();
                 if (slot == emptyValue) {
@@ -3811,7 +3811,7 @@ public abstract class AdminProvidersScreens {
         }
         dx4 endRestartGroup = $composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ComposeBlock((byte) 8, $changed, state, actions);
+            endRestartGroup.d = new ComposeBlockMembers((byte) 8, $changed, state, actions);
         }
     }
 
@@ -3903,7 +3903,7 @@ public abstract class AdminProvidersScreens {
                 $dirty1 = $dirty & ~0xfff0;
             }
             $composer.s();
-            StyledCard(modifier, shape1, colors1, elevation1, border1, content, $composer, 0x7fffe & $dirty1);
+            Card(modifier, shape1, colors1, elevation1, border1, content, $composer, 0x7fffe & $dirty1);
         } else {
             $composer.V();
             shape1 = shape;
@@ -4029,14 +4029,14 @@ public abstract class AdminProvidersScreens {
                 $composer.b0(-100272548);
                 if (outputSettings.readOnly) {
                     $composer.b0(-1429082383);
-                    InfoText(outputSettings.readOnlyMessage, "manage.outputSettings.readOnly", $composer, 48);
+                    InfoText(outputSettings.readOnlyText, "manage.outputSettings.readOnly", $composer, 48);
                 } else {
                     $composer.b0(-1351825173);
                 }
                 $composer.r(false);
                 // actions is the second parameter here as well, so its bits pass through
                 // unshifted.
-                SettingsFormFields(outputSettings, actions, $composer, $dirty & 0x70);
+                settingGroups(outputSettings, (RoomManager) actions, $composer, $dirty & 0x70);
                 boolean invocation$iv = $composer.i(actions);
                 Object value$iv = $composer.N();
                 if (invocation$iv || value$iv == so0.a) {
@@ -4130,7 +4130,7 @@ public abstract class AdminProvidersScreens {
                 composer1.updateRememberedValue(remembered);
             }
             final MutableState createName = (MutableState) remembered;
-            ServersScreenKt.ContentCard(CloseUtils.withTag(ComposeEmpty.EMPTY, "admin.roles.create"), PlayerPanelKt.composableLambda(1715578835, new UiContentLambda(createName, viewModel, state), composer1), composer1, 54, 0);
+            ServersScreenKt.l(CloseUtils.withTag(ComposeEmpty.EMPTY, "admin.roles.create"), PlayerPanelKt.composableLambda(1715578835, new UiContentLambda(createName, viewModel, state), composer1), (h02) composer1, 54, 0);
             // This closes the column node opened by startReusableNode, so the delete dialog below
             // is composed outside the column.
             composer1.endGroup(true);
@@ -4240,7 +4240,7 @@ public abstract class AdminProvidersScreens {
                 composer1.updateRememberedValue(reference);
                 visibilitySetter = reference;
             }
-            OptionPicker(24582, (ChunkProcessor) (xz1) visibilitySetter, composer1, "Visibility", visibility, "manage.field.visibility", visibilityOptions, visibilityEnabled);
+            OptionPicker(24582, (yy1) (xz1) visibilitySetter, composer1, "Visibility", visibility, "manage.field.visibility", visibilityOptions, visibilityEnabled);
 
             List controlOptions = RoomSettings.joinPolicyChoices;
             String controlMode = form.controlMode;
@@ -4252,7 +4252,7 @@ public abstract class AdminProvidersScreens {
                 composer1.updateRememberedValue(reference);
                 controlSetter = reference;
             }
-            OptionPicker(24582, (ChunkProcessor) (xz1) controlSetter, composer1, "Control", controlMode, "manage.field.control", controlOptions, controlEnabled);
+            OptionPicker(24582, (yy1) (xz1) controlSetter, composer1, "Control", controlMode, "manage.field.control", controlOptions, controlEnabled);
         } else {
             composer1.skipToGroupEnd();
         }
@@ -4402,7 +4402,7 @@ public abstract class AdminProvidersScreens {
             // from this button until saving ends.
             boolean saveEnabled = !form.saving;
             wr3 saveModifier = CloseUtils.withTag(empty, "manage.rtmpForm.save");
-            CloseUtils.button((Action) onSave, saveModifier, saveEnabled, null, null, null, null, null, PlayerPanelKt.composableLambda(70448545, new ContentLambda(form, (byte) 25), composer1), composer1,
+            CloseUtils.button(onSave, saveModifier, saveEnabled, null, null, null, null, null, PlayerPanelKt.composableLambda(70448545, new ContentLambda(form, (byte) 25), composer1), composer1,
                     805306416, 504);
 
             boolean cancelChanged = composer1.changed(viewModel);
@@ -4412,7 +4412,7 @@ public abstract class AdminProvidersScreens {
                 composer1.updateRememberedValue(reference);
                 cancelAction = reference;
             }
-            CloseUtils.textButton((Action) (xz1) cancelAction, CloseUtils.withTag(empty, "manage.rtmpForm.cancel"), false, null, null, null, ManageTexts.CANCEL_LABEL, composer1, 805306416,
+            CloseUtils.textButton((xz1) cancelAction, CloseUtils.withTag(empty, "manage.rtmpForm.cancel"), false, null, null, null, ManageTexts.CANCEL_LABEL, composer1, 805306416,
                     508);
             // This closes the save and cancel row node.
             composer1.endGroup(true);

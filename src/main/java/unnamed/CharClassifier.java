@@ -73,4 +73,9 @@ public final class CharClassifier {
     public static wr3 Z(Composer composer, ComposeModifier modifier) {
         return wr3.chain(ComposeEmpty.INSTANCE, modifier);
     }
+
+    /** The wall clock in milliseconds, read anew on every call (the local queue stamps its entries with it). */
+    public static long nextValue() {
+        return System.currentTimeMillis();
+    }
 }

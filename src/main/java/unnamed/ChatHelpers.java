@@ -278,6 +278,16 @@ public abstract class ChatHelpers {
         return reorderDeniedMessage(new RoomSnapshot(snapshot.room));
     }
 
+    /** Whether the queue can be changed by a drop: isQueueEditable under the name the drop codec calls it by. */
+    public static final boolean isQueueAvailable(PageSnapshot snapshot) {
+        return isQueueEditable(snapshot);
+    }
+
+    /** Why a drop can't change the queue: getQueueLockedMessage under the drop codec's name. */
+    public static final String unavailableReason(PageSnapshot snapshot) {
+        return getQueueLockedMessage(snapshot);
+    }
+
     /** The "queue.move" command that puts entryIds, in order, before beforeEntryId in section. */
     public static final JsonBody buildQueueMoveRequest(String beforeEntryId, String section, List entryIds) {
         return buildQueueMove(beforeEntryId, section, entryIds);

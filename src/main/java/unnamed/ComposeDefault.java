@@ -1,23 +1,30 @@
 package unnamed;
 
 /**
- * The labels of the room management and admin buttons (composables showing their text), and the
- * notice card.
+ * The labels of the room management and admin buttons (the first commit's label lambdas, by
+ * kind), the notice card, and the little-endian and compressed reads of the profile reader.
  */
 public final class ComposeDefault {
-    public static final cn0 revokeLabel = label(-1504812370, "Revoke");
-    public static final cn0 usernameLabel = label(1203498441, "Username");
-    public static final cn0 addLabel = label(-1108640418, "Add");
-    public static final cn0 deleteLabel = label(1556223903, "Delete room");
-    public static final cn0 t = label(-1867405062, "Turn on");
-    public static final cn0 u = label(-1867405061, "Set up");
-    public static final cn0 v = label(-1867405060, "Change");
-    public static final cn0 w = label(-1867405059, "Rotate");
-    public static final cn0 x = label(-1867405058, "Turn off");
-    public static final cn0 y = label(-1867405057, "Remove");
-    public static final cn0 l = label(-1867405070, "Make owner");
-    public static final cn0 m = label(-1867405069, "Time out");
-    public static final cn0 n = label(-1867405068, "Leave");
+    /** The invites' "Revoke" button text. */
+    public static final cn0 revokeLabel = new cn0(-1504812370, false, new MenuActionHandler((byte) 21));
+    /** The members' username field label, "Username". */
+    public static final cn0 usernameLabel = new cn0(1203498441, false, new ItemActionLambda((byte) 12));
+    /** The members' "Add" and the manage page's "Delete room" button texts. */
+    public static final cn0 addLabel = new cn0(-1108640418, false, new ActionButtonRenderer((byte) 23));
+    public static final cn0 deleteLabel = new cn0(1556223903, false, new ActionButtonRenderer((byte) 15));
+    /** The outputs' button texts: "Turn on", "Set up RTMP push", "Change target or key", "Rotate URL", "Turn off", "Remove". */
+    public static final cn0 t = new cn0(-1867405062, false, new ActionButtonRenderer((byte) 25));
+    public static final cn0 u = new cn0(-1867405061, false, new ActionButtonRenderer((byte) 26));
+    public static final cn0 v = new cn0(-1867405060, false, new ActionButtonRenderer((byte) 27));
+    public static final cn0 w = new cn0(-1867405059, false, new ActionButtonRenderer((byte) 28));
+    public static final cn0 x = new cn0(-1867405058, false, new ActionButtonRenderer((byte) 29));
+    public static final cn0 y = new cn0(-1867405057, false, new MenuActionRenderer((byte) 0));
+    /** The members' "Make owner", "Time out" and "Leave" button texts. */
+    public static final cn0 l = new cn0(-1867405070, false, new ActionButtonRenderer((byte) 19));
+    public static final cn0 m = new cn0(-1867405069, false, new ActionButtonRenderer((byte) 20));
+    public static final cn0 n = new cn0(-1867405068, false, new ActionButtonRenderer((byte) 21));
+    /** The fonts page's "Upload a font…" button text. */
+    public static final cn0 uploadLabel = new cn0(-1320339010, false, new ActionBarButtons((byte) 16));
 
     private ComposeDefault() {
     }
@@ -41,5 +48,65 @@ public final class ComposeDefault {
         PlayerPanelKt.PrecomputedTextLabel(message, CloseUtils.testTag(ComposeEmpty.INSTANCE, tag), null, 1, true, Integer.MAX_VALUE, 1,
                 composer, 0, 0);
         composer.end(false);
+    }
+
+    /** The unsigned little-endian number in the next count bytes of stream. */
+    public static long readBits(java.io.InputStream stream, int count) throws java.io.IOException {
+        byte[] bytes = readBytes(stream, count);
+        long value = 0;
+        for (int i = 0; i < count; i++) {
+            value |= (long) (bytes[i] & 0xFF) << (i * 8);
+        }
+        return value;
+    }
+
+    /** The next length bytes of stream; fails when it ends first. */
+    public static byte[] readBytes(java.io.InputStream stream, int length) throws java.io.IOException {
+        byte[] buffer = new byte[length];
+        int offset = 0;
+        while (offset < length) {
+            int count = stream.read(buffer, offset, length - offset);
+            if (count < 0) {
+                throw new IllegalStateException("Not enough bytes to read: " + length);
+            }
+            offset += count;
+        }
+        return buffer;
+    }
+
+    /**
+     * The next compressedSize bytes of stream inflated (zlib) into uncompressedSize bytes; fails
+     * when the stream ends early, or the data does not inflate to exactly that.
+     */
+    public static byte[] readBlock(java.io.InputStream stream, int compressedSize, int uncompressedSize) throws java.io.IOException {
+        java.util.zip.Inflater inflater = new java.util.zip.Inflater();
+        try {
+            byte[] result = new byte[uncompressedSize];
+            byte[] input = new byte[2048];
+            int read = 0;
+            int inflated = 0;
+            while (!inflater.finished() && !inflater.needsDictionary() && read < compressedSize) {
+                int count = stream.read(input, 0, Math.min(input.length, compressedSize - read));
+                if (count < 0) {
+                    throw new IllegalStateException("Invalid zip data. Stream ended after " + read + " bytes. Expected " + compressedSize + " bytes");
+                }
+                inflater.setInput(input, 0, count);
+                try {
+                    inflated += inflater.inflate(result, inflated, uncompressedSize - inflated);
+                } catch (java.util.zip.DataFormatException e) {
+                    throw new IllegalStateException(e.getMessage());
+                }
+                read += count;
+            }
+            if (read != compressedSize) {
+                throw new IllegalStateException("Didn't read enough bytes during decompression. expected=" + compressedSize + " actual=" + read);
+            }
+            if (!inflater.finished()) {
+                throw new IllegalStateException("Inflater did not finish");
+            }
+            return result;
+        } finally {
+            inflater.end();
+        }
     }
 }

@@ -21,7 +21,7 @@ public class ComposeLayout extends LayoutElement {
     /** The measure-policy setter, for the node emissions that pass it through the composer. */
     public static final ComposeKey setMeasurePolicy = ComposeTokens.SetMeasurePolicy;
     /** The label of a dialog's cancel button. */
-    public static final cn0 cancelButtonContent = ComposeDefault.label(-1291003561, "Cancel");
+    public static final cn0 cancelButtonContent = new cn0(-1291003561, false, new MenuActionRenderer((byte) 8));
 
     protected ComposeLayout() {
     }

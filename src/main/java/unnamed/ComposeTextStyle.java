@@ -8,6 +8,9 @@ package unnamed;
 public final class ComposeTextStyle implements FilledShapeFactory {
     private static final float NONE = Float.NaN;
 
+    /** The empty modifier (the Modifier companion) under the names the admin pages start chains from. */
+    public static final ComposeEmpty modifier = ComposeEmpty.INSTANCE;
+    public static final ComposeEmpty Default = ComposeEmpty.INSTANCE;
     public static final FillModifier fillMaxWidth = new FillModifier(FillModifier.WIDTH, 1.0F);
     public static final FillModifier fillWidth = fillMaxWidth;
     public static final FillModifier FILL_WIDTH = fillMaxWidth;

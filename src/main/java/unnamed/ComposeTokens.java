@@ -57,6 +57,7 @@ public class ComposeTokens {
     public static final l30 v = z85.v;
     public static final l30 w = z85.w;
     public static final l30 verticalTop = z85.v;
+    public static final l30 top = z85.v;
     public static final l30 alignTop = z85.v;
     public static final l30 ALIGN_TOP = z85.v;
     public static final l30 topAlignment = z85.v;
@@ -71,6 +72,7 @@ public class ComposeTokens {
     // Horizontal alignments: start.
     public static final k30 y = z85.y;
     public static final k30 alignStart = z85.y;
+    public static final k30 start = z85.y;
     public static final k30 ALIGN_START = z85.y;
     public static final k30 StartAlignment = z85.y;
     public static final k30 columnAlignment = z85.y;

@@ -17,4 +17,9 @@ public interface ErrorCompletable {
    Object awaitSuspend(jt0 continuation);
 
    boolean isCompleted();
+
+   /** Flushes what was written and closes the channel: awaitSuspend under the name references give it. */
+   default Object flushAndClose(jt0 continuation) {
+      return awaitSuspend(continuation);
+   }
 }

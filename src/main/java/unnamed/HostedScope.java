@@ -9,6 +9,9 @@ public final class HostedScope extends ScrollPhysics {
 
     public final CallbackNode node;
 
+    /** The content the scope hosts until a drop request takes it (DispatchingLambda kind 11); null once taken. */
+    public HostedContent scope;
+
     public HostedScope(ItemDragController host) {
         super();
         this.host = host;

@@ -16,11 +16,11 @@ public abstract class ImageResources {
         placeholderSpec = new Owner((byte) 2);
     }
 
-    public static final ImagePainter loadImageResource(ImageSource request, Composer $composer) {
+    public static final Painter loadImageResource(ImageSource request, Composer $composer) {
         $composer.b0(-1508925367);
         ComposeLocalKey localLoader = ImageLoaderLocals.LOCAL_LOADER;
         ((LoaderScope) $composer.k(localLoader)).getClass();
-        LoaderState source = LoaderScope.current($composer);
+        LoaderStateEnvironment source = LoaderScope.current($composer);
         // The path is recomputed only when request or source changed, or when the stored value is
         // still the empty marker.
         boolean sourceChanged = $composer.g(request) | $composer.g(source);
@@ -33,11 +33,11 @@ public abstract class ImageResources {
 
         // the file extension picks vector, svg or bitmap loading
         String path = (String) pathValue;
-        ImagePainter painter;
+        Painter painter;
         // .xml is tested before .svg. Every other path goes to the bitmap branch.
         if (Text.endsWith(path, ".xml", true)) {
             $composer.b0(-1267601485);
-            painter = ComposeSetter.rememberPainter(loadXmlImage(request, $composer), $composer);
+            painter = ComposeSetter.createVectorPainter(loadXmlImage(request, $composer), $composer);
             $composer.r(false);
         } else if (Text.endsWith(path, ".svg", true)) {
             $composer.b0(-1267490226);
@@ -64,7 +64,7 @@ public abstract class ImageResources {
 
             // The svg branch depends on density, while the bitmap branch depends on loaderState
             // instead.
-            painter = (ImagePainter) PlatformHelpers.rememberFlowState(request, resolver, density, task, (ComposeLambda3) loader, $composer).getValue();
+            painter = (Painter) PlatformHelpers.rememberFlowState(request, resolver, density, task, (ComposeLambda3) loader, $composer).getValue();
             $composer.r(false);
         } else {
             $composer.b0(-1267441060);
@@ -72,7 +72,7 @@ public abstract class ImageResources {
             Placeholders.prepare(0, $composer);
             Resolver resolver = (Resolver) $composer.k(resolverKey);
             ((LoaderScope) $composer.k(localLoader)).getClass();
-            LoaderState loaderState = LoaderScope.current($composer);
+            LoaderStateEnvironment loaderState = LoaderScope.current($composer);
             Object userData = $composer.N();
             if (userData == empty) {
                 userData = new ActionFactory((byte) 10);
@@ -99,7 +99,7 @@ public abstract class ImageResources {
     /**
      * Same pattern as the svg branch, with its own task (15) and the FetchContinuation variant 1.
      */
-    public static final XmlImage loadXmlImage(ImageSource request, Composer $composer) {
+    public static final VectorImage loadXmlImage(ImageSource request, Composer $composer) {
         ComposeLocalKey resolverKey = DensityLocals.LOCAL_RESOLVER;
         Placeholders.prepare(0, $composer);
         Resolver resolver = (Resolver) $composer.k(resolverKey);
@@ -120,7 +120,7 @@ public abstract class ImageResources {
             loader = continuation;
         }
 
-        return (XmlImage) PlatformHelpers.rememberFlowState(request, resolver, density, task, (ComposeLambda3) loader, $composer).getValue();
+        return (VectorImage) PlatformHelpers.rememberFlowState(request, resolver, density, task, (ComposeLambda3) loader, $composer).getValue();
     }
 
     /** The painter of one of the app's icons (an icon paints itself). */

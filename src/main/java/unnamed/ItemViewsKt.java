@@ -1322,7 +1322,7 @@ public abstract class ItemViewsKt {
             // onValueChange from slot 3 to slot 1. This matches the text field's first two
             // parameters.
             TextFields.outlinedField(value, onValueChange, CloseUtils.tag(ModifierOps.onFocusChanged(sized, (ChunkProcessor) onFocus), tag),
-                    false, false, null, ComposeTheme.lambda(-1578969882, new ComposeLambda(label, (byte) 17), composer), null, null,
+                    false, false, null, ComposeTheme.lambda(-1578969882, new ComposeLambdaItem(label, (byte) 17), composer), null, null,
                     null, null, false, null, keyboard, actions, true, 0, 0, null, null, composer,
                     dirty >> 3 & 0xe | 0x180000 | dirty >> 6 & 0x70, 12779520, 8159160);
         } else {
@@ -1404,7 +1404,7 @@ public abstract class ItemViewsKt {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeLambda(title, changed, (byte) 16);
+            scope.block = new ComposeLambdaItem(title, changed, (byte) 16);
         }
     }
 
@@ -1442,7 +1442,7 @@ public abstract class ItemViewsKt {
         composer.startRestartGroup(54700558);
         // TrimCard passes 54, and 54 & 0x13 = 18, so the card is skipped unless bit 0 forces it.
         if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-            ShapeStyle shape = ((ShapeSet) composer.consume(ShapeLocals.local)).medium;
+            x65 shape = ((iq5) composer.consume(jq5.a)).c;
             Cards.card(CloseUtils.tag(ComposeTextStyle.fillWidth, "item.trim"), shape, 0L, 0L, 1.0F, 0.0F, null,
                     ComposeTheme.lambda(-894769175, new TrimContentLambda(content), composer), composer, 12607488, 108);
         } else {

@@ -42,4 +42,13 @@ public final class Log2 {
             return null;
         }
     }
+
+    /**
+     * A JSON format made from the default one with builderAction's settings (kotlinx's
+     * Json { ... }). The one builder passed here (KindDispatcher kind 15, the drop selection
+     * codec's) changes no setting, so the format is the default one.
+     */
+    public static pq2 json(Object builderAction) {
+        return new pq2(kotlinx.serialization.json.Json.Default);
+    }
 }

@@ -311,7 +311,7 @@ public final class MediaFileCache implements CacheIndex {
                         th = th2;
                         throw th2;
                     } finally {
-                        CloseUtils.closeFinally(open, th);
+                        CloseUtils.closeSuppressed(open, th);
                     }
                 } catch (IOException e2) {
                     throw new CacheException("The file couldn't be made", e2);

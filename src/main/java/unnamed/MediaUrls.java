@@ -24,7 +24,7 @@ public final class MediaUrls {
      */
     public MediaUrls(int i, long j, int i2, Map map) {
         if (1 != (i & 1)) {
-            Spec.H(i, 1, ep3.a.e());
+            Spec.H(i, 1, MediaUrlsSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.expiresAt = j;

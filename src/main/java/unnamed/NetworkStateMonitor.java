@@ -202,7 +202,7 @@ public final class NetworkStateMonitor {
         // shown last.
         if (!PlayerPanelKt.equalsNullable((StateAccessor)this.networkCallback, stateAccessor)) {
             if (stateAccessor != null) {
-                ((ProgressToggle)this.host).invalidate();
+                ((ProgressToggle)this.host).invoke();
                 final boolean isHover = stateAccessor instanceof NoOpCallback;
                 float alpha = 0.0f;
                 if (isHover) {

@@ -731,8 +731,8 @@ public abstract class PlatformHelpers {
      * The state is rebuilt when the source, scope, obj or current composition scope changes.
      * Otherwise the remembered instance is returned.
      */
-    public static final GlobalWriter rememberFlowState(FlowSource flowSource, FlowScope flowScope, Object obj, Task task,
-                                                       ComposeBlock composeBlock, Composer composer) {
+    public static final GlobalWriter rememberFlowState(Object flowSource, Object flowScope, Object obj, Task task,
+                                                       Object composeBlock, Composer composer) {
         composer.consume(LocalScopes.scope);
         ScopeKey scopeKeyCurrentScope = CompositionScope.currentScope(composer);
         boolean composerChanged = composer.changed(flowSource) | composer.changed(flowScope) | composer.changed(obj)

@@ -212,6 +212,23 @@ class PlaylistItemEditor(
         updateDraft { copy(list = toDraftItems(linkedMedia)) }
     }
 
+    /** Removes the link at index i from the item's linked media; an index out of range changes nothing. */
+    fun removeLink(i: Int) {
+        val snapshot = linkedMedia
+        if (i !in snapshot.indices) return
+        linkedMedia = snapshot.filterIndexed { index, _ -> index != i }
+        updateDraft { copy(list = toDraftItems(linkedMedia)) }
+    }
+
+    /** The link editor's web link, label, link type and search text as they are typed. */
+    fun setLinkUrl(url: String) = updateDraft { copy(link = url) }
+
+    fun setLinkLabel(label: String) = updateDraft { copy(label = label) }
+
+    fun setLinkType(type: String) = updateDraft { copy(type = type) }
+
+    fun setLinkQuery(query: String) = updateDraft { copy(query = query) }
+
     fun findTrack(qh: VideoKind): RangePlanner? =
         allTracks.find { it.videoKind == qh }
 

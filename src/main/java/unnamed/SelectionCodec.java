@@ -148,7 +148,7 @@ public abstract class SelectionCodec {
             return null;
         }
 
-        List<gq2> items = array.j;
+        List<gq2> items = (List) array.j;
         if (items.isEmpty()) {
             return null;
         }

@@ -29,7 +29,7 @@ public final class SuspendTask2 implements ComposeLambda3 {
         switch (kind) {
             case 7: {
                 ImageSource request = (ImageSource) first;
-                LoaderState environment = (LoaderState) second;
+                LoaderStateEnvironment environment = (LoaderStateEnvironment) second;
                 Resolver resolver = (Resolver) third;
                 String path = ImageLoaderLocals.resolve(request, environment).path;
                 byte[] bytes = resolver.read(path);

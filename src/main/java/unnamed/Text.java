@@ -47,4 +47,12 @@ public final class Text {
     public static boolean endsWith(String s, String suffix, boolean ignoreCase) {
         return ignoreCase ? s.regionMatches(true, s.length() - suffix.length(), suffix, 0, suffix.length()) : s.endsWith(suffix);
     }
+
+    /** text written count times in a row (kotlin's repeat); a negative count is an error. */
+    public static String repeat(int count, String text) {
+        if (count < 0) {
+            throw new IllegalArgumentException("Count 'n' must be non-negative, but was " + count + ".");
+        }
+        return text.repeat(count);
+    }
 }

@@ -22,4 +22,13 @@ public final class TextJoiner {
         }
         return builder;
     }
+
+    /** The values' texts one after another, with no separator (a string template's parts). */
+    public static String join(Object... parts) {
+        StringBuilder builder = new StringBuilder();
+        for (Object part : parts) {
+            builder.append(part);
+        }
+        return builder.toString();
+    }
 }

@@ -40,7 +40,7 @@ public final class Transaction
         }
         // The parent becomes the current transaction again, or null for the outermost.
         database.currentTransaction.set(parent);
-        TransactionStats.INSTANCE.getClass();
+        Unit.INSTANCE.getClass();
     }
     
     public Transaction(final Database database, final Transaction parent) {

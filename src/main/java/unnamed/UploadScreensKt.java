@@ -253,7 +253,7 @@ public abstract class UploadScreensKt {
          wr3 modifier = CloseUtils.withTag(ComposeEmpty.empty, "episodes.dialog");
          SettingsScreens.confirmDialog((wy1) onBack, PlayerPanelKt.rememberComposable(621269799, new EpisodeActionLambda(manager, (byte) 2), composer), modifier,
                PlayerPanelKt.rememberComposable(1296429925, new EpisodeActionLambda(manager, (byte) 3), composer), PlayerPanelKt.rememberComposable(1971590051, new PromptTextLambda(question, (byte) 23), composer),
-               PlayerPanelKt.rememberComposable(161686466, new EpisodesScreen(question, manager), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772976, 16272);
+               PlayerPanelKt.rememberComposable(161686466, new EpisodesScreen(question, manager), composer), null, 0L, 0L, 0L, 0L, null, (h02) composer, 1772976, 16272);
       } else {
          composer.skipToGroupEnd();
       }
@@ -282,7 +282,7 @@ public abstract class UploadScreensKt {
          wr3 modifier = CloseUtils.withTag(ComposeEmpty.empty, "uploadType.dialog");
          SettingsScreens.confirmDialog((wy1) onBack, PlayerPanelKt.rememberComposable(2125267720, new UploadTypeContent(manager, question), composer), modifier,
                PlayerPanelKt.rememberComposable(1540496070, new UploadTypeContent(question, manager, (byte) 2), composer), PlayerPanelKt.rememberComposable(955724420, new PromptTextLambda(question, (byte) 22), composer),
-               PlayerPanelKt.rememberComposable(663338595, new UploadTypeContent(question, manager, (byte) 0), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772976, 16272);
+               PlayerPanelKt.rememberComposable(663338595, new UploadTypeContent(question, manager, (byte) 0), composer), null, 0L, 0L, 0L, 0L, null, (h02) composer, 1772976, 16272);
       } else {
          composer.skipToGroupEnd();
       }

@@ -346,6 +346,12 @@ class UserListViewModel(
         updateDetails { it.copy(actionMessage = message) }
     }
 
+    /** Enables or disables the user whose panel is open (the panel's switch); nothing without one. */
+    suspend fun setSelectedEnabled(enabled: Boolean) {
+        val selected = selectedUser ?: return
+        setDisabled(selected, !enabled)
+    }
+
     /** Disables or enables [selected]; the panel shows the change's error. */
     private suspend fun setDisabled(selected: AdminUser, disabled: Boolean) {
         try {

@@ -94,7 +94,7 @@ public final class ValueFactory implements Task {
                 }
                 // The handler is always bound to the main looper, whichever thread called create.
                 FrameDispatcher frameDispatcher = new FrameDispatcher(choreographerInstance, CharClassifier.createHandler(Looper.getMainLooper()));
-                return CharClassifier.combine(frameDispatcher, frameDispatcher.frameCallback);
+                return CharClassifier.plus(frameDispatcher, frameDispatcher.frameCallback);
             case 15:
                 return new ColorHolder(Continuations.colorFromArgb(1308617531));
             case 16:

@@ -7,7 +7,7 @@ import android.view.ViewConfiguration;
  * Kind 3: the platform's ViewConfiguration seen as compose's (ls6). Before API 34 there is no
  * handwriting line margin and it is 0.
  */
-public final class xm3 implements ls6 {
+public final class xm3 implements NodeSettings {
     public final Object a;
     public final byte kind;
 

@@ -1,0 +1,40 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+
+/**
+ * The stand-ins an image resource shows until it is loaded (compose resources' empty images),
+ * chosen by kind: 13 makes the empty bitmap (1 by 1), 12 the empty vector image (1 by 1 dp, one
+ * empty group), 11 the empty svg painter (a painter of the empty bitmap); these are the initializers
+ * of ImageResources' lazy values. 10, 14 and 15 give the loaders' defaults from those: the empty
+ * bitmap (a bitmap load), the empty svg painter (an svg load) and the empty vector (an xml load).
+ */
+public final class ActionFactory implements Task {
+    public final byte kind;
+
+    public ActionFactory(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 10:
+                return ImageResources.fallbackLoader.getValue();
+            case 11:
+                return new BitmapPainter((Picture) ImageResources.fallbackLoader.getValue());
+            case 12:
+                return new VectorImage("emptyImageVector", 1.0F, 1.0F, 1.0F, 1.0F,
+                        new VectorImage.Group("", 0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 0.0F, 0.0F, java.util.Collections.emptyList()),
+                        ColorOps.Unspecified, 5, false);
+            case 13:
+                return new Picture(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888));
+            case 14:
+                return ImageResources.svgLoaderDefault.getValue();
+            case 15:
+                return ImageResources.xmlLoaderDefault.getValue();
+            default:
+                throw new IllegalStateException("ActionFactory kind " + kind + " is not given by its callers");
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * The item editor's text setters as function references (kind 21 setLinkUrl, 22 setLinkQuery): the
+ * text field hands each new text to the editor.
+ */
+public final class EditorTextChange extends CallableBase implements ChunkProcessor {
+    public final byte kind;
+
+    public EditorTextChange(PlaylistItemEditor editor, byte kind) {
+        super(1, editor, PlaylistItemEditor.class, kind == 21 ? "setLinkUrl" : "setLinkQuery",
+                kind == 21 ? "setLinkUrl(Ljava/lang/String;)V" : "setLinkQuery(Ljava/lang/String;)V", 0);
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object text) {
+        PlaylistItemEditor editor = (PlaylistItemEditor) receiver;
+        if (kind == 21) {
+            editor.setLinkUrl((String) text);
+        } else {
+            editor.setLinkQuery((String) text);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
