@@ -56,7 +56,7 @@ public final class ActionHandler2 implements yy1 {
                String conflictKey = conflict.key;
                // A conflict whose key is not a boolean item is ignored, and nothing is written.
                if (booleanKeySet.contains(conflictKey)) {
-                  settingsModel.updateItem(conflictKey, new ClickAction(conflict, (byte)8));
+                  settingsModel.updateItem(conflictKey, (kotlin.jvm.functions.Function1) new ClickAction(conflict, (byte)8));
                   // While loading, only the conflicting item is updated. The room state copy
                   // carrying conflict.value is published only when not loading.
                   if (!settingsModel.loading) {

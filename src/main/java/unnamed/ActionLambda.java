@@ -167,7 +167,7 @@ public final class ActionLambda implements yy1 {
                     }
                 } else {
                     s.joined = true;
-                    s.listener.setJoined(true);
+                    s.listener.onJoined(true);
                 }
                 return unit;
             }
@@ -318,7 +318,7 @@ public final class ActionLambda implements yy1 {
                 // becomes 100.
                 Drawable drawable = (Drawable) player;
                 ve1 scope = (ve1) obj;
-                ec0 canvas = new ec0(scope.k0().i());
+                ec0 canvas = scope.k0().i();
                 // The size is packed as two float bit patterns in one long.
                 drawable.setBounds(0, 0, (int) Float.intBitsToFloat((int) (scope.e() >> 32)),
                         (int) Float.intBitsToFloat((int) (scope.e() & 0xffffffffL)));

@@ -6,6 +6,14 @@ package unnamed;
  */
 public interface ActionMenu {
     /**
+     * modifier giving its node weight of the space the row or column leaves (fill: the node takes
+     * all of its share), as RowScope.weight does.
+     */
+    default wr3 painter(ComposeModifier modifier, float weight, boolean fill) {
+        return wr3.chain(modifier, new SpacerSize(weight, fill));
+    }
+
+    /**
      * A menu item: a node showing text (a composable of (composer, changed)) that runs onClick
      * when clicked, unless enabled is false. Bit 2 of defaults leaves modifier empty and bit 4
      * leaves enabled true; the icons and colours only decide how it is drawn.

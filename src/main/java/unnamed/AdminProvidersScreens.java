@@ -173,7 +173,7 @@ public abstract class AdminProvidersScreens {
         scope.block = restart;
     }
 
-    public static boolean writeChunks(ByteArrayOutputStream stream, byte[] optionTag, DexProfile[] blocks) {
+    public static boolean writeChunks(ByteArrayOutputStream stream, byte[] optionTag, DexFileProfile[] blocks) {
         try {
             byte[] byteTag4 = SettingsScreens.byteTag4;
             byte[] byteTag3 = SettingsScreens.byteTag3;
@@ -189,11 +189,11 @@ public abstract class AdminProvidersScreens {
                     // block with a 10-byte key gives 2 + 14 + 10 = 26.
                     int expectedSize = 2;
                     for (int i = 0; i < blocks.length; i++) {
-                        DexProfile block = blocks[i];
+                        DexFileProfile block = blocks[i];
                         MediaUtils.writeLittleEndianLong(buffer, block.checksum, 4);
                         MediaUtils.writeLittleEndianLong(buffer, block.typeCount, 4);
                         MediaUtils.writeLittleEndianLong(buffer, block.methodCount, 4);
-                        String key = profileKey(block.archiveName, block.entryName, byteTag0);
+                        String key = profileKey(block.apkName, block.dexName, byteTag0);
                         expectedSize += 14;
                         Charset charset = StandardCharsets.UTF_8;
                         int keyLength = key.getBytes(charset).length;
@@ -213,7 +213,7 @@ public abstract class AdminProvidersScreens {
                 try (ByteArrayOutputStream buffer = new ByteArrayOutputStream()) {
                     int expectedSize = 0;
                     for (int i = 0; i < blocks.length; i++) {
-                        DexProfile block = blocks[i];
+                        DexFileProfile block = blocks[i];
                         MediaUtils.writeLittleEndianInt(buffer, i);
                         // The block index and the class count take 2 bytes each.
                         expectedSize += 4;
@@ -222,7 +222,7 @@ public abstract class AdminProvidersScreens {
                         // of them, so the two must agree or the size check throws.
                         expectedSize += block.classCount << 1;
                         int previous = 0;
-                        for (int classId : block.classIds) {
+                        for (int classId : block.classIndices) {
                             // Each id is stored as its distance from the previous one, starting
                             // from 0, so ascending ids stay small: ids 3, 7, 12 are written as 3,
                             // 4, 5.
@@ -242,7 +242,7 @@ public abstract class AdminProvidersScreens {
                 try (ByteArrayOutputStream buffer = new ByteArrayOutputStream()) {
                     int expectedSize = 0;
                     for (int i = 0; i < blocks.length; i++) {
-                        DexProfile block = blocks[i];
+                        DexFileProfile block = blocks[i];
                         Iterator iterator = block.methodFlags.entrySet().iterator();
                         // Flags from every method are OR-ed together, so the block header shows
                         // every flag that any of its methods uses.
@@ -350,13 +350,13 @@ public abstract class AdminProvidersScreens {
                 }
                 if (Arrays.equals(optionTag, byteTag3)) {
                     MediaUtils.writeLittleEndianLong(stream, blocks.length, 1);
-                    for (DexProfile block : blocks) {
+                    for (DexFileProfile block : blocks) {
                         // Each method takes 4 bytes here: its 2-byte id followed by a 2-byte zero.
                         int methodsSize = block.methodFlags.size() << 2;
-                        String key = profileKey(block.archiveName, block.entryName, byteTag3);
+                        String key = profileKey(block.apkName, block.dexName, byteTag3);
                         Charset charset = StandardCharsets.UTF_8;
                         MediaUtils.writeLittleEndianInt(stream, key.getBytes(charset).length);
-                        MediaUtils.writeLittleEndianInt(stream, block.classIds.length);
+                        MediaUtils.writeLittleEndianInt(stream, block.classIndices.length);
                         MediaUtils.writeLittleEndianLong(stream, methodsSize, 4);
                         MediaUtils.writeLittleEndianLong(stream, block.checksum, 4);
                         stream.write(key.getBytes(charset));
@@ -364,7 +364,7 @@ public abstract class AdminProvidersScreens {
                             MediaUtils.writeLittleEndianInt(stream, method);
                             MediaUtils.writeLittleEndianInt(stream, 0);
                         }
-                        int[] classIds = block.classIds;
+                        int[] classIds = block.classIndices;
                         for (int classId : classIds) {
                             MediaUtils.writeLittleEndianInt(stream, classId);
                         }
@@ -388,20 +388,20 @@ public abstract class AdminProvidersScreens {
                     // This layout uses a 2-byte block count and writes bare 2-byte method ids with
                     // no padding.
                     MediaUtils.writeLittleEndianInt(stream, blocks.length);
-                    for (DexProfile block : blocks) {
-                        String archiveName = block.archiveName;
+                    for (DexFileProfile block : blocks) {
+                        String archiveName = block.apkName;
                         TreeMap methods = block.methodFlags;
-                        String key = profileKey(archiveName, block.entryName, byteTag4);
+                        String key = profileKey(archiveName, block.dexName, byteTag4);
                         Charset charset = StandardCharsets.UTF_8;
                         MediaUtils.writeLittleEndianInt(stream, key.getBytes(charset).length);
                         MediaUtils.writeLittleEndianInt(stream, methods.size());
-                        MediaUtils.writeLittleEndianInt(stream, block.classIds.length);
+                        MediaUtils.writeLittleEndianInt(stream, block.classIndices.length);
                         MediaUtils.writeLittleEndianLong(stream, block.checksum, 4);
                         stream.write(key.getBytes(charset));
                         for (Integer method : (Set<Integer>) methods.keySet()) {
                             MediaUtils.writeLittleEndianInt(stream, method);
                         }
-                        int[] classIds = block.classIds;
+                        int[] classIds = block.classIndices;
                         for (int classId : classIds) {
                             MediaUtils.writeLittleEndianInt(stream, classId);
                         }
@@ -629,10 +629,10 @@ public abstract class AdminProvidersScreens {
         }
     }
 
-    public static void writeMethodsAndClasses(ByteArrayOutputStream stream, DexProfile profile) throws IOException {
+    public static void writeMethodsAndClasses(ByteArrayOutputStream stream, DexFileProfile profile) throws IOException {
         writeHotMethods(stream, profile);
         int methodCount = profile.methodCount;
-        int[] classIds = profile.classIds;
+        int[] classIds = profile.classIndices;
         int previous = 0;
         for (int classId : classIds) {
             MediaUtils.writeLittleEndianInt(stream, classId - previous);
@@ -680,11 +680,11 @@ public abstract class AdminProvidersScreens {
      * The header takes 16 bytes before the key: 2-byte key length, 2-byte class count, then region
      * size, checksum and method count at 4 bytes each.
      */
-    public static void writeDexHeader(ByteArrayOutputStream stream, DexProfile profile, String key) throws IOException {
+    public static void writeDexHeader(ByteArrayOutputStream stream, DexFileProfile profile, String key) throws IOException {
         Charset charset = StandardCharsets.UTF_8;
         MediaUtils.writeLittleEndianInt(stream, key.getBytes(charset).length);
         MediaUtils.writeLittleEndianInt(stream, profile.classCount);
-        MediaUtils.writeLittleEndianLong(stream, profile.regionSize, 4);
+        MediaUtils.writeLittleEndianLong(stream, profile.classDataSize, 4);
         MediaUtils.writeLittleEndianLong(stream, profile.checksum, 4);
         MediaUtils.writeLittleEndianLong(stream, profile.methodCount, 4);
         stream.write(key.getBytes(charset));
@@ -760,7 +760,7 @@ public abstract class AdminProvidersScreens {
         }
     }
 
-    public static void writeMethodBitmap(ByteArrayOutputStream stream, int flags, DexProfile data) throws IOException {
+    public static void writeMethodBitmap(ByteArrayOutputStream stream, int flags, DexFileProfile data) throws IOException {
         int methodCount = data.methodCount;
         // Size is one bit per method for each requested flag except flag 1, rounded up to whole
         // bytes. With flags 7 and 10 methods: bitCount(6)=2, 2*10=20 bits, rounded to 24, so 3
@@ -964,7 +964,7 @@ public abstract class AdminProvidersScreens {
         }
     }
 
-    public static void writeHotMethods(ByteArrayOutputStream stream, DexProfile data) throws IOException {
+    public static void writeHotMethods(ByteArrayOutputStream stream, DexFileProfile data) throws IOException {
         int previous = 0;
         // The deltas are non-negative only if entries come in ascending index order.
         for (Map.Entry entry : (Set<Map.Entry>) data.methodFlags.entrySet()) {
@@ -1251,13 +1251,13 @@ public abstract class AdminProvidersScreens {
         return bitmap;
     }
 
-    public static byte[] createProfileBody(DexProfile[] profiles, byte[] version) throws IOException {
+    public static byte[] createProfileBody(DexFileProfile[] profiles, byte[] version) throws IOException {
         int index = 0;
         int expectedSize = 0;
-        for (DexProfile profile : profiles) {
+        for (DexFileProfile profile : profiles) {
             // Key length is counted in UTF-8 bytes, not chars, because that is what the header
             // writes.
-            int headerSize = profileKey(profile.archiveName, profile.entryName, version).getBytes(StandardCharsets.UTF_8).length + 16 + (profile.classCount << 1) + profile.regionSize;
+            int headerSize = profileKey(profile.apkName, profile.dexName, version).getBytes(StandardCharsets.UTF_8).length + 16 + (profile.classCount << 1) + profile.classDataSize;
             // This assumes two flag regions of g bits each, so the bitmap part is (2g+7)/8 bytes
             // rounded down: g=10 gives 3.
             expectedSize += ((profile.methodCount << 1) + 7 & ~7) / 8 + headerSize;
@@ -1267,13 +1267,13 @@ public abstract class AdminProvidersScreens {
             // This version interleaves each header with its data.
             int length = profiles.length;
             for (; index < length; index++) {
-                DexProfile profile = profiles[index];
-                writeDexHeader(stream, profile, profileKey(profile.archiveName, profile.entryName, version));
+                DexFileProfile profile = profiles[index];
+                writeDexHeader(stream, profile, profileKey(profile.apkName, profile.dexName, version));
                 writeMethodsAndClasses(stream, profile);
             }
         } else {
-            for (DexProfile profile : profiles) {
-                writeDexHeader(stream, profile, profileKey(profile.archiveName, profile.entryName, version));
+            for (DexFileProfile profile : profiles) {
+                writeDexHeader(stream, profile, profileKey(profile.apkName, profile.dexName, version));
             }
             int length = profiles.length;
             for (; index < length; index++) {

@@ -22,4 +22,17 @@ public final class AnimationHelper {
     public static void schedule(TextStyleModifier node, FontResolutionValidator validator) {
         Lambdas.call(validator);
     }
+
+    /**
+     * A descriptor of the given serial name and kind whose elements builder adds (kotlinx's
+     * buildSerialDescriptor): builder is handed the real ClassSerialDescriptorBuilder.
+     */
+    public static JsonElementDescriptor buildDescriptor(String serialName, kotlinx.serialization.descriptors.SerialKind kind,
+            SerialDescriptor[] typeParameters, Mapper2 builder) {
+        return new JsonElementDescriptor(kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(
+            serialName, kind, typeParameters, elements -> {
+                builder.map(elements);
+                return kotlin.Unit.INSTANCE;
+            }));
+    }
 }

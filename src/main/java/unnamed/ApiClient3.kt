@@ -7,6 +7,7 @@ import io.ktor.client.statement.HttpResponse as j92
 import io.ktor.utils.io.ByteReadChannel as ByteReader
 import java.util.concurrent.CancellationException
 import kotlin.Unit
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.serialization.KSerializer as bs2
 
 /**
@@ -369,6 +370,34 @@ internal class ApiClient3(
     }
 
     companion object {
+
+        /**
+         * requestParsed as the decompiled Java callers call it: the request's body (a JSON node,
+         * a map of fields or null), the calling coroutine's continuation, then the default-argument
+         * mask (authenticated is left at its default, true). Returns COROUTINE_SUSPENDED while the
+         * request runs.
+         */
+        @JvmStatic
+        @JvmName("send\$default")
+        fun sendDefault(api: ApiClient3, method: Dispatchers2, path: String, serializer: bs2<*>, body: Any?,
+                        continuation: kotlin.coroutines.Continuation<Any?>, mask: Int): Any? {
+            val node = HttpClient2.toNode(body)
+            val call: suspend () -> Any? = { api.requestParsed(method, path, serializer, node, true) }
+            return call.startCoroutineUninterceptedOrReturn(continuation)
+        }
+
+        /** sendAndDiscard the same way: the reply is not read, the result is Unit. */
+        @JvmStatic
+        @JvmName("sendUnit\$default")
+        fun sendUnitDefault(api: ApiClient3, method: Dispatchers2, path: String, body: Any?,
+                            continuation: kotlin.coroutines.Continuation<Any?>, mask: Int): Any? {
+            val node = HttpClient2.toNode(body)
+            val call: suspend () -> Any? = {
+                api.sendAndDiscard(method, path, node, true)
+                Unit
+            }
+            return call.startCoroutineUninterceptedOrReturn(continuation)
+        }
 
         /**
          * Reads the `Retry-After` response header as a whole number of seconds.

@@ -30,7 +30,8 @@ class ApiComponent(
     /** The server's address, as the account was saved with it. */
     val serverUrl: String get() = host
 
-    val endpoint: String get() = host
+    /** The same address, as a field the Java callers read. */
+    @JvmField val endpoint: String = host
 
     init {
         httpClient =

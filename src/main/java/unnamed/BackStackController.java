@@ -38,7 +38,7 @@ public final class BackStackController {
         if (!group.equals(ComposeSupport.toNavTarget(initialTab))) {
             mutableBackStacks.put(initialTab, Collections2.listOf(new NavTarget[]{ComposeSupport.toNavTarget(initialTab), group}));
         }
-        this.state = ComposeUtilsKt.createState(new NavState(initialBackStack, initialActiveTab, mutableBackStacks, false));
+        this.state = ComposeTokens.createState(new NavState(initialBackStack, initialActiveTab, mutableBackStacks, false));
         this.stateFlow = PlayerScreens.newCompletionHolder(this.state);
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /** The edit of a boolean setting's draft when its switch is toggled (kind 0): the draft is checked as the switch now is. */
-public final class BooleanItemUpdater implements Function1<Object, Object> {
+public final class BooleanItemUpdater implements Function1<SettingDraft, SettingDraft> {
     public final byte kind;
     public final boolean checked;
 
@@ -13,7 +13,7 @@ public final class BooleanItemUpdater implements Function1<Object, Object> {
     }
 
     @Override
-    public Object invoke(Object draft) {
-        return SettingDraft.copy$default((SettingDraft) draft, null, checked, null, null, 13);
+    public SettingDraft invoke(SettingDraft draft) {
+        return SettingDraft.copy$default(draft, null, checked, null, null, 13);
     }
 }

@@ -6,7 +6,7 @@ import android.graphics.Paint;
  * The canvas of a drawing pass (a DrawCanvas): it counts its saved states and keeps its clip,
  * and draws no pixels, as the stand-in renderer shows plain views instead.
  */
-public class Canvas implements DrawCanvas {
+public class Canvas extends ec0 implements DrawCanvas {
     private int saveCount;
     public float clipLeft = Float.NEGATIVE_INFINITY;
     public float clipTop = Float.NEGATIVE_INFINITY;

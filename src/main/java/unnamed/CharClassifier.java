@@ -78,4 +78,7 @@ public final class CharClassifier {
     public static long nextValue() {
         return System.currentTimeMillis();
     }
+
+    /** The size an icon takes when its painter has none (material's default icon size, 24 dp). */
+    public static final wr3 defaultStyle = ComposeTextStyle.size(ComposeEmpty.INSTANCE, 24.0F);
 }

@@ -41,4 +41,9 @@ public final class Checks {
     public static void fail(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** Fails for a key nothing is registered under: IllegalStateException(message followed by the key). */
+    public static void failWithKey(Object key, String message) {
+        throw new IllegalStateException(message + key);
+    }
 }

@@ -122,11 +122,11 @@ public abstract class ChipComponents {
 				composer.endReplaceableGroup(false);
 				m = companion;
 			}
-			long size = brushPainter.getColor();
+			long size = brushPainter.getIntrinsicSize();
 			ComposeModifier sizeModifier;
 			// the default size applies when the painter has no size or an infinite one
 			if (!SizeMath.equalsSize(size, 9205357640488583168L)) {
-				long j = brushPainter.getColor();
+				long j = brushPainter.getIntrinsicSize();
 				// Only a size that is infinite in both dimensions falls back to the default
 				// modifier.
 				if (!Float.isInfinite(Float.intBitsToFloat((int) (j >> 32)))

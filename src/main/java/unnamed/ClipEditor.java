@@ -37,7 +37,7 @@ public final class ClipEditor implements Mapper2 {
                     }
                     i = i2;
                 }
-                return Timeline.copy$default(timeline, false, null, arrayList, null, null, null, null, null, null, null, null, false, 8187);
+                return Timeline.copy$default(timeline, false, null, arrayList, null, null, null, null, null, null, null, null, null, false, 8187);
             case 1:
                 CacheCounts cacheCounts = (CacheCounts) obj;
                 // Masks 27 and 23 differ in which bit is clear, so this branch and the default

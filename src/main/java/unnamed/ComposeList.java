@@ -65,4 +65,20 @@ public class ComposeList {
         kotlinx.coroutines.Job job = Coroutines.launch(scope, context, start, block, mask);
         return job::cancel;
     }
+
+    /** Launches block in scope (kotlinx's launch with the defaults mask says; see Coroutines.launch). */
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            kotlinx.coroutines.CoroutineStart start, Object block, int mask) {
+        return Coroutines.launch(scope, context, start, block, mask);
+    }
+
+    /**
+     * Launches block (a suspend lambda, mz1) in scope: bit 0 of mask leaves context empty, bit 1
+     * starts it at once (DEFAULT); see ComposeUtilsKt.launch.
+     */
+    public static iz5 launch(yu0 scope, ou0 context, bv0 start, Object block, int mask) {
+        ou0 extra = (mask & 1) != 0 || context == null ? ou0.of(kotlin.coroutines.EmptyCoroutineContext.INSTANCE) : context;
+        bv0 how = (mask & 2) != 0 || start == null ? bv0.DEFAULT : start;
+        return ComposeUtilsKt.launch(scope, extra, how, (mz1) block);
+    }
 }

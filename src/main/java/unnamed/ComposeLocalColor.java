@@ -55,4 +55,19 @@ public class ComposeLocalColor {
         copy.constraintInfo = style.constraintInfo;
         return copy;
     }
+
+    /** The line-height style (TextStyleDefaults' default text style sets one), or null. */
+    public SpanStyleHolder lineHeightStyle;
+
+    /**
+     * A copy of style with the given values; each set bit of mask keeps style's value instead:
+     * bit 0 the colour, bit 20 the line-height style. The other values (size, weight, family,
+     * spacing and line height) are not held by this style.
+     */
+    public static ComposeLocalColor create(ComposeLocalColor style, long color, long fontSize, Object fontWeight,
+            Object fontFamily, long letterSpacing, long lineHeight, SpanStyleHolder lineHeightStyle, int mask) {
+        ComposeLocalColor copy = copyWith(style, color, 0L, null, null, 0L, 0, 0L, mask & 1);
+        copy.lineHeightStyle = (mask & (1 << 20)) != 0 ? style.lineHeightStyle : lineHeightStyle;
+        return copy;
+    }
 }

@@ -132,4 +132,32 @@ public final class ComposeSetter {
         float height = Float.intBitsToFloat((int) size) / 2.0F;
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
     }
+
+    /**
+     * The painter of a chip icon, remembered for the icon (compose's rememberVectorPainter of an
+     * ImageVector): the same icon gives the same painter across recompositions.
+     */
+    public static BrushPainter rememberPainter(ChipContent icon, Composer composer) {
+        boolean changed = composer.changed(icon);
+        Object remembered = composer.rememberedValue();
+        if (changed || remembered == EmptyValue.defaultValue) {
+            remembered = new BrushPainter(icon);
+            composer.updateRememberedValue(remembered);
+        }
+        return (BrushPainter) remembered;
+    }
+
+    /**
+     * Checks that the first count elements of array are not null (Guava's checkElementsNotNull,
+     * which immutable collections run before holding elements): a null one is a
+     * NullPointerException naming its index.
+     */
+    public static Object[] checkElements(int count, Object[] array) {
+        for (int i = 0; i < count; i++) {
+            if (array[i] == null) {
+                throw new NullPointerException("at index " + i);
+            }
+        }
+        return array;
+    }
 }

@@ -8,6 +8,11 @@ public final class Constraints {
     private Constraints() {
     }
 
+    /** constraints with the given bounds; a set bit of mask (1 min width, 2 max width, 4 min height, 8 max height) keeps that bound. */
+    public static long copy(long constraints, int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
+        return ur0.b(constraints, minWidth, maxWidth, minHeight, maxHeight, mask);
+    }
+
     public static int minWidth(long constraints) {
         return ur0.k(constraints);
     }

@@ -88,9 +88,8 @@ public final class Continuations {
         if (block instanceof SuspendLambda2) {
             return (kotlin.coroutines.Continuation<Object>) ((SuspendLambda2) block).create(done, receiver);
         }
-        return IntrinsicsKt.createCoroutineUnintercepted(
-                (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super Object>, Object>) (r, c) -> startDirect(block, r, c),
-                receiver, done);
+        kotlin.jvm.functions.Function2 body = (kotlin.jvm.functions.Function2<Object, Object, Object>) (r, c) -> startDirect(block, r, c);
+        return (kotlin.coroutines.Continuation<Object>) IntrinsicsKt.createCoroutineUnintercepted(body, receiver, (kotlin.coroutines.Continuation) done);
     }
 
     /**

@@ -2,9 +2,9 @@ package unnamed;
 
 public final class ControllerTask implements Task {
     public final byte kind;
-    public final PlaybackController owner;
+    public final PlaybackControllerUi owner;
 
-    public ControllerTask(PlaybackController playbackController, byte kind) {
+    public ControllerTask(PlaybackControllerUi playbackController, byte kind) {
         this.kind = kind;
         this.owner = playbackController;
     }
@@ -16,7 +16,7 @@ public final class ControllerTask implements Task {
     public final Object execute() {
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        PlaybackController playbackController = this.owner;
+        PlaybackControllerUi playbackController = this.owner;
         switch (kind) {
             case 0:
                 ControllerSupport.detach(playbackController);

@@ -1285,13 +1285,15 @@ class CoroutineTask2 : SuspendLambda, kotlin.jvm.functions.Function2<Any?, Any?,
 
         /**
          * completedState is shared by the success and failure cleanup of block 1, so both leave
-         * the list in the same finished state.
+         * the list in the same finished state: value 14, the running action, is cleared. (The
+         * decompiled mask 98303 counted one position more than the values passed, as the error
+         * update's 131063 did for value 2: both are shifted down by one here.)
          */
         @JvmStatic
         fun completedState(state: ListUiState): ListUiState {
             return ListUiState.copyWith(
                 state, null, null, null, null, null, false, null, null, null, false, null, null, false, false, null,
-                98303
+                16383
             )
         }
     }

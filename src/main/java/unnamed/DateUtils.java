@@ -120,4 +120,14 @@ public final class DateUtils {
             session.publish(playing);
         }
     }
+
+    /**
+     * modifier drawing painter in the node's bounds (compose's paint modifier), scaled by
+     * contentScale, at alpha, through colorFilter. The plain views draw no pictures, so the node
+     * keeps modifier as it is.
+     */
+    public static ComposeModifier paint(ComposeModifier modifier, Object painter, Object alignment, Object contentScale, float alpha,
+            Object colorFilter, int defaults) {
+        return modifier;
+    }
 }

@@ -7,5 +7,5 @@ package unnamed;
 public abstract class DecoderFactories {
 
     public static final WrappedSourceAdapter primaryDecoders = new WrappedSourceAdapter(MinFunction.INSTANCE);
-    public static final WrappedSourceAdapter secondaryDecoders = new WrappedSourceAdapter(MaxFunction.MAX);
+    public static final WrappedSourceAdapter secondaryDecoders = new WrappedSourceAdapter(MaxFunction.INSTANCE);
 }

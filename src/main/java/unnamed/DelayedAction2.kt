@@ -18,7 +18,7 @@ class DelayedAction2 private constructor(
     @JvmField val second: Any?,
     @JvmField val kind: Int,
 ) : mz1, BinaryFunction {
-    constructor(first: Any?, second: Any?, completion: Continuation<Any?>?, kind: Byte) : this(first, second, kind.toInt())
+    constructor(first: Any?, completion: Continuation<Any?>?, kind: Byte) : this(first, null, kind.toInt())
 
     /** The width effect: narrow, and the state holding the callback to tell. */
     constructor(narrow: Boolean, callback: Any?, completion: Continuation<Any?>?) : this(narrow, callback, WIDTH_EFFECT)

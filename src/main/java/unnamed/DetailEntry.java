@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A detail screen, pushed onto the stack of the tab it was opened from. */
-public interface DetailEntry extends SidebarEntry {
+public abstract class DetailEntry extends SidebarEntry {
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The home screen: the root entry of the navigation stack. */
-public final class HomeEntry implements SidebarEntry {
+public final class HomeEntry extends SidebarEntry {
     public static final HomeEntry INSTANCE = new HomeEntry();
 
     private HomeEntry() {

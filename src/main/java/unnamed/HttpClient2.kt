@@ -12,7 +12,7 @@ import kotlinx.serialization.KSerializer
  * A body may be one of the app's JSON elements (JsonBody and its other names), a JSON element of
  * the real library, or null for none.
  */
-class HttpClient2 internal constructor(internal val api: ApiClient3) : AutoCloseable {
+class HttpClient2 internal constructor(@JvmField internal val api: ApiClient3) : AutoCloseable {
     companion object {
         /** The GET method, as some callers name it here. */
         @JvmField
@@ -43,6 +43,9 @@ class HttpClient2 internal constructor(internal val api: ApiClient3) : AutoClose
 
     /** The absolute URL of a server path (covers, media, links). */
     fun resolvePath(path: String): String = basePath + path
+
+    /** The full URL of the file at [path] on the server, from which its bytes are fetched (an item's cover). */
+    fun fetchBytes(path: String): String = resolvePath(path)
 
     suspend fun <T> requestParsed(method: Dispatchers2, path: String, serializer: KSerializer<T>, body: Any? = null, authenticated: Boolean = true): T =
         request(method, path, serializer, body, authenticated)

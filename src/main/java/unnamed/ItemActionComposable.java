@@ -3,20 +3,20 @@ package unnamed;
 import java.util.List;
 
 /**
- * Menu body that emits one item per list entry. Kinds 0 to 3 read ItemRow pairs of id and label;
+ * Menu body that emits one item per list entry. Kinds 0 to 3 read pairs (Pair2) of id and label;
  * any other kind reads TagOption values. Kind also picks the label wrapper and the click action
  * variant.
  */
-public final class ItemActionComposable implements CancelAction {
+public class ItemActionComposable implements CancelAction {
 
     public final byte kind;
     public final List items;
-    public final Mapper2 callback;
+    public final ChunkProcessor callback;
     public final String prefix;
 
-    public final DeleteUserCallbacks scope;
+    public final MutableState scope;
 
-    public ItemActionComposable(List list, Mapper2 function1, String str, DeleteUserCallbacks deleteUserCallbacks, byte kind) {
+    public ItemActionComposable(List list, ChunkProcessor function1, String str, MutableState deleteUserCallbacks, byte kind) {
         this.kind = kind;
         this.items = list;
         this.callback = function1;
@@ -28,11 +28,11 @@ public final class ItemActionComposable implements CancelAction {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        EmptyRow tag = EmptyRow.INSTANCE;
-        EmptyValue empty = Defaults5.EMPTY;
-        DeleteUserCallbacks key = this.scope;
+        ComposeEmpty tag = ComposeEmpty.INSTANCE;
+        EmptyValue empty = Defaults5.defaultValue;
+        MutableState key = this.scope;
         String str = this.prefix;
-        Mapper2 mapper2 = this.callback;
+        ChunkProcessor mapper2 = this.callback;
         List items = this.items;
         // Never reassigned, so "? true : fallback" reduces to the plain comparison used in kinds 0
         // and 3.
@@ -47,10 +47,10 @@ public final class ItemActionComposable implements CancelAction {
                     item.getClass();
                     // When the body is not executed, skipToGroupEnd must still close the group.
                     if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                        for (ItemRow row : (List<ItemRow>) items) {
+                        for (Pair2 row : (List<Pair2>) items) {
                             String id = (String) row.first;
                             String label = (String) row.second;
-                            ComposableFn composableLambdaImpl = CoreUtils.composableLambda(-78381325, new LabelContent(label, (byte) 7), composer);
+                            ComposableFn composableLambdaImpl = PlayerPanelKt.composableLambda(-78381325, new LabelContent(label, (byte) 7), composer);
                             // Uses | rather than ||, so both changed calls always run and record
                             // their slots in the same order on every pass.
                             boolean changedArgs = composer.changed(mapper2) | composer.changed(id);
@@ -63,7 +63,7 @@ public final class ItemActionComposable implements CancelAction {
                             }
                             // Test tag is prefix, a dot, then id. For prefix "menu" and id "42"
                             // the tag is "menu.42".
-                            MenuItems.item(composableLambdaImpl, (ActionFunction) nextSlot, CloseUtils.withTag(tag, new StringBuilder(str).append(".").append(id).toString()), null,
+                            Menus.item(composableLambdaImpl, (ActionFunction) nextSlot, CloseUtils.withTag(tag, new StringBuilder(str).append(".").append(id).toString()), null,
                                     false, null, null, composer, 6, 504);
                         }
                     } else {
@@ -78,10 +78,10 @@ public final class ItemActionComposable implements CancelAction {
                     int changed = (Integer) obj3;
                     item.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 17) != 16 ? true : fallback)) {
-                        for (ItemRow row : (List<ItemRow>) items) {
+                        for (Pair2 row : (List<Pair2>) items) {
                             String id = (String) row.first;
                             String label = (String) row.second;
-                            ComposableFn composableLambdaImpl = CoreUtils.composableLambda(-471347837, new LabelContent(label, (byte) 22), composer);
+                            ComposableFn composableLambdaImpl = PlayerPanelKt.composableLambda(-471347837, new LabelContent(label, (byte) 22), composer);
                             boolean changedArgs = composer.changed(mapper2) | composer.changed(id);
                             Object nextSlot = composer.rememberedValue();
                             if (changedArgs || nextSlot == empty) {
@@ -90,7 +90,7 @@ public final class ItemActionComposable implements CancelAction {
                                 nextSlot = new ItemClickAction(mapper2, id, key, (byte) 2);
                                 composer.updateRememberedValue(nextSlot);
                             }
-                            MenuItems.item(composableLambdaImpl, (ActionFunction) nextSlot, CloseUtils.withTag(tag, new StringBuilder(str).append(".").append(id).toString()), null,
+                            Menus.item(composableLambdaImpl, (ActionFunction) nextSlot, CloseUtils.withTag(tag, new StringBuilder(str).append(".").append(id).toString()), null,
                                     false, null, null, composer, 6, 504);
                         }
                     } else {
@@ -105,17 +105,17 @@ public final class ItemActionComposable implements CancelAction {
                     int changed = (Integer) obj3;
                     item.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 17) != 16 ? true : fallback)) {
-                        for (ItemRow row : (List<ItemRow>) items) {
+                        for (Pair2 row : (List<Pair2>) items) {
                             String id = (String) row.first;
                             String label = (String) row.second;
-                            ComposableFn composableLambdaImpl = CoreUtils.composableLambda(-1203634120, new LabelContent(label, (byte) 23), composer);
+                            ComposableFn composableLambdaImpl = PlayerPanelKt.composableLambda(-1203634120, new LabelContent(label, (byte) 23), composer);
                             boolean changedArgs = composer.changed(mapper2) | composer.changed(id);
                             Object nextSlot = composer.rememberedValue();
                             if (changedArgs || nextSlot == empty) {
                                 nextSlot = new ItemClickAction(mapper2, id, key, (byte) 3);
                                 composer.updateRememberedValue(nextSlot);
                             }
-                            MenuItems.item(composableLambdaImpl, (ActionFunction) nextSlot, CloseUtils.withTag(tag, new StringBuilder(str).append(".").append(id).toString()), null,
+                            Menus.item(composableLambdaImpl, (ActionFunction) nextSlot, CloseUtils.withTag(tag, new StringBuilder(str).append(".").append(id).toString()), null,
                                     false, null, null, composer, 6, 504);
                         }
                     } else {
@@ -130,17 +130,17 @@ public final class ItemActionComposable implements CancelAction {
                     int changed = (Integer) obj3;
                     item.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                        for (ItemRow row : (List<ItemRow>) items) {
+                        for (Pair2 row : (List<Pair2>) items) {
                             String id = (String) row.first;
                             String label = (String) row.second;
-                            ComposableFn composableLambdaImpl = CoreUtils.composableLambda(-1203634120, new LabelText(label, (byte) 0), composer);
+                            ComposableFn composableLambdaImpl = PlayerPanelKt.composableLambda(-1203634120, new LabelText(label, (byte) 0), composer);
                             boolean changedArgs = composer.changed(mapper2) | composer.changed(id);
                             Object nextSlot = composer.rememberedValue();
                             if (changedArgs || nextSlot == empty) {
                                 nextSlot = new ItemClickAction(mapper2, id, key, (byte) 4);
                                 composer.updateRememberedValue(nextSlot);
                             }
-                            MenuItems.item(composableLambdaImpl, (ActionFunction) nextSlot, CloseUtils.withTag(tag, new StringBuilder(str).append(".").append(id).toString()), null,
+                            Menus.item(composableLambdaImpl, (ActionFunction) nextSlot, CloseUtils.withTag(tag, new StringBuilder(str).append(".").append(id).toString()), null,
                                     false, null, null, composer, 6, 504);
                         }
                     } else {
@@ -156,7 +156,7 @@ public final class ItemActionComposable implements CancelAction {
                     item.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 17) != 16 ? true : fallback)) {
                         for (TagOption option : (List<TagOption>) items) {
-                            ComposableFn composableLambdaImpl = CoreUtils.composableLambda(-1008677308, new TagLabel(option, (byte) 16), composer);
+                            ComposableFn composableLambdaImpl = PlayerPanelKt.composableLambda(-1008677308, new TagLabel(option, (byte) 16), composer);
                             // The option is checked with changedInstance, while rows in the other
                             // kinds check the id string.
                             boolean changedArgs = composer.changed(mapper2) | composer.changedInstance(option);
@@ -170,7 +170,7 @@ public final class ItemActionComposable implements CancelAction {
                             ActionFunction action = (ActionFunction) nextSlot;
                             // Tag suffix comes from the option's id.
                             String id = option.id;
-                            MenuItems.item(composableLambdaImpl, action, CloseUtils.withTag(tag, new StringBuilder(str).append(".").append(id).toString()), null, false,
+                            Menus.item(composableLambdaImpl, action, CloseUtils.withTag(tag, new StringBuilder(str).append(".").append(id).toString()), null, false,
                                     null, null, composer, 6, 504);
                         }
                     } else {

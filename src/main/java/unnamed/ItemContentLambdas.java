@@ -46,10 +46,17 @@ public final class ItemContentLambdas {
         }
 
         @Override
-        public Object invoke(Object scope, Object composer, Object changed) {
-            int flags = (Integer) changed;
-            // The row scope's change bits come first; the text's own start at bit 3.
-            return call(composer, (flags & 1) | ((flags & 0x10) != 0 ? 2 : 0));
+        public Object invoke(Object scope, Object composerArg, Object changedArg) {
+            Composer composer = (Composer) composerArg;
+            int changed = (Integer) changedArg;
+            // The scope takes the low change bits: the body is skipped only when bit 4 says the
+            // content is unchanged and bit 0 does not force it.
+            if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+                Texts.text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+            } else {
+                composer.skipToGroupEnd();
+            }
+            return kotlin.Unit.INSTANCE;
         }
     }
 

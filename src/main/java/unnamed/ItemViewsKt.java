@@ -374,7 +374,7 @@ public abstract class ItemViewsKt {
             // so a callback bound to another index is never reused.
             Iterator iterator = links.links().iterator();
             int index = 0;
-            EmptyValue empty;
+            EmptySlot empty;
             while (true) {
                 boolean hasNext = iterator.hasNext();
                 empty = ComposeSurface.empty;
@@ -1232,7 +1232,7 @@ public abstract class ItemViewsKt {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContentInvoker(state, content, changed, (byte) 3);
+            scope.block = new ContentInvokerScreen(state, content, changed, (byte) 3);
         }
     }
 

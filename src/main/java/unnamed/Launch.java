@@ -126,4 +126,15 @@ public final class Launch {
     public static Modifier attach(Modifier modifier, ChunkProcessor block) {
         return modifier;
     }
+
+    /**
+     * The naming strategy the format gives the fields of descriptor (kotlinx's namingStrategy):
+     * the format's one for a class, none for anything else; the JSON names map starts with it.
+     */
+    public static kotlinx.serialization.json.JsonNamingStrategy prepare(WrapperBase format, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        if (descriptor.getKind() == kotlinx.serialization.descriptors.StructureKind.CLASS.INSTANCE) {
+            return format.getConfiguration().getNamingStrategy();
+        }
+        return null;
+    }
 }

@@ -2,9 +2,10 @@ package unnamed;
 
 /**
  * A tick of the player manager scheduled for later, kind saying why: 0 after a cutover (its
- * reload handle is done), 2 after an item was blocked, 4 at the time playback should start (its
- * play handle is done), 5 when a stall may have ended (its stall handle is done). Each runs the
- * manager's tick, which works out what the players should do now.
+ * reload handle is done), 2 after an item was blocked, 3 the 250 ms tick the playback view model
+ * starts (it schedules the next one until the manager is released), 4 at the time playback should
+ * start (its play handle is done), 5 when a stall may have ended (its stall handle is done). Each
+ * runs the manager's tick, which works out what the players should do now.
  */
 public final class ManagerTask implements Task {
     public final PlayerManager manager;
@@ -31,6 +32,9 @@ public final class ManagerTask implements Task {
                 break;
         }
         manager.tick();
+        if (kind == 3 && !manager.released) {
+            manager.tickCancel = manager.scheduler.schedule(250.0, this);
+        }
         return Unit.INSTANCE;
     }
 }

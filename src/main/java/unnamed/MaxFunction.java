@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class MaxFunction extends FunctionReferenceImpl implements mz1 {
+public final class MaxFunction extends FunctionReferenceImpl implements mz1, ComposeLambda3 {
    public static final MaxFunction INSTANCE = new MaxFunction(2, kj0.class, "max", "max(II)I", 1);
 
    public MaxFunction(int arity, Class owner, String name, String signature, int flags) {

@@ -417,7 +417,7 @@ public final class MediaCodecWrapper implements ArtworkLoader, CodecApi, CodecOu
             if (((Integer) MathUtil.collectAsState(stateFlow, stateFlow.getValue(), composer, 0, 0).getValue()) == null) {
                 ScopeUpdate endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {
-                    endRestartGroup.updateBlock = new RecomposeLambda(this, composeModifier, i, (byte) 0);
+                    endRestartGroup.updateBlock = new TestBuildNoticeRestart(this, composeModifier, i, (byte) 0);
                     return;
                 }
                 return;
@@ -429,7 +429,7 @@ public final class MediaCodecWrapper implements ArtworkLoader, CodecApi, CodecOu
         }
         ScopeUpdate endRestartGroup2 = composer.endRestartGroup();
         if (endRestartGroup2 != null) {
-            endRestartGroup2.updateBlock = new RecomposeLambda(this, composeModifier, i, (byte) 1);
+            endRestartGroup2.updateBlock = new TestBuildNoticeRestart(this, composeModifier, i, (byte) 1);
         }
     }
 
@@ -649,7 +649,7 @@ public final class MediaCodecWrapper implements ArtworkLoader, CodecApi, CodecOu
                                 }
                                 selector = selector.substring(0, voiceStart);
                             }
-                            String defaultTarget = ResourceIds.DEFAULT_TARGET;
+                            String defaultTarget = ResourceIds.DEFAULT;
                             // A limit of -1 keeps trailing empty parts, so "c." yields the class
                             // "".
                             String[] parts = selector.split("\\.", -1);
@@ -795,7 +795,7 @@ public final class MediaCodecWrapper implements ArtworkLoader, CodecApi, CodecOu
                 Pattern pattern = WebvttCueParser.CUE_HEADER_PATTERN;
                 Charset charset = StandardCharsets.UTF_8;
                 String firstLine = parsableByteArray.readLine(charset);
-                WebvttCueInfo cueInfo;
+                TimedCue cueInfo;
                 if (firstLine == null) {
                     cueInfo = null;
                 } else {

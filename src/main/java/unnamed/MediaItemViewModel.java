@@ -5,6 +5,8 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * Holds the editor UI state for one media item in mutableState. setMessage, clearMessage,
  * updateState, updateRelated and the state update in launchAction do nothing once closed is set.
@@ -774,7 +776,7 @@ public final class MediaItemViewModel extends EditorViewModel {
                 for (QueueItem link : (Iterable<QueueItem>) links) {
                     link.getClass();
                     String linkSource = link.source;
-                    MediaRef linkMedia = link.media;
+                    ItemDetails linkMedia = link.media;
                     String linkTitle = link.title;
                     String linkNote = link.note;
                     linkDrafts.add(new LinkDraft(linkSource, linkMedia, linkTitle, linkNote));
@@ -798,8 +800,8 @@ public final class MediaItemViewModel extends EditorViewModel {
             } else {
                 editor.releasePlayer();
             }
-            LookupState current2 = (LookupState) editor.stateFlow.getValue();
-            uz5 stateFlow = editor.stateFlow;
+            ItemToolsState current2 = (ItemToolsState) editor.stateFlow.getValue();
+            MutableStateFlow stateFlow = editor.stateFlow;
             PlayerSnapshot snapshot;
             // A snapshot is built only for ready items whose player holder has a source.
             if (ready && editor.playerHolder.holderValue.source != null) {
@@ -819,7 +821,7 @@ public final class MediaItemViewModel extends EditorViewModel {
             for (QueueItem link : (Iterable<QueueItem>) linkIterable) {
                 link.getClass();
                 String linkSource = link.source;
-                MediaRef linkMedia = link.media;
+                ItemDetails linkMedia = link.media;
                 String linkTitle = link.title;
                 String linkNote = link.note;
                 linkDraftList.add(new LinkDraft(linkSource, linkMedia, linkTitle, linkNote));
@@ -867,7 +869,7 @@ public final class MediaItemViewModel extends EditorViewModel {
             } else {
                 artwork = null;
             }
-            stateFlow.j(null, ItemToolsState.copy(current2, snapshot, trackSpecs, linkDraftsFinal, metadata, playerState, artwork, null, 64));
+            stateFlow.setValue(ItemToolsState.copy(current2, snapshot, trackSpecs, linkDraftsFinal, metadata, playerState, artwork, null, 64));
             // A key change clears mediaSource after the new state has been written.
             if (changed != 0) {
                 editor.mediaSource = null;

@@ -8,6 +8,7 @@ package unnamed;
  * 9      - a stored_item row read into a StoredItemRow (columns in the query's order);
  * 10, 11 - the change notice of the stored_item table, sent to the emitter they are given;
  * 16     - a library_entry-and-stored_item row read into a StoredLibraryRow;
+ * 12     - the elements of the JSON element descriptor (JsonElementSerializer);
  * 19     - the first column of a row as a string (an item id).
  */
 public final class ModelSetupFunction implements Mapper2 {
@@ -47,6 +48,18 @@ public final class ModelSetupFunction implements Mapper2 {
                         row.getString(4), row.getString(5), row.getString(6), row.getLong(7), row.getString(8),
                         row.getLong(9), row.getString(10), row.getString(11), row.getLong(12), row.getLong(13),
                         row.getLong(14));
+            }
+            case 12: {
+                // The elements of the JSON element descriptor, one per kind of element
+                // (JsonElementSerializer): primitive, null, literal, object, array.
+                kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder builder =
+                        (kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) input;
+                builder.element("JsonPrimitive", JsonPrimitiveSerializer.INSTANCE.getDescriptor(), EmptyList.INSTANCE, false);
+                builder.element("JsonNull", kotlinx.serialization.json.JsonNullSerializer.INSTANCE.getDescriptor(), EmptyList.INSTANCE, false);
+                builder.element("JsonLiteral", kotlinx.serialization.json.JsonLiteralSerializer.INSTANCE.getDescriptor(), EmptyList.INSTANCE, false);
+                builder.element("JsonObject", JsonObjectSerializer.INSTANCE.getDescriptor(), EmptyList.INSTANCE, false);
+                builder.element("JsonArray", JsonArraySerializer.INSTANCE.getDescriptor(), EmptyList.INSTANCE, false);
+                return Unit.INSTANCE;
             }
             default: {
                 ArgReader row = (ArgReader) input;

@@ -126,7 +126,7 @@ public final class OidcProviderForm implements nz1 {
                         Strings.updateCompositeKeyHash(rowKeyHash, composer, setCompositeKeyHash, composer);
                         t03.x(setModifier, composer, rowMaterialized);
                         // The row shows as selected when the edited kind equals this row's name.
-                        k42.a(tj2.I(((ProviderFields) settings.getValue()).kind, kindName), null, provider.enabled, null, composer, 48, 52);
+                        k42.a(tj2.I(((ProviderForm) settings.getValue()).kind, kindName), null, provider.enabled, null, composer, 48, 52);
                         sx2.b(composer, jt5.i(modifier, 8.0F));
                         pq2 kindLabels = ProviderKinds.labels;
                         // Any name other than "oauth2" is labelled OpenID Connect.
@@ -138,7 +138,7 @@ public final class OidcProviderForm implements nz1 {
                         composer.r(true);
                     }
                     composer.r(false);
-                    String slug = ((ProviderFields) settings.getValue()).slug;
+                    String slug = ((ProviderForm) settings.getValue()).slug;
                     boolean slugChanged = composer.g(settings);
                     Object onSlugChange = composer.N();
                     if (slugChanged || onSlugChange == empty) {
@@ -150,7 +150,7 @@ public final class OidcProviderForm implements nz1 {
                     String slugTag = keyPrefix.concat(".slug");
                     uq1 fillWidth = jt5.a;
                     ServersScreenKt.OptionalButton(slug, slugSetter, "Slug (in the login URLs)", slugTag, fillWidth, 32, null, composer, 221568, 64);
-                    String displayName = ((ProviderFields) settings.getValue()).displayName;
+                    String displayName = ((ProviderForm) settings.getValue()).displayName;
                     boolean displayNameChanged = composer.g(settings);
                     Object onDisplayNameChange = composer.N();
                     if (displayNameChanged || onDisplayNameChange == empty) {
@@ -158,7 +158,7 @@ public final class OidcProviderForm implements nz1 {
                         composer.l0(onDisplayNameChange);
                     }
                     ServersScreenKt.OptionalButton(displayName, (yy1) onDisplayNameChange, "Button label", keyPrefix.concat(".displayName"), fillWidth, 64, null, composer, 221568, 64);
-                    String issuer = ((ProviderFields) settings.getValue()).issuer;
+                    String issuer = ((ProviderForm) settings.getValue()).issuer;
                     boolean issuerChanged = composer.g(settings);
                     Object onIssuerChange = composer.N();
                     if (issuerChanged || onIssuerChange == empty) {
@@ -167,7 +167,7 @@ public final class OidcProviderForm implements nz1 {
                     }
                     ServersScreenKt.OptionalButton(issuer, (yy1) onIssuerChange, "Issuer (OpenID Connect; optional for OAuth)", keyPrefix.concat(".issuer"), fillWidth, 0,
                             null, composer, 24960, 96);
-                    String clientId = ((ProviderFields) settings.getValue()).clientId;
+                    String clientId = ((ProviderForm) settings.getValue()).clientId;
                     boolean clientIdChanged = composer.g(settings);
                     Object onClientIdChange = composer.N();
                     if (clientIdChanged || onClientIdChange == empty) {
@@ -175,7 +175,7 @@ public final class OidcProviderForm implements nz1 {
                         composer.l0(onClientIdChange);
                     }
                     ServersScreenKt.OptionalButton(clientId, (yy1) onClientIdChange, "Client ID", keyPrefix.concat(".clientId"), fillWidth, 0, null, composer, 24960, 96);
-                    String clientSecret = ((ProviderFields) settings.getValue()).clientSecret;
+                    String clientSecret = ((ProviderForm) settings.getValue()).clientSecret;
                     hf4 hiddenText = new hf4();
                     wr3 secretModifier = kz0.N(fillWidth, keyPrefix.concat(".secret"));
                     boolean secretChanged = composer.g(settings);
@@ -191,7 +191,7 @@ public final class OidcProviderForm implements nz1 {
                     // secret.
                     if (provider.hasSecret) {
                         composer.b0(-1802166246);
-                        boolean removeSecret = ((ProviderFields) settings.getValue()).removeSecret;
+                        boolean removeSecret = ((ProviderForm) settings.getValue()).removeSecret;
                         String removeSecretTag = keyPrefix.concat(".removeSecret");
                         boolean removeSecretChanged = composer.g(settings);
                         Object onRemoveSecretChange = composer.N();
@@ -204,7 +204,7 @@ public final class OidcProviderForm implements nz1 {
                         composer.b0(-32486520);
                     }
                     composer.r(false);
-                    String scopes = ((ProviderFields) settings.getValue()).scopes;
+                    String scopes = ((ProviderForm) settings.getValue()).scopes;
                     boolean scopesChanged = composer.g(settings);
                     Object onScopesChange = composer.N();
                     if (scopesChanged || onScopesChange == empty) {
@@ -213,7 +213,7 @@ public final class OidcProviderForm implements nz1 {
                     }
                     ServersScreenKt.OptionalButton(scopes, (yy1) onScopesChange, "Scopes (empty: the default)", keyPrefix.concat(".scopes"), fillWidth, 0, null, composer, 24960,
                             96);
-                    String claimMapping = ((ProviderFields) settings.getValue()).claimMapping;
+                    String claimMapping = ((ProviderForm) settings.getValue()).claimMapping;
                     wr3 claimMappingModifier = kz0.N(fillWidth, keyPrefix.concat(".claimMapping"));
                     boolean claimMappingChanged = composer.g(settings);
                     Object onClaimMappingChange = composer.N();
@@ -224,7 +224,7 @@ public final class OidcProviderForm implements nz1 {
                     ix2.e(claimMapping, (yy1) onClaimMappingChange, claimMappingModifier, false, false, null, ThemeUtils.claimMappingLabel, null, null, null, null, false, null, null,
                             null, false, 0, 3, null, null, composer, 1572864, 805306368, 7864248);
                     // Unlike the kind rows, this toggle reads the edited settings value.
-                    boolean providerEnabled = ((ProviderFields) settings.getValue()).enabled;
+                    boolean providerEnabled = ((ProviderForm) settings.getValue()).enabled;
                     String enabledTag = keyPrefix.concat(".enabled");
                     boolean enabledChanged = composer.g(settings);
                     Object onEnabledChange = composer.N();
@@ -233,7 +233,7 @@ public final class OidcProviderForm implements nz1 {
                         composer.l0(onEnabledChange);
                     }
                     ServersScreenKt.AdminActionRow("Enabled", providerEnabled, enabledTag, false, (yy1) onEnabledChange, composer, 6, 8);
-                    boolean allowSignup = ((ProviderFields) settings.getValue()).allowSignup;
+                    boolean allowSignup = ((ProviderForm) settings.getValue()).allowSignup;
                     String allowSignupTag = keyPrefix.concat(".allowSignup");
                     boolean allowSignupChanged = composer.g(settings);
                     Object onAllowSignupChange = composer.N();

@@ -20,7 +20,7 @@ import java.util.concurrent.atomic.AtomicReference
  * third on the assumption that the matching constructor built this instance, so calling a method
  * meant for another kind fails with a ClassCastException.
  */
-class Owner : CueTimeline, SectionReader, StreamSourceFactory, ResultCallback, DuplexStreams {
+class Owner : SegmentTimeline, SectionReader, StreamSourceFactory, ResultCallback, DuplexStreams {
 
     @JvmField
     var kind: Byte

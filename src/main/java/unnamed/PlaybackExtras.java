@@ -1,17 +1,13 @@
 package unnamed;
 
-/**
- * The extras of a room snapshot beyond its queue and timeline. The local queue publishes its
- * snapshots with none, and nothing reads any yet.
- */
-public final class PlaybackExtras {
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof PlaybackExtras;
-    }
+import java.util.Collections;
 
-    @Override
-    public int hashCode() {
-        return 1;
+/**
+ * The presence a room snapshot carries when it has no one to show: the local queue publishes its
+ * snapshots with this (nobody listening, no people).
+ */
+public final class PlaybackExtras extends PresenceState {
+    public PlaybackExtras() {
+        super(0, 0, 0, Collections.emptyList());
     }
 }

@@ -270,7 +270,7 @@ public final class PlaybackViewModel {
 
         PrecacheController remote = this.remoteController;
         if (remote != null) {
-            remote.close();
+            remote.release();
         }
 
         // Built after disposed is set, so the published state reports active as false.
@@ -530,7 +530,7 @@ public final class PlaybackViewModel {
         PrecacheController remote = this.remoteController;
         List cached;
         if (remote != null) {
-            cached = (List) remote.state.items.getValue();
+            cached = (List) remote.itemsState.getValue();
         } else {
             cached = null;
         }
@@ -552,7 +552,7 @@ public final class PlaybackViewModel {
             PlayerManager manager = this.engine;
             // A timer already running, or a released engine, prevents a second schedule.
             if (!manager.released && manager.tickCancel == null) {
-                manager.tickCancel = manager.scheduler.schedule(250.0, new ManagerTick(manager, (byte) 3));
+                manager.tickCancel = manager.scheduler.schedule(250.0, new ManagerTask(manager, (byte) 3));
             }
 
             CollectorTask collector = new CollectorTask(this, null, (byte) 0);

@@ -31,7 +31,7 @@ public final class PlayerHost {
         configuredFactory.getClass();
         this.factory = configuredFactory;
         this.renderers = new SparseArray<>();
-        sd2 defaultList = vd2.k;
+        ListItr defaultList = vd2.k;
         cy4 emptyStreams = cy4.n;
         this.retainPlayer = config.d;
         this.clockInterface = config.e;
@@ -42,8 +42,8 @@ public final class PlayerHost {
         this.mediaSource = config.h;
         this.scheduler = new d51(config.b, this.mediaSource, this.clockInterface);
         this.listeners = new CopyOnWriteArraySet<>();
-        fw1 ue = new fw1();
-        new gw1(ue);
+        FormatBuilder ue = new FormatBuilder();
+        new TrackFormat(ue);
         // Starts at the same unset sentinel used for timeoutMs.
         this.positionUs = -9223372036854775807L;
         this.trackIndex = -1;

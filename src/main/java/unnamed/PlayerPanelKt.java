@@ -162,11 +162,6 @@ public final class PlayerPanelKt {
         return background(modifier, color, shape);
     }
 
-    /** Integer.compare under the name the hit-test ordering calls it by. */
-    public static int compareInts(int first, int second) {
-        return Integer.compare(first, second);
-    }
-
     /** A muted line of text tagged tag (ServersScreenKt.SubtitleText). */
     public static void SubtitleText(String text, String tag, Composer composer, int changed) {
         ServersScreenKt.SubtitleText(text, tag, composer, changed, 0);

@@ -18,16 +18,16 @@ public final class PlaylistApi {
     public final ApiClient3 client;
 
     public PlaylistApi(AccountSession session) {
-        this.client = session.httpClient;
+        this.client = session.httpClient.api;
     }
 
     /**
      * Posts a JSON body of the form {"name": name} to /api/playlists and decodes the reply as
-     * CreatePlaylistRequest.
+     * Playlist (the playlist made).
      */
     public Object createPlaylist(String name, CoroutineTask2 $completion) {
         Dispatchers2 method = Dispatchers2.CREATE;
-        KSerializer response = (KSerializer) CreatePlaylistRequest.Companion.serializer();
+        KSerializer response = (KSerializer) Playlist.Companion.serializer();
         LinkedHashMap fields = new LinkedHashMap<>();
         Hashes.addField(name, "name", fields);
         JsonMap body = new JsonMap(fields);

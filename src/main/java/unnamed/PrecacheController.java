@@ -56,6 +56,8 @@ public final class PrecacheController {
     public final MutableValueFlow mutableItems;
     public final ReadonlyStateFlow itemsState;
     public boolean closed;
+    /** Told each time the published items change (the playback view model refreshes its state). */
+    public Task onChanged;
 
     /**
      * itemsState wraps mutableItems, which starts from the empty list.
@@ -184,6 +186,10 @@ public final class PrecacheController {
             i2 = i3;
         }
         this.mutableItems.updateState(null, arrayList);
+        Task onChanged = this.onChanged;
+        if (onChanged != null) {
+            onChanged.invoke();
+        }
     }
 
     /**

@@ -13,7 +13,7 @@ public final class QueueItem {
     public final String artworkUrl;
     public final Long durationMs;
     public final String source;
-    public final MediaRef media;
+    public final ItemDetails media;
     public final String note;
     public final String url;
     public final String label;
@@ -21,7 +21,7 @@ public final class QueueItem {
     public final long queueId;
 
     public QueueItem(String id, String title, String artist, String album, String artworkUrl, Long durationMs,
-            String source, MediaRef media, String note, String url, String label) {
+            String source, ItemDetails media, String note, String url, String label) {
         this.id = id;
         this.title = title;
         this.artist = artist;

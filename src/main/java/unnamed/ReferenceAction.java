@@ -860,10 +860,9 @@ public class ReferenceAction extends FunctionReference implements Task {
         ((ItemBuilder)this.receiver).triggerPlayback();
         return Unit.INSTANCE;
       case (byte)27:
-        ((Defaults)this.receiver).getClass();
-        return Defaults.create();
+        return ((DeviceClock)this.receiver).nowMs();
       case (byte)28:
-        return ((ValueHolder)this.receiver).snapshot();
+        return ((SessionController)this.receiver).serverNow();
       // Dismissal happens only while something is pending.
       default:
         {

@@ -12,6 +12,18 @@ import java.util.List;
 public final class RequestInfo {
     public static final RequestInfoCompanion Companion = new RequestInfoCompanion();
 
+    /**
+     * The serializers of the user's elements that are built on first use (MeSerializer reads
+     * them): roles (4) and permissions (10), lists of strings; the others are plain.
+     */
+    public static final Lazy[] childSerializers = {null, null, null, null, stringList(), null, null, null, null, null,
+        stringList(), null};
+
+    private static Lazy stringList() {
+        return sj2.A(kotlin.LazyThreadSafetyMode.PUBLICATION,
+            (Task<Object>) () -> Launch.listSerializer(StringSerializer.INSTANCE.original));
+    }
+
     /** The serializer of RequestInfo (MeSerializer), as Kotlin callers name it. */
     @SuppressWarnings("unchecked")
     public static kotlinx.serialization.KSerializer<RequestInfo> serializer() {

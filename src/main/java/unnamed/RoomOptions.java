@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A room's playback options as its snapshot carries them. */
-public interface RoomOptions {
+public interface RoomOptions extends SkipVoteState {
 }

@@ -20,9 +20,9 @@ public final class RoomSettings2 {
     public static final Map ROLE_LABELS;
 
     static {
-        SECTIONS = collections2.listOf(new Pair2("requests", "Requests and voting"), new Pair2("guests", "Guests"), new Pair2("playback", "Playback"), new Pair2("autoplay", "Autoplay"), new Pair2("outputs", "Output settings"), new Pair2("overlay", "QR overlay"));
-        HIDDEN_SECTIONS = collections2.listOf("outputs", "overlay");
-        List overlayModes = collections2.listOf(new Pair2("off", "off"), new Pair2("always", "always"), new Pair2("idleOnly", "only when the queue is empty"));
+        SECTIONS = Collections2.listOf(new Pair2("requests", "Requests and voting"), new Pair2("guests", "Guests"), new Pair2("playback", "Playback"), new Pair2("autoplay", "Autoplay"), new Pair2("outputs", "Output settings"), new Pair2("overlay", "QR overlay"));
+        HIDDEN_SECTIONS = Collections2.listOf("outputs", "overlay");
+        List overlayModes = Collections2.listOf(new Pair2("off", "off"), new Pair2("always", "always"), new Pair2("idleOnly", "only when the queue is empty"));
         Kind kindBool = Kind.BOOL;
         CatalogEntry libraryRequests = new CatalogEntry("libraryRequests", "Allow library requests", kindBool, "requests", boolSetting(true), null, null, null, "Off: only you and moderators can search libraries and request items from them. Links still work; uploads need library requests, so they turn off too.", 224);
         CatalogEntry uploadRequests = new CatalogEntry("uploadRequests", "Allow uploads as requests", kindBool, "requests", boolSetting(true), null, null, null, "Off: only you and moderators can request by uploading a file. Needs library requests on.", 224);
@@ -37,7 +37,7 @@ public final class RoomSettings2 {
         CatalogEntry guestsCanVote = new CatalogEntry("guests.canVote", "Guests can vote", kindBool, "guests", boolSetting(true), null, null, null, null, 480);
         CatalogEntry guestsCanRequestLibrary = new CatalogEntry("guests.canRequestLibrary", "Guests can request from the library", kindBool, "guests", boolSetting(true), null, null, null, null, 480);
         CatalogEntry guestsCanUpload = new CatalogEntry("guests.canUpload", "Guests can upload files", kindBool, "guests", boolSetting(false), null, null, null, null, 480);
-        ArrayList requestSettings = jj0.R0(collections2.listOf(libraryRequests, uploadRequests, requestsPerActor, noRepeatWindow, allowDownvotes, voteSkipThreshold, guestsCanVote, guestsCanRequestLibrary, guestsCanUpload), SettingsDefaults.defaultSettings);
+        ArrayList requestSettings = jj0.R0(Collections2.listOf(libraryRequests, uploadRequests, requestsPerActor, noRepeatWindow, allowDownvotes, voteSkipThreshold, guestsCanVote, guestsCanRequestLibrary, guestsCanUpload), SettingsDefaults.defaultSettings);
         CatalogEntry transitionCard = new CatalogEntry("transitionCard", "Show a card between items", kindBool, "playback", boolSetting(false), null, null, null, "The stream outputs show the next item's card during the gap between items. The gap lasts at least 2 seconds while this is on.", 224);
         Long tenThousand = 10000L;
         CatalogEntry gapMs = new CatalogEntry("gapMs", "Gap between items (ms)", kindInt, "playback", longSetting(0L), zero, tenThousand, null, "Silence after an item ends by itself, before the next one starts (not after a skip).", 128);
@@ -48,22 +48,22 @@ public final class RoomSettings2 {
         CatalogEntry pullListenersCount = new CatalogEntry("autoplay.pullListenersCount", "Stream listeners count as people in the room", kindBool, "autoplay", boolSetting(false), null, null, null, "On: people listening through the .ts, HLS or MP3 stream keep autoplay going too. The server allows a shorter time in this mode.", 224);
         Kind kindSelect = Kind.SELECT;
         CatalogEntry overlayMode = new CatalogEntry("overlay.mode", "Show the QR code overlay", kindSelect, "overlay", hq2.c("off"), null, null, overlayModes, "Always: on every card and on videos. Only when the queue is empty: just on the card shown while nothing is queued, so it never covers what plays. Movies and shows never get it.", 96);
-        List cornerOptions = collections2.listOf(new Pair2("", "bottom right"), new Pair2("", "bottom left"), new Pair2("", "top right"), new Pair2("", "top left"));
+        List cornerOptions = Collections2.listOf(new Pair2("", "bottom right"), new Pair2("", "bottom left"), new Pair2("", "top right"), new Pair2("", "top left"));
         CatalogEntry overlayCorner = new CatalogEntry("overlay.corner", "Corner", kindSelect, "overlay", hq2.c(""), null, null, cornerOptions, null, 352);
         CatalogEntry overlayHeight = new CatalogEntry("overlay.heightPct", "Height (% of the frame)", kindInt, "overlay", longSetting(22L), 5L, 50L, null, null, 384);
         CatalogEntry overlayMargin = new CatalogEntry("overlay.margin", "Margin (% of the frame height)", kindInt, "overlay", longSetting(3L), zero, 20L, null, null, 384);
         CatalogEntry rtmpPlaybackUrl = new CatalogEntry("outputs.rtmp.playbackUrl", "RTMP playback URL for viewers", Kind.TEXT, "outputs", hq2.c(""), null, 2048L, null, "The URL your RTMP service gives viewers. Empty for none.", 160);
         CatalogEntry autoOff = new CatalogEntry("outputs.autoOff", "Turn outputs off automatically", kindBool, "outputs", boolSetting(true), null, null, null, "On: an output turns off after the queue was empty (nothing playing or queued) for the time below, and stays off until you turn it on again on the room page. Off: outputs stay on.", 224);
         CatalogEntry autoOffMinutes = new CatalogEntry("outputs.autoOffMinutes", "Turn off after (minutes)", kindInt, "outputs", longSetting(10L), one, dayMinutes, null, null, 384);
-        List joinOptions = collections2.listOf(new Pair2("next", "the next unit (clean start)"), new Pair2("latest", "the latest unit (less delay)"));
+        List joinOptions = Collections2.listOf(new Pair2("next", "the next unit (clean start)"), new Pair2("latest", "the latest unit (less delay)"));
         CatalogEntry tsJoin = new CatalogEntry("outputs.ts.join", ".ts viewers join at", kindSelect, "outputs", hq2.c("next"), null, null, joinOptions, null, 352);
         Long maxDelay = 120000L;
         CatalogEntry rtmpDelay = new CatalogEntry("estimatedDelayMs.rtmp", "Estimated RTMP delay (ms)", kindInt, "outputs", longSetting(5000L), zero, maxDelay, null, null, 384);
         CatalogEntry tsDelay = new CatalogEntry("estimatedDelayMs.ts", "Estimated .ts delay (ms)", kindInt, "outputs", longSetting(2000L), zero, maxDelay, null, null, 384);
         CatalogEntry hlsDelay = new CatalogEntry("estimatedDelayMs.hls", "Estimated HLS delay (ms)", kindInt, "outputs", longSetting(8000L), zero, maxDelay, null, null, 384);
         CatalogEntry mp3Delay = new CatalogEntry("estimatedDelayMs.mp3", "Estimated MP3 delay (ms)", kindInt, "outputs", longSetting(3000L), zero, maxDelay, null, null, 384);
-        SETTINGS = jj0.R0(requestSettings, collections2.listOf(transitionCard, gapMs, audioOnly, requestsOnly, stopAfterMinutes, pullListenersCount, overlayMode, overlayCorner, overlayHeight, overlayMargin, rtmpPlaybackUrl, autoOff, autoOffMinutes, tsJoin, rtmpDelay, tsDelay, hlsDelay, mp3Delay));
-        DEPENDENCIES = collections2.listOf(new Pair2("uploadRequests", "libraryRequests"), new Pair2("guests.canUpload", "guests.canRequestLibrary"));
+        SETTINGS = jj0.R0(requestSettings, Collections2.listOf(transitionCard, gapMs, audioOnly, requestsOnly, stopAfterMinutes, pullListenersCount, overlayMode, overlayCorner, overlayHeight, overlayMargin, rtmpPlaybackUrl, autoOff, autoOffMinutes, tsJoin, rtmpDelay, tsDelay, hlsDelay, mp3Delay));
+        DEPENDENCIES = Collections2.listOf(new Pair2("uploadRequests", "libraryRequests"), new Pair2("guests.canUpload", "guests.canRequestLibrary"));
         OUTPUT_LABELS = MapFactory.mapOf(new Pair2("", ""), new Pair2("", "The .ts"), new Pair2("", ""), new Pair2("", "The MP3"));
         EMPTY_PRIMARY = new Clock2("");
         EMPTY_SECONDARY = new Clock2("");
@@ -159,7 +159,7 @@ public final class RoomSettings2 {
                 return "";
             }
             // Share as a percentage rounded to two decimals
-            double dL0 = collections2.round(dV.doubleValue() * 10000.0) / 100.0d;
+            double dL0 = Math.rint(dV.doubleValue() * 10000.0) / 100.0d;
             long j = (long) dL0;
             if (dL0 == j) {
                 return String.valueOf(j);
@@ -260,10 +260,10 @@ public final class RoomSettings2 {
 
     public static List rolesBelow(String str) {
         if (tj2.I(str, "owner")) {
-            return collections2.listOf("moderator", "member", "banned");
+            return Collections2.listOf("moderator", "member", "banned");
         }
         if (tj2.I(str, "moderator")) {
-            return collections2.listOf("member", "banned");
+            return Collections2.listOf("member", "banned");
         }
         return fj1.j;
     }

@@ -16,6 +16,6 @@ public final class RowMeasurePolicy implements MeasurePolicy {
 
     @Override
     public MediaBackend measure(LayoutScope layoutScope, List measurables, long constraints) {
-        return layoutScope.layout(0, 0, EmptyMapHolder.VALUE, new SwitchFunction((byte) 12));
+        return layoutScope.layout(0, 0, java.util.Collections.emptyMap(), new SwitchFunction((byte) 12));
     }
 }

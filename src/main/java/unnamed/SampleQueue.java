@@ -19,7 +19,7 @@ public final class SampleQueue {
    public int maxSize;
 
    // Table form: the same fields hold the per-index tables instead of the queue state.
-   public SampleQueue(int[] tableInts, sf6[] tableEntries, int[] sections, int[][][] tables, sf6 current) {
+   public SampleQueue(int[] tableInts, TrackGroupArray[] tableEntries, int[] sections, int[][][] tables, TrackGroupArray current) {
       this.downstream = tableInts;
       this.freeNodes = tableEntries;
       this.pending = tables;
@@ -145,12 +145,12 @@ public final class SampleQueue {
       return ((int[])this.downstream)[index];
    }
 
-   public sf6 getTableEntry(int index) {
-      return ((sf6[])this.freeNodes)[index];
+   public TrackGroupArray getTableEntry(int index) {
+      return ((TrackGroupArray[])this.freeNodes)[index];
    }
 
-   public sf6 getCurrent() {
-      return (sf6)this.current;
+   public TrackGroupArray getCurrent() {
+      return (TrackGroupArray)this.current;
    }
 
    /**

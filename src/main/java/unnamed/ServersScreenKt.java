@@ -7,6 +7,29 @@ package unnamed;
  * string in a style of the theme's typography, tagged with tag when one is given (for tests).
  */
 public class ServersScreenKt {
+    /**
+     * Material 3 tokens the settings code reads under these short names (SettingsScreens'
+     * timelineColors, cachedColors, defaultSpacing and currentShape; no caller names the
+     * component): colour roles, the standard disabled opacities (0.38 content, 0.12 container),
+     * an 8 dp gap and the medium corner.
+     */
+    public static final yj0 g = yj0.Primary;
+    public static final yj0 e = yj0.OnSurfaceVariant;
+    public static final float f = 0.38F;
+    public static final float h = 0.12F;
+    public static final yj0 i = yj0.SecondaryContainer;
+    public static final yj0 m = yj0.OnSecondaryContainer;
+    public static final yj0 b = yj0.OnSurface;
+    public static final float c = 0.12F;
+    public static final yj0 k = yj0.OnSurface;
+    public static final float l = 0.38F;
+    public static final float d = 8.0F;
+    public static final gq5 a = gq5.CornerMedium;
+    /** The content of a back button: the back icon, "Back" (ItemActionLambda kind 23). */
+    public static final cn0 n = new cn0(-1369233148, false, new ItemActionLambda((byte) 23));
+    /** The icon of the user delete question; no caller tells which, so it has none. */
+    public static final mz1 x = null;
+
     public ServersScreenKt() {
     }
 

@@ -65,7 +65,7 @@ public final class SettingsActionTask implements Task {
                         // The busy state is published before the coroutine is launched, so the
                         // guard above sees it.
                         flow.j(null, UiState.copy(prev, null, null, null, null, null, InviteStatus.copy(prev.invite, null, false, null, false, 0, null, true, 119), null, null, 223));
-                        ComposeUtilsKt.launchCoroutine(vm.owner, null, null, new SuspendLambda3(vm, invite, assignment, null, (byte) 2), 3);
+                        ComposeUtilsKt.launch(vm.owner, null, null, new SuspendLambda3(vm, invite, assignment, null, (byte) 2), 3);
                     } else {
                         UiState prev = (UiState) flow.getValue();
                         // On a validation failure, the message goes into the invite status and
@@ -101,7 +101,7 @@ public final class SettingsActionTask implements Task {
                         // The field is marked busy with a "Saving…" status before the update is
                         // launched.
                         flow.j(null, UiState.copy(prev, null, null, PrefsPaneState.copy(prev.prefs, null, null, null, null, null, null, false, newFieldState, 255), null, null, null, null, null, 251));
-                        ComposeUtilsKt.launchCoroutine(vm.owner, null, null, new PasswordUpdateCoroutine(vm, username, value, null, (byte) 1), 3);
+                        ComposeUtilsKt.launch(vm.owner, null, null, new PasswordUpdateCoroutine(vm, username, value, null, (byte) 1), 3);
                     }
                 }
                 break;
@@ -116,7 +116,7 @@ public final class SettingsActionTask implements Task {
                 ProfileState prevErrors = prev.profile;
                 ProfileState newErrors = ProfileState.copy(prevErrors, null, null, null, null, null, null, null, null, true, null, null, false, null, null, false, null, null, null, null, 1048127);
                 flow.j(null, UiState.copy(prev, null, null, null, newErrors, null, null, null, null, 247));
-                ComposeUtilsKt.launchCoroutine(vm.owner, null, null, new ProfileUpdateCoroutine(vm, value, null, (byte) 3), 3);
+                ComposeUtilsKt.launch(vm.owner, null, null, new ProfileUpdateCoroutine(vm, value, null, (byte) 3), 3);
                 break;
             }
             default: {
@@ -163,7 +163,7 @@ public final class SettingsActionTask implements Task {
                             // The dialog is marked busy before the delete coroutine starts.
                             DeleteAccountState newDelete = DeleteAccountState.copy(delete, null, true, 7);
                             flow.j(null, UiState.copy((UiState) flow.getValue(), null, null, null, null, null, null, null, newDelete, 127));
-                            ComposeUtilsKt.launchCoroutine(vm.owner, null, null, new SuspendLambda3(vm, delete, value, null, (byte) 3), 3);
+                            ComposeUtilsKt.launch(vm.owner, null, null, new SuspendLambda3(vm, delete, value, null, (byte) 3), 3);
                         }
                     }
                 }

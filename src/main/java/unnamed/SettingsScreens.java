@@ -233,7 +233,7 @@ public abstract class SettingsScreens {
         composer.c0(877630659);
         // groupKey is read before any group below is opened, so the early exit can hand it to
         // composer.v.
-        int groupKey = composer.S ? -composer.I.v : composer.G.i;
+        int groupKey = composer.runtime.getCurrentMarker();
         int dirty = (composer.i(storage) ? 4 : 2) | changed;
         dx4 scope;
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
@@ -264,7 +264,7 @@ public abstract class SettingsScreens {
             if (!((StorageState) state.getValue()).a) {
                 composer.b0(1613893317);
                 showHint("Loading\u2026", "settings.storage.loading", composer, 54);
-                composer.v(groupKey);
+                composer.runtime.endToMarker(groupKey);
                 scope = composer.t();
                 if (scope != null) {
                     scope.d = new zo5(storage, changed, (byte) 0);
@@ -1274,7 +1274,7 @@ public abstract class SettingsScreens {
         return null;
     }
 
-    public static final void aboutSection(AboutContent aboutContent, h02 composer, int changed) {
+    public static final void aboutSection(SearchDropRow aboutContent, h02 composer, int changed) {
         composer.c0(-1626426799);
         int dirty = changed | (composer.i(aboutContent) ? 4 : 2);
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
@@ -1319,7 +1319,7 @@ public abstract class SettingsScreens {
             qq1.u(rowHash, composer, setHash, composer);
             t03.x(setModifier, composer, rowModifier);
             w70.a(48.0F, null, composer, 6, 2);
-            String appName = aboutContent.a;
+            String appName = aboutContent.appVersion;
             oc6 nameStyle = ((kj6) composer.k(mj6.a)).g;
             qv1 bold = qv1.n;
             vb6.b(appName, kz0.N(base, "settings.about.name"), 0L, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer, 1572912, 0,
@@ -1373,7 +1373,7 @@ public abstract class SettingsScreens {
                 && e.getMessage().contains("Landroid/media/NotProvisionedException;.<init>(");
     }
 
-    public static final void accountSection(AccountState account, AccountViewModel viewModel, ComposeCallback callback, h02 composer, int changed) {
+    public static final void accountSection(ProfileState account, AccountViewModel viewModel, ComposeCallback callback, h02 composer, int changed) {
         composer.c0(-1426678694);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1429,7 +1429,7 @@ public abstract class SettingsScreens {
             card(null, tj2.s0(750390367, new zp4(account, (byte) 15), composer), composer, 48, 1);
             card(null, tj2.s0(986560190, new ip5(account, viewModel), composer), composer, 48, 1);
             // The extra card appears only when account.o is true.
-            if (account.o) {
+            if (account.loaded) {
                 composer.b0(-816606702);
                 card(null, tj2.s0(117200059, new ip5(viewModel, account), composer), composer, 48, 1);
                 composer.r(false);
@@ -1448,8 +1448,8 @@ public abstract class SettingsScreens {
                 composer.r(false);
             } else {
                 composer.b0(817141988);
-                String userName = account.m;
-                boolean flag = account.l;
+                String userName = account.avatarError;
+                boolean flag = account.isAvatarUpdating;
                 Object onDismiss = composer.N();
                 if (onDismiss == empty) {
                     onDismiss = new y35(picked, (byte) 11);
@@ -1926,7 +1926,7 @@ public abstract class SettingsScreens {
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
             // The tag is "settings.colour." plus the enum name of colourFieldState.a, so it is
             // unique per enum constant.
-            String tag = qq1.A("settings.colour.", colourFieldState.a.name());
+            String tag = qq1.A("settings.colour.", colourFieldState.kind.name());
             card(kz0.N(tr3.b, tag), tj2.s0(-918481163, new gp5(colourFieldState, tag, viewModel), composer), composer, 48, 0);
         } else {
             composer.V();
@@ -2748,7 +2748,7 @@ public abstract class SettingsScreens {
 
     public static final void prefsSection(PrefsPaneState prefs, AccountViewModel viewModel, h02 composer, int changed) {
         composer.c0(-258530154);
-        int groupKey = composer.S ? -composer.I.v : composer.G.i;
+        int groupKey = composer.runtime.getCurrentMarker();
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer.i(prefs) ? 4 : 2) | changed;
@@ -2802,7 +2802,7 @@ public abstract class SettingsScreens {
                     composer.b0(-1848903631);
                 }
                 composer.r(false);
-                composer.v(groupKey);
+                composer.runtime.endToMarker(groupKey);
                 scope = composer.t();
                 if (scope != null) {
                     scope.d = new bp5(prefs, viewModel, changed, (byte) 0);

@@ -12,13 +12,13 @@ public final class SettingsUiState extends SettingsTabsState {
     public final SettingsTab a;
     public final List<SettingsTab> b;
     public final PrefsPaneState c;
-    public final AccountState d;
+    public final ProfileState d;
     public final SessionsState e;
     public final InviteStatus f;
     public final SearchDropRow g;
     public final SettingsDialog h;
 
-    public SettingsUiState(SettingsTab selected, List<SettingsTab> tabs, PrefsPaneState prefs, AccountState account, SessionsState sessions,
+    public SettingsUiState(SettingsTab selected, List<SettingsTab> tabs, PrefsPaneState prefs, ProfileState account, SessionsState sessions,
             InviteStatus invites, SearchDropRow about, SettingsDialog dialog) {
         super(tabs, selected);
         this.a = selected;

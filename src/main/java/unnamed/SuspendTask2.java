@@ -32,15 +32,44 @@ public final class SuspendTask2 implements ComposeLambda3 {
                 LoaderStateEnvironment environment = (LoaderStateEnvironment) second;
                 Resolver resolver = (Resolver) third;
                 String path = ImageLoaderLocals.resolve(request, environment).path;
-                byte[] bytes = resolver.read(path);
-                Bitmap bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
-                if (bitmap == null) {
-                    throw new IllegalArgumentException("Not an image: " + path);
+                @SuppressWarnings("unchecked")
+                kotlin.coroutines.Continuation<Object> outer = (kotlin.coroutines.Continuation<Object>) continuation;
+                // The read may suspend: then the bytes arrive through this continuation, which
+                // decodes them and resumes the caller with the picture or the failure.
+                Object bytes = resolver.read(path, new kotlin.coroutines.Continuation<byte[]>() {
+                    @Override
+                    public kotlin.coroutines.CoroutineContext getContext() {
+                        return outer.getContext();
+                    }
+
+                    @Override
+                    public void resumeWith(Object result) {
+                        Object picture;
+                        try {
+                            kotlin.ResultKt.throwOnFailure(result);
+                            picture = decode(path, (byte[]) result);
+                        } catch (Throwable failure) {
+                            picture = kotlin.ResultKt.createFailure(failure);
+                        }
+                        outer.resumeWith(picture);
+                    }
+                });
+                if (bytes == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return bytes;
                 }
-                return new Picture(bitmap);
+                return decode(path, (byte[]) bytes);
             }
             default:
                 throw new IllegalStateException("No suspend lambda of kind " + kind);
         }
+    }
+
+    /** The image in bytes as a picture; bytes that are no image are an error. */
+    private static Picture decode(String path, byte[] bytes) {
+        Bitmap bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
+        if (bitmap == null) {
+            throw new IllegalArgumentException("Not an image: " + path);
+        }
+        return new Picture(bitmap);
     }
 }

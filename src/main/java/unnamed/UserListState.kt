@@ -31,7 +31,7 @@ data class UserListState(
     @JvmField val g: String? = error
     @JvmField val h: String? = message
     @JvmField val i: UserDetails? = details
-    @JvmField val j: Any? = dialog
+    @JvmField val j: ServersScreenKt? = dialog as? ServersScreenKt
     @JvmField val k: String? = createError
     @JvmField val l: Boolean = busy
     @JvmField val m: Int = createKey

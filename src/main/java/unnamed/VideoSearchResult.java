@@ -7,8 +7,9 @@ public final class VideoSearchResult {
     public static final VideoSearchResultCompanion Companion = new VideoSearchResultCompanion();
 
     /** The element serializers, in descriptor order: the candidates list of videos. */
-    public static final KSerializer2[] childSerializers = {
-        KSerializer2.of(() -> new BuiltinSerializer(kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(YoutubeVideo.Companion.serializer())))
+    public static final LazyValue[] childSerializers = {
+        LazyValue.of(kotlin.LazyThreadSafetyMode.PUBLICATION,
+            () -> new BuiltinSerializer(kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(YoutubeVideo.Companion.serializer())))
     };
 
     public final List<YoutubeVideo> candidates;

@@ -35,7 +35,7 @@ public final class ac implements ComposeLambda3 {
                 SettingsScreens.userRow((UserEntry) a0, (UserListViewModel) a1, (ComposeCallback) a2, (h02) composer, a3 | 1);
                 break;
             case 10:
-                SettingsScreens.accountSection((AccountState) a0, (AccountViewModel) a1, (ComposeCallback) a2, (h02) composer, a3 | 1);
+                SettingsScreens.accountSection((ProfileState) a0, (AccountViewModel) a1, (ComposeCallback) a2, (h02) composer, a3 | 1);
                 break;
             default:
                 throw new IllegalStateException("Unknown kind " + kind);

@@ -30,7 +30,7 @@ public final class dp5 implements Function2<Object, Object, Object> {
             SearchDropRow info = about instanceof AboutContent ? ((AboutContent) about).info : (SearchDropRow) about;
             return new AboutContent(info, (byte) 0).invoke(composer, flags);
         }
-        SettingsScreens.aboutSection((AboutContent) about, (h02) composer, changed | 1);
+        SettingsScreens.aboutSection(about instanceof AboutContent ? ((AboutContent) about).info : (SearchDropRow) about, (h02) composer, changed | 1);
         return kotlin.Unit.INSTANCE;
     }
 }

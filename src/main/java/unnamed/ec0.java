@@ -4,8 +4,9 @@ import android.graphics.Canvas;
 
 /**
  * The canvas a compose draw scope draws on (compose-ui's Canvas, over an Android canvas as
- * AndroidCanvas does): a is the Android canvas drawn to; h() saves its state (matrix and clip),
- * p() restores the state saved last.
+ * AndroidCanvas does): a is the Android canvas drawn to (null for a canvas that draws no pixels,
+ * the drawing pass's Canvas, which extends this); h() saves its state (matrix and clip), p()
+ * restores the state saved last.
  */
 public class ec0 {
     public Canvas a;
@@ -14,16 +15,27 @@ public class ec0 {
         this.a = canvas;
     }
 
+    /** A canvas over no Android canvas. */
+    protected ec0() {
+        this.a = null;
+    }
+
     public void h() {
-        a.save();
+        if (a != null) {
+            a.save();
+        }
     }
 
     public void p() {
-        a.restore();
+        if (a != null) {
+            a.restore();
+        }
     }
 
     /** Moves the origin by (dx, dy). */
     public void o(float dx, float dy) {
-        a.translate(dx, dy);
+        if (a != null) {
+            a.translate(dx, dy);
+        }
     }
 }

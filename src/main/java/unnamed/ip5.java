@@ -12,13 +12,13 @@ public final class ip5 implements Function2<Object, Object, Object>, Function3<O
     public final Object second;
     public final byte kind;
 
-    public ip5(AccountState account, AccountViewModel viewModel) {
+    public ip5(ProfileState account, AccountViewModel viewModel) {
         this.first = account;
         this.second = viewModel;
         this.kind = 0;
     }
 
-    public ip5(AccountViewModel viewModel, AccountState account) {
+    public ip5(AccountViewModel viewModel, ProfileState account) {
         this.first = viewModel;
         this.second = account;
         this.kind = 1;

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * A value of the app's model under its decompiled short name: the fields and calls its
- * screens use.
+ * An I/O failure of the media readers under its short decompiled name (thrown by the ID3 peeker
+ * and the subtitle parsers, the cause HttpResponseException carries), so an IOException.
  */
-public abstract class jx0 {
+public abstract class jx0 extends java.io.IOException {
 }

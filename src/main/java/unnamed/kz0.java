@@ -17,7 +17,7 @@ public final class kz0 {
     /** Arrangement.Top: a column's children one after another from its top. */
     public static final kt d = new kt();
     /** RectangleShape: a rectangle is a rounded rectangle whose corners have no radius. */
-    public static final xq6 v = new x65(0.0F);
+    public static final eq5 v = new x65(0.0F);
 
     private kz0() {
     }

@@ -129,4 +129,53 @@ public final class tj2 {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /**
+     * A round avatar showing a letter on a colour (argb), size dp, tagged tag: the same as
+     * PlayerPanelKt.ColoredLetterAvatar (the users page shows a deleted user's as a blank one).
+     */
+    public static void o(String letter, int argb, float size, String tag, boolean flag, h02 composer, int changed, int defaults) {
+        PlayerPanelKt.ColoredLetterAvatar(letter, argb, size, tag, flag, composer, changed, defaults);
+    }
+
+    /**
+     * A user's avatar, size dp, tagged tag: the picture at pictureUrl when there is one (the image
+     * loader draws it; the plain views show the tagged node), else the initials on colour.
+     */
+    public static void E(String pictureUrl, String initials, long colour, ComposeCallback callback, float size, String tag, h02 composer, int changed) {
+        if (pictureUrl == null) {
+            PlayerPanelKt.ColoredLetterAvatar(initials, colour, size, tag, false, composer, 0, 0);
+        } else {
+            LayoutNode.emit(composer, CloseUtils.testTag(ComposeEmpty.INSTANCE, tag), null);
+        }
+    }
+
+    /**
+     * The drag state of a room's reorderable list, remembered for the composition. The plain views
+     * deliver no drags, so it holds nothing.
+     */
+    public static yd4 t0(be4 room, Object items, dx2 listState, h02 composer, int changed) {
+        Object remembered = composer.N();
+        if (remembered == so0.a) {
+            remembered = new yd4() {
+            };
+            composer.l0(remembered);
+        }
+        return (yd4) remembered;
+    }
+
+    /** modifier reordering its list's items by drag (dragState); the plain views deliver no drags, so it adds nothing. */
+    public static wr3 o0(wr3 modifier, yd4 dragState) {
+        return modifier;
+    }
+
+    /**
+     * A piece of the room screen (the model's H) and another (y, of the room's z and the model's P).
+     * Neither their callers nor a comment says what they draw, so they draw nothing.
+     */
+    public static void n(Object value, h02 composer, int changed) {
+    }
+
+    public static void y(Object first, Object second, h02 composer, int changed) {
+    }
 }

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** A generated class serializer's descriptor under another of its decompiled names; see PluginGeneratedSerialDescriptor. */
+public class GeneratedTypeDescriptor extends PluginGeneratedSerialDescriptor {
+    public GeneratedTypeDescriptor(String serialName, kotlinx.serialization.internal.GeneratedSerializer<?> serializer, int elementsCount) {
+        super(serialName, serializer, elementsCount);
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.util.Collection;
+
+/**
+ * ImmutableList under its short decompiled name: j copies a collection (in its iteration order)
+ * into a read-only array list, k is the shared empty-list iterator.
+ */
+public abstract class vd2 extends ImmutableList {
+    public static final ListItr k = ImmutableList.emptyIterator;
+
+    public static vd2 j(Collection collection) {
+        Object[] array = collection.toArray();
+        ComposeSetter.checkElements(array.length, array);
+        return array.length == 0 ? cy4.n : new cy4(array.length, array);
+    }
+}
