@@ -55,6 +55,10 @@ public final class LayoutNode implements tu2 {
     CompositionLocalMap locals;
     Object measurePolicy;
     int keyHash;
+    /** The node's layout bookkeeping (pending measure, layout and draw requests over its subtree). */
+    public final LayoutNodeState nodeState = new LayoutNodeState(this);
+    /** The node's layout modifiers, as far as its layout bookkeeping reads them. */
+    public final LayoutSpecs layoutSpecs = new LayoutSpecs();
     /** The holder of the Android view this node hosts (an AndroidView node), else null. */
     public InteropViewHolder interopHolder;
     private View view;

@@ -38,6 +38,28 @@ public abstract class AdminProvidersScreen {
     public static final Object FOURTH_MARKER;
     public static final Object FIFTH_MARKER;
 
+    // The same constants as AdminProvidersScreens' (its lambdas, its first four tables, its tags
+    // and locks, in their order there); this class holds the other half of those screens.
+    static {
+        FIRST_CONTENT = AdminProvidersScreens.TITLE;
+        SECOND_CONTENT = AdminProvidersScreens.LABEL;
+        THIRD_CONTENT = AdminProvidersScreens.SECOND_LABEL;
+        FOURTH_CONTENT = AdminProvidersScreens.ICON;
+        FIFTH_CONTENT = AdminProvidersScreens.SECOND_ICON;
+        SIXTH_CONTENT = AdminProvidersScreens.MESSAGE;
+        FIRST_TABLE = AdminProvidersScreens.SMALL_COUNTS;
+        SECOND_TABLE = AdminProvidersScreens.SAMPLE_RATES;
+        THIRD_TABLE = AdminProvidersScreens.RATE_VALUES;
+        FOURTH_TABLE = AdminProvidersScreens.SAMPLE_RATES_EXTENDED;
+        FIRST_BYTES = AdminProvidersScreens.PRO_TAG;
+        SECOND_BYTES = AdminProvidersScreens.PRM_TAG;
+        FIRST_MARKER = AdminProvidersScreens.FIRST_LOCK;
+        SECOND_MARKER = AdminProvidersScreens.SECOND_LOCK;
+        THIRD_MARKER = AdminProvidersScreens.THIRD_LOCK;
+        FOURTH_MARKER = AdminProvidersScreens.FOURTH_LOCK;
+        FIFTH_MARKER = AdminProvidersScreens.FIFTH_LOCK;
+    }
+
     /**
      * Each parameter has a three-bit slot in changed/dirty: 4 means changed, 2 means unchanged,
      * and bit 0 forces execution. The first parameter uses bits 1-3 and the second uses bits 4-6.
@@ -69,7 +91,7 @@ public abstract class AdminProvidersScreen {
             // changes. Other changes to the provider keep the state the user edited.
             boolean invalid = composer.changed(key) | composer.changedInt(index);
             Object remembered = composer.rememberedValue();
-            if (invalid || remembered == ComposerSentinels.EMPTY) {
+            if (invalid || remembered == ComposerConstants.EMPTY) {
                 remembered = CommonHelpers.newStateHolder(provider.enabled);
                 composer.updateRememberedValue(remembered);
             }
@@ -148,11 +170,11 @@ public abstract class AdminProvidersScreen {
         // Only one tracked parameter, so 2 means viewModel is unchanged. The visible flag does not
         // take part in skipping.
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            ObservableValue source = viewModel.state;
+            kotlinx.coroutines.flow.StateFlow source = viewModel.uiState;
             // Seeded with the current value so the first frame already has a state to show.
-            StateValue uiState = FlowStates.collect(source, source.getValue(), composer, 0, 0);
+            MutableState uiState = StateHelpers.collectAsState(source, source.getValue(), composer, 0, 0);
             Modifier modifier = CloseUtils.tagged(ComposeTextStyle.Default, "admin.providers");
-            LayoutPolicy policy = ColumnPolicies.create(new SpacedArrangement(12.0F, new Errors((byte) 1)), UiConstants.START, composer, 6);
+            xk0 policy = ColumnPolicies.create(new SpacedArrangement(12.0F, new ThrowingHelpers((byte) 1)), UiConstants.START, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             androidx.compose.runtime.CompositionLocalMap localMap = composer.currentLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
@@ -161,7 +183,7 @@ public abstract class AdminProvidersScreen {
             // current.
             composer.startNode();
             if (composer.inserting) {
-                composer.createNode(LayoutNodeFactory.CONSTRUCTOR);
+                composer.createNode(LayoutNodes.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
@@ -171,19 +193,19 @@ public abstract class AdminProvidersScreen {
             Updater.set(UiConstants.SET_COMPOSITE_KEY, composer, integer);
             Updater.finishKeys(composer);
             Updater.set(UiConstants.SET_MODIFIER, composer, materialized);
-            AdminWidgets.StatusText(((ProvidersUiState) uiState.getValue()).message, null, composer, 0, 2);
-            AdminWidgets.HeaderRow(((ProvidersUiState) uiState.getValue()).headerAction, ((ProvidersUiState) uiState.getValue()).headerLabel, "admin.providers", composer, 384);
-            if (!((ProvidersUiState) uiState.getValue()).loaded) {
+            ServersScreenKt.SubtitleText(((ProviderSettingsState) uiState.getValue()).description, null, composer, 0, 2);
+            ServersScreenKt.NoticeBlock(((ProviderSettingsState) uiState.getValue()).notice, ((ProviderSettingsState) uiState.getValue()).error, "admin.providers", composer, 384);
+            if (!((ProviderSettingsState) uiState.getValue()).loaded) {
                 // The two branches use distinct group keys so switching between loading and loaded
                 // replaces the group instead of reusing its slots.
                 composer.startReplaceGroup(166288283);
-                AdminWidgets.StatusText("Loading\u2026", null, composer, 6, 2);
+                ServersScreenKt.SubtitleText("Loading\u2026", null, composer, 6, 2);
             } else {
                 composer.startReplaceGroup(859997348);
             }
             composer.endGroup(false);
             composer.startReplaceGroup(166289512);
-            for (ProviderRecord provider : (List<ProviderRecord>) ((ProvidersUiState) uiState.getValue()).providers) {
+            for (ProviderRecord provider : (List<ProviderRecord>) ((ProviderSettingsState) uiState.getValue()).providers) {
                 // Shifts viewModel's slot from bits 1-3 into ProviderEntry's second slot at bits
                 // 4-6. For example, 4 (changed) becomes 32.
                 ProviderEntry(provider, viewModel, composer, dirty << 3 & 0x70);
@@ -192,7 +214,7 @@ public abstract class AdminProvidersScreen {
             // Closes the column node opened by startNode. The earlier endGroup(false) calls close
             // only replace groups.
             composer.endGroup(true);
-            ProviderRecord pendingDelete = ((ProvidersUiState) uiState.getValue()).pendingDelete;
+            ProviderRecord pendingDelete = ((ProviderSettingsState) uiState.getValue()).pendingDelete;
             if (pendingDelete == null) {
                 composer.startReplaceGroup(530902229);
                 composer.endGroup(false);
@@ -200,16 +222,16 @@ public abstract class AdminProvidersScreen {
                 composer.startReplaceGroup(530902230);
                 ProviderDefaults defaults = ProviderDefaultsHolder.DEFAULTS;
                 String name = pendingDelete.name;
-                String message = Concat.wrap(name, "Delete the login provider ", name, "?");
+                String message = HashCombiner.concatWith(name, "Delete the login provider ", name, "?");
                 boolean viewModelChanged = composer.changedInstance(viewModel);
                 Object remembered = composer.rememberedValue();
                 // The delete action is rebuilt only when the viewModel instance changes, so the
                 // dialog keeps a stable handler across recompositions.
-                if (viewModelChanged || remembered == ComposerSentinels.EMPTY) {
-                    remembered = new DeleteProviderAction(viewModel, (byte) 1);
+                if (viewModelChanged || remembered == ComposerConstants.EMPTY) {
+                    remembered = new StateReducer(viewModel, (byte) 1);
                     composer.updateRememberedValue(remembered);
                 }
-                AdminWidgets.ConfirmDialog(message, "Delete", "admin.provider.delete.confirm", false, null, (ValueHandler) remembered, composer, 432, 56);
+                ServersScreenKt.ActionDialog(message, "Delete", "admin.provider.delete.confirm", false, null, (ValueHandler) remembered, composer, 432, 56);
                 composer.endGroup(false);
             }
         } else {
@@ -249,7 +271,7 @@ public abstract class AdminProvidersScreen {
                 }
                 // Stores the metadata class count on the profile before reading that many class
                 // values.
-                profile.classIndices = readCumulativeInts(stream, profile.classCount = classCounts[index]);
+                profile.classIndices = AdminProvidersScreens.readCumulativeInts(stream, profile.classCount = classCounts[index]);
             }
             return profiles;
         }
@@ -279,11 +301,11 @@ public abstract class AdminProvidersScreen {
                 }
                 return;
             }
-            Modifier modifier = CloseUtils.tagged(EmptyModifier.INSTANCE, "manage.question");
+            Modifier modifier = CloseUtils.tagged(ComposeEmpty.INSTANCE, "manage.question");
             boolean managerChanged = composer.changedInstance(manager);
             Object remembered = composer.rememberedValue();
-            if (managerChanged || remembered == ComposerSentinels.EMPTY) {
-                remembered = new DismissQuestionAction(manager, (byte) 2);
+            if (managerChanged || remembered == ComposerConstants.EMPTY) {
+                remembered = new ToggleAction(manager, (byte) 2);
                 composer.updateRememberedValue(remembered);
             }
             SettingsText.AlertDialogLayout((NoArgHandler) remembered, ComposeText.rememberComposable(2053565169, new QuestionContent(manager, question, (byte) 2), composer), modifier,
@@ -348,7 +370,7 @@ public abstract class AdminProvidersScreen {
                 profile.checksum = checksum;
                 // Class values are always read to keep the stream position, but they are stored
                 // only when profileVersion equals byteTagClassData.
-                int[] classIndices = readCumulativeInts(stream, classCount);
+                int[] classIndices = AdminProvidersScreens.readCumulativeInts(stream, classCount);
                 if (Arrays.equals(profileVersion, SettingsText.byteTagClassData)) {
                     profile.classCount = classCount;
                     profile.classIndices = classIndices;
@@ -371,8 +393,8 @@ public abstract class AdminProvidersScreen {
         // The manager slot is queried only when the caller left bits 4-6 unknown.
         int dirty2 = (changed & 0x30) == 0 ? dirty | (composer.changedInstance(manager) ? 32 : 16) : dirty;
         if (composer.shouldExecute(dirty2 & 1, (dirty2 & 0x13) != 18)) {
-            ManageTab tab = state.selectedTab;
-            TabRows.TabRow(ManageTab.ENTRIES.indexOf(tab), CloseUtils.tagged(EmptyModifier.INSTANCE, "manage.tabs"), null, 0L, 0L, 0.0F, null, null, 0.0F,
+            ManageTab tab = state.tab;
+            TabRows.TabRow(Arrays.asList(ManageTab.values()).indexOf(tab), CloseUtils.tagged(ComposeEmpty.INSTANCE, "manage.tabs"), null, 0L, 0L, 0.0F, null, null, 0.0F,
                     ComposeText.rememberComposable(-2059801958, new ComposeLambdas(state, manager, (byte) 19), composer), composer, 805503024, 476);
             int ordinal = tab.ordinal();
             // Ordinals 0-3 select details, members, ban list and outputs. Any other ordinal closes
@@ -390,21 +412,21 @@ public abstract class AdminProvidersScreen {
                         // 0x7e passes both slots because state and manager keep their positions.
                         // Sections that take state.banList or state.members get only the manager
                         // slot (0x70), since their first argument differs from this one.
-                        OutputsSection(state, manager, composer, dirty2 & 0x7e);
+                        AdminProvidersScreens.OutputsSection(state, manager, (h02) composer, dirty2 & 0x7e);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(482399603);
-                        drawBanList(state.banList, manager, composer, dirty2 & 0x70);
+                        AdminProvidersScreens.BansSection(state.bans, manager, (h02) composer, dirty2 & 0x70);
                         composer.endGroup(false);
                     }
                 } else {
                     composer.startReplaceGroup(482397945);
-                    ManageMembers(state.members, manager, composer, dirty2 & 0x70);
+                    AdminProvidersScreens.ManageMembers(state.members, manager, (h02) composer, dirty2 & 0x70);
                     composer.endGroup(false);
                 }
             } else {
                 composer.startReplaceGroup(482396402);
-                ManageRoomDetails(state, manager, composer, dirty2 & 0x7e);
+                AdminProvidersScreens.settingsTab(state, manager, (h02) composer, dirty2 & 0x7e);
                 composer.endGroup(false);
             }
         } else {
@@ -443,12 +465,12 @@ public abstract class AdminProvidersScreen {
         int dirty = (composer.changedInstance(role) ? 4 : 2) | changed | (composer.changedInstance(viewModel) ? 32 : 16);
         int keyIndex = 0;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            String tag = Texts.join("admin.role.", role.id);
+            String tag = Strings.concat("admin.role.", role.id);
             // Each composer.changed(role) call uses its own slot. The three remember blocks must
             // stay in this order, and all three reset together when role changes.
             boolean roleChanged = composer.changed(role);
             Object remembered = composer.rememberedValue();
-            EmptySentinel empty = ComposerSentinels.EMPTY;
+            EmptyValue empty = ComposerConstants.EMPTY;
             if (roleChanged || remembered == empty) {
                 remembered = CommonHelpers.newStateHolder(role.name);
                 composer.updateRememberedValue(remembered);
@@ -466,7 +488,7 @@ public abstract class AdminProvidersScreen {
             if (roleChanged2 || remembered2 == empty) {
                 // Keeps only the keys of permissions whose granted flag is set. The state holds
                 // them as a set, so duplicate keys collapse.
-                ArrayList permissions = role.permissions;
+                List permissions = role.permissions;
                 ArrayList granted = new ArrayList<>();
                 int size = permissions.size();
                 int index = 0;
@@ -477,14 +499,14 @@ public abstract class AdminProvidersScreen {
                         granted.add(entry);
                     }
                 }
-                ArrayList keys = new ArrayList<>(CollectionSizes.sizeOrDefault(granted, 10));
+                ArrayList keys = new ArrayList<>(Collections2.sizeOrDefault(granted, 10));
                 int grantedSize = granted.size();
                 while (keyIndex < grantedSize) {
                     Object entry = granted.get(keyIndex);
                     keyIndex++;
                     keys.add(((PermissionEntry) entry).key);
                 }
-                remembered2 = CommonHelpers.newStateHolder(CollectionConversions.toSet(keys));
+                remembered2 = CommonHelpers.newStateHolder(Collections2.toSet(keys));
                 composer.updateRememberedValue(remembered2);
             }
             MutableState grantedState = (MutableState) remembered2;
@@ -555,7 +577,7 @@ public abstract class AdminProvidersScreen {
                 Errors.report("Read too much data during profile line parse");
                 return null;
             }
-            profile.classIndices = readCumulativeInts(stream, profile.classCount);
+            profile.classIndices = AdminProvidersScreens.readCumulativeInts(stream, profile.classCount);
             // Two bits per method: the first half of the bitmap marks flag 2, the second half flag 4.
             BitSet set = BitSet.valueOf(ComposeDefault.readBytes(stream, ((methodCount << 1) + 7 & ~7) / 8));
             for (int method = 0; method < methodCount; method++) {
@@ -594,7 +616,7 @@ public abstract class AdminProvidersScreen {
         // meaning every parameter is unchanged.
         if (composer.shouldExecute(dirty2 & 1, (dirty2 & 0x2493) != 9362)) {
             Object remembered = composer.rememberedValue();
-            EmptySentinel empty = ComposerSentinels.EMPTY;
+            EmptyValue empty = ComposerConstants.EMPTY;
             // expanded is remembered once and not keyed on any parameter, so it survives changes
             // to options or selection.
             if (remembered == empty) {
@@ -602,14 +624,14 @@ public abstract class AdminProvidersScreen {
                 composer.updateRememberedValue(remembered);
             }
             MutableState expanded = (MutableState) remembered;
-            BoxPolicy policy = BoxLayouts.policy(UiConstants.TOP_START, false);
+            BoxPolicy policy = ComposeFlow.boxPolicy(UiConstants.TOP_START, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             androidx.compose.runtime.CompositionLocalMap localMap = composer.currentLocalMap();
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            ComposeEmpty emptyModifier = ComposeEmpty.INSTANCE;
             Modifier materialized = ModifierMaterializer.materialize(composer, emptyModifier);
             composer.startNode();
             if (composer.inserting) {
-                composer.createNode(LayoutNodeFactory.CONSTRUCTOR);
+                composer.createNode(LayoutNodes.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
@@ -624,7 +646,7 @@ public abstract class AdminProvidersScreen {
             // never rebuilt.
             Object toggle = composer.rememberedValue();
             if (toggle == empty) {
-                toggle = new ToggleExpandedAction(expanded, (byte) 19);
+                toggle = new FlagSetter(expanded, (byte) 19);
                 composer.updateRememberedValue(toggle);
             }
             CloseUtils.ClickableButton((NoArgHandler) toggle, anchor, enabled, null, null, null, null,
@@ -633,7 +655,7 @@ public abstract class AdminProvidersScreen {
             boolean booleanValue = (Boolean) expanded.getValue();
             Object dismiss = composer.rememberedValue();
             if (dismiss == empty) {
-                dismiss = new ToggleExpandedAction(expanded, (byte) 20);
+                dismiss = new FlagSetter(expanded, (byte) 20);
                 composer.updateRememberedValue(dismiss);
             }
             Menus.ExpandableMenu(booleanValue, (NoArgHandler) dismiss, null, 0L, null, null, null, 0L, 0.0F,
@@ -651,7 +673,7 @@ public abstract class AdminProvidersScreen {
     // Only applied on API 34 and above.
     public static void applyEventFlag(AccessibilityEvent event, boolean value) {
         if (Build.VERSION.SDK_INT >= 34) {
-            EventFlags.apply(event, value);
+            event.setAccessibilityDataSensitive(value);
         }
     }
 }

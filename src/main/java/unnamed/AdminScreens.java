@@ -129,7 +129,7 @@ public abstract class AdminScreens {
                 IconPainter rowPolicy = IconPainterFactory.rememberIconPainter(new Padding(8.0F, new ThrowingHelpers((byte) 1)), alignment, composer, 54);
                 int hashCode = Long.hashCode(composer.currentCompositeKeyHash);
                 Request2 localMap = composer.getApplier();
-                ComposeModifier materialized = ComposeCharClassifier.materialize(composer, rowModifier);
+                ComposeModifier materialized = ComposedModifiers.materialize(composer, rowModifier);
                 // A node is created while the composer is inserting and reused on later
                 // compositions. Every startNode must be matched by an end(true).
                 composer.startNode();
@@ -171,7 +171,7 @@ public abstract class AdminScreens {
                 MeasurePolicy boxPolicy = ComposeFlow.boxMeasurePolicy(ComposeTokens.topStart, false);
                 int hashCode2 = Long.hashCode(composer.currentCompositeKeyHash);
                 Request2 localMap2 = composer.getApplier();
-                ComposeModifier materialized2 = ComposeCharClassifier.materialize(composer, actionsModifier);
+                ComposeModifier materialized2 = ComposedModifiers.materialize(composer, actionsModifier);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -278,7 +278,7 @@ public abstract class AdminScreens {
             MeasurePolicy boxPolicy = ComposeFlow.boxMeasurePolicy(ComposeTokens.topStart, false);
             int hashCode = Long.hashCode(composer.currentCompositeKeyHash);
             Request2 localMap = composer.getApplier();
-            ComposeModifier materialized = ComposeCharClassifier.materialize(composer, boxModifier);
+            ComposeModifier materialized = ComposedModifiers.materialize(composer, boxModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNode.Constructor);
@@ -350,7 +350,7 @@ public abstract class AdminScreens {
             int hashCode = Long.hashCode(composer.currentCompositeKeyHash);
             Request2 localMap = composer.getApplier();
             ComposeEmpty modifier = ComposeEmpty.emptyModifier;
-            ComposeModifier materialized = ComposeCharClassifier.materialize(composer, modifier);
+            ComposeModifier materialized = ComposedModifiers.materialize(composer, modifier);
             composer.startNode();
             boolean inserting = composer.inserting;
             NodeFactory constructor = LayoutNode.Constructor;
@@ -381,7 +381,7 @@ public abstract class AdminScreens {
             MeasurePolicy boxPolicy = ComposeFlow.boxMeasurePolicy(ComposeTokens.topStart, false);
             int hashCode2 = Long.hashCode(composer.currentCompositeKeyHash);
             Request2 localMap2 = composer.getApplier();
-            ComposeModifier materialized2 = ComposeCharClassifier.materialize(composer, modifier);
+            ComposeModifier materialized2 = ComposedModifiers.materialize(composer, modifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -439,7 +439,7 @@ public abstract class AdminScreens {
             ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(CloseUtils.arrangementTop, ComposeTokens.start, composer, 0);
             int hashCode = Long.hashCode(composer.currentCompositeKeyHash);
             Request2 applier = composer.getApplier();
-            ComposeModifier materializeWith = ComposeCharClassifier.materialize(composer, attachFilter);
+            ComposeModifier materializeWith = ComposedModifiers.materialize(composer, attachFilter);
             composer.startNode();
             boolean inserting = composer.inserting;
             NodeFactory constructor = LayoutNode.Constructor;
@@ -463,7 +463,7 @@ public abstract class AdminScreens {
             int hashCode2 = Long.hashCode(composer.currentCompositeKeyHash);
             Request2 applier2 = composer.getApplier();
             ComposeEmpty composeEmpty = ComposeEmpty.emptyModifier;
-            ComposeModifier materializeWith2 = ComposeCharClassifier.materialize(composer, composeEmpty);
+            ComposeModifier materializeWith2 = ComposedModifiers.materialize(composer, composeEmpty);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -482,7 +482,7 @@ public abstract class AdminScreens {
             MeasurePolicy boxPolicy = ComposeFlow.boxMeasurePolicy(ComposeTokens.topStart, false);
             int hashCode3 = Long.hashCode(composer.currentCompositeKeyHash);
             Request2 applier3 = composer.getApplier();
-            ComposeModifier materializeWith3 = ComposeCharClassifier.materialize(composer, inputModifier);
+            ComposeModifier materializeWith3 = ComposedModifiers.materialize(composer, inputModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -663,7 +663,7 @@ public abstract class AdminScreens {
                     ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(CloseUtils.arrangementTop, ComposeTokens.start, composer, 0);
                     int hashCode = Long.hashCode(composer.currentCompositeKeyHash);
                     Request2 applier = composer.getApplier();
-                    ComposeModifier materialized = ComposeCharClassifier.materialize(composer, emptyModifier);
+                    ComposeModifier materialized = ComposedModifiers.materialize(composer, emptyModifier);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(LayoutNode.Constructor);
@@ -796,7 +796,7 @@ public abstract class AdminScreens {
             IconPainter rowPolicy = IconPainterFactory.rememberIconPainter(new Padding(8.0F, new ThrowingHelpers((byte) 1)), ComposeTokens.top, composer, 6);
             int hashCode = Long.hashCode(composer.currentCompositeKeyHash);
             Request2 applier = composer.getApplier();
-            ComposeModifier materializeWith = ComposeCharClassifier.materialize(composer, rowModifier);
+            ComposeModifier materializeWith = ComposedModifiers.materialize(composer, rowModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNode.Constructor);

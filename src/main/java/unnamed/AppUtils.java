@@ -352,7 +352,7 @@ public abstract class AppUtils {
         return new byte[]{(byte) (i >> 24), (byte) (i >> 16), (byte) (i >> 8), (byte) i};
     }
 
-    public static final do6 fromUri(Uri uri) {
+    public static final Uri fromUri(Uri uri) {
         return l13.G(uri.toString());
     }
 
@@ -551,7 +551,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void showVideoSection(ItemPageState itemPageState, CacheManager2 cacheManager2, h02 composer, int i) {
+    public static final void showVideoSection(ItemPageState itemPageState, MediaItemViewModel cacheManager2, h02 composer, int i) {
         int i2;
         itemPageState.getClass();
         cacheManager2.getClass();
@@ -670,7 +670,7 @@ public abstract class AppUtils {
         composer.c0(1449788807);
         int i2 = i | (composer.i(videoSearchState) ? 4 : 2) | (composer.i(itemTools) ? 32 : 16);
         if (composer.S(i2 & 1, (i2 & 19) != 18)) {
-            ItemEditorEnvironment environment = (ItemEditorEnvironment) composer.k(ItemEditorLocals.localEnvironment);
+            en2 environment = (en2) composer.k(un2.a);
             dn uriHandler = (dn) composer.k(vp0.s);
             boolean zI = composer.i(itemTools);
             Object objN = composer.N();

@@ -4,7 +4,7 @@ package unnamed;
  * One callable serving two composable bodies. The Object fields hold different types per variant
  * and invoke casts them back, so each constructor must pair with its branch.
  */
-public final class AvatarEditorLambda implements CancelAction {
+public class AvatarEditorLambda implements CancelAction {
     // selects which of the two composable bodies runs
     public final byte variant;
     public final MutableState context;
@@ -25,7 +25,7 @@ public final class AvatarEditorLambda implements CancelAction {
         this.content = content;
     }
 
-    public AvatarEditorLambda(DialogState state, ComposeCallback shape, PictureHandler callbacks, CoroutineScope scope, UserListViewModel content, MutableState context) {
+    public AvatarEditorLambda(UserDetails state, ComposeCallback shape, PictureHandler callbacks, CoroutineScope scope, UserListViewModel content, MutableState context) {
         // Variant 0 runs the profile picture section.
         this.variant = 0;
         this.state = state;
@@ -50,7 +50,7 @@ public final class AvatarEditorLambda implements CancelAction {
         Object stateValue = this.state;
         switch (variant) {
             case 0: {
-                DialogState dialog = (DialogState) stateValue;
+                UserDetails dialog = (UserDetails) stateValue;
                 PictureHandler handler = (PictureHandler) callbacksValue;
                 CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
                 UserListViewModel viewModel = (UserListViewModel) contentValue;
@@ -92,9 +92,9 @@ public final class AvatarEditorLambda implements CancelAction {
                     ComposeSetter.endNode(composer);
                     LambdaDispatcher2 setModifier = JobKey.setModifier;
                     ComposeSetter.set(setModifier, composer, rowModifier);
-                    String pictureUrl = dialog.pictureUrl;
-                    boolean busy = dialog.busy;
-                    PlayerPanelKt.EntryAvatar(pictureUrl, dialog.avatarName, dialog.avatarFallback, this.shape, 72.0F, "admin.user.avatar", composer, 221184);
+                    String pictureUrl = dialog.avatarUrl;
+                    boolean busy = dialog.updating;
+                    PlayerPanelKt.EntryAvatar(pictureUrl, dialog.initials, dialog.color, this.shape, 72.0F, "admin.user.avatar", composer, 221184);
                     GrowPainterSpec columnPolicy = Defaults7.rememberSpec(new Padding(8.0F, new ThrowingHelpers((byte) 1)), JobKey.columnAlignment, composer, 6);
                     int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                     Request2 columnLocals = composer.getApplier();
@@ -139,7 +139,7 @@ public final class AvatarEditorLambda implements CancelAction {
 
                     // The remove button appears only while a picture is set. Both buttons are
                     // disabled while the dialog is busy.
-                    if (dialog.pictureUrl != null) {
+                    if (dialog.avatarUrl != null) {
                         composer.startReplaceableGroup(1759551103);
                         boolean invalid = composer.changed(viewModel);
                         Object remembered = composer.rememberedValue();
@@ -161,7 +161,7 @@ public final class AvatarEditorLambda implements CancelAction {
                     // calls would unbalance the node tree.
                     composer.endGroup(true);
                     composer.endGroup(true);
-                    String error = dialog.pictureError;
+                    String error = dialog.updateError;
                     // The two keys keep the with-error and without-error shapes apart. Both
                     // branches end at the shared endGroup below.
                     if (error == null) {

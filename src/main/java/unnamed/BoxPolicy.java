@@ -9,7 +9,7 @@ import java.util.Objects;
  * lays nodes out as plain Android views, which measure themselves (a box's children go in a
  * FrameLayout), so the policy only names the layout.
  */
-public final class BoxPolicy implements MeasurePolicy, MeasureBlocks {
+public final class BoxPolicy implements MeasureRule, MeasureBlocks {
     public final Alignment alignment;
     public final boolean propagateMinConstraints;
 

@@ -65,4 +65,31 @@ public abstract sealed class Codecs2 implements SyncRequest permits AddEntries, 
             throw new IllegalStateException(e);
         }
     }
+
+    /**
+     * Where a suspended frame stands, for its toString and stack traces (kotlin's
+     * getStackTraceElementImpl): read from the frame class's DebugMetadata (class, method, file,
+     * and the line of the suspension point its label field names); null when the class has none.
+     */
+    public static StackTraceElement stackTraceElementOf(SuspendableContinuation2 frame) {
+        kotlin.coroutines.jvm.internal.DebugMetadata metadata =
+                frame.getClass().getAnnotation(kotlin.coroutines.jvm.internal.DebugMetadata.class);
+        if (metadata == null) {
+            return null;
+        }
+        int line = -1;
+        try {
+            java.lang.reflect.Field labelField = frame.getClass().getDeclaredField("label");
+            labelField.setAccessible(true);
+            Object label = labelField.get(frame);
+            // The label counts the suspension points passed; l lists their lines in order.
+            int index = (label instanceof Integer ? (Integer) label : 0) - 1;
+            if (index >= 0 && index < metadata.l().length) {
+                line = metadata.l()[index];
+            }
+        } catch (ReflectiveOperationException e) {
+            // No label field: the line stays unknown.
+        }
+        return new StackTraceElement(metadata.c(), metadata.m(), metadata.f(), line);
+    }
 }

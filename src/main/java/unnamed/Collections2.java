@@ -161,4 +161,13 @@ public final class Collections2 {
             kotlinx.coroutines.CoroutineScopeKt.cancel(this, null);
         }
     }
+
+    /**
+     * Runs block (a suspend function of no argument: it takes its continuation) once key enters
+     * the composition and again whenever key changes (the runtime's LaunchedEffect(key)).
+     */
+    public static void launchedEffect(Object key, ChunkProcessor block, Composer composer) {
+        ComposeUtilsKt.launchedEffect(key, null,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> block.invoke(continuation), composer);
+    }
 }

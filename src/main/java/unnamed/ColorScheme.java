@@ -23,4 +23,9 @@ public abstract class ColorScheme {
     public static long resolveColor(ColorSchemeKeyTokens token, Composer composer) {
         return token.color((ThemeState) composer.consume(zj0.a));
     }
+
+    /** token's colour in scheme. */
+    public static long fromToken(ThemeState scheme, ColorSchemeKeyTokens token) {
+        return token.color(scheme);
+    }
 }

@@ -15,6 +15,10 @@ abstract class CommonHelpers {
     abstract fun bounds(): FloatRect
 
     companion object {
+        /** The layout id a measurable's modifiers gave it (compose-ui's Measurable.layoutId), or null. */
+        @JvmStatic
+        fun layoutId(measurable: Node2): Any? = (measurable.parentData as? LayoutIdParentData)?.layoutId
+
         @JvmStatic
         fun setScopeOwners(writer: SlotWriter, list: List<*>, owner: ExtractorLike) {
             // For each anchor, reads the first slot of its group. If that slot is a ScopeUpdate,

@@ -57,7 +57,7 @@ public final class ComposeBlock2 implements CancelAction {
                     int keyHash = Long.hashCode(composer.T);
                     LocalMap locals = composer.m();
                     ComposeModifier columnModifier = ModifierMaterializer.materialize(composer, padded);
-                    NodeFactory.INSTANCE.getClass();
+                    LayoutNodes.INSTANCE.getClass();
                     // Starts a layout node. While inserting, a new node is built from the
                     // constructor; otherwise o0 is called. Policy, locals, key hash and modifier
                     // are then set in that order.

@@ -1,7 +1,11 @@
 package unnamed;
 
-/** The scope of a row's content, one shared instance. */
-public final class ComposeBoxes implements ActionMenu {
+/**
+ * The scope of a container's content, one shared instance: the containers of the plain views
+ * hand it to their content, whichever scope name (row, column, box, flow, lane) the content
+ * casts it to.
+ */
+public final class ComposeBoxes implements ActionMenu, VerticalScope, ContentScope, FlowScope, LaneScope, ComposeColumn, ComposeBox {
     public static final ComposeBoxes rowScope = new ComposeBoxes();
 
     private ComposeBoxes() {

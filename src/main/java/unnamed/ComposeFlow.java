@@ -35,4 +35,9 @@ public final class ComposeFlow {
     public static void spacer(ComposeModifier modifier, Composer composer, int changed) {
         LayoutNode.emit(composer, modifier, null);
     }
+
+    /** A node that only draws (compose's Canvas/Spacer with a drawing modifier): the node of modifier. */
+    public static void Canvas(ComposeModifier modifier, Composer composer, int changed) {
+        LayoutNode.emit(composer, modifier, null);
+    }
 }

@@ -852,6 +852,11 @@ public abstract class ComposeUtilsKt {
         return false;
     }
 
+    /** modifier made ready to be set on a node (ModifierMaterializer.materialize). */
+    public static wr3 resolveModifier(Composer composer, ComposeModifier modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
+
     /**
      * The coroutine is built on scope's context merged with context. LAZY builds a jx2 that keeps
      * block; every other start mode builds an iz5. B0 then receives start, the coroutine and
@@ -3896,4 +3901,9 @@ public abstract class ComposeUtilsKt {
     public static void MessageText(String text, wr3 modifier, Composer composer, int changed, int defaults) {
         ComposeList.message(text, modifier, composer, changed, defaults);
     }
+
+   /** Whether node is laid out right to left. */
+   public static boolean isRtl(LayoutNode node) {
+      return node.layoutDirection == LayoutDirection.Rtl;
+   }
 }

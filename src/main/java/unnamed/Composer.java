@@ -515,4 +515,8 @@ public abstract class Composer implements GroupComposer {
     public CompositionLocalMap getCurrentCompositionLocalMap() {
         return currentLocals();
     }
+
+    public void startGroupAt(int key) {
+        startReplaceGroup(key);
+    }
 }

@@ -8,4 +8,5 @@ public final class Defaults5 {
 
     /** defaultValue under the name the Kotlin helpers read. */
     public static final EmptyValue Empty = defaultValue;
+    public static final EmptyValue a = defaultValue;
 }

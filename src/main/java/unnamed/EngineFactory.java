@@ -22,7 +22,7 @@ public class EngineFactory {
     public CallbackTask startTask;
     /** Receives the output events of the engine, such as the video output showing or hiding. */
     public Mapper2 listener;
-    /** Source factories the controllers load their items with. */
+    /** Source factories the controllers load their items with, made by the first createController. */
     public HttpCallExecutorMedia factories;
     public final AudioFocusState audioFocus;
     private final Handler handler;
@@ -35,8 +35,15 @@ public class EngineFactory {
         this.scheduler = new Scheduler(this, (byte) 0);
     }
 
-    /** Builds a controller on the main looper; it is kept until it is released. */
+    /**
+     * Builds a controller on the main looper; it is kept until it is released. The source
+     * factories are made on the first call, for the context the context option names (the
+     * engine's own context when none was set).
+     */
     public final PlayerController createController() {
+        if (this.factories == null) {
+            this.factories = HttpCallExecutorMedia.forContext(this.contextOption != null ? this.contextOption.context : this.context);
+        }
         PlayerController controller = new PlayerController(this.context, this.factories, this.handler, this.scheduler);
         this.players.add(controller);
         return controller;

@@ -6,13 +6,11 @@ import kotlinx.coroutines.CompletableDeferred;
  * A type question waiting in the upload manager's queue. question is what the dialog shows (the
  * form is edited in place), result completes with the answer; running the command cancels it.
  */
-public final class EnqueueAction extends AbstractCommand {
-    public UploadTypeQuestion question;
+public final class EnqueueAction extends UploadPage {
     public final CompletableDeferred result;
 
     public EnqueueAction(Session2 owner, UploadTypeQuestion question, CompletableDeferred result) {
-        super(owner);
-        this.question = question;
+        super(owner, question);
         this.result = result;
     }
 

@@ -49,6 +49,10 @@ abstract class FileRequests {
     @JvmStatic
     fun mediaKindOf(mediaType: String?): MediaKind = kindOf(mediaType)
 
+    /** The element's attribute by name (android namespace first), or null when it has none. */
+    @JvmStatic
+    fun attribute(reader: ElementReader, name: String): String? = reader.attribute(name)
+
     /** The icon of a play/pause button: pause while playing, else play. */
     @JvmStatic
     fun playPauseIcon(playing: Boolean): IconKind = if (playing) IconKind.PAUSE else IconKind.PLAY

@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * A value of the app's model under its decompiled short name: the fields and calls its
- * screens use.
- */
-public abstract class FlowScope {
+/** The receiver of a flow row's content (foundation's FlowRowScope), under its decompiled name. */
+public interface FlowScope {
 }

@@ -8,14 +8,14 @@ public final class IpSessions {
      * The null at index 0 gives user no child serializer; index 1 serves items.
      */
     public static final mv2[] childSerializers = {null, sj2.A(kx2.PUBLICATION, new SerializerFactory((byte) 17))};
-    public final SessionUser user;
+    public final Actor user;
     public final List items;
 
     /**
      * Bit 0 of the mask marks user as present and bit 1 marks items. Absent fields fall back to
      * null and fj1.j.
      */
-    public IpSessions(int i, SessionUser sessionUser, List list) {
+    public IpSessions(int i, Actor sessionUser, List list) {
         this.user = (i & 1) == 0 ? null : sessionUser;
         if ((i & 2) == 0) {
             this.items = fj1.j;
@@ -38,7 +38,7 @@ public final class IpSessions {
 
     @Override
     public final int hashCode() {
-        SessionUser sessionUser = this.user;
+        Actor sessionUser = this.user;
         // A null user contributes 0 before the multiply by 31.
         return this.items.hashCode() + ((sessionUser == null ? 0 : sessionUser.hashCode()) * 31);
     }

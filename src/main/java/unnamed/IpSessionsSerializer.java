@@ -11,10 +11,10 @@ public final class IpSessionsSerializer implements KSerializer3 {
       IpSessions sessions = (IpSessions)value;
       sessions.getClass();
       List items = sessions.items;
-      UserInfo user = sessions.user;
+      Actor user = sessions.user;
       SerialDescriptor descriptor = IpSessionsSerializer.descriptor;
       CompositeEncoder output = encoder.c(descriptor);
-      LazyValue[] serializers = IpSessions.childSerializers;
+      mv2[] serializers = IpSessions.childSerializers;
       // user is written when e returns true or when it is non-null. Otherwise a null user is left
       // out.
       if (output.e(descriptor) || user != null) {
@@ -33,10 +33,10 @@ public final class IpSessionsSerializer implements KSerializer3 {
    public final Object deserialize(Decoder decoder) {
       SerialDescriptor descriptor = IpSessionsSerializer.descriptor;
       CompositeDecoder input = decoder.c(descriptor);
-      LazyValue[] serializers = IpSessions.childSerializers;
+      mv2[] serializers = IpSessions.childSerializers;
       boolean reading = true;
       int mask = 0;
-      UserInfo user = null;
+      Actor user = null;
       List items = null;
 
       while (reading) {
@@ -56,7 +56,7 @@ public final class IpSessionsSerializer implements KSerializer3 {
                return null;
             }
 
-            user = (UserInfo)input.w(descriptor, 0, ActorSerializer.INSTANCE, user);
+            user = (Actor)input.w(descriptor, 0, ActorSerializer.INSTANCE, user);
             mask |= 1;
             continue;
          }
@@ -70,7 +70,7 @@ public final class IpSessionsSerializer implements KSerializer3 {
 
    @Override
    public final KSerializer[] childSerializers() {
-      LazyValue[] serializers = IpSessions.childSerializers;
+      mv2[] serializers = IpSessions.childSerializers;
       // The user slot is nullable. Only entry 1 of the lazy table is used here.
       return new KSerializer[]{Launch.nullable(ActorSerializer.INSTANCE), (KSerializer)serializers[1].getValue()};
    }

@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * A value of the app's model under its decompiled short name: the fields and calls its
- * screens use.
- */
-public abstract class LaneScope {
+/** The receiver of a sheet's or lane's column content, under its decompiled name. */
+public interface LaneScope {
 }

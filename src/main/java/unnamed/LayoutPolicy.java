@@ -19,7 +19,7 @@ public final class LayoutPolicy implements MeasureRule {
       // Example: first row height 40, toPx(12) = 12, second row offset 52.
       if (!rows.isEmpty()) {
          int height = totalHeight.value;
-         totalHeight.value = scope.toPx(12.0F) + height;
+         totalHeight.value = scope.roundToPx(12.0F) + height;
       }
 
       rows.add(0, (List) Collections2.copyOf(currentRow));
@@ -36,7 +36,7 @@ public final class LayoutPolicy implements MeasureRule {
    @Override
    public final MediaBackend measure(LayoutScope scope, List measurables, long constraints) {
       byte kind = this.kind;
-      EmptyMapping noLines = EmptyMapping.INSTANCE;
+      EmptyMap noLines = EmptyMap.INSTANCE;
       switch (kind) {
       case 0: {
          ArrayList<MeasuredChild> placeables = new ArrayList<>(measurables.size());
@@ -109,7 +109,7 @@ public final class LayoutPolicy implements MeasureRule {
                // A child moves to a new row when the 8-unit gap plus its width would pass
                // maxWidth. The first child of a row never moves, so a child wider than maxWidth
                // sits alone on its row.
-               if (scope.toPx(8.0F) + width + placeable.width > Constraints.maxWidth(constraints)) {
+               if (scope.roundToPx(8.0F) + width + placeable.width > Constraints.maxWidth(constraints)) {
                   flushRow(rows, totalHeight, scope, currentRow, rowHeights, rowHeight, rowOffsets, maxWidth, rowWidth);
                }
             }
@@ -117,7 +117,7 @@ public final class LayoutPolicy implements MeasureRule {
             // The 8-unit gap is added only between children, never before the first one in a row.
             if (!currentRow.isEmpty()) {
                int width = rowWidth.value;
-               rowWidth.value = scope.toPx(8.0F) + width;
+               rowWidth.value = scope.roundToPx(8.0F) + width;
             }
 
             currentRow.add(placeable);
@@ -138,7 +138,7 @@ public final class LayoutPolicy implements MeasureRule {
       }
       default: {
          // The row is at most 600 units wide, or less if maxWidth is smaller.
-         int rowWidth = Math.min(Constraints.maxWidth(constraints), scope.toPx(600.0F));
+         int rowWidth = Math.min(Constraints.maxWidth(constraints), scope.roundToPx(600.0F));
          int size = measurables.size();
          int index = 0;
          Object found;
@@ -212,7 +212,7 @@ public final class LayoutPolicy implements MeasureRule {
 
          // With no dismiss child, an 8-unit gap is kept instead. Example: row 600, action 120, no
          // dismiss, toPx(8) = 8, so the text gets 472. The result never drops below minWidth.
-         int textMaxWidth = rowWidth - actionWidth - dismissWidth - (dismissWidth == 0 ? scope.toPx(8.0F) : 0);
+         int textMaxWidth = rowWidth - actionWidth - dismissWidth - (dismissWidth == 0 ? scope.roundToPx(8.0F) : 0);
          int minWidth = Constraints.minWidth(constraints);
          if (textMaxWidth < minWidth) {
             textMaxWidth = minWidth;
@@ -227,7 +227,7 @@ public final class LayoutPolicy implements MeasureRule {
             }
 
             MeasuredChild text = node.measure(Constraints.copy(constraints, 0, textMaxWidth, 0, 0, 9));
-            AlignmentKey firstLine = DecoderFactories.primaryDecoders;
+            WrappedSourceAdapter firstLine = DecoderFactories.primaryDecoders;
             int firstBaseline = text.get(firstLine);
             int lastBaseline = text.get(DecoderFactories.secondaryDecoders);
             int dismissLeft = rowWidth - dismissWidth;
@@ -239,7 +239,7 @@ public final class LayoutPolicy implements MeasureRule {
             boolean multiLine = firstBaseline != lastBaseline && firstBaseline != Integer.MIN_VALUE && lastBaseline != Integer.MIN_VALUE;
             if (!multiLine) {
                // A single line is centred in a height that fits the action and dismiss children.
-               height = Math.max(scope.toPx(TextInputColors.singleLineHeight), Math.max(actionHeight, dismissHeight));
+               height = Math.max(scope.roundToPx(TextInputColors.singleLineHeight), Math.max(actionHeight, dismissHeight));
                textTop = (height - text.height) / 2;
                if (action != null) {
                   int actionBaseline = action.get(firstLine);
@@ -256,8 +256,8 @@ public final class LayoutPolicy implements MeasureRule {
             } else {
                // With several lines, the first baseline sits 30 units from the top, and the height
                // grows with the text.
-               textTop = scope.toPx(30.0F) - firstBaseline;
-               height = Math.max(scope.toPx(TextInputColors.twoLineHeight), text.height + textTop);
+               textTop = scope.roundToPx(30.0F) - firstBaseline;
+               height = Math.max(scope.roundToPx(TextInputColors.twoLineHeight), text.height + textTop);
                if (action != null) {
                   actionTop = (height - action.height) / 2;
                } else {

@@ -2,7 +2,7 @@ package unnamed
 
 /**
  * The state of an item list screen (CoroutineTask2 kind 1): value 2 is the error text of the last
- * failed action.
+ * failed action, value 14 the action that runs (cleared when it ends).
  * Its 15 values are known by position only (PositionalState).
  */
 class ListUiState(values: List<Any?>) : PositionalState(values) {

@@ -89,4 +89,9 @@ public final class MathUtil {
     public static ValueState collectState(ValueFlow flow, Object initial, Composer composer, int changed, int defaults) {
         return StateHelpers.collectAsState(flow, initial, composer, changed, defaults);
     }
+
+    /** The theme's animation for token (MotionSchemes.spec). */
+    public static AnimationSpeed animationSpec(MotionToken token, Composer composer) {
+        return MotionSchemes.spec(token, composer);
+    }
 }

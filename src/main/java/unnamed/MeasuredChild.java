@@ -5,7 +5,7 @@ package unnamed;
  * px, and get, the position of an alignment line (a text's first or last baseline) in it, px
  * from its top, or Integer.MIN_VALUE when it has no such line.
  */
-public abstract class MeasuredChild {
+public abstract class MeasuredChild extends ii4 {
     public int width;
     public int height;
 

@@ -802,7 +802,7 @@ public final class MediaItemViewModel extends EditorViewModel {
             }
             ItemToolsState current2 = (ItemToolsState) editor.stateFlow.getValue();
             MutableStateFlow stateFlow = editor.stateFlow;
-            PlayerSnapshot snapshot;
+            ItemPlayerState snapshot;
             // A snapshot is built only for ready items whose player holder has a source.
             if (ready && editor.playerHolder.holderValue.source != null) {
                 snapshot = editor.buildUiState();

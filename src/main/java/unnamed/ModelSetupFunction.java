@@ -56,7 +56,10 @@ public final class ModelSetupFunction implements Mapper2 {
                         (kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) input;
                 builder.element("JsonPrimitive", JsonPrimitiveSerializer.INSTANCE.getDescriptor(), EmptyList.INSTANCE, false);
                 builder.element("JsonNull", kotlinx.serialization.json.JsonNullSerializer.INSTANCE.getDescriptor(), EmptyList.INSTANCE, false);
-                builder.element("JsonLiteral", kotlinx.serialization.json.JsonLiteralSerializer.INSTANCE.getDescriptor(), EmptyList.INSTANCE, false);
+                // A literal is described as a string primitive of its own name, as the real library does.
+                builder.element("JsonLiteral", kotlinx.serialization.descriptors.SerialDescriptorsKt.PrimitiveSerialDescriptor(
+                        "kotlinx.serialization.json.JsonLiteral", kotlinx.serialization.descriptors.PrimitiveKind.STRING.INSTANCE),
+                        EmptyList.INSTANCE, false);
                 builder.element("JsonObject", JsonObjectSerializer.INSTANCE.getDescriptor(), EmptyList.INSTANCE, false);
                 builder.element("JsonArray", JsonArraySerializer.INSTANCE.getDescriptor(), EmptyList.INSTANCE, false);
                 return Unit.INSTANCE;

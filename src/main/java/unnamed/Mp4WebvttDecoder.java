@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.regex.Pattern;
 
-public final class Mp4WebvttDecoder implements t36 {
+public final class Mp4WebvttDecoder implements SubtitleDecoder {
 
     public final ParsableByteArray buffer;
 
@@ -129,10 +129,10 @@ public final class Mp4WebvttDecoder implements t36 {
     }
 
     @Override
-    public final void w(byte[] data, int offset, int length, s36 options, zr0 output) {
+    public final void parseWebVtt(byte[] data, int offset, int length, PlaybackDelay options, ActionDispatcher7 output) {
         buffer.L(data, length + offset);
         buffer.N(offset);
-        ArrayList<fw0> cues = new ArrayList<>();
+        ArrayList<TextCue> cues = new ArrayList<>();
         while (buffer.a() > 0) {
             // Each box size counts its own 8-byte header, so the payload is boxSize - 8.
             Assert.m("Incomplete Mp4Webvtt Top Level box header found.", buffer.a() >= 8);
@@ -153,7 +153,7 @@ public final class Mp4WebvttDecoder implements t36 {
                     int cuePayloadSize = vCueBoxSize - 8;
                     byte[] bytes = this.buffer.a;
                     int start = this.buffer.b;
-                    String resourceId = ResourceIds.a;
+                    String resourceId = ResourceIds.DEFAULT;
                     String cueBoxPayload = new String(bytes, start, cuePayloadSize, StandardCharsets.UTF_8);
                     buffer.O(cuePayloadSize);
                     payloadSize = (payloadSize - cuePayloadSize);
@@ -188,6 +188,6 @@ public final class Mp4WebvttDecoder implements t36 {
                 buffer.O(payloadSize);
             }
         }
-        output.accept(new jw0(-9223372036854775807L, -9223372036854775807L, cues));
+        output.accept(new SegmentRange(-9223372036854775807L, -9223372036854775807L, cues));
     }
 }

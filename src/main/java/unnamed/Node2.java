@@ -8,6 +8,11 @@ package unnamed;
 public interface Node2 {
     ii4 measureChild(long constraints);
 
+    /** measureChild under the name the layout policies call it by, as the measured child they hold. */
+    default MeasuredChild measure(long constraints) {
+        return (MeasuredChild) measureChild(constraints);
+    }
+
     int minIntrinsicWidth(int height);
 
     int maxIntrinsicWidth(int height);

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class OfflineAvailabilityAction implements ComposeLambda3 {
+public class OfflineAvailabilityAction implements ComposeLambda3 {
    public final byte variant;
    public final gw3 playlistsState;
 

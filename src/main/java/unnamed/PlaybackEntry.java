@@ -2,21 +2,18 @@ package unnamed;
 
 /**
  * The entry a room snapshot plays now: its entry id, its item's status ("ready", "processing",
- * ...), the item, who added it and when, where it was queued from, and whether it is pinned.
+ * ...), the item, who added it and when, where it was queued from, and whether it is pinned. It
+ * is the snapshot's current entry (a StatusInfo) as the local queue makes it.
  */
-public final class PlaybackEntry {
-    public final String id;
-    public final String status;
-    public final RoomItem item;
+public final class PlaybackEntry extends StatusInfo {
     public final Owner addedBy;
     public final long addedAt;
     public final String source;
     public final boolean pinned;
 
     public PlaybackEntry(String id, String status, RoomItem item, Owner addedBy, long addedAt, String source, boolean pinned) {
-        this.id = id;
-        this.status = status;
-        this.item = item;
+        // The local queue's entries have no media file key.
+        super(id, item, status, null);
         this.addedBy = addedBy;
         this.addedAt = addedAt;
         this.source = source;

@@ -54,11 +54,11 @@ public final class PlaybackViewModel {
         this.preferences = preferences;
         this.mediaSession = ticker;
         this.remoteController = remote;
-        // When a remote controller is present, the ramp output goes through a WrappedCallback
+        // When a remote controller is present, the ramp output goes through a ControllerLambda
         // around it. Otherwise the ramp writes to the given output directly.
         EngineContextFactory ramp = new EngineContextFactory(rampCurve, 0.0,
-                this.remoteController != null ? new WrappedCallback(this.remoteController, output, (byte) 24) : output);
-        ramp.listener = new ViewModelCallback(this, onRamp, (byte) 7);
+                this.remoteController != null ? new ControllerLambda(this.remoteController, output, (byte) 24) : output);
+        ramp.listener = new SourceChangeListener(this, onRamp, (byte) 7);
         this.volumeRamp = ramp;
         // The engine gets two clocks, the session's serverNow and the device's nowMs, and uses
         // RATE sync.
@@ -303,7 +303,7 @@ public final class PlaybackViewModel {
     public final void syncSession() {
         PrecacheController remote = this.remoteController;
         if (remote != null && !this.disposed && this.started) {
-            remote.update(this.engine.active ? this.playlistInfo : null, new SessionCallback(this, (byte) 17));
+            remote.update(this.engine.active ? this.playlistInfo : null, new PrecacheResolver(this, (byte) 17));
         }
     }
 
@@ -494,11 +494,11 @@ public final class PlaybackViewModel {
             } else if (origin instanceof LocalSource) {
                 name = ((LocalSource) origin).path();
             } else {
-                if (!(origin instanceof LibrarySource)) {
+                if (!(origin instanceof LibraryTrackSource)) {
                     km1.l();
                     return null;
                 }
-                name = ((LibrarySource) origin).track.title;
+                name = ((LibraryTrackSource) origin).track.title;
             }
 
             // keep only the last path segment when there is one
@@ -568,7 +568,7 @@ public final class PlaybackViewModel {
     }
 
     /**
-     * Rebuilds the room view from playlistInfo, with the queue mapped through Flows.mapState. With
+     * Rebuilds the room view from playlistInfo, with the queue taken as a QueueView. With
      * no playlist, the view is null.
      */
     public final void updateMediaState() {
@@ -579,8 +579,8 @@ public final class PlaybackViewModel {
             RoomInfo room = snapshot.room;
             PlaybackState2 state = snapshot.state;
             StatusInfo status = snapshot.status;
-            QueueState initialQueue = QueueState.DEFAULT;
-            QueueState queue = Flows.mapState(snapshot.queue);
+            QueueView initialQueue = QueueView.DEFAULT;
+            QueueView queue = QueueView.of(snapshot.queue);
             List members = snapshot.members;
             List tracks = snapshot.tracks;
             RoomOptions options = snapshot.options;

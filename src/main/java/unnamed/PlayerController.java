@@ -172,7 +172,7 @@ public final class PlayerController {
             FragmentSource fragmentSource = (FragmentSource) mediaItem;
             // Items with extras use the alternate factory and others the default one; applyExtras
             // runs either way.
-            ConfiguredSourceFactory configuredFactory = new ConfiguredSourceFactory((SourceFactory) (fragmentSource.extras().isEmpty()
+            ConfiguredSourceFactory configuredFactory = new ConfiguredSourceFactory((fragmentSource.extras().isEmpty()
                     ? factories.defaultFactory
                     : factories.alternateFactory));
             configuredFactory.reset();

@@ -84,4 +84,9 @@ public final class PlayerStateDelegate implements SessionController {
         RoomClient client = this.player;
         return client.awaitState(matcher, continuation);
     }
+
+    @Override
+    public final Object setMode(ListenMode mode, jt0 continuation) {
+        return this.player.setMode(mode, continuation);
+    }
 }

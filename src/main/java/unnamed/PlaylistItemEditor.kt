@@ -15,32 +15,32 @@ import kotlinx.coroutines.launch
 class PlaylistItemEditor(
     val api: ItemApi,
     val scope: CoroutineScope,
-    val playerHolder: RoomSession2,
+    @JvmField val playerHolder: RoomSession2,
     val clock: ItemLoader,
     val logger: ItemBundle,
 ) {
 
-    var disposed = false
+    @JvmField var disposed = false
 
-    var item: ItemDetails? = null
-    var label: String? = null
+    @JvmField var item: ItemDetails? = null
+    @JvmField var label: String? = null
 
     // Acquired on demand, at most once.
     @JvmField var player: PlayerStateHolder? = null
     var playerLoading = false
 
     // The media version the player has loaded, if any.
-    var playheadIndex: Int? = null
+    @JvmField var playheadIndex: Int? = null
 
     // Loads the item's source into the player before a command is applied.
     var uploadJob: Job? = null
     var pendingJob: Job? = null
 
     // The end of the previewed range, in seconds.
-    var previewPosition: Double? = null
+    @JvmField var previewPosition: Double? = null
 
     // The selection being previewed.
-    var previewKey: Pair2? = null
+    @JvmField var previewKey: Pair2? = null
 
     // Whether this editor is holding the player.
     var playing = false
@@ -48,12 +48,12 @@ class PlaylistItemEditor(
     var backgroundJob: Job? = null
     var pendingImage: ImageSelection? = null
 
-    val stateFlow = MutableStateFlow(ItemToolsState())
+    @JvmField val stateFlow = MutableStateFlow(ItemToolsState())
     val state: StateFlow<ItemToolsState> = stateFlow.asStateFlow()
 
-    var allTracks: List<RangePlanner> = emptyList()
+    @JvmField var allTracks: List<RangePlanner> = emptyList()
 
-    var linkedMedia: List<LinkDraft> = emptyList()
+    @JvmField var linkedMedia: List<LinkDraft> = emptyList()
 
     /**
      * Checks the draft, writes the result to the draft's error (null on success, so an earlier

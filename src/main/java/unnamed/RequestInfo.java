@@ -20,8 +20,12 @@ public final class RequestInfo {
         stringList(), null};
 
     private static Lazy stringList() {
-        return sj2.A(kotlin.LazyThreadSafetyMode.PUBLICATION,
-            (Task<Object>) () -> Launch.listSerializer(StringSerializer.INSTANCE.original));
+        return sj2.A(kotlin.LazyThreadSafetyMode.PUBLICATION, new Task<Object>() {
+            @Override
+            public Object invoke() {
+                return Launch.listSerializer(StringSerializer.INSTANCE.original);
+            }
+        });
     }
 
     /** The serializer of RequestInfo (MeSerializer), as Kotlin callers name it. */

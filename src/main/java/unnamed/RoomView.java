@@ -11,7 +11,7 @@ public final class RoomView {
     public final RoomInfo room;
     public final PlaybackState2 timeline;
     public final StatusInfo current;
-    public final QueueState queue;
+    public final QueueView queue;
     public final List suggestions;
     public final List history;
     public final SkipVoteState skipVotes;
@@ -62,7 +62,7 @@ public final class RoomView {
         return "RoomView(version=" + this.version + ", room=" + this.room + ", timeline=" + this.timeline + ", current=" + this.current + ", queue=" + this.queue + ", suggestions=" + this.suggestions + ", history=" + this.history + ", skipVotes=" + this.skipVotes + ", presence=" + this.presence + ", outputs=" + this.outputs + ")";
     }
 
-    public RoomView(long version, RoomInfo room, PlaybackState2 timeline, StatusInfo current, QueueState queue, List suggestions, List history, SkipVoteState skipVotes, PresenceState presence, List outputs) {
+    public RoomView(long version, RoomInfo room, PlaybackState2 timeline, StatusInfo current, QueueView queue, List suggestions, List history, SkipVoteState skipVotes, PresenceState presence, List outputs) {
         this.version = version;
         this.room = room;
         this.timeline = timeline;

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** The measure policy of a row (x75.a) under the names some callers use. */
-public final class RowLayout {
-    private RowLayout() {
+public class RowLayout {
+    protected RowLayout() {
     }
 
     /** The policy of a row with horizontalArrangement and verticalAlignment. */

@@ -420,4 +420,35 @@ public class ServersScreenKt {
         new ActionTask3(0, viewModel, ServersScreenKt.class, "searchOnline",
                 "searchOnline(Lcom/example/togethertunes/shared/viewmodel/SearchDropViewModel;)V", 1, (byte) 25).c();
     }
+
+    // The switch's sizes, dp, and its colour tokens and alphas (Material's SwitchTokens), which
+    // SwitchDefaults reads: switchThumbSize and switchTrackWidth are the switch's width and height,
+    // switchThumbWidth the checked thumb's diameter, switchTrackHeight the unchecked one's.
+    public static final float switchThumbSize = 52.0F;
+    public static final float switchTrackWidth = 32.0F;
+    public static final float switchThumbWidth = 24.0F;
+    public static final float switchTrackHeight = 16.0F;
+    public static final float borderWidth = 2.0F;
+    public static final float rippleSize = 40.0F;
+    public static final gq5 thumbShapeToken = gq5.CornerFull;
+    public static final gq5 trackShapeToken = gq5.CornerFull;
+    public static final yj0 checkedThumbToken = yj0.OnPrimary;
+    public static final yj0 checkedTrackToken = yj0.Primary;
+    public static final yj0 checkedIconToken = yj0.OnPrimaryContainer;
+    public static final yj0 uncheckedThumbToken = yj0.Outline;
+    public static final yj0 uncheckedTrackToken = yj0.SurfaceContainerHighest;
+    public static final yj0 uncheckedBorderToken = yj0.Outline;
+    public static final yj0 uncheckedIconToken = yj0.SurfaceContainerHighest;
+    public static final yj0 disabledCheckedThumbToken = yj0.Surface;
+    public static final yj0 disabledCheckedTrackToken = yj0.OnSurface;
+    public static final yj0 disabledCheckedIconToken = yj0.OnSurface;
+    public static final yj0 disabledUncheckedThumbToken = yj0.OnSurface;
+    public static final yj0 disabledUncheckedTrackToken = yj0.SurfaceContainerHighest;
+    public static final yj0 disabledUncheckedBorderToken = yj0.OnSurface;
+    public static final yj0 disabledUncheckedIconToken = yj0.SurfaceContainerHighest;
+    public static final float disabledCheckedThumbAlpha = 1.0F;
+    public static final float disabledTrackAlpha = 0.12F;
+    public static final float disabledCheckedIconAlpha = 0.38F;
+    public static final float disabledUncheckedThumbAlpha = 0.38F;
+    public static final float disabledUncheckedIconAlpha = 0.38F;
 }

@@ -31,4 +31,7 @@ public interface SessionController extends PlayerStateSource {
 
     /** Takes the connection out of pause. */
     void resume();
+
+    /** Asks the room to use this listen mode for this device (a suspend call). */
+    Object setMode(ListenMode mode, jt0 continuation);
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Objects;
 
 /** A spring animation: its damping ratio, stiffness and the threshold it settles within. */
-public final class SpringSpec implements zq1 {
+public final class SpringSpec implements AnimationSpeed {
     public final float dampingRatio;
     public final float stiffness;
     public final Object visibilityThreshold;

@@ -7,7 +7,7 @@ import java.util.Objects;
  * the names the playback checks compare it by), the item (also track), the entry's status
  * ("ready" once its media can play) and the key of its media file.
  */
-public final class StatusInfo implements CurrentItem {
+public class StatusInfo implements CurrentItem {
     public final String id;
     public final RoomItem item;
     public final String status;

@@ -5,12 +5,12 @@ import java.util.Iterator;
 import java.util.List;
 
 // Composable content of the storage settings sections, chosen by `kind`.
-public final class StorageSettingsLambda implements ComposeLambda3 {
+public class StorageSettingsLambda implements ComposeLambda3 {
     public final byte kind;
-    public final StorageSave owner;
-    public final StateCell state;
+    public final StorageViewModel owner;
+    public final gw3 state;
 
-    public StorageSettingsLambda(StorageSave owner, StateCell state, byte kind) {
+    public StorageSettingsLambda(StorageViewModel owner, gw3 state, byte kind) {
         this.kind = kind;
         this.owner = owner;
         this.state = state;
@@ -27,8 +27,8 @@ public final class StorageSettingsLambda implements ComposeLambda3 {
         ComposeEmpty modifier = ComposeEmpty.INSTANCE;
         UnitResult done = UnitResult.INSTANCE;
         Object empty = ComposerSentinels.EMPTY;
-        final StorageSave owner = this.owner;
-        final StateCell state = this.state;
+        final StorageViewModel owner = this.owner;
+        final gw3 state = this.state;
         // Kind 0 is the cache section and 1 is precache. Any other value renders the mobile data
         // section.
         switch (kind) {
@@ -72,7 +72,7 @@ public final class StorageSettingsLambda implements ComposeLambda3 {
                 boolean ownerChanged = composer.changed(owner);
                 Object setLimit = composer.rememberedValue();
                 if (ownerChanged || setLimit == empty) {
-                    setLimit = new UnaryMethodRef(1, owner, StorageSave.class, "setCacheLimit", "setCacheLimit(Ljava/lang/String;)V", 0,
+                    setLimit = new UnaryMethodRef(1, owner, StorageViewModel.class, "setCacheLimit", "setCacheLimit(Ljava/lang/String;)V", 0,
                             (byte) 1);
                     composer.updateRememberedValue(setLimit);
                 }
@@ -103,7 +103,7 @@ public final class StorageSettingsLambda implements ComposeLambda3 {
                 // setter slot above.
                 Object clear = composer.rememberedValue();
                 if (ownerChangedForClear || clear == empty) {
-                    clear = new NullaryMethodRef(0, owner, StorageSave.class, "clearCache", "clearCache()V", 0, (byte) 6);
+                    clear = new NullaryMethodRef(0, owner, StorageViewModel.class, "clearCache", "clearCache()V", 0, (byte) 6);
                     composer.updateRememberedValue(clear);
                 }
                 FunctionRef clearRef = (FunctionRef) clear;
@@ -136,7 +136,7 @@ public final class StorageSettingsLambda implements ComposeLambda3 {
                 boolean ownerChanged = composer.changed(owner);
                 Object setUnmetered = composer.rememberedValue();
                 if (ownerChanged || setUnmetered == empty) {
-                    setUnmetered = new UnaryMethodRef(1, owner, StorageSave.class, "setPrecacheUnmetered",
+                    setUnmetered = new UnaryMethodRef(1, owner, StorageViewModel.class, "setPrecacheUnmetered",
                             "setPrecacheUnmetered(Ljava/lang/String;)V", 0, (byte) 2);
                     composer.updateRememberedValue(setUnmetered);
                 }
@@ -150,7 +150,7 @@ public final class StorageSettingsLambda implements ComposeLambda3 {
                 boolean ownerChangedForMetered = composer.changed(owner);
                 Object setMetered = composer.rememberedValue();
                 if (ownerChangedForMetered || setMetered == empty) {
-                    setMetered = new UnaryMethodRef(1, owner, StorageSave.class, "setPrecacheMetered",
+                    setMetered = new UnaryMethodRef(1, owner, StorageViewModel.class, "setPrecacheMetered",
                             "setPrecacheMetered(Ljava/lang/String;)V", 0, (byte) 3);
                     composer.updateRememberedValue(setMetered);
                 }
@@ -190,7 +190,7 @@ public final class StorageSettingsLambda implements ComposeLambda3 {
                 boolean ownerChanged = composer.changed(owner);
                 Object setMobileData = composer.rememberedValue();
                 if (ownerChanged || setMobileData == empty) {
-                    UnaryMethodRef ref = new UnaryMethodRef(1, owner, StorageSave.class, "setDownloadOnMobileData", "setDownloadOnMobileData(Z)V",
+                    UnaryMethodRef ref = new UnaryMethodRef(1, owner, StorageViewModel.class, "setDownloadOnMobileData", "setDownloadOnMobileData(Z)V",
                             0, (byte) 4);
                     composer.updateRememberedValue(ref);
                     setMobileData = ref;

@@ -56,7 +56,7 @@ public abstract class SuspendableContinuation2 implements Resumable, CoroutineFr
     }
 
     public Resumable createFrom(Resumable continuation) {
-        PendingValue deferred = Defaults.deferred;
+        IntValue deferred = Defaults.DEFAULT;
         // Subclasses must override this for create to work.
         throw new UnsupportedOperationException("create(Continuation) has not been overridden");
     }

@@ -126,7 +126,7 @@ public abstract class SwitchDefaults {
             // toggled.
             if (onCheckedChange != null) {
                 Indication indication = LocalIndications.defaultIndication;
-                toggleModifier = Toggleables.toggleable(checked, interactionSource, resolvedEnabled, new Role(2), onCheckedChange);
+                toggleModifier = Toggleables.toggleable(checked, interactionSource, resolvedEnabled, new SemanticsRole(2), onCheckedChange);
             }
             ComposeModifier wrapped = ComposeTextStyle.wrapContentSize(resolvedModifier.then(toggleModifier), JobKey.center, 2);
             float width = thumbSize;
@@ -188,7 +188,7 @@ public abstract class SwitchDefaults {
             // centerStart alignment.
             MeasureRule trackPolicy = ComposeFlow.boxMeasurePolicy(JobKey.topStart, false);
             int trackHash = Long.hashCode(composer.compositionKey);
-            LocalsMap trackLocals = composer.currentLocals();
+            androidx.compose.runtime.CompositionLocalMap trackLocals = composer.currentLocals();
             ComposeModifier trackMaterialized = ComposeUtilsKt.resolveModifier(composer, trackModifier);
             ComposeComponent.Companion.getClass();
             composer.startNode();
@@ -219,7 +219,7 @@ public abstract class SwitchDefaults {
                     Ripples.ripple(ServersScreenKt.rippleSize / 2.0F, 4, 0L, false)), thumbColor, thumbShape);
             MeasureRule thumbPolicy = ComposeFlow.boxMeasurePolicy(JobKey.center, false);
             int thumbHash = Long.hashCode(composer.compositionKey);
-            LocalsMap thumbLocals = composer.currentLocals();
+            androidx.compose.runtime.CompositionLocalMap thumbLocals = composer.currentLocals();
             ComposeModifier thumbMaterialized = ComposeUtilsKt.resolveModifier(composer, thumbModifier);
             composer.startNode();
             if (composer.inserting) {

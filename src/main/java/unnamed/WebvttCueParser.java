@@ -96,7 +96,7 @@ public final class WebvttCueParser {
         return value * 1000;
     }
 
-    private static void parseSettings(String settings, Placement placement) {
+    static void parseSettings(String settings, Placement placement) {
         Matcher matcher = CUE_SETTING_PATTERN.matcher(settings);
         while (matcher.find()) {
             String name = matcher.group(1);
@@ -397,7 +397,7 @@ public final class WebvttCueParser {
     }
 
     /** Where a cue goes, as its settings give it; unset values are derived from the alignment. */
-    private static final class Placement {
+    static class Placement {
         int textAlignment = ALIGN_CENTER;
         float line = DIMEN_UNSET;
         // Lines are numbers (snap to lines) unless a percentage is given.

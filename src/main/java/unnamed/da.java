@@ -55,7 +55,7 @@ public final class da implements Function2<Object, Object, Object> {
                 SettingsScreens.colourSetting((ColourFieldState) first, (AccountViewModel) second, composer, flags);
                 break;
             case 24:
-                AppUtils.showVideoSection((ItemPageState) first, (CacheManager2) second, composer, flags);
+                AppUtils.showVideoSection((ItemPageState) first, (MediaItemViewModel) second, composer, flags);
                 break;
             default:
                 throw new IllegalStateException("da kind " + kind);

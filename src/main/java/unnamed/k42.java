@@ -29,4 +29,15 @@ public final class k42 {
                 : Clickables.clickable(ComposeEmpty.INSTANCE, active, null, null, onClick, 0);
         LayoutNode.emit(composer, modifier, null);
     }
+
+    /**
+     * A container whose text can be selected and copied (compose's SelectionContainer): content in
+     * one node with modifier (bit 1 of defaults: none). The selection itself is not shown by the
+     * plain views.
+     */
+    public static void b(ComposeModifier modifier, Object content, h02 composer, int changed, int defaults) {
+        ComposeModifier resolved = (defaults & 1) != 0 || modifier == null ? ComposeEmpty.INSTANCE : modifier;
+        LayoutNode.emit(composer, resolved, content == null ? null
+                : (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> Lambdas.call(content, c, flags));
+    }
 }

@@ -25,4 +25,16 @@ public final class o83 {
             window.getDecorView().setSystemUiVisibility(decorFitsSystemWindows ? flags & ~1792 : flags | 1792);
         }
     }
+
+    /**
+     * The audio-only switch of the player panel for a room view: shown while nothing plays or the
+     * current item has video to leave out, usable unless the sound plays on another device
+     * (remote), on when audio only is chosen.
+     */
+    public static AudioOnlyToggle e(RoomView view, Boolean audioOnly, boolean remote) {
+        StatusInfo current = view != null ? view.current : null;
+        RoomItem item = current != null ? current.item : null;
+        boolean hasVideo = item == null || (item.videoUrl != null && !item.presentAsAudio);
+        return new AudioOnlyToggle(hasVideo, !remote, audioOnly != null && audioOnly);
+    }
 }

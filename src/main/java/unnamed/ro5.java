@@ -1,5 +1,9 @@
 package unnamed;
 
-/** The settings dialog that asks for three texts (its three fields start empty). */
+/**
+ * The settings dialog that asks for three texts (its three fields start empty): the password
+ * change; error is the last attempt's (null for none).
+ */
 public final class ro5 extends SettingsDialog {
+    public String error;
 }

@@ -7,7 +7,7 @@ package unnamed;
  * the app's FunctionReference rather than kotlin's FunctionReferenceImpl, which implements kotlin's
  * Function raw, so that its subclasses can be Function0<Object> (wy1) too.
  */
-public abstract class xz1 extends FunctionReference {
+public abstract class xz1 extends FunctionRef {
     /** The bound receiver under its short decompiled name (subclasses read this.k). */
     protected final Object k;
 

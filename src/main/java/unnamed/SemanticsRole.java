@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * What kind of control a node is, for accessibility (compose-ui's semantics Role: 0 Button, 1
+ * Checkbox, 2 Switch, 3 RadioButton, 4 Tab, 5 Image, 6 DropdownList). The admin Role is another
+ * thing under that name.
+ */
+public final class SemanticsRole {
+    public final int value;
+
+    public SemanticsRole(int value) {
+        this.value = value;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof SemanticsRole && ((SemanticsRole) other).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return value;
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/** The toggleable modifier (foundation's Modifier.toggleable). */
+public final class Toggleables {
+    private Toggleables() {
+    }
+
+    /**
+     * A node that toggles when clicked, unless disabled: onValueChange (a Mapper2) gets the
+     * opposite of value. The interaction source and role only say how it is shown and described.
+     */
+    public static wr3 toggleable(boolean value, Object interactionSource, boolean enabled, SemanticsRole role, Object onValueChange) {
+        kotlin.jvm.functions.Function0<Object> toggle = () -> Lambdas.call(onValueChange, !value);
+        return wr3.chain(ComposeEmpty.INSTANCE, new NodeProperty(NodeProperty.CLICK, toggle, enabled));
+    }
+}
