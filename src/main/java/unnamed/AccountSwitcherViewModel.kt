@@ -26,13 +26,13 @@ class AccountSwitcherViewModel(
     private val _uiState = MutableStateFlow(
         AccountSwitcherState(true, emptyList(), null, false, null, false, null, null)
     )
-    val uiState: StateFlow<AccountSwitcherState> = _uiState.asStateFlow()
+    @JvmField val uiState: StateFlow<AccountSwitcherState> = _uiState.asStateFlow()
 
     /** The same state as the back button reads it (an open dialog is what back closes first). */
     @JvmField
     val backStack: StateFlow<AccountSwitcherState> = uiState
 
-    private var loadJob: Job? = null
+    @JvmField var loadJob: Job? = null
 
     /**
      * Starts on construction. isLoading stays true until both the catalog and the current-account

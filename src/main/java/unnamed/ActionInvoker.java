@@ -50,7 +50,7 @@ private static String descriptorOf(byte kind) {
 }
 
 @Override
-public final Object map(Object obj) {
+public final Object invoke(Object obj) {
     byte kind = this.kind;
     Long l = null;
     Integer num = null;

@@ -52,7 +52,7 @@ public final class ActionTask implements Task {
                     if (editor != null) {
                         AddLinkState addLinkState = (AddLinkState) stateFlow.getValue();
                         addLinkState.getClass();
-                        stateFlow.compareAndSet(null,
+                        stateFlow.setValue(
                                 AddLinkState.copy(addLinkState, null, null, false, null, null,
                                 LinkEditorState.copy(editor, ScreenLink.copyWith(editor.link, path, null, null, null, 14), null, 27), 255));
                     }
@@ -69,7 +69,7 @@ public final class ActionTask implements Task {
                         MutableStateFlow stateFlow = actionViewModel.stateFlow;
                         AdminFontsState adminFontsState = (AdminFontsState) stateFlow.getValue();
                         adminFontsState.getClass();
-                        stateFlow.compareAndSet(null,
+                        stateFlow.setValue(
                                 AdminFontsState.copy(adminFontsState, null, null, null, null, null, false, null, null, null, false, null, null,
                                 false, false, null, 114687));
                     }
@@ -86,7 +86,7 @@ public final class ActionTask implements Task {
                         AdminStateSnapshot adminStateSnapshot = (AdminStateSnapshot) pagesState.getValue();
                         List sections = adminStateSnapshot.sections;
                         String message = adminStateSnapshot.message;
-                        pagesState.compareAndSet(null, new AdminStateSnapshot(sections, section, message));
+                        pagesState.setValue(new AdminStateSnapshot(sections, section, message));
                         permissionScreenController.checkPermissionChanged(section);
                     }
                     return Unit.INSTANCE;
@@ -104,7 +104,7 @@ public final class ActionTask implements Task {
                         if (!rolesViewModel.closed) {
                             AdminRolesState adminRolesState = (AdminRolesState) state.getValue();
                             adminRolesState.getClass();
-                            state.compareAndSet(null, AdminRolesState.copy(adminRolesState, null, null, null, null, true, 0, null, 415));
+                            state.setValue(AdminRolesState.copy(adminRolesState, null, null, null, null, true, 0, null, 415));
                         }
                         // The launch still happens when the model is closed. Only the state update
                         // is skipped.
@@ -132,7 +132,7 @@ public final class ActionTask implements Task {
                         UrlState urlState = (UrlState) stateFlow.getValue();
                         urlState.getClass();
                         // The value is trimmed before being stored.
-                        stateFlow.compareAndSet(null, UrlState.copy(urlState, StringUtil.trim(value).toString(), null, false, false, null, 62));
+                        stateFlow.setValue(UrlState.copy(urlState, StringUtil.trim(value).toString(), null, false, false, null, 62));
                     }
                     // The launch runs even when the resolver is closed.
                     urlResolver.launch(new UrlTask(urlResolver, (byte) 1), new SuspendTask3(urlResolver, null, (byte) 1), true);
@@ -185,7 +185,7 @@ public final class ActionTask implements Task {
                     if (roleRecord != null && roleRecord.deletable && !rolesViewModel.closed) {
                         AdminRolesState adminRolesState = (AdminRolesState) state.getValue();
                         adminRolesState.getClass();
-                        state.compareAndSet(null, AdminRolesState.copy(adminRolesState, null, null, null, null, false, 0, roleRecord, 255));
+                        state.setValue(AdminRolesState.copy(adminRolesState, null, null, null, null, false, 0, roleRecord, 255));
                     }
                     return Unit.INSTANCE;
                 }
@@ -210,7 +210,7 @@ public final class ActionTask implements Task {
                     if (providerItem != null && !providerSettingsViewModel.closed) {
                         ProviderSettingsState providerSettingsState = (ProviderSettingsState) stateFlow.getValue();
                         providerSettingsState.getClass();
-                        stateFlow.compareAndSet(null, ProviderSettingsState.copy(providerSettingsState, null, null, null, providerItem, 31));
+                        stateFlow.setValue(ProviderSettingsState.copy(providerSettingsState, null, null, null, providerItem, 31));
                     }
                     return Unit.INSTANCE;
                 }

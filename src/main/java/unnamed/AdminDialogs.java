@@ -41,10 +41,10 @@ public class AdminDialogs implements ComposeLambda3 {
                     // state must be a DeleteUserRequest here, or the cast throws. Confirm is disabled
                     // while the purge is in progress.
                     boolean z2 = !((DeleteUserRequest) serversScreenKt).busy;
-                    ButtonStyle style = ComposeButton.style;
-                    ThemeLocal themeLocal = zj0.a;
+                    ButtonConfig style = ComposeButton.defaults;
+                    ch1 themeLocal = zj0.a;
                     // Confirm uses the theme's destructive and onDestructive colours.
-                    f80 f = ComposeButton.colors(((ThemeState) composer.k(themeLocal)).destructive, ((ThemeState) composer.k(themeLocal)).onDestructive, composer, 12);
+                    ButtonColors f = ComposeButton.colors(((ThemeState) composer.k(themeLocal)).destructive, ((ThemeState) composer.k(themeLocal)).onDestructive, composer, 12);
                     ComposeModifier modifier = CloseUtils.tagged(ComposeEmpty.INSTANCE, "admin.user.purge.ok");
                     UserListViewModel userListViewModel = this.viewModel;
                     boolean i = composer.i(userListViewModel);

@@ -4240,7 +4240,7 @@ public abstract class AdminProvidersScreens {
                 composer1.updateRememberedValue(reference);
                 visibilitySetter = reference;
             }
-            OptionPicker(24582, (yy1) (xz1) visibilitySetter, composer1, "Visibility", visibility, "manage.field.visibility", visibilityOptions, visibilityEnabled);
+            OptionPicker(24582, (yy1) (xz1) visibilitySetter, (h02) composer1, "Visibility", visibility, "manage.field.visibility", visibilityOptions, visibilityEnabled);
 
             List controlOptions = RoomSettings.joinPolicyChoices;
             String controlMode = form.controlMode;
@@ -4252,7 +4252,7 @@ public abstract class AdminProvidersScreens {
                 composer1.updateRememberedValue(reference);
                 controlSetter = reference;
             }
-            OptionPicker(24582, (yy1) (xz1) controlSetter, composer1, "Control", controlMode, "manage.field.control", controlOptions, controlEnabled);
+            OptionPicker(24582, (yy1) (xz1) controlSetter, (h02) composer1, "Control", controlMode, "manage.field.control", controlOptions, controlEnabled);
         } else {
             composer1.skipToGroupEnd();
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * One callable serving two composable bodies. The Object fields hold different types per variant
  * and invoke casts them back, so each constructor must pair with its branch.
@@ -25,7 +27,7 @@ public class AvatarEditorLambda implements CancelAction {
         this.content = content;
     }
 
-    public AvatarEditorLambda(UserDetails state, ComposeCallback shape, PictureHandler callbacks, CoroutineScope scope, UserListViewModel content, MutableState context) {
+    public AvatarEditorLambda(UserDetails state, ComposeCallback shape, lj callbacks, yu0 scope, UserListViewModel content, MutableState context) {
         // Variant 0 runs the profile picture section.
         this.variant = 0;
         this.state = state;
@@ -51,11 +53,11 @@ public class AvatarEditorLambda implements CancelAction {
         switch (variant) {
             case 0: {
                 UserDetails dialog = (UserDetails) stateValue;
-                PictureHandler handler = (PictureHandler) callbacksValue;
-                CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
+                lj handler = (lj) callbacksValue;
+                yu0 coroutineScope = (yu0) scopeValue;
                 UserListViewModel viewModel = (UserListViewModel) contentValue;
-                AvatarScope avatarScope = (AvatarScope) receiver;
-                Composer composer = (Composer) composerArg;
+                yk0 avatarScope = (yk0) receiver;
+                h02 composer = (h02) composerArg;
                 int changed = (Integer) changedArg;
                 // Throws NullPointerException for a null receiver before anything is emitted.
                 avatarScope.getClass();
@@ -64,16 +66,16 @@ public class AvatarEditorLambda implements CancelAction {
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     ServersScreenKt.SectionTitle("Profile picture", composer, 6);
                     IdentityIcon rowAlignment = JobKey.rowAlignment;
-                    IconPainter rowPolicy = IconPainterFactory.create(new Padding(16.0F, new ThrowingHelpers((byte) 1)), rowAlignment, composer, 54);
+                    IconPainter rowPolicy = IconPainterFactory.create(new Padding(16.0F, new km1((byte) 1)), rowAlignment, composer, 54);
                     int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    Request2 rowLocals = composer.getApplier();
+                    androidx.compose.runtime.CompositionLocalMap rowLocals = composer.currentLocalMap();
                     ComposeEmpty empty = ComposeEmpty.INSTANCE;
                     ComposeModifier rowModifier = CharClassifier.resolveModifier(composer, empty);
                     // Opens the row node. The second endGroup(true) further down closes it, after
                     // the inner column.
                     composer.startNode();
                     boolean inserting = composer.inserting;
-                    RecomposeScope constructor = LayoutNode.CONSTRUCTOR;
+                    w72 constructor = LayoutNode.CONSTRUCTOR;
                     // A new node is created only while inserting. On recomposition the existing
                     // one is reused.
                     if (inserting) {
@@ -82,22 +84,22 @@ public class AvatarEditorLambda implements CancelAction {
                         composer.useNode();
                     }
 
-                    LambdaDispatcher2 setMeasurePolicy = JobKey.setMeasurePolicy;
+                    wn0 setMeasurePolicy = JobKey.setMeasurePolicy;
                     ComposeSetter.set(setMeasurePolicy, composer, rowPolicy);
-                    LambdaDispatcher2 setLocalMap = JobKey.setLocalMap;
+                    wn0 setLocalMap = JobKey.setLocalMap;
                     ComposeSetter.set(setLocalMap, composer, rowLocals);
                     Integer rowKeyHashValue = rowKeyHash;
-                    LambdaDispatcher2 setCompositeKeyHash = JobKey.setCompositeKeyHash;
+                    wn0 setCompositeKeyHash = JobKey.setCompositeKeyHash;
                     ComposeSetter.set(setCompositeKeyHash, composer, rowKeyHashValue);
                     ComposeSetter.endNode(composer);
-                    LambdaDispatcher2 setModifier = JobKey.setModifier;
+                    wn0 setModifier = JobKey.setModifier;
                     ComposeSetter.set(setModifier, composer, rowModifier);
                     String pictureUrl = dialog.avatarUrl;
                     boolean busy = dialog.updating;
-                    PlayerPanelKt.EntryAvatar(pictureUrl, dialog.initials, dialog.color, this.shape, 72.0F, "admin.user.avatar", composer, 221184);
-                    GrowPainterSpec columnPolicy = Defaults7.rememberSpec(new Padding(8.0F, new ThrowingHelpers((byte) 1)), JobKey.columnAlignment, composer, 6);
+                    tj2.E(pictureUrl, dialog.initials, dialog.color, this.shape, 72.0F, "admin.user.avatar", composer, 221184);
+                    xk0 columnPolicy = Defaults7.rememberSpec(new Padding(8.0F, new km1((byte) 1)), JobKey.columnAlignment, composer, 6);
                     int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    Request2 columnLocals = composer.getApplier();
+                    androidx.compose.runtime.CompositionLocalMap columnLocals = composer.currentLocalMap();
                     ComposeModifier columnModifier = CharClassifier.resolveModifier(composer, empty);
                     // Opens the column node nested in the row, closed by the first endGroup(true).
                     composer.startNode();
@@ -111,14 +113,14 @@ public class AvatarEditorLambda implements CancelAction {
                     ComposeSetter.set(setLocalMap, composer, columnLocals);
                     Strings.applyKeyHash(columnKeyHash, composer, setCompositeKeyHash, composer);
                     ComposeSetter.set(setModifier, composer, columnModifier);
-                    EmptyValue emptyValue = Defaults5.EMPTY;
+                    EmptyValue emptyValue = Defaults5.defaultValue;
                     // Each optional button sits in its own replaceable group with a distinct key.
                     // The absent case opens and closes an empty group so the group structure stays
                     // balanced between recompositions.
                     if (handler != null) {
                         composer.startReplaceableGroup(1758399143);
                         boolean enabled = !busy;
-                        ComposeModifier changeModifier = UserLimitBar.withTag(empty, "admin.user.avatar.change");
+                        ComposeModifier changeModifier = CloseUtils.withTag(empty, "admin.user.avatar.change");
                         boolean invalid = composer.changed(handler) | composer.changed(coroutineScope) | composer.changed(viewModel);
                         MutableState contextState = this.context;
                         boolean invalidAll = invalid | composer.changedValue(contextState);
@@ -126,11 +128,11 @@ public class AvatarEditorLambda implements CancelAction {
                         // The click action is rebuilt only when a captured input changed or
                         // nothing was remembered yet.
                         if (invalidAll || remembered == emptyValue) {
-                            remembered = new ActionLambda((byte) 2, contextState, handler, coroutineScope, viewModel);
+                            remembered = new ActionRunnable((byte) 2, contextState, handler, coroutineScope, viewModel);
                             composer.updateRememberedValue(remembered);
                         }
 
-                        UserLimitBar.ActionButton((Task) remembered, changeModifier, enabled, null, null, null, null, ServersScreenKt.changeButtonContent, composer, 805306416, 504);
+                        CloseUtils.button((Task) remembered, changeModifier, enabled, null, null, null, null, ServersScreenKt.changeButtonContent, composer, 805306416, 504);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceableGroup(1759481787);
@@ -148,9 +150,9 @@ public class AvatarEditorLambda implements CancelAction {
                             composer.updateRememberedValue(remembered);
                         }
 
-                        MethodReference removeAction = (MethodReference) remembered;
-                        ComposeModifier removeModifier = UserLimitBar.withTag(empty, "admin.user.avatar.remove");
-                        UserLimitBar.ActionButton((Task) removeAction, removeModifier, !busy, null, null, null, null, ServersScreenKt.removeButtonContent, composer, 805306416, 504);
+                        ActionDispatcher2 removeAction = (ActionDispatcher2) remembered;
+                        ComposeModifier removeModifier = CloseUtils.withTag(empty, "admin.user.avatar.remove");
+                        CloseUtils.button((Task) removeAction, removeModifier, !busy, null, null, null, null, ServersScreenKt.removeButtonContent, composer, 805306416, 504);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceableGroup(1759718875);
@@ -184,8 +186,8 @@ public class AvatarEditorLambda implements CancelAction {
                 Task task = (Task) callbacksValue;
                 ViewModel viewModel = (ViewModel) scopeValue;
                 MutableState contentState = (MutableState) contentValue;
-                PlayerScope playerScope = (PlayerScope) receiver;
-                Composer composer = (Composer) composerArg;
+                Object playerScope = receiver;
+                h02 composer = (h02) composerArg;
                 int changed = (Integer) changedArg;
                 playerScope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {

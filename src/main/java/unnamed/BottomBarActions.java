@@ -24,13 +24,13 @@ public final class BottomBarActions implements ComposeLambda3 {
             case 0:
                 h02 composer = (h02) obj;
                 if (composer.shouldRender(flags & 1, (flags & 3) != 2)) {
-                    LayoutModifier modifier = LayoutModifiers.BASE;
+                    ComposeModifier modifier = LayoutModifiers.BASE;
                     MeasureRule measureRule = BoxLayouts.measureRule(JobKey.DEFAULT_ALIGNMENT, false);
                     // Long.hashCode folds the 64-bit key to an int as (int)(v ^ (v >>> 32)). For
                     // example, 0x100000001 becomes 0.
                     int keyHash = Long.hashCode(composer.keyHash);
-                    LocalsMap locals = composer.currentLocals();
-                    NodeModifier nodeModifier = ModifierMaterializer.materialize(composer, modifier);
+                    androidx.compose.runtime.CompositionLocalMap locals = composer.currentLocals();
+                    wr3 nodeModifier = ModifierMaterializer.materialize(composer, modifier);
                     LayoutNodes.INSTANCE.getClass();
                     // startNode must be matched by endNode(true) below. Whatever is composed in
                     // between, here the indicator, belongs to this node.

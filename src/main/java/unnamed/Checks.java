@@ -46,4 +46,9 @@ public final class Checks {
     public static void failWithKey(Object key, String message) {
         throw new IllegalStateException(message + key);
     }
+
+    /** Marks code that is never reached (after a call that always throws): reaching it fails. */
+    public static void unreachable() {
+        throw new IllegalStateException("unreachable");
+    }
 }

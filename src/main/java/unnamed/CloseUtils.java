@@ -162,4 +162,9 @@ public abstract class CloseUtils {
     public static final HorizontalArrangement start = ComposeUtilsKt.startArrangement;
     public static final kt top = ComposeUtilsKt.topArrangement;
     public static final xq6 rectangle = kz0.v;
+
+    /** A horizontal divider line (kz0.f) under the name the episodes screen calls it by. */
+    public static void Spacer(ComposeModifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+        kz0.f(modifier, thickness, color, (h02) composer, changed, defaults);
+    }
 }

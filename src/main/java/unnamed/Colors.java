@@ -7,6 +7,8 @@ public final class Colors {
     public static final long black = ColorOps.black;
     /** The title on the now-playing card, over its dark background. */
     public static final long titleColor = ColorOps.white;
+    /** Behind a sheet's image while it loads or where it leaves room (black, as behind the player's video). */
+    public static final long imageBackground = ColorOps.black;
 
     private Colors() {
     }

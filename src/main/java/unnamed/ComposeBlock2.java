@@ -55,7 +55,7 @@ public final class ComposeBlock2 implements CancelAction {
                     ComposeModifier padded = PlayerPanelKt.padding(composeEmpty, 12.0f);
                     ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(new Padding(6.0f, new ThrowingHelpers((byte) 1)), JobKey.alignment, composer, 6);
                     int keyHash = Long.hashCode(composer.T);
-                    LocalMap locals = composer.m();
+                    CurrentLocals locals = composer.m();
                     ComposeModifier columnModifier = ModifierMaterializer.materialize(composer, padded);
                     LayoutNodes.INSTANCE.getClass();
                     // Starts a layout node. While inserting, a new node is built from the
@@ -84,7 +84,7 @@ public final class ComposeBlock2 implements CancelAction {
                     // line closes it.
                     RowPolicy rowPolicy = RowLayouts.measurePolicy(new Padding(8.0f, new ThrowingHelpers((byte) 1)), rowAlignment, composer, 54);
                     int rowKeyHash = Long.hashCode(composer.T);
-                    LocalMap rowLocals = composer.m();
+                    CurrentLocals rowLocals = composer.m();
                     ComposeModifier rowModifier = ModifierMaterializer.materialize(composer, composeEmpty);
                     composer.e0();
                     if (composer.S) {
@@ -118,7 +118,7 @@ public final class ComposeBlock2 implements CancelAction {
                     composer.b0(288833555);
                     int i = 0;
                     for (String str5 : (ArrayList<String>) sheetViewModel.warnings) {
-                        ComposeLocalColor composeLocalColor = ((AppTheme) composer.k(AppThemeLocal.local)).bodyStyle;
+                        TextStyle composeLocalColor = ((AppTheme) composer.k(AppThemeLocal.local)).bodyStyle;
                         long warningColor = ((ThemeState) composer.k(zj0.a)).warning;
                         vb6.b(str5, CloseUtils.tagged(composeEmpty, str + ".warning." + i), warningColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, composeLocalColor, composer, 0, 0, 131064);
                         i++;

@@ -15,4 +15,12 @@ public final class ComposeDialog {
         });
         composer.end(false);
     }
+
+    /**
+     * The image at url, described by contentDescription, with modifier: the plain views show the
+     * node (its size, background and tag) without loading the picture.
+     */
+    public static void image(String url, String contentDescription, ComposeModifier modifier, Composer composer, int changed) {
+        LayoutNode.emit(composer, modifier, null);
+    }
 }

@@ -555,7 +555,7 @@ public final class ComposeLambda implements SideEffects {
         Object obj5 = this.first;
         switch (b) {
             case 0:
-                IpSessionsState k = (IpSessionsState) obj5;
+                SessionsState k = (SessionsState) obj5;
                 AdminUserViewModel l = (AdminUserViewModel) obj4;
                 ItemScope ip = (ItemScope) obj;
                 Composer h = (Composer) obj2;

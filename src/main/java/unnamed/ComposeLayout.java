@@ -33,4 +33,11 @@ public class ComposeLayout extends LayoutElement {
     public static ComposeModifier materialize(Composer composer, ComposeModifier modifier) {
         return ModifierMaterializer.materialize(composer, modifier);
     }
+
+    /** A flow row of content's children (FlowLayouts.flowRow). */
+    public static void flowRow(ComposeModifier modifier, Object horizontalArrangement, Object verticalArrangement, Object itemAlignment,
+            int maxItemsInEachRow, int maxLines, Object content, Composer composer, int changed, int defaults) {
+        FlowLayouts.flowRow(modifier, horizontalArrangement, verticalArrangement, itemAlignment, maxItemsInEachRow, maxLines, content, composer,
+                changed, defaults);
+    }
 }

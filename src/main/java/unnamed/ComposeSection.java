@@ -18,4 +18,16 @@ public final class ComposeSection {
     public static wr3 K(ComposeModifier modifier, boolean selected, Object role, Object onClick) {
         return new CombinedModifier(modifier, new NodeProperty(NodeProperty.CLICK, onClick, true));
     }
+
+    /**
+     * A row of content's children (content a composable of (scope, composer, changed)); bit 1 of
+     * defaults leaves modifier empty. Arrangement and alignment only shape the drawing.
+     */
+    public static void row(ComposeModifier modifier, Object horizontalArrangement, Object verticalAlignment, Object unused, int flags,
+            int moreFlags, Object content, Composer composer, int changed, int defaults) {
+        composer.startReplaceGroup(693286680);
+        LayoutNode.emit(composer, (defaults & 1) != 0 || modifier == null ? ComposeEmpty.INSTANCE : modifier,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> Lambdas.call(content, ComposeBoxes.rowScope, c, 0));
+        composer.end(false);
+    }
 }

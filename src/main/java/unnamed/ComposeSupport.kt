@@ -34,6 +34,7 @@ abstract class ComposeSupport {
     companion object {
         // --- Compose scoped helpers ---
 
+        @JvmStatic
         @Composable
         fun renderStatic(modifier: Modifier) {
             Layout(modifier = modifier, measurePolicy = SimpleMeasurePolicy.EMPTY)
@@ -66,6 +67,7 @@ abstract class ComposeSupport {
          * Copies everything from [source] into [path]. On the system file store the file is written
          * through a RandomAccessFile channel, otherwise through a buffered sink of [fileStore].
          */
+        @JvmStatic
         suspend fun lockFileAndRun(source: ReadChannel, fileStore: FileStore, path: FilePath) {
             // Identity check: only the exact SYSTEM instance takes the RandomAccessFile path.
             if (fileStore !== FileStore.SYSTEM) {
@@ -90,6 +92,7 @@ abstract class ComposeSupport {
         fun toRectF(r: FloatRect): RectF = RectF(r.left, r.top, r.right, r.bottom)
 
         /** Convert android.graphics.RectF to FloatRect. */
+        @JvmStatic
         fun fromRectF(r: RectF): FloatRect = FloatRect(r.left, r.top, r.right, r.bottom)
 
         // --- Geometry helpers ---
@@ -140,10 +143,12 @@ abstract class ComposeSupport {
 
         // True when constraintInfo or spec is null, or when the wrapped mode is anything other
         // than 1.
+        @JvmStatic
         fun isUnconstrained(cv: ComposeLocalColor): Boolean =
             cv.constraintInfo?.spec?.let { IntSize(it.mode) }?.value != 1
 
         /** Return whether the node's configuration contains the flag property. */
+        @JvmStatic
         fun hasSemanticsFlag(n: Session): Boolean =
             n.config().properties.contains(SemanticsProperties.FLAG)
 

@@ -852,6 +852,17 @@ public abstract class ComposeUtilsKt {
         return false;
     }
 
+    /** A line of text, tagged tag when one is given (bit 2 of defaults: none). */
+    public static void text(String text, String tag, Composer composer, int changed, int defaults) {
+        ComposeModifier modifier = (defaults & 2) != 0 || tag == null ? ComposeEmpty.INSTANCE : CloseUtils.testTag(ComposeEmpty.INSTANCE, tag);
+        PlayerPanelKt.PrecomputedTextLabel(text, modifier, null, 1, true, Integer.MAX_VALUE, 1, composer, 0, 0);
+    }
+
+    /** The text of an empty list (ServersScreenKt.emptyText). */
+    public static void emptyText(String text, String tag, Composer composer, int changed, int defaults) {
+        ServersScreenKt.emptyText(text, (defaults & 2) != 0 ? null : tag, composer, changed, 0);
+    }
+
     /** modifier made ready to be set on a node (ModifierMaterializer.materialize). */
     public static wr3 resolveModifier(Composer composer, ComposeModifier modifier) {
         return ModifierMaterializer.materialize(composer, modifier);

@@ -519,4 +519,8 @@ public abstract class Composer implements GroupComposer {
     public void startGroupAt(int key) {
         startReplaceGroup(key);
     }
+
+    public void reuseNode() {
+        useNode();
+    }
 }

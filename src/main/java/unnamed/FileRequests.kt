@@ -53,6 +53,72 @@ abstract class FileRequests {
     @JvmStatic
     fun attribute(reader: ElementReader, name: String): String? = reader.attribute(name)
 
+    /**
+     * Adds the drawing of a vector drawable's XML element (its <group>, <clip-path> and <path>
+     * children, in order) to document: a group opens and closes around its children, a clip-path
+     * clips the siblings after it until the enclosing element ends, a path is added with its
+     * colours, alphas, stroke and trim (Android's vector drawable attributes and defaults).
+     * pathParser is the vector parser's collector, which the paths' data don't need.
+     */
+    @JvmStatic
+    fun parseInto(reader: ElementReader, document: VectorBuilder, @Suppress("UNUSED_PARAMETER") pathParser: ParserBuilder) {
+        var openClips = 0
+        val children = reader.element.childNodes
+        for (i in 0 until children.length) {
+            val node = children.item(i) as? org.w3c.dom.Element ?: continue
+            val child = ElementReader(node)
+            when (node.tagName) {
+                "group" -> {
+                    document.addGroup(child.attribute("name") ?: "", child.float("rotation", 0f), child.float("pivotX", 0f),
+                        child.float("pivotY", 0f), child.float("scaleX", 1f), child.float("scaleY", 1f),
+                        child.float("translateX", 0f), child.float("translateY", 0f), emptyList<Any?>())
+                    parseInto(child, document, pathParser)
+                    document.endGroup()
+                }
+                "clip-path" -> {
+                    VectorBuilder.addClipPath(document, child.attribute("name") ?: "", pathNodes(child.attribute("pathData")))
+                    openClips++
+                }
+                "path" -> {
+                    val pathData = child.attribute("pathData") ?: throw IllegalArgumentException("No path data available")
+                    document.addPath(
+                        child.float("fillAlpha", 1f), child.float("strokeAlpha", 1f), child.float("strokeWidth", 0f),
+                        child.float("strokeMiterLimit", 4f), child.float("trimPathStart", 0f), child.float("trimPathEnd", 1f),
+                        child.float("trimPathOffset", 0f), if (child.attribute("fillType") == "evenOdd") 1 else 0,
+                        when (child.attribute("strokeLineCap")) { "round" -> 1; "square" -> 2; else -> 0 },
+                        when (child.attribute("strokeLineJoin")) { "round" -> 1; "bevel" -> 2; else -> 0 },
+                        brush(child.attribute("fillColor")), brush(child.attribute("strokeColor")),
+                        child.attribute("name") ?: "", pathNodes(pathData))
+                }
+            }
+        }
+        repeat(openClips) { document.endGroup() }
+    }
+
+    private fun ElementReader.float(name: String, default: Float): Float = attribute(name)?.toFloat() ?: default
+
+    private fun pathNodes(pathData: String?): List<Any?> {
+        if (pathData == null) return emptyList()
+        val nodes = ArrayList<Any?>()
+        Registry(0.toByte()).parseInto(pathData, nodes)
+        return nodes
+    }
+
+    /** A solid brush of an Android colour ("#RGB", "#ARGB", "#RRGGBB", "#AARRGGBB"); none for no colour or a transparent one. */
+    private fun brush(color: String?): Brush? {
+        if (color == null || !color.startsWith("#")) return null
+        val hex = color.substring(1)
+        val full = when (hex.length) {
+            3 -> "ff" + hex.map { "$it$it" }.joinToString("")
+            4 -> hex.map { "$it$it" }.joinToString("")
+            6 -> "ff$hex"
+            8 -> hex
+            else -> return null
+        }
+        val argb = full.toLong(16).toInt()
+        return if (argb == 0) null else dw5(ColorMath.argbToColor(argb))
+    }
+
     /** The icon of a play/pause button: pause while playing, else play. */
     @JvmStatic
     fun playPauseIcon(playing: Boolean): IconKind = if (playing) IconKind.PAUSE else IconKind.PLAY

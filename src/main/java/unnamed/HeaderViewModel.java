@@ -8,7 +8,7 @@ package unnamed;
  */
 public abstract class HeaderViewModel {
     public Object state;
-    public Object controller;
+    public RoomPlaybackController controller;
     public Object store;
     public Object model;
 

@@ -29,6 +29,11 @@ public class Items extends MutableVector {
         return false;
     }
 
+    /** Adds item at the end (the list taking what a producer hands it). */
+    public final void accept(Object item) {
+        add(item);
+    }
+
     public final boolean isNotEmpty() {
         return size != 0;
     }

@@ -19,7 +19,7 @@ class LibraryViewModel(val source: Route, val repository: RemoteApi,
     var nextCursor: String? = null; var playlist: Playlist? = null; var editHistory: EditHistory? = null
     var saving = false; var reloadPending = false; var forceReload = false
     var loadJob: Job? = null; var refreshJob: Job? = null; var filterInfo: FilterInfo? = null
-    var reloading = false; var closed = false
+    var reloading = false; @JvmField var closed = false
 
     val sortOrders: Map<String, SortSpec> = sortOrders
     val wallClock: () -> Long = { System.currentTimeMillis() }
@@ -41,7 +41,7 @@ class LibraryViewModel(val source: Route, val repository: RemoteApi,
     val sortKey = if (availableSorts.isEmpty()) null
         else "tt.listSort.$sourceName" +
             ((source as? PlaylistSource)?.playlistId?.takeIf { it.isNotEmpty() }?.let { ":$it" } ?: "")
-    val uiState = run {
+    @JvmField val uiState = run {
         val key = sortKey
         // A sort remembered for this list wins over the stored preference
         val initialSort = if (key == null) SortSpec.DEFAULT else sortOrders[key]

@@ -14,7 +14,7 @@ class LibraryViewModel2(
     lateinit var navigator: LibraryNavigator
     var loadedUserId: String? = null
     var menu: PlaylistMenuState? = null
-    var dialog: ItemActionDialog? = null
+    @JvmField var dialog: ItemActionDialog? = null
     var errorMessage: String? = null
     var lastClickedId: String? = null
     var items: List<PlaylistItem> = emptyList()

@@ -35,4 +35,31 @@ data class LinkEditorState(
     fun results(): List<*> = results
 
     fun error(): String? = error
+
+    /**
+     * The form the item page (MediaItemViewModel) builds it in: list, type, link, error, label,
+     * query and currentItemId, with no search results yet.
+     */
+    constructor(list: List<LinkDraftItem>, type: String, link: String, error: String?, label: String, query: String, currentItemId: String?) :
+        this(list, link, label, error, emptyList<Any?>(), currentItemId, type, query)
+
+    companion object {
+        /**
+         * A copy in the item page's order (list, type, link, error, label, query, currentItemId):
+         * each set bit of mask keeps self's value of that field (bit 0 list ... bit 6
+         * currentItemId), as Kotlin's copy defaults do.
+         */
+        @JvmStatic
+        fun copy(self: LinkEditorState, list: List<LinkDraftItem>?, type: String?, link: String?, error: String?, label: String?, query: String?, currentItemId: String?, mask: Int): LinkEditorState =
+            LinkEditorState(
+                if (mask and 1 != 0) self.list else list!!,
+                if (mask and 64 != 0) self.link else link!!,
+                if (mask and 16 != 0) self.label else label!!,
+                if (mask and 8 != 0) self.error else error,
+                self.results,
+                if (mask and 32 != 0) self.currentItemId else currentItemId,
+                if (mask and 2 != 0) self.type else type!!,
+                if (mask and 4 != 0) self.query else query!!,
+            )
+    }
 }

@@ -17,9 +17,9 @@ class LinkInputModel(
     private val timeoutProvider: () -> Double,
 ) {
     private var linkJob: Job? = null
-    private var pendingLink: LinkRequest? = null
+    @JvmField var pendingLink: LinkRequest? = null
 
-    private val stateFlow = MutableStateFlow(AddLinkState())
+    @JvmField val stateFlow = MutableStateFlow(AddLinkState())
     val uiState: StateFlow<AddLinkState> = stateFlow.asStateFlow()
     var inputState = LinkTarget()
 

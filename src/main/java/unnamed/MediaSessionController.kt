@@ -20,7 +20,7 @@ import kotlinx.serialization.json.doubleOrNull
  * stopPlayback(), and after close() neither can be created again.
  */
 class MediaSessionController(
-    private val playerState: PlaybackQueue2,
+    @JvmField val playerState: PlaybackQueue2,
     private val audioFactory: EngineFactory,
     private val sessionFactory: (CoroutineScope) -> TokenSourceAlone,
     appScope: CoroutineScope,
@@ -33,7 +33,7 @@ class MediaSessionController(
     private var playbackController: PlaybackController? = null
     @Volatile private var connection: TokenSourceAlone? = null
     private var syncJob: Job? = null
-    @Volatile private var closed = false
+    @JvmField @Volatile var closed = false
 
     private val modeState = MutableStateFlow(SelectionSource.LISTEN)
     private val listeningState = MutableStateFlow(false)

@@ -17,7 +17,7 @@ public final class MenuActionRenderer implements CancelAction {
      * throws. Every branch returns the same unit value.
      */
     @Override
-    public final Object g(Object receiver, Object composer, Object changed) {
+    public final Object invoke(Object receiver, Object composer, Object changed) {
         byte kind = this.kind;
         bl6 unit = bl6.a;
         // Callers depend on these numbers. Labels repeat ("Copy" for 1 and 16, "Cancel" for 8, 23

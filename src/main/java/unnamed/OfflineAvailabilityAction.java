@@ -30,7 +30,7 @@ public class OfflineAvailabilityAction implements ComposeLambda3 {
                   composer.l0(remembered);
                }
 
-               FormatterOps.render(StreamUtils.attachFilter(modifier, false, (Mapper2)remembered), (ComposeLambda3)state.getValue(), composer, 0);
+               LayoutNode.emit(composer, StreamUtils.attachFilter(modifier, false, (Mapper2)remembered), (ComposeLambda3)state.getValue());
             } else {
                composer.V();
             }
@@ -45,8 +45,8 @@ public class OfflineAvailabilityAction implements ComposeLambda3 {
                Number pinned = ((StorageState)state.getValue()).pinnedBytes;
                // A null pinnedBytes means the size is not known, so an en dash is shown instead of
                // a formatted byte count.
-               String text = pinned != null ? ByteFormatter.format(pinned.longValue()) : "\u2013";
-               oc6 textStyle = ((AppTheme)composer.k(AppThemeLocal.local)).textStyle;
+               String text = pinned != null ? StorageOptions.formatSize(pinned.longValue()) : "\u2013";
+               TextStyle textStyle = ((AppTheme)composer.k(AppThemeLocal.local)).textStyle;
                // The tag lets this value be located by test tag; keep it stable if anything looks
                // it up.
                IconComposables.LabeledIcon(text, CloseUtils.withTag(modifier, "settings.storage.pinned"), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 131068);

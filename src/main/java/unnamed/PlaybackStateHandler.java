@@ -14,7 +14,7 @@ public final class PlaybackStateHandler implements Collector {
 
     @Override
     public final Object emit(Object obj, Continuation continuation) {
-        FlowState stateFlow;
+        uz5 stateFlow;
         Boolean bool;
         byte b = this.index;
         Unit unit = Unit.INSTANCE;
@@ -28,7 +28,7 @@ public final class PlaybackStateHandler implements Collector {
                     // remote check.
                     playbackViewModel.playlistInfo = pageSnapshot;
                     if (pageSnapshot != null) {
-                        PageOptions options = pageSnapshot.details.options;
+                        PageOptions options = PageOptions.of(pageSnapshot.room);
                         int i = MediaConfig.defaultMode;
                         boolean remote = false;
                         // Remote is true only when options is non-null and enabled.
@@ -36,17 +36,17 @@ public final class PlaybackStateHandler implements Collector {
                             remote = true;
                         }
                         if (remote) {
-                            stateFlow = playbackViewModel.muteState;
+                            stateFlow = playbackViewModel._mutedFlow;
                             bool = Boolean.TRUE;
                         } else {
-                            stateFlow = playbackViewModel.muteState;
+                            stateFlow = playbackViewModel._mutedFlow;
                             bool = Boolean.FALSE;
                         }
                         // Mute state and mode are touched only when remote changes, so equal
                         // repeated snapshots do not reapply the mode.
                         if (remote != playbackViewModel.forceRemote) {
                             playbackViewModel.forceRemote = remote;
-                            stateFlow.update(null, bool);
+                            stateFlow.j(null, bool);
                             playbackViewModel.applyMode();
                         }
                     }
@@ -54,19 +54,19 @@ public final class PlaybackStateHandler implements Collector {
                     // updated after it.
                     PlayerManager playerManager2 = playbackViewModel.engine;
                     playerManager2.snapshot = pageSnapshot;
-                    playerManager2.refresh();
+                    playerManager2.tick();
                     playbackViewModel.updateMediaState();
                     playbackViewModel.syncSession();
                 }
                 return unit;
             default:
-                Presence presence = (Presence) obj;
+                SoundOwner presence = (SoundOwner) obj;
                 // Any presence other than HERE clears listening, but refreshListenState runs for
                 // every presence.
-                if (presence != Presence.HERE) {
-                    FlowState stateFlow2 = playbackViewModel.listeningState;
+                if (presence != SoundOwner.HERE) {
+                    uz5 stateFlow2 = playbackViewModel._listeningFlow;
                     Boolean bool2 = Boolean.FALSE;
-                    stateFlow2.update(null, bool2);
+                    stateFlow2.j(null, bool2);
                 }
                 playbackViewModel.refreshListenState();
                 return unit;

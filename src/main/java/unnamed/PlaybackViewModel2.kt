@@ -12,15 +12,15 @@ import kotlin.Unit
 class PlaybackViewModel2(
 	parent: SidebarEntry,
 	val remoteApi: RemoteApi,
-	val scope: CoroutineScope,
+	@JvmField val scope: CoroutineScope,
 	val roomSession: RoomSession2?,
-	val localSongSource: () -> List<Song>,
+	@JvmField val localSongSource: () -> List<Song>,
 	val playbackPositionSource: () -> Double,
 	val playbackController: () -> Unit = { },
 	val ownsRoom: Boolean = true,
 	val canPlay: (String) -> Boolean = { false }
 ) {
-	val uiState = MutableStateFlow(PlaybackUiState())
+	@JvmField val uiState = MutableStateFlow(PlaybackUiState())
 	val state: StateFlow<PlaybackUiState> = uiState.asStateFlow()
 
 	/**
@@ -145,9 +145,9 @@ class PlaybackViewModel2(
 	}
 
 
-	var selectedItem: SelectedItem? = null
+	@JvmField var selectedItem: SelectedItem? = null
 
-	val navigationStack = BitBuffer(2)
+	@JvmField val navigationStack = BitBuffer(2)
 
 	var released = false
 

@@ -14,7 +14,7 @@ import kotlinx.coroutines.launch
 
 class PlaylistItemEditor(
     val api: ItemApi,
-    val scope: CoroutineScope,
+    @JvmField val scope: CoroutineScope,
     @JvmField val playerHolder: RoomSession2,
     val clock: ItemLoader,
     val logger: ItemBundle,
@@ -49,7 +49,7 @@ class PlaylistItemEditor(
     var pendingImage: ImageSelection? = null
 
     @JvmField val stateFlow = MutableStateFlow(ItemToolsState())
-    val state: StateFlow<ItemToolsState> = stateFlow.asStateFlow()
+    @JvmField val state: StateFlow<ItemToolsState> = stateFlow.asStateFlow()
 
     @JvmField var allTracks: List<RangePlanner> = emptyList()
 

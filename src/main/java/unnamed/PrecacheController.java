@@ -104,7 +104,7 @@ public final class PrecacheController {
             StatusInfo status;
             String currentKey;
             if (pageSnapshot != null && (status = pageSnapshot.status) != null) {
-                currentKey = status.key;
+                currentKey = status.id;
             } else {
                 currentKey = null;
             }
@@ -206,7 +206,7 @@ public final class PrecacheController {
                 SourceWrapper2 sourceWrapper2 = keyState instanceof SourceWrapper2 ? (SourceWrapper2) keyState : null;
                 MediaRef mediaRef;
                 if (sourceWrapper2 != null) {
-                    DownloadRequest request = sourceWrapper2.request;
+                    DownloadRequest request = sourceWrapper2.source;
                     if (!request.url.equals(((UrlSource) booleanCondition).url)) {
                         request = null;
                     }
@@ -237,7 +237,7 @@ public final class PrecacheController {
         }
         // The session is fetched again on every refresh; a different one replaces the attached one
         // through attachSession.
-        DownloadManager downloadManager = (DownloadManager) this.sessionProvider.actionTask();
+        DownloadManager downloadManager = (DownloadManager) this.sessionProvider.invoke();
         PageSnapshot pageSnapshot = this.currentSnapshot;
         ComposeLambda3 composeLambda3 = this.resolver;
         if (downloadManager != null && pageSnapshot != null && composeLambda3 != null) {
@@ -257,16 +257,16 @@ public final class PrecacheController {
             }
             // Only a fully ready current entry counts as the playing one.
             StatusInfo status = pageSnapshot.status;
-            if (status == null || !PlayerPanelKt.equalsNullable(status.state, "ready")
-                    || !PlayerPanelKt.equalsNullable(status.details.state, "ready")) {
+            if (status == null || !PlayerPanelKt.equalsNullable(status.status, "ready")
+                    || !PlayerPanelKt.equalsNullable(status.item.status, "ready")) {
                 status = null;
             }
             ArrayList arrayList = new ArrayList();
-            for (Object obj2 : pageSnapshot.entries) {
+            for (Object obj2 : pageSnapshot.queue) {
                 ItemEntry itemEntry = (ItemEntry) obj2;
                 if (PlayerPanelKt.equalsNullable(itemEntry.state, "ready")
-                        && PlayerPanelKt.equalsNullable(itemEntry.details.state, "ready")
-                        && !PlayerPanelKt.equalsNullable(itemEntry.key, status != null ? status.key : null)) {
+                        && PlayerPanelKt.equalsNullable(itemEntry.item.status, "ready")
+                        && !PlayerPanelKt.equalsNullable(itemEntry.id, status != null ? status.id : null)) {
                     arrayList.add(obj2);
                 }
             }
@@ -275,14 +275,14 @@ public final class PrecacheController {
             List arrayList2 = ListHelpers.take(arrayList, Math.max(precacheCount, 1));
             ArrayList arrayList3 = new ArrayList();
             if (status != null) {
-                String key = status.key;
+                String key = status.id;
                 // A null from the resolver yields an item without a source, which then has no key.
-                ResolvedSource resolvedSource = (ResolvedSource) composeLambda3.invoke(key, status.details);
+                ResolvedSource resolvedSource = (ResolvedSource) composeLambda3.invoke(key, status.item);
                 arrayList3.add(new ResolvedItem(key, resolvedSource != null ? resolvedSource.source : null));
             }
             for (ItemEntry itemEntry2 : (List<ItemEntry>) arrayList2) {
-                String key = itemEntry2.key;
-                ResolvedSource resolvedSource = (ResolvedSource) composeLambda3.invoke(key, itemEntry2.details);
+                String key = itemEntry2.id;
+                ResolvedSource resolvedSource = (ResolvedSource) composeLambda3.invoke(key, itemEntry2.item);
                 arrayList3.add(new ResolvedItem(key, resolvedSource != null ? resolvedSource.source : null));
             }
             BooleanCondition booleanCondition;
@@ -381,7 +381,7 @@ public final class PrecacheController {
                         BooleanCondition source4 = ((ResolvedItem) obj4).source;
                         UrlSource urlSource = source4 instanceof UrlSource ? (UrlSource) source4 : null;
                         if (PlayerPanelKt.equalsNullable(urlSource != null ? urlSource.url : null,
-                                ((SourceWrapper2) keyState).request.url)) {
+                                ((SourceWrapper2) keyState).source.url)) {
                             this.keptKeys.add(mediaRef4);
                             break;
                         }

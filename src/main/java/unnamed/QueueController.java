@@ -26,6 +26,8 @@ public final class QueueController {
     public List entries;
     public boolean enabled;
     public LaunchedTask loadJob;
+    /** The person dialog asked for (time out, ban), or null while none is open. */
+    public PersonDialogState actionHandler;
     public LaunchedTask refreshJob;
     public String label;
 

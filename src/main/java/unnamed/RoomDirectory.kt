@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
 
 class RoomDirectory(
     val repository: RoomRepository,
-    val scope: CoroutineScope,
+    @JvmField val scope: CoroutineScope,
     val appContext: RoomPlaybackController,
 ) {
     val _uiState = MutableStateFlow(
@@ -34,9 +34,9 @@ class RoomDirectory(
     var nextToken: String? = null
     var hasLoaded = false
     var errorMessage: String? = null
-    var searchJob: Job? = null
+    @JvmField var searchJob: Job? = null
     /** A load that finishes after this has changed is dropped. */
-    var page = 0
+    @JvmField var page = 0
 
     /** Opens the pasted link, or shows why it can't be opened. */
     fun openPastedLink() {

@@ -51,7 +51,7 @@ public final class RoomSessionAction implements Task {
                         // Acts only when the view model is not disposed and is not already
                         // listening.
                         if (!listener.disposed && !((Boolean)state.getValue()).booleanValue()) {
-                            state.compareAndSet(null, Boolean.TRUE);
+                            state.setValue(Boolean.TRUE);
                             listener.refreshListenState();
                         }
                     }

@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * Kind 28: the semantics block of the manage page's title. The plain views read no semantics, and
- * neither its caller nor a comment says which properties it sets, so it sets none.
+ * Kind 28: the semantics block of the manage page's title; kind 1: that of the storage settings'
+ * mobile-data switch. The plain views read no semantics, and neither caller nor a comment says
+ * which properties they set, so they set none.
  */
 public final class SemanticsLambda implements yy1 {
     public final byte kind;

@@ -10,12 +10,12 @@ class ServerCardImagesStore(val client: ApiClient2, context: ViewModelContext) :
 
     val mutableState = MutableStateFlow(CardsUiState("Server-wide images that replace the built-in cards in every room's stream. A room's owner with a role that allows it can set the room's own, which replace these.", false, null, "", EmptyConfig.INSTANCE, null))
 
-    val state: StateFlow<CardsUiState> = mutableState.asStateFlow()
+    @JvmField val state: StateFlow<CardsUiState> = mutableState.asStateFlow()
 
     val pendingIds = inFlightKeys
     val errors = pendingCallbacks
 
-    var cards: CardListState? = null
+    @JvmField var cards: CardListState? = null
 
     suspend fun load() {
         val list = client.http.request(HttpClient2.Get, "/api/admin/cards", CardListState.serializer())

@@ -29,6 +29,17 @@ public class ServersScreenKt {
     public static final cn0 n = new cn0(-1369233148, false, new ItemActionLambda((byte) 23));
     /** The icon of the user delete question; no caller tells which, so it has none. */
     public static final mz1 x = null;
+    /**
+     * The users page's button texts (AdminDialogs, AvatarEditorLambda): "Purge user"
+     * (ActionDispatcher4 kind 27, a body of (composer, changed), so the row scope is dropped),
+     * "Cancel", "Change picture…" and "Remove picture" (MenuActionHandler kinds 2, 11, 12).
+     */
+    public static final cn0 purgeLabel = new cn0(-1470551202, false,
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> new ActionDispatcher4((byte) 27).invoke(composer, changed));
+    public static final cn0 purgeCancelLabel = new cn0(1911373655, false, new MenuActionHandler((byte) 2));
+    public static final cn0 deleteCancelLabel = purgeCancelLabel;
+    public static final cn0 changeButtonContent = new cn0(-1822617431, false, new MenuActionHandler((byte) 11));
+    public static final cn0 removeButtonContent = new cn0(1345219670, false, new MenuActionHandler((byte) 12));
 
     public ServersScreenKt() {
     }

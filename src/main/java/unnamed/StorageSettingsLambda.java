@@ -23,10 +23,10 @@ public class StorageSettingsLambda implements ComposeLambda3 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         byte kind = this.kind;
-        NodeSupplier nodeConstructor = NodeFactory.CONSTRUCTOR;
+        w72 nodeConstructor = LayoutNodes.CONSTRUCTOR;
         ComposeEmpty modifier = ComposeEmpty.INSTANCE;
         UnitResult done = UnitResult.INSTANCE;
-        Object empty = ComposerSentinels.EMPTY;
+        Object empty = ComposerConstants.EMPTY;
         final StorageViewModel owner = this.owner;
         final gw3 state = this.state;
         // Kind 0 is the cache section and 1 is precache. Any other value renders the mobile data
@@ -34,17 +34,17 @@ public class StorageSettingsLambda implements ComposeLambda3 {
         switch (kind) {
         case 0:
         { // section "cache"
-            UiComposer composer = (UiComposer) composerArg;
+            h02 composer = (h02) composerArg;
             int changed = (Integer) changedArg;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                 SettingsScreens.footnote("Cache", composer, 6);
                 StorageState current = (StorageState) state.getValue();
-                Number used = current.cacheUsedBytes;
+                Number used = current.cacheBytes;
                 // Shows "used of limit", or a dash while the used size is still unknown (null).
                 String summary = used != null
                         ? Strings.concat(StorageOptions.formatSize(used.longValue()), " of ", StorageOptions.formatSize(current.settings.cacheLimit))
                         : "\u2013";
-                final ComposeLocalColor tint = ((AppTheme) composer.consume(AppThemeLocal.CURRENT)).tint;
+                final ComposeLocalColor tint = ((AppTheme) composer.consume(AppThemeLocal.CURRENT)).textStyle;
                 TextViews.text(summary, CloseUtils.withTag(modifier, "settings.storage.cache"), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         tint, composer, 48, 0, 131068);
                 SettingsScreens.showCaption("Songs kept as they play, and the next songs in the queue. The least recently played are deleted first when the cache is full.", composer, 6);
@@ -64,7 +64,7 @@ public class StorageSettingsLambda implements ComposeLambda3 {
                     long size = ((Number) iterator.next()).longValue();
                     // The option key is the decimal byte count. It must match how `selected` is
                     // built below, or the current limit would not show as chosen.
-                    options.add(new ChoiceOption(String.valueOf(size), StorageOptions.formatSize(size)));
+                    options.add(new tq4(String.valueOf(size), StorageOptions.formatSize(size)));
                 }
                 String selected = String.valueOf(((StorageState) state.getValue()).settings.cacheLimit);
                 // The setter is remembered across recompositions and rebuilt only when owner
@@ -76,14 +76,14 @@ public class StorageSettingsLambda implements ComposeLambda3 {
                             (byte) 1);
                     composer.updateRememberedValue(setLimit);
                 }
-                SettingsScreens.choiceRow("Cache size", options, selected, "settings.storage.limit", (Callback) (FunctionRef) setLimit, composer, 3078);
+                SettingsScreens.labeledDropdown("Cache size", options, selected, "settings.storage.limit", (yy1) (xz1) setLimit, composer, 3078);
                 VerticalAlignment centerVertically = JobKey.CENTER_VERTICALLY;
                 // Row with 12 spacing between children, centered vertically; it holds the clear
                 // button.
-                RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(12.0F, new Helpers((byte) 1)), centerVertically, composer, 54);
+                RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(12.0F, new km1((byte) 1)), centerVertically, composer, 54);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 androidx.compose.runtime.CompositionLocalMap locals = composer.currentLocalMap();
-                UiModifier rowModifier = ModifierUtils.materialize(composer, modifier);
+                wr3 rowModifier = ModifierMaterializer.materialize(composer, modifier);
                 // The node is created on first insertion and reused afterwards. The measure
                 // policy, locals, key hash and modifier are then set on it in that order.
                 composer.startReusableNode();
@@ -106,11 +106,11 @@ public class StorageSettingsLambda implements ComposeLambda3 {
                     clear = new NullaryMethodRef(0, owner, StorageViewModel.class, "clearCache", "clearCache()V", 0, (byte) 6);
                     composer.updateRememberedValue(clear);
                 }
-                FunctionRef clearRef = (FunctionRef) clear;
+                xz1 clearRef = (xz1) clear;
                 // Disabled while a clear is running, so it cannot be started again until the state
                 // reports it done.
                 boolean enabled = !((StorageState) state.getValue()).clearing;
-                UiModifier clearModifier = CloseUtils.withTag(modifier, "settings.storage.clear");
+                wr3 clearModifier = CloseUtils.withTag(modifier, "settings.storage.clear");
                 CloseUtils.button((Task) clearRef, clearModifier, enabled, null, null, null, null, StorageComposables.CLEAR_BUTTON_CONTENT, composer,
                         805306416, 504);
                 // Closes the row node opened by startReusableNode; the two calls must stay paired.
@@ -123,7 +123,7 @@ public class StorageSettingsLambda implements ComposeLambda3 {
         }
         case 1:
         { // section "precache"
-            UiComposer composer = (UiComposer) composerArg;
+            h02 composer = (h02) composerArg;
             int changed = (Integer) changedArg;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                 StorageState current = (StorageState) state.getValue();
@@ -140,8 +140,8 @@ public class StorageSettingsLambda implements ComposeLambda3 {
                             "setPrecacheUnmetered(Ljava/lang/String;)V", 0, (byte) 2);
                     composer.updateRememberedValue(setUnmetered);
                 }
-                SettingsScreens.choiceRow("Songs to download ahead (Wi-Fi)", unmeteredOptions, unmeteredSelected, "settings.storage.precacheUnmetered",
-                        (Callback) (FunctionRef) setUnmetered, composer, 3078);
+                SettingsScreens.labeledDropdown("Songs to download ahead (Wi-Fi)", unmeteredOptions, unmeteredSelected, "settings.storage.precacheUnmetered",
+                        (yy1) (xz1) setUnmetered, composer, 3078);
                 StorageState currentAgain = (StorageState) state.getValue();
                 ArrayList meteredOptions = StorageOptions.precacheOptions(currentAgain.settings.precacheMetered);
                 String meteredSelected = String.valueOf(((StorageState) state.getValue()).settings.precacheMetered);
@@ -154,8 +154,8 @@ public class StorageSettingsLambda implements ComposeLambda3 {
                             "setPrecacheMetered(Ljava/lang/String;)V", 0, (byte) 3);
                     composer.updateRememberedValue(setMetered);
                 }
-                SettingsScreens.choiceRow("Songs to download ahead (mobile data)", meteredOptions, meteredSelected, "settings.storage.precacheMetered",
-                        (Callback) (FunctionRef) setMetered, composer, 3078);
+                SettingsScreens.labeledDropdown("Songs to download ahead (mobile data)", meteredOptions, meteredSelected, "settings.storage.precacheMetered",
+                        (yy1) (xz1) setMetered, composer, 3078);
                 SettingsScreens.showCaption("The next songs in the queue are downloaded before they play, so they keep playing without a connection.",
                         composer, 6);
             } else {
@@ -164,14 +164,14 @@ public class StorageSettingsLambda implements ComposeLambda3 {
             return done;
         }
         default: { // section "mobile data"
-            UiComposer composer = (UiComposer) composerArg;
+            h02 composer = (h02) composerArg;
             int changed = (Integer) changedArg;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                 VerticalAlignment centerVertically = JobKey.CENTER_VERTICALLY;
-                RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(CloseUtils.START, centerVertically, composer, 48);
+                RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(CloseUtils.arrangementStart, centerVertically, composer, 48);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 androidx.compose.runtime.CompositionLocalMap locals = composer.currentLocalMap();
-                UiModifier rowModifier = ModifierUtils.materialize(composer, modifier);
+                wr3 rowModifier = ModifierMaterializer.materialize(composer, modifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeConstructor);
@@ -195,18 +195,18 @@ public class StorageSettingsLambda implements ComposeLambda3 {
                     composer.updateRememberedValue(ref);
                     setMobileData = ref;
                 }
-                Callback onToggle = (Callback) (FunctionRef) setMobileData;
+                yy1 onToggle = (yy1) (xz1) setMobileData;
                 // Remembered with no key, so the semantics block is built once and never rebuilt.
                 Object semanticsBlock = composer.rememberedValue();
                 if (semanticsBlock == empty) {
-                    semanticsBlock = new SemanticsBlocks((byte) 1);
+                    semanticsBlock = new SemanticsLambda((byte) 1);
                     composer.updateRememberedValue(semanticsBlock);
                 }
-                Toggles.toggle(enabled, onToggle,
-                        CloseUtils.withTag(SemanticsModifiers.semantics(modifier, false, (Callback) semanticsBlock), "settings.storage.mobileData"), false,
+                e56.a(enabled, onToggle,
+                        CloseUtils.withTag(Semantics.semantics(modifier, false, (yy1) semanticsBlock), "settings.storage.mobileData"), false,
                         null, composer, 0, 120);
                 // A 12-wide gap between the toggle and its label inside the row.
-                Spacers.spacer(composer, SizeModifiers.width(modifier, 12.0F));
+                Spacers.spacer(composer, ComposeTextStyle.width(modifier, 12.0F));
                 TextViews.text("Download on mobile data", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         composer, 6, 0, 262142);
                 composer.endNode(true);

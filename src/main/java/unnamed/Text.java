@@ -33,6 +33,16 @@ public final class Text {
         }
     }
 
+    /** parseLongOrNull under the name the settings actions call it by (kotlin's toLongOrNull). */
+    public static Long toLongOrNull(String s) {
+        return kotlin.text.StringsKt.toLongOrNull(s);
+    }
+
+    /** The number text gives in radix, or null when it is not one (kotlin's toIntOrNull). */
+    public static Integer toIntOrNull(int radix, String text) {
+        return StringParsing.toIntOrNull(radix, text);
+    }
+
     /** The UTF-8 bytes of text (kotlin's encodeToByteArray). */
     public static byte[] utf8(String text) {
         return text.getBytes(java.nio.charset.StandardCharsets.UTF_8);

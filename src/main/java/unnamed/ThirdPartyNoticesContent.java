@@ -2,11 +2,13 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * One class serves two composable bodies chosen by index: 0 draws the dialog surface, any other
  * value draws the column inside it. Both instances share the same onClose and notices.
  */
-public final class ThirdPartyNoticesContent implements Function2 {
+public final class ThirdPartyNoticesContent implements ComposeLambda3 {
     public final byte index;
     public final MutableState notices;
     public final Function0 onClose;
@@ -26,7 +28,7 @@ public final class ThirdPartyNoticesContent implements Function2 {
                 int n = (Integer) num;
                 if (c.S(n & 1, (n & 3) != 2)) {
                     // Dialog surface whose content is drawn by a second instance of this class
-                    ComposeSurfaces.surface(CloseUtils.testTag(ComposeTextStyle.contentModifier, "settings.about.notices.dialog"), null, 0L, 0L, 0.0F, 0.0F, null,
+                    ComposeSurfaces.surface(CloseUtils.testTag(SizeModifiers.fillMaxWidth, "settings.about.notices.dialog"), null, 0L, 0L, 0.0F, 0.0F, null,
                             PlayerPanelKt.rememberComposable(-1334436379, new ThirdPartyNoticesContent(onClose, notices, (byte) 1), c), c, 12582918, 126);
                 } else {
                     c.V();
@@ -37,18 +39,18 @@ public final class ThirdPartyNoticesContent implements Function2 {
                 Composer c = (Composer) composer;
                 int n = (Integer) num;
                 if (c.S(n & 1, (n & 3) != 2)) {
-                    ModifierElement contentModifier = ComposeTextStyle.contentModifier;
-                    ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(CloseUtils.verticalArrangement, LayoutDefaults.columnAlignment, c, 0);
+                    ComposeModifier contentModifier = SizeModifiers.fillMaxWidth;
+                    xk0 columnPolicy = ColumnLayout.measurePolicy(CloseUtils.arrangementTop, LayoutDefaults.columnAlignment, c, 0);
                     // Long.hashCode folds the 64-bit value into an int by XOR of its two halves;
                     // for 0x100000002 that gives 1 ^ 2 = 3.
                     int columnKeyHash = Long.hashCode(c.T);
                     CurrentLocals columnLocals = c.m();
-                    UiModifier columnModifier = ModifierMaterializer.materialize(c, contentModifier);
+                    wr3 columnModifier = ModifierMaterializer.materialize(c, contentModifier);
                     // Measure policy, locals and key hash are set before NodeUpdater.commit and
                     // the modifier after it; the header row below repeats this sequence.
                     c.e0();
                     boolean inserting = c.S;
-                    NodeFactory factory = NodeConstructors.layoutNode;
+                    NodeFactory factory = LayoutNodes.CONSTRUCTOR;
                     if (inserting) {
                         c.l(factory);
                     } else {
@@ -59,19 +61,19 @@ public final class ThirdPartyNoticesContent implements Function2 {
                     NodeSetter setLocalMap = LayoutDefaults.setLocalMap;
                     NodeUpdater.set(setLocalMap, c, columnLocals);
                     Integer columnKeyHashValue = columnKeyHash;
-                    NodeSetter setKeyHash = LayoutDefaults.setKeyHash;
+                    NodeSetter setKeyHash = JobKey.setKeyHash;
                     NodeUpdater.set(setKeyHash, c, columnKeyHashValue);
                     NodeUpdater.commit(c);
                     NodeSetter setModifier = LayoutDefaults.setModifier;
                     NodeUpdater.set(setModifier, c, columnModifier);
 
                     // Header row: title and close button
-                    UiModifier rowPadding = PlayerPanelKt.padding(ComposeTextStyle.rowModifier, 24.0F, 8.0F, 8.0F, 8.0F);
+                    wr3 rowPadding = PlayerPanelKt.padding(SizeModifiers.fillMaxWidth, 24.0F, 8.0F, 8.0F, 8.0F);
                     VerticalAlignment rowAlignment = LayoutDefaults.rowAlignment;
-                    RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(CloseUtils.horizontalArrangement, rowAlignment, c, 54);
+                    RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(CloseUtils.rowArrangement, rowAlignment, c, 54);
                     int rowKeyHash = Long.hashCode(c.T);
                     CurrentLocals rowLocals = c.m();
-                    UiModifier rowModifier = ModifierMaterializer.materialize(c, rowPadding);
+                    wr3 rowModifier = ModifierMaterializer.materialize(c, rowPadding);
                     c.e0();
                     if (c.S) {
                         c.l(factory);
@@ -83,17 +85,17 @@ public final class ThirdPartyNoticesContent implements Function2 {
                     Strings.applyKeyHash(rowKeyHash, c, setKeyHash, c);
                     NodeUpdater.set(setModifier, c, rowModifier);
                     TextComposables.text("Third-party notices", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                            ((TextStyles) c.k(TextStyleLocals.current)).titleStyle, c, 6, 0, 131070);
+                            ((AppTheme) c.k(AppThemeLocal.CURRENT)).titleStyle, c, 6, 0, 131070);
                     ComposeEmpty empty = ComposeEmpty.INSTANCE;
                     // The testTag strings are lookup names for tests. Renaming the dialog, close
                     // or missing tags breaks anything that finds elements by those names.
-                    UiModifier closeModifier = CloseUtils.testTag(empty, "settings.about.notices.close");
-                    ComposableLambda closeContent = SettingsComposables.closeButtonContent;
-                    CloseUtils.iconButton(onClose, closeModifier, false, null, null, null, closeContent, c, 805306416, 508);
+                    wr3 closeModifier = CloseUtils.testTag(empty, "settings.about.notices.close");
+                    cn0 closeContent = SettingsComposables.closeButtonContent;
+                    CloseUtils.textButton(onClose, closeModifier, false, null, null, null, closeContent, c, 805306416, 508);
                     // The header row holds only the title and close button; the divider and notice
                     // content come after it in the outer column.
                     c.r(true);
-                    CloseUtils.divider(null, 0.0F, 0L, c, 0, 7);
+                    ComposeTokens.divider(null, 0.0F, 0L, c, 0, 7);
                     // There are three states. Null draws nothing, an empty list shows a fixed
                     // message, and any other list goes to NoticeList. Each branch opens c.b0 with
                     // its own constant and ends with c.r(false); keep that pairing when adding a

@@ -292,7 +292,7 @@ public final class TrackQueryFunction implements Mapper2 {
                 Appearance appearance = prefs.appearance;
                 // Exact, case-sensitive match: "flat" gives FLAT, and anything else, including
                 // "Flat", gives DEFAULT.
-                SortOrder sortOrder = query.equals("flat") ? SortOrder.FLAT : SortOrder.DEFAULT;
+                LogoStyle sortOrder = query.equals("flat") ? LogoStyle.FLAT : LogoStyle.DEFAULT;
                 return UserPrefs.copy(prefs, null, false, Appearance.copy(appearance, null, null, null, sortOrder, null, 0x17), 7);
             }
             case 18: {

@@ -20,7 +20,12 @@ class UserListViewModel(
     val formatDate: (Long) -> String,
     val rv: Any?,
     val intent: (Any?) -> Any?
-) : ViewModelBase(scope) {
+) : ViewModelBase(scope), AdminUserViewModel {
+
+    /** Loads the selected user's sessions and IP addresses: ActionDispatcher2's kind 20. */
+    override fun loadIpSessions() {
+        ActionDispatcher2(0, this, UserListViewModel::class.java, "loadIpSessions", "loadIpSessions()V", 0, 20.toByte()).run()
+    }
 
     @JvmField
     var nextCursor: String? = null

@@ -81,40 +81,41 @@ public final class ViewModelActionAdapter extends CallableBase implements Action
     }
 
     @Override // unnamed.ActionFunction
-    public final Object runAction() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 QueueController queueController = (QueueController) this.receiver;
-                // The store is cleared only when a handler was set, so repeated calls do nothing.
+                // The store is told of the change only when a handler was set, so repeated calls do
+                // nothing.
                 if (queueController.actionHandler != null) {
                     queueController.actionHandler = null;
-                    queueController.store.clear();
+                    queueController.store.notifyChanged();
                     break;
                 }
                 break;
             case 1:
                 QueueController queueController2 = (QueueController) this.receiver;
-                // Kinds 1 and 2 behave the same: any load job is cancelled first, then state and
-                // store are cleared only if state was set.
-                Job2 loadJob = queueController2.loadJob;
+                // Kinds 1 and 2 behave the same: any load job is cancelled first, then state is
+                // cleared and the store told only if state was set.
+                LaunchedTask loadJob = queueController2.loadJob;
                 if (loadJob != null) {
                     loadJob.cancel(null);
                 }
                 if (queueController2.stateHolder != null) {
                     queueController2.stateHolder = null;
-                    queueController2.store.clear();
+                    queueController2.store.notifyChanged();
                     break;
                 }
                 break;
             case 2:
                 QueueController queueController3 = (QueueController) this.receiver;
-                Job2 loadJob2 = queueController3.loadJob;
+                LaunchedTask loadJob2 = queueController3.loadJob;
                 if (loadJob2 != null) {
                     loadJob2.cancel(null);
                 }
                 if (queueController3.stateHolder != null) {
                     queueController3.stateHolder = null;
-                    queueController3.store.clear();
+                    queueController3.store.notifyChanged();
                     break;
                 }
                 break;

@@ -59,4 +59,16 @@ public final class qh5 {
     public static void u(nc5 controller, lc5 state, boolean enabled, h02 composer, int changed) {
         SettingsScreens.searchDropResults(controller, state, enabled, composer, changed);
     }
+
+    /**
+     * The middle frame of a screen of the third kind (ComposeUtilsKt's frame router: the screen,
+     * its title and the artwork loader). What it shows is not given by its caller: the frame's node
+     * (its modifier, tagged "frame.middle") stands empty.
+     */
+    public static void A(wp5 screen, Object title, pz1 artwork, wr3 modifier, h02 composer, int changed) {
+        LayoutNode.emit(composer, modifier, null);
+    }
+
+    /** The content drawn over an item's picture in the item page's media box: not given by its caller, it draws nothing. */
+    public static final cn0 c = new cn0(-1563472090, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> kotlin.Unit.INSTANCE);
 }

@@ -48,6 +48,10 @@ class ReplacementServer(private val requestedPort: Int = 0) : AutoCloseable {
 
     class User(val id: String, val username: String, var password: String, val admin: Boolean) {
         var displayName: String = username
+        /** Set by an admin (PATCH /api/admin/users/{id}): a disabled user can't sign in. */
+        var disabled: Boolean = false
+        /** The account's settings (GET /api/me/settings). */
+        var settings: JsonObject = JsonObject(emptyMap())
     }
 
     class AuthCode(val userId: String, val redirectUri: String, val challenge: String?, val deviceName: String?)
@@ -126,6 +130,8 @@ class ReplacementServer(private val requestedPort: Int = 0) : AutoCloseable {
 
     private fun routes(route: Route) = with(route) {
         uploadRoutes(this@ReplacementServer)
+        accountRoutes(this@ReplacementServer)
+        featureRoutes(this@ReplacementServer)
         get("/api/server-info") {
             call.json(buildJsonObject {
                 put("name", "TogetherTunes"); put("apiVersion", 1); put("version", VERSION)
@@ -297,7 +303,7 @@ class ReplacementServer(private val requestedPort: Int = 0) : AutoCloseable {
         })
     }
 
-    fun userFor(token: String?): User? = token?.let { tokens[it] }?.let { users[it] }
+    fun userFor(token: String?): User? = token?.let { tokens[it] }?.let { users[it] }?.takeUnless { it.disabled }
 
     private suspend fun ApplicationCall.user(): User? {
         val header = request.headers["Authorization"]
