@@ -7,7 +7,14 @@ package unnamed;
 public final class AnalyticsSink {
     public final HandlerWrapper handlerWrapper;
 
+    public boolean released;
+
     public AnalyticsSink(HandlerWrapper handlerWrapper) {
         this.handlerWrapper = handlerWrapper;
+    }
+
+    /** The release step the engine's handler runs: the collector takes no more events. */
+    public void release() {
+        this.released = true;
     }
 }

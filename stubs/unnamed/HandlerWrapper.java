@@ -13,4 +13,8 @@ public final class HandlerWrapper {
     public boolean post(Runnable runnable) {
         return this.handler.post(runnable);
     }
+    /** A message what of this handler's (ListenerSet posts its iteration-finished message so). */
+    public MessageHolder obtainMessage(int what) {
+        return new MessageHolder(handler.obtainMessage(what));
+    }
 }

@@ -59,6 +59,10 @@ public final class LayoutNode implements tu2 {
     public final LayoutNodeState nodeState = new LayoutNodeState(this);
     /** The node's layout modifiers, as far as its layout bookkeeping reads them. */
     public final LayoutSpecs layoutSpecs = new LayoutSpecs();
+    /** The node's modifier-node chain as the focus search reads it (empty: the plain views make no modifier nodes). */
+    public final NodeChain nodes = new NodeChain();
+    /** The modifier-node chain as the ancestor walks read it (compose's nodes, z04): empty as well. */
+    public final z04 O = new z04();
     /** The holder of the Android view this node hosts (an AndroidView node), else null. */
     public InteropViewHolder interopHolder;
     private View view;

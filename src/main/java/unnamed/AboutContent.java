@@ -42,7 +42,7 @@ public final class AboutContent implements ComposeLambda3 {
                     active = false;
                 }
                 if (composer.shouldRun(intValue & 1, active)) {
-                    Painter painter = Defaults7.rememberSpec(new Padding(16.0f, new ThrowingHelpers((byte) 1)), JobKey.startAlignment, composer, 6);
+                    xk0 painter = Defaults7.rememberSpec(new Padding(16.0f, new ThrowingHelpers((byte) 1)), JobKey.startAlignment, composer, 6);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap locals = composer.currentLocals();
                     ComposeModifier modifier = CharClassifier.materialize(composer, ComposeEmpty.INSTANCE);

@@ -31,6 +31,8 @@ class AccountSessionModel(
     val mediaCache: MediaCache?,
     val networkMonitor: NetworkStateMonitor,
 ) {
+    /** The state kept per cover key, which the key's events update (SwitchedFunction kind 14). */
+    @JvmField val keyedStates: MutableMap<Any?, Any?> = java.util.Collections.synchronizedMap(HashMap())
     var accountSettingsStore: SettingsStore? = null
     var settingsJob: Job? = null
     @JvmField var sessionJob: Job? = null

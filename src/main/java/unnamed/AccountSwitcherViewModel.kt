@@ -11,10 +11,10 @@ import kotlinx.coroutines.launch
 import kotlin.Pair
 
 class AccountSwitcherViewModel(
-    private val loadAccountsUseCase: AuthService,
+    @JvmField val loadAccountsUseCase: AuthService,
     private val switchAccountUseCase: AccountSessionManager,
-    private val viewModelScope: CoroutineScope,
-    private val urlResolver: String?,
+    @JvmField val viewModelScope: CoroutineScope,
+    @JvmField val urlResolver: String?,
     private val userReader: SignInMethod,
     private val preferenceHelper: Callbacks,
     private val observeCurrentAccountUseCase: StateFlow<CoverKey?>,
@@ -23,7 +23,7 @@ class AccountSwitcherViewModel(
 ) {
     private val clock: Task<Long> = Task { System.currentTimeMillis() }
 
-    private val _uiState = MutableStateFlow(
+    @JvmField val _uiState = MutableStateFlow(
         AccountSwitcherState(true, emptyList(), null, false, null, false, null, null)
     )
     @JvmField val uiState: StateFlow<AccountSwitcherState> = _uiState.asStateFlow()
@@ -77,6 +77,9 @@ class AccountSwitcherViewModel(
         cancelLoading()
         _uiState.value = _uiState.value.copy(signInDialog = null)
     }
+
+    /** The loader's retry (ViewModelActionAdapter kind 16, which no screen makes): what it loads again is not told. */
+    fun reload(): kotlin.Unit = throw IllegalStateException("AccountSwitcherViewModel.reload has no known body")
 
     fun cancelAll() {
         cancelLoading()

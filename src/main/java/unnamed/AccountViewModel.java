@@ -30,6 +30,15 @@ public class AccountViewModel {
     public final AccountSettingsApi userProvider;
     /** Builds the report "Send diagnostics" posts. */
     public final DiagnosticsBuilder diagnosticsBuilder;
+    /** The settings tab on screen (selectTab). */
+    public final uz5 selectedTab = new uz5(SettingsTab.PREFERENCES);
+    /** The storage tab's model (the device's song cache); null: no storage tab. */
+    public StorageViewModel d;
+    /** The app's version line for the About section; set by whoever builds the model. */
+    public String appVersion = "";
+    /** What the tabbed settings screen shows (SettingsScreens.settingsScreen): state and tab as one. */
+    private final uz5 settingsState;
+    public final uv4 uiState;
 
     @SuppressWarnings("unchecked")
     public AccountViewModel(yu0 scope, SettingsStore settingsStore, UiState initial) {
@@ -45,6 +54,44 @@ public class AccountViewModel {
         this.userProvider = settingsStore.api != null ? settingsStore.api : new AccountSettingsApi(this.api);
         this.diagnosticsBuilder = new DiagnosticsBuilder(this.api);
         this.session = this.api;
+        this.settingsState = new uz5(settingsUiState());
+        this.uiState = new uv4(this.settingsState, null);
+        // Every change of the state or of the tab is shown in the tabbed view at once.
+        kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(state, (value, cont) -> publishSettings()), scope);
+        kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(selectedTab, (value, cont) -> publishSettings()), scope);
+    }
+
+    private Object publishSettings() {
+        settingsState.setValue(settingsUiState());
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /**
+     * The state as the tabbed screen reads it: the tabs (storage only when there is a storage
+     * model), the selected one, each section's state, the About info (app version, the server's
+     * address and version line) and the open dialog (only a settings dialog is one).
+     */
+    private SettingsUiState settingsUiState() {
+        UiState current = (UiState) state.getValue();
+        java.util.List<SettingsTab> tabs = new java.util.ArrayList<>(java.util.Arrays.asList(SettingsTab.values()));
+        if (d == null) {
+            tabs.remove(SettingsTab.STORAGE);
+        }
+        SettingsTab selected = (SettingsTab) selectedTab.getValue();
+        SearchDropRow about = new SearchDropRow(appVersion, api != null ? api.host : null, current.serverInfo.version, current.serverInfo.error);
+        SettingsDialog dialog = current.dialog instanceof SettingsDialog ? (SettingsDialog) current.dialog : null;
+        return new SettingsUiState(tabs.contains(selected) ? selected : tabs.get(0), tabs, current.security, current.profile, current.sessions,
+                current.invites, about, dialog);
+    }
+
+    /** Shows the settings tab given (a tab click). */
+    public final void selectTab(SettingsTab tab) {
+        selectedTab.setValue(tab);
+    }
+
+    /** Action kind 26 of the account screen: what it marks as loading is not told by any caller. */
+    public final void markLoading() {
+        throw new IllegalStateException("AccountViewModel.markLoading has no known body");
     }
 
     private void setDraftSettings(UserPrefs settings) {

@@ -59,7 +59,7 @@ public final class ActionCommand extends xz1 implements wy1 {
         TypeQuestionTask questionTask = null;
         Object obj = null;
         bl6 unit = bl6.INSTANCE;
-        Object receiver = this.boundTarget;
+        Object receiver = this.k;
         switch (kind) {
             case 0:
                 Dispatcher3 target = (Dispatcher3) receiver;
@@ -91,7 +91,7 @@ public final class ActionCommand extends xz1 implements wy1 {
                 uz5 m2 = saveCallback.storage;
                 mi3 item = (mi3) saveCallback.download.getValue();
                 // Does nothing when there is no download item or a save is already in progress.
-                if (item != null && !((StorageState) m2.getValue()).inProgress) {
+                if (item != null && !((StorageState) m2.getValue()).clearing) {
                     m2.replace(null, StorageState.copy((StorageState) m2.getValue(), false, null, null, null, true, null, null, 15));
                     ComposeUtilsKt.launch(saveCallback.scope, null, null, new SaveJob(item, saveCallback, null, (byte) 0), 3);
                 }
@@ -107,10 +107,10 @@ public final class ActionCommand extends xz1 implements wy1 {
                 // null and does nothing.
                 if (selected != null) {
                     viewModel2.selectedItem = null;
-                    uz5 m3 = viewModel2.uiState;
+                    kotlinx.coroutines.flow.MutableStateFlow m3 = viewModel2.uiState;
                     PlaybackUiState playbackUiState = (PlaybackUiState) m3.getValue();
                     playbackUiState.getClass();
-                    m3.replace(null, PlaybackUiState.copy(playbackUiState, null, false, null, false, null, null, null, null, false, false, 2015));
+                    m3.setValue(PlaybackUiState.copy(playbackUiState, null, false, null, false, null, null, null, null, false, false, 2015));
                     ComposeUtilsKt.launch(viewModel2.scope, null, null, new DelayedAction2(selected, null, (byte) 23), 3);
                 }
                 return unit;
@@ -119,7 +119,7 @@ public final class ActionCommand extends xz1 implements wy1 {
                 return unit;
             case 10:
                 PlaybackViewModel2 viewModel22 = (PlaybackViewModel2) receiver;
-                Iterable<Song> tracks = (Iterable<Song>) viewModel22.localSongSource.snapshot();
+                Iterable<Song> tracks = (Iterable<Song>) viewModel22.localSongSource.invoke();
                 // The map is presized, and its capacity never falls below 16.
                 int capacity = MapSizing.capacity(kj0.sizeOrDefault(tracks, 10));
                 if (capacity < 16) capacity = 16;
@@ -195,10 +195,10 @@ public final class ActionCommand extends xz1 implements wy1 {
                         // number, and episode is required and must be a non-negative number.
                         if (StringUtil.isBlank(t.showName)) needs.add("the show's name");
                         String season = StringUtil.trim(t.season).toString();
-                        if (season.length() > 0 && !MediaFileUtils.isNonNegativeNumber(season)) needs.add("a season number (0 or more, or empty)");
+                        if (season.length() > 0 && !MediaFileUtils.isEpisodeNumber(season)) needs.add("a season number (0 or more, or empty)");
                         String episode = StringUtil.trim(t.episode).toString();
                         if (episode.length() == 0) needs.add("an episode number");
-                        else if (!MediaFileUtils.isNonNegativeNumber(episode)) needs.add("an episode number (0 or more)");
+                        else if (!MediaFileUtils.isEpisodeNumber(episode)) needs.add("an episode number (0 or more)");
                         if (!needs.isEmpty()) {
                             // For two needs this gives "the show's name and an episode number".
                             // For three it gives "a, b and c".
@@ -233,7 +233,7 @@ public final class ActionCommand extends xz1 implements wy1 {
                             } else {
                                 UserProfile v = ((SpecValid) sp).value;
                                 // A valid spec without a name is still rejected.
-                                if (v.name == null) {
+                                if (v.show == null) {
                                     outcome = new ChoicesError(upload.concat(": A show episode needs the show's name."));
                                     break;
                                 } else {
@@ -347,10 +347,10 @@ public final class ActionCommand extends xz1 implements wy1 {
                 return unit;
             // Kinds 19 and 20 both close the editor.
             case 19:
-                FlowUtils.close((PlaylistItemEditor) receiver);
+                FlowUtils.closeVideoSearch((PlaylistItemEditor) receiver);
                 return unit;
             case 20:
-                FlowUtils.close((PlaylistItemEditor) receiver);
+                FlowUtils.closeVideoSearch((PlaylistItemEditor) receiver);
                 return unit;
             case 21:
                 RoomPlaybackController controller = ((sv6) receiver).controller;
@@ -383,13 +383,13 @@ public final class ActionCommand extends xz1 implements wy1 {
             // Uses the current player of the session owner's controller. With no player, nothing
             // happens.
             case 26:
-                RoomPlaybackController controller26 = ((sv6) receiver).controller.session.owner.controller;
+                RoomPlaybackController controller26 = ((sv6) receiver).controller;
                 Player player = controller26.currentPlayer;
                 if (player != null) {
                     PageSnapshot snap = (PageSnapshot) player.getSession().pageState.getValue();
                     // Falls back to the player's own title when the page has no non-empty title.
-                    if (snap != null && snap.info != null && snap.info.title != null && snap.info.title.length() > 0) {
-                        str = snap.info.title;
+                    if (snap != null && snap.room != null && snap.room.name != null && snap.room.name.length() > 0) {
+                        str = snap.room.name;
                     } else {
                         str = player.fallbackTitle();
                     }

@@ -63,10 +63,10 @@ public class ActionDispatcher2 extends CallableBase implements Task {
             MutableStateFlow linkState = linkModel.stateFlow;
             LinkClassification classification = ((AddLinkState)linkState.getValue()).classification;
             if (classification != null) {
-               LinkDraft draft = linkModel.pendingLink;
+               LinkRequest draft = linkModel.pendingLink;
                if (draft != null) {
                   ScreenLink screenLink = classification.screenLink;
-                  Spec spec = MediaTypes.validate(screenLink.url, screenLink.title, screenLink.mimeType, screenLink.text);
+                  Spec spec = MediaTypes.validate(screenLink.mediaType, screenLink.showName, screenLink.season, screenLink.episode);
                   if (spec instanceof InvalidSpec) {
                      AddLinkState value = (AddLinkState)linkState.getValue();
                      linkState.setValue(AddLinkState.copy(value, null, null, false, null, null, LinkClassification.copy(classification, null, ((InvalidSpec)spec).reason, 23), 255));
@@ -78,7 +78,7 @@ public class ActionDispatcher2 extends CallableBase implements Task {
                      }
 
                      UserProfile profile = ((ValidSpec)spec).profile;
-                     linkModel.lookUpLink(LinkDraft.withCategory(draft, profile.category, profile.subcategory));
+                     linkModel.lookUpLink(draft.withCategory(profile.mediaType, profile.show));
                   }
                }
             }
@@ -89,9 +89,9 @@ public class ActionDispatcher2 extends CallableBase implements Task {
             LinkInputModel linkModel = (LinkInputModel)super.receiver;
             LinkClassification classification = ((AddLinkState)linkModel.stateFlow.getValue()).classification;
             if (classification != null) {
-               LinkDraft draft = linkModel.pendingLink;
+               LinkRequest draft = linkModel.pendingLink;
                if (draft != null && classification.allowUncategorized) {
-                  linkModel.lookUpLink(LinkDraft.withCategory(draft, "uncategorized", null));
+                  linkModel.lookUpLink(draft.withCategory("uncategorized", null));
                }
             }
             break;
@@ -437,11 +437,11 @@ public class ActionDispatcher2 extends CallableBase implements Task {
          // without a selection or once closed.
          case 13: {
             UserListViewModel userModel = (UserListViewModel)super.receiver;
-            UserEntry user = userModel.selectedUser;
+            AdminUser user = userModel.selectedUser;
             if (user != null && !userModel.closed) {
                MutableStateFlow userState = userModel.uiState;
                UserListState value = (UserListState)userState.getValue();
-               userState.setValue(UserListState.copy(value, null, false, null, false, false, false, null, null, null, new RemovePictureRequest(user.id), null, false, 0, 7679));
+               userState.setValue(UserListState.copy(value, null, false, null, false, false, false, null, null, null, new RemovePictureRequest(user.username), null, false, 0, 7679));
             }
             break;
          }
@@ -469,7 +469,7 @@ public class ActionDispatcher2 extends CallableBase implements Task {
                   userState.setValue(UserListState.copy(value, null, false, null, false, false, true, null, null, null, null, null, false, 0, 8159));
                }
 
-               userModel.runRequest(new UserListCallback(userModel, (byte)3), new CoroutineTask(userModel, cursor, null, (byte)4), true);
+               userModel.load(new UserListCallback(userModel, (byte)3), new CoroutineTask(userModel, cursor, null, (byte)4), true);
             }
             break;
          }
@@ -477,15 +477,15 @@ public class ActionDispatcher2 extends CallableBase implements Task {
          // ToggleUserRequest.
          case 19: {
             UserListViewModel userModel = (UserListViewModel)super.receiver;
-            UserEntry user = userModel.selectedUser;
+            AdminUser user = userModel.selectedUser;
             if (user != null) {
                MutableStateFlow userState;
-               if (user.enabled) {
-                  userModel.performAction(new ActionDispatcher4((byte)1), new UserToggleTask(userModel, false, null));
+               if (!user.disabled) {
+                  userModel.launch(new UserListCallback(userModel, (byte)3), new UserToggleTask(userModel, false, null), false);
                } else if (!userModel.closed) {
                   userState = userModel.uiState;
                   UserListState value = (UserListState)userState.getValue();
-                  userState.setValue(UserListState.copy(value, null, false, null, false, false, false, null, null, null, new ToggleUserRequest(user.id), null, false, 0, 7679));
+                  userState.setValue(UserListState.copy(value, null, false, null, false, false, false, null, null, null, new ToggleUserRequest(user.username), null, false, 0, 7679));
                }
             }
             break;
@@ -493,10 +493,10 @@ public class ActionDispatcher2 extends CallableBase implements Task {
          // The refresh runs only for roles that canViewIps accepts; other roles do nothing.
          case 20: {
             UserListViewModel userModel = (UserListViewModel)super.receiver;
-            UserEntry user = userModel.selectedUser;
+            AdminUser user = userModel.selectedUser;
             if (user != null) {
                JsonFormat codec = AccountHelpers.codec;
-               if (AccountHelpers.canViewIps(userModel.envHolder.session.role)) {
+               if (AccountHelpers.canViewIps(userModel.user.state.currentUser)) {
                   userModel.updateDetails(new SwitchFunction((byte)5));
                   ComposeUtilsKt.launch(userModel.scope, null, null, new RetryingRefreshContinuation(userModel, user, null, (byte)0), 3);
                }
@@ -505,22 +505,22 @@ public class ActionDispatcher2 extends CallableBase implements Task {
          }
          case 21: {
             UserListViewModel userModel = (UserListViewModel)super.receiver;
-            UserEntry user = userModel.selectedUser;
+            AdminUser user = userModel.selectedUser;
             if (user != null && !userModel.closed) {
                MutableStateFlow userState = userModel.uiState;
                UserListState value = (UserListState)userState.getValue();
-               userState.setValue(UserListState.copy(value, null, false, null, false, false, false, null, null, null, new DeleteUserRequest(user.id, false), null, false, 0, 7679));
+               userState.setValue(UserListState.copy(value, null, false, null, false, false, false, null, null, null, new DeleteUserRequest(user.username, false), null, false, 0, 7679));
             }
             break;
          }
          // Differs from kind 21 only in the flag passed to DeleteUserRequest.
          case 22: {
             UserListViewModel userModel = (UserListViewModel)super.receiver;
-            UserEntry user = userModel.selectedUser;
+            AdminUser user = userModel.selectedUser;
             if (user != null && !userModel.closed) {
                MutableStateFlow userState = userModel.uiState;
                UserListState value = (UserListState)userState.getValue();
-               userState.setValue(UserListState.copy(value, null, false, null, false, false, false, null, null, null, new DeleteUserRequest(user.id, true), null, false, 0, 7679));
+               userState.setValue(UserListState.copy(value, null, false, null, false, false, false, null, null, null, new DeleteUserRequest(user.username, true), null, false, 0, 7679));
             }
             break;
          }

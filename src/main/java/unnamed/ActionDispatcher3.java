@@ -22,7 +22,7 @@ public final class ActionDispatcher3 implements FocusFilter {
         this.kind = kind;
     }
 
-    public ActionDispatcher3(yu0 scope, Dispatcher3 dispatcher, gw3 found, byte kind) {
+    public ActionDispatcher3(yu0 scope, Object dispatcher, gw3 found, byte kind) {
         this.first = scope;
         this.second = dispatcher;
         this.third = found;

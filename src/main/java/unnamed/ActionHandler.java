@@ -40,9 +40,9 @@ public final class ActionHandler implements Mapper2 {
                 var session = (PlayerSession) secondValue;
                 var event = (PlaybackEvent) input;
                 event.getClass();
-                if (viewModel.engine.enabled) {
-                    SwitchedFunction player = session.player;
-                    String sessionId = session.account.getId();
+                if (viewModel.engine.active) {
+                    PlaybackReportSink player = session.player;
+                    String sessionId = session.account.id;
                     String mediaId = event.mediaId;
                     long startTime = event.startTime;
                     long endTime = event.endTime;
@@ -115,10 +115,10 @@ public final class ActionHandler implements Mapper2 {
                     return true;
                 } else return false;
             case 5:
-                var queueSource = (QueueSource) firstValue;
+                var queueSource = (SheetState) firstValue;
                 var animated = (AnimatedNumber) secondValue;
                 var layer = (GraphicsScope) input;
-                float current = ((FloatSource) queueSource.source.state).current();
+                float current = ((FloatSource) queueSource.state.source).current();
                 // The low 32 bits of layer.bits hold a float, read here as the layer height.
                 float height = Float.intBitsToFloat((int) (layer.bits & 0xffffffffL));
                 // A NaN value or a zero height would make the origin division below meaningless,
@@ -150,24 +150,24 @@ public final class ActionHandler implements Mapper2 {
             case 8:
                 var rowSpec = (ComposeRowSpec) firstValue;
                 var placeable = (PlaceableItem) secondValue;
-                var placement = (Placement) input;
+                var placement = (Measure) input;
                 if (rowSpec.rtlAware) {
-                    Placement.placeRelative(placement, placeable, placement.roundToPx(rowSpec.x), placement.roundToPx(rowSpec.y));
+                    Measure.j(placement, placeable, placement.v0(rowSpec.x), placement.v0(rowSpec.y));
                 } else {
-                    Placement.place(placement, placeable, placement.roundToPx(rowSpec.x), placement.roundToPx(rowSpec.y));
+                    Measure.place(placement, placeable, placement.v0(rowSpec.x), placement.v0(rowSpec.y));
                 }
                 return unit;
             case 9:
                 var offsetSpec = (OffsetRowSpec) firstValue;
                 var offsetPlaceable = (PlaceableItem) secondValue;
-                var offsetPlacement = (Placement) input;
+                var offsetPlacement = (Measure) input;
                 // The packed offset holds x in the high 32 bits and y in the low 32 bits. For
                 // example, 0x0000000A00000014 gives x 10 and y 20.
-                long offset = ((PackedPair) offsetSpec.offset.map(offsetPlacement)).value;
+                long offset = ((PackedPair) offsetSpec.offset.map(offsetPlacement)).packed;
                 if (offsetSpec.rtlAware) {
-                    Placement.placeRelativeAt(offsetPlacement, offsetPlaceable, (int) (offset >> 32), (int) (offset & 0xffffffffL));
+                    Measure.j(offsetPlacement, offsetPlaceable, (int) (offset >> 32), (int) (offset & 0xffffffffL));
                 } else {
-                    Placement.placeAt(offsetPlacement, offsetPlaceable, (int) (offset >> 32), (int) (offset & 0xffffffffL), null, 12);
+                    Measure.placeAt(offsetPlacement, offsetPlaceable, (int) (offset >> 32), (int) (offset & 0xffffffffL));
                 }
                 return unit;
             case 10:

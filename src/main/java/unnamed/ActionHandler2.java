@@ -7,15 +7,21 @@ import java.util.Set;
  * Each instance handles one setting row. Kind 0 takes a Boolean toggle. Every other kind takes a
  * String, and all of them return bl6.a.
  */
-public final class ActionHandler2 implements yy1 {
+public final class ActionHandler2 implements yy1, ChunkProcessor {
    public final byte kind;
    public final AdminStorageViewModel store;
-   public final RoomPlaybackDelegate viewModel;
+   public final SettingFieldView viewModel;
 
-   public ActionHandler2(AdminStorageViewModel store, RoomPlaybackDelegate viewModel, byte kind) {
+   public ActionHandler2(AdminStorageViewModel store, SettingFieldView viewModel, byte kind) {
       this.kind = kind;
       this.store = store;
       this.viewModel = viewModel;
+   }
+
+   /** As the ChunkProcessor the settings page's dropdown takes: the same handler. */
+   @Override
+   public final Object invoke(Object value) {
+      return b(value);
    }
 
    @Override
@@ -58,12 +64,12 @@ public final class ActionHandler2 implements yy1 {
                if (booleanKeySet.contains(conflictKey)) {
                   settingsModel.updateItem(conflictKey, (kotlin.jvm.functions.Function1) new ClickAction(conflict, (byte)8));
                   // While loading, only the conflicting item is updated. The room state copy
-                  // carrying conflict.value is published only when not loading.
+                  // carrying conflict.message is published only when not loading.
                   if (!settingsModel.loading) {
-                     uz5 state = settingsModel.mutableState;
-                     RoomState current = (RoomState)state.getValue();
+                     kotlinx.coroutines.flow.MutableStateFlow state = settingsModel.mutableState;
+                     AdminSettingsState current = (AdminSettingsState)state.getValue();
                      current.getClass();
-                     state.j(null, RoomState.copy(current, null, conflict.value, null, null, null, null, null, false, null, 1019));
+                     state.setValue(AdminSettingsState.copy(current, null, conflict.message, null, null, null, null, null, false, null, 1019));
                   }
                }
             }

@@ -14,7 +14,7 @@ import java.util.concurrent.CancellationException;
  * Runs one of many single-argument callbacks chosen by kind. Each case casts target to its own
  * type, so a kind paired with the wrong target throws ClassCastException.
  */
-public final class ActionLambda implements yy1 {
+public final class ActionLambda implements Mapper2 {
     public final byte kind;
     public final Object target;
 
@@ -43,7 +43,7 @@ public final class ActionLambda implements yy1 {
         Object player = this.target;
         switch (kind) {
             case 0: {
-                Owner owner = (Owner) player;
+                LabelHolder owner = (LabelHolder) player;
                 mg5 receiver = (mg5) obj;
                 // Fails on a null receiver before any label is set.
                 receiver.getClass();
@@ -55,7 +55,7 @@ public final class ActionLambda implements yy1 {
                 return unit;
             case 2: {
                 // Size is read once, so entries appended during the loop are not called.
-                ArrayList arrayList = ((Listeners) player).entries;
+                ArrayList arrayList = ((ListenerPairs) player).entries;
                 int size = arrayList.size();
                 for (int i = 0; i < size; i++) {
                     TypedValue3 typedValue3 = (TypedValue3) arrayList.get(i);
@@ -98,24 +98,24 @@ public final class ActionLambda implements yy1 {
             }
             case 7: {
                 Transfer transfer = (Transfer) player;
-                Writer writer = (Writer) obj;
+                SqlStatement writer = (SqlStatement) obj;
                 writer.getClass();
                 // Cases 7 to 9 behave identically.
-                writer.write(0, transfer.value);
+                writer.bindString(0, transfer.value);
                 return unit;
             }
             case 8: {
                 Transfer transfer = (Transfer) player;
-                Writer writer = (Writer) obj;
+                SqlStatement writer = (SqlStatement) obj;
                 writer.getClass();
-                writer.write(0, transfer.value);
+                writer.bindString(0, transfer.value);
                 return unit;
             }
             case 9: {
                 Transfer transfer = (Transfer) player;
-                Writer writer = (Writer) obj;
+                SqlStatement writer = (SqlStatement) obj;
                 writer.getClass();
-                writer.write(0, transfer.value);
+                writer.bindString(0, transfer.value);
                 return unit;
             }
             case 10: {
@@ -127,7 +127,7 @@ public final class ActionLambda implements yy1 {
             case 11: {
                 rp4 provider = (rp4) player;
                 MotionEvent event = (MotionEvent) obj;
-                ((ViewHolderAction) provider.a()).onTouch(event);
+                ((ViewHolderAction) provider.a()).map(event);
                 return unit;
             }
             case 12: {
@@ -146,7 +146,7 @@ public final class ActionLambda implements yy1 {
                 return unit;
             }
             case 13:
-                ((Listener) player).onCommand((sh1) obj);
+                ((EditCommandListener) player).onCommand((sh1) obj);
                 return unit;
             case 14: {
                 Request request = (Request) player;
@@ -161,9 +161,9 @@ public final class ActionLambda implements yy1 {
                 // A Failure cancels the connection if one exists; any other state marks the
                 // session joined and notifies its listener.
                 if (((Placeholder) obj).state instanceof Failure) {
-                    RoomConnection5Kt connection = s.connection;
+                    io.ktor.websocket.WebSocketSession connection = s.connection;
                     if (connection != null) {
-                        connection.cancel();
+                        kotlinx.coroutines.CoroutineScopeKt.cancel(connection, null);
                     }
                 } else {
                     s.joined = true;
@@ -194,10 +194,10 @@ public final class ActionLambda implements yy1 {
                     if (currentPlayer != null) {
                         uv4 stateFlow = currentPlayer.state();
                         if (stateFlow != null) {
-                            PlaybackState2 playbackState = (PlaybackState2) stateFlow.j.getValue();
+                            PlayerPlaybackState playbackState = (PlayerPlaybackState) stateFlow.j.getValue();
                             if (playbackState != null) {
                                 Snapshot snapshot = playbackState.snapshot;
-                                RoomState roomState = snapshot.roomState;
+                                RoomStateYou roomState = snapshot.roomState;
                                 // Uploads only while playback is unfinished, the room allows
                                 // uploads, no restriction applies and the list is non-empty.
                                 if (!snapshot.finished && roomState.canUpload && roomState.restriction == null && !list.isEmpty()) {
@@ -205,7 +205,7 @@ public final class ActionLambda implements yy1 {
                                     if (player2 != null) {
                                         // Reads the current player and its state again; a null or
                                         // finished one submits nothing.
-                                        PlaybackState2 value2 = (PlaybackState2) player2.state().j.getValue();
+                                        PlayerPlaybackState value2 = (PlayerPlaybackState) player2.state().j.getValue();
                                         if (value2 != null) {
                                             Snapshot snapshot2 = value2.snapshot;
                                             if (!snapshot2.finished) {
@@ -260,9 +260,9 @@ public final class ActionLambda implements yy1 {
                 if (number != null) {
                     int intValue2 = number.intValue();
                     uz5 stateFlow = wp.state;
-                    AccountState value3 = (AccountState) stateFlow.getValue();
+                    UiState value3 = (UiState) stateFlow.getValue();
                     stateFlow.j(null,
-                            AccountState.copy(value3, null, null, null, null, null,
+                            UiState.copy(value3, null, null, null, null, null,
                                     InviteStatus.copy(value3.invite, null, false, null, false, intValue2, null, false, 223), null, null, 223));
                 }
                 return unit;
@@ -309,7 +309,7 @@ public final class ActionLambda implements yy1 {
                 PlayerManager playerManager = (PlayerManager) player;
                 // Only true resumes. False does nothing, and null throws on unboxing.
                 if ((Boolean) obj) {
-                    playerManager.resume();
+                    playerManager.tick();
                 }
                 return unit;
             }

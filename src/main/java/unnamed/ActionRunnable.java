@@ -54,7 +54,7 @@ public final class ActionRunnable implements wy1 {
                     // Nothing happens while busy, so a repeated tap does not start a second
                     // action.
                     if (!((UserListState) uiState.getValue()).busy) {
-                        AuthApi authApi = AccountHelpers.codec;
+                        TypedWrapper authApi = AccountHelpers.codec;
                         String error;
                         // Only the third input is length-checked. Nine characters fail and ten
                         // pass.
@@ -82,7 +82,7 @@ public final class ActionRunnable implements wy1 {
                             }
                             // This is reached only when validation passed. The three inputs
                             // captured above go to the continuation.
-                            userListViewModel.launchAction(new ViewModelCallback(userListViewModel, (byte) 7), new AdminActionContinuation(userListViewModel, firstInput, secondInput, thirdInput, null), false);
+                            userListViewModel.launch(new UserFormError(userListViewModel), new AdminActionContinuation(userListViewModel, firstInput, secondInput, thirdInput, null), false);
                         }
                     }
                     return unit;
@@ -136,11 +136,11 @@ public final class ActionRunnable implements wy1 {
                 }
                 case 5: {
                     MediaItemViewModel mediaItemViewModel = (MediaItemViewModel) first;
-                    MediaAction action = (MediaAction) second;
+                    MediaActionItem action = (MediaActionItem) second;
                     yy1 onShare = (yy1) fourth;
                     hi0 clipboard = (hi0) third;
                     uz5 uiState = mediaItemViewModel.mutableState;
-                    LibraryItem item = mediaItemViewModel.item;
+                    ItemDetails item = mediaItemViewModel.item;
                     String link;
                     // Kind 5 does nothing without an item, after close, or while busy. In those
                     // cases link stays null.
@@ -153,7 +153,7 @@ public final class ActionRunnable implements wy1 {
                             if (ordinal != 11) {
                                 switch (ordinal) {
                                     case 2: {
-                                        LibraryItem current = mediaItemViewModel.item;
+                                        ItemDetails current = mediaItemViewModel.item;
                                         if (current != null) {
                                             if (!mediaItemViewModel.closed) {
                                                 EditorState value = (EditorState) uiState.getValue();
@@ -174,29 +174,29 @@ public final class ActionRunnable implements wy1 {
                                         ShareService shareService = mediaItemViewModel.shareService;
                                         // Ordinals 3 and 4 only build a link. Sharing or copying
                                         // it happens below.
-                                        String path = new LinkBuilder(mediaItemViewModel.itemRef).build();
+                                        String path = new LinkBuilder(mediaItemViewModel.mediaId).build();
                                         shareService.getClass();
                                         link = shareService.client.linkFor(path);
                                         break;
                                     }
                                     case 5:
-                                        mediaItemViewModel.runWithMessage("Fetching it again.", false, new MediaItemOperation(mediaItemViewModel, item, null, (byte) 0));
+                                        mediaItemViewModel.launchAction("Fetching it again.", false, new MediaItemOperation(mediaItemViewModel, item, null, (byte) 0));
                                         link = null;
                                         break;
                                     case 6:
-                                        mediaItemViewModel.runWithMessage("Pinned: its media is never deleted automatically.", false, new MediaItemOperation(mediaItemViewModel, item, null, (byte) 1));
+                                        mediaItemViewModel.launchAction("Pinned: its media is never deleted automatically.", false, new MediaItemOperation(mediaItemViewModel, item, null, (byte) 1));
                                         link = null;
                                         break;
                                     case 7:
-                                        mediaItemViewModel.runWithMessage("Unpinned.", false, new MediaItemOperation(mediaItemViewModel, item, null, (byte) 2));
+                                        mediaItemViewModel.launchAction("Unpinned.", false, new MediaItemOperation(mediaItemViewModel, item, null, (byte) 2));
                                         link = null;
                                         break;
                                     case 8:
-                                        mediaItemViewModel.confirm(new ConfirmRequest(ConfirmKind.PURGE, "Delete this item's media files from the server now? Its entry stays, as \"media expired\".", "Delete"));
+                                        mediaItemViewModel.setMessage(new ConfirmRequest(ConfirmKind.PURGE, "Delete this item's media files from the server now? Its entry stays, as \"media expired\".", "Delete"));
                                         link = null;
                                         break;
                                     case 9:
-                                        mediaItemViewModel.runWithMessage("Undone.", false, new MediaItemOperation(mediaItemViewModel, item, null, (byte) 3));
+                                        mediaItemViewModel.launchAction("Undone.", false, new MediaItemOperation(mediaItemViewModel, item, null, (byte) 3));
                                         link = null;
                                         break;
                                     default: {
@@ -210,19 +210,19 @@ public final class ActionRunnable implements wy1 {
                                         }
                                         mediaItemViewModel.pendingTarget = null;
                                         mediaItemViewModel.pickerOpen = false;
-                                        mediaItemViewModel.runWithMessage("Added to your library.", true, new MediaItemOperation(mediaItemViewModel, item, null, (byte) 4));
+                                        mediaItemViewModel.launchAction("Added to your library.", true, new MediaItemOperation(mediaItemViewModel, item, null, (byte) 4));
                                         link = null;
                                         break;
                                     }
                                 }
                             } else {
-                                mediaItemViewModel.confirm(new ConfirmRequest(ConfirmKind.DELETE_RECORD, "Delete this item entirely, as if it had never existed? Its media, its entries in every library, playlist and room history, and its jobs go. This can't be undone.", "Delete"));
+                                mediaItemViewModel.setMessage(new ConfirmRequest(ConfirmKind.DELETE_RECORD, "Delete this item entirely, as if it had never existed? Its media, its entries in every library, playlist and room history, and its jobs go. This can't be undone.", "Delete"));
                                 link = null;
                             }
                         } else {
                             mediaItemViewModel.pendingTarget = null;
                             mediaItemViewModel.pickerOpen = false;
-                            mediaItemViewModel.runWithMessage("Added to your library.", true, new MediaItemOperation(mediaItemViewModel, item, null, (byte) 4));
+                            mediaItemViewModel.launchAction("Added to your library.", true, new MediaItemOperation(mediaItemViewModel, item, null, (byte) 4));
                             link = null;
                         }
                     } else {
@@ -230,7 +230,7 @@ public final class ActionRunnable implements wy1 {
                     }
                     // Only ordinals 3 and 4 can reach this point with a link.
                     if (link != null) {
-                        if (action == MediaAction.SHARE) {
+                        if (action == MediaActionItem.SHARE) {
                             // With no onShare, the link is dropped and no message is shown.
                             if (onShare != null) {
                                 onShare.b(link);
@@ -295,10 +295,10 @@ public final class ActionRunnable implements wy1 {
                     wy1 onDismiss = (wy1) third;
                     // A sheet that is expanded and has a partial anchor moves to the partial state
                     // and is not dismissed.
-                    if ((wq5) ((se4) sheet.d.g).getValue() == wq5.Expanded) {
-                        oc3 anchors = sheet.d.d();
-                        wq5 partial = wq5.PartiallyExpanded;
-                        if (anchors.a.containsKey(partial)) {
+                    if ((SheetPosition) sheet.d.currentValue.getValue() == SheetPosition.Expanded) {
+                        Slider.Anchors anchors = sheet.d.anchors();
+                        SheetPosition partial = SheetPosition.PartiallyExpanded;
+                        if (anchors.positions.containsKey(partial)) {
                             i10.a0(scope, null, null, new jb(animation, null, (byte) 12), 3);
                             i10.a0(scope, null, null, new jr3(sheet, null, (byte) 0), 3);
                             return unit;
@@ -337,7 +337,7 @@ public final class ActionRunnable implements wy1 {
                     repeatedPassword.getClass();
                     // Nothing happens unless the current form is a PasswordFormState that is not
                     // submitting.
-                    e32 form = ((UiState) dispatcher3.stateFlow.j.getValue()).form;
+                    Object form = ((UiState) dispatcher3.stateFlow.j.getValue()).dialog;
                     PasswordFormState passwordForm;
                     if (form instanceof PasswordFormState) {
                         passwordForm = (PasswordFormState) form;
@@ -355,7 +355,7 @@ public final class ActionRunnable implements wy1 {
                                 state.j(null, UiState.copy((UiState) state.getValue(), null, null, null, null, null, null, null, new PasswordFormState("The new passwords don't match.", submitting), 127));
                             } else {
                                 state.j(null, UiState.copy((UiState) state.getValue(), null, null, null, null, null, null, null, new PasswordFormState(null, true), 127));
-                                i10.a0(dispatcher3.scope, null, null, new PasswordUpdateCoroutine(dispatcher3, currentPassword, newPassword, null, (byte) 0), 3);
+                                ComposeUtilsKt.launch(dispatcher3.scope, null, null, new PasswordUpdateCoroutine(dispatcher3, currentPassword, newPassword, null, (byte) 0), 3);
                             }
                         }
                     }

@@ -87,7 +87,7 @@ public final class ActionTask implements Task {
                         List sections = adminStateSnapshot.sections;
                         String message = adminStateSnapshot.message;
                         pagesState.setValue(new AdminStateSnapshot(sections, section, message));
-                        permissionScreenController.checkPermissionChanged(section);
+                        permissionScreenController.checkPermissionChanged();
                     }
                     return Unit.INSTANCE;
                 }
@@ -220,23 +220,23 @@ public final class ActionTask implements Task {
                     ActionViewModel actionViewModel = (ActionViewModel) this.argument;
                     // A null callback target makes this a no-op.
                     if (sheetCallbacks != null) {
-                        sheetCallbacks.onSelect(AssetKind.FONT, new FontSelection(actionViewModel, (byte) 2));
+                        sheetCallbacks.onSelect(AssetKind.FONT, new FontSelectionPick(actionViewModel, (byte) 2));
                     }
                     return Unit.INSTANCE;
                 }
             case 12:
                 {
                     ActionViewModel actionViewModel = (ActionViewModel) this.target;
-                    String id = ((FontRequest) this.argument).id;
+                    String id = ((FontChoiceRow) this.argument).id;
                     actionViewModel.getClass();
                     id.getClass();
-                    FontCatalog fontCatalog = actionViewModel.catalog;
+                    FontSelection fontCatalog = actionViewModel.getFonts();
                     // A missing catalog, group or item list, or no upload with this id, means
                     // nothing is launched.
                     if (fontCatalog != null) {
-                        FontGroup fontGroup = fontCatalog.group;
+                        AdminFontsMessage fontGroup = fontCatalog.catalog;
                         if (fontGroup != null) {
-                            Iterable items = fontGroup.items;
+                            Iterable items = fontGroup.uploads;
                             if (items != null) {
                                 Iterator iterator = items.iterator();
                                 Object candidate;
@@ -246,10 +246,10 @@ public final class ActionTask implements Task {
                                         break;
                                     }
                                     candidate = iterator.next();
-                                } while (!PlayerPanelKt.equalsNullable(((FontUpload) candidate).id, id));
+                                } while (!PlayerPanelKt.equalsNullable(((FontUpload) candidate).fontId, id));
                                 FontUpload fontUpload = (FontUpload) candidate;
                                 if (fontUpload != null) {
-                                    ActionViewModel.launch(actionViewModel, id, null, new FontUploadTask(actionViewModel, id, fontUpload, null, (byte) 0), 2);
+                                    ActionViewModel.launchAction(actionViewModel, id, null, new AdminActionContinuation2(actionViewModel, id, fontUpload, null, (byte) 0), 2);
                                 }
                             }
                         }
@@ -303,7 +303,7 @@ public final class ActionTask implements Task {
                     String name = ((CardRequest) this.argument).name;
                     serverCardImagesStore.getClass();
                     name.getClass();
-                    CardSnapshot cardSnapshot = serverCardImagesStore.cards;
+                    CardListState cardSnapshot = serverCardImagesStore.cards;
                     if (cardSnapshot != null) {
                         Iterable entries = cardSnapshot.entries;
                         if (entries != null) {
@@ -318,7 +318,7 @@ public final class ActionTask implements Task {
                             }
                             CardEntry cardEntry = (CardEntry) found;
                             if (cardEntry != null) {
-                                serverCardImagesStore.applyUpdate(new SwitchedFunction(name, cardEntry, (byte) 1));
+                                serverCardImagesStore.update(new SwitchedFunction(name, cardEntry, (byte) 1));
                             }
                         }
                     }
@@ -330,9 +330,9 @@ public final class ActionTask implements Task {
                     String rowId = ((ScriptFontRow) this.argument).rowId;
                     actionViewModel.getClass();
                     rowId.getClass();
-                    FontCatalog fontCatalog = actionViewModel.catalog;
+                    FontSelection fontCatalog = actionViewModel.getFonts();
                     if (fontCatalog != null) {
-                        Iterable fonts = fontCatalog.fonts;
+                        Iterable fonts = fontCatalog.statuses;
                         if (fonts != null) {
                             Iterator iterator = fonts.iterator();
                             Object candidate;
@@ -351,12 +351,11 @@ public final class ActionTask implements Task {
                                 if (fontStatusSource != null) {
                                     String status = fontStatusSource.status;
                                     if (!PlayerPanelKt.equalsNullable(status, "installed")) {
-                                        FontStates fontStates = FontStates.INSTANCE;
                                         if (PlayerPanelKt.equalsNullable(status, "queued") || PlayerPanelKt.equalsNullable(status, "downloading")) {
                                             break skip;
                                         }
                                     }
-                                    ActionViewModel.launch(actionViewModel, rowId, null, new FontDownloadTask(fontStatusSource, actionViewModel, rowId, null, (byte) 1), 2);
+                                    ActionViewModel.launchAction(actionViewModel, rowId, null, new AdminActionContinuation2(actionViewModel, rowId, fontStatusSource, null, (byte) 11), 2);
                                 }
                             }
                         }
@@ -376,11 +375,11 @@ public final class ActionTask implements Task {
                             // Drops cached tracks for sources that are no longer selected. This
                             // happens before the set is persisted and refilled.
                             playbackQueue2.sourceTracks.keySet().retainAll((Collection) playbackQueue2.autoplaySources);
-                            PrefsStore prefs = playbackQueue2.prefs;
+                            KeyValueCache prefs = playbackQueue2.prefs;
                             WrapperBase json = JsonCodec.json;
                             StringCodec stringCodec = StringCodec.INSTANCE;
-                            PlayerPanelKt.putStringQuietly(prefs, "alone.autoplay", json.encode(new StringSetSerializer(), playbackQueue2.autoplaySources));
-                            playbackQueue2.tracker.update(playbackQueue2.autoplaySources);
+                            prefs.putStringQuietly("alone.autoplay", json.encode(new StringSetSerializer(), playbackQueue2.autoplaySources));
+                            playbackQueue2.mutableAutoplay.setValue(playbackQueue2.autoplaySources);
                             playbackQueue2.refillAutoplay(true);
                         }
                     }

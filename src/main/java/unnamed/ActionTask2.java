@@ -141,40 +141,40 @@ public final class ActionTask2 implements Task {
                                 selected.add(id);
                             }
                         }
-                        controller.performAction(new Set2((byte) 3), new Action(controller, selected, null, (byte) 2));
+                        controller.performAction(new Set2((byte) 3), new SelectionAction(controller, selected, null, (byte) 2));
                         return done;
                     }
                 case 4:
                     {
                         PlayMode mode = (PlayMode) first;
-                        PlayerHost host = (PlayerHost) second;
-                        MediaEntry entry = (MediaEntry) third;
-                        PlaybackQueue queue = host.queue;
+                        MediaSessionController host = (MediaSessionController) second;
+                        RoomItem entry = (RoomItem) third;
+                        PlaybackQueue2 queue = host.playerState;
                         PlayResult result;
                         // Play now puts the entry at the head of upcoming. The current item is
                         // then finished as skipped, or playback starts when nothing is current.
                         if (mode == PlayMode.PLAY_NOW) {
                             // Both the service check and the queue's own check must pass;
                             // otherwise the call fails with 422 item_not_playable.
-                            if (!MediaService.isPlayable(entry) || !(Boolean) queue.playableCheck.process(entry)) {
+                            if (!MediaService.isPlayable(entry) || !(Boolean) queue.filter.map(entry)) {
                                 throw new ApiException(422, "item_not_playable", "This item can't be played.", null, null, null,
                                         56);
                             }
-                            String entryId = queue.idGenerator.next();
+                            String entryId = queue.idGenerator.nextUuid();
                             long now = ((Number) queue.clock.execute()).longValue();
                             QueueEntry queued = new QueueEntry(entryId, entry, "manual", now, "library", 0L);
-                            queue.upcoming.add(0, queued);
-                            if (queue.current != null) {
+                            queue.manualQueue.add(0, queued);
+                            if (queue.currentItem != null) {
                                 queue.finishCurrent("skipped", true);
                             } else {
-                                queue.startNext();
+                                queue.ensurePlaying();
                             }
-                            queue.notifyChanged(false);
+                            queue.refillAutoplay(false);
                             result = PlayResult.PLAYING;
                         } else {
                             // Any other mode enqueues the entry. If nothing was added, it fails
                             // with the same 422 error.
-                            if (queue.enqueue("library", FSlicesAdapter.listOfOne(entry), false).added.isEmpty()) {
+                            if (queue.enqueue("library", FSlicesAdapter.listOfOne(entry), false).ids.isEmpty()) {
                                 throw new ApiException(422, "item_not_playable", "This item can't be played.", null, null, null,
                                         56);
                             }
@@ -207,7 +207,7 @@ public final class ActionTask2 implements Task {
                         if ((current != null ? current.frame : null) == frame) {
                             // Order: cancel the pending job, clear busy, release the frame, go
                             // idle, and only then launch the send.
-                            TaskHandle job = viewer.pendingJob;
+                            kotlinx.coroutines.Job job = viewer.pendingJob;
                             if (job != null) {
                                 job.cancel(null);
                             }
@@ -289,18 +289,18 @@ public final class ActionTask2 implements Task {
                         Collection jobs = (List) session.jobs;
                         ApiComponent api = (ApiComponent) third;
                         PlaybackDeps deps = panel.deps;
-                        WorkScope scope = panel.scope;
+                        kotlinx.coroutines.CoroutineScope scope = panel.scope;
                         // Runs only for the panel's active session. A session that was replaced
                         // meanwhile is left alone.
-                        if (panel.activeSession == session) {
+                        if (panel.session == session) {
                             PlayerStateDelegate player = (PlayerStateDelegate) session.player;
                             EngineFactory engineFactory = (EngineFactory) deps.engineFactory;
                             String endpoint = api.endpoint;
-                            SessionCallback callback = new SessionCallback(panel, (byte) 14);
+                            DebugPanelCallback callback = new DebugPanelCallback(panel, (byte) 14);
                             EndpointBinding binding = new EndpointBinding(endpoint, callback, (byte) 15);
                             WorkScope sessionScope = (WorkScope) session.scope;
                             HttpCallExecutor executor = (HttpCallExecutor) deps.httpExecutor;
-                            ChunkProcessor processor = (ChunkProcessor) deps.chunkProcessor;
+                            yy1 processor = (yy1) deps.chunkProcessor;
                             PlaybackViewModel viewModel;
                             PlaybackViewModel created = viewModel = new PlaybackViewModel(player, engineFactory, binding,
                                     sessionScope, executor, processor, null, null, 6016);
@@ -334,10 +334,10 @@ public final class ActionTask2 implements Task {
                         ((gw3) second).setValue(Boolean.FALSE);
                         // The flag in second is already cleared at this point, whether or not the
                         // action goes ahead.
-                        ItemDetails details = viewModel.details;
+                        ItemDetails details = viewModel.item;
                         // Skipped without details, while saving, or while the editor is locked.
-                        if (details != null && !viewModel.saving
-                                && !((EditorState) viewModel.editorState.getValue()).locked) {
+                        if (details != null && !((EditorState) viewModel.mutableState.getValue()).busy
+                                && !((EditorState) viewModel.mutableState.getValue()).locked) {
                             String id = request.id;
                             String name = request.name;
                             // The pending header is set and marked not shown before the action is
@@ -374,11 +374,11 @@ public final class ActionTask2 implements Task {
                         LinkTarget target = result.target;
                         // A target takes precedence over a url. With neither, nothing happens.
                         if (target != null) {
-                            onTarget.process(target);
+                            onTarget.invoke(target);
                         } else {
                             String url = result.url;
                             if (url != null) {
-                                onUrl.process(url);
+                                onUrl.invoke(url);
                             }
                         }
                         return done;
@@ -436,7 +436,7 @@ public final class ActionTask2 implements Task {
                         SheetController target = (SheetController) third;
                         // Launches the toggle only when confirmChange accepts Expanded. TRUE is
                         // returned either way.
-                        if ((Boolean) ((ChunkProcessor) sheet.state.confirmChange).process(SheetPosition.Expanded)) {
+                        if ((Boolean) ((ChunkProcessor) sheet.state.confirmChange).invoke(SheetPosition.Expanded)) {
                             ComposeUtilsKt.launch(scope, null, null, new ToggleSuspendLambda(target, null, (byte) 6), 3);
                         }
                         return Boolean.TRUE;
@@ -469,8 +469,8 @@ public final class ActionTask2 implements Task {
                         PlaylistQueries queries = dao.database.playlists;
                         String playlistId = snapshot.id;
                         PlaylistSort sort = PlaylistSort.DEFAULT;
-                        RowMapper mapper = new RowMapper((byte) 5);
-                        PlaylistRow existing = (PlaylistRow) new PlaylistLookup(queries, playlistId, mapper).fetchOne();
+                        RecordFactory mapper = new RecordFactory((byte) 5);
+                        PlaylistTrack existing = (PlaylistTrack) new PlaylistLookup(queries, playlistId, mapper).fetchOne();
                         String id = snapshot.id;
                         String name = snapshot.name;
                         String description = snapshot.description;
@@ -479,7 +479,7 @@ public final class ActionTask2 implements Task {
                         long updatedAt = snapshot.updatedAt;
                         String owner = snapshot.owner;
                         long version = snapshot.version;
-                        new CardRequest(trackCount, createdAt, updatedAt, version, id, name, description, owner);
+                        new PlaylistMeta(trackCount, createdAt, updatedAt, version, id, name, description, owner);
                         // New playlists are appended after all stored ones.
                         long position;
                         if (existing != null) {
@@ -614,7 +614,7 @@ public final class ActionTask2 implements Task {
                 case 25:
                     {
                         TimerForm form = (TimerForm) first;
-                        PageSnapshot page = (PageSnapshot) third;
+                        PageSnapshotSettings page = (PageSnapshotSettings) third;
                         ReadableState input = (gw3) second;
                         // Nothing happens while the form is busy, without a page, without a
                         // session, with a blank trimmed value, or while the action is already
@@ -628,7 +628,7 @@ public final class ActionTask2 implements Task {
                                 String text = TextUtils.trim(value).toString();
                                 if (text.length() != 0 && !action.running) {
                                     // A leftover job is cancelled before the new run starts.
-                                    TaskHandle job = action.job;
+                                    kotlinx.coroutines.Job job = action.job;
                                     if (job != null) {
                                         job.cancel(null);
                                     }
@@ -767,7 +767,7 @@ public final class ActionTask2 implements Task {
                     {
                         ClipboardAccess clipboard = (ClipboardAccess) first;
                         String text = (String) second;
-                        PageSnapshot page = (PageSnapshot) third;
+                        PageSnapshotSettings page = (PageSnapshotSettings) third;
                         dp clip = new dp(text);
                         ((ClipboardBridge) clipboard).setText(clip);
                         // The text is copied either way; the status is shown only when a page
@@ -783,7 +783,7 @@ public final class ActionTask2 implements Task {
                     {
                         ActionRow row = (ActionRow) first;
                         ClipboardAccess clipboard = (ClipboardAccess) second;
-                        PageSnapshot page = (PageSnapshot) third;
+                        PageSnapshotSettings page = (PageSnapshotSettings) third;
                         RowAction action = row.action;
                         if (action == RowAction.COPY) {
                             String copyText = row.copyText;
@@ -805,7 +805,7 @@ public final class ActionTask2 implements Task {
                                 if (account != null) {
                                     PlayerSession session = invalidator.owner.session;
                                     if (session != null) {
-                                        UserProfile profile = (UserProfile) session.state().profile.getValue();
+                                        SessionProfile profile = (SessionProfile) session.state().profile.getValue();
                                         if (profile != null) {
                                             String userId = profile.user.id;
                                             // Status and error are cleared and the page

@@ -65,7 +65,7 @@ public final class ActionTask3 extends xz1 implements wy1 {
                 RoomManager roomManager = (RoomManager) receiver;
                 RoomSession session = roomManager.session;
                 if (session != null) {
-                    SongItem room = session.room;
+                    SongItem room = roomManager.room;
                     if (room == null) {
                         return unit;
                     }
@@ -92,13 +92,13 @@ public final class ActionTask3 extends xz1 implements wy1 {
                 RoomManager roomManager = (RoomManager) receiver;
                 RoomSession session = roomManager.session;
                 if (session != null) {
-                    SongItem room = session.room;
+                    SongItem room = roomManager.room;
                     if (room == null) {
                         return unit;
                     }
                     MemberRow memberRow = roomManager.findParticipant(roomManager.container.getOutput());
                     // Only a participant holding a role is asked to confirm leaving.
-                    if (memberRow == null || !memberRow.hasRole) {
+                    if (memberRow == null || !memberRow.canLeave) {
                         return unit;
                     }
                     roomManager.showDialog(new SettingsEntry(leaveKind, "Leave this room? You lose your role in it.", "Leave", 56), new RoomRemovalTask(roomManager, room, null, (byte) 1));
@@ -159,18 +159,18 @@ public final class ActionTask3 extends xz1 implements wy1 {
                     String key = rtmpForm.key;
                     RoomSession session = roomManager.session;
                     if (session != null) {
-                        SongItem room = session.room;
+                        SongItem room = roomManager.room;
                         // While the form is saving, further taps do nothing. The copy below sets
                         // saving before launch, so a double tap cannot send twice.
                         if (room == null || rtmpForm.saving) {
                             return unit;
                         }
                         String url = b26.l0(rtmpForm.url).toString();
-                        List schemes = StreamProtocols.schemes;
+                        List schemes = StreamProtocols.streamProtocols;
                         String trimmedUrl = b26.l0(url).toString();
                         // The trimmed URL must match the stream pattern and be at most 2048
                         // characters. Otherwise the form shows an error and nothing is sent.
-                        if (((Pattern) StreamProtocols.urlPattern.k).matcher(trimmedUrl).find() && b26.l0(url).toString().length() <= 2048) {
+                        if (StreamProtocols.rtmpUrlPattern.pattern.matcher(trimmedUrl).find() && b26.l0(url).toString().length() <= 2048) {
                             OutputRow output = roomManager.findOutput("rtmp");
                             LinkedHashMap map = new LinkedHashMap();
                             // Only a new output sends its kind.
@@ -187,11 +187,11 @@ public final class ActionTask3 extends xz1 implements wy1 {
                                 map.put("rtmpKey", JsonNull.INSTANCE);
                             }
                             wq2 body = new wq2(map);
-                            roomManager.rtmpOutput = RtmpForm.copy$default(rtmpForm, null, null, false, true, null, 31);
+                            roomManager.rtmpOutput = RtmpForm.copy(rtmpForm, null, null, false, true, null, 31);
                             roomManager.publish();
                             roomManager.launch(new CoroutineTask2(output, roomManager, room, body, null, (byte) 10));
                         } else {
-                            roomManager.rtmpOutput = RtmpForm.copy$default(rtmpForm, null, null, false, false, "Enter an rtmp:// or rtmps:// URL.", 63);
+                            roomManager.rtmpOutput = RtmpForm.copy(rtmpForm, null, null, false, false, "Enter an rtmp:// or rtmps:// URL.", 63);
                             roomManager.publish();
                         }
                     }
@@ -208,7 +208,7 @@ public final class ActionTask3 extends xz1 implements wy1 {
                 RoomManager roomManager = (RoomManager) receiver;
                 RoomSession session = roomManager.session;
                 if (session != null) {
-                    SongItem room = session.room;
+                    SongItem room = roomManager.room;
                     // Requires an owner and no settings save in progress.
                     if (room == null || !roomManager.isOwner() || roomManager.settingsNotice.saving) {
                         return unit;
@@ -219,7 +219,7 @@ public final class ActionTask3 extends xz1 implements wy1 {
                         // unchanged form sends an empty map.
                         LinkedHashMap map = new LinkedHashMap();
                         String title = b26.l0(roomManager.roomTitle).toString();
-                        LinkedHashMap replacements = RoomSettings.replacements;
+                        LinkedHashMap replacements = RoomSettings.visibilityOptions;
                         String slug = RoomSettings.normalizeSlug(roomManager.roomSlug);
                         if (!tj2.I(title, room.name)) {
                             map.put("name", hq2.c(title));
@@ -252,7 +252,7 @@ public final class ActionTask3 extends xz1 implements wy1 {
                 RoomManager roomManager = (RoomManager) receiver;
                 RoomSession session = roomManager.session;
                 if (session != null) {
-                    SongItem room = session.room;
+                    SongItem room = roomManager.room;
                     // Needs delete permission, and nothing happens while an update is running.
                     if (room == null || !room.permissions.canDelete || roomManager.updating) {
                         return unit;
@@ -372,7 +372,7 @@ public final class ActionTask3 extends xz1 implements wy1 {
                 LibraryViewModel2 libraryViewModel = (LibraryViewModel2) receiver;
                 if (libraryViewModel.dialog != null) {
                     libraryViewModel.dialog = null;
-                    libraryViewModel.host.refresh();
+                    libraryViewModel.getSession().notifyChanged();
                 }
                 return unit;
             }
@@ -380,7 +380,7 @@ public final class ActionTask3 extends xz1 implements wy1 {
                 LibraryViewModel2 libraryViewModel = (LibraryViewModel2) receiver;
                 if (libraryViewModel.dialog != null) {
                     libraryViewModel.dialog = null;
-                    libraryViewModel.host.refresh();
+                    libraryViewModel.getSession().notifyChanged();
                 }
                 return unit;
             }

@@ -50,6 +50,7 @@ open class AdminActionContinuation2(
         7 -> addItem(result)
         8 -> sendLog(result)
         9 -> signInAccount(result)
+        11 -> downloadScript(result)
         else -> runSongAction(result)
     }
 
@@ -251,6 +252,28 @@ open class AdminActionContinuation2(
             val second = value as String
             resumed = true
             if (callSuspend { connection.send(first, second) } === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+        }
+        return Unit
+    }
+
+    /**
+     * The fonts page's script row action (ActionTask kind 15): an installed script font is removed,
+     * any other is downloaded. receiver is the page's view model, name the font id, value its row.
+     */
+    private fun downloadScript(result: Any?): Any? {
+        val vm = receiver as ActionViewModel
+        val id = name as String
+        if (resumed) {
+            ResultKt.throwOnFailure(result)
+        } else {
+            ResultKt.throwOnFailure(result)
+            val installed = (value as FontStatusSource).status == "installed"
+            val client = vm.api.client
+            resumed = true
+            val path = "/api/admin/fonts/scripts/" + encodePathSegment(id)
+            val outcome = if (installed) callSuspend { client.send(HttpVerb.DELETE, path) }
+            else callSuspend { client.send(HttpVerb.POST, "$path/download") }
+            if (outcome === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
         }
         return Unit
     }

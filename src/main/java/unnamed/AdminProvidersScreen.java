@@ -64,7 +64,7 @@ public abstract class AdminProvidersScreen {
      * Each parameter has a three-bit slot in changed/dirty: 4 means changed, 2 means unchanged,
      * and bit 0 forces execution. The first parameter uses bits 1-3 and the second uses bits 4-6.
      */
-    public static final void ProviderEntry(ProviderRecord provider, ProviderSettingsViewModel viewModel, Composer composer, int changed) {
+    public static final void ProviderEntry(ProviderItem provider, ProviderSettingsViewModel viewModel, Composer composer, int changed) {
         composer.startRestartGroup(1857595268);
         int dirty;
         // The composer is asked only when the caller left this slot unknown (zero). Otherwise the
@@ -86,19 +86,19 @@ public abstract class AdminProvidersScreen {
             String tag = "admin.provider.".concat(id == null ? "new" : id);
             String id1 = provider.id;
             String key = id1 != null ? id1 : "new";
-            int index = provider.index;
-            // The enabled state is rebuilt from provider.enabled when the key or the index
+            int index = provider.formKey;
+            // The form state is rebuilt from provider.initialForm when the key or the form key
             // changes. Other changes to the provider keep the state the user edited.
             boolean invalid = composer.changed(key) | composer.changedInt(index);
             Object remembered = composer.rememberedValue();
             if (invalid || remembered == ComposerConstants.EMPTY) {
-                remembered = CommonHelpers.newStateHolder(provider.enabled);
+                remembered = CommonHelpers.newStateHolder(provider.initialForm);
                 composer.updateRememberedValue(remembered);
             }
             MutableState enabledState = (MutableState) remembered;
-            ManageSection(CloseUtils.tagged(ComposeTextStyle.Default, tag), null, null, null, null,
-                    ComposeText.rememberComposable(838566288, new OidcProviderForm(provider, enabledState, tag, viewModel), composer),
-                    composer, 196608);
+            AdminProvidersScreens.Card(CloseUtils.tagged(ComposeTextStyle.Default, tag), null, null, null, null,
+                    PlayerPanelKt.rememberComposable(838566288, new OidcProviderForm(provider, enabledState, tag, viewModel), composer),
+                    (h02) composer, 196608);
         } else {
             composer.skipToGroupEnd();
         }
@@ -205,7 +205,7 @@ public abstract class AdminProvidersScreen {
             }
             composer.endGroup(false);
             composer.startReplaceGroup(166289512);
-            for (ProviderRecord provider : (List<ProviderRecord>) ((ProviderSettingsState) uiState.getValue()).providers) {
+            for (ProviderItem provider : (List<ProviderItem>) ((ProviderSettingsState) uiState.getValue()).providers) {
                 // Shifts viewModel's slot from bits 1-3 into ProviderEntry's second slot at bits
                 // 4-6. For example, 4 (changed) becomes 32.
                 ProviderEntry(provider, viewModel, composer, dirty << 3 & 0x70);
@@ -214,14 +214,14 @@ public abstract class AdminProvidersScreen {
             // Closes the column node opened by startNode. The earlier endGroup(false) calls close
             // only replace groups.
             composer.endGroup(true);
-            ProviderRecord pendingDelete = ((ProviderSettingsState) uiState.getValue()).pendingDelete;
+            ProviderItem pendingDelete = ((ProviderSettingsState) uiState.getValue()).pendingDelete;
             if (pendingDelete == null) {
                 composer.startReplaceGroup(530902229);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(530902230);
-                ProviderDefaults defaults = ProviderDefaultsHolder.DEFAULTS;
-                String name = pendingDelete.name;
+                DefaultsState defaults = ProviderDefaults.defaults;
+                String name = pendingDelete.heading;
                 String message = HashCombiner.concatWith(name, "Delete the login provider ", name, "?");
                 boolean viewModelChanged = composer.changedInstance(viewModel);
                 Object remembered = composer.rememberedValue();
@@ -231,7 +231,7 @@ public abstract class AdminProvidersScreen {
                     remembered = new StateReducer(viewModel, (byte) 1);
                     composer.updateRememberedValue(remembered);
                 }
-                ServersScreenKt.ActionDialog(message, "Delete", "admin.provider.delete.confirm", false, null, (ValueHandler) remembered, composer, 432, 56);
+                ServersScreenKt.ActionDialog(message, "Delete", "admin.provider.delete.confirm", false, null, (ChunkProcessor) remembered, composer, 432, 56);
                 composer.endGroup(false);
             }
         } else {
@@ -279,7 +279,7 @@ public abstract class AdminProvidersScreen {
         return null;
     }
 
-    public static final void ManageQuestion(Question question, RoomManager manager, Composer composer, int changed) {
+    public static final void ManageQuestion(SettingsEntry question, RoomManager manager, Composer composer, int changed) {
         composer.startRestartGroup(772644409);
         int dirty;
         if ((changed & 6) == 0) {
@@ -301,17 +301,17 @@ public abstract class AdminProvidersScreen {
                 }
                 return;
             }
-            Modifier modifier = CloseUtils.tagged(ComposeEmpty.INSTANCE, "manage.question");
+            wr3 modifier = CloseUtils.tagged(ComposeEmpty.INSTANCE, "manage.question");
             boolean managerChanged = composer.changedInstance(manager);
             Object remembered = composer.rememberedValue();
             if (managerChanged || remembered == ComposerConstants.EMPTY) {
                 remembered = new ToggleAction(manager, (byte) 2);
                 composer.updateRememberedValue(remembered);
             }
-            SettingsText.AlertDialogLayout((NoArgHandler) remembered, ComposeText.rememberComposable(2053565169, new QuestionContent(manager, question, (byte) 2), composer), modifier,
-                    ComposeText.rememberComposable(-1952582737, new QuestionContent(manager, question, (byte) 0), composer), null,
-                    ComposeText.rememberComposable(-1519353652, new QuestionContent(question, manager), composer),
-                    null, 0L, 0L, 0L, 0L, null, composer, 1576368, 16304);
+            SettingsScreens.confirmDialog(CloseUtils.click(remembered), PlayerPanelKt.rememberComposable(2053565169, new QuestionContent(manager, question, (byte) 2), composer), modifier,
+                    PlayerPanelKt.rememberComposable(-1952582737, new QuestionContent(manager, question, (byte) 0), composer), null,
+                    PlayerPanelKt.rememberComposable(-1519353652, new QuestionContent(question, manager), composer),
+                    null, 0L, 0L, 0L, 0L, null, (h02) composer, 1576368, 16304);
         } else {
             composer.skipToGroupEnd();
         }
@@ -369,9 +369,9 @@ public abstract class AdminProvidersScreen {
                 }
                 profile.checksum = checksum;
                 // Class values are always read to keep the stream position, but they are stored
-                // only when profileVersion equals byteTagClassData.
+                // only when profileVersion is 015 (SettingsScreens.byteTag0).
                 int[] classIndices = AdminProvidersScreens.readCumulativeInts(stream, classCount);
-                if (Arrays.equals(profileVersion, SettingsText.byteTagClassData)) {
+                if (Arrays.equals(profileVersion, SettingsScreens.byteTag0)) {
                     profile.classCount = classCount;
                     profile.classIndices = classIndices;
                 }
@@ -395,7 +395,7 @@ public abstract class AdminProvidersScreen {
         if (composer.shouldExecute(dirty2 & 1, (dirty2 & 0x13) != 18)) {
             ManageTab tab = state.tab;
             TabRows.TabRow(Arrays.asList(ManageTab.values()).indexOf(tab), CloseUtils.tagged(ComposeEmpty.INSTANCE, "manage.tabs"), null, 0L, 0L, 0.0F, null, null, 0.0F,
-                    ComposeText.rememberComposable(-2059801958, new ComposeLambdas(state, manager, (byte) 19), composer), composer, 805503024, 476);
+                    PlayerPanelKt.rememberComposable(-2059801958, new ManageTabsContent(state, manager), composer), composer, 805503024, 476);
             int ordinal = tab.ordinal();
             // Ordinals 0-3 select details, members, ban list and outputs. Any other ordinal closes
             // its empty group and is treated as unreachable.
@@ -510,15 +510,15 @@ public abstract class AdminProvidersScreen {
                 composer.updateRememberedValue(remembered2);
             }
             MutableState grantedState = (MutableState) remembered2;
-            ManageSection(CloseUtils.tagged(ComposeTextStyle.Default, tag), null, null, null, null,
-                    ComposeText.rememberComposable(-415976565, new RoleForm(role, nameState, tag, descriptionState, grantedState, viewModel), composer),
-                    composer, 196608);
+            AdminProvidersScreens.Card(CloseUtils.tagged(ComposeTextStyle.Default, tag), null, null, null, null,
+                    PlayerPanelKt.rememberComposable(-415976565, new RoleForm(role, nameState, tag, descriptionState, grantedState, viewModel), composer),
+                    (h02) composer, 196608);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdate updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.block = new ComposeLambdas((byte) 4, changed, role, viewModel);
+            updateScope.block = new RoleEntryUpdate(role, viewModel, changed);
         }
     }
 
@@ -603,7 +603,7 @@ public abstract class AdminProvidersScreen {
         return profiles;
     }
 
-    public static final void DropdownSelector(List options, String selected, boolean enabled, String tag, ValueHandler onSelect, Composer composer, int changed) {
+    public static final void DropdownSelector(List options, String selected, boolean enabled, String tag, ChunkProcessor onSelect, Composer composer, int changed) {
         composer.startRestartGroup(-538258050);
         // options and selected are always queried. enabled and tag are queried only when the
         // caller left their slots unknown.
@@ -649,8 +649,8 @@ public abstract class AdminProvidersScreen {
                 toggle = new FlagSetter(expanded, (byte) 19);
                 composer.updateRememberedValue(toggle);
             }
-            CloseUtils.ClickableButton((NoArgHandler) toggle, anchor, enabled, null, null, null, null,
-                    ComposeText.rememberComposable(-1764915594, new SelectedLabel(options, selected, (byte) 1), composer), composer,
+            CloseUtils.button(toggle, anchor, enabled, null, null, null, null,
+                    PlayerPanelKt.rememberComposable(-1764915594, new RoleLabelLambda(options, selected, (byte) 0), composer), composer,
                     dirty2 & 0x380 | 0x30000006, 504);
             boolean booleanValue = (Boolean) expanded.getValue();
             Object dismiss = composer.rememberedValue();
@@ -658,8 +658,8 @@ public abstract class AdminProvidersScreen {
                 dismiss = new FlagSetter(expanded, (byte) 20);
                 composer.updateRememberedValue(dismiss);
             }
-            Menus.ExpandableMenu(booleanValue, (NoArgHandler) dismiss, null, 0L, null, null, null, 0L, 0.0F,
-                    ComposeText.rememberComposable(-485915287, new MenuItems(options, onSelect, tag, expanded, (byte) 1), composer), composer, 48, 2044);
+            Menus.dropdown(booleanValue, dismiss, null, 0L, null, null, null, 0L, 0.0F,
+                    PlayerPanelKt.rememberComposable(-485915287, new MenuItems(options, onSelect, tag, expanded, (byte) 1), composer), composer, 48, 2044);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();

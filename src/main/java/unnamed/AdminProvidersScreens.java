@@ -40,6 +40,8 @@ import java.util.concurrent.Future;
 
 public abstract class AdminProvidersScreens {
     public static final byte[] MARKER_BYTES = {-75, 0, 60, 0, 1, 4};
+    /** The test-build notice card's content (MediaCodecWrapper's StyledCard): its words are not told. */
+    public static final ComposableFn TOKEN_E = UnknownContent.slot("AdminProvidersScreens.TOKEN_E (test-build notice content)");
     public static final ComposableLambda TITLE;
     public static final ComposableLambda LABEL;
     public static final ComposableLambda SECOND_LABEL;
@@ -1222,13 +1224,13 @@ public abstract class AdminProvidersScreens {
         }
         // mutate() keeps the bounds change from reaching drawables that share this one's state.
         Drawable mutable = drawable.mutate();
-        int width = hp6.b(mutable);
+        int width = mutable.getIntrinsicWidth();
         int height = 512;
         // A missing intrinsic size (0 or negative) falls back to 512 on that axis.
         if (width <= 0) {
             width = 512;
         }
-        int intrinsicHeight = hp6.a(mutable);
+        int intrinsicHeight = mutable.getIntrinsicHeight();
         if (intrinsicHeight > 0) {
             height = intrinsicHeight;
         }
@@ -3114,7 +3116,7 @@ public abstract class AdminProvidersScreens {
                     slot = new SemanticsLambda((byte) 28);
                     composer.updateSlot(slot);
                 }
-                TextComposables.styledText(roomName, CloseUtils.testTag(ModifierSemantics.semantics(empty, false, (ChunkProcessor) slot), "manage.title"), 0L, 0L, medium, null, 0L, null, 0L, 0, false, 0,
+                TextComposables.styledText(roomName, CloseUtils.testTag(ag5.a(empty, false, (yy1) slot), "manage.title"), 0L, 0L, medium, null, 0L, null, 0L, 0, false, 0,
                         0, titleStyle, composer, 1572864, 0, 131004);
                 composer.endReplaceGroup(false);
             } else {
@@ -3215,7 +3217,7 @@ public abstract class AdminProvidersScreens {
                     } else {
                         current = state;
                         composer.startReplaceGroup(895553689);
-                        MembershipInfo membership = ((ManageRoomState) current.getValue()).membership;
+                        MembershipInfo membership = ((ManageRoomState) current.getValue()).membershipInfo;
                         // A null membership shows nothing in this phase.
                         if (membership == null) {
                             composer.startReplaceGroup(895553688);
@@ -3672,7 +3674,7 @@ public abstract class AdminProvidersScreens {
             t03.x(setModifier, $composer, modifier$iv$iv2);
             $composer.b0(2113043142);
             List $this$forEach$iv = state.members;
-            boolean loading = state.loading;
+            boolean loading = state.busy;
             tr3 $this$Layout$iv$iv = tr3.b;
             for (Object element$iv$iv : $this$forEach$iv) {
                 MemberRow member = (MemberRow) element$iv$iv;
@@ -3748,7 +3750,7 @@ public abstract class AdminProvidersScreens {
                 $composer.b0(1081504692);
             }
             $composer.r(false);
-            if (state.hasMore) {
+            if (state.cursor != null) {
                 $composer.b0(1081529771);
                 boolean invalid$iv = $composer.i(actions);
                 Object value$iv = $composer.N();
@@ -4258,7 +4260,7 @@ public abstract class AdminProvidersScreens {
         }
         ScopeUpdate scopeUpdate = composer1.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateBlock = new RestartLambda((byte) 10, flags, form, viewModel);
+            scopeUpdate.updateBlock = new RoomFormRestart(form, viewModel, flags);
         }
     }
 
@@ -4334,7 +4336,7 @@ public abstract class AdminProvidersScreens {
 
             // The remove-key row is composed only when canRemoveKey is set. endGroup(true) closes
             // the row node and then endGroup(false) closes the replace group, in that order.
-            boolean canRemoveKey = form.canRemoveKey;
+            boolean canRemoveKey = form.hasKey;
             ComposeEmpty empty = ComposeEmpty.EMPTY;
             if (canRemoveKey) {
                 composer1.startReplaceGroup(62979909);
@@ -4361,7 +4363,7 @@ public abstract class AdminProvidersScreens {
                     composer1.updateRememberedValue(reference);
                     removeSetter = reference;
                 }
-                ManageTexts.checkbox(removeKey, (ChunkProcessor) (xz1) removeSetter, CloseUtils.withTag(empty, "manage.rtmpForm.removeKey"), false, null, composer1, 384, 56);
+                Checkboxes.checkbox(removeKey, (ChunkProcessor) (xz1) removeSetter, CloseUtils.withTag(empty, "manage.rtmpForm.removeKey"), false, null, composer1, 384, 56);
                 TextViews.text("Remove the stream key", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer1, 6, 0,
                         262142);
                 composer1.endGroup(true);
@@ -4402,7 +4404,7 @@ public abstract class AdminProvidersScreens {
             // from this button until saving ends.
             boolean saveEnabled = !form.saving;
             wr3 saveModifier = CloseUtils.withTag(empty, "manage.rtmpForm.save");
-            CloseUtils.button(onSave, saveModifier, saveEnabled, null, null, null, null, null, PlayerPanelKt.composableLambda(70448545, new ContentLambda(form, (byte) 25), composer1), composer1,
+            CloseUtils.button(onSave, saveModifier, saveEnabled, null, null, null, null, null, PlayerPanelKt.composableLambda(70448545, new ManageButtonContents.Label("Save"), composer1), composer1,
                     805306416, 504);
 
             boolean cancelChanged = composer1.changed(viewModel);
@@ -4435,7 +4437,7 @@ public abstract class AdminProvidersScreens {
         }
         ScopeUpdate scopeUpdate = composer1.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateBlock = new RecomposeLambda((byte) 20, flags, form, viewModel);
+            scopeUpdate.updateBlock = new RtmpFormRestart(form, viewModel, flags);
         }
     }
 
@@ -4496,5 +4498,18 @@ public abstract class AdminProvidersScreens {
                 buffer.put(body.position(), (byte) 31);
             }
         }
+    }
+
+    /**
+     * The room's own fields on the manage page's settings tab (settingsTab, when the state holds
+     * the room). What they show is told by no caller, so this fails as "no known body".
+     */
+    public static final void showRoomManageFields(Room room, RoomManager vm, h02 composer, int changed) {
+        throw new IllegalStateException("AdminProvidersScreens.showRoomManageFields has no known body");
+    }
+
+    /** The RTMP stream key's section (ScreenBlock kind 20): the key's field with its copy button (rtmpKeyField). */
+    public static final void copyRtmpKeySection(String key, String copiedTag, RoomManager manager, h02 composer, int changed) {
+        rtmpKeyField(key, copiedTag, manager, composer, changed);
     }
 }

@@ -20,7 +20,7 @@ public final class AdminScreenContent implements nz1 {
      * Here flag is the busy state. It disables sign-in and is passed to ServerActions and to every
      * AccountRow.
      */
-    public AdminScreenContent(Server server, boolean flag, ServersViewModel viewModel, yy1 onAccount) {
+    public AdminScreenContent(Server server, boolean flag, AccountSwitcherViewModel viewModel, yy1 onAccount) {
         variant = 1;
         this.first = server;
         this.flag = flag;
@@ -136,7 +136,7 @@ public final class AdminScreenContent implements nz1 {
                             // This group wraps the whole loop so the number of uploaded rows can
                             // change. It is closed after the loop.
                             composer.b0(-1655113628);
-                            for (UploadedFont uploadedFont : (List<UploadedFont>) ((AdminFontsState) state.getValue()).uploads) {
+                            for (FontChoiceRow uploadedFont : (List<FontChoiceRow>) ((AdminFontsState) state.getValue()).uploads) {
                                 nt spacing = new nt(8.0F, new km1((byte) 1));
                                 wr3 rowTag = qq1.c("admin.fonts.upload.", uploadedFont.id, modifier);
                                 y75 rowPolicy = x75.a(spacing, rowAlignment, composer, 54);
@@ -158,11 +158,11 @@ public final class AdminScreenContent implements nz1 {
                                 t03.x(setLocalMap, composer, localMap);
                                 qq1.u(keyHash, composer, setKeyHash, composer);
                                 t03.x(setModifier, composer, rowModifier);
-                                vb6.b(uploadedFont.name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                                vb6.b(uploadedFont.label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                         ((kj6) composer.k(mj6.a)).k, composer, 0, 0, 131070);
                                 String remove = qq1.l("admin.fonts.upload.", uploadedFont.id, ".delete");
                                 // A locked font still gets a Delete link, but it is disabled.
-                                boolean deletable = !uploadedFont.locked;
+                                boolean deletable = !uploadedFont.checked;
                                 // The key includes the font, so each row keeps its own delete
                                 // action.
                                 boolean deleteChanged = composer.i(viewModel) | composer.i(uploadedFont);
@@ -196,7 +196,7 @@ public final class AdminScreenContent implements nz1 {
                             xz1 downloadAll = (xz1) downloadAllRef;
                             // Download-all is enabled only when it is allowed and not already
                             // running.
-                            boolean canDownloadAll = ((AdminFontsState) state.getValue()).canDownloadAll && !((AdminFontsState) state.getValue()).downloadingAll;
+                            boolean canDownloadAll = ((AdminFontsState) state.getValue()).downloadAllEnabled && !((AdminFontsState) state.getValue()).busy;
                             wr3 allTag = kz0.N(modifier, "admin.fonts.all");
                             kz0.j((wy1) downloadAll, allTag, canDownloadAll, null, null, null, null,
                                     tj2.s0(-2103995567, new DownloadAllLambda(state, (byte) 0), composer), composer, 805306416, 504);
@@ -222,11 +222,11 @@ public final class AdminScreenContent implements nz1 {
                             composer.b0(-1655076223);
                             // Rows come from the same state read as the notice below, one
                             // showFontItem per entry, with flag passed through.
-                            for (ScriptFontRow row : (List<ScriptFontRow>) ((AdminFontsState) current.getValue()).scriptFonts) {
+                            for (ScriptFontRow row : (List<ScriptFontRow>) ((AdminFontsState) current.getValue()).fonts) {
                                 AdminScreens.showFontItem(viewModel, row, flag, composer, 0);
                             }
                             composer.r(false);
-                            ServersScreenKt.NoticeBlock(((AdminFontsState) current.getValue()).notice, ((AdminFontsState) current.getValue()).noticeDetail, "admin.fonts", composer, 384);
+                            ServersScreenKt.NoticeBlock(((AdminFontsState) current.getValue()).notice, ((AdminFontsState) current.getValue()).actionError, "admin.fonts", composer, 384);
                             ServersScreenKt.SectionTitle("Characters without a font", composer, 6);
                             // An empty list shows one covered message. Otherwise a header and one
                             // row per uncovered character are shown.
@@ -276,7 +276,7 @@ public final class AdminScreenContent implements nz1 {
                                     AdminScreens.addWeightedText(row.character, 1.0F, composer, 390);
                                     AdminScreens.addWeightedText(row.codePoint, 1.2F, composer, 390);
                                     AdminScreens.addWeightedText(row.script, 1.2F, composer, 390);
-                                    AdminScreens.addWeightedText(row.items, 0.8F, composer, 390);
+                                    AdminScreens.addWeightedText(row.count, 0.8F, composer, 390);
                                     AdminScreens.addWeightedText(row.font, 2.0F, composer, 390);
                                     composer.r(true);
                                     index = nextIndex;
@@ -296,7 +296,7 @@ public final class AdminScreenContent implements nz1 {
                     wn0 setLocalMap = z85.I;
                     wn0 setMeasurePolicy = z85.J;
                     Server server = (Server) first;
-                    ServersViewModel viewModel = (ServersViewModel) second;
+                    AccountSwitcherViewModel viewModel = (AccountSwitcherViewModel) second;
                     yy1 onAccount = (yy1) third;
                     yk0 scope = (yk0) receiver;
                     h02 composer = (h02) composerArg;

@@ -25,7 +25,7 @@ public abstract class AdminScreens {
         // and 162 & 0x93 = 130, not 146, so the body runs.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             String tag = Strings.concat("admin.card.", card.screen);
-            SectionCards.ManageSection(CloseUtils.testTag(ComposeTextStyle.modifier, tag), null, null, null, null, PlayerPanelKt.rememberComposable(1801932306, new ComposeBlock2(card, tag, listener, store), composer), composer, 196608);
+            AdminProvidersScreens.Card(CloseUtils.testTag(ComposeTextStyle.modifier, tag), null, null, null, null, PlayerPanelKt.rememberComposable(1801932306, new ComposeBlock2(card, tag, listener, store), composer), (h02) composer, 196608);
         } else {
             composer.skipToGroupEnd();
         }
@@ -43,15 +43,15 @@ public abstract class AdminScreens {
         // Only store is compared here. Skipping needs (dirty & 3) == 2, that is store unchanged
         // and bit 0 clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            StateFlow stateFlow = store.stateFlow;
+            StateFlow stateFlow = store.state;
             MutableState collectedState = MathUtil.collectAsState(stateFlow, stateFlow.getValue(), composer, 0, 0);
             // Whatever is provided for configLocal must be a SheetCallbacks, or this cast throws
             // ClassCastException.
             SheetCallbacks listener = (SheetCallbacks) composer.consume(configLocal);
-            AdminProvidersScreens.IconBox(CloseUtils.testTag(ComposeEmpty.emptyModifier, "admin.cards"), PlayerPanelKt.rememberComposable(599668724, new UiContentLambda(store, listener, collectedState, (byte) 3), composer), composer, 54, 0);
+            SettingsScreens.card(CloseUtils.testTag(ComposeEmpty.emptyModifier, "admin.cards"), PlayerPanelKt.rememberComposable(599668724, new UiContentLambda(store, listener, collectedState, (byte) 3), composer), (h02) composer, 54, 0);
             // The delete dialog appears only while the collected state holds a pending delete. Its
             // second element is cast to String and used as the dialog title.
-            Pair2 pendingDelete = ((CardsState) collectedState.getValue()).pendingDelete;
+            Pair2 pendingDelete = ((CardsUiState) collectedState.getValue()).pendingImage;
             // Each branch opens exactly one replaceable group, with keys that differ by one. The
             // single end(false) below closes whichever group was opened, so a new branch must open
             // its own group too.
@@ -69,7 +69,7 @@ public abstract class AdminScreens {
                     it = new StateUpdateLambda(store, (byte) 1);
                     composer.updateRememberedValue(it);
                 }
-                AdminProvidersScreens.ActionDialog(title, "Delete", "admin.cards.question", false, null, (ChunkProcessor) it, composer, 384, 56);
+                ServersScreenKt.ActionDialog(title, "Delete", "admin.cards.question", false, null, (ChunkProcessor) it, composer, 384, 56);
             }
             composer.end(false);
         } else {
@@ -89,7 +89,7 @@ public abstract class AdminScreens {
         // drawn.
         int dirty = i | (composer.changed(str) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            TextAppearance style = ((AppTheme) composer.consume(AppThemeLocal.localKey)).colors;
+            TextStyle style = ((AppTheme) composer.consume(AppThemeLocal.localKey)).bodyStyle;
             // Written as !(f > 0) so that NaN also reaches the precondition, as well as zero and
             // negative weights.
             if (!(f > 0.0)) {
@@ -128,7 +128,7 @@ public abstract class AdminScreens {
                 IdentityIcon alignment = ComposeTokens.centerVertically;
                 IconPainter rowPolicy = IconPainterFactory.rememberIconPainter(new Padding(8.0F, new ThrowingHelpers((byte) 1)), alignment, composer, 54);
                 int hashCode = Long.hashCode(composer.currentCompositeKeyHash);
-                Request2 localMap = composer.getApplier();
+                androidx.compose.runtime.CompositionLocalMap localMap = composer.currentLocalMap();
                 ComposeModifier materialized = ComposedModifiers.materialize(composer, rowModifier);
                 // A node is created while the composer is inserting and reused on later
                 // compositions. Every startNode must be matched by an end(true).
@@ -155,7 +155,7 @@ public abstract class AdminScreens {
                 addWeightedText(scriptFontRow.scripts, 2.0F, composer, 390);
                 addWeightedText(scriptFontRow.fontSize, 1.0F, composer, 390);
                 String status = scriptFontRow.status;
-                TextAppearance style = ((AppTheme) composer.consume(AppThemeLocal.localKey)).colors;
+                TextStyle style = ((AppTheme) composer.consume(AppThemeLocal.localKey)).bodyStyle;
                 if (!(2.0F > 0.0)) {
                     Preconditions.checkArgument("invalid weight; must be greater than zero");
                 }
@@ -170,7 +170,7 @@ public abstract class AdminScreens {
                 SpacerSize actionsModifier = new SpacerSize(1.2F > Float.MAX_VALUE ? Float.MAX_VALUE : actionsWeight, true);
                 MeasurePolicy boxPolicy = ComposeFlow.boxMeasurePolicy(ComposeTokens.topStart, false);
                 int hashCode2 = Long.hashCode(composer.currentCompositeKeyHash);
-                Request2 localMap2 = composer.getApplier();
+                androidx.compose.runtime.CompositionLocalMap localMap2 = composer.currentLocalMap();
                 ComposeModifier materialized2 = ComposedModifiers.materialize(composer, actionsModifier);
                 composer.startNode();
                 if (composer.inserting) {
@@ -193,7 +193,7 @@ public abstract class AdminScreens {
                 composer.startReplaceableGroup(-75060113);
                 // Without z the same fields are shown inside a section card, using the same tag
                 // and actions content.
-                SectionCards.ManageSection(CloseUtils.testTag(ComposeTextStyle.modifier, tag), null, null, null, null, PlayerPanelKt.rememberComposable(115705277, new UiContentLambda(scriptFontRow, tag, actions, (byte) 2), composer), composer,
+                AdminProvidersScreens.Card(CloseUtils.testTag(ComposeTextStyle.modifier, tag), null, null, null, null, PlayerPanelKt.rememberComposable(115705277, new UiContentLambda(scriptFontRow, tag, actions, (byte) 2), composer), (h02) composer,
                         196608);
                 composer.end(false);
             }
@@ -236,7 +236,7 @@ public abstract class AdminScreens {
             StateFlow stateFlow = actionViewModel.stateFlow;
             MutableState collectedState = MathUtil.collectAsState(stateFlow, stateFlow.getValue(), composer, 0, 0);
             SheetCallbacks listener = (SheetCallbacks) composer.consume(AdminScreens.configLocal);
-            AdminProvidersScreens.IconBox(CloseUtils.testTag(ComposeEmpty.emptyModifier, "admin.fonts"), PlayerPanelKt.rememberComposable(-1025184870, new AdminScreenContent(listener, actionViewModel, z, collectedState), composer), composer, 54, 0);
+            SettingsScreens.card(CloseUtils.testTag(ComposeEmpty.emptyModifier, "admin.fonts"), PlayerPanelKt.rememberComposable(-1025184870, new AdminScreenContent(listener, actionViewModel, z, collectedState), composer), (h02) composer, 54, 0);
             // The confirmation dialog is shown only while the state carries a question text.
             String title = ((AdminFontsState) collectedState.getValue()).question;
             if (title == null) {
@@ -251,7 +251,7 @@ public abstract class AdminScreens {
                 }
                 // This remember call sits inside the non-null group. Its slot therefore exists
                 // only while a question is shown and cannot shift the slots outside the group.
-                AdminProvidersScreens.ActionDialog(title, "Download", "admin.fonts.question", false, null, (ChunkProcessor) it2, composer, 3456, 48);
+                ServersScreenKt.ActionDialog(title, "Download", "admin.fonts.question", false, null, (ChunkProcessor) it2, composer, 3456, 48);
             }
             composer.end(false);
         } else {
@@ -274,10 +274,10 @@ public abstract class AdminScreens {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             // The box scrolls vertically over the surface colour with 8 of padding. The scroll
             // state is remembered in this call, so the scroll position survives recompositions.
-            ComposeModifier boxModifier = PlayerPanelKt.padding(ScrollModifiers.verticalScroll(PlayerPanelKt.background(ComposeTextStyle.modifier, ((ThemeState) composer.consume(ColorScheme.localKey)).surface, ((ColorRole) composer.consume(ColorRoleResolver.CONTEXT_KEY)).color), ScrollModifiers.rememberScrollState(composer), false), 8.0F);
+            ComposeModifier boxModifier = PlayerPanelKt.padding(LayoutHelpers.verticalScroll(PlayerPanelKt.background(ComposeTextStyle.modifier, ((ThemeState) composer.consume(ColorScheme.localKey)).surface, ((ColorSetShapes) composer.consume(ColorRoleResolver.CONTEXT_KEY)).medium), LayoutHelpers.rememberScrollState(composer), false), 8.0F);
             MeasurePolicy boxPolicy = ComposeFlow.boxMeasurePolicy(ComposeTokens.topStart, false);
             int hashCode = Long.hashCode(composer.currentCompositeKeyHash);
-            Request2 localMap = composer.getApplier();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.currentLocalMap();
             ComposeModifier materialized = ComposedModifiers.materialize(composer, boxModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -290,7 +290,7 @@ public abstract class AdminScreens {
             ComposeSetter.set(ComposeTokens.setKeyHash, composer, Integer.valueOf(hashCode));
             ComposeSetter.endSetters(composer);
             ComposeSetter.set(ComposeTokens.setModifier, composer, materialized);
-            TextAppearance style = ((AppTheme) composer.consume(AppThemeLocal.localKey)).textColors;
+            TextStyle style = ((AppTheme) composer.consume(AppThemeLocal.localKey)).textStyle;
             // dirty & 0xe passes the text's change bits through as the label's first parameter.
             IconComposables.LabeledIcon(str, CloseUtils.testTag(ComposeEmpty.emptyModifier, tag), 0L, 0L, null, IconStyle.defaultStyle, 0L, null, 0L, 0, false, 0, 0, style, composer, dirty & 0xe, 0, 130940);
             // end(true) closes the box node opened above.
@@ -315,7 +315,7 @@ public abstract class AdminScreens {
             TextInputOptions textInputOptions = new TextInputOptions(3, 0, 123);
             // str2 becomes the test tag on the given modifier. dirty & 0x7e forwards the change
             // bits of the value and the callback.
-            Assert.textInput(str, chunkProcessor, CloseUtils.testTag(composeModifier, str2), false, false, null, null, null, null, null, null, false, null, textInputOptions, null, true,
+            ix2.textField(str, chunkProcessor, CloseUtils.testTag(composeModifier, str2), false, false, null, null, null, null, null, null, false, null, textInputOptions, null, true,
                     0, 0, null, null, composer, dirty & 0x7e, 12779520, 8224760);
         } else {
             composer.skipToGroupEnd();
@@ -348,7 +348,7 @@ public abstract class AdminScreens {
             MutableState mutableState = (MutableState) it;
             ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(CloseUtils.arrangementTop, ComposeTokens.start, composer, 0);
             int hashCode = Long.hashCode(composer.currentCompositeKeyHash);
-            Request2 localMap = composer.getApplier();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.currentLocalMap();
             ComposeEmpty modifier = ComposeEmpty.emptyModifier;
             ComposeModifier materialized = ComposedModifiers.materialize(composer, modifier);
             composer.startNode();
@@ -375,12 +375,12 @@ public abstract class AdminScreens {
                 composer.end(false);
             } else {
                 composer.startReplaceableGroup(1066779498);
-                IconComposables.LabeledIcon(str, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppTheme) composer.consume(AppThemeLocal.localKey)).accentColors, composer, 0, 0, 131070);
+                IconComposables.LabeledIcon(str, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppTheme) composer.consume(AppThemeLocal.localKey)).labelStyle, composer, 0, 0, 131070);
                 composer.end(false);
             }
             MeasurePolicy boxPolicy = ComposeFlow.boxMeasurePolicy(ComposeTokens.topStart, false);
             int hashCode2 = Long.hashCode(composer.currentCompositeKeyHash);
-            Request2 localMap2 = composer.getApplier();
+            androidx.compose.runtime.CompositionLocalMap localMap2 = composer.currentLocalMap();
             ComposeModifier materialized2 = ComposedModifiers.materialize(composer, modifier);
             composer.startNode();
             if (composer.inserting) {
@@ -411,7 +411,7 @@ public abstract class AdminScreens {
                 it3 = new FlagSetter(mutableState, (byte) 1);
                 composer.updateRememberedValue(it3);
             }
-            SwitchControl.toggle(booleanValue, (ActionFunction) it3, null, 0L, null, null, null, 0L, 0.0F,
+            Menus.dropdown(booleanValue, (ActionFunction) it3, null, 0L, null, null, null, 0L, 0.0F,
                     PlayerPanelKt.rememberComposable(1981287333, new ItemActionComposable(list, chunkProcessor, str3, mutableState, (byte) 0), composer), composer, 48, 2044);
             // The first end(true) closes the inner box and the second closes the column.
             composer.end(true);
@@ -438,7 +438,7 @@ public abstract class AdminScreens {
             ComposeModifier attachFilter = CloseUtils.testTag(ComposeTextStyle.modifier, tag);
             ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(CloseUtils.arrangementTop, ComposeTokens.start, composer, 0);
             int hashCode = Long.hashCode(composer.currentCompositeKeyHash);
-            Request2 applier = composer.getApplier();
+            androidx.compose.runtime.CompositionLocalMap applier = composer.currentLocalMap();
             ComposeModifier materializeWith = ComposedModifiers.materialize(composer, attachFilter);
             composer.startNode();
             boolean inserting = composer.inserting;
@@ -461,7 +461,7 @@ public abstract class AdminScreens {
             // Input and reset button share a vertically centred row with 8 between them.
             IconPainter rowPolicy = IconPainterFactory.rememberIconPainter(new Padding(8.0F, new ThrowingHelpers((byte) 1)), alignment, composer, 54);
             int hashCode2 = Long.hashCode(composer.currentCompositeKeyHash);
-            Request2 applier2 = composer.getApplier();
+            androidx.compose.runtime.CompositionLocalMap applier2 = composer.currentLocalMap();
             ComposeEmpty composeEmpty = ComposeEmpty.emptyModifier;
             ComposeModifier materializeWith2 = ComposedModifiers.materialize(composer, composeEmpty);
             composer.startNode();
@@ -481,7 +481,7 @@ public abstract class AdminScreens {
             ComposeModifier inputModifier = z ? ComposeTextStyle.widthIn(inputWeight, 0.0F, 560.0F, 1) : inputWeight;
             MeasurePolicy boxPolicy = ComposeFlow.boxMeasurePolicy(ComposeTokens.topStart, false);
             int hashCode3 = Long.hashCode(composer.currentCompositeKeyHash);
-            Request2 applier3 = composer.getApplier();
+            androidx.compose.runtime.CompositionLocalMap applier3 = composer.currentLocalMap();
             ComposeModifier materializeWith3 = ComposedModifiers.materialize(composer, inputModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -505,10 +505,10 @@ public abstract class AdminScreens {
             Object it = composer.rememberedValue();
             EmptyValue emptyValue = Defaults5.defaultValue;
             if (changed || it == emptyValue) {
-                it = new DraftLambda(settingFieldView, (byte) 7);
+                it = new DispatchFunction2(settingFieldView, (byte) 7);
                 composer.updateRememberedValue(it);
             }
-            ComposeModifier testTag = CloseUtils.testTag(ModifierFilters.attachFilter(composeEmpty, false, (ChunkProcessor) it), tag.concat(".reset"));
+            ComposeModifier testTag = CloseUtils.testTag(ag5.a(composeEmpty, false, (yy1) it), tag.concat(".reset"));
             // The reset action is rebuilt when either the model or the field view is a different
             // instance, so it always acts on the pair currently shown.
             boolean changed2 = composer.changedInstance(adminStorageViewModel) | composer.changedInstance(settingFieldView);
@@ -521,7 +521,7 @@ public abstract class AdminScreens {
             composer.end(true);
             // The default-value line sits under the row, inside the column, tagged with the
             // ".default" suffix.
-            AdminProvidersScreens.SectionLabel(settingFieldView.defaultLine, tag.concat(".default"), composer, 0, 0);
+            ServersScreenKt.SectionLabel(settingFieldView.defaultLine, tag.concat(".default"), composer, 0, 0);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -565,7 +565,7 @@ public abstract class AdminScreens {
                         it = new ActionHandler2(adminStorageViewModel, settingFieldView, (byte) 6);
                         composer.updateRememberedValue(it);
                     }
-                    Assert.textInput(text, (ChunkProcessor) it, testTag, false, false, null, PlayerPanelKt.rememberComposable(780769790, new ContentRenderer2(settingFieldView, (byte) 0), composer), placeholderContent, null, null,
+                    ix2.e(text, it, testTag, false, false, null, PlayerPanelKt.rememberComposable(780769790, new ContentRenderer2(settingFieldView, (byte) 0), composer), placeholderContent, null, null,
                             null, false, null, null, null, false, 8, 3, null, null, composer, 1572864, 905969664, 7601976);
                     composer.end(false);
                     break;
@@ -582,7 +582,7 @@ public abstract class AdminScreens {
                     composer.end(false);
                     // Secret values are masked while shown. Each case opens one replaceable group
                     // with its own key and closes it before break.
-                    PasswordVisualTransformation passwordVisualTransformation = new PasswordVisualTransformation();
+                    PasswordTransformation passwordVisualTransformation = new PasswordTransformation();
                     TextInputOptions textInputOptions = new TextInputOptions(7, 0, 121);
                     ComposeModifier testTag = CloseUtils.testTag(ComposeTextStyle.modifier, str.concat(".input"));
                     boolean changed = composer.changedInstance(adminStorageViewModel) | composer.changedInstance(settingFieldView);
@@ -591,7 +591,7 @@ public abstract class AdminScreens {
                         it = new ActionHandler2(adminStorageViewModel, settingFieldView, (byte) 1);
                         composer.updateRememberedValue(it);
                     }
-                    Assert.textInput(text, (ChunkProcessor) it, testTag, false, false, null, PlayerPanelKt.rememberComposable(508333503, new ContentRenderer2(settingFieldView, (byte) 1), composer),
+                    ix2.e(text, it, testTag, false, false, null, PlayerPanelKt.rememberComposable(508333503, new ContentRenderer2(settingFieldView, (byte) 1), composer),
                             placeholderContent, null, null, null, false, passwordVisualTransformation, textInputOptions, null, true, 0, 0, null, null, composer, 1572864,
                             12582912, 8208184);
                     composer.end(false);
@@ -635,7 +635,7 @@ public abstract class AdminScreens {
                     }
                     // Boolean settings use a checked row, not a text input, and are driven by
                     // draft.checked.
-                    AdminProvidersScreens.AdminActionRow(key, checked, rowTag, false, (ChunkProcessor) it, composer, 0, 8);
+                    ServersScreenKt.AdminActionRow(key, checked, rowTag, false, (yy1) it, composer, 0, 8);
                     composer.end(false);
                     break;
                 }
@@ -650,7 +650,7 @@ public abstract class AdminScreens {
                         it = new ActionHandler2(adminStorageViewModel, settingFieldView, (byte) 5);
                         composer.updateRememberedValue(it);
                     }
-                    Assert.textInput(text, (ChunkProcessor) it, testTag, false, false, null, PlayerPanelKt.rememberComposable(1053206077, new ContentRenderer2(settingFieldView, (byte) 4), composer),
+                    ix2.e(text, it, testTag, false, false, null, PlayerPanelKt.rememberComposable(1053206077, new ContentRenderer2(settingFieldView, (byte) 4), composer),
                             null, null, MediaUtils.visualTransformation, null, false, null, textInputOptions, null, true, 0, 0, null, null, composer,
                             1572864, 12779568, 8222648);
                     composer.end(false);
@@ -662,7 +662,7 @@ public abstract class AdminScreens {
                     composer.startReplaceableGroup(352961614);
                     ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(CloseUtils.arrangementTop, ComposeTokens.start, composer, 0);
                     int hashCode = Long.hashCode(composer.currentCompositeKeyHash);
-                    Request2 applier = composer.getApplier();
+                    androidx.compose.runtime.CompositionLocalMap applier = composer.currentLocalMap();
                     ComposeModifier materialized = ComposedModifiers.materialize(composer, emptyModifier);
                     composer.startNode();
                     if (composer.inserting) {
@@ -676,9 +676,9 @@ public abstract class AdminScreens {
                     ComposeSetter.endSetters(composer);
                     ComposeSetter.set(ComposeTokens.setModifier, composer, materialized);
                     IconComposables.LabeledIcon(settingFieldView.key, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                            ((AppTheme) composer.consume(AppThemeLocal.localKey)).accentColors, composer, 0, 0, 131070);
-                    ArrayListsKt.section(null, new Padding(8.0F, new ThrowingHelpers((byte) 1)), new Padding(4.0F, new ThrowingHelpers((byte) 1)), ComposeTokens.centerVertically, 0,
-                            0, PlayerPanelKt.rememberComposable(130491418, new ComposeBlock3(draft, adminStorageViewModel, settingFieldView, str, (byte) 3), composer), composer, 1576368, 49);
+                            ((AppTheme) composer.consume(AppThemeLocal.localKey)).labelStyle, composer, 0, 0, 131070);
+                    lw.c(null, new Padding(8.0F, new ThrowingHelpers((byte) 1)), new Padding(4.0F, new ThrowingHelpers((byte) 1)), ComposeTokens.centerVertically, 0,
+                            0, PlayerPanelKt.rememberComposable(130491418, new ComposeBlock3(draft, adminStorageViewModel, settingFieldView, str, (byte) 3), composer), (h02) composer, 1576368, 49);
                     // end(true) closes the column node and end(false) closes this case's group.
                     composer.end(true);
                     composer.end(false);
@@ -704,7 +704,7 @@ public abstract class AdminScreens {
                         it = new ActionHandler2(adminStorageViewModel, settingFieldView, (byte) 4);
                         composer.updateRememberedValue(it);
                     }
-                    Assert.textInput(text, (ChunkProcessor) it, testTag, false, false, null, PlayerPanelKt.rememberComposable(1325642364, new ContentRenderer2(settingFieldView, (byte) 3), composer),
+                    ix2.e(text, it, testTag, false, false, null, PlayerPanelKt.rememberComposable(1325642364, new ContentRenderer2(settingFieldView, (byte) 3), composer),
                             placeholderContent, null, null, null, false, null, textInputOptions, null, true, 0, 0, null, null, composer, 1572864,
                             12779520, 8224568);
                     composer.end(false);
@@ -721,7 +721,7 @@ public abstract class AdminScreens {
                         it = new ActionHandler2(adminStorageViewModel, settingFieldView, (byte) 2);
                         composer.updateRememberedValue(it);
                     }
-                    Assert.textInput(text, (ChunkProcessor) it, testTag, false, false, null, PlayerPanelKt.rememberComposable(861066970, new ContentRenderer2(settingFieldView, (byte) 2), composer), null, null,
+                    ix2.e(text, it, testTag, false, false, null, PlayerPanelKt.rememberComposable(861066970, new ContentRenderer2(settingFieldView, (byte) 2), composer), null, null,
                             null, null, false, null, textInputOptions, null, true, 0, 0, null, null, composer, 1572864, 12779520, 8224696);
                     composer.end(false);
                     break;
@@ -755,15 +755,15 @@ public abstract class AdminScreens {
             // The effect callback is remembered against the model instance, so a new model gets a
             // fresh one.
             if (changed || it == emptyValue) {
-                it = new ItemAction(adminStorageViewModel, (byte) 0);
+                it = new StorageSettingsAction(adminStorageViewModel, (byte) 0);
                 composer.updateRememberedValue(it);
             }
             Collections2.launchedEffect(adminStorageViewModel, (ChunkProcessor) it, composer);
             MutableState collectedState = MathUtil.collectAsState(adminStorageViewModel.uiStateFlow, composer);
-            AdminProvidersScreens.IconBox(CloseUtils.testTag(ComposeEmpty.emptyModifier, "admin.settings"), PlayerPanelKt.rememberComposable(-1081506934, new SettingsScreenLambda(adminStorageViewModel, z, collectedState), composer), composer, 54, 0);
+            SettingsScreens.card(CloseUtils.testTag(ComposeEmpty.emptyModifier, "admin.settings"), PlayerPanelKt.rememberComposable(-1081506934, new SettingsScreenLambda(adminStorageViewModel, z, collectedState), composer), (h02) composer, 54, 0);
             // The confirm dialog is shown only while the state holds a question. Confirming runs
             // the model's second remembered action.
-            String title = ((StorageState) collectedState.getValue()).question;
+            String title = ((AdminSettingsState) collectedState.getValue()).question;
             if (title == null) {
                 composer.startReplaceableGroup(-1015148596);
                 composer.end(false);
@@ -772,10 +772,10 @@ public abstract class AdminScreens {
                 boolean changed2 = composer.changedInstance(adminStorageViewModel);
                 Object it2 = composer.rememberedValue();
                 if (changed2 || it2 == emptyValue) {
-                    it2 = new ItemAction(adminStorageViewModel, (byte) 1);
+                    it2 = new StorageSettingsAction(adminStorageViewModel, (byte) 1);
                     composer.updateRememberedValue(it2);
                 }
-                AdminProvidersScreens.ActionDialog(title, "Change", "admin.settings.question", false, null, (ChunkProcessor) it2, composer, 3456, 48);
+                ServersScreenKt.ActionDialog(title, "Change", "admin.settings.question", false, null, (ChunkProcessor) it2, composer, 3456, 48);
                 composer.end(false);
             }
         } else {
@@ -792,10 +792,10 @@ public abstract class AdminScreens {
         // Nothing in list is compared here, so whether this can be skipped depends only on the
         // bits the caller passes in i.
         if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
-            FillModifier rowModifier = ComposeTextStyle.modifier;
+            ComposeModifier rowModifier = ComposeTextStyle.modifier;
             IconPainter rowPolicy = IconPainterFactory.rememberIconPainter(new Padding(8.0F, new ThrowingHelpers((byte) 1)), ComposeTokens.top, composer, 6);
             int hashCode = Long.hashCode(composer.currentCompositeKeyHash);
-            Request2 applier = composer.getApplier();
+            androidx.compose.runtime.CompositionLocalMap applier = composer.currentLocalMap();
             ComposeModifier materializeWith = ComposedModifiers.materialize(composer, rowModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -817,7 +817,7 @@ public abstract class AdminScreens {
                 // Each pair must hold a String label and a positive Number weight. The weight is
                 // converted to float and clamped like the others.
                 float floatValue = ((Number) pair.second).floatValue();
-                TextAppearance style = ((AppTheme) composer.consume(AppThemeLocal.localKey)).accentColors;
+                TextStyle style = ((AppTheme) composer.consume(AppThemeLocal.localKey)).labelStyle;
                 long primary = ((ThemeState) composer.consume(ColorScheme.localKey)).primary;
                 if (!(floatValue > 0.0)) {
                     Preconditions.checkArgument("invalid weight; must be greater than zero");
@@ -835,5 +835,11 @@ public abstract class AdminScreens {
         if (scope != null) {
             scope.block = new QuotaListRestartLambda(i, list);
         }
+    }
+
+    /** A log's text (the online video service's log), in the monospace family, tagged tag. */
+    public static final void logView(String text, String tag, Composer composer, int changed) {
+        TextField.text(text, CloseUtils.testTag(ComposeEmpty.emptyModifier, tag), 0L, 0L, null, FontFamilies.monospace, 0L, null, 0L, 0,
+                false, 0, 0, null, composer, changed & 14, 0, 131038);
     }
 }

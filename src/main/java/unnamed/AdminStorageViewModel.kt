@@ -18,6 +18,7 @@ class AdminStorageViewModel(
     /** The same flow, under the name the Java callers use. */
     @JvmField
     val stateFlow = mutableState
+    @JvmField
     val uiStateFlow = mutableState.asStateFlow()
     @JvmField
     var items: List<SettingItem> = emptyList()
@@ -113,6 +114,16 @@ class AdminStorageViewModel(
                     message = null
                 )
         }
+    }
+
+    /**
+     * After the setting [key] was saved on its own (ActionTask kind 13 resets it to its default):
+     * the settings load again from the server and [key] loses its typed draft (other drafts stay).
+     */
+    suspend fun onSettingSaved(key: String) {
+        val settings = apiClient.client.request(RequestMethod.GET, "/api/admin/settings", SettingsUpdate.serializer())
+        if (closed) return
+        applyConfig(settings, trustServer = false, cleanKeys = listOf(key))
     }
 
     /** Shows the settings again: one field per setting, from its draft. */

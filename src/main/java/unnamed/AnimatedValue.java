@@ -28,7 +28,7 @@ public final class AnimatedValue implements ReadableState {
         if (initialVelocity != null) {
             this.velocityVector = CoroutineContexts.copyOf(initialVelocity);
         } else {
-            AnimVector velocity = (AnimVector) converter.pool.obtain(initialValue);
+            AnimVector velocity = (AnimVector) converter.toVector.map(initialValue);
             velocity.reset();
             this.velocityVector = velocity;
         }
@@ -45,7 +45,7 @@ public final class AnimatedValue implements ReadableState {
         StringBuilder sb = new StringBuilder("AnimationState(value=");
         sb.append(valueState.getValue());
         sb.append(", velocity=");
-        sb.append(converter.vectorizer.convert(velocityVector));
+        sb.append(converter.fromVector.map(velocityVector));
         sb.append(", isRunning=");
         sb.append(isRunning);
         sb.append(", lastFrameTimeNanos=");

@@ -35,4 +35,20 @@ public final class AnimationHelper {
                 return kotlin.Unit.INSTANCE;
             }));
     }
+
+    /** A descriptor of the given serial name and kind with no elements (buildSerialDescriptor's default builder). */
+    public static JsonElementDescriptor buildDescriptor(String serialName, kotlinx.serialization.descriptors.SerialKind kind,
+            SerialDescriptor[] typeParameters) {
+        return new JsonElementDescriptor(kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(
+            serialName, kind, typeParameters, elements -> kotlin.Unit.INSTANCE));
+    }
+
+    /**
+     * A value animated by transition from initial to target with spec (compose's
+     * Transition.animateValue); the animation this stand-in would run is not told.
+     */
+    public static ug6 animateValue(ObserverSet transition, Object initial, Object target, AnimationSpeed spec, ri6 converter,
+            h02 composer, int changed) {
+        throw new IllegalStateException("AnimationHelper.animateValue has no known body");
+    }
 }

@@ -5,8 +5,8 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import java.util.Objects
 
-internal class ApiClient(component: ApiComponent) {
-    private val client: HttpClient2 = component.httpClient
+internal class ApiClient(private val client: HttpClient2) {
+    constructor(component: AccountSession) : this(component.httpClient)
 
     /**
      * Only the providers list of the response is returned.

@@ -6,7 +6,7 @@ import java.util.Collections
  * Wraps one HttpClient2 taken from services; every method sends a relative path and decodes the
  * reply with the given serializer.
  */
-class ApiClient2(services: ServiceLocator, kind: Byte) {
+class ApiClient2(services: AccountSession, kind: Byte) {
     val client: HttpClient2
 
     /** The same client, under the name the server card store reads. */

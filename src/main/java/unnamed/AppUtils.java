@@ -604,10 +604,10 @@ public abstract class AppUtils {
             i2 |= composer.i(composableFn) ? 16384 : 8192;
         }
         if (composer.S(i2 & 1, (i2 & 9363) != 9362)) {
-            View view = (View) composer.k(uh.f);
+            View view = (View) composer.k(CompositionLocals.VIEW);
             o61 density = (o61) composer.k(vp0.h);
             du2 direction = (du2) composer.k(vp0.n);
-            f02 f02VarH0 = um2.h0(composer);
+            androidx.compose.runtime.CompositionContext f02VarH0 = um2.h0(composer);
             gw3 contentState = s73.w(composableFn, composer);
             Object[] keys = new Object[0];
             Object objN = composer.N();
@@ -857,7 +857,7 @@ public abstract class AppUtils {
     /**
      * Collects attached nodes with Z0().canFocus set below iu1Var, in traversal order. A node without
      * that flag is replaced by its own matching descendants. Nodes for which
-     * Collections2.g0(...).Z is true are skipped together with their subtree.
+     * Collections2.g0(...).isDeactivated is true are skipped together with their subtree.
      */
     public static final void collectFocusableNodes(iu1 iu1Var, MutableVector kw3Var) {
         if (!iu1Var.j.w) {
@@ -883,7 +883,7 @@ public abstract class AppUtils {
                     while (vr3Var3 != null) {
                         if (vr3Var3 instanceof iu1) {
                             iu1 iu1Var2 = (iu1) vr3Var3;
-                            if (iu1Var2.w && !Collections2.g0(iu1Var2).Z) {
+                            if (iu1Var2.w && !Collections2.g0(iu1Var2).isDeactivated) {
                                 if (iu1Var2.Z0().canFocus) {
                                     kw3Var.b(iu1Var2);
                                 } else {
@@ -1077,7 +1077,7 @@ public abstract class AppUtils {
         return false;
     }
 
-    public static y22 buildTlsInfo(SSLSession sSLSession) {
+    public static okhttp3.Handshake buildTlsInfo(SSLSession sSLSession) {
         String cipherSuite = sSLSession.getCipherSuite();
         if (cipherSuite == null) {
             ThrowingHelpers.throwIllegalState("cipherSuite == null");
@@ -1089,7 +1089,7 @@ public abstract class AppUtils {
             ThrowingHelpers.throwIOException("cipherSuite == ".concat(cipherSuite));
             return null;
         }
-        fh0 fh0VarI = fh0.b.i(cipherSuite);
+        okhttp3.CipherSuite fh0VarI = okhttp3.CipherSuite.Companion.forJavaName(cipherSuite);
         String protocol = sSLSession.getProtocol();
         if (protocol == null) {
             ThrowingHelpers.throwIllegalState("tlsVersion == null");
@@ -1099,15 +1099,15 @@ public abstract class AppUtils {
             ThrowingHelpers.throwIOException("tlsVersion == NONE");
             return null;
         }
-        re6.k.getClass();
-        re6 re6VarD = qe6.d(protocol);
+        okhttp3.TlsVersion.Companion.getClass();
+        okhttp3.TlsVersion re6VarD = okhttp3.TlsVersion.Companion.forJavaName(protocol);
         List peerCertificates;
         try {
             peerCertificates = a07.j(sSLSession.getPeerCertificates());
         } catch (SSLPeerUnverifiedException e) {
             peerCertificates = fj1.j;
         }
-        return new y22(re6VarD, fh0VarI, a07.j(sSLSession.getLocalCertificates()), new l7(peerCertificates, (byte) 20));
+        return new okhttp3.Handshake(re6VarD, fh0VarI, a07.j(sSLSession.getLocalCertificates()), (kotlin.jvm.functions.Function0) new l7(peerCertificates, (byte) 20));
     }
 
     public static final Rect measureTextBounds(TextPaint textPaint, CharSequence charSequence, int i, int i2) {

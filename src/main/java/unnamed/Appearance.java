@@ -19,11 +19,12 @@ public class Appearance extends ThemeSpec {
 
     /**
      * A copy taking each argument whose bit in mask is clear (1 accent, 2 liked heart, 4 unliked
-     * heart, 8 logo, 16 theme) and keeping the others from appearance.
+     * heart, 8 logo, 16 theme) and keeping the others from appearance: the settings' appearance
+     * (UserPrefs.appearance), as every caller stores it back there.
      */
-    public static Appearance copy(Appearance appearance, Colour accent, Spec heartLiked, Spec heartUnliked, LogoStyle logo,
+    public static AppearanceSettings copy(Appearance appearance, Colour accent, Spec heartLiked, Spec heartUnliked, LogoStyle logo,
             ThemeMode theme, int mask) {
-        return new Appearance((mask & 1) != 0 ? appearance.baseColour : accent,
+        return new AppearanceSettings((mask & 1) != 0 ? appearance.baseColour : accent,
                 (mask & 2) != 0 ? appearance.primarySpec : heartLiked, (mask & 4) != 0 ? appearance.secondarySpec : heartUnliked,
                 (mask & 8) != 0 ? appearance.logo : logo, (mask & 16) != 0 ? appearance.theme : theme);
     }
@@ -41,5 +42,10 @@ public class Appearance extends ThemeSpec {
     @Override
     public int hashCode() {
         return Objects.hash(baseColour, primarySpec, secondarySpec, logo, theme);
+    }
+
+    /** The colours of these settings for a dark or light scheme, with the logo style. */
+    public ResolvedTheme resolve(boolean dark) {
+        return ResolvedTheme.of(this, dark ? ThemeMode.DARK : ThemeMode.LIGHT, logo);
     }
 }

@@ -106,4 +106,60 @@ public final class ArrayListsKt {
     public static void disposableEffect(Object key, Mapper2 effect, Composer composer) {
         ComposeUtilsKt.disposableEffect(key, null, effect, composer);
     }
+
+    /** Removes and gives the last node of stack (compose's MutableVector pop), null when it is empty. */
+    public static Source2 pop(NodeStack stack) {
+        return stack.size == 0 ? null : (Source2) stack.removeAt(stack.size - 1);
+    }
+
+    /** LaunchedEffect(key) with a block under its short name (mz1: scope, continuation). */
+    public static void launchEffect(mz1 block, Composer composer, Object key) {
+        ComposeUtilsKt.launchedEffect(key, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) block::k, composer);
+    }
+
+    /**
+     * A modifier drawing its node at alpha (compose's Modifier.alpha): the plain views draw no
+     * transparency, so the node's modifier is kept as it is.
+     */
+    public static wr3 alpha(wr3 modifier, float alpha) {
+        return modifier;
+    }
+
+    /**
+     * The component MainActivityFactory makes for kinds past 4 (the activity's other lazies): which
+     * one it is is not told (only kind 4 is made): no known body.
+     */
+    public static Object ofActivity(io.midadex.togethertunes.android.MainActivity activity) {
+        throw new IllegalStateException("ArrayListsKt.ofActivity: no known body");
+    }
+
+    /** The main screen's sidebar (ScreenBlock kind 21): what it lays out is not told, no known body. */
+    public static void sidebar(NavState navState, HeaderViewModel header, ComposeCallback callback, Composer composer, int changed) {
+        throw new IllegalStateException("ArrayListsKt.sidebar: no known body");
+    }
+
+    /** The main screen's bottom bar (ScreenBlock kind 22): what it lays out is not told, no known body. */
+    public static void bottomBar(int changed, wy1 onAction, Composer composer, PlaybackQueue queue, HeaderViewModel header) {
+        throw new IllegalStateException("ArrayListsKt.bottomBar: no known body");
+    }
+
+    /** The main screen's title bar (ScreenBlock kind 23): what it lays out is not told, no known body. */
+    public static void titleBar(String title, HeaderViewModel header, wr3 modifier, Composer composer, int changed) {
+        throw new IllegalStateException("ArrayListsKt.titleBar: no known body");
+    }
+
+    /** A page's title row (ContentLambda): what it lays out is not told, no known body. */
+    public static void titleRow(String title, HeaderViewModel header, wr3 modifier, Composer composer, int changed) {
+        throw new IllegalStateException("ArrayListsKt.titleRow: no known body");
+    }
+
+    /**
+     * The room screen's wide layout (ContentLambda kind 0 when narrow is false): what it lays out is
+     * not told by any caller, no known body.
+     */
+    public static void wideContent(NowPlayingStateRoom item, ActionFunction header, HeaderState state, HeaderViewModel viewModel,
+            SideEffects next, ComposeModifier modifier, ComposeCallback actions, ThemeSpec theme, ColorSpec colors, DimensSpec dimens,
+            Composer composer, int changed) {
+        throw new IllegalStateException("ArrayListsKt.wideContent: no known body");
+    }
 }

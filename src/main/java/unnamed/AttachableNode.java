@@ -32,4 +32,9 @@ public class AttachableNode {
         }
         return scope;
     }
+
+    /** Handles event on the node (DispatchFunction2 kind 25 launches it while attached): what it does is not told. */
+    public Object handleEvent(NodeEvent event, jt0 continuation) {
+        throw new IllegalStateException("AttachableNode.handleEvent has no known body");
+    }
 }

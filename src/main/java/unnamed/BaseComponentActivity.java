@@ -18,6 +18,12 @@ public class BaseComponentActivity extends Activity {
     public final Executor state = command -> new Handler(Looper.getMainLooper()).post(command);
     /** The activity's lifecycle observers: told "ON_CREATE" once the activity is created. */
     public final AppDispatcher2 dispatcher = new AppDispatcher2();
+    /** What MainActivityFactory kind 1 registers; the first commit says no more of it. */
+    private final ActivityServices services = new ActivityServices();
+
+    public ActivityServices getServices() {
+        return services;
+    }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -47,6 +47,19 @@ public final class BoxConstraintsScope {
       return Float.POSITIVE_INFINITY;
    }
 
+   /**
+    * The max width and height in dp (kotlin's BoxWithConstraintsScope.maxWidth/maxHeight): an
+    * unbounded side is positive infinity.
+    */
+   public final float maxWidth() {
+      return getMaxWidth();
+   }
+
+   public final float maxHeight() {
+      int maxHeight = Constraints.maxHeight(constraints);
+      return maxHeight == Integer.MAX_VALUE ? Float.POSITIVE_INFINITY : density.toDp(maxHeight);
+   }
+
    @Override
    public final boolean equals(Object other) {
       if (this != other) {

@@ -9,7 +9,7 @@ import java.util.concurrent.TimeUnit;
  * Behaviour is chosen by opcode in one switch. Each opcode casts its argument to a different type,
  * so passing the wrong type throws ClassCastException.
  */
-public final class CallbackDispatcher implements yy1 {
+public final class CallbackDispatcher implements Mapper2 {
     public final byte opcode;
 
     public CallbackDispatcher(byte b) {
@@ -143,7 +143,7 @@ public final class CallbackDispatcher implements yy1 {
                 }
 
                 // The setting is always built, holding null when nothing usable was found.
-                return new DoubleClickSetting(result);
+                return new DoubleClickSetting((String) result);
 
             case 6:
 
@@ -176,12 +176,12 @@ public final class CallbackDispatcher implements yy1 {
                         PlaylistRecord latest = dao4.findPlaylist(id);
 
                         if (latest != null) {
-                            TrackInfo info = latest.item;
+                            PlaylistMeta info = latest.item;
                             Long updatedAt;
 
-                            // latest.updatedAt takes the duration slot when present. Otherwise the
-                            // item's own duration is used.
-                            result = new TrackRecord(info.id, info.title, info.artist, info.album, info.albumArtist, info.genre, info.tag, (updatedAt = latest.updatedAt) != null ? updatedAt.longValue() : info.duration, dao4.getPlaylistEntries(id), latest.extra);
+                            // latest.updatedAt (the entries' version) takes the version slot when
+                            // present. Otherwise the playlist's own version is used.
+                            result = new TrackRecord(info.id, info.name, info.description, info.entryCount, info.createdAt, info.updatedAt, info.tag, (updatedAt = latest.updatedAt) != null ? updatedAt.longValue() : info.version, dao4.getPlaylistEntries(id), latest.extra);
                         }
                     }
                 }

@@ -4,7 +4,7 @@ package unnamed;
  * A modifier node that hands its node's events to callback; key tells nodes apart, and kind
  * what the callback is told about.
  */
-public class CallbackNode {
+public class CallbackNode extends FocusNode {
     public final ScopeCallback callback;
     public final Object key;
     public final int kind;

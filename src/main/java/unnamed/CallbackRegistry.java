@@ -19,7 +19,7 @@ public final class CallbackRegistry {
       this.defaultCallback = new RetryPolicy((byte) 4);
       this.enabled = true;
 
-      int value = Constants.VALUE;
+      Object value = Constants.DEFAULT_CODEC;
    }
 
    /**

@@ -12,4 +12,11 @@ abstract class CardsScope(scope: CoroutineScope) : ViewModelBase(scope) {
     @JvmField val pendingCallbacks: LinkedHashMap<String, Any> = LinkedHashMap()
 
     abstract fun publish()
+
+    /** The absolute URL of a server path (a card image's), on the store's server. */
+    abstract fun resolveUrl(path: String): String
+
+    /** Sends a card's picked image file (SwitchedFunction kind 2): the upload request is not told. */
+    fun submit(screen: String, cleanup: FileCleanupAction, continuation: RemoteActionContinuation): Unit =
+        throw IllegalStateException("CardsScope.submit has no known body")
 }

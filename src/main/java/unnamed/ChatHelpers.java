@@ -175,7 +175,7 @@ public abstract class ChatHelpers {
      * adder (same type and id), or a joined member with queue access in "open" mode. A null adder
      * or user falls through to the open-mode rule.
      */
-    public static final boolean canRemoveEntry(RoomSnapshot snapshot, SessionState session, UserRef addedBy) {
+    public static final boolean canRemoveEntry(RoomSnapshot snapshot, AccountStore session, UserRef addedBy) {
         RoomInfo room = snapshot.room;
         Membership membership = room.membership;
         if (membership.penalty == null) {
@@ -208,19 +208,19 @@ public abstract class ChatHelpers {
             // Only a registered room owner may toggle moderator status, and only for a known role
             // other than "banned".
             if (owner && registered && targetRole != null && !targetRole.equals("banned")) {
-                list.add(targetRole.equals("moderator") ? MemberAction.REMOVE_MODERATOR : MemberAction.ADD_MODERATOR);
+                list.add(targetRole.equals("moderator") ? MemberActionKind.REMOVE_MODERATOR : MemberActionKind.ADD_MODERATOR);
             }
             if (!Equality.areEqual(targetRole, "moderator")) {
-                list.add(MemberAction.TIMEOUT);
+                list.add(MemberActionKind.TIMEOUT);
             }
             // Only the owner may ban a moderator; moderators are never offered a timeout.
             if (!Equality.areEqual(targetRole, "moderator") || owner) {
-                list.add(MemberAction.BAN);
+                list.add(MemberActionKind.BAN);
             }
         }
         // The server-wide ban ignores room penalty and privilege.
         if (context.serverAdmin && registered) {
-            list.add(MemberAction.BAN_FROM_SERVER);
+            list.add(MemberActionKind.BAN_FROM_SERVER);
         }
         return list;
     }

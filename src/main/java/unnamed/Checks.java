@@ -47,8 +47,40 @@ public final class Checks {
         throw new IllegalStateException(message + key);
     }
 
+    /** Reports, without failing, a case the caller then drops (a segment without successor). */
+    public static void logUnreachable() {
+        android.util.Log.w("Checks", "unexpected case skipped", new IllegalStateException());
+    }
+
+    /** Reports message, without failing, for a check whose caller goes on with a fallback. */
+    public static void logError(String message) {
+        android.util.Log.e("Checks", message);
+    }
+
     /** Marks code that is never reached (after a call that always throws): reaching it fails. */
     public static void unreachable() {
         throw new IllegalStateException("unreachable");
+    }
+
+    /** Fails for a lateinit value read before it was set (kotlin's throwUninitializedPropertyAccessException). */
+    public static void throwUninitialized(String name) {
+        throw new kotlin.UninitializedPropertyAccessException("lateinit property " + name + " has not been initialized");
+    }
+
+    /** Fails unless 0 <= index <= size (guava's checkPositionIndex). */
+    public static void checkPositionIndex(int index, int size) {
+        if (index < 0 || index > size) {
+            throw new IndexOutOfBoundsException("index (" + index + ") must be in 0.." + size);
+        }
+    }
+
+    /** Whether a and b are equal, both null counting as equal (kotlin's areEqual). */
+    public static boolean equalsNullable(String a, String b) {
+        return a == null ? b == null : a.equals(b);
+    }
+
+    /** A failed check (kotlin's check(false) { message }): throws IllegalStateException(message). */
+    public static void check(String message) {
+        throw new IllegalStateException(message);
     }
 }

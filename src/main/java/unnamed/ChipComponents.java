@@ -148,4 +148,12 @@ public abstract class ChipComponents {
 			g.block = new ChipImageRestart(brushPainter, str, composeModifier, value, flags);
 		}
 	}
+
+	/**
+	 * An icon at material3's default icon size (24 dp) tinted with tint; bit 2 of defaults leaves
+	 * modifier empty (ComposeLambda's account header when there is no account).
+	 */
+	public static final void icon(Object image, String contentDescription, ComposeModifier modifier, long tint, Composer composer, int changed, int defaults) {
+		Icon.icon(image, contentDescription, modifier, 24.0f, tint, composer, changed, defaults);
+	}
 }

@@ -48,8 +48,8 @@ public abstract class ChunkedUploadPipeline {
      * Builds one line per figure. The videos line appears only when there are videos, and the
      * smart-playlist note only when smart > 0.
      */
-    public static LineList summaryLines(ImportSummary summary, boolean includeSmart, boolean checkingLibrary) {
-        LineList lines = CoreUtils.newLineList();
+    public static List summaryLines(ImportScanSummary summary, boolean includeSmart, boolean checkingLibrary) {
+        List lines = CoreUtils.newLineList();
         lines.add("Tracks: " + summary.tracks);
         lines.add("Matched to a file: " + summary.matched);
         lines.add("Missing (no file for it): " + summary.missing);

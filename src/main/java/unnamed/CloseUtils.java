@@ -7,6 +7,8 @@ public abstract class CloseUtils {
     public static final ColumnArrangement columnArrangement = new kt();
     /** The shape with no rounded corner (Material's CornerNone), under the name the shape scale reads it by. */
     public static final Interaction TRANSPARENT = ColorTone.RECTANGLE;
+    /** The rectangle shape (compose's RectangleShape), a background's default shape. */
+    public static final Interaction SHAPE = ColorTone.RECTANGLE;
 
     /** modifier with tag as its node's test tag, by which tests find the node. */
     public static wr3 testTag(ComposeModifier modifier, String tag) {
@@ -131,7 +133,7 @@ public abstract class CloseUtils {
     }
 
     /** onClick as a wy1: the no-argument function of any of its names, run through Lambdas. */
-    private static wy1 click(Object onClick) {
+    public static wy1 click(Object onClick) {
         if (onClick == null || onClick instanceof wy1) {
             return (wy1) onClick;
         }
@@ -151,6 +153,11 @@ public abstract class CloseUtils {
     /** The row arrangement from the start and the column arrangement from the top, by short names. */
     public static final RowArrangement b = rowArrangement;
     public static final ColumnArrangement d = columnArrangement;
+    /** The same two under the names the room screen's frame uses. */
+    public static final RowArrangement ROW_ARRANGEMENT = rowArrangement;
+    public static final ColumnArrangement COLUMN_ARRANGEMENT = columnArrangement;
+    /** The arrangement of a column that names none (Arrangement.Top). */
+    public static final kt defaultArrangement = ComposeUtilsKt.topArrangement;
 
     /** A text button under the short name the upload type dialog calls it by; see textButton. */
     public static void l(Object onClick, ComposeModifier modifier, boolean enabled, Object shape, Object colors,
@@ -167,4 +174,83 @@ public abstract class CloseUtils {
     public static void Spacer(ComposeModifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
         kz0.f(modifier, thickness, color, (h02) composer, changed, defaults);
     }
+
+    /**
+     * A coroutine could not be started (its dispatcher threw): the coroutine completes with that
+     * failure and the failure goes on to the starter (kotlinx's dispatcherFailure).
+     */
+    public static void handleStartFailure(kotlin.coroutines.Continuation<Object> completion, Throwable failure) {
+        completion.resumeWith(Results.failure(failure));
+        if (failure instanceof RuntimeException) {
+            throw (RuntimeException) failure;
+        }
+        if (failure instanceof Error) {
+            throw (Error) failure;
+        }
+        throw new RuntimeException(failure);
+    }
+
+    /** The horizontal divider line (kz0.f) under its short name. */
+    public static void f(ComposeModifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+        kz0.f(modifier, thickness, color, (h02) composer, changed, defaults);
+    }
+
+    /** The rectangle shape under the name the player screens read (kz0.v). */
+    public static final xq6 rectangleShape = kz0.v;
+
+    /** The horizontal divider line (kz0.f) under the name the server panel calls it by. */
+    public static void divider(ComposeModifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+        kz0.f(modifier, thickness, color, (h02) composer, changed, defaults);
+    }
+
+    /** A filled tonal button: to the plain views the same as button. */
+    public static void tonalButton(Object onClick, ComposeModifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object content, Composer composer, int changed, int defaults) {
+        button(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, defaults);
+    }
+
+    /**
+     * A node that focus can be requested for through handle (compose's Modifier.focusRequester):
+     * the plain views keep no focus of their own, so the modifier is kept as it is.
+     */
+    public static ComposeModifier focusHandle(ComposeModifier modifier, FocusHandle handle) {
+        return modifier;
+    }
+
+    /** focusHandle for an overlay's input, which the overlay asks focus for (FocusEffect). */
+    public static ComposeModifier focusHandle(ComposeModifier modifier, Overlay overlay) {
+        return modifier;
+    }
+
+    /** A lazy column (kz0.i) under the name the server panel calls it by. */
+    public static void lazyColumn(int changed, int defaults, Object verticalArrangement, Object horizontalAlignment, Object flingBehavior,
+            Object overscrollEffect, yy1 content, Composer composer, dx2 state, ComposeModifier modifier, qd4 contentPadding,
+            boolean reverseLayout) {
+        kz0.i(changed, defaults, verticalArrangement, horizontalAlignment, flingBehavior, overscrollEffect, content, (h02) composer, state,
+                modifier, contentPadding, reverseLayout);
+    }
+
+    /** A vertical divider line (compose's VerticalDivider), as the horizontal one a node of its own. */
+    public static void VerticalSpacer(ComposeModifier modifier, float thickness, long color, Composer composer, int changed) {
+        ComposeTokens.divider(modifier, thickness, color, composer, changed, modifier == null ? 1 : 0);
+    }
+
+    /** The filled, text and outlined buttons under the names the users and search pages call them by. */
+    public static void PrimaryButton(Object onClick, ComposeModifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+        button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
+    }
+
+    public static void OpenButton(Object onClick, ComposeModifier modifier, boolean enabled, Object shape, Object colors,
+            Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+        textButton(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults);
+    }
+
+    public static void ActionButton(Object onClick, ComposeModifier modifier, boolean enabled, Object shape, Object colors,
+            Object border, Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+        outlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content, composer, changed, defaults);
+    }
+
+    /** The shape of a card (material3's card container shape: the medium corner token). */
+    public static final ColorRoleShape cardShape = ColorRoleShape.CornerMedium;
 }

@@ -92,4 +92,21 @@ public abstract sealed class Codecs2 implements SyncRequest permits AddEntries, 
         }
         return new StackTraceElement(metadata.c(), metadata.m(), metadata.f(), line);
     }
+
+    /** The view holder of an AndroidView node (compose's requireViewFactoryHolder); fails for a node that hosts no view. */
+    public static ViewFactoryHolder viewOf(tu2 node) {
+        InteropViewHolder holder = ((LayoutNode) node).interopHolder;
+        if (!(holder instanceof ViewFactoryHolder)) {
+            throw new IllegalStateException("Required value was null.");
+        }
+        return (ViewFactoryHolder) holder;
+    }
+
+    /**
+     * The label content of the servers page's device-name field (ContentLambda2 kind 0), a
+     * composable of (composer, changed): its text is not told.
+     */
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> defaultStyle = (composer, changed) -> {
+        throw new IllegalStateException("Codecs2.defaultStyle (the name field's label) has no known body");
+    };
 }

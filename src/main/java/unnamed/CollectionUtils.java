@@ -56,4 +56,9 @@ public final class CollectionUtils {
     public static Object getOrNull(int index, java.util.List list) {
         return index >= 0 && index < list.size() ? list.get(index) : null;
     }
+    /** The values sorted by comparator, as a new list (kotlin's sortedWith). */
+    @SuppressWarnings("unchecked")
+    public static List sortedWith(Iterable values, java.util.Comparator comparator) {
+        return kotlin.collections.CollectionsKt.sortedWith(values, comparator);
+    }
 }

@@ -109,4 +109,64 @@ public abstract class CollectionUtilsKt extends CollectionUtilsBase {
 
       return false;
    }
+
+   /** A new growable list holding items, in order (kotlin's arrayListOf). */
+   public static java.util.ArrayList arrayListOf(Object[] items) {
+      java.util.ArrayList list = new java.util.ArrayList(items.length);
+      java.util.Collections.addAll(list, items);
+      return list;
+   }
+
+   /** The size of items when it is a collection, else fallback (kotlin's collectionSizeOrDefault). */
+   public static int collectionSizeOrDefault(Iterable items, int fallback) {
+      return items instanceof Collection ? ((Collection) items).size() : fallback;
+   }
+
+   /** Removes and gives the last node of stack, null when stack is null or empty (compose's MutableVector.removeLast). */
+   public static FocusNode popOrNull(NodeStack stack) {
+      return stack == null || stack.size == 0 ? null : (FocusNode) stack.removeAt(stack.size - 1);
+   }
+
+   /** A new list builder for the playback commands (kotlin's buildList: createListBuilder, then build). */
+   public static CommandList createListBuilder() {
+      return new CommandList();
+   }
+
+   /** The built list of commands: a read-only copy of builder (kotlin's ListBuilder.build). */
+   public static CommandList buildList(CommandList builder) {
+      CommandList built = new CommandList();
+      built.addAll(builder);
+      return built;
+   }
+
+   /**
+    * Pushes the modifier-node chains of the UI nodes under node onto stack, for a focus search
+    * (compose's addLayoutNodeChildren). The stand-in's plain views keep no modifier-node chains on
+    * their UI nodes, so there are none to push (as Collections2.v).
+    */
+   public static void addChildrenOf(NodeStack stack, FocusNode node) {
+   }
+
+   /** The UI node a focus node is attached on (compose's requireLayoutNode): none is, in the stand-in. */
+   public static LayoutNode requireLayoutNode(FocusNode node) {
+      throw new IllegalStateException("The focus node is attached to no layout node");
+   }
+
+   /** The owner (the host view) of the UI node a focus node is attached on (compose's requireOwner). */
+   public static NodeOwner requireOwner(FocusNode node) {
+      throw new IllegalStateException("The focus node is attached to no layout node");
+   }
+
+   /** The host of a UI tree as the focus search reads it: its focus owner. */
+   public interface NodeOwner {
+      Object getFocusOwner();
+
+      /** The owner's drag and drop manager (compose's Owner.dragAndDropManager). */
+      Object getDragAndDropManager_2();
+   }
+
+   /** A read-only list of elements in order (kotlin's listOf). */
+   public static java.util.List listOf(Object... elements) {
+      return java.util.Collections.unmodifiableList(java.util.Arrays.asList(elements));
+   }
 }

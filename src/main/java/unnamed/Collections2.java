@@ -170,4 +170,47 @@ public final class Collections2 {
         ComposeUtilsKt.launchedEffect(key, null,
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> block.invoke(continuation), composer);
     }
+
+    /** The UI node a focus node is attached on (compose's requireLayoutNode); fails when it is not attached. */
+    public static LayoutNode g0(iu1 node) {
+        return SharedUtils.requireLayoutNode(node);
+    }
+    /** A list to build by adding to it, under the report code's name (ParamList, a y23). */
+    public static ParamList newMutableList() {
+        return new ParamList();
+    }
+
+    /** The built list of builder, read-only from here on (build, under the report code's name). */
+    public static List toImmutableList(y23 builder) {
+        return build(builder);
+    }
+
+    /** A disposable effect keyed on key (compose's DisposableEffect): effect runs on entering or a key change and gives what undoes it. */
+    public static void c(Object key, yy1 effect, Composer composer) {
+        ComposeUtilsKt.disposableEffect(key, null, effect, composer);
+    }
+
+    /**
+     * The owner (the host view) of the UI node a node is attached on (compose's requireOwner):
+     * the stand-in's UI nodes have no owner, so it fails as compose does for a node without one.
+     */
+    public static CollectionUtilsKt.NodeOwner h0(iu1 node) {
+        SharedUtils.requireLayoutNode(node);
+        throw new IllegalStateException("This node does not have an owner.");
+    }
+
+    /** The owner of the UI node a node is attached on, as a drag source reads it (see h0). */
+    public static CollectionUtilsKt.NodeOwner findHost(Node node) {
+        SharedUtils.requireLayoutNode(node);
+        throw new IllegalStateException("This node does not have an owner.");
+    }
+
+    /** The root of the UI tree a node is attached on: the UI node with no parent above it. */
+    public static LayoutNode findRoot(Node node) {
+        LayoutNode root = SharedUtils.requireLayoutNode(node);
+        while (root.getParent() != null) {
+            root = root.getParent();
+        }
+        return root;
+    }
 }

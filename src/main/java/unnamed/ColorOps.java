@@ -8,7 +8,7 @@ import androidx.compose.runtime.EffectsKt;
  * space id 0 in the low 6; 16 is the unspecified colour), the common colours, and the helpers
  * that go with them.
  */
-public final class ColorOps {
+public class ColorOps {
     public static final long UNSPECIFIED = 16L;
     public static final long Unspecified = UNSPECIFIED;
     public static final long transparent = 0L;

@@ -1,20 +1,11 @@
 package unnamed;
 
-/** A packed colour as the value of a content-colour local. */
-public final class ColorValue {
-    public final long value;
-
+/**
+ * A packed colour as the value of a content-colour local, under the name the snackbar and the
+ * sign-in button box it by: a ColorOps (the local's readers cast its value to ColorOps).
+ */
+public final class ColorValue extends ColorOps {
     public ColorValue(long value) {
-        this.value = value;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof ColorValue && ((ColorValue) other).value == value;
-    }
-
-    @Override
-    public int hashCode() {
-        return Long.hashCode(value);
+        super(value);
     }
 }

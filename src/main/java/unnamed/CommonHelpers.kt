@@ -15,6 +15,11 @@ abstract class CommonHelpers {
     abstract fun bounds(): FloatRect
 
     companion object {
+        /** value remembered as a state that always holds the latest one (compose's rememberUpdatedState). */
+        @JvmStatic
+        fun rememberStateHolder(value: ChunkProcessor, composer: Composer): DeleteUserCallbacks =
+            SnapshotState.rememberUpdatedState(value, composer)
+
         /** The layout id a measurable's modifiers gave it (compose-ui's Measurable.layoutId), or null. */
         @JvmStatic
         fun layoutId(measurable: Node2): Any? = (measurable.parentData as? LayoutIdParentData)?.layoutId

@@ -30,6 +30,10 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 object CommonUtils {
 
+    /** A read-only copy of list (kotlin's toList): later changes to either don't show in the other. */
+    @JvmStatic
+    fun readOnlyCopy(list: List<*>): List<*> = java.util.Collections.unmodifiableList(ArrayList(list))
+
     @JvmField
     var onMenuKeyEventLookedUp = false
 
@@ -159,7 +163,7 @@ object CommonUtils {
     }
 
     @JvmStatic
-    fun parseDimension(value: String?, density: DensityScale): Float {
+    fun parseDimension(value: String?, density: ScreenDensity): Float {
         if (value == null) {
             return 0.0f
         }
@@ -167,7 +171,7 @@ object CommonUtils {
             return value.removeSuffix("dp").toFloat()
         }
         if (value.endsWith("px")) {
-            return density.pxToDp(value.removeSuffix("px").toFloat())
+            return (density as DensityScale).pxToDp(value.removeSuffix("px").toFloat())
         }
         Logger3.failValue("value should ends with dp or px")
         return 0.0f
@@ -1328,4 +1332,23 @@ object CommonUtils {
     fun checkIndex(index: Int, serialName: String) {
         require(index >= 0) { "Illegal index $index, $serialName expects only non-negative indices" }
     }
+
+    /** Whether a and b are equal, both null counting as equal (kotlin's areEqual). */
+    @JvmStatic
+    fun equalsNullable(a: Any?, b: Any?): Boolean = a == b
+
+    /** The size of items when it is a collection, else fallback (kotlin's collectionSizeOrDefault). */
+    @JvmStatic
+    fun sizeOrDefault(items: Iterable<*>, fallback: Int): Int = if (items is Collection<*>) items.size else fallback
+
+    /** The icon of kind (Icon.icon), with contentDescription as its node's text. */
+    @JvmStatic
+    fun iconLabel(kind: LabelKind, contentDescription: String?, modifier: ComposeModifier?, size: Float, tint: Long,
+            composer: Composer, changed: Int, defaults: Int) {
+        Icon.icon(kind, contentDescription, modifier, size, tint, composer, changed, defaults)
+    }
+
+    /** The value SwitchedProvider kind 0 hands out (widened to a Long); nothing tells what it reads. */
+    @JvmStatic
+    fun currentValue(): Int = throw IllegalStateException("CommonUtils.currentValue has no known body")
 }

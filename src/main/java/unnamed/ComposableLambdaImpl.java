@@ -44,13 +44,13 @@ public final class ComposableLambdaImpl implements CancelAction {
                 return Unit.INSTANCE;
             }
             case 1: {
-                ProviderForm form = (ProviderForm)this.captured;
+                ProviderItem form = (ProviderItem)this.captured;
                 ActionMenu actionMenu = (ActionMenu)obj;
                 Composer composer = (Composer)obj2;
                 step = ((Number)obj3).intValue();
                 if (composer.shouldCompose(step & 1, (step & 0x11) != 16)) {
                     // A form with no existing entry gets the add label.
-                    String label = form.existing == null ? "Add provider" : "Save";
+                    String label = form.id == null ? "Add provider" : "Save";
                     HlsSpan.LabeledIcon(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFE);
                 } else {
                     composer.skipToGroupEnd();
@@ -227,9 +227,9 @@ public final class ComposableLambdaImpl implements CancelAction {
                 LinkMetadata linkMetadata = (LinkMetadata)obj3;
                 // primary must be a RoomPlaybackController, or this cast throws.
                 RoomPlaybackController roomPlaybackController = (RoomPlaybackController)mediaBridge.primary;
-                PresenceTracker presenceTracker = roomPlaybackController.presenceTracker;
+                ScreenHolder presenceTracker = roomPlaybackController.presenceTracker;
                 if (presenceTracker != null) {
-                    LibraryViewModel libraryViewModel = (LibraryViewModel)presenceTracker.viewModel;
+                    LibraryViewModel libraryViewModel = (LibraryViewModel)presenceTracker.screen;
                     if (libraryViewModel != null) {
                         libraryViewModel.reloadOrDefer();
                         libraryViewModel.contentState.showMessage(message);
@@ -245,9 +245,9 @@ public final class ComposableLambdaImpl implements CancelAction {
                 MessageSource messageSource = (MessageSource)obj;
                 String message = (String)obj2;
                 boolean isError = ((Boolean)obj3).booleanValue();
-                PresenceTracker presenceTracker = roomPlaybackController.presenceTracker;
+                ScreenHolder presenceTracker = roomPlaybackController.presenceTracker;
                 if (presenceTracker != null) {
-                    LibraryViewModel libraryViewModel = (LibraryViewModel)presenceTracker.viewModel;
+                    LibraryViewModel libraryViewModel = (LibraryViewModel)presenceTracker.screen;
                     if (libraryViewModel != null) {
                         PlaybackViewModel2 playbackViewModel2 = libraryViewModel.contentState;
                         // The flag picks error or plain message display. With no tracker or view
@@ -262,7 +262,7 @@ public final class ComposableLambdaImpl implements CancelAction {
                 return Unit.INSTANCE;
             }
             case 16: {
-                MenuEntry menuEntry = (MenuEntry)this.captured;
+                ItemAction menuEntry = (ItemAction)this.captured;
                 ActionMenu actionMenu = (ActionMenu)obj;
                 Composer composer = (Composer)obj2;
                 step = ((Number)obj3).intValue();
@@ -287,7 +287,7 @@ public final class ComposableLambdaImpl implements CancelAction {
                 return Unit.INSTANCE;
             }
             case 18: {
-                Timeline timeline = (Timeline)this.captured;
+                RoomView timeline = (RoomView)this.captured;
                 ActionMenu actionMenu = (ActionMenu)obj;
                 Composer composer = (Composer)obj2;
                 step = ((Number)obj3).intValue();
@@ -392,7 +392,7 @@ public final class ComposableLambdaImpl implements CancelAction {
                 Composer composer = (Composer)obj2;
                 step = ((Number)obj3).intValue();
                 if (composer.shouldCompose(step & 1, (step & 0x11) != 16)) {
-                    HlsSpan.LabeledIcon(namedOption.name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFE);
+                    HlsSpan.LabeledIcon(namedOption.option, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFE);
                 } else {
                     composer.skipToGroupEnd();
                 }

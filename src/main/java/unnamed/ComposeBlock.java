@@ -61,7 +61,7 @@ public final class ComposeBlock implements CancelAction {
 						composer.updateRememberedValue(remembered);
 					}
 					Mapper2 onUsername = (Mapper2) remembered;
-					FilledShapeFactory filledShapeFactory = ComposeTextStyle.defaultOptions;
+					FillModifier filledShapeFactory = ComposeTextStyle.fillMaxWidth;
 					ServersScreenKt.OptionalButton(str, onUsername, "Username", "admin.users.create.username", filledShapeFactory, 32, null, composer, 224640, 64);
 					String str2 = (String) mutableState2.getValue();
 					boolean changed2 = composer.changed(mutableState2);
@@ -128,7 +128,7 @@ public final class ComposeBlock implements CancelAction {
 					ComposeModifier composeModifier = PlayerPanelKt.padding(composeEmpty, 16.0F);
 					ColumnPolicy columnPolicy = PainterResources.columnPolicy(new Padding(6.0F, new ThrowingHelpers((byte) 1)), ComposeTokens.StartAlignment, composer, 6);
 					int hashCode = Long.hashCode(composer.compoundKeyHash);
-					Applier compositionLocalMap = composer.currentLocalMap();
+					androidx.compose.runtime.CompositionLocalMap compositionLocalMap = composer.currentLocalMap();
 					ComposeModifier materialized = CharClassifier.materialize(composer, composeModifier);
 					NodeFactories.DEFAULT.getClass();
 					// Emits a column layout node: it is created on first composition and reused
@@ -322,10 +322,10 @@ public final class ComposeBlock implements CancelAction {
 							PlayerPanelKt.composableLambda(1677860537, new MenuItemLabel(taskTarget, (byte) 26), composer), composer, 805306368, 508);
 					// One button is added for each action of the account, tagged with the
 					// lower-cased enum name.
-					for (ItemAction next : (List<ItemAction>) defaultMeAccount.actions) {
+					for (AddToTarget next : (List<AddToTarget>) defaultMeAccount.actions) {
 						// Only add-to-queue can be disabled, and only when the target's id is
 						// already queued.
-						boolean actionEnabled = next != ItemAction.ADD_TO_QUEUE || !defaultMeAccount.queued.contains(taskTarget.id);
+						boolean actionEnabled = next != AddToTarget.ADD_TO_QUEUE || !defaultMeAccount.queued.contains(taskTarget.id);
 						// Locale.ROOT keeps the tags the same on every device locale, for example
 						// avoiding the Turkish dotless i.
 						String lowerCase = next.name().toLowerCase(Locale.ROOT);

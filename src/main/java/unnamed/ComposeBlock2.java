@@ -162,7 +162,7 @@ public final class ComposeBlock2 implements CancelAction {
                         g0 = new ActionTask2(sheetCallbacks, serverCardImagesStore, sheetViewModel, (byte) 2);
                         composer2.l0(g0);
                     }
-                    CloseUtils.outlinedButton((ActionFunction) g0, wr, enabled, null, null, null, null, PlayerPanelKt.composableLambda(353931813, new ComposeBlock3(sheetViewModel, (byte) 3), composer2), composer2, 805306368, 504);
+                    CloseUtils.outlinedButton((ActionFunction) g0, wr, enabled, null, null, null, null, PlayerPanelKt.composableLambda(353931813, new ComposeBlock3Label(sheetViewModel, (byte) 3), composer2), composer2, 805306368, 504);
                     // Delete appears only when canDelete is set. The other branch opens a
                     // placeholder group, so the r(false) below closes a group either way.
                     if (sheetViewModel.canDelete) {

@@ -109,4 +109,15 @@ public final class ComposeDefault {
             inflater.end();
         }
     }
+
+    /** The item editor's section (ComposeDefault.m): its content is not told. */
+    public static void m(EditorViewModel viewModel, yy1 onChange, pz1 artwork, boolean first, boolean second, h02 composer, int changed) {
+        throw new IllegalStateException("ComposeDefault.m has no known body");
+    }
+
+    /** The checkbox (Checkboxes.checkbox) under the name the offline settings row calls it by. */
+    public static void checkbox(boolean checked, ChunkProcessor onCheckedChange, ComposeModifier modifier, boolean enabled, Object colors,
+            Composer composer, int changed, int defaults) {
+        Checkboxes.checkbox(checked, onCheckedChange, modifier, enabled, colors, composer, changed, defaults);
+    }
 }

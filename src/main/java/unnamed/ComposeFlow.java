@@ -40,4 +40,9 @@ public final class ComposeFlow {
     public static void Canvas(ComposeModifier modifier, Composer composer, int changed) {
         LayoutNode.emit(composer, modifier, null);
     }
+
+    /** A box with no content (compose's Box(modifier)): the node of modifier. */
+    public static void emit(ComposeModifier modifier, Composer composer, int changed) {
+        LayoutNode.emit(composer, modifier, null);
+    }
 }

@@ -46,4 +46,9 @@ public final class ComposeHelpers {
     public static wr3 tagWithSuffix(String prefix, String suffix, ComposeModifier modifier) {
         return CloseUtils.testTag(modifier, prefix + suffix);
     }
+
+    /** One entry's row of a list (ComposeBlock3): its content is not told. */
+    public static void entryRow(EntryState state, String label, ViewModel viewModel, wr3 modifier, Composer composer, int changed) {
+        throw new IllegalStateException("ComposeHelpers.entryRow has no known body");
+    }
 }

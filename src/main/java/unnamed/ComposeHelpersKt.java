@@ -111,7 +111,7 @@ public abstract class ComposeHelpersKt {
             == layout.getParagraphDirection(offset);
 
       lines.checkOffset(offset);
-      int length = ((MediaItem) lines.intrinsics.source).text.length();
+      int length = ((TextInput) lines.intrinsics).text.length();
       ArrayList paragraphs = lines.paragraphs;
       // An offset equal to the text length lies after the last character, so it maps to the final
       // paragraph instead of being searched for.
@@ -218,7 +218,7 @@ public abstract class ComposeHelpersKt {
                if (furthestFailures.size() == 1) {
                   // A single failure reads "Position N: message". Several failures are joined with
                   // ", " in the order the comparator sorted them.
-                  message = "Position " + ((RankedEntry) furthestFailures.get(0)).position + ": " + (String) ((RankedEntry) furthestFailures.get(0)).message.invoke();
+                  message = "Position " + ((RankedEntry) furthestFailures.get(0)).index + ": " + (String) ((RankedEntry) furthestFailures.get(0)).supplier.invoke();
                } else {
                   StringBuilder builder = new StringBuilder(furthestFailures.size() * 33);
                   CollectionsKt.joinTo(furthestFailures, builder, ", ", new CallbackDispatcher((byte) 13), 56);
@@ -755,7 +755,7 @@ public abstract class ComposeHelpersKt {
 
                layoutNode = layoutNode.getParent();
                if (layoutNode != null) {
-                  Owner nodes = layoutNode.nodes;
+                  NodeChain nodes = layoutNode.nodes;
                   if (nodes != null) {
                      ancestor = (FocusNode) nodes.tail;
                      continue;
@@ -781,20 +781,20 @@ public abstract class ComposeHelpersKt {
     * playback info, when the state is "idle", or when this client is neither controller nor remote
     * controller.
     */
-   public static PlaybackState2 buildPlaybackState(PlaybackSnapshot snapshot) {
+   public static SessionPlan buildPlaybackState(PlaybackSnapshot snapshot) {
       Boolean remotePlaying = snapshot.remotePlaying;
       PageSnapshot page = snapshot.page;
       if (page == null) {
-         return PlaybackState2.EMPTY;
+         return SessionPlan.EMPTY;
       }
-      PlayerSettings settings = page.settings;
-      PlaybackInfo info = page.info;
+      PlayerSettings settings = snapshot.settings;
+      PlaybackState2 info = page.state;
       StatusInfo status = page.status;
       if (status != null) {
          RoomItem track = status.track;
-         String action = info.trackId;
-         long timestamp = info.timestamp;
-         long position = info.position;
+         String action = info.entryId;
+         long timestamp = info.anchorServerMs;
+         long position = info.anchorPositionMs;
          String state = info.state;
          if (PlayerPanelKt.equalsNullable(action, status.trackId) && !PlayerPanelKt.equalsNullable(state, "idle")) {
             boolean remote = snapshot.isController;
@@ -808,7 +808,7 @@ public abstract class ComposeHelpersKt {
             }
 
             if (!remote && !remoteControl) {
-               return PlaybackState2.EMPTY;
+               return SessionPlan.EMPTY;
             }
 
             PlaybackCommandResolver commandResolver = snapshot.artworkResolver;
@@ -835,7 +835,7 @@ public abstract class ComposeHelpersKt {
                }
             }
 
-            String artworkKey = track.artworkKey;
+            String artworkKey = track.coverUrl;
             Long duration = null;
             String artwork;
             if (artworkKey != null) {
@@ -857,7 +857,7 @@ public abstract class ComposeHelpersKt {
             boolean playing = PlayerPanelKt.equalsNullable(state, "playing");
             boolean queueLocked;
             if (remoteControl) {
-               RoomState room = settings.room;
+               PlayerSettings.RoomQueue room = settings.room;
                queueLocked = !room.queueOpen || room.pendingChange != null;
             } else {
                queueLocked = false;
@@ -875,7 +875,7 @@ public abstract class ComposeHelpersKt {
                commands.add(PlaybackCommand.PAUSE);
             }
 
-            RoomState room = settings.room;
+            PlayerSettings.RoomQueue room = settings.room;
             if (room.queueOpen && room.pendingChange == null) {
                commands.add(PlaybackCommand.NEXT);
             }
@@ -883,7 +883,7 @@ public abstract class ComposeHelpersKt {
             CommandList builtCommands = CollectionUtilsKt.buildList(commands);
             Long trackDuration;
             if (track != null) {
-               trackDuration = track.duration;
+               trackDuration = track.durationMs;
             } else {
                trackDuration = null;
             }
@@ -898,24 +898,24 @@ public abstract class ComposeHelpersKt {
                // 180000 give 7000. When paused, elapsed is the stored position.
                double elapsed = Math.max(0.0, playing ? now - timestamp + position : position);
                if (track != null) {
-                  duration = track.duration;
+                  duration = track.durationMs;
                }
 
                double clamped = duration != null && duration.longValue() > 0L ? Math.min(elapsed, duration.longValue()) : elapsed;
                playbackPosition = new PlaybackPosition(max, clamped);
                // The token changes whenever any listed field changes. It is "" when the duration
                // is unknown or zero.
-               token = CollectionsKt.joinToString(CollectionUtilsKt.listOf(info.trackId, info.state, timestamp, position, trackDuration, active ? "p" : "s", remoteControl ? "e" : "h"), "|", null, null, null, 62);
+               token = CollectionsKt.joinToString(CollectionUtilsKt.listOf(info.entryId, info.state, timestamp, position, trackDuration, active ? "p" : "s", remoteControl ? "e" : "h"), "|", null, null, null, 62);
             } else {
                token = "";
                playbackPosition = null;
             }
 
-            return new PlaybackState2(metadata, active ? PlaybackStatus.PLAYING : PlaybackStatus.PAUSED, builtCommands, playbackPosition, token, remoteControl, queueLocked, playing);
+            return new SessionPlan(metadata, active ? PlayerState2.PLAYING : PlayerState2.PAUSED, builtCommands, playbackPosition, token, remoteControl, queueLocked, playing);
          }
       }
 
-      return PlaybackState2.EMPTY;
+      return SessionPlan.EMPTY;
    }
 
    public static final void addClassifiedItem(DualSignal menu, Object withKey, TextClassification classification, int order, Drawable drawable) {
@@ -1090,7 +1090,7 @@ public abstract class ComposeHelpersKt {
          composer.endDefaults();
          actionValue = action;
          actionItemsValue = actionItems;
-         PlaybackViewModel2.Card(modifier, shape, title, subtitle, 0.0F, TextInputColors.SHADOW_ELEVATION, null,
+         Cards.card(modifier, shape, title, subtitle, 0.0F, TextInputColors.SHADOW_ELEVATION, null,
                PlayerPanelKt.composableLambda(-1343524879, new ComposeTextLambda(composableFn, content, actionValue, actionItemsValue), composer),
                composer, callDirty & 0xe | 0xc30000, 80);
       } else {
@@ -1550,7 +1550,7 @@ public abstract class ComposeHelpersKt {
     * renderer get zero support, no adaptivity and no selection.
     */
    public static ZipBlock createPlayerGroups(SampleQueue trackInfo, FlowPlayer[] base) {
-      int[][][] formatSupports = (int[][][]) trackInfo.formatSupports;
+      int[][][] formatSupports = (int[][][]) trackInfo.pending;
       int length = base.length;
       List[] selections = new List[length];
       for (int i = 0; i < base.length; i++) {
@@ -1559,7 +1559,7 @@ public abstract class ComposeHelpersKt {
          if (selection != null) {
             list = ImmutableList.ofOne(selection);
          } else {
-            EmptyIterator emptyIterator = ImmutableList.emptyIterator;
+            ListItr emptyIterator = ImmutableList.emptyIterator;
             list = ArrayImmutableList.EMPTY;
          }
          selections[i] = list;
@@ -1568,8 +1568,8 @@ public abstract class ComposeHelpersKt {
       ZipBuilder builder = new ZipBuilder(4);
       int rendererIndex = 0;
       while (true) {
-         int rendererCount = trackInfo.rendererCount;
-         TrackGroupArray[] rendererGroups = (TrackGroupArray[]) trackInfo.rendererTrackGroups;
+         int rendererCount = trackInfo.maxSize;
+         TrackGroupArray[] rendererGroups = (TrackGroupArray[]) trackInfo.freeNodes;
          if (rendererIndex >= rendererCount) {
             break;
          }
@@ -1596,7 +1596,7 @@ public abstract class ComposeHelpersKt {
             int seen = 0;
             while (index < trackGroupSupport.length) {
                int trackIndex = trackGroupSupport[index];
-               String sampleType = rendererGroups[rendererIndex].get(j).formats[trackIndex].sampleType;
+               String sampleType = rendererGroups[rendererIndex].get(j).formats[trackIndex].sampleMimeType;
                int nextSeen = seen + 1;
                if (seen == 0) {
                   firstSampleType = sampleType;
@@ -1612,7 +1612,7 @@ public abstract class ComposeHelpersKt {
             // When supported tracks differ in sample type, adaptive support is further capped by
             // the renderer's mixed-type support.
             if (mixedSampleTypes) {
-               maxTrackSupport = Math.min(maxTrackSupport, ((int[]) trackInfo.mixedMimeSupports)[rendererIndex]);
+               maxTrackSupport = Math.min(maxTrackSupport, ((int[]) trackInfo.freeSamples)[rendererIndex]);
             }
 
             boolean adaptiveEnabled = maxTrackSupport != 0;
@@ -1642,7 +1642,7 @@ public abstract class ComposeHelpersKt {
          rendererIndex++;
       }
 
-      TrackGroupArray unassociatedGroups = (TrackGroupArray) trackInfo.unmappedTrackGroups;
+      TrackGroupArray unassociatedGroups = (TrackGroupArray) trackInfo.current;
       for (int j = 0; j < unassociatedGroups.length; j++) {
          TrackGroup unassociatedGroup = unassociatedGroups.get(j);
          int groupLength = unassociatedGroup.length;
@@ -1746,8 +1746,8 @@ public abstract class ComposeHelpersKt {
       BreakIteratorHolder holder = getActiveInstance();
       Integer offset = null;
       if (holder != null) {
-         Checks.checkState("Not initialized yet", holder.getLoadState() == 1);
-         Checks.checkNotNull(charSequence, "charSequence cannot be null");
+         Checks.checkStateWithMessage("Not initialized yet", holder.getLoadState() == 1);
+         java.util.Objects.requireNonNull(charSequence, "charSequence cannot be null");
          SpanProcessor processor = holder.helper.processor;
          int spanEnd;
          spanLookup: {

@@ -80,17 +80,17 @@ public final class ComposeLambda implements SideEffects {
             // A new Mapper2 is built when the change check on state reports true, or when the slot
             // holds the empty marker.
             if (changedInstance || obj4 == empty) {
-                obj4 = new Mapper2(state, (byte) 1);
+                obj4 = new OfflineToggle(state, (byte) 1);
                 h.l0(obj4);
             }
             ChunkProcessor onToggle = (ChunkProcessor) obj4;
             Object toggleRole = h.N();
             // This role object has no inputs, so it is built only once, when the slot is empty.
             if (toggleRole == empty) {
-                toggleRole = new AbstractTextNode((byte) 9);
+                toggleRole = new SemanticsLambda((byte) 9);
                 h.l0(toggleRole);
             }
-            Switches.toggleSwitch(checked, onToggle, ComposeUtilsKt.testTag(StreamUtils.toggleable(EmptyList.b, false, (ChunkProcessor) toggleRole), "list.offline.switch"), false, null, h, 0, 120);
+            Switches.toggleSwitch(checked, onToggle, ComposeUtilsKt.testTag(Semantics.semantics(EmptyList.b, false, toggleRole), "list.offline.switch"), false, null, h, 0, 120);
             Spacers.spacer(h, ComposeTextStyle.width(EmptyList.b, 12.0f));
             ComposeLocalKey typography = AppThemeLocal.typography;
             TextField.b("Available offline", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppTheme) h.k(typography)).bodyStyle, h, 6, 0, 131070);
@@ -123,16 +123,16 @@ public final class ComposeLambda implements SideEffects {
                 if (changedInstance2 || obj5 == empty) {
                     // Same state and change check as the switch callback, but byte 2 selects a
                     // different Mapper2 variant from the byte 1 above.
-                    obj5 = new Mapper2(state, (byte) 2);
+                    obj5 = new OfflineToggle(state, (byte) 2);
                     h.l0(obj5);
                 }
                 ChunkProcessor toggle = (ChunkProcessor) obj5;
                 Object toggleRole2 = h.N();
                 if (toggleRole2 == empty) {
-                    toggleRole2 = new AbstractTextNode((byte) 10);
+                    toggleRole2 = new SemanticsLambda((byte) 10);
                     h.l0(toggleRole2);
                 }
-                ComposeDefault.checkbox(checked2, toggle, ComposeUtilsKt.testTag(StreamUtils.toggleable(EmptyList.b, false, (ChunkProcessor) toggleRole2), "list.offline.video"), false, null, h, 0, 56);
+                Checkboxes.checkbox(checked2, toggle, ComposeUtilsKt.testTag(Semantics.semantics(EmptyList.b, false, toggleRole2), "list.offline.video"), false, null, h, 0, 56);
                 TextField.b("Videos too", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, ((AppTheme) h.k(typography)).bodyStyle, h, 6, 24576, 114686);
                 h.r(true);
                 h.r(false);
@@ -226,7 +226,7 @@ public final class ComposeLambda implements SideEffects {
                 boolean changedInstance = h.i(l);
                 Object obj4 = h.N();
                 if (changedInstance || obj4 == empty) {
-                    ActionDispatcher function = new ActionDispatcher(0, l, QueueController.class, "closePersonMenu", "closePersonMenu()V", 0, (byte) 2);
+                    ViewModelActionAdapter function = new ViewModelActionAdapter(0, l, QueueController.class, "closePersonMenu", "closePersonMenu()V", 0, (byte) 2);
                     h.l0(function);
                     obj4 = function;
                 }
@@ -329,7 +329,7 @@ public final class ComposeLambda implements SideEffects {
             // Weight 1 with fill true, so the text column takes the space the revoke button
             // leaves.
             SpacerSize kv = new SpacerSize(1.0F, true);
-            Painter icon = ColumnPolicies.create(new Padding(2.0F, new FunctionBase((byte) 1)), LayoutConstants.start, h, 6);
+            xk0 icon = ColumnPolicies.create(new Padding(2.0F, new FunctionBase((byte) 1)), LayoutConstants.start, h, 6);
             int hashCode2 = Long.hashCode(h.T);
             CurrentLocals applier2 = h.m();
             Modifier attachRefClickOrKey2 = Walker.materialize(h, kv);
@@ -345,13 +345,13 @@ public final class ComposeLambda implements SideEffects {
             ComposeSetter.set(LayoutConstants.setLocalMap, h, applier2);
             Strings.setKeyHash(hashCode2, h, LayoutConstants.setKeyHash, h);
             ComposeSetter.set(LayoutConstants.setModifier, h, attachRefClickOrKey2);
-            String b1 = k.label;
+            String b1 = k.note;
             String id = k.id;
             // The label line is skipped for an empty label. Both arms then close through the
             // shared r(false) that follows.
             if (b1.length() > 0) {
                 h.b0(-1373819062);
-                TextField.b(k.label, null, 0L, 0L, FontWeight.n, null, 0L, null, 0L, 0, false, 0, 0, null, h, 1572864, 0, 262078);
+                TextField.b(k.note, null, 0L, 0L, FontWeight.n, null, 0L, null, 0L, 0, false, 0, 0, null, h, 1572864, 0, 262078);
             } else {
                 h.b0(361326246);
             }
@@ -362,10 +362,10 @@ public final class ComposeLambda implements SideEffects {
             SettingsText.mutedText(StringUtil.concat4("Created ", k.created, " · Expires ", k.expires), h, 0);
             h.r(true);
             // The revoke button exists only for revocable invites. It stays visible but disabled
-            // while k.revoking is true.
-            if (k.revocable) {
+            // while k.busy is true.
+            if (k.canRevoke) {
                 h.b0(-1667774372);
-                boolean z = !k.revoking;
+                boolean z = !k.busy;
                 Modifier btnModifier = ComposeUtilsKt.testTag(emptyList, "settings.invite." + id + ".revoke");
                 // Both the view model and the row are checked, so a new row object rebuilds the
                 // revoke action even when the view model is unchanged.
@@ -423,7 +423,7 @@ public final class ComposeLambda implements SideEffects {
             ComposeSetter.finishKeyHash(h);
             ComposeSetter.set(LayoutConstants.setModifier, h, attachRefClickOrKey);
             SpacerSize kv = new SpacerSize(1.0F, true);
-            Painter icon = ColumnPolicies.create(new Padding(2.0F, new FunctionBase((byte) 1)), LayoutConstants.start, h, 6);
+            xk0 icon = ColumnPolicies.create(new Padding(2.0F, new FunctionBase((byte) 1)), LayoutConstants.start, h, 6);
             int hashCode2 = Long.hashCode(h.T);
             CurrentLocals applier2 = h.m();
             Modifier attachRefClickOrKey2 = Walker.materialize(h, kv);
@@ -463,7 +463,7 @@ public final class ComposeLambda implements SideEffects {
             // "settings.session.<id>.current".
             if (k.current) {
                 h.b0(135213625);
-                ComposeColor composeColor = ((AppTheme) h.k(AppThemeLocal.typography)).labelStyle;
+                TextStyle composeColor = ((AppTheme) h.k(AppThemeLocal.typography)).labelStyle;
                 ComposeLocalKey colors = ColorScheme.colors;
                 long j2 = ((ThemeState) h.k(colors)).onPrimary;
                 // Clipped to a 4-unit rounded shape, filled with the primary color and padded 6
@@ -479,15 +479,15 @@ public final class ComposeLambda implements SideEffects {
             h.r(true);
             // Emitted after the name row has closed, so details and timestamps stack under that
             // row in the column.
-            SettingsText.mutedText(k.details, h, 0);
+            SettingsText.mutedText(k.kind, h, 0);
             String logged = k.loggedIn;
             String lastSeen = k.lastSeen;
             String expires = k.expires;
-            SettingsText.mutedText(Strings.concat("Logged in ", logged, " · Last seen ", lastSeen, " · Expires ").append(expires).toString(), h, 0);
+            SettingsText.mutedText(Strings.concat("Logged in ", logged, " · Last seen ", lastSeen, " · Expires ") + expires, h, 0);
             h.r(true);
             // Every session gets a revoke button. It is disabled while that session is being
             // revoked.
-            boolean z = !k.revoking;
+            boolean z = !k.busy;
             Modifier btnModifier = ComposeUtilsKt.testTag(emptyList, "settings.session." + id + ".revoke");
             boolean sessionChanged = h.i(l) | h.i(k);
             Object revokeObj = h.N();
@@ -613,7 +613,7 @@ public final class ComposeLambda implements SideEffects {
                         String ip2 = sk.ip;
                         ArrayList accounts = sk.accounts;
                         Modifier ipRowModifier = Strings.taggedModifier("admin.user.ip.", ip2, emptyList);
-                        Painter widthFraction = ColumnPolicies.create(ComposeUtilsKt.topArrangement, LayoutConstants.start, h, 0);
+                        xk0 widthFraction = ColumnPolicies.create(ComposeUtilsKt.topArrangement, LayoutConstants.start, h, 0);
                         int hashCode = Long.hashCode(h.T);
                         CurrentLocals applier = h.m();
                         Modifier attachRefClickOrKey = Walker.materialize(h, ipRowModifier);
@@ -690,7 +690,7 @@ public final class ComposeLambda implements SideEffects {
                 // Content driven by a builder lambda. list3 fills a ParserBuilder that then
                 // renders against listOfRow.
                 ChunkProcessor list3 = (ChunkProcessor) obj5;
-                FlowCollectJob listOfRow = (FlowCollectJob) obj4;
+                Object listOfRow = obj4;
                 ItemScope createdAt = (ItemScope) obj;
                 Composer h3 = (Composer) obj2;
                 int i3 = (Integer) obj3;
@@ -732,7 +732,7 @@ public final class ComposeLambda implements SideEffects {
                         boolean changedList = h4.g(playlist) | h4.i(pl);
                         Object changedPlaylist = h4.N();
                         if (changedList || changedPlaylist == empty) {
-                            changedPlaylist = new Task(playlist, pl, (byte) 16);
+                            changedPlaylist = new TaskPlaylistPick(playlist, pl, (byte) 16);
                             h4.l0(changedPlaylist);
                         }
                         String videoId = pl.id;
@@ -792,7 +792,7 @@ public final class ComposeLambda implements SideEffects {
                 if (h6.S(i6 & 1, (i6 & 0x11) != 16)) {
                     // One menu item per entry of LinkSupport.types, tagged "item.edit.links.type."
                     // plus the type.
-                    for (String str3 : (List<String>) LinkSupport.types) {
+                    for (String str3 : (List<String>) LinkSupport.linkTypes) {
                         ComposableFn cn2 = PlayerPanelKt.composableLambda(-1585514188, new LinkTypeLabel(str3, (byte) 18), h6);
                         // The type string is part of the change check, so each item's Subtitle
                         // captures its own type together with submit and label.
@@ -830,7 +830,7 @@ public final class ComposeLambda implements SideEffects {
                     // reports a change.
                     ColorOps.launchedEffect((ComposableCallback) state, h7, valueOf);
                     Modifier chartPanelModifier = PlayerPanelKt.padding(emptyList, 16.0f);
-                    Painter iconPainter = ColumnPolicies.create(ComposeUtilsKt.topArrangement, LayoutConstants.start, h7, 0);
+                    xk0 iconPainter = ColumnPolicies.create(ComposeUtilsKt.topArrangement, LayoutConstants.start, h7, 0);
                     int hashCode2 = Long.hashCode(h7.T);
                     CurrentLocals applier2 = h7.m();
                     Modifier attachRefClickOrKey2 = Walker.materialize(h7, chartPanelModifier);
@@ -888,16 +888,17 @@ public final class ComposeLambda implements SideEffects {
                 PlaybackViewModel client = (PlaybackViewModel) obj5;
                 SideEffects remotePlayer = (SideEffects) obj4;
                 String notice = (String) obj;
-                ComposeRenderLambda pd = (ComposeRenderLambda) obj2;
+                BooleanCondition pd = (BooleanCondition) obj2;
                 PlayerError entitiesList = (PlayerError) obj3;
                 notice.getClass();
                 pd.getClass();
                 entitiesList.getClass();
-                PrecacheController playableQueue = client.cache;
+                PrecacheController playableQueue = client.remoteController;
                 // Cache entries matching this source are removed only when a cache exists and the
-                // source is a UrlSource. This happens before the delegate and listener run.
-                if (playableQueue != null && (pd instanceof UrlSource)) {
-                    Set set = playableQueue.entries.entrySet();
+                // source is a cached one (KeySource, whose key the cache entries are kept under).
+                // This happens before the delegate and listener run.
+                if (playableQueue != null && (pd instanceof KeySource)) {
+                    Set set = playableQueue.stateByKey.entrySet();
                     set.getClass();
                     CollectionUtilsKt.removeAllMatching((Iterable) set, new EntryFilter(pd, (byte) 6), true);
                 }
@@ -906,7 +907,7 @@ public final class ComposeLambda implements SideEffects {
                 if (remotePlayer != null) {
                     remotePlayer.invoke(notice, pd, entitiesList);
                 }
-                FunctionReferenceAdapter showWithTimeout = client.listener;
+                FunctionReferenceAdapter showWithTimeout = client.currentItem;
                 if (showWithTimeout != null) {
                     showWithTimeout.invoke(notice);
                 }
@@ -977,7 +978,7 @@ public final class ComposeLambda implements SideEffects {
                     // Delete section: heading, warning text, an error-colored delete button and an
                     // optional error line, all in one column closed by the last h.r(true).
                     Modifier deleteRoomModifier = PlayerPanelKt.padding(emptyList, 16.0f);
-                    Painter painter = ColumnPolicies.create(new Padding(8.0f, new FunctionBase((byte) 1)), LayoutConstants.start, h9, 6);
+                    xk0 painter = ColumnPolicies.create(new Padding(8.0f, new FunctionBase((byte) 1)), LayoutConstants.start, h9, 6);
                     int hashCode3 = Long.hashCode(h9.T);
                     CurrentLocals applier3 = h9.m();
                     Modifier attachRefClickOrKey3 = Walker.materialize(h9, deleteRoomModifier);
@@ -1010,7 +1011,7 @@ public final class ComposeLambda implements SideEffects {
                     ButtonColors errorColors = ComposeButton.colors(j2, 0L, h9, 14);
                     Modifier deleteButtonModifier = ComposeUtilsKt.testTag(emptyList, "manage.delete.button");
                     ComposeUtilsKt.button((ActionFunction) deleteRoom, deleteButtonModifier, z5, null, errorColors, null, null, null, ComposeDefault.deleteLabel, h9, 805306416, 488);
-                    String error = items.error;
+                    String error = items.deleteError;
                     // Keys differing by one keep the error and no-error arms apart while sharing
                     // the r(false) below.
                     if (error == null) {
@@ -1078,7 +1079,7 @@ public final class ComposeLambda implements SideEffects {
                     PlayerPanelKt.avatar(avatar.avatarUrl, ComposeHelpers.initialsOf(avatar.name), ComposeHelpers.colorFor(avatar.id), function3, 40.0f, "narrow.account.avatar", h11, 221184);
                     Spacers.spacer(h11, ComposeTextStyle.width(emptyList, 12.0f));
                     String nav = avatar.name;
-                    ComposeColor styleName = ((AppTheme) h11.k(AppThemeLocal.typography)).bodyStyle;
+                    TextStyle styleName = ((AppTheme) h11.k(AppThemeLocal.typography)).bodyStyle;
                     TextField.b(nav, null, ((ThemeState) h11.k(ColorScheme.colors)).onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, styleName, h11, 0, 0, 131066);
                     h11.r(true);
                 } else {
@@ -1151,7 +1152,7 @@ public final class ComposeLambda implements SideEffects {
                 }
                 return unit;
             case 16:
-                ComposeCallback function5 = (ComposeCallback) obj5;
+                pz1 function5 = (pz1) obj5;
                 NowCardState side = (NowCardState) obj4;
                 BoxConstraintsScope effectList = (BoxConstraintsScope) obj;
                 Composer h16 = (Composer) obj2;
@@ -1170,10 +1171,10 @@ public final class ComposeLambda implements SideEffects {
                     // Cover size is the smaller of 55% of the width and 45% of the height. For
                     // example, 400 by 800 gives min(220, 360) = 220.
                     float min = Math.min(effectList.maxWidth() * 0.55f, effectList.maxHeight() * 0.45f);
-                    Defaults7 z6 = LayoutConstants.centerHorizontally;
+                    k30 z6 = LayoutConstants.centerHorizontally;
                     RendererState state4 = ComposeUtilsKt.centerArrangement;
                     Modifier root = PlayerPanelKt.padding(emptyList, 24.0f);
-                    Painter key = ColumnPolicies.create(state4, z6, h16, 54);
+                    xk0 key = ColumnPolicies.create(state4, z6, h16, 54);
                     int hashCode5 = Long.hashCode(h16.T);
                     CurrentLocals applier5 = h16.m();
                     Modifier present = Walker.materialize(h16, root);
@@ -1191,11 +1192,11 @@ public final class ComposeLambda implements SideEffects {
                     ComposeSetter.set(LayoutConstants.setModifier, h16, present);
                     String coverAssetId = side.coverId;
                     String accountName = side.artist;
-                    function5.image(coverAssetId, new Dp(min), side.coverUrl, h16, 0);
+                    function5.invoke(coverAssetId, new Dp(min), side.coverUrl, h16, 0);
                     Spacers.spacer(h16, ComposeTextStyle.height(emptyList, 16.0f));
                     String trackTitle = side.title;
                     ComposeLocalKey composeKey = AppThemeLocal.typography;
-                    ComposeColor artistColor = ((AppTheme) h16.k(composeKey)).headlineStyle;
+                    TextStyle artistColor = ((AppTheme) h16.k(composeKey)).headlineStyle;
                     FontWeight animation = FontWeight.n;
                     long c = Colors.titleColor;
                     // The title may wrap to two lines and is centered by TextAlignment(3).
@@ -1204,7 +1205,7 @@ public final class ComposeLambda implements SideEffects {
                     // leaves only the title.
                     if (accountName.length() > 0) {
                         h16.b0(-1175699322);
-                        ComposeColor composeColor2 = ((AppTheme) h16.k(composeKey)).subtitleStyle;
+                        TextStyle composeColor2 = ((AppTheme) h16.k(composeKey)).subtitleStyle;
                         long j3 = ColorMath.color(4290624957L);
                         TextField.b(accountName, ComposeUtilsKt.testTag(emptyList, "now.card.artist"), j3, 0L, null, null, 0L, new TextAlignment(3), 0L, 2, false, 1, 0, composeColor2, h16, 432, 24960, 109560);
                         h16.r(false);

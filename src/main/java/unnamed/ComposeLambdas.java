@@ -53,20 +53,20 @@ public final class ComposeLambdas implements CancelAction {
                     intValue2 |= composer2.g(actionMenu) ? 4 : 2;
                 }
                 if (composer2.S(intValue2 & 1, (intValue2 & 19) != 18)) {
-                    PlayerScreens.sideEffect(Boolean.TRUE, composer2, 6);
-                    String str = othersAutoplayRow.title;
+                    PlayerScreens.statusIcon(Boolean.TRUE, composer2, 6);
+                    String str = othersAutoplayRow.name;
                     ComposeLocalKey composeLocalKey = AppThemeLocal.key;
-                    TypeStyle titleStyle = ((AppTheme) composer2.k(composeLocalKey)).onSurface;
+                    TextStyle titleStyle = ((AppTheme) composer2.k(composeLocalKey)).bodyLarge;
                     IconComposables.LabeledIcon(str, actionMenu.painter(ComposeEmpty.EMPTY, 1.0f, false), 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer2, 0, 24960, 110588);
-                    String A = TextUtil.prefixed(" \u00b7 ", othersAutoplayRow.subtitle);
-                    TypeStyle subtitleStyle = ((AppTheme) composer2.k(composeLocalKey)).onSurfaceVariant;
+                    String A = TextUtil.prefixed(" \u00b7 ", othersAutoplayRow.owner);
+                    TextStyle subtitleStyle = ((AppTheme) composer2.k(composeLocalKey)).bodyMedium;
                     IconComposables.LabeledIcon(A, null, ((ThemeState) composer2.k(ThemeLocals.colors)).mutedColor, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, subtitleStyle, composer2, 0, 24576, 114682);
                 } else {
                     composer2.V();
                 }
                 return unit;
             case 2:
-                hf6 shape = (hf6) obj;
+                Object shape = obj;
                 h02 composer3 = (h02) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 if ((intValue3 & 6) == 0) {
@@ -74,7 +74,7 @@ public final class ComposeLambdas implements CancelAction {
                     intValue3 |= ((intValue3 & 8) == 0 ? composer3.g(shape) : composer3.i(shape)) ? 4 : 2;
                 }
                 if (composer3.S(intValue3 & 1, (intValue3 & 19) != 18)) {
-                    SurfaceComposables.Surface(shape, null, 0.0f, null, 0L, 0L, HashUtil.composableBlock(-999924215, new ComposeBlock((String) obj4, (byte) 4), composer3), composer3, (intValue3 & 14) | 805306368);
+                    SurfaceComposables.Surface(shape, null, 0.0f, null, 0L, 0L, HashUtil.composableBlock(-999924215, new ComposeBlockText((String) obj4, (byte) 4), composer3), composer3, (intValue3 & 14) | 805306368);
                 } else {
                     composer3.V();
                 }
@@ -87,7 +87,7 @@ public final class ComposeLambdas implements CancelAction {
                 AnimationSpeed fastSpatial = MathUtil.animationSpec(MotionToken.FastSpatial, composer4);
                 AnimationSpeed fastEffects = MathUtil.animationSpec(MotionToken.FastEffects, composer4);
                 ObserverSet observerSet = (ObserverSet) obj4;
-                ValuePair valuePair = PlayerScreens.floatConverter;
+                ri6 valuePair = th.n;
                 Object current = observerSet.current();
                 MutableStateValue mutableStateValue = observerSet.state;
                 // Scale runs between 0.8 and 1.0, and alpha between 0 and 1. The first value

@@ -81,4 +81,43 @@ public class ComposeList {
         bv0 how = (mask & 2) != 0 || start == null ? bv0.DEFAULT : start;
         return ComposeUtilsKt.launch(scope, extra, how, (mz1) block);
     }
+
+    /** The room frame's pieces (ContentLambda kind 1, DispatchingLambda): their content is not told. */
+    public static boolean isLinkedToPlayable(NowPlayingStateRoom item, SidebarEntry entry, HeaderViewModel viewModel) {
+        throw new IllegalStateException("ComposeList.isLinkedToPlayable has no known body");
+    }
+
+    public static void renderHeader(NowPlayingStateRoom item, SidebarEntry entry, HeaderViewModel viewModel, ComposeCallback actions,
+            UiComposer composer, int changed) {
+        throw new IllegalStateException("ComposeList.renderHeader has no known body");
+    }
+
+    public static void playerControls(PlayerState player, ActionFunction header, HeaderViewModel viewModel, ComposeCallback actions,
+            Object modifier, Object extra, UiComposer composer, int changed, int defaults) {
+        throw new IllegalStateException("ComposeList.playerControls has no known body");
+    }
+
+    public static void chartContent(ChartState state, ChartViewModel viewModel, ChartCallbacks callbacks, h02 composer, int changed) {
+        throw new IllegalStateException("ComposeList.chartContent has no known body");
+    }
+
+    public static void compactContent(NowPlayingStateRoom item, ActionFunction header, Object currentEntry, HeaderViewModel viewModel,
+            SideEffects next, FillModifier modifier, ComposeCallback actions, ThemeSpec theme, ColorSpec colors, DimensSpec dimens,
+            UiComposer composer, int changed) {
+        throw new IllegalStateException("ComposeList.compactContent has no known body");
+    }
+
+    public static void sidebarContent(NowPlayingStateRoom item, SidebarEntry entry, HeaderViewModel viewModel, ThemeSpec theme,
+            ColorSpec colors, DimensSpec dimens, ComposeCallback actions, ComposeModifier modifier, UiComposer composer, int changed) {
+        throw new IllegalStateException("ComposeList.sidebarContent has no known body");
+    }
+
+    public static void queuePanel(RoomViewState queue, HeaderViewModel viewModel, ComposeModifier modifier, UiComposer composer, int changed) {
+        throw new IllegalStateException("ComposeList.queuePanel has no known body");
+    }
+
+    public static void artworkPanel(DetailState detail, pz1 artwork, HeaderViewModel viewModel, SideEffects next, ComposeCallback actions,
+            ComposeModifier modifier, UiComposer composer, int changed) {
+        throw new IllegalStateException("ComposeList.artworkPanel has no known body");
+    }
 }

@@ -94,4 +94,9 @@ public final class ComposeRow {
     public static wr3 d(String prefix, String id, ComposeModifier modifier) {
         return taggedModifier(prefix, id, modifier);
     }
+
+    /** modifier tagged prefix + id (the tag of one row of a list). */
+    public static wr3 withPrefixedTag(String prefix, String id, ComposeModifier modifier) {
+        return Strings.d(prefix, id, modifier);
+    }
 }

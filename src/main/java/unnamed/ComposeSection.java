@@ -30,4 +30,10 @@ public final class ComposeSection {
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> Lambdas.call(content, ComposeBoxes.rowScope, c, 0));
         composer.end(false);
     }
+
+    /** The card around a section's content (ScreenBlock's offline notice): its frame is not told. */
+    public static void sectionCard(Object modifier, Padding arrangement, Object colors, l30 alignment, int a, int b, cn0 content,
+            h02 composer, int changed, int defaults) {
+        throw new IllegalStateException("ComposeSection.sectionCard has no known body");
+    }
 }

@@ -160,4 +160,9 @@ public final class ComposeSetter {
         }
         return array;
     }
+
+    /** Two floats packed in a long, x in the high 32 bits and y in the low ones (compose's TransformOrigin, Offset). */
+    public static long pack(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
 }

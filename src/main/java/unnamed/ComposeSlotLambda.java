@@ -59,12 +59,12 @@ public final class ComposeSlotLambda implements oz1 {
             FillModifier localTextStyle = ComposeTextStyle.a;
             // The non-short-circuit | makes both comparisons run on every pass, so the composer
             // sees the same sequence of calls.
-            boolean shouldRecompute = $composer.i((DebugRoomsModel) payload) | $composer.i(roomSession);
+            boolean shouldRecompute = $composer.i((DebugActions) payload) | $composer.i(roomSession);
             Object function1Local = $composer.N();
             // The handler is rebuilt only when payload or the item changed, or when the slot still
             // holds the empty sentinel. Otherwise the cached instance is reused.
             if (shouldRecompute || (function1Local == Defaults5.a)) {
-                function1Local = new fz0((DebugRoomsModel) payload, roomSession, (byte) 0);
+                function1Local = new fz0((DebugActions) payload, roomSession, (byte) 0);
                 // Stores the new handler so the next pass finds it in the same slot.
                 $composer.l0(function1Local);
             }
@@ -88,10 +88,10 @@ public final class ComposeSlotLambda implements oz1 {
             ComposeSetter.x(ComposeTokens.K, $composer, Integer.valueOf(cacheHash));
             ComposeSetter.r($composer);
             ComposeSetter.x(ComposeTokens.H, $composer, appliedIco);
-            String s = roomSession.c;
+            String s = (String) roomSession.c;
             ComposeLocalKey themeLocal = AppThemeLocal.a;
             IconComposables.b(s, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppTheme) $composer.k(themeLocal)).h, $composer, 0, 0, 131070);
-            String concat = Strings.B(roomSession.b, " · ", roomSession.d);
+            String concat = Strings.B((String) roomSession.b, " · ", (String) roomSession.d);
             wr3 wr3Var = null;
             IconComposables.b(concat, wr3Var, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppTheme) $composer.k(themeLocal)).l, $composer, 0, 0, 131070);
             // r(true) closes the node opened by e0. The two calls must stay paired.
@@ -118,7 +118,7 @@ public final class ComposeSlotLambda implements oz1 {
             $dirty |= $composer.e(index) ? (byte) 32 : (byte) 16;
         }
         if ($composer.S($dirty & 1, (($dirty & 147) != 146))) {
-            PlaylistEntry entry = (PlaylistEntry) items.get(index);
+            ShowCard entry = (ShowCard) items.get(index);
             $composer.b0(510538955);
             FillModifier localTextStyle = ComposeTextStyle.a;
             boolean shouldRecompute = $composer.i((PlaylistModel) payload) | $composer.i(entry);
@@ -128,9 +128,9 @@ public final class ComposeSlotLambda implements oz1 {
                 $composer.l0(function1Local);
             }
             wr3 padding = PlayerPanelKt.paddingHorizontalVertical(g50.l(localTextStyle, false, null, null, (wy1) function1Local, 15), 16.0f, 10.0f);
-            // The test tag is "list.show." plus entry.a. Entries sharing the same a get identical
-            // tags.
-            wr3 applied = Strings.d("list.show.", entry.a, padding);
+            // The test tag is "list.show." plus entry.name. Entries sharing the same name get
+            // identical tags.
+            wr3 applied = Strings.d("list.show.", entry.name, padding);
             xk0 columnWithSnippetRule = vk0.a(CloseUtils.d, ComposeTokens.y, $composer, 0);
             int cacheHash = Long.hashCode($composer.T);
             wg4 applied2 = $composer.m();
@@ -147,10 +147,10 @@ public final class ComposeSlotLambda implements oz1 {
             ComposeSetter.x(ComposeTokens.K, $composer, Integer.valueOf(cacheHash));
             ComposeSetter.r($composer);
             ComposeSetter.x(ComposeTokens.H, $composer, appliedIco);
-            String s = entry.a;
+            String s = entry.name;
             ComposeLocalKey themeLocal = AppThemeLocal.a;
             IconComposables.b(s, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, ((AppTheme) $composer.k(themeLocal)).j, $composer, 0, 24960, 110590);
-            String subtitle = entry.b;
+            String subtitle = entry.detail;
             oc6 subtitleStyle = ((AppTheme) $composer.k(themeLocal)).l;
             IconComposables.b(subtitle, null, ((ThemeState) $composer.k(zj0.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, $composer, 0, 0, 131066);
             $composer.r(true);

@@ -37,4 +37,9 @@ public final class ComposeText {
     public static wr3 paddingEachDefaults(ComposeModifier modifier, float start, float top, float end, float bottom, int defaults) {
         return ComposeTheme.padding(modifier, start, top, end, bottom, defaults);
     }
+
+    /** Runs block in the pointer input scope (a gesture detector's loop): how it is run is not told. */
+    public static Object runWithCoroutine(ChangeListener scope, SyncCoroutine2 block, jt0 continuation) {
+        throw new IllegalStateException("ComposeText.runWithCoroutine has no known body");
+    }
 }

@@ -763,8 +763,8 @@ public abstract class ComposeUtilsKt {
      * The cast throws ClassCastException for any container other than OkHttpEngineContainer.
      * "OkHttp" is used only when the looked-up name comes back null.
      */
-    public static final String engineName(l72 container) {
-        ((OkHttpEngineContainer) container).getClass();
+    public static final String engineName(io.ktor.client.HttpClientEngineContainer container) {
+        ((io.ktor.client.engine.okhttp.OkHttpEngineContainer) container).getClass();
         String name = xx4.a(f64.class).d();
         return name == null ? "OkHttp" : name;
     }
@@ -953,7 +953,7 @@ public abstract class ComposeUtilsKt {
      * example, mask 3 ignores both passed values and mask 0 uses both.
      */
     public static iz5 launchWithDefaults(yu0 scope, ou0 context, bv0 start, mz1 block, int mask) {
-        return launch(scope, (mask & 1) != 0 ? bj1.j : context, (mask & 2) != 0 ? bv0.DEFAULT : start, block);
+        return launch(scope, (mask & 1) != 0 ? ou0.of(bj1.j) : context, (mask & 2) != 0 ? bv0.DEFAULT : start, block);
     }
 
     /**
@@ -2599,7 +2599,7 @@ public abstract class ComposeUtilsKt {
                 oa5 scopeCoroutine = new oa5(continuation, newContext);
                 result = ix2.H(scopeCoroutine, true, scopeCoroutine, block);
             } else {
-                z85 interceptorKey = z85.Q;
+                Object interceptorKey = z85.Q;
                 // A different value under key z85.Q forces the dispatched path. Equal values fall
                 // through to the undispatched path below.
                 if (!tj2.I(newContext.M(interceptorKey), oldContext.M(interceptorKey))) {
@@ -2620,7 +2620,7 @@ public abstract class ComposeUtilsKt {
                     // and each pass rereads the decision. Winning the swap from 0 to 1 commits the
                     // caller to returning zu0.COROUTINE_SUSPENDED.
                     do {
-                        unsafe = bu.a;
+                        unsafe = UnsafeAccess.UNSAFE;
                         decisionOffset = ba1.o;
                         // Decision 0 means there is no outcome yet. Decision 2 means the block
                         // completed before this thread looked, so its state is read now instead of
@@ -3765,7 +3765,7 @@ public abstract class ComposeUtilsKt {
                 themeState = null;
             } else {
                 composer.b0(-1777356945);
-                themeState = c43.o(themeFlow, themeFlow.getValue(), composer, 0, 0);
+                themeState = c43.o((kotlinx.coroutines.flow.Flow) themeFlow, themeFlow.getValue(), composer, 0, 0);
                 composer.r(false);
             }
             hz theme;
@@ -3917,4 +3917,37 @@ public abstract class ComposeUtilsKt {
    public static boolean isRtl(LayoutNode node) {
       return node.layoutDirection == LayoutDirection.Rtl;
    }
+
+    /** modifier with its composed parts made for this composition (compose's materialize). */
+    public static wr3 collect(Composer composer, ComposeModifier modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
+
+    /** The material buttons (CloseUtils') under the names the settings and room lists call them by. */
+    public static void textButton(Object onClick, ComposeModifier modifier, boolean enabled, Object shape, Object colors,
+            Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+        CloseUtils.textButton(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults);
+    }
+
+    public static void outlinedButton(Object onClick, ComposeModifier modifier, boolean enabled, Object shape, Object colors,
+            Object border, Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+        CloseUtils.outlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content, composer, changed, defaults);
+    }
+
+    public static void button(Object onClick, ComposeModifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+        CloseUtils.button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
+    }
+
+    /** The rectangle shape (compose's RectangleShape). */
+    public static final xq6 rectangleShape = kz0.v;
+
+    /**
+     * A layout whose children are composed while it is measured (compose's SubcomposeLayout, under
+     * PlayerScreens' box with constraints): measureBlock takes the subcompose scope and the
+     * constraints. How the stand-in, whose plain views measure themselves, would run it is not told.
+     */
+    public static void layout(ComposeModifier modifier, ComposeLambda3 measureBlock, Composer composer, int changed) {
+        throw new IllegalStateException("ComposeUtilsKt.layout (subcompose layout) has no known body");
+    }
 }

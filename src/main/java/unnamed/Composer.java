@@ -449,6 +449,11 @@ public abstract class Composer implements GroupComposer {
         return consume(local);
     }
 
+    /** consume under the name DispatchingLambda and LambdaDispatcher call it by. */
+    public Object readLocal(Object local) {
+        return consume(local);
+    }
+
     public CompositionLocalMap currentLocals() {
         return runtime.getCurrentCompositionLocalMap();
     }
@@ -522,5 +527,44 @@ public abstract class Composer implements GroupComposer {
 
     public void reuseNode() {
         useNode();
+    }
+
+    /*
+     * The runtime composer's own state as the decompiled movable-content insertion (ActionRunnable
+     * kind 4) swaps it: M its change writer, G its slot reader, o its node count overrides, v its
+     * provider updates. The runtime keeps these private and inserts movable content itself, so
+     * nothing here sets them.
+     */
+    public uo0 M;
+    public pu5 G;
+    public int[] o;
+    public gv3 v;
+
+    /**
+     * Runs movable content (the runtime's invokeMovableContentLambda(content, locals, parameter,
+     * force)): private to the runtime composer, which runs it itself; no call reaches it from here.
+     */
+    public void E(Object content, Object locals, Object parameter, boolean force) {
+        throw new IllegalStateException("Composer.E (invokeMovableContentLambda) has no reachable body: the runtime composer runs movable content itself");
+    }
+    /*
+     * The runtime composer's slot table and source-information trace as the decompiled value
+     * search (ActionTask kind 26) and the composition's error context (ComposerContextElement)
+     * read them. The runtime keeps its slot table and group stack to itself, so this composer has
+     * no slot table of its own (null) and records no trace (tracing false).
+     */
+    public SlotTable slotTable;
+    public boolean tracing;
+    /** True once calls come through this composer: the decompiled code calls it only while composing. */
+    public boolean composing = true;
+
+    /** The trace of the groups being composed: kept private by the runtime composer. */
+    public java.util.List currentTrace() {
+        throw new IllegalStateException("Composer.currentTrace has no reachable body: the runtime composer keeps its group stack private");
+    }
+
+    /** The error context's items (the group trace), as currentTrace. */
+    public java.util.List groupItems() {
+        return currentTrace();
     }
 }

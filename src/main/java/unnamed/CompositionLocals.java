@@ -14,6 +14,8 @@ public final class CompositionLocals {
     public static final ComposeLocalKey FONT_RESOLVER = missing("LocalFontFamilyResolver");
     public static final ComposeLocalKey POINTER_STATE = missing("LocalPointerIconService");
     public static final ComposeLocalKey SETTINGS = missing("LocalViewConfiguration");
+    /** The view the composition is hosted in (compose-ui's LocalView; the host view provides it). */
+    public static final ComposeLocalKey VIEW = missing("LocalView");
 
     private CompositionLocals() {
     }

@@ -2,9 +2,9 @@ package unnamed;
 
 public final class ConnectionState {
     public final boolean banner;
-    public final Room room;
+    public final LiveState room;
 
-    public ConnectionState(boolean banner, Room room) {
+    public ConnectionState(boolean banner, LiveState room) {
         // A null room throws here.
         room.getClass();
         this.banner = banner;
@@ -23,7 +23,7 @@ public final class ConnectionState {
         if (this.banner != ((ConnectionState)object).banner) {
             return false;
         }
-        // Room is compared by identity, so two distinct Room objects make unequal states even if
+        // The room state is compared by identity, so two distinct room states make unequal states even if
         // they are equal.
         return this.room == ((ConnectionState)object).room;
     }
@@ -31,7 +31,7 @@ public final class ConnectionState {
     @Override
     public final int hashCode() {
         int n = Boolean.hashCode(this.banner);
-        Room room = this.room;
+        LiveState room = this.room;
         return n * 31 + room.hashCode();
     }
 

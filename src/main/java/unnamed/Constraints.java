@@ -5,7 +5,15 @@ package unnamed;
  * and height a node may take, Integer.MAX_VALUE for an unbounded maximum.
  */
 public final class Constraints {
+    /** Packed constraints as a value, as a layout function is handed them (compose's Constraints). */
+    public final long value;
+
     private Constraints() {
+        this.value = 0L;
+    }
+
+    public Constraints(long value) {
+        this.value = value;
     }
 
     /** constraints with the given bounds; a set bit of mask (1 min width, 2 max width, 4 min height, 8 max height) keeps that bound. */

@@ -2,7 +2,7 @@ package unnamed;
 
 /** The arguments the player content composable is called with, kept together. */
 public final class ContentArgs {
-    public final PlaybackViewModel playback;
+    public final HandleOwner playback;
     public final Controller controller;
     public final PlaybackOptions options;
     public final WorkScope scope;
@@ -13,7 +13,7 @@ public final class ContentArgs {
     public final Config config;
     public final int flags;
 
-    public ContentArgs(PlaybackViewModel playback, Controller controller, PlaybackOptions options, WorkScope scope, Mapper mapper, ModelStore store,
+    public ContentArgs(HandleOwner playback, Controller controller, PlaybackOptions options, WorkScope scope, Mapper mapper, ModelStore store,
             ContentSource provider, ScreenDensity density, Config config, int flags) {
         this.playback = playback;
         this.controller = controller;

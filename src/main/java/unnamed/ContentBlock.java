@@ -34,4 +34,7 @@ public abstract class ContentBlock {
             editorInfo.setInitialSurroundingText(text);
         }
     }
+
+    /** Composes the block's content (DispatchingLambda kind 9): every block says what it shows. */
+    public abstract void render(int changed, ComposerHandle composer);
 }

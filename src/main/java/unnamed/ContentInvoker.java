@@ -2,10 +2,10 @@ package unnamed;
 
 public final class ContentInvoker implements mz1 {
     public final byte kind;
-    public final cu source;
+    public final ArtworkState source;
     public final PlaylistItemEditor editor;
 
-    public ContentInvoker(cu source, PlaylistItemEditor editor, int i, byte kind) {
+    public ContentInvoker(ArtworkState source, PlaylistItemEditor editor, int i, byte kind) {
         this.kind = kind;
         this.source = source;
         this.editor = editor;

@@ -15,7 +15,7 @@ public final class ContentLambda implements SideEffects, ComposeFunction {
    */
   public final Object state;  public final Object param;
 
-  public final NowPlayingState item;
+  public final NowPlayingStateRoom item;
   public final ActionFunction header;
   public final HeaderViewModel viewModel;
   public final SideEffects next;
@@ -23,8 +23,8 @@ public final class ContentLambda implements SideEffects, ComposeFunction {
   public final ThemeSpec theme;
   public final ColorSpec colors;
   public final DimensSpec dimens;
-  public ContentLambda(ChunkProcessor state, NowPlayingState item, ActionFunction header, HeaderState param, HeaderViewModel viewModel, SideEffects next, ComposeCallback actions, ThemeSpec theme, ColorSpec colors, DimensSpec dimens) { kind = 0; this.state = state; this.item = item; this.header = header; this.param = param; this.viewModel = viewModel; this.next = next; this.actions = actions; this.theme = theme; this.colors = colors; this.dimens = dimens; }
-  public ContentLambda(NowPlayingState item, SidebarEntry state, HeaderViewModel viewModel, ItemDragController param, ComposeCallback actions, ActionFunction header, SideEffects next, ThemeSpec theme, ColorSpec colors, DimensSpec dimens) { kind = 1; this.item = item; this.state = state; this.viewModel = viewModel; this.param = param; this.actions = actions; this.header = header; this.next = next; this.theme = theme; this.colors = colors; this.dimens = dimens; }
+  public ContentLambda(ChunkProcessor state, NowPlayingStateRoom item, ActionFunction header, HeaderState param, HeaderViewModel viewModel, SideEffects next, ComposeCallback actions, ThemeSpec theme, ColorSpec colors, DimensSpec dimens) { kind = 0; this.state = state; this.item = item; this.header = header; this.param = param; this.viewModel = viewModel; this.next = next; this.actions = actions; this.theme = theme; this.colors = colors; this.dimens = dimens; }
+  public ContentLambda(NowPlayingStateRoom item, SidebarEntry state, HeaderViewModel viewModel, ItemDragController param, ComposeCallback actions, ActionFunction header, SideEffects next, ThemeSpec theme, ColorSpec colors, DimensSpec dimens) { kind = 1; this.item = item; this.state = state; this.viewModel = viewModel; this.param = param; this.actions = actions; this.header = header; this.next = next; this.theme = theme; this.colors = colors; this.dimens = dimens; }
 
   /**
    * p1 is the BoxConstraintsScope, p2 the UiComposer and p3 the boxed change flags. Both branches
@@ -73,7 +73,7 @@ public final class ContentLambda implements SideEffects, ComposeFunction {
           FillModifier img = ComposeTextStyle.FULL_SIZE;
           ColumnPolicy painterFor = PainterResources.rememberSpec(CloseUtils.COLUMN_ARRANGEMENT, ComposeTokens.COLUMN_ALIGNMENT, $composer2, 0);
           int $changed3 = Long.hashCode($composer2.uniqueKey);
-          LocalValues $this$cache = $composer2.applier();
+          CurrentLocals $this$cache = $composer2.m();
           wr3 composed = CharClassifier.composeModifier($composer2, img);
           ComposeLayout.measurePolicy.getClass();
           // A node is reused when not inserting and created otherwise. Measure policy, locals, key
@@ -92,7 +92,7 @@ public final class ContentLambda implements SideEffects, ComposeFunction {
           if (dirty || value$iv == ComposeSurface.Empty) { value$iv = new ActionCommand(0, headerViewModel, HeaderViewModel.class, "switchToAlone", "switchToAlone()V", 0, (byte) 28); $composer2.updateRememberedValue(value$iv); }
           LinkSettings.connectionBanner(connection, (ActionFunction) value$iv, $composer2, 0); wr3 weight = new SpacerSize(1.0F, true).then(ComposeTextStyle.FULL_WIDTH);
           RowPolicy painterFor2 = IconPainterFactory.rememberIconPainter(CloseUtils.ROW_ARRANGEMENT, ComposeTokens.ROW_ALIGNMENT, $composer2, 0);
-          $changed3 = Long.hashCode($composer2.uniqueKey); $this$cache = $composer2.applier();
+          $changed3 = Long.hashCode($composer2.uniqueKey); $this$cache = $composer2.m();
           composed = CharClassifier.composeModifier($composer2, weight);
           $composer2.startReusableNode();
           if ($composer2.inserting) { $composer2.createNode(ComposeTheme.NODE_FACTORY); } else { $composer2.useNode(); }
@@ -145,7 +145,7 @@ public final class ContentLambda implements SideEffects, ComposeFunction {
     public ScreenDensity density;
     public Config config;
     public PlaybackOptions options;
-    public PlaybackViewModel playback;
+    public HandleOwner playback;
     public WorkScope scope;
     public boolean canShow;
 
@@ -153,7 +153,7 @@ public final class ContentLambda implements SideEffects, ComposeFunction {
      * Parameter order differs from field order: z is canShow, z2 is locked, and i is flags. Call
      * sites must match this order.
      */
-    public ContentLambda(Controller controller, PlaybackViewModel playback, boolean z, boolean z2, PlaybackOptions options, WorkScope scope, Mapper context, ModelStore modelStore, ContentSource contentSource, ScreenDensity density, Config config, int i) {
+    public ContentLambda(Controller controller, HandleOwner playback, boolean z, boolean z2, PlaybackOptions options, WorkScope scope, Mapper context, ModelStore modelStore, ContentSource contentSource, ScreenDensity density, Config config, int i) {
         this.controller = controller;
         this.playback = playback;
         this.canShow = z;
@@ -189,7 +189,7 @@ public final class ContentLambda implements SideEffects, ComposeFunction {
             ContentArgs contentArgs = new ContentArgs(this.playback, this.controller, this.options, this.scope, this.mapper, this.store, this.provider, this.density, this.config, this.flags);
             // The long composite key hash is reduced to an int before it is stored.
             int currentCompositeKeyHash = Long.hashCode(composer.compositeKeyHash);
-            ApplierState applier = composer.getApplier();
+            androidx.compose.runtime.Applier applier = composer.getApplier();
             ComposeModifier modifier = CharClassifier.resolve(composer, ComposeEmpty.EMPTY);
             composer.startBlock();
             // A node is created only while inserting; otherwise the existing node is reused.
@@ -208,7 +208,7 @@ public final class ContentLambda implements SideEffects, ComposeFunction {
             boolean visible = false;
             // visible needs four things: a state other than None, an active session, that session
             // visible, and canShow. getActiveSession is read twice and both reads must agree.
-            if (this.playback.getPlaybackState() != PlaybackState.None && this.playback.getActiveSession() != null) {
+            if (this.playback.getPlaybackState() != HandleState.None && this.playback.getActiveSession() != null) {
                 ActiveSession activeSession = this.playback.getActiveSession();
                 if (activeSession.isVisible() && this.canShow) {
                     visible = true;
@@ -217,7 +217,7 @@ public final class ContentLambda implements SideEffects, ComposeFunction {
             OverlayViews.show(this.controller, visible, composer, 0);
             // Separate group keys keep the two branches apart. hide runs only in the Cursor state,
             // when not locked and canShow is true.
-            if (this.playback.getPlaybackState() != PlaybackState.Cursor || this.locked || !this.canShow) {
+            if (this.playback.getPlaybackState() != HandleState.Cursor || this.locked || !this.canShow) {
                 composer.startGroup(-713433638);
                 composer.setSkipping(false);
             } else {

@@ -149,7 +149,7 @@ public final class ContentLambda2 implements PublicFlagToAccessibilityMap {
                composer.l0(remembered);
             }
 
-            gw3 nameState = (gw3)remembered;
+            MutableState nameState = (MutableState)remembered;
             IconPainter rowPolicy = IconPainterFactory.create(new Padding(8.0F, new ThrowingHelpers((byte)1)), ComposeTokens.rowAlignment, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             CurrentLocals locals = composer.m();
@@ -318,7 +318,7 @@ public final class ContentLambda2 implements PublicFlagToAccessibilityMap {
 
             while(tabs.hasNext()) {
                SidebarTab tab = (SidebarTab)tabs.next();
-               boolean selected = sidebarState.selectedTab == tab;
+               boolean selected = sidebarState.tab == tab;
                wr3 modifier = Strings.keyedLabel("sidebar.tab.", tab.name(), EmptyModifier.INSTANCE);
                boolean tabChanged = composer.i(viewModel) | composer.e(tab.ordinal());
                Object onClick = composer.N();
@@ -353,7 +353,7 @@ public final class ContentLambda2 implements PublicFlagToAccessibilityMap {
                }
 
                Task openRoomView = (Task)(xz1)openRoom;
-               wr3 tapModifier = PointerInputModifiers.pointerInput(EmptyModifier.INSTANCE, bl6.a, new PointerInputHandler(openRoomView, (byte)1));
+               ComposeModifier tapModifier = PointerInputModifiers.pointerInput(EmptyModifier.INSTANCE, bl6.a, new PointerInputHandler(openRoomView, (byte)1));
                wr3 modifier = Strings.keyedLabelWith("panel.tab.", tab.name(), tapModifier);
                // Both checks run because | does not short-circuit; the click handler depends on
                // viewModel and the tab's ordinal.

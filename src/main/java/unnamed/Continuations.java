@@ -33,6 +33,11 @@ public final class Continuations {
         return ((long) argb) << 32;
     }
 
+    /** A packed sRGB colour from an ARGB value held in a long (compose's Color(Long)): its low 32 bits. */
+    public static long toColor(long argb) {
+        return colorFromArgb((int) argb);
+    }
+
     /** The ARGB int of a packed sRGB colour. */
     public static int toColorInt(long color) {
         return (int) (color >>> 32);
@@ -135,5 +140,10 @@ public final class Continuations {
     /** modifier padded by insets on each side; only sets the plain views' padding. */
     public static wr3 padding(ComposeModifier modifier, qd4 insets, boolean consume) {
         return tj2.m0(modifier, insets.a, insets.b, insets.c, insets.d);
+    }
+
+    /** A time sample, in milliseconds, read from clock (policy SYSTEM: the clock's own wall time). */
+    public static Long sample(TimeProvider clock, SamplePolicy policy) {
+        return clock.currentTimeMillis();
     }
 }

@@ -7,7 +7,7 @@ import android.os.Message;
  * The message callback of a controller's handler: message 1 flushes the commands queued for the
  * session (owner is the controller's MediaBridge); other messages are not handled here.
  */
-public final class ControllerCallback implements Handler.Callback {
+public final class ControllerCallback implements Handler.Callback, Mapper2 {
     public final Object owner;
     public final byte kind;
 
@@ -18,6 +18,19 @@ public final class ControllerCallback implements Handler.Callback {
     public ControllerCallback(Object owner, byte kind) {
         this.owner = owner;
         this.kind = kind;
+    }
+
+    /**
+     * As a player controller's listener (kind 25, set by the item tools' player state holder when
+     * it makes the controller): the holder takes the controller's state over (copyFrom).
+     */
+    @Override
+    public Object map(Object controller) {
+        if (kind == 25) {
+            ((PlayerStateHolder) owner).copyFrom((PlayerController) controller);
+            return kotlin.Unit.INSTANCE;
+        }
+        throw new IllegalStateException("ControllerCallback kind " + kind + " has no known body as a listener");
     }
 
     @Override

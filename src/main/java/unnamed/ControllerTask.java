@@ -45,7 +45,7 @@ public final class ControllerTask implements Task {
             // If the view model is not buffering, the overlay is hidden; while it is buffering,
             // the settings are disposed unless the controller is pinned.
             default: {
-                PlaybackViewModel playbackViewModel = playbackController.viewModel;
+                PlaybackControllerUi.ViewModel playbackViewModel = playbackController.viewModel;
                 Overlay overlay = playbackController.overlay;
                 boolean isPinned = playbackController.isPinned;
                 if (!playbackViewModel.isBuffering()) {

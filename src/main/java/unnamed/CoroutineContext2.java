@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
  * A coroutine dispatcher under the decompiled name: it hands each block to target, one of
  * kotlinx's dispatchers (looked up when first used, so the main one is only needed once used).
  */
-public class CoroutineContext2 extends CoroutineDispatcher implements unnamed.CoroutineContext {
+public class CoroutineContext2 extends CoroutineDispatcher implements unnamed.CoroutineContext, u31 {
     private final kotlin.jvm.functions.Function0<CoroutineDispatcher> source;
     private volatile CoroutineDispatcher target;
 

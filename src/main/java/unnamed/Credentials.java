@@ -23,6 +23,10 @@ public final class Credentials {
     public final AppLoginInfo appLogin;
     /** baseUrl under the name the server editor reads it by. */
     public final String url;
+    /** baseUrl under the name the device sign-in reads it by (Progress.host). */
+    public final String host;
+    /** The app-login token endpoint, null without app login (Progress.token). */
+    public final String token;
     public final List<Account> accounts;
     public final String activeAccountId;
 
@@ -37,6 +41,8 @@ public final class Credentials {
         this.accounts = accounts;
         this.activeAccountId = activeAccountId;
         this.url = baseUrl;
+        this.host = baseUrl;
+        this.token = appLogin != null ? appLogin.token : null;
     }
 
     /**

@@ -130,4 +130,20 @@ public final class DateUtils {
             Object colorFilter, int defaults) {
         return modifier;
     }
+
+    /** anchor, which must be set (a slot table move reads the groups it marks). */
+    public static Anchor resolveAnchor(Anchor anchor) {
+        if (anchor == null) {
+            throw new IllegalStateException("Required anchor was null");
+        }
+        return anchor;
+    }
+
+    /**
+     * A room's row in the rooms list (ComposeSlotLambda's item content, under its short name), onClick
+     * opening it: what the row shows is not told by any caller, no known body.
+     */
+    public static void k(RoomRow room, wy1 onClick, Composer composer, int changed) {
+        throw new IllegalStateException("DateUtils.k (room row): no known body");
+    }
 }

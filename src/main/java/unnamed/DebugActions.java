@@ -23,6 +23,14 @@ public final class DebugActions {
         manager.cancelPending();
     }
 
+    /**
+     * Signs in with method (the sign-in buttons). How the panel's state signs in with a method is
+     * not told: no known body.
+     */
+    public final void signIn(SignInMethod method) {
+        throw new IllegalStateException("DebugActions.signIn(" + method + ") has no known body");
+    }
+
     /** Leaves the panel. */
     public final void leave() {
         controller.leave();

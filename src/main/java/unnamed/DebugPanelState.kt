@@ -21,6 +21,9 @@ class DebugPanelState(
     val serverUrl: String,
     val emptyState: SignInMethod,
 ) {
+    /** What a session's playback view model is built with (ActionTask2 kind 9), handed in as store. */
+    @JvmField val deps: PlaybackDeps? = store as? PlaybackDeps
+
     val instanceId: String = ConnectionPool().nextUuid()
 
     @Volatile

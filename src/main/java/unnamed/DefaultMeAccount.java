@@ -1,10 +1,11 @@
 package unnamed;
 
 /**
- * A value of the app's model under its decompiled short name: the fields and calls its
- * screens use.
+ * The online search's state as a search result's action buttons read it (ComposeBlock's default
+ * kind): the actions each result offers (actions, in order) and the ids already queued (queued),
+ * whose add-to-queue button is disabled.
  */
 public abstract class DefaultMeAccount {
-    public Object actions;
-    public Object queued;
+    public java.util.List actions;
+    public java.util.Set queued;
 }

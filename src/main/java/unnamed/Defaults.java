@@ -11,4 +11,10 @@ public abstract class Defaults {
 
     /** The content type of a raw upload whose own type can't be read. */
     public static final MediaType BINARY = new MediaType(io.ktor.http.ContentType.Application.INSTANCE.getOctetStream());
+
+    /**
+     * The serial kind of an object's descriptor (kotlinx's ObjectSerializer: a named descriptor of
+     * kind OBJECT, built lazily with the serializer's annotations; SwitchTask kind 24).
+     */
+    public static final kotlinx.serialization.descriptors.SerialKind kind = SerialKinds.DEFAULT;
 }

@@ -29,6 +29,14 @@ public final class DeferredTask implements Task {
         this.second = closeReason;
     }
     
+    /** Kind 4, over a pending item (DispatchFunction2 kind 23, which nothing builds). */
+    public DeferredTask(final PendingItem item, final byte kind) {
+        this.kind = kind;
+        this.first = item;
+        this.count = 0;
+        this.second = null;
+    }
+
     @Override
     public final Object compute() {
         final byte kind = this.kind;
@@ -36,6 +44,9 @@ public final class DeferredTask implements Task {
         final int count = this.count;
         final Object first = this.first;
         switch (kind) {
+            case 4:
+                // What a task over a pending item does is not told by any caller.
+                throw new IllegalStateException("DeferredTask kind 4 has no known body");
             default: {
                 final StreamOwner streamOwner = (StreamOwner)first;
                 final CloseReason closeReason = (CloseReason)second;

@@ -45,7 +45,7 @@ public final class DelimitedSplitIterator implements Iterator {
                         result = null;
                         break;
                     }
-                    CharClassifier separator = (CharClassifier) this.splitter.separator;
+                    com.google.common.base.CharMatcher separator = (com.google.common.base.CharMatcher) this.splitter.separator;
                     CharSequence text = this.text;
                     int length = text.length();
                     // The scan start must lie within 0..length. It may equal length, which gives a

@@ -47,7 +47,7 @@ public final class DeviceCodeContentLambda implements Function2<Object, Object, 
                 PlayerScreens.debugServersScreen((DebugServers) first, (DebugActions) second, composer, flags);
                 break;
             case 6:
-                PlayerScreens.signInScreen((SignIn) first, (DebugActions) second, composer, flags);
+                PlayerScreens.signInScreen((SignInState) first, (DebugActions) second, composer, flags);
                 break;
             case 9:
                 PlayerScreens.qrImage((QrCode) first, (ComposeModifier) second, composer, flags);

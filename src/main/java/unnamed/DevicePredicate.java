@@ -5,6 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import java.util.regex.Pattern;
+import kotlin.text.RegexOption;
 
 /**
  * kind selects one of many unrelated mappings. The CallbackRegistry constructor always builds kind
@@ -44,7 +45,7 @@ public final class DevicePredicate implements Mapper2 {
                 MenuUtilsKt.setVisibility((MenuItem2) obj, 1);
                 return unit;
             case 4:
-                ComposeLayout layout = (ComposeLayout) obj;
+                Object layout = obj;
                 LayoutNode node2 = null;
                 if (layout instanceof LayoutNode) {
                     layoutNode = (LayoutNode) layout;
@@ -186,7 +187,7 @@ public final class DevicePredicate implements Mapper2 {
             case 22:
                 ListenerRegistry registry = (ListenerRegistry) obj;
                 registry.getClass();
-                registry.owner.queue.dispatch(StageSet.beforeFirst, new ListenerEvent(3, null));
+                registry.owner.queue.dispatch(StageSet.beforeFirst, new ListenerEventInterceptor(3, null));
                 return unit;
             case 23:
                 Token token = (Token) obj;

@@ -64,4 +64,14 @@ public final class DeviceRow {
         return Strings.appendAndBuild(Strings.startBuilder("DeviceRow(deviceId=", deviceId, ", name=", name, ", subtitle=").append(subtitle).append(", mark=").append(mark)
                 .append(", checked=").append(checked).append(", inert=").append(inert).append(", label="), label, ")");
     }
+
+    /**
+     * The output device picker of the now-playing bar (PlayerScreens: the devices, the controller,
+     * whether it is enabled, its test tag and icon size): what it shows and how a device is picked
+     * is not told by any caller, no known body.
+     */
+    public static void devicePicker(java.util.List devices, SidebarSectionScope controller, boolean enabled, String tag, float iconSize,
+            ComposeModifier modifier, Composer composer, int changed, int defaults) {
+        throw new IllegalStateException("DeviceRow.devicePicker: no known body");
+    }
 }

@@ -8,10 +8,11 @@ import java.util.LinkedHashMap;
  */
 public abstract class DialogViewModel {
     public LinkedHashMap o;
-    public Object c;
-    public Object a;
-    public Object e;
-    public Object p;
-    public Object g;
-    public Object h;
+    /** What each user's library import model (LibraryImportViewModel) is built with: c the admin api, a the owner's job, e the key-value cache, p the library, g the clock, h the listener. */
+    public AdminApi c;
+    public ActiveJob a;
+    public KeyValueCache e;
+    public LibraryRepository p;
+    public kotlin.jvm.functions.Function0<Long> g;
+    public kotlin.jvm.functions.Function1<String, kotlin.Unit> h;
 }

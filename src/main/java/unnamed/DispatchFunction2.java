@@ -94,12 +94,12 @@ public final class DispatchFunction2 implements Mapper2 {
                 }
             case 6:
                 {
-                    FontDownloadPlan plan = (FontDownloadPlan) startReplaceGroup;
-                    FontSettingsState fontState = (FontSettingsState) p1;
+                    FontSelection plan = (FontSelection) startReplaceGroup;
+                    AdminFontsState fontState = (AdminFontsState) p1;
                     fontState.getClass();
                     SettingsFormatter settingsFormatter2 = SettingsFormatter.instance;
                     plan.getClass();
-                    List list2 = plan.fonts;
+                    List list2 = plan.statuses;
                     // Counts the fonts that are not installed yet.
                     if (list2 == null || !list2.isEmpty()) {
                         Iterator it = list2.iterator();
@@ -116,8 +116,8 @@ public final class DispatchFunction2 implements Mapper2 {
                     // Singular only for exactly one: 1 gives "Download 1 font (…)?", while 0 or 3
                     // give "fonts".
                     String suffix = count == 1 ? "" : "s";
-                    String size = SettingsFormatter.formatSize(plan.totalBytes);
-                    return FontSettingsState.copy(fontState, null, null, null, null, null, false, null, null, null, false, null, null, false,
+                    String size = SettingsFormatter.formatSize(plan.missingBytes);
+                    return AdminFontsState.copy(fontState, null, null, null, null, null, false, null, null, null, false, null, null, false,
                             false,
                             StringJoins.appendAndBuild(new StringBuilder("Download ").append(count).append(" font").append(suffix).append(" ("), size,
                             ")?"), 65535);
@@ -203,7 +203,7 @@ public final class DispatchFunction2 implements Mapper2 {
             case 14:
                 {
                     OffsetVector subscriptionKey = (OffsetVector) startReplaceGroup;
-                    Session cameraService2 = (Session) p1;
+                    KeyedSession cameraService2 = (KeyedSession) p1;
                     return subscriptionKey.resolve(cameraService2.key);
                 }
             case 15:
@@ -273,9 +273,11 @@ public final class DispatchFunction2 implements Mapper2 {
             case 24:
                 {
                     Payload payload = (Payload) startReplaceGroup;
-                    CallContext call = (CallContext) p1;
+                    io.ktor.client.statement.HttpResponse call = (io.ktor.client.statement.HttpResponse) p1;
                     call.getClass();
-                    return Results.create(call.source(), call.target(), CallHelpers.attributesOf(call), payload);
+                    // The response body re-read through the attribute, told of each chunk read
+                    // (ktor's body progress: observable(rawContent, context, contentLength, listener)).
+                    return io.ktor.client.utils.ByteChannelUtilsKt.observable(call.getRawContent(), call.getCoroutineContext(), io.ktor.http.HttpMessagePropertiesKt.contentLength(call), (Attribute) payload);
                 }
             case 25:
                 {
@@ -291,10 +293,10 @@ public final class DispatchFunction2 implements Mapper2 {
             case 26:
                 {
                     BoxedValue boxed = (BoxedValue) startReplaceGroup;
-                    ByteReader reader = (ByteReader) p1;
+                    kotlinx.io.Source reader = (kotlinx.io.Source) p1;
                     reader.getClass();
                     // Appends every remaining byte to the boxed builder.
-                    while (!reader.isExhausted()) {
+                    while (!reader.exhausted()) {
                         byte readByte = reader.readByte();
                         CharAppender.append((StringBuilder) boxed.value, readByte);
                     }

@@ -93,7 +93,7 @@ public final class DispatchLambda2 implements Task {
                 final DebugActions debug = (DebugActions) first;
                 final String type = (String) ((MutableState) second).getValue();
                 final DebugPanelState manager = debug.manager;
-                final MutableFlow state = manager.state;
+                final MutableFlow state = uz5.of(manager.state);
                 final Object current = state.getValue();
                 final ItemListState listState;
                 if (current instanceof ItemListState) {
@@ -113,7 +113,7 @@ public final class DispatchLambda2 implements Task {
             }
             case 9: {
                 final PlaybackSessionState controller = (PlaybackSessionState) first;
-                final RoomManager2 manager = (RoomManager2) second;
+                final DebugPanelState manager = (DebugPanelState) second;
                 final PlaybackViewModel coordinator = controller.getCoordinator();
                 if (coordinator != null) {
                     coordinator.dispose();
@@ -212,7 +212,7 @@ public final class DispatchLambda2 implements Task {
                 final TabTarget target = (TabTarget) second;
                 final RoomPlaybackController rc = remote.controller;
                 final BackStackController backStack = rc.backStack;
-                final NavState state = (NavState) backStack.stateFlow.flow.getValue();
+                final NavState state = (NavState) backStack.stateFlow.getValue();
                 // Acts only on the ROOM tab when the target changes. THIS_ROOM additionally needs
                 // a room name.
                 if (state.tab == TabType.ROOM && state.getRoomTarget() != target && (target != TabTarget.THIS_ROOM

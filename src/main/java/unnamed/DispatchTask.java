@@ -79,7 +79,7 @@ public final class DispatchTask implements Task {
                 final Dispatcher3 dispatcher3 = (Dispatcher3)owner;
                 final ColourFieldState colourFieldState = (ColourFieldState)target;
                 final ColourSelection selection = (ColourSelection)holder;
-                final ColourKey key = colourFieldState.key;
+                final ColourKey key = colourFieldState.kind;
                 final int index = selection.index;
                 dispatcher3.getClass();
                 final UserPrefs prefs = dispatcher3.prefs;
@@ -105,14 +105,14 @@ public final class DispatchTask implements Task {
             }
             case 1: {
                 final LoaderState loaderState = (LoaderState)owner;
-                final QueueState queueState = (QueueState)holder;
+                final ServerEntry queueState = (ServerEntry)holder;
                 ((MutableState)target).setValue(Boolean.FALSE);
                 // These getClass calls throw NullPointerException when any of these values is
                 // null.
                 loaderState.getClass();
                 queueState.getClass();
                 final AccountSwitcherViewModel accountSwitcher = loaderState.accountSwitcher;
-                final String name = queueState.name;
+                final String name = queueState.id;
                 accountSwitcher.getClass();
                 name.getClass();
                 accountSwitcher.selectAccount(name, null);
@@ -127,5 +127,10 @@ public final class DispatchTask implements Task {
                 return unit;
             }
         }
+    }
+
+    /** modifier with semantics properties set by properties (compose's Modifier.semantics, ag5.a). */
+    public static wr3 semantics(ComposeModifier modifier, boolean mergeDescendants, Mapper2 properties) {
+        return ag5.a(modifier, mergeDescendants, properties);
     }
 }

@@ -202,7 +202,7 @@ public final class DispatchingLambda implements ComposeLambda3 {
                 PlaybackViewModel playbackViewModel = (PlaybackViewModel) this.target;
                 String key = (String) first;
                 RoomItem item = (RoomItem) second;
-                return playbackViewModel.volumeRamp.evaluate(key, item, playbackViewModel.engine.lookup(item));
+                return playbackViewModel.volumeRamp.create(key, item, playbackViewModel.engine.trackState(item));
             }
             case 18: {
                 DragHandler dragHandler = (DragHandler) this.target;

@@ -218,6 +218,16 @@ class DownloadScheduler(
         wake.trySend(Unit)
     }
 
+    /** What plans a download (ActionTask2 kind 20 asks it): the scheduler itself. */
+    @JvmField val planner: DownloadScheduler = this
+
+    /**
+     * Plans the download of ref with options (ActionTask2 kind 20, which nothing builds). What
+     * the plan is and what it answers is not told: no known body.
+     */
+    fun schedule(ref: MediaRef, options: DownloadOptions): Any? =
+        throw IllegalStateException("DownloadScheduler.schedule: the plan is not known (no known body)")
+
     fun enqueueDownload(mediaId: String, manual: Boolean, highPriority: Boolean) {
         scope.launch { database.setDownloadRequested(mediaId, manual, highPriority) }
     }

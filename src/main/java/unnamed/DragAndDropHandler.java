@@ -31,9 +31,9 @@ public final class DragAndDropHandler implements ImageRequestListener {
         Activity activity = this.helper.activity;
         DragEvent event = wrapper.event;
         SelectionSpec sel = DragHelper.selectionOf(wrapper);
-        LinkSettings resolved;
+        Drop resolved;
         if (sel != null) {
-            resolved = new SelectionSettings(sel, EmptyList.INSTANCE);
+            resolved = new InternalDrop(sel, EmptyList.INSTANCE);
         } else {
             ClipData data = event.getClipData();
             resolved = null;
@@ -101,7 +101,7 @@ public final class DragAndDropHandler implements ImageRequestListener {
                             break;
                         }
                     }
-                    resolved = new TextSettings(candidate);
+                    resolved = new LinkDrop(candidate);
                 } else if (source != 1) {
                     resolved = null;
                 } else {
@@ -138,7 +138,7 @@ public final class DragAndDropHandler implements ImageRequestListener {
                         mapped.add(AdminProvidersScreens.readFileInfo(activity, (Uri) o));
                     }
                     // If no URI survives, the payload is null, which rejects the drop below.
-                    resolved = mapped.isEmpty() ? null : new ResultsSettings(mapped);
+                    resolved = mapped.isEmpty() ? null : new FileDrop(mapped);
                 }
             }
         }
@@ -155,8 +155,8 @@ public final class DragAndDropHandler implements ImageRequestListener {
         long oid = DragHelper.positionOf(wrapper);
         state.getClass();
 
-        SelectionSettings asSel = resolved instanceof SelectionSettings ? (SelectionSettings) resolved : null;
-        SelectionSpec fromSettings = asSel != null ? asSel.selection : null;
+        InternalDrop asSel = resolved instanceof InternalDrop ? (InternalDrop) resolved : null;
+        SelectionSpec fromSettings = asSel != null && asSel.payload instanceof SelectionSpec ? (SelectionSpec) asSel.payload : null;
 
         // The mask clears the sign bit of both 32-bit halves, so the sentinel check ignores the
         // sign of either half. A sentinel position leaves focus as it was.
@@ -164,7 +164,7 @@ public final class DragAndDropHandler implements ImageRequestListener {
         if (inRange != 0x7FC000007FC00000L) {
             // Focus is refreshed at the drop position before it is read, so the target matches
             // where the drop landed.
-            state.updateFocus(resolved.getDropSource(), fromSettings, oid);
+            state.updateFocus(DropSource.valueOf(resolved.kind().name()), fromSettings, oid);
         }
 
         Observer focused = state.getFocusedItem();
@@ -191,15 +191,15 @@ public final class DragAndDropHandler implements ImageRequestListener {
         // With no target, the file handles from readFileInfo are released here. They would
         // otherwise only pass on through handleDrop.
         if (focused == null) {
-            if (resolved instanceof ResultsSettings) {
-                for (Object o : ((ResultsSettings) resolved).files) {
+            if (resolved instanceof FileDrop) {
+                for (Object o : ((FileDrop) resolved).files) {
                     ((FileSource) o).release();
                 }
             }
             return false;
         }
 
-        state.host.handleDrop(focused.target, resolved, matchStr);
+        state.host.handleDrop((DropTarget) focused.target, resolved, matchStr);
         return true;
     }
 

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The scope a drag gesture of a list entry runs in. */
-public class DragScope {
+public class DragScope implements be1 {
 }

@@ -8,11 +8,11 @@ public final class DropdownSelectorUpdate implements ComposeLambda3 {
     public final String selected;
     public final boolean enabled;
     public final String tag;
-    public final ValueHandler onSelect;
+    public final ChunkProcessor onSelect;
     public final int changed;
     public final byte kind;
 
-    public DropdownSelectorUpdate(List options, String selected, boolean enabled, String tag, ValueHandler onSelect, int changed, byte kind) {
+    public DropdownSelectorUpdate(List options, String selected, boolean enabled, String tag, ChunkProcessor onSelect, int changed, byte kind) {
         this.options = options;
         this.selected = selected;
         this.enabled = enabled;

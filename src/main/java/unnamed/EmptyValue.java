@@ -16,6 +16,9 @@ public final class EmptyValue implements EmptySlot, la0 {
         }
     }
 
+    /** The untagged marker (tag 0), a provider's empty default (SwitchedProvider kind 27). */
+    public static final EmptyValue INSTANCE = new EmptyValue((byte) 0);
+
     public final byte tag;
 
     public EmptyValue(byte tag) {

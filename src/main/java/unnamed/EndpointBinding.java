@@ -7,10 +7,10 @@ package unnamed;
  */
 public final class EndpointBinding implements mz1 {
     public final String endpoint;
-    public final SessionCallback callback;
+    public final DebugPanelCallback callback;
     public final byte kind;
 
-    public EndpointBinding(String endpoint, SessionCallback callback, byte kind) {
+    public EndpointBinding(String endpoint, DebugPanelCallback callback, byte kind) {
         this.endpoint = endpoint;
         this.callback = callback;
         this.kind = kind;

@@ -17,6 +17,6 @@ public final class EntryFilter implements ChunkProcessor {
 
     @Override
     public Object invoke(Object entry) {
-        return java.util.Objects.equals(((Map.Entry<?, ?>) entry).getKey(), ((UrlSource) source).key());
+        return java.util.Objects.equals(((Map.Entry<?, ?>) entry).getKey(), ((KeySource) source).key);
     }
 }

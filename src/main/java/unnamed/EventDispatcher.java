@@ -63,7 +63,7 @@ public final class EventDispatcher implements Mapper2 {
                     traversal.current = null;
                     return TraversalResult.ContinueTraversal;
                 case 1:
-                    Listener listener = (Listener) payload;
+                    DragEventListener listener = (DragEventListener) payload;
                     DragEventWrapper listenerEvent = (DragEventWrapper) input;
                     listener.sink.accept(listenerEvent);
                     return Boolean.TRUE;
@@ -109,7 +109,7 @@ public final class EventDispatcher implements Mapper2 {
                     // is still returned.
                     if (!encodeQueue.isClosed) {
                         encodeQueue.attemptCount++;
-                        Job2 job = encodeQueue.pendingJob;
+                        kotlinx.coroutines.Job job = encodeQueue.pendingJob;
                         // attemptCount grows on every call, but a new job starts only when none is
                         // active, so repeated calls do not stack jobs.
                         if (job == null || !job.isActive()) {
@@ -210,7 +210,7 @@ public final class EventDispatcher implements Mapper2 {
                     LibraryViewModel libraryViewModel = (LibraryViewModel) payload;
                     String newName = (String) input;
                     newName.getClass();
-                    EditHistory likes = libraryViewModel.likes;
+                    EditHistory likes = libraryViewModel.getEditHistory();
                     if (likes != null) {
                         // The rename applies only when the model is open, online, and apply
                         // accepts it; items are then refreshed and saved. True is returned
@@ -226,11 +226,11 @@ public final class EventDispatcher implements Mapper2 {
                     LinkedHashMap entriesById = (LinkedHashMap) payload;
                     Song song = (Song) input;
                     song.getClass();
-                    PlaylistEntry entry = ((Pair2) MapFactory.lookup(song.id, entriesById)).entry;
+                    PlaylistEntry entry = (PlaylistEntry) MapFactory.lookup(song.id, entriesById);
                     return new SortFields(entry.item.title, entry.item.artist, entry.item.album, entry.item.durationMs, entry.addedAt);
                 case 15:
                     SearchConfig searchConfig = (SearchConfig) payload;
-                    SettingNode node = RoomSettings2.lookupPath(searchConfig.query, (String) input);
+                    SettingNode node = RoomSettings2.lookupPath((gq2) searchConfig.query, (String) input);
                     // Only leaf nodes yield a value. Other nodes and missing paths give null.
                     SettingLeaf leaf = node instanceof SettingLeaf ? (SettingLeaf) node : null;
                     if (leaf != null) {

@@ -122,5 +122,13 @@ abstract class FileRequests {
     /** The icon of a play/pause button: pause while playing, else play. */
     @JvmStatic
     fun playPauseIcon(playing: Boolean): IconKind = if (playing) IconKind.PAUSE else IconKind.PLAY
+
+    /**
+     * The image of a status icon for an outcome (PlayerScreens.statusIcon). Which image each
+     * outcome gets is not told by any caller: no known body.
+     */
+    @JvmStatic
+    fun statusImage(ok: Boolean): Any =
+        throw IllegalStateException("FileRequests.statusImage: the status icons are not known (no known body)")
   }
 }

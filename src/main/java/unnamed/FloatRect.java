@@ -28,6 +28,11 @@ public final class FloatRect {
         return right > other.left && other.right > left && bottom > other.top && other.bottom > top;
     }
 
+    /** The top-left corner as a packed offset (x in the high 32 bits, y in the low). */
+    public long topLeft() {
+        return ((long) Float.floatToRawIntBits(left) << 32) | (Float.floatToRawIntBits(top) & 0xFFFFFFFFL);
+    }
+
     /** The centre as a packed offset (x in the high 32 bits, y in the low). */
     public long center() {
         float x = left + (right - left) / 2.0f;

@@ -1,12 +1,12 @@
 package unnamed;
 
 /**
- * A value of the app's model under its decompiled short name: the fields and calls its
- * screens use.
+ * A track selection (media3's TrackSelection) under its short name: the track group it selects
+ * from and the index of a group's track in the selection (-1 when not selected).
  */
 public abstract class FlowPlayer {
 
-    public abstract boolean getTrackGroup();
+    public abstract TrackGroup getTrackGroup();
 
-    public abstract boolean indexOf(int p0);
+    public abstract int indexOf(int indexInTrackGroup);
 }

@@ -13,6 +13,15 @@ public class FlowUtils {
     protected FlowUtils() {
     }
 
+    /**
+     * Closes the item page's video search (the close button of its dialog). The search's state
+     * lives in the item page's state (ItemPageState.videoSearch), which the item tools don't reach,
+     * and no caller tells how it is cleared.
+     */
+    public static void closeVideoSearch(PlaylistItemEditor itemTools) {
+        throw new IllegalStateException("FlowUtils.closeVideoSearch has no known body");
+    }
+
     /** The first cause inside nested cancellations (the throwable itself when it is none). */
     public static Throwable unwrap(Throwable throwable) {
         Throwable current = throwable;

@@ -39,7 +39,7 @@ public final class FocusPredicate implements Mapper2 {
                     FocusNode next = (FocusNode) payload;
                     FocusSearchState state = (FocusSearchState) p1;
                     // Focus moved elsewhere meanwhile: stop searching
-                    if (target != ((FocusOwner) CommonUtils.ownerOf(root).getFocusOwner()).getFocusedNode()) {
+                    if (target != ((FocusOwner) CollectionUtilsKt.requireOwner(root).getFocusOwner()).getFocusedNode()) {
                         result = Boolean.TRUE;
                     } else {
                         boolean value = FocusSearch.moveTo(root, next, mode, filter);
@@ -57,7 +57,7 @@ public final class FocusPredicate implements Mapper2 {
                     FocusRect bounds = (FocusRect) payload;
                     FocusSearchState state = (FocusSearchState) p1;
                     // Same guard as kind 0: if focus moved elsewhere meanwhile, stop with TRUE.
-                    if (target != ((FocusOwner) CommonUtils.ownerOf(root).getFocusOwner()).getFocusedNode()) {
+                    if (target != ((FocusOwner) CollectionUtilsKt.requireOwner(root).getFocusOwner()).getFocusedNode()) {
                         result = Boolean.TRUE;
                     } else {
                         boolean value = FocusTraversal.moveWithin(mode, filter, root, bounds);

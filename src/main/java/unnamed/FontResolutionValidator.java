@@ -14,6 +14,11 @@ public final class FontResolutionValidator implements ActionFunction {
     }
 
     @Override
+    public final Object invoke() {
+        return checkFontState();
+    }
+
+    @Override
     public final Object checkFontState() {
         byte mode = this.mode;
         Unit unit = Unit.INSTANCE;

@@ -195,4 +195,57 @@ class FontSliderController(
         setDropTarget(null)
         previewValue.floatValue = Float.NaN
     }
+
+    // The same controller as the drop session of a drag coming from outside the list
+    // (ItemDragController, DragAndDropHandler): the value offered for dropping, the marker of where
+    // it would land (an ItemMarker, before the item under the pointer), whether the list is the
+    // drag's current target, and the pointer's y for auto-scrolling.
+
+    /** The value the drag offers (a SliderValue, its label shown), null when none. */
+    @JvmField
+    val pendingState: MutableState<Any?> = mutableStateOf(null)
+
+    /** The offered value under the name the drop handler reads it by. */
+    @JvmField
+    val valueState: MutableState<Any?> = pendingState
+
+    /** Where an outside drag would drop (an ItemMarker), null while none is shown. */
+    @JvmField
+    val markerState: MutableState<Any?> = mutableStateOf(null)
+
+    /** Whether the list is the outside drag's current target. */
+    @JvmField
+    val activeState: MutableState<Boolean> = draggingState
+
+    /** Takes the pointer's y for auto-scrolling (the reorder drag's pointer position). */
+    @JvmField
+    val scroller = PointerTracker()
+
+    inner class PointerTracker {
+        fun update(y: Float) {
+            previewValue.floatValue = y
+        }
+    }
+
+    /** Neither showing a marker nor targeted. */
+    fun isIdle(): Boolean = markerState.value == null && !activeState.value
+
+    fun showMarker(marker: ItemMarker?) {
+        markerState.value = marker
+    }
+
+    /** The id of the item an outside drag at y would drop before (dropKeyAt). */
+    fun itemIdAt(y: Float): String? = dropKeyAt(y)
+
+    /** Ends the outside drag over this list: no marker, not targeted, no pointer position. */
+    fun reset() {
+        markerState.value = null
+        activeState.value = false
+        previewValue.floatValue = Float.NaN
+    }
+
+    /** The ids of the list's items, in order (the drop keys). */
+    fun setItems(items: List<*>) {
+        fontNames = items.map { it.toString() }
+    }
 }

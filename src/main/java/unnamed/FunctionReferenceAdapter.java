@@ -102,7 +102,7 @@ public final class FunctionReferenceAdapter extends xz1 implements yy1 {
             String text = (String) obj;
             text.getClass();
             LinkInputModel linkInputModel = (LinkInputModel) this.k;
-            uz5 stateFlow = linkInputModel.stateFlow;
+            uz5 stateFlow = uz5.of(linkInputModel.stateFlow);
             // While the add-link form is closed, typed text is dropped rather than buffered.
             if (((AddLinkState) stateFlow.getValue()).open) {
                AddLinkState value = (AddLinkState) stateFlow.getValue();
@@ -114,7 +114,7 @@ public final class FunctionReferenceAdapter extends xz1 implements yy1 {
             String text = (String) obj;
             text.getClass();
             LinkInputModel linkInputModel = (LinkInputModel) this.k;
-            uz5 stateFlow = linkInputModel.stateFlow;
+            uz5 stateFlow = uz5.of(linkInputModel.stateFlow);
             if (((AddLinkState) stateFlow.getValue()).open) {
                AddLinkState value = (AddLinkState) stateFlow.getValue();
                // LinkFields mask 13 (0b1101) leaves bit 1 clear, so only the second field takes
@@ -127,7 +127,7 @@ public final class FunctionReferenceAdapter extends xz1 implements yy1 {
             String text = (String) obj;
             text.getClass();
             LinkInputModel linkInputModel = (LinkInputModel) this.k;
-            uz5 stateFlow = linkInputModel.stateFlow;
+            uz5 stateFlow = uz5.of(linkInputModel.stateFlow);
             if (((AddLinkState) stateFlow.getValue()).open) {
                AddLinkState value = (AddLinkState) stateFlow.getValue();
                stateFlow.h(AddLinkState.copy$default(value, (String) null, LinkFields.copy$default(value.fields, null, null, text, null, 11), false, null, null, null, 495));
@@ -138,7 +138,7 @@ public final class FunctionReferenceAdapter extends xz1 implements yy1 {
             String text = (String) obj;
             text.getClass();
             LinkInputModel linkInputModel = (LinkInputModel) this.k;
-            uz5 stateFlow = linkInputModel.stateFlow;
+            uz5 stateFlow = uz5.of(linkInputModel.stateFlow);
             if (((AddLinkState) stateFlow.getValue()).open) {
                AddLinkState value = (AddLinkState) stateFlow.getValue();
                stateFlow.h(AddLinkState.copy$default(value, (String) null, LinkFields.copy$default(value.fields, null, null, null, text, 7), false, null, null, null, 495));
@@ -149,7 +149,7 @@ public final class FunctionReferenceAdapter extends xz1 implements yy1 {
             String text = (String) obj;
             text.getClass();
             LinkInputModel linkInputModel = (LinkInputModel) this.k;
-            uz5 stateFlow = linkInputModel.stateFlow;
+            uz5 stateFlow = uz5.of(linkInputModel.stateFlow);
             LinkEditState editing = ((AddLinkState) stateFlow.getValue()).editing;
             // These edits go into editing.fields, not the top-level fields. They are ignored when
             // no edit is in progress.
@@ -163,7 +163,7 @@ public final class FunctionReferenceAdapter extends xz1 implements yy1 {
             String text = (String) obj;
             text.getClass();
             LinkInputModel linkInputModel = (LinkInputModel) this.k;
-            uz5 stateFlow = linkInputModel.stateFlow;
+            uz5 stateFlow = uz5.of(linkInputModel.stateFlow);
             LinkEditState editing = ((AddLinkState) stateFlow.getValue()).editing;
             if (editing != null) {
                AddLinkState value = (AddLinkState) stateFlow.getValue();
@@ -175,7 +175,7 @@ public final class FunctionReferenceAdapter extends xz1 implements yy1 {
             String text = (String) obj;
             text.getClass();
             LinkInputModel linkInputModel = (LinkInputModel) this.k;
-            uz5 stateFlow = linkInputModel.stateFlow;
+            uz5 stateFlow = uz5.of(linkInputModel.stateFlow);
             LinkEditState editing = ((AddLinkState) stateFlow.getValue()).editing;
             if (editing != null) {
                AddLinkState value = (AddLinkState) stateFlow.getValue();
@@ -312,15 +312,15 @@ public final class FunctionReferenceAdapter extends xz1 implements yy1 {
             String url = (String) obj;
             url.getClass();
             PlaylistItemEditor editor = (PlaylistItemEditor) this.k;
-            // A locked editor ignores input. Without a link, the current value is written back
-            // unchanged. Mask 111 (0b1101111) replaces only the fifth LinkInfo field.
-            if (!editor.locked) {
-               uz5 state = editor.state;
-               EditorState value = (EditorState) state.getValue();
-               LinkInfo link = value.link;
+            // A disposed editor ignores input. Without a link editor, the current value is written
+            // back unchanged. Only the link editor's url changes.
+            if (!editor.disposed) {
+               uz5 state = uz5.of(editor.stateFlow);
+               ItemToolsState value = (ItemToolsState) state.getValue();
+               LinkEditorState link = value.linkEditor;
                state.j(null,
                      link != null
-                     ? EditorState.copy$default(value, null, null, null, LinkInfo.copy$default(link, null, null, null, null, url, null, null, 111),
+                     ? ItemToolsState.copy(value, null, null, null, link.copy(link.list, url, link.label, link.error, link.results, link.currentItemId, link.type, link.query),
                      null, null, null, 119) : value);
             }
             return bl6.a;
@@ -328,15 +328,15 @@ public final class FunctionReferenceAdapter extends xz1 implements yy1 {
          case 22: {
             String query = (String) obj;
             PlaylistItemEditor editor = (PlaylistItemEditor) this.k;
-            uz5 state = editor.state;
-            // The query is stored first, with mask 123 (0b1111011) replacing the third field. The
-            // search job is cancelled next, even while the editor is locked.
-            if (!editor.locked) {
-               EditorState value = (EditorState) state.getValue();
-               LinkInfo link = value.link;
+            uz5 state = uz5.of(editor.stateFlow);
+            // The query is stored first. The search job is cancelled next, even while the editor is
+            // disposed.
+            if (!editor.disposed) {
+               ItemToolsState value = (ItemToolsState) state.getValue();
+               LinkEditorState link = value.linkEditor;
                state.j(null,
                      link != null
-                     ? EditorState.copy$default(value, null, null, null, LinkInfo.copy$default(link, null, null, query, null, null, null, null, 123),
+                     ? ItemToolsState.copy(value, null, null, null, link.copy(link.list, link.link, link.label, link.error, link.results, link.currentItemId, link.type, query),
                      null, null, null, 119) : value);
             }
             // Cancel any running lookup before clearing or starting a new one.
@@ -344,28 +344,28 @@ public final class FunctionReferenceAdapter extends xz1 implements yy1 {
             if (searchJob != null) {
                searchJob.i(null);
             }
-            // A query that is empty after b26.l0 starts no lookup. Instead, mask 119 (0b1110111)
-            // resets the fourth LinkInfo field.
+            // A query that is empty after b26.l0 starts no lookup. Instead, the link editor's
+            // search results are cleared.
             if (b26.l0(query).toString().length() == 0) {
-               if (!editor.locked) {
-                  EditorState value = (EditorState) state.getValue();
-                  LinkInfo link = value.link;
+               if (!editor.disposed) {
+                  ItemToolsState value = (ItemToolsState) state.getValue();
+                  LinkEditorState link = value.linkEditor;
                   state.j(null,
                         link != null
-                        ? EditorState.copy$default(value, null, null, null,
-                        LinkInfo.copy$default(link, null, null, null, null, null, null, null, 119), null, null, null, 119)
+                        ? ItemToolsState.copy(value, null, null, null,
+                        link.copy(link.list, link.link, link.label, link.error, kotlin.collections.CollectionsKt.emptyList(), link.currentItemId, link.type, link.query), null, null, null, 119)
                         : value);
                }
             } else {
                // The new job replaces the reference, so the next keystroke can cancel it.
-               editor.searchJob = i10.a0(editor.scope, null, null, new EditorTask(editor, query, null, (byte) 3), 3);
+               editor.searchJob = ComposeUtilsKt.launch(editor.scope, null, null, new EditorTask(editor, query, null, (byte) 3), 3);
             }
             return bl6.a;
          }
          case 23: {
             boolean flag = (Boolean) obj;
             PlaylistItemEditor editor = (PlaylistItemEditor) this.k;
-            editor.applyChange(new FlagSetter((byte) 3, flag));
+            editor.applyChange(new ItemToolsFlagSetter((byte) 3, flag));
             return bl6.a;
          }
          case 24:
@@ -388,12 +388,12 @@ public final class FunctionReferenceAdapter extends xz1 implements yy1 {
             // The mark time is recorded for every id, before checking whether it is the session's
             // current marker.
             tracker.markTimes.put(markerId, tracker.host.clock.now());
-            Session session = tracker.session;
+            MarkerSession session = tracker.session;
             if (session != null) {
                Object currentId = null;
                CurrentEntry current = ((SessionSource) session.source).current;
                if (current != null) {
-                  Marker marker = current.marker;
+                  CurrentEntry.Marker marker = current.marker;
                   if (marker != null) {
                      currentId = marker.id;
                   }

@@ -16,7 +16,7 @@ open class GuestsModel(
     scope: CoroutineScope,
     @JvmField val session: ApiAdapter?,
     /** Formats a time in epoch milliseconds for the "last seen" line. */
-    @JvmField val timeFormatter: Mapper2,
+    @JvmField val timeFormatter: (Long) -> String,
 ) : ViewModelBase(scope) {
     /** The list's state; always a UrlListState (see GuestList). */
     @JvmField

@@ -349,4 +349,8 @@ public final class Hashes {
     public static void parseInto(String value, String key, Map map) {
         putPrimitive(value, key, map);
     }
+    /** hash with a short field added, times multiplier (a data class's hashCode step, value first). */
+    public static int combineShort(short value, int hash, int multiplier) {
+        return (hash + Short.hashCode(value)) * multiplier;
+    }
 }

@@ -7,10 +7,10 @@ package unnamed;
  * extends it.
  */
 public abstract class HeaderViewModel {
-    public Object state;
+    public FrameState state;
     public RoomPlaybackController controller;
-    public Object store;
-    public Object model;
+    public Store store;
+    public FrameModel model;
 
     public abstract void navigate(Object route);
 
@@ -23,4 +23,14 @@ public abstract class HeaderViewModel {
     public abstract void dismiss();
 
     public abstract void leaveAnswer(LeaveChoice choice);
+
+    /** What the header holds open: the peer hint (resolver) that ViewModelActionAdapter kind 4 releases. */
+    public static class Store {
+        public SocketStream resolver;
+    }
+
+    /** The frame's state as the header reads it: the panel it may hold (null: none). */
+    public abstract static class FrameState {
+        public m35 panel;
+    }
 }

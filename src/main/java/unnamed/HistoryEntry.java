@@ -3,13 +3,13 @@ package unnamed;
 /** A played entry as a room snapshot lists it: when it was queued, by whom, what, and how it ended. */
 public final class HistoryEntry {
     public final long queuedAt;
-    public final Owner queuedBy;
+    public final Identity queuedBy;
     public final RoomItem item;
     public final String id;
     public final String reason;
     public final String source;
 
-    public HistoryEntry(long queuedAt, Owner queuedBy, RoomItem item, String id, String reason, String source) {
+    public HistoryEntry(long queuedAt, Identity queuedBy, RoomItem item, String id, String reason, String source) {
         this.queuedAt = queuedAt;
         this.queuedBy = queuedBy;
         this.item = item;

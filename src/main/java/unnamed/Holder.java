@@ -12,6 +12,8 @@ public final class Holder {
     public Object second;
     public Object third;
     public SupervisorHandler deferred;
+    /** A held composable content (ComposeLambdas kind 0 shows it in a colour). */
+    public Object content;
 
     public Holder() {
     }

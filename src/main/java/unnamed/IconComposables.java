@@ -34,7 +34,7 @@ public abstract class IconComposables {
             // merges the given style into the current one and provides it to the content
             ComposeLocalKey local = LocalIconPainter;
             // The content slot (bits 4-6, mask 112) is forwarded with 8 added.
-            PlayerScreens.provideLocal(local.provide(((ComposeLocalColor) $composer.k(local)).merge(iconData)), content, $composer, 8 | $dirty & 112);
+            PlayerScreens.compositionLocalProvider(local.provide(((ComposeLocalColor) $composer.k(local)).merge(iconData)), content, $composer, 8 | $dirty & 112);
         } else {
             $composer.V();
         }
@@ -57,7 +57,7 @@ public abstract class IconComposables {
         ShapeSpec shape,
         TextStyleSpec textStyle,
         long shadowColor,
-        FontSpec fontFamily,
+        TextAlignment fontFamily,
         long hintColor,
         int maxLines,
         boolean showShadow,
@@ -74,7 +74,7 @@ public abstract class IconComposables {
         ComposeModifier modifier2;
         ShapeSpec shape2;
         TextStyleSpec textStyle2;
-        FontSpec fontFamily2;
+        TextAlignment fontFamily2;
         boolean showShadow2 = true;
         ComposeLocalColor iconData2;
         $composer.c0(1809465675);
@@ -275,5 +275,21 @@ public abstract class IconComposables {
                 $default
             );
         }
+    }
+
+    /** The text composable (Texts.text) under the short name the room and playlist rows call. */
+    public static void b(String text, ComposeModifier modifier, long color, long fontSize, Object fontWeight,
+            Object fontFamily, long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap,
+            int maxLines, int minLines, Object style, Composer composer, int changed, int changed1, int defaults) {
+        Texts.text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow,
+                softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
+    }
+
+    /** The text composable (Texts.text) under the name the section headers and badges call. */
+    public static void text(String text, ComposeModifier modifier, long color, long fontSize, Object fontWeight,
+            Object fontFamily, long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap,
+            int maxLines, int minLines, Object style, Composer composer, int changed, int changed1, int defaults) {
+        Texts.text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow,
+                softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
     }
 }

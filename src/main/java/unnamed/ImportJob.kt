@@ -75,7 +75,7 @@ class ImportJob : SuspendLambda, (Any?, Any?) -> Any? {
 
     /** Variant 2: applies [action] to [member] of [roomId]; a failure is shown by [controller]. */
     constructor(
-        action: MemberRoleAction,
+        action: PersonAction,
         rooms: RoomsApi,
         roomId: String?,
         member: MemberItem,
@@ -121,7 +121,7 @@ class ImportJob : SuspendLambda, (Any?, Any?) -> Any? {
                 return job
             }
             2 -> return ImportJob(
-                spillFirst as MemberRoleAction,
+                spillFirst as PersonAction,
                 spillSecond as RoomsApi,
                 spillThird as String?,
                 spillFourth as MemberItem,
@@ -275,7 +275,7 @@ class ImportJob : SuspendLambda, (Any?, Any?) -> Any? {
             e33.J(result)
             try {
                 val room = roomId ?: ""
-                when ((spillFirst as MemberRoleAction).ordinal) {
+                when ((spillFirst as PersonAction).ordinal) {
                     0 -> {
                         label = 1
                         if (callSuspend { rooms.setMemberRole(room, user.id, "moderator") } === suspended) return suspended

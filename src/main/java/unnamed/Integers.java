@@ -26,6 +26,11 @@ public final class Integers {
         return (flags & CHANGED_MASK) | (lowBits | (highBits >> 1)) | ((lowBits << 1) & highBits);
     }
 
+    /** Makes sure value exists (reading it has initialized its class); a null fails. */
+    public static void ensure(Object value) {
+        java.util.Objects.requireNonNull(value);
+    }
+
     public static int updateFlags(int flags) {
         return updateChangedFlags(flags);
     }

@@ -46,6 +46,22 @@ class ItemApi(@JvmField val client: HttpClient2) {
     suspend fun addToLibrary(query: String): List<ItemDetails> =
         client.listPage("/api/library?q=" + java.net.URLEncoder.encode(query, "UTF-8"), itemSerializer, null, 20).items
 
+    /**
+     * Adds itemId to the playlist (POST /api/playlists/{id}/entries) as mediaType, with its show
+     * for an episode; each is left out when null.
+     */
+    suspend fun addPlaylistEntry(playlistId: String, itemId: String, mediaType: String?, show: ShowInfo?) {
+        val body = LinkedHashMap<String, Any?>()
+        body["itemId"] = JsonValues.of(itemId)
+        if (mediaType != null) {
+            body["mediaType"] = JsonValues.of(mediaType)
+        }
+        if (show != null) {
+            body["show"] = JsonCodec.encode(ShowInfo.serializer(), show)
+        }
+        client.send(HttpVerb.POST, "/api/playlists/" + encodePathSegment(playlistId) + "/entries", JsonMap(body))
+    }
+
     fun getItem(id: String, continuation: Continuation<Any?>): Any? =
         (suspend { fetchItem(id) }).startCoroutineUninterceptedOrReturn(continuation)
 

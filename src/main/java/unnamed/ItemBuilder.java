@@ -18,9 +18,9 @@ public final class ItemBuilder {
    public final ItemsSelection buildMetadata(String query) {
       query.getClass();
       LibraryViewModel model = this.model;
-      uz5 uiState = model.uiState;
-      if (!model.closed && !((PlaybackUiState)model.contentState.playback.state.getValue()).busy) {
-         ArrayList songs = model.filterItems(query);
+      uz5 uiState = uz5.of(model.uiState);
+      if (!model.closed && !((PlaybackUiState)model.contentState.getState().getValue()).busy) {
+         java.util.List songs = model.filterItems(query);
          if (songs.isEmpty()) {
             return null;
          }
@@ -43,7 +43,7 @@ public final class ItemBuilder {
          }
 
          // A playlist source splits by ownPlaylist. Any source not matched here counts as LIBRARY.
-         RoutePatterns source = model.source;
+         Route source = model.source;
          SelectionSource selectionSource;
          if (source instanceof SearchSource) {
             selectionSource = SelectionSource.SEARCH;
@@ -102,10 +102,10 @@ public final class ItemBuilder {
     */
    public final void triggerPlayback() {
       LibraryViewModel model = this.model;
-      uz5 uiState = model.uiState;
+      uz5 uiState = uz5.of(model.uiState);
       ChartState state = (ChartState)uiState.getValue();
       if (model.buildRequest() == null) {
-         RoutePatterns source = model.source;
+         Route source = model.source;
          SearchSource search;
          if (source instanceof SearchSource) {
             search = (SearchSource)source;
@@ -133,7 +133,7 @@ public final class ItemBuilder {
             // The new ui state is copied from the snapshot read at the start and is set before the
             // load job starts with the cursor read here.
             uiState.j(null, ChartState.copy$default(state, null, null, null, null, null, null, null, null, null, false, true, null, false, false, null, null, 1023999));
-            model.loadJob = i10.a0(model.scope, null, null, new SuspendTask(model, cursor, null, (byte)1), 3);
+            model.loadJob = Coroutines.launch(model.scope, null, null, new SuspendTask(model, cursor, null, (byte)1), 3);
          }
       }
    }

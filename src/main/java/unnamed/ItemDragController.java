@@ -166,7 +166,7 @@ public final class ItemDragController implements DragActions {
                     long pressedPos = pressedAt != null ? pressedAt.value : 0L;
                     this.resetState();
                     hosted.scope = pendingDrag;
-                    Placeable hostLayout = hosted.controller.layoutNode;
+                    Placeable hostLayout = hosted.host.layoutNode;
                     if (hostLayout != null) {
                         if (!hostLayout.isAttached()) {
                             hostLayout = null;
@@ -179,17 +179,17 @@ public final class ItemDragController implements DragActions {
                     // The start point is the press position moved by the host layout's top-left in
                     // root coordinates.
                     long dragStart = Duration.plus(pressedPos, offset);
-                    Node dragNode = hosted.node;
-                    if (dragNode.coordinator == null) {
+                    CallbackNode dragNode = hosted.node;
+                    if (!dragNode.isAttached) {
                         Checks.check("Check failed.");
                     }
 
-                    DragManager dragManager = (DragManager) Collections2.findHost(dragNode).getDragAndDropManager_2();
+                    DragManager dragManager = (DragManager) CollectionUtilsKt.requireOwner(dragNode).getDragAndDropManager_2();
                     dragManager.getClass();
                     CloseFlag closed = new CloseFlag();
                     DragCallback callback = new DragCallback(closed, dragManager);
                     DragFinisher finisher = new DragFinisher(closed, (byte) 3);
-                    Gesture gesture = (Gesture) Collections2.findRoot(dragNode).nodeState.gesture;
+                    Gesture gesture = (Gesture) CollectionUtilsKt.requireLayoutNode(dragNode).nodeState.gesture;
                     ThemeUtils.traverseDown(dragNode, new DragTraversal(dragStart, gesture, callback, finisher, (byte) 1));
 
                     return false;
@@ -379,4 +379,8 @@ public final class ItemDragController implements DragActions {
         this.focusedItemState.setValue(null);
         this.hasFocusState.setValue(false);
     }
+
+    /** The drag state of the list being reordered, read by its items (ComposeLambda kind 1): none unless provided. */
+    public static final ComposeLocalKey local =
+            new ComposeLocalKey((kotlin.jvm.functions.Function0<Object>) () -> null, ComposeLocalKey.STATIC);
 }

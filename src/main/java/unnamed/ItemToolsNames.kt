@@ -39,11 +39,8 @@ val ItemDetails.subtitle: String get() = artist ?: ""
 /** The item shows as audio (its video is not shown). */
 val ItemDetails.isAudioOnly: Boolean get() = presentAsAudio
 
-/** The player's position (ms), whether it loads, the scope its work runs in. */
+/** The player's position (ms) and the scope its work runs in. */
 val PlayerStateHolder.position: Double get() = progress
-var PlayerStateHolder.isLoading: Boolean
-    get() = property
-    set(value) { property = value }
 val PlayerStateHolder.scope: CoroutineScope? get() = job
 
 /** Runs block on the player's controller, in the player's own scope when it has one. */
@@ -67,6 +64,6 @@ fun PlayerStateHolder.release() = send { release() }
 
 /** After the release: nothing is loading any more. */
 fun PlayerStateHolder.onReleased() {
-    property = false
+    isLoading = false
     state = null
 }

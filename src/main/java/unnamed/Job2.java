@@ -32,11 +32,82 @@ public class Job2 {
             return false;
         }
         this.state = finalState;
-        onCompleted(finalState);
+        try {
+            onCompletionInternal(finalState);
+        } catch (Throwable thrown) {
+            handleCompletionException(thrown);
+        }
         return true;
+    }
+
+    /**
+     * Tries to complete with proposed (a value or a CompletionState) and returns the state the job
+     * is in afterwards: proposed itself, or the earlier final state when it had completed already.
+     */
+    public final Object makeCompleting(Object proposed) {
+        completeWith(proposed);
+        return this.state;
+    }
+
+    /**
+     * Links this job to parent, the Job of the context it was started in: when the parent fails
+     * or is cancelled, this job is cancelled with it. No parent leaves it a root job.
+     */
+    public final void attachParent(kotlinx.coroutines.Job parent) {
+        if (parent == null) {
+            return;
+        }
+        parent.invokeOnCompletion(cause -> {
+            if (cause != null) {
+                java.util.concurrent.CancellationException cancel = new java.util.concurrent.CancellationException(cancellationMessage());
+                cancel.initCause(cause);
+                completeExceptionally(cancel);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** Called with the final state right after the job completes; by default passes it on to onCompleted. */
+    public void onCompletionInternal(Object finalState) {
+        onCompleted(finalState);
+    }
+
+    /** A completion callback threw: by default the failure goes on to the caller that completed the job. */
+    public void handleCompletionException(Throwable exception) {
+        if (exception instanceof RuntimeException) {
+            throw (RuntimeException) exception;
+        }
+        if (exception instanceof Error) {
+            throw (Error) exception;
+        }
+        throw new RuntimeException(exception);
+    }
+
+    /** The message of the cancellation this job gets when its parent ends with a failure. */
+    public String cancellationMessage() {
+        return "Job was cancelled";
+    }
+
+    /** The job's name in toString. */
+    public String nameString() {
+        return getClass().getSimpleName();
+    }
+
+    /** Called after a resume completed the job with state (kotlinx's afterResume); a subclass may act on it. */
+    public void afterResume(Object state) {
+    }
+
+    @Override
+    public String toString() {
+        return nameString() + (this.state instanceof PendingState ? "{Active}" : "{Completed}");
     }
 
     /** Called once, right after the job completes, with its final state; a subclass may pass it on. */
     protected void onCompleted(Object finalState) {
+    }
+
+    /** Cancels the job: it completes with cause, or a plain cancellation when cause is null. */
+    public void cancel(java.util.concurrent.CancellationException cause) {
+        completeExceptionally(cause != null ? cause : new java.util.concurrent.CancellationException("Job was cancelled"));
     }
 }

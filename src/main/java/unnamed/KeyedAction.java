@@ -26,7 +26,7 @@ public final class KeyedAction implements Mapper2 {
          case 0: {
             SettingDraft draft = (SettingDraft) input;
             // Returns a modified copy of the draft; the original draft is not changed.
-            return SettingDraft.copy(draft, null, false, this.key, this.value, 3);
+            return SettingDraft.copy$default(draft, null, false, this.key, this.value, 3);
          }
          case 1: {
             // Removes value from the inner map under key. If that leaves the inner map empty, key

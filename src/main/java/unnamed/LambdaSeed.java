@@ -12,7 +12,7 @@ public final class LambdaSeed implements CancelAction {
     }
 
     @Override
-    public final Object apply(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         MeasuredItem measure;
         Unit unit = Unit.INSTANCE;
         byte kind = this.kind;

@@ -27,7 +27,7 @@ public final class LambdaWrapper implements Mapper2 {
     public final Object map(Object value) {
         switch (variant) {
             case 5: {
-                Object state = ((AccountSessionModel) captured).getSessionState().getValue();
+                Object state = ((AccountSessionModel) captured).sessionState.getValue();
                 return state instanceof RoomScreen ? ((RoomScreen) state).roomPlayback : null;
             }
             case 14:

@@ -137,4 +137,28 @@ public final class Launch {
         }
         return null;
     }
+    /**
+     * The header item of the playlist panel's section of others' playlists (PlayerScreens'
+     * "pl.others" item). What it shows is not told by any caller: no known body.
+     */
+    public static final ComposableFn othersHeader = new ComposableFn(-1, false,
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+                throw new IllegalStateException("Launch.othersHeader: the header's content is not known (no known body)");
+            });
+
+    /**
+     * The text of a semantics node, with resources for the words it uses (DispatchFunction2 kind
+     * 15). Which text and words is not told by any caller: no known body.
+     */
+    public static String resolveText(Session node, android.content.res.Resources resources) {
+        throw new IllegalStateException("Launch.resolveText: the node's text is not known (no known body)");
+    }
+    /**
+     * Where the selection magnifier centres for one end of the selection (compose's
+     * getMagnifierCenter, SwitchTask kind 26): it reads the selectable's text layout, which the
+     * selection manager here does not give (its layout lookups have no known body either).
+     */
+    public static long offsetFor(QueueManager manager, long magnifierSize, Segment anchor) {
+        throw new IllegalStateException("Launch.offsetFor: the selectable's layout is not known (no known body)");
+    }
 }

@@ -47,4 +47,22 @@ public class LayoutElement {
     public void markChanged() {
         changed = true;
     }
+
+    /** The node's view settings (its composition's LocalViewConfiguration). */
+    public NodeSettings settings;
+    /** How the node measures its children (compose's measure policy). */
+    public MeasureRules measureRules;
+
+    /** Sets the node's view settings, as the node update does on each composition. */
+    public void setSettings(NodeSettings settings) {
+        this.settings = settings;
+    }
+
+    /** Sets the node's measure rules; new rules mark the node for a new layout. */
+    public void setMeasureRules(MeasureRules measureRules) {
+        if (!java.util.Objects.equals(this.measureRules, measureRules)) {
+            this.measureRules = measureRules;
+            changed = true;
+        }
+    }
 }

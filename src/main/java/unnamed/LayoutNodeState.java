@@ -22,6 +22,8 @@ public final class LayoutNodeState {
     public LayoutContent contentView;
     public LayoutState layoutState;
     public final AnimationHelper animationHelper;
+    /** The pointer gesture a platform drag from this (root) node starts from (ItemDragController); none is recorded yet. */
+    public Gesture gesture;
 
     public LayoutNodeState(LayoutNode node) {
         this.node = node;

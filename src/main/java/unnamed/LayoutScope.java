@@ -18,4 +18,16 @@ public interface LayoutScope extends Density, mj2 {
         }
         return new ce3(width, height, alignmentLines, placement);
     }
+    /** dp as whole px at this scope's density (roundToPx). */
+    default int dpToPx(float dp) {
+        return roundToPx(dp);
+    }
+
+    /**
+     * The result with a rulers block too (compose's layout(width, height, alignmentLines, rulers,
+     * placementBlock)): the stand-in renderer reads no rulers, so it is the plain result.
+     */
+    default MediaBackend layoutWith(int width, int height, Object alignmentLines, Object rulers, Object placement) {
+        return layout(width, height, alignmentLines, placement);
+    }
 }

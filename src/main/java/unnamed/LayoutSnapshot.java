@@ -7,5 +7,5 @@ package unnamed;
 public abstract class LayoutSnapshot {
     public Lookup lookup;
 
-    public abstract Object getPackedBounds(long p0);
+    public abstract long getPackedBounds(long p0);
 }

@@ -62,6 +62,9 @@ class LibraryImportViewModel(private val serverConnection: AdminApi, ownerDispat
             fetchStatus()
         }
     }
+    /** runAction for Java callers (ReferenceAction kind 23 refreshes the status through it). */
+    fun launchAction(action: suspend () -> Any?) = runAction { action() }
+
     internal fun onAction(action: UploadAction) {
         when (action) {
             UploadAction.IMPORT -> this.runAction { serverConnection.confirmImport(libraryId) }

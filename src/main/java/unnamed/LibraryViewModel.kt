@@ -7,8 +7,8 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
-class LibraryViewModel(val source: Route, val repository: RemoteApi,
-                       val scope: CoroutineScope, val preferences: HttpCallExecutor?,
+class LibraryViewModel(@JvmField val source: Route, val repository: RemoteApi,
+                       @JvmField val scope: CoroutineScope, val preferences: HttpCallExecutor?,
                        sortOrders: LinkedHashMap<String, SortSpec>,
                        val durationFormatter: (Long) -> String,
                        query: String,
@@ -16,9 +16,9 @@ class LibraryViewModel(val source: Route, val repository: RemoteApi,
                        val searchRepository: SearchClient?,
                        val player: StateFlow<PlaybackHost?>?,
                        pagerDelegate: PagerDelegate) {
-    var nextCursor: String? = null; var playlist: Playlist? = null; var editHistory: EditHistory? = null
+    @JvmField var nextCursor: String? = null; @JvmField var playlist: Playlist? = null; var editHistory: EditHistory? = null
     var saving = false; var reloadPending = false; var forceReload = false
-    var loadJob: Job? = null; var refreshJob: Job? = null; var filterInfo: FilterInfo? = null
+    @JvmField var loadJob: Job? = null; var refreshJob: Job? = null; var filterInfo: FilterInfo? = null
     var reloading = false; @JvmField var closed = false
 
     val sortOrders: Map<String, SortSpec> = sortOrders
@@ -69,6 +69,9 @@ class LibraryViewModel(val source: Route, val repository: RemoteApi,
             { uiState.value.allRows() }, now, { queueSource() }, { searchQuery: String -> filterItems(searchQuery) })
         pageLoader = EditHistoryPager(this, scope, connectivity, now, pagerDelegate)
     }
+
+    /** The list's content state under the name ApiAdapter reads it by (the loader). */
+    @JvmField val contentState: PlaybackViewModel2 = loader
 
     val pendingSelection = MutableStateFlow<PlaybackSelection?>(null)
     val selection = pendingSelection.asStateFlow()
@@ -149,6 +152,30 @@ class LibraryViewModel(val source: Route, val repository: RemoteApi,
         return Pair(rows, page.nextCursor)
     }
 
+    /**
+     * Loads the page after cursor (SuspendTask kind 1, started once loadingMore is set) and
+     * appends its rows, numbered on from the rows shown, to the last section. A failed page keeps
+     * the rows and shows its error as loadMoreError.
+     */
+    suspend fun loadMore(cursor: String) {
+        val offset = uiState.value.allRows().size
+        val page = try {
+            loadPage(cursor, offset)
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            if (!closed) uiState.value = uiState.value.copy(loadingMore = false, loadMoreError = e.message ?: "Error")
+            return
+        }
+        if (closed) return
+        nextCursor = page.second
+        val value = uiState.value
+        val sections = if (value.sections.isEmpty()) listOf(ListSection(null, page.first))
+            else value.sections.dropLast(1) + value.sections.last().let { it.copy(rows = it.rows + page.first) }
+        uiState.value = value.copy(sections = sections, hasMore = page.second != null, loadingMore = false,
+            loadMoreError = null)
+    }
+
     fun currentTracks(): List<String> =
         currentItems().map { it.id }
     // Only an editable playlist shown in its own order can be reordered by hand.
@@ -204,6 +231,13 @@ class LibraryViewModel(val source: Route, val repository: RemoteApi,
         }
         return false
     }
+    /** requestReload under the name ApiAdapter calls it by. */
+    fun reloadOrDefer() = requestReload()
+    /**
+     * What the screen plays from (ApiAdapter.leaveRoom compares its id): a playlist's tracks under
+     * the playlist's id; null for any other list (the id a library section would carry is not told).
+     */
+    fun playbackSource(): PlaybackSource? = (source as? PlaylistSource)?.let { TrackSource(it.playlistId) }
     // Defers the reload while edits are still being saved.
     fun requestReload() {
         val edits = editHistory

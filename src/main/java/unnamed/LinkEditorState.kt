@@ -49,6 +49,14 @@ data class LinkEditorState(
          * each set bit of mask keeps self's value of that field (bit 0 list ... bit 6
          * currentItemId), as Kotlin's copy defaults do.
          */
+        /**
+         * ActionTask kind 0's copy with the link dialog's link (a ScreenLink) and an error under
+         * a mask: how a ScreenLink goes into the editor is not told.
+         */
+        @JvmStatic
+        fun copy(self: LinkEditorState, link: ScreenLink, error: String?, mask: Int): LinkEditorState =
+            throw IllegalStateException("LinkEditorState.copy(ScreenLink) has no known body")
+
         @JvmStatic
         fun copy(self: LinkEditorState, list: List<LinkDraftItem>?, type: String?, link: String?, error: String?, label: String?, query: String?, currentItemId: String?, mask: Int): LinkEditorState =
             LinkEditorState(

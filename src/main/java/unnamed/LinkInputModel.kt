@@ -86,6 +86,12 @@ class LinkInputModel(
         stateFlow.value = stateFlow.value.copy(isLoading = false, status = null, confirmation = null)
     }
 
+    /** Closes the link's kind question: its classification and the request waiting on it are dropped. */
+    fun cancelClassify() {
+        pendingLink = null
+        stateFlow.value = stateFlow.value.copy(classification = null)
+    }
+
     fun lookUpLink(request: LinkRequest) {
         // lookUpLink runs as a retry, so a stored confirmation request is dropped.
         pendingLink = null

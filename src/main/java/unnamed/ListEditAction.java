@@ -58,7 +58,7 @@ public final class ListEditAction implements Mapper2 {
                     // The items are copied, so the original timeline's list is never modified.
                     ArrayList mutableList = new ArrayList(items);
                     mutableList.set(i, str);
-                    return Timeline.copy(timeline, false, null, mutableList, null, null, null, null, null, null, null, null, false, 8187);
+                    return Timeline.copy(timeline, false, null, mutableList, null, null, null, null, null, null, null, null, null, false, 8187);
                 }
             }
             default:

@@ -132,11 +132,11 @@ public final class ListItemMapper implements Mapper2 {
                     String[] parts = new String[2];
                     String id = guest.id;
                     String name = guest.name;
-                    Mapper2 timeFormatter = resolver.timeFormatter;
+                    kotlin.jvm.functions.Function1 timeFormatter = resolver.timeFormatter;
                     // The meta line lists last seen, first seen, and the not-chosen and banned
                     // flags. The note is added only with details. Items are joined with " · ".
-                    parts[0] = "Last seen " + timeFormatter.map(guest.lastSeen);
-                    parts[1] = "first seen " + timeFormatter.map(guest.firstSeen);
+                    parts[0] = "Last seen " + timeFormatter.invoke(guest.lastSeen);
+                    parts[1] = "first seen " + timeFormatter.invoke(guest.firstSeen);
                     ArrayList meta = CollectionsKt.arrayListOf(parts);
                     if (!guest.nameChosen) {
                         meta.add("name not chosen");
@@ -162,10 +162,10 @@ public final class ListItemMapper implements Mapper2 {
                 SelectionKey key = (SelectionKey) source;
                 LookupState state = (LookupState) data;
                 state.getClass();
-                Set selected = state.selected;
+                Set selected = state.checked;
                 // showDetails works as the toggle direction here: true adds the key to the
                 // selection, false removes it.
-                return LookupState.copy(state, showDetails ? SetOps.plus(selected, key) : SetOps.minus(selected, key), null, false, null, 959);
+                return LookupState.copy$default(state, showDetails ? SetOps.plus(selected, key) : SetOps.minus(selected, key), null, false, null, 959);
             }
         }
     }

@@ -3,12 +3,12 @@ package unnamed;
 import java.util.ArrayList;
 
 public final class ListenerRegistry {
-   public final Object owner;
+   public final a72 owner;
    public final Object key;
    public final ArrayList listeners;
    public final ValueFactory lock;
 
-   public ListenerRegistry(ResponseCallback keyInfo, Object client, Object key) {
+   public ListenerRegistry(ResponseCallback keyInfo, a72 client, Object key) {
       super();
       this.owner = client;
       this.key = key;

@@ -103,7 +103,7 @@ public final class ListenerSet {
         }
         // Snapshot at queue time, so listeners added later do not receive this event.
         CopyOnWriteArraySet listenersCopy = new CopyOnWriteArraySet(this.listeners);
-        this.queuedEvents.add(new ListenerEvent(listenersCopy, eventFlag, event));
+        this.queuedEvents.add(new QueuedListenerEvent(listenersCopy, eventFlag, event));
     }
 
     public final void release() {

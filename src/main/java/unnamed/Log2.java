@@ -51,4 +51,61 @@ public final class Log2 {
     public static pq2 json(Object builderAction) {
         return new pq2(kotlinx.serialization.json.Json.Default);
     }
+
+    /**
+     * A JSON format built with a builder action (kotlinx's Json { ... }), as AccountHelpers.codec
+     * is made. Its one action (SwitchFunction kind 1) sets a single flag of the builder (decompiled
+     * as PlaybackSettings.muted = true); it is taken as the builder's ignoreUnknownKeys, the
+     * account records' tolerant decoding.
+     */
+    public static TypedWrapper wrap(Mapper2 builderAction) {
+        return new TypedWrapper(kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, builder -> {
+            builder.setIgnoreUnknownKeys(true);
+            return kotlin.Unit.INSTANCE;
+        }));
+    }
+
+    /** The open-link field's label slot (ScreenBlock kind 1); what it shows is not told. */
+    public static final cn0 defaultStyle = UnknownContent.slot("Log2.defaultStyle");
+
+    /**
+     * Whether a focus target takes part in a focus search (compose's isEligibleForFocusSearch:
+     * its node is placed and not deactivated): in the stand-in renderer, whether it is attached.
+     */
+    public static boolean isEligibleForFocusSearch(FocusTarget target) {
+        return target.isAttached;
+    }
+
+    /**
+     * The focus target under target that holds the focus (compose's activeChild): the first
+     * focus target further down its node chain whose state is not Inactive, or null.
+     */
+    public static FocusTarget findActiveFocusNode(FocusTarget target) {
+        for (FocusNode node = target.child; node != null; node = node.child) {
+            if (node instanceof FocusTarget && ((FocusTarget) node).getFocusState() != FocusState.Inactive) {
+                return (FocusTarget) node;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Whether a semantics node is hidden by being fully transparent (compose's isTransparent part
+     * of isHidden; InvisibleToUser is tested by the caller). The stand-in renderer draws no
+     * alpha, so no node is transparent.
+     */
+    public static boolean isHidden(SemanticsOwner node) {
+        return false;
+    }
+
+    /** DevicePredicate kind 21's value; nothing tells what it computes. */
+    public static Object compute(Object value) {
+        throw new IllegalStateException("Log2.compute has no known body");
+    }
+
+    /** A clickable row with a leading icon and content (ComposeRenderLambda restarts it); its layout is not told. */
+    public static void render(ObserverSet scope, ChunkProcessor onClick, wr3 modifier, nl1 alignment, VerticalAlignment verticalAlignment,
+            mz1 content, ComposableFn colors, h02 composer, int changed) {
+        throw UnknownContent.failure("Log2.render");
+    }
 }

@@ -21,6 +21,80 @@ open class Lookup(
         override fun lineEnd(line: Int): Float = getLineBottom(line)
     }
 
+    /**
+     * The lines as compose's MultiParagraph is read by the cursor and selection code
+     * (ComposeHelpersKt): line of an offset or height, line tops, bottoms and ends, the offset
+     * nearest a position. The plain layout has no paragraph infos (paragraphs is empty).
+     */
+    @JvmField
+    val lines: LineMetrics = object : LineMetrics() {
+        init {
+            lineCount = multiParagraph.lineCount
+            intrinsics = layoutInput
+            paragraphs = ArrayList<Any?>()
+            width = (size shr 32).toInt().toFloat()
+        }
+
+        override fun getLineForOffset(offset: Int): Int = this@Lookup.getLineForOffset(offset)
+
+        override fun getRangeForRect(rect: FloatRect, granularity: Int, inclusion: TextOffsetMapper): Long =
+            throw IllegalStateException("Lookup.lines.getRangeForRect has no known body")
+
+        override fun checkOffset(offset: Int) {
+            val length = layoutInput.text.length
+            require(offset in 0..length) { "offset($offset) is out of bounds [0, $length]" }
+        }
+
+        override fun getLineTop(line: Int): Float = this@Lookup.getLineTop(line)
+
+        override fun getLineBottom(line: Int): Float = this@Lookup.getLineBottom(line)
+
+        /** The offset after a line's last character (before its line feed); visibleEnd drops trailing blanks. */
+        override fun getLineEnd(line: Int, visibleEnd: Boolean): Int {
+            val text = layoutInput.text
+            val start = getLineStart(line)
+            val feed = text.indexOf('\n', start)
+            var end = if (feed < 0) text.length else feed
+            if (visibleEnd) {
+                while (end > start && text[end - 1].isWhitespace()) end--
+            }
+            return end
+        }
+
+        override fun getLineForVerticalPosition(y: Float): Int =
+            (y / multiParagraph.lineHeight()).toInt().coerceIn(0, maxOf(lineCount - 1, 0))
+
+        override fun getOffsetForPosition(position: Long): Int {
+            val x = Float.fromBits((position shr 32).toInt())
+            val y = Float.fromBits(position.toInt())
+            val line = getLineForVerticalPosition(y)
+            val start = getLineStart(line)
+            val column = Math.round(x / characterWidth())
+            return (start + column).coerceIn(start, getLineEnd(line, false))
+        }
+    }
+
+    /** The layout as the glyph painter (PlatformHelpers.drawGlyphs) reads it: the plain renderer draws no glyphs. */
+    @JvmField
+    val layout: LayoutResult = object : LayoutResult() {
+        override fun paint(canvas: Canvas, color: Long, shadow: Shadow?, decoration: TextDecoration?, drawStyle: DrawStyle?) {
+            throw IllegalStateException("Lookup.layout.paint has no known body (the plain renderer shapes no glyphs)")
+        }
+    }
+
+    /** What the glyph painter draws with: the input's style and the overflow mode (3: visible, no clip). */
+    @JvmField
+    val item: LookupItem = LookupItem(layoutInput.style as? TextStyleSource, multiParagraph.overflow)
+
+    /** The size under the name the glyph painter reads it by (the clip's width and height). */
+    @JvmField
+    val offset: Long = size
+
+    /** Whether the text overflows its box (lines cut by maxLines, or taller than the height given). */
+    fun hasOffset(): Boolean =
+        multiParagraph.lineForOffset(layoutInput.text.length) + 1 > multiParagraph.lineCount ||
+            multiParagraph.height > (size and 0xFFFFFFFFL).toInt()
+
     /** The top of a line, px. */
     fun getLineTop(line: Int): Float = line * multiParagraph.lineHeight()
 

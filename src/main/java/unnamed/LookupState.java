@@ -88,7 +88,7 @@ public final class LookupState {
    }
 
    // Copies the state; each of the last four values is kept from the original where its bit in mask is set
-   public static LookupState copy$default(LookupState var0, LinkedHashSet checked, CoverInfo cover, boolean applying, String error, int mask) {
+   public static LookupState copy$default(LookupState var0, Set checked, CoverInfo cover, boolean applying, String error, int mask) {
       // The first six fields are always carried over. Here a set bit keeps the original value, the
       // reverse of the constructor's mask. For example, mask 64|128|512 with applying true changes
       // only applying.

@@ -37,7 +37,7 @@ public final class MainActivityFactory implements Task {
         return new StateHolder5(activity.state, new ActivityCallback(activity, (byte) 0));
       }
       case 1 -> {
-        Listener listener = new Listener();
+        ActivityListener listener = new ActivityListener();
         activity.getServices().register(listener);
         return listener;
       }

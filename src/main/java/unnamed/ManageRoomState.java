@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * equals, hashCode and toString each cover all seventeen fields. A field added to the class must
- * be added to all three.
+ * be added to all three (phase and membershipInfo are worked out from them, so they need not be).
  */
 public final class ManageRoomState {
     public final LoadState load;
@@ -22,6 +22,10 @@ public final class ManageRoomState {
     public final OutputsState outputs;
     public final SettingsForm outputSettings;
     public final SettingsEntry question;
+    /** What the page shows, from the load, the failure and the account's membership (all compared by equals). */
+    public final ManagePhase phase;
+    /** The membership block in the MEMBERSHIP phase: the role line, no leave running, the last failure. */
+    public final MembershipInfo membershipInfo;
 
     public ManageRoomState(LoadState load, String title, String roleLine, RoutePatterns roomRoute, String failure, Membership membership, ManageTab tab, Room room, SettingsForm settings, boolean canDelete, boolean deleting, String deleteError,
                            MembersState members, BanList bans, OutputsState outputs, SettingsForm outputSettings, SettingsEntry question) {
@@ -42,6 +46,16 @@ public final class ManageRoomState {
         this.outputs = outputs;
         this.outputSettings = outputSettings;
         this.question = question;
+        if (load == LoadState.LOADING) {
+            this.phase = ManagePhase.LOADING;
+        } else if (membership == null) {
+            this.phase = failure != null ? ManagePhase.FAILED : ManagePhase.LOADING;
+        } else if (membership.owner || membership.privileged) {
+            this.phase = ManagePhase.TABS;
+        } else {
+            this.phase = membership.joined ? ManagePhase.MEMBERSHIP : ManagePhase.NOT_MANAGER;
+        }
+        this.membershipInfo = this.phase == ManagePhase.MEMBERSHIP ? new MembershipInfo(roleLine != null ? roleLine : "", false, failure) : null;
     }
 
     // each set bit in defaults replaces the matching argument with its default value

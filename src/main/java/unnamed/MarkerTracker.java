@@ -11,7 +11,7 @@ import java.util.Map;
 public abstract class MarkerTracker {
     public final Map<String, Double> markTimes = new HashMap<>();
     public final Host host;
-    public Session session;
+    public MarkerSession session;
     public EventSink sink;
 
     protected MarkerTracker(Host host) {

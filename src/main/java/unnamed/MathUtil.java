@@ -94,4 +94,25 @@ public final class MathUtil {
     public static AnimationSpeed animationSpec(MotionToken token, Composer composer) {
         return MotionSchemes.spec(token, composer);
     }
+
+    /** The baseline colour scheme (Material 3) of a dark or a light theme. */
+    public static xj0 schemeFor(boolean dark, h02 composer) {
+        if (!dark) {
+            return zj0.light();
+        }
+        return zj0.c(zj0.argb(0xFFD0BCFFL), zj0.argb(0xFF381E72L), zj0.argb(0xFF4F378BL), zj0.argb(0xFFEADDFFL), zj0.argb(0xFF6750A4L), zj0.argb(0xFFCCC2DCL), zj0.argb(0xFF332D41L), zj0.argb(0xFF4A4458L), zj0.argb(0xFFE8DEF8L), zj0.argb(0xFFEFB8C8L), zj0.argb(0xFF492532L), zj0.argb(0xFF633B48L), zj0.argb(0xFFFFD8E4L), zj0.argb(0xFF141218L), zj0.argb(0xFFE6E0E9L), zj0.argb(0xFF141218L), zj0.argb(0xFFE6E0E9L), zj0.argb(0xFF49454FL), zj0.argb(0xFFCAC4D0L), zj0.argb(0xFFD0BCFFL), zj0.argb(0xFFE6E0E9L), zj0.argb(0xFF322F35L), zj0.argb(0xFFF2B8B5L), zj0.argb(0xFF601410L), zj0.argb(0xFF8C1D18L), zj0.argb(0xFFF9DEDCL), zj0.argb(0xFF938F99L), zj0.argb(0xFF49454FL), zj0.argb(0xFF000000L), zj0.argb(0xFF3B383EL), zj0.argb(0xFF211F26L), zj0.argb(0xFF2B2930L), zj0.argb(0xFF36343BL), zj0.argb(0xFF1D1B20L), zj0.argb(0xFF0F0D13L), zj0.argb(0xFF141218L), zj0.argb(0xFFEADDFFL), zj0.argb(0xFFD0BCFFL), zj0.argb(0xFF21005DL), zj0.argb(0xFF4F378BL), zj0.argb(0xFFE8DEF8L), zj0.argb(0xFFCCC2DCL), zj0.argb(0xFF1D192BL), zj0.argb(0xFF4A4458L), 0, 0);
+    }
+
+    /** color with its alpha multiplied by alpha (compose's Color.modulate; NaN or 1 and above keep it). */
+    public static long applyAlpha(float alpha, long color) {
+        return c43.w(alpha, color);
+    }
+
+    /**
+     * The key a member of the room's snapshot is known by in the person menu and the member
+     * actions (QueueController.loadDetail / importEntry): its user id, or a guest's guest key.
+     */
+    public static String keyOf(MemberItem item) {
+        return item.user.id;
+    }
 }

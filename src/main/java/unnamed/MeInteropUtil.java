@@ -32,4 +32,9 @@ public final class MeInteropUtil {
     public static void StreamKeyField(String key, String copiedTag, Object handler, Composer composer, int changed) {
         AdminProvidersScreens.rtmpKeyField(key, copiedTag, (CopyHandler) handler, composer, changed);
     }
+
+    /** The stage task's status line (ComposeBlock kind 1): what it shows is not given by its caller. */
+    public static void TaskStatus(StageTaskInfo task, RoomManager manager, Composer composer, int changed) {
+        throw new IllegalStateException("MeInteropUtil.TaskStatus: no known body");
+    }
 }

@@ -34,6 +34,7 @@ import java.util.concurrent.CancellationException
 import java.util.concurrent.TimeUnit
 import java.util.concurrent.atomic.AtomicReference
 import kotlinx.coroutines.launch
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * One class serves many roles, chosen by type. primary and secondary hold role-specific objects,
@@ -78,7 +79,11 @@ class MediaBridge : Draggable, ImageLoader, ResultCallback, DataFlow, InstantRes
         type = 29
         primary = api
         secondary = prefs
+        client = ApiClient(api)
     }
+
+    /** The account's API client (an ApiClient) over the HTTP client of kind 29, for ApiAdapter's batch adds. */
+    @JvmField var client: Any? = null
 
     /**
      * Gradient stops. tempValues must have at least as many entries as locations, or the copy
@@ -1830,5 +1835,46 @@ class MediaBridge : Draggable, ImageLoader, ResultCallback, DataFlow, InstantRes
                 }
             }
         }
+    }
+
+    /**
+     * Opens the link prompt (kind 11) for options: the playlist and the entry to add before, or
+     * the media type its link gets, with their url in the field; it waits for the user to send it.
+     */
+    fun showLinkDialog(options: AddLinkOptions) {
+        promptForLink(LinkPromptRequest(options.playlistId, options.beforeEntryId, options.url, null, options.mediaType, 32))
+    }
+
+    /**
+     * Whether the bridge has a player UI (the queue's "Add to library" is offered only then).
+     * What tells it is not given by any caller: no known body.
+     */
+    fun hasPlayerUi(): Boolean =
+        throw IllegalStateException("MediaBridge.hasPlayerUi: what tells a player UI is not known (no known body)")
+
+    /** A drop of items dragged inside the app (ItemDragController): request's selection with its labels on destination. */
+    fun dispatchAction(destination: Any, request: DropRequest, targetItemId: String?) {
+        handleDrop(destination as DropTarget, InternalDrop(request.selection, request.labels as List<String>), targetItemId)
+    }
+
+    /** Whether destination takes a drop from source carrying spec (canAccept). */
+    fun isAllowed(destination: Any, source: DropSource, spec: SelectionSpec?): Boolean =
+        canAccept(destination as DropTarget, InputKind.valueOf(source.name), spec)
+
+    /** Whether a drop on destination goes before the item under the pointer (usesInsertPosition). */
+    fun isPlaybackAllowed(destination: Any, source: DropSource, spec: SelectionSpec?): Boolean =
+        usesInsertPosition(destination as DropTarget, InputKind.valueOf(source.name), spec)
+
+    /**
+     * addAllToPlaylist as the Java frames call it (its frame is RenderContinuation). A frame
+     * re-entering with its arguments gone (RenderContinuation.resume) has no Kotlin state machine
+     * to resume here: no known body.
+     */
+    fun callCollect(playlistId: String?, playlistName: String?, itemIds: ArrayList<String>?, titles: List<String?>?, position: String?, brief: Boolean, continuation: kotlin.coroutines.Continuation<Any?>): Any? {
+        if (playlistId == null || itemIds == null || titles == null) {
+            throw IllegalStateException("MediaBridge.callCollect: resuming a Java frame of addAllToPlaylist (no known body)")
+        }
+        val call: suspend () -> Any? = { addAllToPlaylist(playlistId, playlistName, itemIds, titles, position, brief) }
+        return call.startCoroutineUninterceptedOrReturn(continuation)
     }
 }

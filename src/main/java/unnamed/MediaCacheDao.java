@@ -8,10 +8,25 @@ public final class MediaCacheDao implements AutoCloseable {
     public final Database driver;
     public final IconStyleSet queries;
 
+    /** The statements of the stored playlists and of the library, as the sync transactions reach them. */
+    public final Statements database;
+
     public MediaCacheDao(Database driver) {
         this.driver = driver;
         Reflections.classReference(IconStyleSet.class);
         this.queries = new IconStyleSet(driver);
+        this.database = new Statements(driver);
+    }
+
+    /** The offline database's statement groups by table (ActionTask2 kinds 21 and 22). */
+    public static final class Statements {
+        public final PlaylistQueries playlists;
+        public final LibraryQueries library;
+
+        Statements(Database driver) {
+            this.playlists = new PlaylistQueries(driver);
+            this.library = new LibraryQueries(driver);
+        }
     }
 
     public static MediaFile2 toMediaFileRecord(MediaFile row) {
@@ -137,6 +152,15 @@ public final class MediaCacheDao implements AutoCloseable {
 
         // Notify listeners on successful insert/update
         storedItemCache.notifyQueries(storedItemCacheId, new ModelSetupFunction((byte) 11));
+    }
+
+    /**
+     * Keeps one entry of the local queue (SwitchTask kind 1, which nothing builds). Which table
+     * holds queue entries is not told (play_queue keeps plays: id, item, when and how long), so it
+     * has no known body.
+     */
+    public final void saveQueueEntry(QueueEntry entry) {
+        throw new IllegalStateException("MediaCacheDao.saveQueueEntry: the queue entries' table is not known (no known body)");
     }
 
     public final void insertPlayQueueEntry(PlayQueueEntry params) {

@@ -28,6 +28,10 @@ public final class MediaItemViewModel extends EditorViewModel {
     public String lastKey;
     public Boolean retryOverride;
     public CardRequest headerRow;
+    // The playlist an add-to-playlist action is adding the item to (id, name) and whether its
+    // header was shown yet (ActionTask2 kind 11 sets both before launching the action).
+    public Header pendingHeader;
+    public boolean headerShown;
     public UploadJob loadJob;
     public UploadJob coverJob;
     public PendingWork pendingWork;
@@ -35,6 +39,15 @@ public final class MediaItemViewModel extends EditorViewModel {
     public boolean visible;
     public boolean closed;
     public boolean refreshPending;
+    /*
+     * What the item menu's actions (ActionRunnable kind 5) read besides the state: the service its
+     * links are made by, the library picker's pending target and whether the picker is open (both
+     * cleared when the item is added), and the target of "find video". Nothing here sets them.
+     */
+    public ShareService shareService;
+    public Object pendingTarget;
+    public boolean pickerOpen;
+    public Object actionTarget;
 
     public MediaItemViewModel(String mediaId, ItemApi coverStore, ActiveJob scope, RoomSession2 playback, ItemBundle bundle) {
         TimeFormatter timeSource = TimeFormatter.INSTANCE;
@@ -537,7 +550,7 @@ public final class MediaItemViewModel extends EditorViewModel {
         List extraActions;
         // Offer a video search only while connected and when no linked item already has media.
         listBlock: {
-            if (room != null && room.connection.isConnected()) {
+            if (room != null && room.server.isReady()) {
                 List linkItems = item.links;
                 innerBlock: {
                     if (linkItems == null || !linkItems.isEmpty()) {
@@ -571,7 +584,7 @@ public final class MediaItemViewModel extends EditorViewModel {
         List roomLinks;
         boolean hasRoom;
         if (roomCopy != null) {
-            roomLinks = roomCopy.connection.timeline.links;
+            roomLinks = roomCopy.server.timeline.links;
             hasRoom = true;
         } else {
             roomLinks = null;
@@ -804,7 +817,7 @@ public final class MediaItemViewModel extends EditorViewModel {
             MutableStateFlow stateFlow = editor.stateFlow;
             ItemPlayerState snapshot;
             // A snapshot is built only for ready items whose player holder has a source.
-            if (ready && editor.playerHolder.holderValue.source != null) {
+            if (ready && editor.player != null) {
                 snapshot = editor.buildUiState();
             } else {
                 snapshot = null;

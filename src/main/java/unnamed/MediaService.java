@@ -10,7 +10,7 @@ import java.util.List;
 public abstract class MediaService {
     public abstract Object resolve(Object mode, List items);
 
-    public static boolean isPlayable(MediaEntry entry) {
+    public static boolean isPlayable(RoomItem entry) {
         throw new IllegalStateException("MediaService.isPlayable has no known body");
     }
 

@@ -1651,7 +1651,7 @@ public abstract class MediaUtils {
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
             ww5 menuState = controller.n;
             uv4 menuFlow = menuState.w;
-            dx5 openMenu = ((kw5) c43.o(menuFlow, menuFlow.getValue(), composer, 0, 0).getValue()).e;
+            dx5 openMenu = (dx5) ((kw5) c43.o(menuFlow, menuFlow.getValue(), composer, 0, 0).getValue()).e;
             // The open menu is kept only when tj2.I matches its a with result.a, so only that
             // row's menu is expanded.
             if (openMenu == null || !tj2.I(openMenu.a, result.a)) {
@@ -2303,8 +2303,8 @@ public abstract class MediaUtils {
         }
         int dirtyAll = (changed & 0x6000) == 0 ? dirty | (composer.h(showTitle) ? 16384 : 8192) : dirty;
         if (composer.S(dirtyAll & 1, (dirtyAll & 0x2493) != 9362)) {
-            rz5 itemState = c43.n(viewModel.k, composer);
-            uv4 toolsFlow = viewModel.j.g;
+            rz5 itemState = c43.n((kotlinx.coroutines.flow.StateFlow<?>) viewModel.k, composer);
+            uv4 toolsFlow = ((ItemTools) viewModel.j).g;
             rz5 toolsState = c43.o(toolsFlow, toolsFlow.getValue(), composer, 0, 0);
             wr3 pageModifier = kz0.N(tj2.l0(jt5.a, expanded ? 0.0F : 16.0F, 0.0F, 2), "item.page");
             xk0 columnPolicy = vk0.a(new nt(12.0F, new km1((byte) 1)), z85.y, composer, 6);
@@ -3569,4 +3569,63 @@ public abstract class MediaUtils {
     public static double toMillis(double positionMs) {
         return Math.rint(positionMs);
     }
+    /** A section heading (AdminProvidersScreens.heading). */
+    public static void heading(String text, Composer composer, int changed) {
+        AdminProvidersScreens.heading(text, composer, changed);
+    }
+
+    /** A body text line under tag. */
+    public static void bodyText(String text, String tag, Composer composer, int changed) {
+        ServersScreenKt.bodyText(text, tag, composer, changed, 0);
+    }
+
+    /** An error message under tag. */
+    public static void errorText(String text, String tag, Composer composer, int changed) {
+        ServersScreenKt.ErrorText(text, tag, composer, changed);
+    }
+
+    /** The dropdown of roles (options) with role selected; onSelect gets the role picked. */
+    public static void roleDropdown(List options, String role, boolean enabled, String tag, ChunkProcessor onSelect, Composer composer, int changed) {
+        AdminProvidersScreen.DropdownSelector(options, role, enabled, tag, onSelect, composer, changed);
+    }
+
+    /**
+     * The room manager's tabs and the open tab's section, for the manager's current state. What
+     * onNavigate and the two flags change on the page is not told by its one caller (which passes
+     * false for both), so they change nothing here.
+     */
+    public static void manageTabs(RoomManager manager, ChunkProcessor onNavigate, boolean flag1, boolean flag2, Composer composer, int changed) {
+        ManageRoomState state = (ManageRoomState) c43.n(manager.mutableState, composer).getValue();
+        AdminProvidersScreen.ManageTabs(state, manager, composer, 0);
+    }
+
+    /**
+     * Draws layoutResult's text filled with brush at alpha (compose's MultiParagraph.paint with a
+     * brush). The stand-in renderer draws no text on a canvas: the plain views show it.
+     */
+    public static void drawLayoutWithBrush(LayoutResult layoutResult, unnamed.Canvas canvas, Brush brush, float alpha, Shadow shadow,
+            TextDecoration decoration, DrawStyle drawStyle) {
+    }
+
+    /**
+     * The nodes of the groups a slot writer has passed up to position (compose's movable content
+     * move, ActionTask2 kind 23). The writer's group structure is not given: no known body.
+     */
+    public static List segments(TextCursorSegments cursor, Object from, int position, Object to) {
+        throw new IllegalStateException("MediaUtils.segments: the writer's groups are not known (no known body)");
+    }
+
+    /**
+     * How a byte-size setting's field shows its text (AdminScreens' "bytes" fields). What it shows
+     * is not told: no known body.
+     */
+    public static final VisualTransformation visualTransformation = text -> {
+        throw new IllegalStateException("MediaUtils.visualTransformation: how a byte size is shown is not known (no known body)");
+    };
+
+    /** The "Remove" label of a remove button (the linked identities' remove). */
+    public static final cn0 removeLabel = new cn0(-1401622135, false, new MenuActionHandler((byte) 6));
+
+    /** The "Delete account" label of the delete dialog's confirm button. */
+    public static final cn0 deleteLabel = new cn0(-1401622136, false, new MenuActionHandler((byte) 4));
 }

@@ -15,6 +15,8 @@ data class MembersState(
     @JvmField val selectedId: String? = null,
     @JvmField val adding: Boolean = false,
     @JvmField val addError: String? = null,
+    /** The bans listed under the add form (ManageMembers shows the row only when there are some); none loaded here. */
+    @JvmField val bans: List<*> = emptyList<Any?>(),
 ) {
     /** The empty tab; defaults and marker are the generated defaults constructor's (all set). */
     constructor(defaults: Int, marker: Any?) : this()
@@ -37,6 +39,7 @@ data class MembersState(
                 if (keep and 64 != 0) state.selectedId else selectedId,
                 if (keep and 128 != 0) state.adding else adding,
                 if (keep and 256 != 0) state.addError else addError,
+                state.bans,
             )
     }
 }

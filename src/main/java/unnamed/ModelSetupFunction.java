@@ -25,7 +25,7 @@ public final class ModelSetupFunction implements Mapper2 {
             case 4: {
                 Timeline timeline = (Timeline) input;
                 timeline.getClass();
-                return Timeline.copy(timeline, false, null, null, null, null, null, null, null, null, EmptyMap.INSTANCE, null, false, 5119);
+                return Timeline.copy(timeline, false, null, null, null, null, null, null, null, null, null, EmptyMap.INSTANCE, null, false, 5119);
             }
             case 9: {
                 ArgReader row = (ArgReader) input;

@@ -18,7 +18,7 @@ public final class ModelTransform implements Mapper2 {
       case 0:
          Timeline timeline = (Timeline)value;
          String modelValue = this.model.value;
-         return Timeline.withOptions(timeline, false, null, null, null, null, null, null, null, null, EmptyMap.INSTANCE, modelValue, false, 5119);
+         return Timeline.copy(timeline, false, null, null, null, null, null, null, null, null, null, EmptyMap.INSTANCE, modelValue, false, 5119);
       default:
          TimelineWindow timelineWindow = (TimelineWindow)value;
          return TimelineWindow.update(timelineWindow, null, this.model.value, 3);

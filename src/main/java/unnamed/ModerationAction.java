@@ -53,7 +53,7 @@ public final class ModerationAction implements Task {
             RoomSession session = roomManager.session;
             // Removal needs both a session and its token. Without either, nothing happens.
             if (session != null) {
-               SessionToken token = session.token;
+               String token = session.token;
                if (token != null) {
                   MemberRow participant = roomManager.findParticipant(profileId);
                   // Only a participant that currently carries a removeLabel can be removed.

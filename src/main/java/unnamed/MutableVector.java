@@ -70,4 +70,9 @@ public class MutableVector {
             content = Arrays.copyOf(content, Math.max(capacity, content.length * 2));
         }
     }
+
+    /** remove under its short name. */
+    public final boolean j(Object item) {
+        return remove(item);
+    }
 }

@@ -5,7 +5,7 @@ import java.util.List;
 public abstract class NotificationRules {
     public static final List eventTypes = ListUtils.listOf(new String[]{"admin.ytdlp_update", "item.ingest_retried"});
 
-    public static final boolean isFailedYoutubeTask(String status, RoomItem item, RoomState roomState, boolean privileged) {
+    public static final boolean isFailedYoutubeTask(String status, RoomItem item, RoomSettingsView roomState, boolean privileged) {
         // && binds tighter than ||, so privileged callers also need privilegedRetryAllowed. status
         // must not be null.
         return status.equals("failed") && Equality.same(item.source, "youtube") && (roomState.retryAllowed || privileged && roomState.privilegedRetryAllowed);

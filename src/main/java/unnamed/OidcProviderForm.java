@@ -8,7 +8,7 @@ import java.util.List;
  */
 public final class OidcProviderForm implements nz1 {
     public final byte kind;
-    public final ProviderForm provider;
+    public final ProviderItem provider;
     public final gw3 settings;
     public final String keyPrefix;
     public final ProviderSettingsViewModel viewModel;
@@ -17,7 +17,7 @@ public final class OidcProviderForm implements nz1 {
      * Only the parameter order tells the constructors apart. keyPrefix before viewModel gives kind
      * 1, and settings second gives kind 0.
      */
-    public OidcProviderForm(ProviderForm providerForm, String str, ProviderSettingsViewModel providerSettingsViewModel, gw3 state) {
+    public OidcProviderForm(ProviderItem providerForm, String str, ProviderSettingsViewModel providerSettingsViewModel, gw3 state) {
         this.kind = (byte) 1;
         this.provider = providerForm;
         this.keyPrefix = str;
@@ -25,7 +25,7 @@ public final class OidcProviderForm implements nz1 {
         this.settings = state;
     }
 
-    public OidcProviderForm(ProviderForm providerForm, gw3 state, String str, ProviderSettingsViewModel providerSettingsViewModel) {
+    public OidcProviderForm(ProviderItem providerForm, gw3 state, String str, ProviderSettingsViewModel providerSettingsViewModel) {
         this.kind = (byte) 0;
         this.provider = providerForm;
         this.settings = state;
@@ -41,7 +41,7 @@ public final class OidcProviderForm implements nz1 {
         gw3 settings = this.settings;
         ProviderSettingsViewModel viewModel = this.viewModel;
         String keyPrefix = this.keyPrefix;
-        ProviderForm provider = this.provider;
+        ProviderItem provider = this.provider;
         switch (kind) {
             case 0: {
                 wn0 setModifier = z85.H;
@@ -75,8 +75,8 @@ public final class OidcProviderForm implements nz1 {
                     t03.x(setCompositionLocals, composer, locals);
                     Strings.updateCompositeKeyHash(keyHash, composer, setCompositeKeyHash, composer);
                     t03.x(setModifier, composer, columnModifier);
-                    ServersScreenKt.SectionTitle(provider.slug, composer, 0);
-                    String info = provider.info;
+                    ServersScreenKt.SectionTitle(provider.heading, composer, 0);
+                    String info = provider.note;
                     // The present and absent branches use group keys that differ by one, so each
                     // branch keeps its own group. The r(false) after the if/else closes whichever
                     // one was opened.
@@ -96,7 +96,7 @@ public final class OidcProviderForm implements nz1 {
                     for (String kindName : (List<String>) kj0.U(new String[]{"oidc", "oauth2"})) {
                         // Rows follow the saved provider's enabled flag, not the edited settings
                         // value.
-                        boolean enabled = provider.enabled;
+                        boolean enabled = provider.initialForm.enabled;
                         s15 role = new s15(3);
                         // The cached select callback is rebuilt only when settings or the kind
                         // name changed, or the slot is still empty. Every field below repeats this
@@ -126,9 +126,8 @@ public final class OidcProviderForm implements nz1 {
                         Strings.updateCompositeKeyHash(rowKeyHash, composer, setCompositeKeyHash, composer);
                         t03.x(setModifier, composer, rowMaterialized);
                         // The row shows as selected when the edited kind equals this row's name.
-                        k42.a(tj2.I(((ProviderForm) settings.getValue()).kind, kindName), null, provider.enabled, null, composer, 48, 52);
+                        k42.a(tj2.I(((ProviderForm) settings.getValue()).kind, kindName), null, provider.initialForm.enabled, null, composer, 48, 52);
                         sx2.b(composer, jt5.i(modifier, 8.0F));
-                        pq2 kindLabels = ProviderKinds.labels;
                         // Any name other than "oauth2" is labelled OpenID Connect.
                         vb6.b(kindName.equals("oauth2") ? "OAuth 2.0 (userinfo URL and claim paths)" : "OpenID Connect",
                                 null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((kj6) composer.k(mj6.a)).k, composer, 0,
@@ -184,12 +183,12 @@ public final class OidcProviderForm implements nz1 {
                         onSecretChange = new StateSetters(settings, (byte) 13);
                         composer.l0(onSecretChange);
                     }
-                    ix2.e(clientSecret, (yy1) onSecretChange, secretModifier, false, false, null, ThemeUtils.secretLabel, tj2.s0(557786433, new DispatchingLambda(provider, (byte) 2), composer),
+                    ix2.e(clientSecret, (yy1) onSecretChange, secretModifier, false, false, null, new LabelContent("Client secret", (byte) 0), tj2.s0(557786433, new DispatchingLambda(provider, (byte) 2), composer),
                             null, null, null, false, hiddenText, null, null, true, 0, 0, null, null, composer, 14155776, 12582912,
                             8240952);
                     // The remove-secret toggle appears only when the provider already has a stored
                     // secret.
-                    if (provider.hasSecret) {
+                    if (provider.oauth) {
                         composer.b0(-1802166246);
                         boolean removeSecret = ((ProviderForm) settings.getValue()).removeSecret;
                         String removeSecretTag = keyPrefix.concat(".removeSecret");
@@ -221,7 +220,7 @@ public final class OidcProviderForm implements nz1 {
                         onClaimMappingChange = new StateSetters(settings, (byte) 16);
                         composer.l0(onClaimMappingChange);
                     }
-                    ix2.e(claimMapping, (yy1) onClaimMappingChange, claimMappingModifier, false, false, null, ThemeUtils.claimMappingLabel, null, null, null, null, false, null, null,
+                    ix2.e(claimMapping, (yy1) onClaimMappingChange, claimMappingModifier, false, false, null, new LabelContent("Claim mapping (JSON)", (byte) 0), null, null, null, null, false, null, null,
                             null, false, 0, 3, null, null, composer, 1572864, 805306368, 7864248);
                     // Unlike the kind rows, this toggle reads the edited settings value.
                     boolean providerEnabled = ((ProviderForm) settings.getValue()).enabled;
@@ -269,7 +268,7 @@ public final class OidcProviderForm implements nz1 {
                 rowScope.getClass();
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                     // Save is disabled while a save is in progress.
-                    boolean idle = !provider.saving;
+                    boolean idle = !provider.isPending;
                     String saveTag = keyPrefix.concat(".save");
                     wr3 saveModifier = kz0.N(tr3.b, saveTag);
                     // The save callback is rebuilt when the view model, provider or settings
@@ -280,7 +279,7 @@ public final class OidcProviderForm implements nz1 {
                         onSave = new ProviderActions(viewModel, provider, settings, (byte) 1);
                         composer.l0(onSave);
                     }
-                    kz0.a((wy1) onSave, saveModifier, idle, null, null, null, null, null, tj2.s0(170775845, new ComposableLambdas(provider, (byte) 1), composer),
+                    kz0.a((wy1) onSave, saveModifier, idle, null, null, null, null, null, tj2.s0(170775845, new ComposableLambdaImpl(provider, (byte) 1), composer),
                             composer, 805306368, 504);
                     String id = provider.id;
                     // Delete is offered only for a provider with an id, and it is disabled while
@@ -290,7 +289,7 @@ public final class OidcProviderForm implements nz1 {
                     } else {
                         composer.b0(1140655987);
                         String deleteTag = keyPrefix.concat(".delete");
-                        boolean deleteEnabled = !provider.saving;
+                        boolean deleteEnabled = !provider.isPending;
                         boolean deleteChanged = composer.i(viewModel) | composer.g(id);
                         Object onDelete = composer.N();
                         if (deleteChanged || onDelete == empty) {

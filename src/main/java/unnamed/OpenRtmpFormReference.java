@@ -17,7 +17,8 @@ public final class OpenRtmpFormReference extends xz1 implements wy1 {
     public Object c() {
         RoomManager manager = (RoomManager) k;
         if (kind == 3) {
-            manager.leaveRole();
+            // Leaving one's role is ActionTask3's kind 3 (it asks first, then runs RoomRemovalTask).
+            return new ActionTask3(0, manager, RoomManager.class, "leaveRole", "leaveRole()V", 0, (byte) 3).c();
         } else {
             manager.loadRtmpOutput();
         }

@@ -98,7 +98,7 @@ public final class OutputSwitches {
             return false;
         }
         OutputSwitches outputSwitches = (OutputSwitches) obj;
-        return this.forceAutoOff == outputSwitches.forceAutoOff && CommonUtils.equalsNullable(this.maxAutoOffMinutes, outputSwitches.maxAutoOffMinutes) && CommonUtils.equalsNullable(this.rtmp, outputSwitches.rtmp) && CommonUtils.equalsNullable(this.ts, outputSwitches.ts) && CommonUtils.equalsNullable(this.hls, outputSwitches.hls) && CommonUtils.equalsNullable(this.mp3, outputSwitches.mp3);
+        return this.forceAutoOff == outputSwitches.forceAutoOff && Intrinsics.areEqual(this.maxAutoOffMinutes, outputSwitches.maxAutoOffMinutes) && Intrinsics.areEqual(this.rtmp, outputSwitches.rtmp) && Intrinsics.areEqual(this.ts, outputSwitches.ts) && Intrinsics.areEqual(this.hls, outputSwitches.hls) && Intrinsics.areEqual(this.mp3, outputSwitches.mp3);
     }
 
     /**

@@ -3,6 +3,13 @@ package unnamed;
 /** The controls shown over the player: visible until hidden, shown again on demand. */
 public final class Overlay {
     public final MutableStateValue visible = new MutableStateValue(Boolean.TRUE);
+    /** Whether focus was asked for the overlay's input (as FocusHandle keeps it). */
+    public boolean focused;
+
+    /** Asks for focus for the overlay's input once it is shown (FocusEffect). */
+    public void requestFocus() {
+        focused = true;
+    }
 
     public static void hide(Overlay overlay) {
         overlay.visible.setValue(Boolean.FALSE);

@@ -18,9 +18,18 @@ public final class PageSnapshot {
     public final RoomOptions options;
     public final PlaybackExtras metadata;
     public final List history;
+    /** The room's members (QueueController's person menu and member actions find them by key). */
+    public final RoomMembers library;
 
+    /** A snapshot that lists no members (as the local alone queue publishes them). */
     public PageSnapshot(long id, RoomInfo room, PlaybackState2 state, StatusInfo status, List queue, List members,
             List tracks, RoomOptions options, PlaybackExtras metadata, List history) {
+        this(id, room, state, status, queue, members, tracks, options, metadata, history, RoomMembers.NONE);
+    }
+
+    public PageSnapshot(long id, RoomInfo room, PlaybackState2 state, StatusInfo status, List queue, List members,
+            List tracks, RoomOptions options, PlaybackExtras metadata, List history, RoomMembers library) {
+        this.library = library;
         this.id = id;
         this.room = room;
         this.state = state;
@@ -35,7 +44,7 @@ public final class PageSnapshot {
 
     /** A copy with another timeline; everything else is shared. */
     public final PageSnapshot withState(PlaybackState2 state) {
-        return new PageSnapshot(id, room, state, status, queue, members, tracks, options, metadata, history);
+        return new PageSnapshot(id, room, state, status, queue, members, tracks, options, metadata, history, library);
     }
 
     /** The entry the timeline plays, or null while it plays none. */

@@ -5,7 +5,7 @@ public final class PagingSuspendState extends kt0 {
     public int label;
     public final PlayerSession session;
 
-    public PagingSuspendState(PlayerSession playerSession, Cont cont) {
+    public PagingSuspendState(PlayerSession playerSession, Resumable cont) {
         super(cont);
         this.session = playerSession;
     }

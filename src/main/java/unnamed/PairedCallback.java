@@ -36,7 +36,7 @@ public final class PairedCallback implements Mapper2 {
                     Object[] refs = connectionList.items;
                     int size = connectionList.size;
                     for (int index = 0; index < size; index++) {
-                        Connection connection = (Connection) ((ConnectionRef) refs[index]).get();
+                        PooledConnection connection = (PooledConnection) ((ConnectionRef) refs[index]).get();
                         if (connection != null) {
                             ConnectionHandle connectionHandle = connection.handle;
                             if (connectionHandle != null) {

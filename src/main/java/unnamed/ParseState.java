@@ -10,4 +10,16 @@ public final class ParseState {
     public DelayedAction handler;
     public Options owner;
     public byte flags;
+
+    /** A copy holding the same values, for a parse branch to change on its own. */
+    public ParseState copy() {
+        ParseState copy = new ParseState();
+        copy.first = first;
+        copy.second = second;
+        copy.info = info;
+        copy.handler = handler;
+        copy.owner = owner;
+        copy.flags = flags;
+        return copy;
+    }
 }

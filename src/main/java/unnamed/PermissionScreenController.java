@@ -47,7 +47,7 @@ public final class PermissionScreenController {
 
 
 
-    public PermissionScreenController(AdminApi adminApi, ActiveJob mediaRepository, ApiAdapter session, SettingsSource clipboardHelper, ApiClient2 api, PlaybackApi auth, ItemBundle cache) {
+    public PermissionScreenController(AdminApi adminApi, ActiveJob mediaRepository, ApiAdapter session, SettingsSource clipboardHelper, ApiClient2 api, RequestFactory auth, ItemBundle cache) {
         this.session = session;
         // This value is true only when both api and auth are present, and it feeds
         // visibleSections.
@@ -69,7 +69,8 @@ public final class PermissionScreenController {
         this.paywallController = api != null ? new AdminStorageViewModel(api, job, cache) : null;
         this.supportController = api != null ? new ActionViewModel(api, job) : null;
         this.profileController = api != null ? new ServerCardImagesStore(api, job) : null;
-        this.analyticsController = auth != null ? new EncodeQueueViewModel(auth, job, SettingsHolder.INSTANCE, 24) : null;
+        // auth is the admin jobs client (/api/admin/jobs), so the queue shows every job (isGlobal).
+        this.analyticsController = auth != null ? new EncodeQueueViewModel(auth, job, true, SettingsHolder.INSTANCE) : null;
     }
 
     public final void navigateTo(Section pageId) {
@@ -96,7 +97,7 @@ public final class PermissionScreenController {
             case 4:
                 AdminStorageViewModel affiliateStatsController = this.paywallController;
                 if (affiliateStatsController != null) {
-                    affiliateStatsController.load(new ItemAction(affiliateStatsController, (byte) 3), new SettingsLoadContinuation(affiliateStatsController, null), true);
+                    affiliateStatsController.load(new StorageErrorAction(affiliateStatsController, (byte) 3), new SettingsLoadContinuation(affiliateStatsController, null), true);
                 }
                 break;
             case 5:
@@ -132,7 +133,7 @@ public final class PermissionScreenController {
      */
     public final void checkPermissionChanged() {
         TypedWrapper codec = AccountHelpers.codec;
-        List newSections = AccountHelpers.visibleSections(this.session.state.roles, this.hasPermissions);
+        List newSections = AccountHelpers.visibleSections(this.session.state.currentUser, this.hasPermissions);
         if (!newSections.equals(((AdminStateSnapshot) this.pagesState.getValue()).sections)) {
             ensureVisibleTab();
         }
@@ -142,7 +143,7 @@ public final class PermissionScreenController {
         // After dispose, no state is written and nothing is loaded.
         if (!this.disposed) {
             TypedWrapper codec = AccountHelpers.codec;
-            List newSections = AccountHelpers.visibleSections(this.session.state.roles, this.hasPermissions);
+            List newSections = AccountHelpers.visibleSections(this.session.state.currentUser, this.hasPermissions);
             MutableStateFlow state = this.pagesState;
             // keep the current section while it stays visible, otherwise fall back to the first one
             Section newSection = ((AdminStateSnapshot) state.getValue()).section;

@@ -945,7 +945,12 @@ public abstract class PlatformHelpers {
 
         // getFrameTimeMillis is only available from API 36
         if (Build.VERSION.SDK_INT >= 36) {
-            frameTimeMillis = backEvent.getFrameTimeMillis();
+            // Not in the compile SDK (35): called by name.
+            try {
+                frameTimeMillis = (Long) BackEvent.class.getMethod("getFrameTimeMillis").invoke(backEvent);
+            } catch (ReflectiveOperationException e) {
+                frameTimeMillis = 0L;
+            }
         }
         return new BackProgressEvent(swipeEdge, progress, touchX, touchY, frameTimeMillis);
     }
@@ -969,14 +974,14 @@ public abstract class PlatformHelpers {
      * sanitizing.
      */
     public static PresenceActivity buildPresenceActivity(PresenceInput input) {
-        UrlResolver roomAction = input.roomAction;
+        Mapper2 roomAction = input.roomAction;
         PresenceSnapshot snapshot = input.snapshot;
         if (snapshot != null && input.active && !input.paused) {
             StatusInfo status = snapshot.status;
             if (status != null) {
                 PlaybackState playback = snapshot.playback;
                 if (PlayerPanelKt.equalsNullable(playback.statusKey, status.state) && PlayerPanelKt.equalsNullable(playback.state, "playing")) {
-                    TrackInfo item = status.item;
+                    RoomItem item = status.item;
                     String title = item.title;
                     String artist = item.artist;
                     String mediaType = item.mediaType;
@@ -1023,7 +1028,7 @@ public abstract class PlatformHelpers {
                                 stripped = null;
                             }
                             if (stripped != null) {
-                                imageUrl = StringUtil.substringBefore(StringUtil.substringBefore((String) roomAction.resolve(stripped), '?'), '#');
+                                imageUrl = StringUtil.substringBefore(StringUtil.substringBefore((String) roomAction.map(stripped), '?'), '#');
                                 String host;
                                 // Only public https hosts without user info are accepted as image URLs
                                 if (Text.startsWith(imageUrl, "https://", true) && imageUrl.length() <= 256
@@ -1123,7 +1128,7 @@ public abstract class PlatformHelpers {
                             PartyCounts counts = snapshot.counts;
                             int partySize = counts.listenerCount + counts.viewerCount + counts.guestCount;
                             if (partySize >= 2) {
-                                String baseUrl = (String) roomAction.resolve("");
+                                String baseUrl = (String) roomAction.map("");
                                 // The link id is a SHA-1 digest of a fixed prefix, the base URL
                                 // and the party id, each separated by a newline. The same inputs
                                 // always give the same id.

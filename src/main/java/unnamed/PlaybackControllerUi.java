@@ -22,13 +22,27 @@ public class PlaybackControllerUi {
         public int index;
     }
 
+    /**
+     * The model the overlay shows (not the room's PlaybackViewModel): what to tell when playback
+     * ends, whether the player is buffering, and the settings popup while one is open.
+     */
+    public static final class ViewModel {
+        public PlaybackEndListener onPlaybackEnd;
+        public boolean buffering;
+        public Disposable settings;
+
+        public boolean isBuffering() {
+            return buffering;
+        }
+    }
+
     public final Controls controls;
-    public final PlaybackViewModel viewModel;
+    public final ViewModel viewModel;
     public final Selection selection = new Selection();
     public final Overlay overlay;
     public boolean isPinned;
 
-    public PlaybackControllerUi(Controls controls, PlaybackViewModel viewModel, Overlay overlay) {
+    public PlaybackControllerUi(Controls controls, ViewModel viewModel, Overlay overlay) {
         this.controls = controls;
         this.viewModel = viewModel;
         this.overlay = overlay;

@@ -6,12 +6,12 @@ package unnamed;
  * is the snapshot's current entry (a StatusInfo) as the local queue makes it.
  */
 public final class PlaybackEntry extends StatusInfo {
-    public final Owner addedBy;
+    public final Identity addedBy;
     public final long addedAt;
     public final String source;
     public final boolean pinned;
 
-    public PlaybackEntry(String id, String status, RoomItem item, Owner addedBy, long addedAt, String source, boolean pinned) {
+    public PlaybackEntry(String id, String status, RoomItem item, Identity addedBy, long addedAt, String source, boolean pinned) {
         // The local queue's entries have no media file key.
         super(id, item, status, null);
         this.addedBy = addedBy;
@@ -21,7 +21,7 @@ public final class PlaybackEntry extends StatusInfo {
     }
 
     /** The decompiled defaults call: bit 6 of mask leaves pinned false. */
-    public PlaybackEntry(String id, String status, RoomItem item, Owner addedBy, long addedAt, String source, boolean pinned, int mask) {
+    public PlaybackEntry(String id, String status, RoomItem item, Identity addedBy, long addedAt, String source, boolean pinned, int mask) {
         this(id, status, item, addedBy, addedAt, source, (mask & 64) == 0 && pinned);
     }
 

@@ -17,7 +17,7 @@ import java.util.Set;
  */
 public final class PlaybackQueue2 {
     public final KeyValueCache prefs;
-    public final RoomSettings roomSettings;
+    public final AloneSettings roomSettings;
     public final ActionFunction clock;
     public final ActionFunction idSource;
     public final RandomSource random;
@@ -30,7 +30,7 @@ public final class PlaybackQueue2 {
      * before.
      */
     public long idCounter;
-    public final Owner owner;
+    public final Identity owner;
     public PlaybackState2 playbackState;
     /**
      * Played before autoplayQueue, because nextPlayable and snapshot both concatenate manual
@@ -245,8 +245,8 @@ public final class PlaybackQueue2 {
     public final PageSnapshot snapshot() {
         this.idCounter += 1L;
         // A null owner or owner id yields an empty user id.
-        String userId = (this.owner == null || (owner.userId == null)) ? "" : owner.userId;
-        RoomDescriptor room = new RoomDescriptor("local-alone", "", "Alone", "private", "owner", userId, this.roomSettings, true, null, null, new RoomState(1636));
+        String userId = (this.owner == null || (owner.accountId == null)) ? "" : owner.accountId;
+        RoomDescriptor room = new RoomDescriptor("local-alone", "", "Alone", "private", "owner", userId, this.roomSettings, true, null, null, new RoomState());
 
         QueueEntry item = currentItem;
         PlaybackEntry current = null;
@@ -339,7 +339,7 @@ public final class PlaybackQueue2 {
                     cooldown.put(id, index);
             }
 
-            String userId = (owner == null || owner.userId == null) ? "" : owner.userId;
+            String userId = (owner == null || owner.accountId == null) ? "" : owner.accountId;
             Pool pool = new Pool(SetIterables.toList(new CandidateIterable(userId, candidateTracks.keySet())));
             ArrayList picks = ServersScreenKt.pickWeightedItems(pool, cooldown, queuedIds, missing, seed, random);
             long now = ((Number) idSource.get()).longValue();
@@ -590,9 +590,9 @@ public final class PlaybackQueue2 {
      * Restores persisted sources, recent ids, plays and the last state. An unreadable value is
      * ignored and its default kept.
      */
-    public PlaybackQueue2(KeyValueCache prefs, Owner owner, AppMode appMode,
+    public PlaybackQueue2(KeyValueCache prefs, Identity owner, AppMode appMode,
                           SwitchedFunction eventSink, DispatchFunction2 filter) {
-        RoomSettings roomSettings = new RoomSettings();
+        AloneSettings roomSettings = new AloneSettings();
         NowMsReference clock = NowMsReference.INSTANCE;
         SerializerProvider4 idSource = new SerializerProvider4((byte) 8);
         RandomSource random = RandomSource.INSTANCE;

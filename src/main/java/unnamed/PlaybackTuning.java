@@ -61,7 +61,7 @@ public abstract class PlaybackTuning {
      * Once the pending switch time is reached while playing, makes the pending
      * queue item the current one and removes it from the queue.
      */
-    public static final RoomState applyPendingSwitch(RoomState state, double position) {
+    public static final RoomStateSync applyPendingSwitch(RoomStateSync state, double position) {
         state.getClass();
         Iterable queue = state.queue;
         PlaybackState playback = state.playback;
@@ -95,7 +95,7 @@ public abstract class PlaybackTuning {
                                 remaining.add(item);
                             }
                         }
-                        return RoomState.copy(state, 0L, null, nextPlayback, nowPlaying, remaining, null, null, null, null, null, 867);
+                        return RoomStateSync.copy(state, 0L, null, nextPlayback, nowPlaying, remaining, null, null, null, null, null, 867);
                     }
                     return state;
                 }

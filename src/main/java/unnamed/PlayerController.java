@@ -20,7 +20,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * Wraps one MediaEngine and tracks its item, error, playing and ready state. Mapper2 callbacks are
  * always posted through the handler, never called inline.
  */
-public final class PlayerController {
+public final class PlayerController extends PlayerEngine {
     public final MediaEngine player;
     public BooleanCondition mediaItem;
     public final HttpCallExecutorMedia factories;

@@ -166,4 +166,56 @@ public final class PlayerPanelKt {
     public static void SubtitleText(String text, String tag, Composer composer, int changed) {
         ServersScreenKt.SubtitleText(text, tag, composer, changed, 0);
     }
+
+    /** A packed float offset (x high, y low) rounded to a packed int offset (compose's Offset.round). */
+    public static long roundPackedFloats(long packed) {
+        int x = Math.round(Float.intBitsToFloat((int) (packed >> 32)));
+        int y = Math.round(Float.intBitsToFloat((int) packed));
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
+
+    /** The room's player screen for a player state (ComposeLambda kind 19): its layout is not told. */
+    public static void playerScreen(PlayerState state, HeaderViewModel viewModel, ComposeModifier modifier, Composer composer, int changed, int defaults) {
+        throw UnknownContent.failure("PlayerPanelKt.playerScreen");
+    }
+
+    /**
+     * An account avatar (the frame's header, ComposeLambda): the picture at avatarUrl, else the
+     * initials on color, at size dp, tagged tag; what it does with content is not told.
+     */
+    public static void avatar(String avatarUrl, String initials, long color, ComposeCallback content, float size, String tag, Composer composer, int changed) {
+        throw UnknownContent.failure("PlayerPanelKt.avatar");
+    }
+
+    /** The side panel's people section (ScreenBlock kind 26, built by nothing): its layout is not told. */
+    public static void PeopleSection(PanelState state, ComposeCallback callback, HeaderViewModel viewModel, ComposeModifier modifier, Composer composer, int changed) {
+        throw UnknownContent.failure("PlayerPanelKt.PeopleSection");
+    }
+
+    /** The side panel's earlier-items section (ScreenBlock kind 26, built by nothing): its layout is not told. */
+    public static void EarlierPanel(PanelState state, ComposeCallback callback, HeaderViewModel viewModel, ComposeModifier modifier, Composer composer, int changed) {
+        throw UnknownContent.failure("PlayerPanelKt.EarlierPanel");
+    }
+
+    /** A room member's avatar with its content (ComposeCallback, its restart lambda): what it shows is not told. */
+    public static void PersonAvatar(PersonInfo person, Object content, Composer composer, int changed) {
+        throw new IllegalStateException("PlayerPanelKt.PersonAvatar has no known body");
+    }
+
+    /** The player panel of a room's media bridge (DispatchingLambda kind 0, its restart lambda, built by nothing): its layout is not told. */
+    public static void PlayerPanel(MediaBridge bridge, ComposerHandle composer, int changed) {
+        throw UnknownContent.failure("PlayerPanelKt.PlayerPanel");
+    }
+
+    /**
+     * Stores value under key (null removes it) without failing the caller: a store that can't be
+     * written is logged (an import's saved upload key is dropped this way when the import is reset).
+     */
+    public static void putStringQuietly(PreferenceStore store, String key, String value) {
+        try {
+            store.putString(key, value);
+        } catch (RuntimeException e) {
+            android.util.Log.w("PreferenceStore", "could not write " + key, e);
+        }
+    }
 }

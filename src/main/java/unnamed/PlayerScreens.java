@@ -173,7 +173,7 @@ public abstract class PlayerScreens {
             int actionsInvalid = actionsChanged != 32 ? 0 : 1;
             Object rememberedValue3 = composer.rememberedValue();
             if (actionsInvalid != 0 || rememberedValue3 == empty) {
-                rememberedValue3 = new ActionLambda(debugActions, addressValue, (byte) 8);
+                rememberedValue3 = new PlayerScreenAction(debugActions, addressValue, (byte) 8);
                 composer.updateRememberedValue(rememberedValue3);
             }
             CloseUtils.button((Task) rememberedValue3, addModifier, canAdd, null, null, null, null, null, ScreenBlock.addButtonContent, composer, 805306416, 504);
@@ -234,7 +234,7 @@ public abstract class PlayerScreens {
             TextField.text(message, null, 0L, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 130046);
             String userCode = deviceCodeState.userCode;
             long codeSize = TextUnits.sp(48);
-            ComposeLocal codeWeight = ComposeLocal.bold;
+            FontWeight codeWeight = FontWeight.BOLD;
             long letterSpacing = TextUnits.sp(4);
             ComposeEmpty base = ComposeEmpty.INSTANCE;
             TextField.text(userCode, CloseUtils.testTag(base, "deviceLogin.userCode"), 0L, codeSize, codeWeight, FontFamilies.monospace, letterSpacing, null, 0L, 0, false, 0, 0, null, composer,
@@ -306,8 +306,8 @@ public abstract class PlayerScreens {
         int allChanged = ((flags & 0x30) == 0 ? changed | (composer.changed(selected) ? 32 : 16) : changed) | (composer.changed(modifier) ? 256 : 128);
         if (composer.shouldExecute(allChanged & 1, (allChanged & 0x493) != 1170)) {
             float collapsedPadding = 0.0F;
-            CornerShape shape = Shapes.roundedCorner(expanded ? 0.0F : 20.0F);
-            ComposeModifier clipped = ComposeUtilsKt.clip(ComposeTextStyle.heightIn(ComposeTextStyle.fillMaxWidth, expanded ? 56.0F : 40.0F, 0.0F, 2), shape);
+            x65 shape = Shapes.roundedCorner(expanded ? 0.0F : 20.0F);
+            ComposeModifier clipped = Clipping.clip(ComposeTextStyle.heightIn(ComposeTextStyle.fillMaxWidth, expanded ? 56.0F : 40.0F, 0.0F, 2), shape);
             long background;
             // A selected row takes the theme's selection colour and any other row is transparent.
             // Each case has its own group, so switching selection does not shift later slots.
@@ -357,7 +357,7 @@ public abstract class PlayerScreens {
      * Title with back action, then either the device-code login flow or the sign-in buttons, then
      * any error.
      */
-    public static final void signInScreen(SignIn signInState, DebugActions debugActions, Composer composer, int flags) {
+    public static final void signInScreen(SignInState signInState, DebugActions debugActions, Composer composer, int flags) {
         composer.startRestartGroup(2053929764);
         int changed = (composer.changedInstance(signInState) ? 4 : 2) | flags | (composer.changed(debugActions) ? 32 : 16);
         if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
@@ -422,7 +422,7 @@ public abstract class PlayerScreens {
                 composer.end(false);
             } else {
                 composer.startReplaceableGroup(-1777002530);
-                if (signInState.busy) {
+                if (signInState.isLoading) {
                     composer.startReplaceableGroup(-1858437281);
                     ProgressIndicator.circular(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
                 } else {
@@ -440,7 +440,7 @@ public abstract class PlayerScreens {
                 signInButtons(method, (Mapper2) (FunctionReference) rememberedValue2, ComposeTextStyle.fillMaxWidth, composer, 384);
                 composer.end(false);
             }
-            errorText(signInState.error, composer, 0);
+            errorText(signInState.errorMessage, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -608,14 +608,14 @@ public abstract class PlayerScreens {
 
     /**
      * Builds a new AnimatedValue with value f. Velocity, both frame times and the running flag are
-     * carried over, and velocityVector is assumed to be a Converter.
+     * carried over, and velocityVector is assumed to be an AnimVector1D.
      */
     public static AnimatedValue withFloatValue(AnimatedValue animatedValue, float f) {
-        float velocity = ((Converter) animatedValue.velocityVector).value;
+        float velocity = ((AnimVector1D) animatedValue.velocityVector).value;
         long lastFrameTime = animatedValue.lastFrameTimeNanos;
         long finishedTime = animatedValue.finishedTimeNanos;
         boolean running = animatedValue.isRunning;
-        return new AnimatedValue(animatedValue.typeConverter, Float.valueOf(f), new Converter(velocity), lastFrameTime, finishedTime, running);
+        return new AnimatedValue(animatedValue.converter, Float.valueOf(f), new AnimVector1D(velocity), lastFrameTime, finishedTime, running);
     }
 
     /**
@@ -642,7 +642,7 @@ public abstract class PlayerScreens {
      * A WrappedException is unwrapped first, so both the context handler and the fallback see the
      * original throwable.
      */
-    public static final void handleCoroutineException(CoroutineContext context, Throwable exception) {
+    public static final void handleCoroutineException(kotlin.coroutines.CoroutineContext context, Throwable exception) {
         if (exception instanceof WrappedException) {
             exception = ((WrappedException) exception).cause;
         }
@@ -744,7 +744,7 @@ public abstract class PlayerScreens {
      */
     public static final void buildPlaylistSection(LazyListScope lazyListScope, SidebarState uiState, PlaylistRequestParams params, PlaylistDragState dragState, boolean expanded, Mapper2 onSelect) {
         List others = uiState.others;
-        if (uiState.canCreate && params != null) {
+        if (uiState.newPlaylist && params != null) {
             UnlabeledPlaylist unlabeledPlaylist = new UnlabeledPlaylist(expanded, params);
             // Item keys "pl.new", "pl.error" and "pl.others" must stay unique within the list.
             // Playlist items get their keys from the key lambdas.
@@ -757,7 +757,7 @@ public abstract class PlayerScreens {
         PlaylistItemTypeLambda typeLambda = new PlaylistItemTypeLambda(playlists, (byte) 1);
         PlaylistItemLambda items = new PlaylistItemLambda(playlists, uiState, params, dragState, expanded, onSelect);
         lazyListScope.items(size, keyLambda, typeLambda, new ComposableFn(802480018, true, items));
-        String error = uiState.error;
+        String error = uiState.playlistError;
         if (error != null) {
             StatusMessageContent statusMessageContent = new StatusMessageContent(error, (byte) 3);
             LazyListScope.item(lazyListScope, "pl.error", new ComposableFn(-1530484215, true, statusMessageContent));
@@ -766,7 +766,7 @@ public abstract class PlayerScreens {
             LazyListScope.item(lazyListScope, "pl.others", Launch.othersHeader);
             PlaylistItemKey othersKey = new PlaylistItemKey((byte) 19);
             int othersSize = others.size();
-            ComposeBlock othersKeyLambda = new ComposeBlock(othersKey, others, (byte) 11);
+            PlaylistItemKeyLambda othersKeyLambda = new PlaylistItemKeyLambda(othersKey, others, (byte) 6);
             OthersTypeLambda othersTypeLambda = new OthersTypeLambda(others, (byte) 4);
             OthersLambda othersLambda = new OthersLambda(others, expanded, onSelect);
             lazyListScope.items(othersSize, othersKeyLambda, othersTypeLambda, new ComposableFn(802480018, true, othersLambda));
@@ -841,7 +841,7 @@ public abstract class PlayerScreens {
             while (index < size) {
                 Object entry = playlists.get(index);
                 index++;
-                if (((PlaylistEntry) entry).selected) {
+                if (((SidebarPlaylist) entry).selected) {
                     selectedEntries.add(entry);
                 }
             }
@@ -851,7 +851,7 @@ public abstract class PlayerScreens {
             while (selectedIndex < selectedSize) {
                 Object entry = selectedEntries.get(selectedIndex);
                 selectedIndex++;
-                selectedIds.add(((PlaylistEntry) entry).id);
+                selectedIds.add(((SidebarPlaylist) entry).id);
             }
             dragState.order = selectedIds;
             // onDrop is rebuilt when params is a different instance, so a drop never goes to stale
@@ -908,7 +908,7 @@ public abstract class PlayerScreens {
     public static AnimatedValue createTransparentState$default(float f, int i) {
         float velocity = (i & 2) != 0 ? 0.0F : f;
         Float initial = 0.0F;
-        Converter converter = new Converter(velocity);
+        AnimVector1D converter = new AnimVector1D(velocity);
         ValuePair pair = PlayerScreens.primaryPair;
         return new AnimatedValue(pair, initial, converter, Long.MIN_VALUE, Long.MIN_VALUE, false);
     }
@@ -1444,7 +1444,7 @@ public abstract class PlayerScreens {
      * repacked: the dragState slot and the expanded slot are preset, and onSelect's bits move from
      * slot 4 to slot 5 (changed << 3 & 0x70000).
      */
-    public static final void playlistRow(PlaylistEntry entry, SidebarState uiState, PlaylistRequestParams params, boolean expanded, Mapper2 onSelect, Composer composer, int flags) {
+    public static final void playlistRow(SidebarPlaylist entry, SidebarState uiState, PlaylistRequestParams params, boolean expanded, Mapper2 onSelect, Composer composer, int flags) {
         entry.getClass();
         onSelect.getClass();
         composer.startRestartGroup(263323461);
@@ -1484,9 +1484,9 @@ public abstract class PlayerScreens {
                 composer.updateRememberedValue(rememberedValue);
             }
             headerTitle(title, (Task) (FunctionReference) rememberedValue, composer, 0);
-            ComposeModifier aspect = ImageLoader.aspectRatio(ComposeTextStyle.fillMaxWidth, 1.7777778F);
+            ComposeModifier aspect = SizeModifiers.aspectRatio(ComposeTextStyle.fillMaxWidth, 1.7777778F);
             long black = ColorOps.black;
-            ComposeTextStyleKey rectangle = CloseUtils.rectangleShape;
+            Object rectangle = CloseUtils.rectangleShape;
             ComposeModifier videoModifier = PlayerPanelKt.background(aspect, black, rectangle);
             BoxAlignment boxAlignment = ComposeTokens.topStart;
             MeasurePolicy boxPolicy = ComposeFlow.boxMeasurePolicy(boxAlignment, false);
@@ -1752,7 +1752,7 @@ public abstract class PlayerScreens {
             String title = nowPlaying.title;
             ComposeLocalKey typographyKey = AppThemeLocal.current;
             ComposeLocalColor titleStyle = ((AppTheme) composer.consume(typographyKey)).titleLarge;
-            ComposeLocal semiBold = ComposeLocal.semiBold;
+            FontWeight semiBold = new FontWeight(600);
             int controllerChanged = changed & 0x1c00;
             // The title click lambda captures both controller and nowPlaying, so it is rebuilt
             // when either one changes.
@@ -1760,7 +1760,7 @@ public abstract class PlayerScreens {
             Object rememberedValue = composer.rememberedValue();
             EmptyMarker empty = EmptyValue.defaultValue;
             if (titleInvalid || rememberedValue == empty) {
-                rememberedValue = new ActionLambda(controller, nowPlaying, (byte) 18);
+                rememberedValue = new PlayerScreenAction(controller, nowPlaying, (byte) 18);
                 composer.updateRememberedValue(rememberedValue);
             }
             TextField.text(title, CloseUtils.testTag(Launch.clickable(base, false, null, null, (Task) rememberedValue, 15), "narrow.np.title"), 0L, 0L, semiBold, null, 0L, null, 0L,
@@ -2012,7 +2012,7 @@ public abstract class PlayerScreens {
                 composer.updateRememberedValue(rememberedValue5);
             }
             ComposeLambda3 overlayEffect = (ComposeLambda3) rememberedValue5;
-            CoroutineContext applyContext = composer.applyContext;
+            kotlin.coroutines.CoroutineContext applyContext = composer.runtime.getApplyCoroutineContext();
             // The slot lambda is rebuilt whenever the peer count or either flag changes. It
             // captures the apply context at that moment.
             boolean slotInvalid = composer.changed(peerCount) | composer.changed(firstFlag) | composer.changed(secondFlag);
@@ -2064,16 +2064,16 @@ public abstract class PlayerScreens {
                 EffectDefaults.Companion.getClass();
                 effect = CoroutineBuilders.defaultEffect;
             } else {
-                effect = Effects.none();
+                effect = BackgroundGrounding.NONE;
             }
-            ComposeModifier focusedModifier = ImageLoader.semantics(CloseUtils.focusHandle(TextUnits.applyEffect(pointerModifier, effect), focusHandle), true, null);
+            ComposeModifier focusedModifier = Semantics.semantics(CloseUtils.focusHandle(TextUnits.applyEffect(pointerModifier, effect), focusHandle), true, null);
             boolean actionChanged = composer.changed(controllerAction);
             Object rememberedValue11 = composer.rememberedValue();
             if (actionChanged || rememberedValue11 == empty) {
                 rememberedValue11 = new LambdaSlotHolder(peerHolder, secondFlagState, controllerAction, (byte) 1);
                 composer.updateRememberedValue(rememberedValue11);
             }
-            ComposeModifier handledModifier = ComposeUtilsKt.onPreviewEvent(focusedModifier, (Mapper2) rememberedValue11);
+            ComposeModifier handledModifier = hr0.P(focusedModifier, (Mapper2) rememberedValue11);
             MeasurePolicy boxPolicy = ComposeFlow.boxMeasurePolicy(ComposeTokens.topStart, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalScope();
@@ -2098,12 +2098,12 @@ public abstract class PlayerScreens {
             ComposeLambda6 exitTransition = Colors.fadeOut(AnimationSpecs.remember(LayoutHelpers.springSpec(0.0F, 0.0F, null, 7), composer), 2);
             BoxAlignment overlayAlignment = ComposeTokens.overlayAlignment;
             ComposeEmpty base = ComposeEmpty.INSTANCE;
-            ComposeUtilsKt.animatedVisibility(showOverlay, boxScope.align(base, overlayAlignment), enterTransition, exitTransition, null,
+            AnimatedVisibility.show(showOverlay, boxScope.align(base, overlayAlignment), enterTransition, exitTransition, null,
                     PlayerPanelKt.rememberComposableLambda(1850447389, new FadeContentLambda(controllerAction, nowViewState, (byte) 15), composer), composer, 196608);
             boolean showSecondaryOverlay = (Boolean) overlayVisible.getValue();
             ComposeLambda6 secondaryEnter = Colors.fadeIn(AnimationSpecs.remember(LayoutHelpers.springSpec(0.0F, 0.0F, null, 7), composer), 2);
             ComposeLambda6 secondaryExit = Colors.fadeOut(AnimationSpecs.remember(LayoutHelpers.springSpec(0.0F, 0.0F, null, 7), composer), 2);
-            ComposeUtilsKt.animatedVisibility(showSecondaryOverlay, boxScope.align(base, ComposeTokens.secondaryOverlayAlignment), secondaryEnter, secondaryExit, null,
+            AnimatedVisibility.show(showSecondaryOverlay, boxScope.align(base, ComposeTokens.secondaryOverlayAlignment), secondaryEnter, secondaryExit, null,
                     PlayerPanelKt.rememberComposableLambda(-1546492474, new LambdaFlagHolder(firstFlagState, playerState, positionProvider, controller, onAction, secondFlagState), composer), composer, 196608);
             composer.end(true);
         } else {
@@ -2158,7 +2158,7 @@ public abstract class PlayerScreens {
             int controllerInvalid = (changed & 0x380) != 256 ? 0 : 1;
             Object rememberedValue4 = composer.rememberedValue();
             if (controllerInvalid != 0 || rememberedValue4 == empty) {
-                rememberedValue4 = new ActionLambda(dragState, controller, (byte) 19);
+                rememberedValue4 = new PlayerScreenAction(dragState, controller, (byte) 19);
                 composer.updateRememberedValue(rememberedValue4);
             }
             Slider.slider(value, onValueChange, semanticsModifier, seekable, range, (Task) rememberedValue4, null, null, composer, 48, 416);
@@ -2227,7 +2227,7 @@ public abstract class PlayerScreens {
             // The selection state and focus handle are recreated when mediaSource changes by
             // equality, so a new source starts from its own initial value.
             if (sourceChanged || rememberedValue == empty) {
-                rememberedValue = SnapshotState.mutableStateOf(mediaSource.initialValue());
+                rememberedValue = SnapshotState.mutableStateOf(((PlaylistDialogSource) mediaSource).initialValue());
                 composer.updateRememberedValue(rememberedValue);
             }
             MutableState selectedState = (MutableState) rememberedValue;
@@ -2245,7 +2245,7 @@ public abstract class PlayerScreens {
                 composer.updateRememberedValue(rememberedValue3);
             }
             FunctionReference onDismiss = (FunctionReference) rememberedValue3;
-            boolean showsSecondary = mediaSource.showsSecondaryButton();
+            boolean showsSecondary = ((PlaylistDialogSource) mediaSource).showsSecondaryButton();
             ComposableFn primaryButton = null;
             ComposableFn secondaryButton;
             if (showsSecondary) {
@@ -2257,7 +2257,7 @@ public abstract class PlayerScreens {
                 composer.end(false);
                 secondaryButton = null;
             }
-            if (mediaSource.showsPrimaryButton()) {
+            if (((PlaylistDialogSource) mediaSource).showsPrimaryButton()) {
                 composer.startReplaceableGroup(145655907);
                 primaryButton = PlayerPanelKt.rememberComposableLambda(1524426702, new PlaylistSelectionLambda(params, (byte) 0), composer);
                 composer.end(false);
@@ -2283,7 +2283,7 @@ public abstract class PlayerScreens {
      * Playlist row. Without params it is a plain clickable sidebar row. With params it also gets
      * drag, shared-element, long-press menu and semantics handling.
      */
-    public static final void playlistRowContent(PlaylistEntry entry, SidebarState uiState, PlaylistRequestParams params, PlaylistDragState dragState, boolean expanded, Mapper2 onSelect, Composer composer, int flags) {
+    public static final void playlistRowContent(SidebarPlaylist entry, SidebarState uiState, PlaylistRequestParams params, PlaylistDragState dragState, boolean expanded, Mapper2 onSelect, Composer composer, int flags) {
         composer.startRestartGroup(-1830530078);
         int changed = (composer.changedInstance(entry) ? 4 : 2) | flags | (composer.changedInstance(uiState) ? 32 : 16) | (composer.changedInstance(params) ? 256 : 128);
         if ((flags & 0xc00) == 0) {
@@ -2303,7 +2303,7 @@ public abstract class PlayerScreens {
                 boolean selectInvalid = (allChanged & 0x70000) == 131072 | composer.changedInstance(entry);
                 Object rememberedValue = composer.rememberedValue();
                 if (selectInvalid || rememberedValue == empty) {
-                    rememberedValue = new ActionLambda(onSelect, entry, (byte) 20);
+                    rememberedValue = new PlayerScreenAction(onSelect, entry, (byte) 20);
                     composer.updateRememberedValue(rememberedValue);
                 }
                 ComposeModifier clickable = Launch.clickable(base, false, null, null, (Task) rememberedValue, 15);
@@ -2398,10 +2398,10 @@ public abstract class PlayerScreens {
             ComposeModifier rowModifier = ComposeRow.taggedModifier("sidebar.playlist.", entryId, Semantics.semantics(gestureModifier, true, (Mapper2) rememberedValue5));
             PlaylistRowLabels rowLabels = new PlaylistRowLabels(entry, params, expanded, density, boundsState, menuOffsetState);
             sidebarRow(expanded, active, rowModifier, PlayerPanelKt.rememberComposableLambda(952807343, rowLabels, composer), composer, allChanged >> 12 & 0xe | 0xc00);
-            PlaylistMenuState menuState = uiState.menu;
+            PlaylistMenuState menuState = uiState.playlistMenu;
             // The menu belongs to this row only when its playlist id equals this entry's id. Every
             // other row passes null and stays closed.
-            if (menuState == null || !PlayerPanelKt.areEqual(menuState.playlistId(), entryId)) {
+            if (menuState == null || !PlayerPanelKt.areEqual(menuState.getId(), entryId)) {
                 menuState = null;
             }
             boolean menuExpanded = menuState != null;
@@ -2437,12 +2437,12 @@ public abstract class PlayerScreens {
     public static final PlaylistSelection buildDragSelection(MutableState scopeState, MutableState entryState, PlaylistDragState dragState) {
         DragDropScope scope = (DragDropScope) scopeState.getValue();
         if (scope == null) {
-            dragState.setItems(ArrayListsKt.listOf(((PlaylistEntry) entryState.getValue()).id));
+            dragState.setItems(ArrayListsKt.listOf(((SidebarPlaylist) entryState.getValue()).id));
             return dragState;
         }
-        DragPayload payload = new DragPayload(((PlaylistEntry) entryState.getValue()).id);
-        List names = ArrayListsKt.listOf(((PlaylistEntry) entryState.getValue()).name);
-        List ids = ArrayListsKt.listOf(((PlaylistEntry) entryState.getValue()).id);
+        DragPayload payload = new DragPayload(((SidebarPlaylist) entryState.getValue()).id);
+        List names = ArrayListsKt.listOf(((SidebarPlaylist) entryState.getValue()).name);
+        List ids = ArrayListsKt.listOf(((SidebarPlaylist) entryState.getValue()).id);
         scope.startDrag(payload, DragModes.defaultMode, names, dragState, ids);
         return scope;
     }
@@ -2457,7 +2457,7 @@ public abstract class PlayerScreens {
         if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
             // The canvas is divided into size + 8 modules, so a 25-module code is drawn across 33.
             int modules = qrCode.size + 8;
-            ComposeModifier square = ImageLoader.aspectRatio(modifier, 1.0F);
+            ComposeModifier square = SizeModifiers.aspectRatio(modifier, 1.0F);
             Object rememberedValue = composer.rememberedValue();
             EmptyMarker empty = EmptyValue.defaultValue;
             if (rememberedValue == empty) {
@@ -2471,7 +2471,7 @@ public abstract class PlayerScreens {
                 rememberedValue2 = new QrDrawLambda(modules, qrCode);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            ImageLoader.canvas(semanticsModifier, (Mapper2) rememberedValue2, composer, 0);
+            CanvasNode.canvas(semanticsModifier, (Mapper2) rememberedValue2, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -2565,7 +2565,7 @@ public abstract class PlayerScreens {
                 rememberedValue6 = new ColorOpsLambda2(mediaCache, primaryColor, markers, secondaryColor, textMeasurer, tertiaryColor);
                 composer.updateRememberedValue(rememberedValue6);
             }
-            ImageLoader.canvas(semanticsModifier, (Mapper2) rememberedValue6, composer, 0);
+            CanvasNode.canvas(semanticsModifier, (Mapper2) rememberedValue6, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -2790,4 +2790,16 @@ public abstract class PlayerScreens {
     public static final SafeLazy overlineIcon = VectorIcon.lazy("upload");
     public static final SafeLazy strikeThroughIcon = VectorIcon.lazy("share");
     public static final SafeLazy codeIcon = VectorIcon.lazy("volume");
+
+    /** The chart list's load-more button text ("Load more", LambdaSeed kind 25; ComposeLambda kind 6). */
+    public static final cn0 moreLabel = new cn0("PlayerScreens.moreLabel".hashCode(), false, new LambdaSeed((byte) 25));
+
+    /** The now-playing view's content and its QR overlay (ComposeBlock3 kinds 0 and 1): what they show is not told. */
+    public static void playerContent(NowViewState state, ComposeCallback callback, ComposeModifier modifier, Composer composer, int changed) {
+        throw new IllegalStateException("PlayerScreens.playerContent has no known body");
+    }
+
+    public static void qrOverlay(DebugTextData data, ComposeModifier modifier, Composer composer, int changed) {
+        throw new IllegalStateException("PlayerScreens.qrOverlay has no known body");
+    }
 }

@@ -9,7 +9,8 @@ public final class PlayerStateHolder {
     public volatile double duration;
     public volatile boolean success;
     public volatile PlayerError lastError;
-    public boolean property;
+    /** Whether the player is loading a source (the item editor waits for it before running commands). */
+    public boolean isLoading;
     public PlayerController state;
 
     /**

@@ -40,10 +40,10 @@ public final class PlaylistEntry {
             return false;
         }
         PlaylistEntry other = (PlaylistEntry) o;
-        if (!Checks.areEqual(id, other.id)) {
+        if (!ValueEquality.areEqual(id, other.id)) {
             return false;
         }
-        if (!Checks.areEqual(item, other.item)) {
+        if (!ValueEquality.areEqual(item, other.item)) {
             return false;
         }
         return addedAt == other.addedAt;

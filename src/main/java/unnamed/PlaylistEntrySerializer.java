@@ -84,4 +84,8 @@ public final class PlaylistEntrySerializer implements p02 {
     public final hh5 e() {
         return descriptor;
     }
+    /** The descriptor as kotlinx's, for the missing-field error (PlaylistEntry). */
+    public final kotlinx.serialization.descriptors.SerialDescriptor descriptor() {
+        return getDescriptor();
+    }
 }

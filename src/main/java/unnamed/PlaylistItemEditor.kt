@@ -36,6 +36,9 @@ class PlaylistItemEditor(
     var uploadJob: Job? = null
     var pendingJob: Job? = null
 
+    /** The library lookup of the link editor's typed query (FunctionReferenceAdapter kind 22); the next keystroke cancels it. */
+    @JvmField var searchJob: np2? = null
+
     // The end of the previewed range, in seconds.
     @JvmField var previewPosition: Double? = null
 
@@ -54,6 +57,15 @@ class PlaylistItemEditor(
     @JvmField var allTracks: List<RangePlanner> = emptyList()
 
     @JvmField var linkedMedia: List<LinkDraft> = emptyList()
+
+    /**
+     * The open lookup's found media (its apply token and tags; cleared when the item changes or
+     * the lookup closes). LookupTask doesn't set it: the lookup answer's shape is not told.
+     */
+    @JvmField var mediaSource: LookupRequest? = null
+
+    /** The last trim request's outcome and the kind of track it was for (none kept yet: TrimOutcome's shapes aren't told). */
+    @JvmField var pendingResult: TrimResult? = null
 
     /**
      * Checks the draft, writes the result to the draft's error (null on success, so an earlier
@@ -123,6 +135,11 @@ class PlaylistItemEditor(
      * 20971520 is 20 × 1024 × 1024 bytes. An empty MIME type skips the type check. The error is
      * shown only when a cover notice exists, and that notice keeps its flag.
      */
+    /** Applies change to the item tools' state, unless the editor is disposed. */
+    fun applyChange(change: (ItemToolsState) -> ItemToolsState) {
+        if (!disposed) stateFlow.value = change(stateFlow.value)
+    }
+
     fun validateImageFile(size: Long, mimeType: String): Boolean {
         val error = when {
             size == 0L -> "The file is empty."
@@ -437,6 +454,12 @@ class PlaylistItemEditor(
         val draft = value.draft
         // Does nothing while no draft is open.
         stateFlow.value = if (draft != null) value.copy(draft = draft.transform()) else value
+    }
+
+    /** The lookup's "use the found cover" toggle (the cover row's switch): kept in the found cover's flag. */
+    fun setCoverChecked(checked: Boolean) = updateStatus {
+        val found = cover
+        if (found == null) this else LookupState.`copy$default`(this, null, found.copy(ready = checked), false, null, 64 or 256 or 512)
     }
 
     fun updateStatus(yy: LookupState.() -> LookupState) {

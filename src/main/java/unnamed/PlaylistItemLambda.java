@@ -27,7 +27,7 @@ public final class PlaylistItemLambda implements Function4<Object, Object, Objec
 
     @Override
     public Object invoke(Object scope, Object index, Object composerArg, Object changedArg) {
-        PlaylistEntry entry = (PlaylistEntry) playlists.get((Integer) index);
+        SidebarPlaylist entry = (SidebarPlaylist) playlists.get((Integer) index);
         PlayerScreens.playlistRowContent(entry, uiState, params, dragState, expanded, onSelect, (Composer) composerArg, 0);
         return kotlin.Unit.INSTANCE;
     }

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 
 /** A sidebar playlist row (PlayerScreens.playlistRowContent) run again with its arguments; kinds 0 and 1 are its two exits. */
 public final class PlaylistRowBlock implements Function2<Object, Object, Object> {
-    public final PlaylistEntry entry;
+    public final SidebarPlaylist entry;
     public final SidebarState uiState;
     public final PlaylistRequestParams params;
     public final PlaylistDragState dragState;
@@ -13,7 +13,7 @@ public final class PlaylistRowBlock implements Function2<Object, Object, Object>
     public final int changed;
     public final byte kind;
 
-    public PlaylistRowBlock(PlaylistEntry entry, SidebarState uiState, PlaylistRequestParams params, PlaylistDragState dragState,
+    public PlaylistRowBlock(SidebarPlaylist entry, SidebarState uiState, PlaylistRequestParams params, PlaylistDragState dragState,
             boolean expanded, Mapper2 onSelect, int changed, byte kind) {
         this.entry = entry;
         this.uiState = uiState;

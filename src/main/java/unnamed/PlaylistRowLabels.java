@@ -5,14 +5,14 @@ package unnamed;
  * is not given by its caller.
  */
 public final class PlaylistRowLabels implements ComposeLambda3 {
-    public final PlaylistEntry entry;
+    public final SidebarPlaylist entry;
     public final PlaylistRequestParams params;
     public final boolean expanded;
     public final Density2 density;
     public final MutableState boundsState;
     public final MutableState menuOffsetState;
 
-    public PlaylistRowLabels(PlaylistEntry entry, PlaylistRequestParams params, boolean expanded, Density2 density,
+    public PlaylistRowLabels(SidebarPlaylist entry, PlaylistRequestParams params, boolean expanded, Density2 density,
             MutableState boundsState, MutableState menuOffsetState) {
         this.entry = entry;
         this.params = params;

@@ -38,7 +38,7 @@ public final class PlaylistRowLambda implements Function2<Object, Object, Object
         int flags = Integers.updateChangedFlags(changed | 1);
         switch (kind) {
             case 0:
-                PlayerScreens.playlistRow((PlaylistEntry) first, (SidebarState) second, (PlaylistRequestParams) third, (Boolean) fourth, (Mapper2) fifth, composer, flags);
+                PlayerScreens.playlistRow((SidebarPlaylist) first, (SidebarState) second, (PlaylistRequestParams) third, (Boolean) fourth, (Mapper2) fifth, composer, flags);
                 break;
             default:
                 throw new IllegalStateException("PlaylistRowLambda kind " + kind + " is not given by its callers");

@@ -44,13 +44,14 @@ public final class Producer implements Task {
 					RoomSession2 roomSession2 = selectionHandler.session;
 					boolean canAdd;
 					if (roomSession2 != null) {
-						RoomPlayer player = roomSession2.roomSession.player;
+						RoomPlaybackController controller = roomSession2.controller;
+						Player player = controller != null ? controller.currentPlayer : null;
 						if (player != null) {
 							SourceKind sourceKind = ((SelectionState) selection.getValue()).source;
-							PageSnapshot pageSnapshot = (PageSnapshot) player.state().flow.getValue();
-							PlaybackInfo playbackInfo;
-							RoomState roomState;
-							if (pageSnapshot != null && (playbackInfo = pageSnapshot.info) != null) {
+							PlayerPlaybackState pageSnapshot = (PlayerPlaybackState) player.state().j.getValue();
+							Snapshot playbackInfo;
+							RoomStateYou roomState;
+							if (pageSnapshot != null && (playbackInfo = pageSnapshot.snapshot) != null) {
 								roomState = playbackInfo.roomState;
 							} else {
 								roomState = null;

@@ -38,6 +38,7 @@ class ProfileUpdateCoroutine(
             )
             return Unit
         }
+        viewModel.settingsStore.session.setUser(saved)
         val state = mutableState.value
         mutableState.value = state.copy(
             profile = state.profile.copy(

@@ -349,7 +349,7 @@ public final class QueueController {
      * Requires an account, a current player and a snapshot. The entry is the first library item
      * whose key equals key. If no item matches, nothing is launched.
      */
-    public final void importEntry(String key, SourceKind type, Long generation) {
+    public final void importEntry(String key, PersonAction type, Long generation) {
         RoomPlaybackController engine = this.store.controller;
         RoomsApi account = this.account;
         if (account != null) {
@@ -365,12 +365,12 @@ public final class QueueController {
                             break;
                         }
                         match = iterator.next();
-                    } while (!MathUtil.keyOf((LibraryItem) match).equals(key));
-                    LibraryItem queueItem = (LibraryItem) match;
+                    } while (!MathUtil.keyOf((MemberItem) match).equals(key));
+                    MemberItem queueItem = (MemberItem) match;
                     if (queueItem == null) {
                         return;
                     }
-                    String roomId = playback.room.id;
+                    String roomId = playback.room.room.id;
 
                     // The status message is cleared before the import is launched, as in
                     // sendCommand.
@@ -381,6 +381,14 @@ public final class QueueController {
                 }
             }
         }
+    }
+
+    /**
+     * importEntry under the name the person menu calls it by (SwitchTask kind 20: the first two
+     * person actions start at once, with no duration).
+     */
+    public final void startTransfer(String key, PersonAction action, Long duration) {
+        importEntry(key, action, duration);
     }
 
     /**
@@ -453,7 +461,7 @@ public final class QueueController {
         }
 
         Iterator iterator = playback.library.items.iterator();
-        LibraryItem item;
+        MemberItem item;
         while (true) {
             if (!iterator.hasNext()) {
                 item = null;
@@ -461,7 +469,7 @@ public final class QueueController {
             }
             Object match = iterator.next();
 
-            LibraryItem candidate = (LibraryItem) match;
+            MemberItem candidate = (MemberItem) match;
             if (MathUtil.keyOf(candidate).equals(key)) {
                 item = candidate;
                 break;
@@ -493,7 +501,7 @@ public final class QueueController {
         String displayTitle = title.length() == 0 ? "(unknown item)" : title;
         String artist = item.getArtist();
         String displayArtist = artist == null ? "" : artist;
-        String artworkKey = AdminProvidersScreens.getDisplayName(item);
+        String artworkKey = item.coverThumbUrl != null ? item.coverThumbUrl : item.coverUrl;
         String artworkUrl = artworkKey != null ? engine.apiClient.resolveUrl(artworkKey) : null;
         MediaKind mediaKind = FileRequests.mediaKindOf(item.getMediaType());
         // A missing or null flag counts as not flagged. Flags are read only when the play count is
@@ -511,8 +519,8 @@ public final class QueueController {
      */
     public final QueueItemUi toQueueItem(PageSnapshot playback, ItemEntry entry, Identity localIdentity, Map statusMap, boolean suggestion, boolean source) {
         RoomInfo room = playback.room;
-        RoomState roomState = room.settings;
-        RoomState settings = room.settings;
+        RoomSettingsView roomState = RoomSettingsView.of(room.settings);
+        RoomSettingsView settings = RoomSettingsView.of(room.settings);
         String roomMode = room.mode;
         boolean isAutoplay = PlayerPanelKt.equalsNullable(entry.getOrigin(), "autoplay");
         boolean restricted = settings.restriction != null;
@@ -523,7 +531,7 @@ public final class QueueController {
         boolean canEdit = ChatHelpers.canEditQueueFor(playback, entry, localIdentity);
         String type = entry.getStatus();
         RoomItem item = entry.getItem();
-        RoomState currentSettings = room.settings;
+        RoomSettingsView currentSettings = RoomSettingsView.of(room.settings);
         Identity entrySource = entry.getOwner();
         // The owner must match both accountId and clientId. A null identity or owner never
         // matches.
@@ -558,7 +566,7 @@ public final class QueueController {
         // A suggestion that can be moderated is not also offered as removable.
         boolean removable = suggestion ? !moderated && permissions.canEdit() : permissions.canEdit();
 
-        RoomState actionSettings = room.settings;
+        RoomSettingsView actionSettings = RoomSettingsView.of(room.settings);
         Restriction restriction = actionSettings.restriction;
         boolean canModerate = actionSettings.canModerate;
         boolean hasRestriction = restriction != null;
@@ -591,7 +599,7 @@ public final class QueueController {
             }
             String entryStatus = entry.getStatus();
             RoomItem entryItem = entry.getItem();
-            RoomState entrySettings = room.settings;
+            RoomSettingsView entrySettings = RoomSettingsView.of(room.settings);
             Identity entryOwner = entry.getOwner();
             if (NotificationRules.isFailedYoutubeTask(entryStatus, entryItem, entrySettings, localIdentity != null && entryOwner != null
                     && PlayerPanelKt.equalsNullable(entryOwner.accountId, localIdentity.accountId)

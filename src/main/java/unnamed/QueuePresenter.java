@@ -51,7 +51,7 @@ public final class QueuePresenter {
             if (!this.isClosed) {
                 RoomSession2 roomSessionViewModel = this.context;
                 if (roomSessionViewModel != null) {
-                    MediaBridge MediaBridge = roomSessionViewModel.b.H;
+                    MediaBridge MediaBridge = roomSessionViewModel.b.mediaBridge;
                     if (MediaBridge != null) {
                         MediaBridge.showLinkDialog(new AddLinkOptions(null, null, QueueItem.url, null, null, 59));
                     }
@@ -67,11 +67,11 @@ public final class QueuePresenter {
         RoomSession2 roomSessionViewModel = this.context;
         Player player = roomSessionViewModel != null ? roomSessionViewModel.b.currentPlayer : null;
         uv4 playerState;
-        PlaybackState2 playbackState;
+        PlayerPlaybackState playbackState;
         TrackInfo trackInfo;
         TrackSource trackSource;
         // A null anywhere in the player, state, playback or track chain leaves trackSource null.
-        if (player != null && (playerState = player.state()) != null && (playbackState = (PlaybackState2) playerState.j.getValue()) != null && (trackInfo = playbackState.b) != null) {
+        if (player != null && (playerState = player.state()) != null && (playbackState = (PlayerPlaybackState) playerState.j.getValue()) != null && (trackInfo = playbackState.b) != null) {
             trackSource = trackInfo.k;
         } else {
             trackSource = null;
@@ -80,7 +80,7 @@ public final class QueuePresenter {
         ArrayList arrayList = new ArrayList();
         ListIterator iterator = listBuildTrackActions.listIterator(0);
         while (true) {
-            ListCursor it = (ListCursor) iterator;
+            ListIterator it = iterator;
             if (!it.hasNext()) {
                 return arrayList;
             }
@@ -90,7 +90,7 @@ public final class QueuePresenter {
                 if (roomSessionViewModel == null) {
                     continue;
                 }
-                MediaBridge MediaBridge = roomSessionViewModel.b.H;
+                MediaBridge MediaBridge = roomSessionViewModel.b.mediaBridge;
                 if (MediaBridge == null || !MediaBridge.hasPlayerUi()) {
                     continue;
                 }
@@ -253,5 +253,13 @@ public final class QueuePresenter {
         mutableStateFlow.j(null, queueState);
         LinkImportCoroutine step = new LinkImportCoroutine(this, strObj, requestId, null, (byte) 0);
         this.pendingJob = ComposeUtilsKt.launch(this.dispatcher, null, null, step, 3);
+    }
+
+    /**
+     * A room-queue command on the presented queue (SwitchTask kind 13, built by nothing): which
+     * entry it applies to and what it sends are told nowhere.
+     */
+    public final void onAction(QueueAction action) {
+        throw new IllegalStateException("QueuePresenter.onAction has no known body");
     }
 }

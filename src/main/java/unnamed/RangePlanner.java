@@ -187,14 +187,14 @@ public final class RangePlanner {
             }
         }
         PlaylistItemEditor player = this.player;
-        PlaybackState playback = player.playback;
+        PlayerStateHolder playback = player.player;
         Range positionRange;
         double position;
         // The playback position is used only when both playback and mediaItem are present;
         // otherwise it is 0.
-        if (playback != null && player.mediaItem != null) {
+        if (playback != null && player.playheadIndex != null) {
             positionRange = this.clampedRange;
-            position = playback.positionMs / 1000.0;
+            position = playback.progress / 1000.0;
         } else {
             positionRange = this.clampedRange;
             position = 0.0;

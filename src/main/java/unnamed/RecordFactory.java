@@ -273,7 +273,7 @@ public final class RecordFactory implements Mapper2 {
             // Boolean.FALSE is treated like null here, so it also ends in NullPointerException
             // below.
             if (!PlayerPanelKt.equalsNullable(second, Boolean.FALSE) && second != null) {
-               size = (IntSize) ((Mapper2) Codecs2.intSizeCodec.factory).map(second);
+               size = (IntSize) ((Mapper2) Savers.intSizeSaver.second).map(second);
             } else {
                size = null;
             }
@@ -302,7 +302,7 @@ public final class RecordFactory implements Mapper2 {
             Object first = values.get(0);
             IdWrapper wrapper;
             if (!PlayerPanelKt.equalsNullable(first, Boolean.FALSE) && first != null) {
-               wrapper = (IdWrapper) ((Mapper2) Codecs2.idWrapperCodec.factory).map(first);
+               wrapper = (IdWrapper) ((Mapper2) Savers.idWrapperSaver.second).map(first);
             } else {
                wrapper = null;
             }

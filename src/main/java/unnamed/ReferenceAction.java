@@ -291,7 +291,7 @@ public class ReferenceAction extends FunctionReference implements Task {
                       Integer number;
                       // The text must match numberPattern before any parsing. Anything else is
                       // treated as invalid.
-                      if (TextUtils2.numberPattern.matches(text)) {
+                      if (TextUtils2.numericPattern.matches(text)) {
                         // Drop leading zeros; an all-zero input becomes "0".
                         String digits = "";
                         for (int index = 0; index < text.length(); index++) {
@@ -319,7 +319,7 @@ public class ReferenceAction extends FunctionReference implements Task {
                       if (number != null && number.intValue() >= 1 && number.intValue() <= 9999) {
                         result = new ValidNumber(number);
                       } else {
-                        result = new InvalidNumber();
+                        result = InvalidNumber.INVALID;
                       }
                     }
                     if (result instanceof InvalidNumber) {
@@ -369,11 +369,11 @@ public class ReferenceAction extends FunctionReference implements Task {
                     } else {
                       // The year must be at least 1, so "0000" is rejected even though it matches
                       // the pattern.
-                      int year = Integer.parseInt((String)((GroupList)match.groups()).get(1));
+                      int year = Integer.parseInt((String)((GroupValues)match.groups()).get(1));
                       if (year < 1) {
                         errors.put(TagKey.DATE, "YYYY, YYYY-MM or YYYY-MM-DD");
                       } else {
-                        String monthText = (String)((GroupList)match.groups()).get(2);
+                        String monthText = (String)((GroupValues)match.groups()).get(2);
                         // An empty month group means a bare year, which is accepted as is. The
                         // code expects absent groups to be empty strings.
                         if (monthText.length() == 0) {
@@ -383,7 +383,7 @@ public class ReferenceAction extends FunctionReference implements Task {
                           if (month < 1 || month > 12) {
                             errors.put(TagKey.DATE, "YYYY, YYYY-MM or YYYY-MM-DD");
                           } else {
-                            String dayText = (String)((GroupList)match.groups()).get(3);
+                            String dayText = (String)((GroupValues)match.groups()).get(3);
                             if (dayText.length() == 0) {
                               values.put("date", Encoder.ofString(date));
                             } else {
@@ -437,8 +437,8 @@ public class ReferenceAction extends FunctionReference implements Task {
                     boolean showValid = true;
                     // Show details are validated only when the timeline has links. An invalid show
                     // reports the problem and stops the save.
-                    if (!timeline.links.isEmpty()) {
-                      Spec mediaResult = MediaTypes.validateShow(timeline.showTitle, timeline.season, timeline.episode, timeline.showExtra);
+                    if (!timeline.kinds.isEmpty()) {
+                      Spec mediaResult = MediaTypes.validateShow(timeline.mediaType, timeline.showTitle, timeline.season, timeline.episode);
                       if (mediaResult instanceof InvalidShow) {
                         model.updateRelated(new ModelTransform((InvalidShow)mediaResult, (byte)0));
                         showValid = false;
@@ -469,7 +469,7 @@ public class ReferenceAction extends FunctionReference implements Task {
                         EditorState state = (EditorState)stateFlow.getValue();
                         stateFlow.setValue(EditorState.copy$default(state, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, false, null, null, null, null, 15204351));
                       }
-                      PlaylistItemEditor importedLinks = model.importedLinks;
+                      PlaylistItemEditor importedLinks = model.sourceLoader;
                       // Pending tracks go with the save only while the link editor is open.
                       // Otherwise null is passed.
                       List pendingTracks = ((ItemToolsState)importedLinks.stateFlow.getValue()).linkEditor == null ? null : importedLinks.allTracks;
@@ -610,7 +610,7 @@ public class ReferenceAction extends FunctionReference implements Task {
               editor.setBusy(false);
               editor.publishState();
             } else {
-              editor.withPlayer(new PlayerCleanup(editor, (byte)0));
+              editor.withPlayer((kotlin.jvm.functions.Function1) new PlayerCleanup(editor, (byte)0));
             }
           }
           return Unit.INSTANCE;
@@ -622,7 +622,7 @@ public class ReferenceAction extends FunctionReference implements Task {
         {
           PlaylistItemEditor editor = (PlaylistItemEditor)this.receiver;
           editor.getClass();
-          editor.lookupDetails(new Credentials2(EmptyMap.INSTANCE));
+          editor.lookupDetails(new JsonBody(EmptyMap.INSTANCE));
           return Unit.INSTANCE;
         }
       case (byte)20:
@@ -754,7 +754,7 @@ public class ReferenceAction extends FunctionReference implements Task {
                       if (!editor.disposed) {
                         ItemToolsState state = (ItemToolsState)stateFlow.getValue();
                         LookupState lookup = state.lookup;
-                        stateFlow.setValue(lookup != null ? ItemToolsState.copy$default(state, null, null, null, null, LookupState.copy$default(lookup, null, null, false, "Nothing is checked.", 511), null, null, 111) : state);
+                        stateFlow.setValue(lookup != null ? ItemToolsState.copy(state, null, null, null, null, LookupState.copy$default(lookup, null, null, false, "Nothing is checked.", 511), null, null, 111) : state);
                       }
                     } else {
                       // The lookup state is updated before the coroutine starts. A null payload
@@ -762,7 +762,7 @@ public class ReferenceAction extends FunctionReference implements Task {
                       if (!editor.disposed) {
                         ItemToolsState state = (ItemToolsState)stateFlow.getValue();
                         LookupState lookup = state.lookup;
-                        stateFlow.setValue(lookup != null ? ItemToolsState.copy$default(state, null, null, null, null, LookupState.copy$default(lookup, null, null, true, null, 255), null, null, 111) : state);
+                        stateFlow.setValue(lookup != null ? ItemToolsState.copy(state, null, null, null, null, LookupState.copy$default(lookup, null, null, true, null, 255), null, null, 111) : state);
                       }
                       ComposeUtilsKt.launch(editor.scope, null, null, new CoverApplier(payload, editor, item, coverReady, token, null), 3);
                     }
@@ -782,7 +782,7 @@ public class ReferenceAction extends FunctionReference implements Task {
           if (!editor.disposed) {
             MutableStateFlow stateFlow = editor.stateFlow;
             ItemToolsState state = (ItemToolsState)stateFlow.getValue();
-            stateFlow.setValue(state.lookup != null ? ItemToolsState.copy$default(state, null, null, null, null, new LookupState(null, null, null, false, null, null, null, null, 1023), null, null, 111) : state);
+            stateFlow.setValue(state.lookup != null ? ItemToolsState.copy(state, null, null, null, null, new LookupState(null, null, null, false, null, null, null, null, 1023), null, null, 111) : state);
           }
           return Unit.INSTANCE;
         }
@@ -790,7 +790,7 @@ public class ReferenceAction extends FunctionReference implements Task {
         {
           PlaylistItemEditor editor = (PlaylistItemEditor)this.receiver;
           editor.getClass();
-          AudioTrack audioTrack = editor.findTrack(VideoKind.AUDIO);
+          RangePlanner audioTrack = editor.findTrack(VideoKind.AUDIO);
           if (audioTrack != null) {
             editor.resolveMedia(audioTrack, ClipRanges.toPayload(audioTrack.range, null));
           }
@@ -811,15 +811,15 @@ public class ReferenceAction extends FunctionReference implements Task {
           if (file != null) {
             // A running upload job is cancelled before its stored upload key is cleared. The key
             // is built from the file's length, last-modified time and name.
-            UploadJob job = model.currentJob;
+            kotlinx.coroutines.Job job = model.currentJob;
             if (job != null) {
               job.cancel(null);
             }
             model.currentJob = null;
             PreferenceStore preferenceStore = model.preferences;
-            Map reasonLabels = ImportReport.reasonLabels;
+            Map reasonLabels = ChunkedUploadPipeline.SKIP_REASON_LABELS;
             String name = file.name;
-            PlayerPanelKt.putStringQuietly(preferenceStore, ImportReport.uploadKey(file.length, file.lastModified, name), null);
+            PlayerPanelKt.putStringQuietly(preferenceStore, ReviewReport.uploadKey(file.length, file.lastModified, name), null);
             // The upload id is read before it is cleared, so the launch below still receives it.
             String id = model.uploadId;
             model.uploadId = null;
@@ -842,13 +842,14 @@ public class ReferenceAction extends FunctionReference implements Task {
           ItemBuilder builder = (ItemBuilder)this.receiver;
           LibraryViewModel model = builder.model;
           model.getClass();
-          AddLinkOptions linkOptions = ((ChartState)model.uiState.stateFlow.getValue()).options.link;
+          AddLinkOptions linkOptions = ((ChartState)uz5.of(model.uiState).getValue()).options.link;
           // The link dialog opens only when link options are present, the model is not closed, and
           // a main room with a media bridge exists.
           if (linkOptions != null && !model.closed) {
-            MainRoomState main = model.session.main;
+            RoomSession2 room = model.getConnectivity();
+            RoomPlaybackController main = room != null ? room.b : null;
             if (main != null) {
-              MediaBridge bridge = main.bridge.mediaBridge;
+              MediaBridge bridge = main.mediaBridge;
               if (bridge != null) {
                 bridge.showLinkDialog(linkOptions);
               }

@@ -28,4 +28,9 @@ public final class RemoteSession implements RemoteInterface {
             parcelObtain.recycle();
         }
     }
+
+    /** Ends the session with the remote side (ComposeHelpersKt.disconnectQuietly): which call it sends is not told. */
+    public final void disconnect() throws RemoteException {
+        throw new IllegalStateException("RemoteSession.disconnect has no known body");
+    }
 }

@@ -19,6 +19,11 @@ public final class RemoveLoginAction implements Task {
 
     @Override
     public Object invoke() {
+        if (kind == 0) {
+            // A settings tab's click (ContentLambda2 kind 4) shows that tab.
+            ((AccountViewModel) target).selectTab((SettingsTab) item);
+            return Unit.INSTANCE;
+        }
         // What this kind does isn't told by its callers: it has no effect.
         return Unit.INSTANCE;
     }

@@ -26,7 +26,7 @@ public final class RenderContinuation extends Continuation2 {
     }
 
     @Override
-    public final Object resume(Object result) {
+    public final Object invokeSuspend(Object result) {
 
         this.resultValue = result;
         // the sign bit marks this continuation as resumed

@@ -38,6 +38,19 @@ class RolesViewModel(session: AdminApi, scope: CoroutineScope) : AdminRolesModel
         _state.value = rebuild(_state.value as AdminRolesState)
     }
 
+    /**
+     * Creates the role called [name] (the roles page's create field, trimmed), loads the roles
+     * again and ends the create: not creating, its error cleared and the created count one up (the
+     * page clears its field when the count changes).
+     */
+    suspend fun createRole(name: String) {
+        session.client.send(HttpVerb.POST, "/api/admin/roles", JsonBody(mapOf("name" to kotlinx.serialization.json.JsonPrimitive(name.trim()))))
+        loadRoles()
+        if (isClosed) return
+        val current = _state.value as AdminRolesState
+        _state.value = AdminRolesState.copy(current, null, null, null, null, false, current.createdCount + 1, null, 0x11F)
+    }
+
     /** Deletes the role [roleId]; its users lose it. */
     suspend fun deleteRole(roleId: String) {
         session.client.send(HttpVerb.DELETE, "/api/admin/roles/" + AdminApi.encodeSegment(roleId))

@@ -12,7 +12,7 @@ class RoomDescriptor(
     visibility: String,
     @JvmField val role: String,
     @JvmField val userId: String,
-    @JvmField val roomSettings: RoomSettings,
+    @JvmField val roomSettings: AloneSettings,
     joined: Boolean,
     description: String?,
     category: String?,

@@ -29,6 +29,9 @@ class RoomDirectory(
     )
     val uiState: StateFlow<UiStateData> = _uiState.asStateFlow()
 
+    /** The state flow under the name the Java actions (ViewModelActionAdapter) read and set it by. */
+    @JvmField val state: uz5 = uz5.of(_uiState)
+
     var items: List<SongItem> = emptyList()
     /** The next page's token from the server, or null. */
     var nextToken: String? = null
@@ -92,6 +95,12 @@ class RoomDirectory(
         if (error != null) {
             _uiState.value = _uiState.value.copy(pastedLink = link.withError(error))
         }
+    }
+
+    /** Replaces the pasted link's text as it is typed (the open-link field's onValueChange). */
+    fun editOpenLink(text: String) {
+        val link = _uiState.value.pastedLink ?: return
+        _uiState.value = _uiState.value.copy(pastedLink = link.copy(text = text))
     }
 
     fun clearPastedLink() {
@@ -187,6 +196,27 @@ class RoomDirectory(
             errorMessage = if (e is AppException) e.message else e.message ?: "Error"
         }
         publishState()
+    }
+
+    /**
+     * Creates the room the form describes (POST /api/rooms, as RoomsApi2.createRoom sends it): the
+     * form starts over with the new room's id as created and the list loads again. A failure ends
+     * the saving and is shown as the page's message (the form's errors are per field).
+     */
+    suspend fun createRoom(request: CreateRoomRequest): Any? {
+        try {
+            val body = ApiJson.json.encodeToJsonElement(CreateRoomRequest.serializer(), request)
+            val room = repository.client.request(Dispatchers2.POST, "/api/rooms", Room.serializer(), body)
+            _uiState.value = _uiState.value.copy(settings = RoomFormState(created = room.id))
+            restartSearch()
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            _uiState.value = _uiState.value.copy(settings = _uiState.value.settings.copy(saving = false))
+            errorMessage = if (e is AppException) e.message else e.message ?: "Error"
+            publishState()
+        }
+        return kotlin.Unit
     }
 
     /** Rebuilds the visible rows and status text from the loaded rooms. */

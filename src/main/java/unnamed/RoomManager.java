@@ -232,6 +232,15 @@ public final class RoomManager extends RoomActions implements CopyHandler {
         launch(RoomLoads.unbanTask(this, ban.subject.kind, ban.subject.id));
     }
 
+    /**
+     * The bans section's "more" button: the next page of the room's bans. Not known: the rows'
+     * texts (restriction, since, identified by, covered) that the server's ban record (Ban: key,
+     * name, until, bannedBy) does not give, so the page is not loaded.
+     */
+    public final void moreBans() {
+        throw new IllegalStateException("RoomManager.moreBans has no known body");
+    }
+
     /** Loads the whole page again. */
     public final void reload() {
         this.loadState = LoadState.LOADING;

@@ -90,6 +90,17 @@ class RoomPlaybackController(
     @JvmField var openPanel: Int = NO_PANEL
     @JvmField val presenceTracker = ScreenHolder()
     @JvmField var playlistStore: SettingsStore? = null
+    /** The bridge ApiAdapter adds items to playlists through first (kind 29); none is made for a screen yet. */
+    @JvmField var mediaBridge: MediaBridge? = null
+    /** The account's item endpoints, over the playlists' client: ApiAdapter's add when there is no bridge. */
+    @JvmField var itemApi: ItemApi? = ItemApi(HttpClient2(playlists.client))
+    /** The server's API as the queue rows resolve artwork paths to URLs (the library's; null offline). */
+    @JvmField val apiClient: RemoteApi? = library.api
+    /** A range picker's state (FunctionReferenceAdapter kind 10 switches it narrow or wide): nothing selected at first. */
+    @JvmField val range = RangeStore(RangeState(emptyList<Any?>(), null, null, false))
+
+    /** The current moment, as the range picker's NOW origin takes it. */
+    fun now(): Moment = Moment.now()
     /** The rooms screen's directory, the members of the room on screen and the running sync. */
     @JvmField val room: RoomSession2? = roomSession
     @JvmField var members: Any? = null
@@ -140,6 +151,18 @@ class RoomPlaybackController(
     @JvmField var localLibrary: LocalPlaylistStore? = null
 
     fun navigate(route: RoutePatterns) = navigateTo(route)
+
+    /** Opens an item's page (the queue's OPEN action hands the item's route here). */
+    fun dispatch(route: ItemCallback) = navigateTo(route)
+
+    /** Likes the track playing now, or takes the like back: the request is not told by any caller. */
+    fun toggleLike(): Unit = throw IllegalStateException("RoomPlaybackController.toggleLike has no known body")
+
+    /** Asks to leave the room: what it asks first is not told by any caller. */
+    fun leave(): Unit = throw IllegalStateException("RoomPlaybackController.leave has no known body")
+
+    /** The answer to the leave question: LeaveChoice has no values, so nothing tells what each does. */
+    fun leaveAnswer(choice: LeaveChoice): Unit = throw IllegalStateException("RoomPlaybackController.leaveAnswer has no known body")
 
     /** The signed-in user, as the rooms list reads their role and permissions. */
     val snapshot: RequestInfo? get() = currentUser
@@ -225,6 +248,13 @@ class RoomPlaybackController(
         syncer?.close()
         scope.cancel()
     }
+
+    /**
+     * The player bar's state (PlayerState: the room queue's volume, controls and mode) that the
+     * playback keys check first (ViewModelCallback kind 8). Nothing builds a PlayerState yet.
+     */
+    val controlsFlow: StateFlow<PlayerState?>
+        get() = throw IllegalStateException("RoomPlaybackController.controlsFlow has no known body")
 
     companion object {
         const val NO_PANEL = 0

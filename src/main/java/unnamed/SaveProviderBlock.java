@@ -4,7 +4,7 @@ package unnamed;
  * A suspend block of the provider settings (ActionTask2 kind 1 launches it as an operation) that
  * saves the provider form; its request is not given by any caller.
  */
-public final class SaveProviderBlock implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class SaveProviderBlock implements kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation<? super Object>, Object> {
     public final Object form;
     public final String providerId;
     public final Object viewModel;
@@ -18,7 +18,7 @@ public final class SaveProviderBlock implements kotlin.jvm.functions.Function2<O
     }
 
     @Override
-    public Object invoke(Object scope, Object continuation) {
+    public Object invoke(kotlin.coroutines.Continuation<? super Object> continuation) {
         throw new IllegalStateException("SaveProviderBlock has no known body");
     }
 }

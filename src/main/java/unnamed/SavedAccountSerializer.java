@@ -115,6 +115,12 @@ public final class SavedAccountSerializer implements ClassSerializer {
         return new ValueSerializer[]{stringSerializer, stringSerializer, stringSerializer, Serializers.nullable(stringSerializer), Serializers.nullable(LongCodec.INSTANCE), Serializers.nullable(stringSerializer)};
     }
 
+    /** The same element serializers under the short names (string, then nullable string, long, string). */
+    @Override
+    public final bs2[] d() {
+        return new bs2[]{w16.a, w16.a, w16.a, g50.E(w16.a), g50.E(p83.a), g50.E(w16.a)};
+    }
+
     @Override
     public final TypeDescriptor getDescriptor() {
         return descriptor;

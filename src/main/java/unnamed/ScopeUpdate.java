@@ -40,4 +40,11 @@ public class ScopeUpdate extends RecomposeScope {
 
     /** The composition the scope belongs to (set when its group moves to another one). */
     public Object owner;
+
+    /**
+     * The anchor of the scope's group in the slot table it was recorded in (the runtime's
+     * RecomposeScopeImpl.anchor); null while the scope is in no table of this layer, the
+     * runtime's own table keeping its position.
+     */
+    public Anchor anchor;
 }

@@ -36,7 +36,7 @@ public final class ScreenBlock implements mz1 {
         byte kind = this.kind;
         w72 nodeFactory = tu2.b0;
         tr3 companion = tr3.b;
-        EmptySlot empty = ComposeEmpty.Empty;
+        Object empty = so0.a;
         // forced is never reassigned. The branches that write "? true : forced" therefore get the
         // same value as the plain (flags & 3) != 2 used elsewhere.
         boolean forced = false;
@@ -115,7 +115,7 @@ public final class ScreenBlock implements mz1 {
                     }
                     yy1 onDone = (yy1) nextSlot2;
                     qs2 keyboardActions = new qs2(null, onDone, null, null, 61);
-                    wr3 urlModifier = CloseUtils.withTag(CloseUtils.textStyleFor(ComposeTextStyle.defaultStyle, overlay), "addLink.url");
+                    wr3 urlModifier = CloseUtils.withTag(CloseUtils.focusHandle(ComposeTextStyle.defaultStyle, overlay), "addLink.url");
                     TextInput.field(url, (yy1) urlSetter, urlModifier, enabled, false, null, TextInputColors.textColors, TextInputColors.placeholderColors, null, null, null, false, null, textInputOptions, keyboardActions, true, 0, 0, null, null, composer2, 14155776, 12582912, 8159024);
                     PlayerPanelKt.SubtitleText("A link to a song or video.", "addLink.hint", composer2, 54);
                     // The show-name, season and episode inputs appear only when hasName is set.
@@ -168,7 +168,7 @@ public final class ScreenBlock implements mz1 {
                         composer2.b0(1271151544);
                     } else {
                         composer2.b0(1271151545);
-                        PlayerPanelKt.TitleText(error, "addLink.error", composer2, 48);
+                        MediaUtils.errorText(error, "addLink.error", composer2, 48);
                     }
                     composer2.r(false);
                     composer2.r(true);
@@ -185,7 +185,7 @@ public final class ScreenBlock implements mz1 {
                 }
             case 1:
                 EditLinkState editLinkState = (EditLinkState) first;
-                EditLinkViewModel editLinkViewModel = (EditLinkViewModel) second;
+                RoomDirectory editLinkViewModel = (RoomDirectory) second;
                 Overlay overlay2 = (Overlay) third;
                 h02 composer3 = (h02) p1;
                 int intValue2 = (Integer) p2;
@@ -199,7 +199,7 @@ public final class ScreenBlock implements mz1 {
                     if (changedInstance6 || nextSlot7 == empty) {
                         // The new reference is stored and also assigned back to nextSlot7, so the
                         // cast below sees it on the first pass.
-                        OpenLinkReference reference = new OpenLinkReference(1, editLinkViewModel, EditLinkViewModel.class, "editOpenLink", "editOpenLink(Ljava/lang/String;)V", 0, (byte) 23);
+                        OpenLinkReference reference = new OpenLinkReference(1, editLinkViewModel, RoomDirectory.class, "editOpenLink", "editOpenLink(Ljava/lang/String;)V", 0, (byte) 23);
                         composer3.l0(reference);
                         nextSlot7 = reference;
                     }
@@ -215,7 +215,7 @@ public final class ScreenBlock implements mz1 {
                     }
                     yy1 onDone2 = (yy1) nextSlot8;
                     qs2 keyboardActions2 = new qs2(null, onDone2, null, null, 61);
-                    wr3 fieldModifier = CloseUtils.withTag(CloseUtils.textStyleFor(ComposeTextStyle.defaultStyle, overlay2), "openLink.field");
+                    wr3 fieldModifier = CloseUtils.withTag(CloseUtils.focusHandle(ComposeTextStyle.defaultStyle, overlay2), "openLink.field");
                     TextInput.field(openUrl, (yy1) editOpenLink, fieldModifier, false, false, null, Log2.defaultStyle, null, null, null, PlayerPanelKt.rememberComposable(-2108005482, new OpenLinkHint(editLinkState, (byte) 6), composer3), isError, null, textInputOptions2, keyboardActions2, true, 0, 0, null, null, composer3, 1572864, 12779904, 8146872);
                     return unit;
                 }
@@ -261,12 +261,12 @@ public final class ScreenBlock implements mz1 {
                     // tags differ only as far as ids do.
                     for (LinkedIdentity linkedIdentity : (List<LinkedIdentity>) list2) {
                         IdentityIcon identityIcon = ComposeTokens.identityIcon;
-                        ComposeLocal composeLocal = ComposeTextStyle.defaultStyle;
+                        FillModifier composeLocal = ComposeTextStyle.defaultStyle;
                         String id = linkedIdentity.id;
                         String lastLogin = linkedIdentity.lastLogin;
                         String email = linkedIdentity.email;
                         wr3 withTag2 = CloseUtils.withTag(composeLocal, "settings.identity." + id);
-                        IconPainter rowPolicy = IconPainterFactory.create(CloseUtils.defaultIconSize, identityIcon, composer4, 48);
+                        IconPainter rowPolicy = IconPainterFactory.create(CloseUtils.arrangementStart, identityIcon, composer4, 48);
                         int hash2 = Long.hashCode(composer4.T);
                         wg4 localMap2 = composer4.m();
                         wr3 materialize2 = CharClassifier.materialize(composer4, withTag2);
@@ -287,7 +287,7 @@ public final class ScreenBlock implements mz1 {
                         ComposeSetter.initialize(composer4);
                         ComposeSetter.set(ComposeTokens.setModifier, composer4, materialize2);
                         SpacerSize spacerSize = new SpacerSize(1.0f, true);
-                        xk0 columnPolicy2 = PainterResources.rememberPainter(CloseUtils.defaultIcon, ComposeTokens.tint, composer4, 0);
+                        xk0 columnPolicy2 = PainterResources.rememberPainter(CloseUtils.arrangementTop, ComposeTokens.tint, composer4, 0);
                         int hash3 = Long.hashCode(composer4.T);
                         wg4 localMap3 = composer4.m();
                         wr3 materialize3 = CharClassifier.materialize(composer4, spacerSize);
@@ -376,15 +376,15 @@ public final class ScreenBlock implements mz1 {
                     boolean changed3 = composer5.g(onCancel);
                     Object nextSlot11 = composer5.N();
                     if (changed3 || nextSlot11 == empty) {
-                        nextSlot11 = new CancelAction(onCancel, (byte) 1);
+                        nextSlot11 = new CancelClick(onCancel, (byte) 1);
                         composer5.l0(nextSlot11);
                     }
                     CloseUtils.textButton((wy1) nextSlot11, CloseUtils.withTag(companion, tagPrefix.concat(".cancel")), false, null, null, null, PlayerPanelKt.rememberComposable(-410616971, new CancelLabel(cancelText, (byte) 0), composer5), composer5, 805306368, 508);
                     return unit;
                 }
             case 5:
-                CardsScope cardsScope = (CardsScope) first;
-                SheetViewModel sheetViewModel = (SheetViewModel) second;
+                ServerCardImagesStore cardsScope = (ServerCardImagesStore) first;
+                CardScreenRow sheetViewModel = (CardScreenRow) second;
                 SheetCallbacks sheetCallbacks = (SheetCallbacks) third;
                 ListComposable.showCard(cardsScope, sheetViewModel, sheetCallbacks, (h02) p1, Integers.sourceInfo(1));
                 return unit;
@@ -418,7 +418,7 @@ public final class ScreenBlock implements mz1 {
                 ListComposable.showSettingInput(adminStorageViewModel, settingFieldView, fieldTag, (h02) p1, Integers.sourceInfo(1));
                 return unit;
             case 8:
-                DialogState dialogState = (DialogState) first;
+                UserDetails dialogState = (UserDetails) first;
                 UserListViewModel userListViewModel = (UserListViewModel) second;
                 ComposeCallback composeCallback = (ComposeCallback) third;
                 SettingsText.userActionRow(dialogState, userListViewModel, composeCallback, (h02) p1, Integers.sourceInfo(1));
@@ -438,7 +438,7 @@ public final class ScreenBlock implements mz1 {
                     boolean deleteEnabled = !((DeleteUserRequest) deleteUserState).busy;
                     ComposeTypography composeTypography = ComposeButton.typography;
                     ch1 colorSchemeLocal = zj0.a;
-                    f80 buttonColors = ComposeButton.colors(((ThemeState) composer7.k(colorSchemeLocal)).containerColor, ((ThemeState) composer7.k(colorSchemeLocal)).contentColor, composer7, 12);
+                    ButtonColors buttonColors = ComposeButton.colors(((ThemeState) composer7.k(colorSchemeLocal)).containerColor, ((ThemeState) composer7.k(colorSchemeLocal)).contentColor, composer7, 12);
                     wr3 withTag4 = CloseUtils.withTag(companion, "admin.user.delete.ok");
                     boolean changed5 = composer7.i(userListViewModel2) | composer7.g(deleteUserCallbacks);
                     Object nextSlot13 = composer7.N();
@@ -465,7 +465,7 @@ public final class ScreenBlock implements mz1 {
                         composer8.l0(nextSlot14);
                     }
                     wr3 clickableWithin = ComposeList.clickableWithin(modifier2, (yy1) nextSlot14);
-                    be3 boxPolicy = ComposeFlow.measure(ComposeTokens.measurePolicy, true);
+                    BoxPolicy boxPolicy = ComposeFlow.measure(ComposeTokens.measurePolicy, true);
                     int hash4 = Long.hashCode(composer8.T);
                     wg4 localMap4 = composer8.m();
                     wr3 materialize4 = CharClassifier.materialize(composer8, clickableWithin);
@@ -501,7 +501,7 @@ public final class ScreenBlock implements mz1 {
                     return unit;
                 } else {
                     wr3 paddedModifier = PlayerPanelKt.padding(companion, 16.0F, 8.0F);
-                    xk0 columnPolicy3 = PainterResources.rememberPainter(CloseUtils.defaultIcon, ComposeTokens.tint, composer9, 0);
+                    xk0 columnPolicy3 = PainterResources.rememberPainter(CloseUtils.arrangementTop, ComposeTokens.tint, composer9, 0);
                     int hash5 = Long.hashCode(composer9.T);
                     wg4 localMap5 = composer9.m();
                     wr3 materialize5 = CharClassifier.materialize(composer9, paddedModifier);
@@ -522,7 +522,7 @@ public final class ScreenBlock implements mz1 {
                     // first.
                     if (connectionState.banner) {
                         composer9.b0(636935771);
-                        ComposeLocalColor offlineStyle = ((AppTheme) composer9.k(AppThemeLocal.local)).contentColor;
+                        ComposeLocalColor offlineStyle = ((AppTheme) composer9.k(AppThemeLocal.local)).bodyStyle;
                         TextField.Text("You're offline. Playing what's on this device.", CloseUtils.withTag(companion, "frame.offline.text"), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, offlineStyle, composer9, 48, 0, 131068);
                         composer9.r(false);
                     } else {
@@ -531,7 +531,7 @@ public final class ScreenBlock implements mz1 {
                     }
                     if (notice != null) {
                         composer9.b0(637109309);
-                        ComposeSection.sectionCard(null, new Padding(12.0F, new AlignmentLambda((byte) 1)), null, ComposeTokens.identityIcon, 0, 0, PlayerPanelKt.rememberComposable(1336141644, new OfflineBannerContent(notice, connectionState, onNoticeClick, (byte) 5), composer9), composer9, 1575984, 53);
+                        ComposeSection.sectionCard(null, new Padding(12.0F, new AlignmentLambda((byte) 1)), null, ComposeTokens.identityIcon, 0, 0, PlayerPanelKt.rememberComposable(1336141644, new UiContentLambda(notice, connectionState, onNoticeClick, (byte) 5), composer9), composer9, 1575984, 53);
                         composer9.r(false);
                     } else {
                         composer9.b0(637708973);
@@ -562,15 +562,15 @@ public final class ScreenBlock implements mz1 {
                 return unit;
             case 16:
                 LookupState lookupState = (LookupState) first;
-                LookupViewModel lookupViewModel = (LookupViewModel) second;
-                ComposeCallback composeCallback2 = (ComposeCallback) third;
-                ItemViewsKt.lookupView(lookupState, lookupViewModel, composeCallback2, (h02) p1, Integers.sourceInfo(1));
+                PlaylistItemEditor lookupViewModel = (PlaylistItemEditor) second;
+                PlayerPanelPlaceholder composeCallback2 = (PlayerPanelPlaceholder) third;
+                ItemViewsKt.LookupSection(lookupState, lookupViewModel, composeCallback2, (h02) p1, Integers.sourceInfo(1));
                 return unit;
             case 17:
                 TrackListState trackListState = (TrackListState) first;
-                LookupViewModel lookupViewModel2 = (LookupViewModel) second;
+                PlaylistItemEditor lookupViewModel2 = (PlaylistItemEditor) second;
                 String trackListTag = (String) third;
-                ItemViewsKt.trackList(trackListState, lookupViewModel2, trackListTag, (h02) p1, Integers.sourceInfo(1));
+                ItemViewsKt.TimelineSection(trackListState, lookupViewModel2, trackListTag, (h02) p1, Integers.sourceInfo(1));
                 return unit;
             case 18:
                 ChartState chartState = (ChartState) first;
@@ -580,7 +580,7 @@ public final class ScreenBlock implements mz1 {
                 return unit;
             case 19:
                 RoomManager roomActions = (RoomManager) first;
-                yy1 onRoomAction = (yy1) second;
+                ChunkProcessor onRoomAction = (ChunkProcessor) second;
                 wr3 modifier4 = (wr3) third;
                 AdminProvidersScreens.manageScreen(roomActions, onRoomAction, modifier4, (h02) p1, Integers.sourceInfo(1));
                 return unit;
@@ -620,7 +620,7 @@ public final class ScreenBlock implements mz1 {
                     composer10.V();
                     return unit;
                 } else {
-                    PlayerScreens.nowCard(CloseUtils.withTag(PlayerPanelKt.clipToShape(modifier6, ColorMath.colorOf(4279374354L), CloseUtils.defaultShape), "now.card"), ComposeTokens.surface, PlayerPanelKt.rememberComposable(-754993603, new NowCardBody(composeCallback4, nowCardState, (byte) 16), composer10), composer10, 3120, 4);
+                    PlayerScreens.boxContainer(CloseUtils.withTag(PlayerPanelKt.clipToShape(modifier6, ColorMath.colorOf(4279374354L), CloseUtils.SHAPE), "now.card"), ComposeTokens.surface, PlayerPanelKt.rememberComposable(-754993603, new NowCardBody(composeCallback4, nowCardState, (byte) 16), composer10), composer10, 48, 0);
                     return unit;
                 }
             case 25:
@@ -682,7 +682,7 @@ public final class ScreenBlock implements mz1 {
                     boolean confirmEnabled = !((SettingsRow) settingsRowState).busy;
                     ComposeTypography composeTypography2 = ComposeButton.typography;
                     ch1 colorSchemeLocal2 = zj0.a;
-                    f80 buttonColors2 = ComposeButton.colors(((ThemeState) composer12.k(colorSchemeLocal2)).containerColor, ((ThemeState) composer12.k(colorSchemeLocal2)).contentColor, composer12, 12);
+                    ButtonColors buttonColors2 = ComposeButton.colors(((ThemeState) composer12.k(colorSchemeLocal2)).containerColor, ((ThemeState) composer12.k(colorSchemeLocal2)).contentColor, composer12, 12);
                     wr3 withTag5 = CloseUtils.withTag(companion, "settings.delete.confirm");
                     boolean changedInstance8 = composer12.i(accountViewModel2);
                     Object nextSlot15 = composer12.N();
@@ -694,5 +694,80 @@ public final class ScreenBlock implements mz1 {
                     return unit;
                 }
         }
+    }
+
+    // The server panel's button and field labels (PlayerScreens): the words they show are not told by
+    // any caller, so each has no known body.
+
+    /** The server address field's label: no known body. */
+    public static final ComposableFn addressLabel = new ComposableFn(-1923560000, false,
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+                throw new IllegalStateException("ScreenBlock.addressLabel: its content is not known (no known body)");
+            });
+
+    /** The add-server button's label: no known body. */
+    public static final ComposableFn addButtonContent = new ComposableFn(-1923560001, false,
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+                throw new IllegalStateException("ScreenBlock.addButtonContent: its content is not known (no known body)");
+            });
+
+    /** The back button's label ("debug.back"): no known body. */
+    public static final ComposableFn backButtonContent = new ComposableFn(-1923560002, false,
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+                throw new IllegalStateException("ScreenBlock.backButtonContent: its content is not known (no known body)");
+            });
+
+    /** The pause button's label ("debug.pause"): no known body. */
+    public static final ComposableFn pauseContent = new ComposableFn(-1923560003, false,
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+                throw new IllegalStateException("ScreenBlock.pauseContent: its content is not known (no known body)");
+            });
+
+    /** The play button's label ("debug.play"): no known body. */
+    public static final ComposableFn playContent = new ComposableFn(-1923560004, false,
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+                throw new IllegalStateException("ScreenBlock.playContent: its content is not known (no known body)");
+            });
+
+    /** The next button's label ("debug.next"): no known body. */
+    public static final ComposableFn nextContent = new ComposableFn(-1923560005, false,
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+                throw new IllegalStateException("ScreenBlock.nextContent: its content is not known (no known body)");
+            });
+
+    /** The move-here button's label ("debug.moveHere"): no known body. */
+    public static final ComposableFn moveHereContent = new ComposableFn(-1923560006, false,
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+                throw new IllegalStateException("ScreenBlock.moveHereContent: its content is not known (no known body)");
+            });
+
+    /** The rooms list's first action button's label: no known body. */
+    public static final ComposableFn firstRoomsActionContent = new ComposableFn(-1923560007, false,
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+                throw new IllegalStateException("ScreenBlock.firstRoomsActionContent: its content is not known (no known body)");
+            });
+
+    /** The rooms list's second action button's label: no known body. */
+    public static final ComposableFn secondRoomsActionContent = new ComposableFn(-1923560008, false,
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+                throw new IllegalStateException("ScreenBlock.secondRoomsActionContent: its content is not known (no known body)");
+            });
+
+    /** A server row's text button's label: no known body. */
+    public static final ComposableFn serverActionContent = new ComposableFn(-1923560009, false,
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+                throw new IllegalStateException("ScreenBlock.serverActionContent: its content is not known (no known body)");
+            });
+
+    /** An icon button (CloseUtils.iconButton without a shape) under the name the now-playing bar calls it by. */
+    public static void iconButton(Object onClick, ComposeModifier modifier, boolean enabled, Object colors, Object interactionSource,
+            Object content, Composer composer, int changed, int defaults) {
+        CloseUtils.iconButton(onClick, modifier, enabled, colors, interactionSource, null, content, composer, changed, defaults);
+    }
+
+    /** A filled icon button: to the plain views the same as an icon button, every argument given. */
+    public static void filledIconButton(Object onClick, ComposeModifier modifier, boolean enabled, Object colors, Object shape,
+            Object content, Composer composer, int changed) {
+        CloseUtils.iconButton(onClick, modifier, enabled, colors, null, shape, content, composer, changed, 0);
     }
 }

@@ -10,4 +10,9 @@ public final class ScreenLink extends UploadTypeFields {
     public ScreenLink(int mask) {
         super(mask);
     }
+
+    /** ActionTask kind 0's copy of a links editor link with a new path: its fields are not told. */
+    public static ScreenLink copyWith(String link, String path, String label, String type, String query, int mask) {
+        throw new IllegalStateException("ScreenLink.copyWith has no known body");
+    }
 }

@@ -13,4 +13,20 @@ public abstract class ScrollPhysics extends FocusNode {
 
     public void onDetached() {
     }
+
+    /**
+     * Makes node one of this node's delegates (DelegatingNode.delegate): it goes to the head of
+     * the delegate/child chain and its kinds become this node's too. Returns node.
+     */
+    public final <T extends FocusNode> T delegate(T node) {
+        node.child = delegate;
+        delegate = node;
+        kindSet |= node.kindSet;
+        return node;
+    }
+
+    /** The name HostedScope calls delegate by. */
+    public final <T extends FocusNode> T addDelegate(T node) {
+        return delegate(node);
+    }
 }

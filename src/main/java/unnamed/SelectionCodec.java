@@ -7,6 +7,9 @@ import java.util.List;
 public abstract class SelectionCodec {
     public static final pq2 jsonParser = Log2.json(new KindDispatcher((byte) 15));
 
+    /** The same format as jsonParser, under the name the drag controller writes selections with. */
+    public static final JsonCodec json = new JsonCodec(jsonParser.format);
+
     /**
      * Returns null for empty text, text that fails to parse or is not a JSON object, an unknown
      * kind, or invalid fields. Parse errors never escape.

@@ -4,5 +4,5 @@ package unnamed;
  * A selection dragged or shared between lists (SelectionCodec): either whole playlist
  * (PlaylistSelection) or items of one source (ItemsSelection).
  */
-public interface SelectionSpec {
+public interface SelectionSpec extends Payload {
 }

@@ -17,6 +17,8 @@ class ServerCardImagesStore(val client: ApiClient2, context: ViewModelContext) :
 
     @JvmField var cards: CardListState? = null
 
+    override fun resolveUrl(path: String): String = client.http.resolvePath(path)
+
     suspend fun load() {
         val list = client.http.request(HttpClient2.Get, "/api/admin/cards", CardListState.serializer())
         // The store can close while the request is in flight. The result is then dropped.
@@ -48,6 +50,16 @@ class ServerCardImagesStore(val client: ApiClient2, context: ViewModelContext) :
         scope.launch {
             task.run()
         }
+    }
+
+    /**
+     * Starts loading a card's image (key: the card's id) in the store's scope, unless the store is
+     * closed; options says how it is loaded (kind 0, the default, is the only one made).
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun launchLoad(key: String, options: CardImageOptions, load: CardImageLoad) {
+        if (isClosed) return
+        scope.launch(block = load as suspend kotlinx.coroutines.CoroutineScope.() -> kotlin.Unit)
     }
 
     /** Rebuilds the rows (refresh), as the page's rows ask for it. */

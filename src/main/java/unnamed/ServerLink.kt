@@ -10,5 +10,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 class ServerLink(private val session: RoomSession2) {
     @JvmField val status = MutableStateFlow<OfflineState?>(null)
 
+    /** The item page's link rows while a room session is open (MediaItemViewModel reads them). */
+    @JvmField val timeline = ServerLinkRows()
+
     fun isReady(): Boolean = session.controller?.isOffline() == false
 }

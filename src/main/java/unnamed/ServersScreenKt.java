@@ -462,4 +462,63 @@ public class ServersScreenKt {
     public static final float disabledCheckedIconAlpha = 0.38F;
     public static final float disabledUncheckedThumbAlpha = 0.38F;
     public static final float disabledUncheckedIconAlpha = 0.38F;
+
+    // The servers screen's parts that no caller spells out: composing or running them fails as
+    // "no known body" rather than showing invented content.
+
+    /** The "create user" button's label. */
+    public static final cn0 createUserLabel = UnknownContent.slot("ServersScreenKt.createUserLabel");
+
+    /** The admin user page's "show IP" button label. */
+    public static final cn0 showIpLabel = UnknownContent.slot("ServersScreenKt.showIpLabel");
+
+    /** The apps a server link can be shared to, for a context. */
+    public static final kotlin.jvm.functions.Function1<Object, Object> SHARE_TARGETS = context -> {
+        throw new IllegalStateException("ServersScreenKt.SHARE_TARGETS has no known body");
+    };
+
+    /** A server card's badge (its text). */
+    public static void ServerBadge(String badge, h02 composer, int changed) {
+        throw UnknownContent.failure("ServersScreenKt.ServerBadge");
+    }
+
+    /** A server card's action buttons (AdminScreenContent variant 1; busy disables them). */
+    public static void ServerActions(Server server, boolean busy, AccountSwitcherViewModel viewModel, yy1 onAccount,
+            h02 composer, int changed) {
+        throw UnknownContent.failure("ServersScreenKt.ServerActions");
+    }
+
+    /** One account row of a server card (AdminScreenContent variant 1); onClick opens it. */
+    public static void AccountRow(Account account, boolean busy, AccountSwitcherViewModel viewModel, wy1 onClick,
+            h02 composer, int changed) {
+        throw UnknownContent.failure("ServersScreenKt.AccountRow");
+    }
+
+    /** The device sign-in row of the servers list. */
+    public static void deviceRow(ServersSignIn signIn, LoaderState loader, Composer composer, int changed) {
+        throw UnknownContent.failure("ServersScreenKt.deviceRow");
+    }
+
+    /** The roster row of the servers list. */
+    public static void rosterRow(LoadState state, LoaderState loader, Composer composer, int changed) {
+        throw UnknownContent.failure("ServersScreenKt.rosterRow");
+    }
+
+    public static void showLoadState(LoadState state, LoaderState loader, h02 composer, int changed) {
+        throw UnknownContent.failure("ServersScreenKt.showLoadState");
+    }
+
+    public static void showSignIn(ServersSignIn signIn, LoaderState loader, h02 composer, int changed) {
+        throw UnknownContent.failure("ServersScreenKt.showSignIn");
+    }
+
+    /** The admin screen's header rail. */
+    public static void c(PermissionScreenController controller, pz1 rail, boolean expanded, yy1 onSelect, h02 composer, int changed) {
+        throw UnknownContent.failure("ServersScreenKt.c");
+    }
+
+    /** The "add to" targets a track offers (ADD_TO_QUEUE, ...); which apply is not told. */
+    public static y23 buildTrackActions(Object source, boolean flagged) {
+        throw new IllegalStateException("ServersScreenKt.buildTrackActions has no known body");
+    }
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class ServiceHolder {
-    public final ApiClient3 service;
+    public final HttpClient2 service;
 
-    public ServiceHolder(ApiClient3 apiClient3) {
+    public ServiceHolder(HttpClient2 apiClient3) {
         // A null service throws NullPointerException at construction.
         apiClient3.getClass();
         this.service = apiClient3;

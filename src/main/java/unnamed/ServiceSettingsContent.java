@@ -31,14 +31,14 @@ public final class ServiceSettingsContent implements CancelAction {
       MutableState state = this.state;
       switch (kind) {
          case 0: {
-            ColumnScope scope = (ColumnScope)scopeArg;
+            Object scope = scopeArg;
             Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
             scope.getClass();
             // When S returns false, only V is called and no state is read.
             if (composer.S(changed & 1, (changed & 17) != 16)) {
                Modifier modifier = PlayerPanelKt.paddingAll(companion, 16.0F);
-               Painter measurePolicy = Defaults7.rememberSpec(new Padding(8.0F, new ThrowingHelpers((byte)1)), JobKey.start, composer, 6);
+               xk0 measurePolicy = Defaults7.rememberSpec(new Padding(8.0F, new ThrowingHelpers((byte)1)), JobKey.start, composer, 6);
                int keyHash = Long.hashCode(composer.T);
                Request2 locals = composer.m();
                Modifier materialized = CharClassifier.materialize(composer, modifier);
@@ -254,7 +254,7 @@ public final class ServiceSettingsContent implements CancelAction {
             return unit;
          }
          default: {
-            RowScope scope = (RowScope)scopeArg;
+            Object scope = scopeArg;
             Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
             scope.getClass();
@@ -265,7 +265,7 @@ public final class ServiceSettingsContent implements CancelAction {
                // reference is reused.
                boolean updateChanged = composer.i(viewModel);
                Object updateAction = composer.N();
-               EmptyValue empty = SurfaceDefaults.empty;
+               EmptyValue empty = ComposerConstants.EMPTY;
                if (updateChanged || updateAction == empty) {
                   ViewModelActionAdapter reference = new ViewModelActionAdapter(0, viewModel, YoutubeToolsLoader.class, "updateService", "updateService()V", 0, (byte)19);
                   composer.l0(reference);

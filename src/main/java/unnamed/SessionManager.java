@@ -6,4 +6,6 @@ package unnamed;
  * keys its effects on it.
  */
 public interface SessionManager {
+    /** Drops a session registered on this player's service (CleanupTask kind 2, its holder's dispose). */
+    void removeSession(Session3 session);
 }

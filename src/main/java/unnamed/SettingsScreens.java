@@ -2175,7 +2175,7 @@ public abstract class SettingsScreens {
         composer.b0(-361709875);
         e82 holder;
         OnlineSearchModel search;
-        if (owner != null && (holder = owner.q) != null) {
+        if (owner != null && (holder = (e82) owner.q) != null) {
             search = (OnlineSearchModel) holder.m;
         } else {
             search = null;
@@ -3482,5 +3482,58 @@ public abstract class SettingsScreens {
         if (scope != null) {
             scope.d = new da((byte) 21, changed, dialog, viewModel);
         }
+    }
+    /** The content of the upload card's cancel button ("uploads.cancel"): the "Cancel" label. */
+    public static final cn0 cancelIcon = ComposeLayout.cancelButtonContent;
+
+    /** The content of the upload card's close button ("uploads.close"): the "Close" label. */
+    public static final cn0 closeIcon = SettingsComposables.closeButtonContent;
+
+    /** A hint line under a field or a section (ComposeBlock3's invite notes). */
+    public static final void hint(String text, Composer composer, int changed) {
+        ServersScreenKt.SubtitleText(text, null, composer, changed, 2);
+    }
+
+    /** A status line, tagged tag. */
+    public static final void statusText(String text, String tag, Composer composer, int changed) {
+        ServersScreenKt.statusLine(text, tag, composer, changed, 0);
+    }
+
+    /**
+     * An alert dialog (as confirmDialog, for callers that hold the parts under their wider names):
+     * its icon, title, dismiss and confirm buttons, each a composable of (composer, changed).
+     */
+    public static final void alertDialog(Task onDismiss, cn0 confirmButton, ComposeModifier modifier, ComposableFn dismissButton,
+            ComposableFn icon, cn0 title, Object shape, long containerColor, long iconContentColor, long titleContentColor,
+            long textContentColor, Object properties, Composer composer, int changed, int defaults) {
+        LayoutNode.emit(composer, modifier == null ? ComposeEmpty.INSTANCE : modifier, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
+            for (Object part : new Object[]{icon, title, dismissButton, confirmButton}) {
+                if (part != null) {
+                    Lambdas.call(part, c, 0);
+                }
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /**
+     * The admin user panel's sections (UiContentLambda kind 4): q the picture (with the cover
+     * image), m, t and p the sections after it. What they show is told by no caller, so each
+     * fails as "no known body".
+     */
+    public static final void q(UserDetails user, DialogViewModel panel, pz1 coverImage, h02 composer, int changed) {
+        throw new IllegalStateException("SettingsScreens.q (user panel) has no known body");
+    }
+
+    public static final void m(UserDetails user, DialogViewModel panel, h02 composer, int changed) {
+        throw new IllegalStateException("SettingsScreens.m (user panel) has no known body");
+    }
+
+    public static final void t(UserDetails user, DialogViewModel panel, h02 composer, int changed) {
+        throw new IllegalStateException("SettingsScreens.t (user panel) has no known body");
+    }
+
+    public static final void p(UserDetails user, DialogViewModel panel, h02 composer, int changed) {
+        throw new IllegalStateException("SettingsScreens.p (user panel) has no known body");
     }
 }

@@ -21,6 +21,12 @@ class SettingsStore private constructor(
 
     private val state = MutableStateFlow(UserPrefs.DEFAULT)
 
+    /** The signed-in user (the server's record, set as it answers; see SettingsRepository). */
+    @JvmField val session = SettingsRepository()
+
+    /** session under the name the account dialogs read it by. */
+    @JvmField val repository: SettingsRepository = session
+
     fun settings(): StateFlow<UserPrefs> = state.asStateFlow()
 
     /** Publishes new settings; they are kept for the next start by the store's backing. */
@@ -29,6 +35,9 @@ class SettingsStore private constructor(
         prefs?.put("settings.debug", settings.debug.toString())
         offlineStore?.put("settings.debug", settings.debug.toString())
     }
+
+    /** update under the name ApiAdapter calls it by. */
+    fun save(settings: UserPrefs) = update(settings)
 
     /** Reads back what the backing kept last time, so a restart shows the same settings. */
     fun refresh() {

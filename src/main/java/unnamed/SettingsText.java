@@ -17,4 +17,19 @@ public abstract class SettingsText extends SettingsScreens {
     public static final LabelContent episodeLabel = new LabelContent("Episode", (byte) 0);
     public static final LabelContent allLabel = new LabelContent((byte) 3);
     public static final LabelContent seasonHint = new LabelContent((byte) 4);
+
+    /** A line of muted text under a row (the settings' caption: the muted colour, the small style). */
+    public static void mutedText(String text, Composer composer, int changed) {
+        showCaption(text, (h02) composer, changed);
+    }
+
+    /** The account's settings screen as a section's content (SettingsScreens.settingsScreen). */
+    public static void accountContent(AccountViewModel viewModel, ComposeCallback callback, boolean embedded, Composer composer, int changed) {
+        SettingsScreens.settingsScreen(viewModel, callback, embedded, (h02) composer, changed);
+    }
+
+    /** A notice line (text), tagged tag. */
+    public static void notice(String text, String tag, h02 composer, int changed) {
+        ServersScreenKt.SubtitleText(text, tag, composer, 0, 0);
+    }
 }

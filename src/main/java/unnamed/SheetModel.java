@@ -6,9 +6,9 @@ package unnamed;
  */
 public final class SheetModel {
     public final boolean skipPartial;
-    public final Object dragState;
+    public final Slider dragState;
 
-    public SheetModel(boolean skipPartial, Object dragState) {
+    public SheetModel(boolean skipPartial, Slider dragState) {
         this.skipPartial = skipPartial;
         this.dragState = dragState;
     }

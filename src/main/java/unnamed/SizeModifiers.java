@@ -28,4 +28,9 @@ public final class SizeModifiers {
     public static wr3 size(ComposeModifier modifier, float size) {
         return wr3.chain(modifier, new SizeModifier(size, size, size, size));
     }
+
+    /** modifier with its node sized to width / height = ratio (AspectRatioKt.aspectRatio). */
+    public static wr3 aspectRatio(ComposeModifier modifier, float ratio) {
+        return AspectRatioKt.aspectRatio(modifier, ratio);
+    }
 }

@@ -5,10 +5,10 @@ package unnamed;
  * the effect with them.
  */
 public final class SlotLambda implements ComposeLambda3 {
-    public final CoroutineContext context;
+    public final kotlin.coroutines.CoroutineContext context;
     public final ComposeLambda3 effect;
 
-    public SlotLambda(CoroutineContext context, ComposeLambda3 effect) {
+    public SlotLambda(kotlin.coroutines.CoroutineContext context, ComposeLambda3 effect) {
         this.context = context;
         this.effect = effect;
     }

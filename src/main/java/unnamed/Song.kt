@@ -11,7 +11,7 @@ data class Song(
     @JvmField val label: String,
     @JvmField val thumbnailUrl: String?,
     @JvmField val playlistItemId: String?
-) {
+) : ChartItem {
     @JvmField val id: String = info.id
     @JvmField val title: String = info.title
 
@@ -20,6 +20,9 @@ data class Song(
 
     /** Rows of one show's episodes group together; other items group by album, else stand alone. */
     @JvmField val groupKey: String = info.show?.name ?: info.album ?: info.id
+
+    /** The row as a chart lists it: the row itself. */
+    fun toChartItem(): ChartItem = this
 
     /** The item as the queues hold it (its library fields; no media addresses yet). */
     fun ref(): RoomItem = RoomItem(info.id, info.kind, info.presentAsAudio, info.mediaType, info.show, info.title,

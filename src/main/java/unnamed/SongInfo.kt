@@ -24,6 +24,9 @@ data class SongInfo(
     override val song: SongInfo get() = this
     override val duration: Long? get() = durationMs
 
+    /** The item's library category: its media type ("uncategorized" until a type is chosen). */
+    @JvmField val category: String = mediaType
+
     /** An item with the default source ("upload") and no YouTube id. */
     constructor(
         id: String, kind: String, title: String, artist: String?, album: String?, durationMs: Long?,

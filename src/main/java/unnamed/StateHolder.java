@@ -8,6 +8,16 @@ public final class StateHolder {
    public ComposeLocalColor policy;
    public long revision;
    public Object value;
+   /**
+    * The same holder as a saved value's holder (StateUpdater's default kind, compose's
+    * SaveableHolder): the registry (version) and key (label) it is registered under, its saver
+    * (transformer), the inputs it was remembered with and its registration.
+    */
+   public Version version;
+   public String label;
+   public Transformer transformer;
+   public Object[] inputs;
+   public Registration registration;
 
    public StateHolder(du2 source, o61 target, ValueStore store, ComposeLocalColor policy, Object value) {
       this.source = source;
@@ -18,6 +28,11 @@ public final class StateHolder {
       // dirty starts as TRUE, so a new holder is treated as changed on its first read.
       this.dirty = CommonHelpers.newStateHolder(Boolean.TRUE);
       this.revision = 0L;
+   }
+
+   /** Registers the value again under the new registry or key: how Version registers is told nowhere. */
+   public void refresh() {
+      throw new IllegalStateException("StateHolder.refresh (registering a saved value) has no known body");
    }
 
    // Bits of mask select which arguments fall back to the holder's current values.

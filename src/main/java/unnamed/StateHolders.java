@@ -9,4 +9,9 @@ public final class StateHolders {
     public static MutableStateValue newStateHolder(Object value) {
         return new MutableStateValue(value);
     }
+
+    /** The state of a name field, holding name to begin with. */
+    public static MutableStateValue nameState(String name) {
+        return new MutableStateValue(name);
+    }
 }

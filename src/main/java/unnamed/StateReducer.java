@@ -1,12 +1,18 @@
 package unnamed;
 
-public final class StateReducer implements Callback {
+public final class StateReducer implements Callback, Mapper2 {
     public final byte kind;
     public final ProviderSettingsViewModel viewModel;
 
     public StateReducer(ProviderSettingsViewModel viewModel, byte kind) {
         this.kind = kind;
         this.viewModel = viewModel;
+    }
+
+    /** The same reducer as a function of the value (the view model's load hands it the URL). */
+    @Override
+    public final Object map(Object value) {
+        return call(value);
     }
 
     @Override
@@ -31,7 +37,7 @@ public final class StateReducer implements Callback {
                     StateCell stateCell = providerSettingsViewModel._state;
                     boolean confirmed = (Boolean) value;
                     if (confirmed) {
-                        ConfirmDelete confirmDelete = ((ProviderSettingsState) stateCell.getValue()).pendingDelete;
+                        ProviderItem confirmDelete = ((ProviderSettingsState) stateCell.getValue()).pendingDelete;
                         if (confirmDelete != null) {
                             String id = confirmDelete.id;
                             // Nothing happens when there is no pending delete or it has no id, not

@@ -20,25 +20,25 @@ public final class StateUpdateLambda implements Mapper2 {
             case 0: {
                 String input = (String)obj;
                 // While the store is locked, the input is dropped.
-                if (!serverCardImagesStore.locked) {
-                    MutableStateFlow stateFlow = serverCardImagesStore.state;
+                if (!serverCardImagesStore.isClosed()) {
+                    MutableStateFlow stateFlow = serverCardImagesStore.getMutableState();
                     CardImagesState current = (CardImagesState)stateFlow.getValue();
-                    stateFlow.updateState(null, CardImagesState.copy(current, input, null, null, null, 57));
+                    stateFlow.setValue(CardImagesState.copy(current, input, null, null, null, 57));
                 }
                 return unit;
             }
             default: {
                 boolean load = (Boolean)obj;
-                MutableStateFlow stateFlow = serverCardImagesStore.state;
+                MutableStateFlow stateFlow = serverCardImagesStore.getMutableState();
                 // The pending pair is read before the state is replaced, so the load below still
                 // uses it.
                 Pair2 pair = ((CardImagesState)stateFlow.getValue()).pendingImage;
                 if (pair != null) {
                     // Only the state update honours the lock. The load below starts whether or not
                     // the store is locked.
-                    if (!serverCardImagesStore.locked) {
+                    if (!serverCardImagesStore.isClosed()) {
                         CardImagesState current = (CardImagesState)stateFlow.getValue();
-                        stateFlow.updateState(null, CardImagesState.copy(current, null, null, null, null, 31));
+                        stateFlow.setValue(CardImagesState.copy(current, null, null, null, null, 31));
                     }
                     if (load) {
                         String key = (String)pair.first;

@@ -42,10 +42,10 @@ public final class StateUpdater implements ActionFunction {
                 AccountSessionManager accountSessionManager = (AccountSessionManager) obj4;
                 ClientHolder clientHolder = (ClientHolder) obj3;
                 ActiveJob activeJob = (ActiveJob) obj2;
-                ProfileInfo profileInfo = (ProfileInfo) obj;
+                DeviceProfile profileInfo = (DeviceProfile) obj;
                 int i = MainActivity.DEFAULT_ZERO;
                 // The sign-in method flag is true for every profile kind except OTHER.
-                return new SessionController(authService, connection, accountSessionManager, clientHolder, activeJob, profileInfo.detail, new SignInMethod(profileInfo.kind != AuthKind.OTHER));
+                return new AccountSessionController(authService, connection, accountSessionManager, clientHolder, activeJob, profileInfo.displayName, new SignInMethod(profileInfo.category != DeviceCategory.OTHER));
             default:
                 StateHolder stateHolder = (StateHolder) obj6;
                 Transformer transformer = (Transformer) obj5;

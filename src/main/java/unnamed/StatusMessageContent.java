@@ -38,7 +38,7 @@ public final class StatusMessageContent implements CancelAction {
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     // The test tag lets UI tests find this loading message.
                     Modifier tagged = CloseUtils.testTag(empty, "list.loading");
-                    ComposeUtilsKt.showMessage(this.message, tagged, composer, 48, 0);
+                    ComposeUtilsKt.ListMessage(this.message, (wr3) tagged, (h02) composer, 48, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -46,7 +46,7 @@ public final class StatusMessageContent implements CancelAction {
             case 2:
                 ((PeSlotPair) obj).getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    ComposeLocalColor localColors = ((AppTheme) composer.consume(AppThemeLocal.LOCAL)).colors;
+                    ComposeLocalColor localColors = ((AppTheme) composer.consume(AppThemeLocal.LOCAL)).titleLarge;
                     IconStyle style = IconStyle.NONE;
                     Modifier modifier = CloseUtils.testTag(PlayerPanelKt.paddingEach(empty, 16.0f, 12.0f, 16.0f, 8.0f), "narrow.largeTitle");
                     IconComposables.LabeledIcon(this.message, modifier, 0L, 0L, style, null, 0L, null, 0L, 0, false, 0, 0, localColors, composer, 1572864, 0, 131004);
@@ -59,7 +59,7 @@ public final class StatusMessageContent implements CancelAction {
                 ((PeSlotPair) obj).getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     long background = ((ThemeState) composer.consume(ColorScheme.LOCAL)).color;
-                    ComposeLocalColor pinnedColors = ((AppTheme) composer.consume(AppThemeLocal.LOCAL)).textColor;
+                    ComposeLocalColor pinnedColors = ((AppTheme) composer.consume(AppThemeLocal.LOCAL)).smallStyle;
                     Modifier errorModifier = CloseUtils.testTag(PlayerPanelKt.paddingHorizontalVertical(empty, 16.0f, 6.0f), "sidebar.playlistError");
                     IconComposables.LabeledIcon(this.message, errorModifier, background, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, pinnedColors, composer, 48, 0, 131064);
                 } else {

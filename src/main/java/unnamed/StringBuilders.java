@@ -29,4 +29,13 @@ public final class StringBuilders {
     public static String finishWith(Object value, String suffix, StringBuilder builder) {
         return builder.append(value).append(suffix).toString();
     }
+    /** A builder holding prefix, first, middle, second and suffix, in order. */
+    public static StringBuilder ofInts(String prefix, int first, String middle, int second, String suffix) {
+        return new StringBuilder(prefix).append(first).append(middle).append(second).append(suffix);
+    }
+
+    /** A builder holding prefix, value and suffix, in order. */
+    public static StringBuilder ofLong(String prefix, long value, String suffix) {
+        return new StringBuilder(prefix).append(value).append(suffix);
+    }
 }

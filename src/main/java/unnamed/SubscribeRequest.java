@@ -1,10 +1,10 @@
 package unnamed;
 
-/** A request to subscribe to an item; value is what the item callback is made for (SwitchTask kind 22). */
+/** A request to subscribe to an item; value is the id of the item the callback is made for (SwitchTask kind 22). */
 public final class SubscribeRequest {
-    public final Object value;
+    public final String value;
 
-    public SubscribeRequest(Object value) {
+    public SubscribeRequest(String value) {
         this.value = value;
     }
 }

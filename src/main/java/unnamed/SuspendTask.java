@@ -10,7 +10,7 @@ import android.os.Build;
  * 1  - load the library page after the given cursor;
  * 11 - hand a pointer event to the node that received it;
  * 12 - share the source through its store;
- * 21 - produce the values of a composable block's flow in its composition scope;
+ * 21 - load a resource with its loader in the composition's scope and emit it into the flow;
  * 23 - create a room from the form's request;
  * 24 - search for the given text;
  * 25 - open the clicked item.
@@ -76,7 +76,8 @@ public final class SuspendTask extends SuspendBlock {
                 outcome = ((ShareSource) this.argument).share(this);
                 break;
             case 21:
-                outcome = ((ComposeBlock) this.target).produce((ScopeKey) this.argument, this.receiver, this);
+                // target is the resource's loader, receiver the collector of the state's flow.
+                outcome = LoaderFlows.produce(this.target, this.argument, this.receiver, this);
                 break;
             case 23:
                 outcome = ((RoomDirectory) this.target).createRoom((CreateRoomRequest) this.argument, this);

@@ -101,7 +101,8 @@ public final class SwitchFunction implements Mapper2 {
                 AndroidViewHolder androidViewHolder = (AndroidViewHolder) obj;
                 // The update callback is posted to the view's handler instead of being run
                 // immediately.
-                androidViewHolder.getHandler().post(new Action(androidViewHolder.updateCallback, (byte) 2));
+                kotlin.jvm.functions.Function0 update = (kotlin.jvm.functions.Function0) androidViewHolder.updateCallback;
+                androidViewHolder.getHandler().post(update::invoke);
                 return unit;
             case 15:
                 MenuItem2 menuItem24 = (MenuItem2) obj;

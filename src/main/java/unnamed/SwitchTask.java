@@ -206,19 +206,19 @@ public final class SwitchTask implements Task {
                 }
                 return unit;
             case 15:
-                ((Mapper2) obj8).map((ItemAction) obj7);
+                ((Mapper2) obj8).map((AddToTarget) obj7);
                 return unit;
             case 16:
                 PlayerStateHolder playerStateHolder = (PlayerStateHolder) obj8;
                 ChunkProcessor chunkProcessor = (ChunkProcessor) obj7;
-                // Nothing happens while the holder is active.
-                if (!playerStateHolder.isActive) {
+                // Nothing happens while the holder is loading a source.
+                if (!playerStateHolder.isLoading) {
                     PlayerController playerController = playerStateHolder.state;
-                    // The controller is created once and cached. pendingItem is set only when it
+                    // The controller is created once and cached. listener is set only when it
                     // is created.
                     if (playerController == null) {
-                        playerController = playerStateHolder.factory.createController();
-                        playerController.pendingItem = new ControllerCallback(playerStateHolder, (byte) 25);
+                        playerController = playerStateHolder.context.createController();
+                        playerController.listener = new ControllerCallback(playerStateHolder, (byte) 25);
                         playerStateHolder.state = playerController;
                     }
                     chunkProcessor.invoke(playerController);
@@ -258,7 +258,7 @@ public final class SwitchTask implements Task {
                 ItemAction itemAction = (ItemAction) obj7;
                 itemRequest.getClass();
                 itemAction.getClass();
-                PlaylistApi playlistApi = itemRequest.menu;
+                PlaylistMenu playlistApi = itemRequest.menu;
                 if (playlistApi != null) {
                     // The pending menu is consumed before acting, so a second action without a new
                     // menu does nothing.
@@ -267,7 +267,7 @@ public final class SwitchTask implements Task {
                     SessionInfo sessionInfo = itemRequest.session;
                     RoomSession2 roomSession2 = itemRequest.sort;
                     str22.getClass();
-                    PlaylistApi builtMenu = itemRequest.buildMenu(str22);
+                    PlaylistMenu builtMenu = itemRequest.buildMenu(str22);
                     // An action that the rebuilt menu no longer offers only triggers a refresh.
                     if (builtMenu == null || !builtMenu.xpSection.contains(itemAction)) {
                         roomSession2.notifyChanged();
@@ -309,7 +309,7 @@ public final class SwitchTask implements Task {
                                     }
                                 }
                                 if (playlistRecord4 != null && sessionInfo != null && !itemRequest.isBusy()) {
-                                    itemRequest.dialog = new PlaylistSource(ItemActionType.RENAME, "Rename the playlist", playlistRecord4.name, "Rename", str22);
+                                    itemRequest.dialog = new ItemActionDialog(ItemActionType.RENAME, "Rename the playlist", "Rename", str22, playlistRecord4.name);
                                     roomSession2.notifyChanged();
                                 }
                                 break;
@@ -326,7 +326,7 @@ public final class SwitchTask implements Task {
                                 if (playlistRecord5 != null && sessionInfo != null && !itemRequest.isBusy()) {
                                     String str23 = playlistRecord5.name;
                                     String deletePrompt = TextFormat.wrapped(str23, "Delete the playlist \"", str23, "\"? The songs stay in your library.");
-                                    itemRequest.dialog = new PlaylistSource(ItemActionType.DELETE, deletePrompt, "Delete", str22, 4);
+                                    itemRequest.dialog = new ItemActionDialog(ItemActionType.DELETE, deletePrompt, "Delete", str22, null);
                                     roomSession2.notifyChanged();
                                 }
                                 break;
@@ -340,14 +340,14 @@ public final class SwitchTask implements Task {
                 }
                 return unit;
             case 19:
-                ((QueueController) obj8).startLoading(((LoadRequest) obj7).id);
+                ((QueueController) obj8).loadDetail(((LoadRequest) obj7).id);
                 return unit;
             case 20:
                 QueueController queueController = (QueueController) obj8;
                 PersonAction personAction = (PersonAction) obj7;
                 RoomSession2 roomSession24 = queueController.store;
                 personAction.getClass();
-                PersonMenuState personMenuState = queueController.stateHolder;
+                PersonMenuState personMenuState = (PersonMenuState) queueController.stateHolder;
                 // Same consume-then-act order as case 18: the menu state is cleared before the
                 // action is checked.
                 if (personMenuState != null) {
@@ -387,7 +387,7 @@ public final class SwitchTask implements Task {
                 }
                 return unit;
             case 21:
-                ((Dispatcher) obj8).dispatch(new ActionLambda((ActionRequest) obj7, (byte) 18));
+                ((ListDispatcher) obj8).dispatch(new ActionLambda((ActionRequest) obj7, (byte) 18));
                 return unit;
             case 22:
                 EventHost eventHost = (EventHost) obj8;
@@ -404,7 +404,7 @@ public final class SwitchTask implements Task {
             case 24:
                 return AnimationHelper.buildDescriptor((String) obj8, Defaults.kind, new hh5[0], new ProgressCallback((LoaderArgs) obj7, (byte) 0));
             case 25:
-                ((RegexPattern) obj8).compiled = ColorMath.resolve((SelectableStaticTextModifier) obj7, SelectionDefaults.instance);
+                ((RegexPattern) obj8).compiled = ColorMath.resolve((SelectableStaticTextModifier) obj7, SharedConfig.defaultCache);
                 return unit;
             case 26:
                 QueueManager queueManager = (QueueManager) obj8;
@@ -433,7 +433,7 @@ public final class SwitchTask implements Task {
                 return new l54(j16);
             case 27:
                 LoaderState loaderState = (LoaderState) obj8;
-                QueueState queueState = (QueueState) obj7;
+                ServerEntry queueState = (ServerEntry) obj7;
                 loaderState.getClass();
                 queueState.getClass();
                 AccountSwitcherViewModel accountSwitcherViewModel = loaderState.accounts;

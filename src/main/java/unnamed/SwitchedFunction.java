@@ -38,7 +38,7 @@ public final class SwitchedFunction implements Mapper2 {
                 NeedsClassificationItem detail = (NeedsClassificationItem) this.second;
                 AddLinkState it = (AddLinkState) obj;
                 String prefixQuestion = MediaTypes.prefixQuestion(question.text);
-                ArrayList labelTypes = MediaTypes.labelTypes;
+                ArrayList labelTypes = MediaTypes.categorizedTypes;
                 ArrayList labels = new ArrayList<>(kj0.D(labelTypes, 10));
                 int size = labelTypes.size();
                 for (int i = 0; i < size; i++) {
@@ -89,7 +89,7 @@ public final class SwitchedFunction implements Mapper2 {
                         // set true further down.
                         if (rawUrl.length() != 0) {
                             if (!i26.F(rawUrl, "http://", false) && !i26.F(rawUrl, "https://", false)) {
-                                rawUrl = cards.session.server.resolveUrl(rawUrl);
+                                rawUrl = cards.resolveUrl(rawUrl);
                             }
                             String separator = b26.J(rawUrl, '?') ? "&" : "?";
                             // the version parameter busts cached copies of a replaced image
@@ -265,7 +265,7 @@ public final class SwitchedFunction implements Mapper2 {
                 CardsScope cards = (CardsScope) this.first;
                 CardScreenRow entry2 = (CardScreenRow) this.second;
                 FileSource file = (FileSource) obj;
-                String screen = entry2.id;
+                String screen = entry2.screen;
                 String name = file.name;
                 long size = file.size;
                 String type = file.mimeType;
@@ -458,7 +458,7 @@ public final class SwitchedFunction implements Mapper2 {
                 x60 style = (x60) this.second;
                 Closeable2 drawScope = (Closeable2) obj;
                 drawScope.close();
-                ve1.X(drawScope, data4.outline, style, 0.0F, null, 60);
+                ve1.X(drawScope.drawScope, data4.outline, style, 0.0F, null, 60);
                 return bl6.a;
             }
             case 20: {
@@ -539,7 +539,7 @@ public final class SwitchedFunction implements Mapper2 {
                 ItemSelection info = (ItemSelection) this.second;
                 boolean enabled = (Boolean) obj;
                 SelectionValue value = info.value;
-                editor.updateStatus(new ListItemMapper(enabled, value));
+                editor.updateStatus((kotlin.jvm.functions.Function1) new ListItemMapper(enabled, value));
                 return bl6.a;
             }
             case 28: {

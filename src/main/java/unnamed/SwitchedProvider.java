@@ -170,10 +170,10 @@ public final class SwitchedProvider implements Task {
             case 27:
                 return EmptyValue.INSTANCE;
             case 28:
-                return Defaults.create();
+                return ColorDefaults2.getDefaultColors();
             default:
                 // Covers every tag above 28.
-                return new AppTheme();
+                return mj6.baseline();
         }
     }
 }

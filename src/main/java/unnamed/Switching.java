@@ -1,15 +1,15 @@
 package unnamed;
 
 public final class Switching {
-    public final PlayerSource from;
-    public final PlayerSource to;
+    public final RequestInfo from;
+    public final RequestInfo to;
     public final boolean fading;
     /**
      * May be null; equals, hashCode and toString all handle null.
      */
     public final Double toDriftMs;
 
-    public Switching(PlayerSource from, PlayerSource to, boolean fading, Double toDriftMs) {
+    public Switching(RequestInfo from, RequestInfo to, boolean fading, Double toDriftMs) {
         this.from = from;
         this.to = to;
         this.fading = fading;
@@ -31,10 +31,10 @@ public final class Switching {
     }
 
     public final int hashCode() {
-        PlayerSource fromSource = this.from;
+        RequestInfo fromSource = this.from;
         int i = 0;
         int hashCode = (fromSource == null ? 0 : fromSource.hashCode()) * 31;
-        PlayerSource toSource = this.to;
+        RequestInfo toSource = this.to;
         if (toSource != null) {
             i = toSource.hashCode();
         }

@@ -31,4 +31,9 @@ public final class TaskLogger {
         ComposeModifier base = modifier == null ? ComposeEmpty.INSTANCE : modifier;
         LayoutNode.emit(composer, label == null ? base : base.then(new NodeProperty(NodeProperty.TEXT, label, true)), null);
     }
+
+    /** Whether the highlighted-token map marks token (under subToken); no map marks nothing. */
+    public static boolean hasEntry(FontMap map, String token, String subToken) {
+        return map != null && map.contains(token, subToken);
+    }
 }

@@ -48,6 +48,16 @@ public final class Text {
         return text.getBytes(java.nio.charset.StandardCharsets.UTF_8);
     }
 
+    /** toIntOrNull under the name the address check calls it by. */
+    public static Integer parseIntRadix(int radix, String text) {
+        return toIntOrNull(radix, text);
+    }
+
+    /** utf8 under the name the party id's digest calls it by. */
+    public static byte[] toUtf8Bytes(String text) {
+        return utf8(text);
+    }
+
     /** utf8 under the name the sign-in's PKCE code calls it by. */
     public static byte[] toBytes(String text) {
         return utf8(text);
@@ -64,5 +74,20 @@ public final class Text {
             throw new IllegalArgumentException("Count 'n' must be non-negative, but was " + count + ".");
         }
         return text.repeat(count);
+    }
+
+    /** Whether other occurs in s, case ignored when ignoreCase (kotlin's contains). */
+    public static boolean contains(String s, String other, boolean ignoreCase) {
+        return kotlin.text.StringsKt.contains(s, other, ignoreCase);
+    }
+
+    /** s with every oldValue replaced by newValue (kotlin's replace, case kept). */
+    public static String replace(String s, String oldValue, String newValue) {
+        return s.replace(oldValue, newValue);
+    }
+
+    /** input is not a number of the expected form (kotlin's numberFormatError). */
+    public static void failParse(String input) {
+        throw new NumberFormatException("Invalid number format: '" + input + "'");
     }
 }

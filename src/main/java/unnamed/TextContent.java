@@ -14,7 +14,7 @@ public final class TextContent extends BinaryBody {
         super();
         this.text = text;
         this.contentType = contentType;
-        Charset charset = MediaTypes.charsetOf(contentType);
+        Charset charset = contentType.charset();
         // Falls back to the default charset when the content type names none.
         this.bytes = TextBytes.encode(text, charset == null ? TextDefaults.CHARSET : charset);
     }

@@ -27,4 +27,18 @@ public final class TextInputColors {
 
     private TextInputColors() {
     }
+
+    /** The queue panel of a wide room screen: what it shows is not given by its caller. */
+    public static void queuePanel(RoomViewState state, HeaderViewModel viewModel, Modifier modifier, Composer composer, int changed, int defaults) {
+        throw new IllegalStateException("TextInputColors.queuePanel: no known body");
+    }
+
+    /**
+     * The room frame's detail row (ContentLambda kind 1 while the detail is active): what it lays
+     * out is not given by its caller.
+     */
+    public static void detailRow(NowPlayingStateRoom item, RoomViewState room, DetailState detail, HeaderViewModel viewModel,
+            SideEffects next, ComposeCallback actions, float leftPaneWidth, Modifier modifier, Composer composer, int changed) {
+        throw new IllegalStateException("TextInputColors.detailRow: no known body");
+    }
 }

@@ -14,4 +14,12 @@ public final class TextUnits {
     public static long sp(int value) {
         return UNIT_TYPE_SP | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }
+
+    /**
+     * modifier with the pointer icon shown over it (compose's pointerHoverIcon). The stand-in
+     * renderer's plain views show no pointer icon, so the modifier stays as it is.
+     */
+    public static ComposeModifier applyEffect(ComposeModifier modifier, BackgroundGrounding icon) {
+        return modifier;
+    }
 }

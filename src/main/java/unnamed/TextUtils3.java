@@ -111,7 +111,7 @@ public abstract class TextUtils3 {
       Iterator iterator = items.iterator();
 
       while(iterator.hasNext()) {
-         String type = ((QueueItem)iterator.next()).type;
+         String type = ((MediaShowInfo)iterator.next()).type;
          Object counter = counters.get(type);
          if (counter == null && !counters.containsKey(type)) {
             counter = new ux4();
@@ -136,7 +136,7 @@ public abstract class TextUtils3 {
 
       // The second pass counts occurrences in list order, so numbering follows the order of items.
       while(itemIterator.hasNext()) {
-         String type = ((QueueItem)itemIterator.next()).type;
+         String type = ((MediaShowInfo)itemIterator.next()).type;
          Integer previous = (Integer)seen.get(type);
          int total = 0;
          int occurrence;

@@ -42,4 +42,8 @@ public final class Texts {
     public static String itemCount(int count) {
         return count == 1 ? "1 item" : count + " items";
     }
+    /** The first max characters of text, all of it when shorter (kotlin's take). */
+    public static String truncate(int max, String text) {
+        return text.length() <= max ? text : text.substring(0, max);
+    }
 }

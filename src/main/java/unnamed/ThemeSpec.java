@@ -19,4 +19,9 @@ public class ThemeSpec {
     public ThemeSpec(Colour baseColour, Spec primarySpec, int defaults) {
         this(baseColour, primarySpec, (Spec) null);
     }
+
+    /** The colours of this spec in mode (no logo style of its own). */
+    public ResolvedTheme resolve(ThemeMode mode) {
+        return ResolvedTheme.of(this, mode, null);
+    }
 }

@@ -255,7 +255,7 @@ public abstract class ThemeUtils {
                     if (hour >= 0 && hour < 24) {
                         if (minute >= 0 && minute < 60) {
                             if (second >= 0 && second < 60) {
-                                Calendar calendar = new GregorianCalendar(a07.a);
+                                Calendar calendar = new GregorianCalendar(okhttp3.internal._UtilJvmKt.UTC);
                                 // Non-lenient, so an impossible day such as the 31st of a 30-day
                                 // month makes getTimeInMillis throw IllegalArgumentException, the
                                 // same failure the range checks give.
@@ -477,11 +477,11 @@ public abstract class ThemeUtils {
 
     public static final Object runBlockingCoroutine(CoroutineContext context, Function2 block) {
         try {
-            z85 interceptorKey = z85.Q;
+            Object interceptorKey = z85.Q;
             ContinuationInterceptor interceptor = (ContinuationInterceptor) context.M(interceptorKey);
             bj1 scope = bj1.j;
             EventLoop eventLoop;
-            CoroutineContext newContext;
+            ou0 newContext;
             // With no interceptor in the context, the thread's event loop is added, so the
             // coroutine's dispatches can run on this waiting thread.
             if (interceptor == null) {
@@ -556,7 +556,7 @@ public abstract class ThemeUtils {
             ah2.b("visitAncestors called on an unattached node");
         }
         vr3 node = start.j.n;
-        LayoutNode layoutNode = kj0.g0(start);
+        LayoutNode layoutNode = SharedUtils.requireLayoutNode(start);
         int extraItems;
         Object result;
         vr3 found;
@@ -604,7 +604,7 @@ public abstract class ThemeUtils {
                                     continue;
                                 }
                             }
-                            found = kj0.b0(stack);
+                            found = (vr3) kj0.b0(stack);
                         }
                     }
                 }
@@ -869,6 +869,16 @@ public abstract class ThemeUtils {
      * The visitor sees node before its descendants, and the descendants are visited only on
      * ContinueTraversal.
      */
+    /**
+     * traverseDown over a node of a delegate chain (a drag source's node): an attached one has no
+     * descendants in the stand-in, and an unattached one fails as compose's walk does.
+     */
+    public static final void traverseDown(FocusNode node, yy1 visitor) {
+        if (visitor.b(node) == ch6.ContinueTraversal && !node.isAttached) {
+            ah2.b("visitChildren called on an unattached node");
+        }
+    }
+
     public static final void traverseDown(dh6 node, yy1 visitor) {
         if (visitor.b(node) == ch6.ContinueTraversal) {
             z23.J(node, visitor);
@@ -943,7 +953,7 @@ public abstract class ThemeUtils {
     public static final boolean isPointInBounds(mc1 target, long position) {
         // An unattached node or coordinator never contains the point.
         if (target.j.w) {
-            gh2 coordinator = (gh2) kj0.g0(target).O.d;
+            gh2 coordinator = (gh2) SharedUtils.requireLayoutNode(target).O.d;
             if (coordinator.k0.w) {
                 long origin = coordinator.Q(0L);
                 // origin and position pack x in the high 32 bits and y in the low 32 bits as float
@@ -1224,7 +1234,7 @@ public abstract class ThemeUtils {
                                                     if (i26.y(attributeValue, ".", false)) {
                                                         throw new IllegalArgumentException("Failed requirement.");
                                                     }
-                                                    String canonicalDomain = wz6.b(b26.Y(attributeValue, "."));
+                                                    String canonicalDomain = okhttp3.internal._HostnamesCommonKt.toCanonicalHost(b26.Y(attributeValue, "."));
                                                     if (canonicalDomain == null) {
                                                         throw new IllegalArgumentException();
                                                     }
@@ -1312,11 +1322,11 @@ public abstract class ThemeUtils {
                             if (domain == null) {
                                 domain = host;
                             } else if (!Intrinsics.areEqual(host, domain) && (!i26.y(host, domain, false)
-                                    || host.charAt(host.length() - domain.length() - 1) != '.' || wz6.a.e(host))) {
+                                    || host.charAt(host.length() - domain.length() - 1) != '.' || okhttp3.internal._HostnamesCommonKt.canParseAsIpAddress(host))) {
                                 cookie = null;
                                 break parse;
                             }
-                            if (host.length() == domain.length() || iu4.d.a(domain) != null) {
+                            if (host.length() == domain.length() || okhttp3.internal.publicsuffix.PublicSuffixDatabase.Companion.get().getEffectiveTldPlusOne(domain) != null) {
                                 String defaultPath = "/";
                                 // A missing path, or one failing the "/" check, defaults to the
                                 // request path before its last slash. It stays "/" when that slash
@@ -1454,5 +1464,14 @@ public abstract class ThemeUtils {
     /** A player's playback error: the engine code, the HTTP response code if any, whether the item streams, and the code's name. */
     public static PlayerError toNetworkError(int code, Integer responseCode, boolean network, String codeName) {
         return new PlayerError(code, responseCode, network, codeName);
+    }
+
+    /**
+     * Has the lazy list around target lay out items beyond its bounds in direction and runs block
+     * on them (compose's searchBeyondBounds); null where no such list is around, as here: the plain
+     * views show every item of a list.
+     */
+    public static Object searchBeyondBounds(FocusTarget target, int direction, FocusPredicate block) {
+        return null;
     }
 }

@@ -15,7 +15,7 @@ public abstract class ThemeUtils2 {
       if ($composer.S($changed & 1, ($changed & 3) != 2)) {
          xj0 scheme = zj0.c(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -1, 65535);
-         ThemeMode mode = (ThemeMode)$composer.k(fontLarge);
+         Appearance mode = (Appearance)$composer.k(fontLarge);
          ThemedSurface(scheme, true, mode, content, $composer, 3120);
       } else {
          $composer.V();
@@ -30,7 +30,7 @@ public abstract class ThemeUtils2 {
 
    public static final void ThemedSurface(xj0 themeState,
       boolean dark,
-      ThemeMode lightMode,
+      Appearance lightMode,
       ComposableFn content,
       h02 $composer,
       int $changed) {
@@ -59,7 +59,7 @@ public abstract class ThemeUtils2 {
       // 1171 = 1 + 2 + 16 + 128 + 1024; masked bits equal 1170 only when all four parameters are
       // marked the same, so the body can be skipped.
       if ($composer.S($dirty & 1, ($dirty & 1171) != 1170)) {
-         ThemeSpec themeSpec = lightMode.resolve(dark);
+         ResolvedTheme themeSpec = lightMode.resolve(dark);
          // The value 4 in slot 6 means themeState changed.
          boolean schemeInvalid = (($dirty & 14) == 4) | $composer.g(themeSpec);
          Object rememberedScheme = $composer.N();
@@ -137,7 +137,7 @@ public abstract class ThemeUtils2 {
          if (colorsInvalid || rememberedColors == empty) {
             // The fourth color uses the same 0.3 blend as the seeded scheme, based on the adjusted
             // primary.
-            ThemeColors colors = new ThemeColors(
+            ThemePalette colors = new ThemePalette(
                adjusted.a,
                resolveTint(themeSpec.primaryTint(), adjusted),
                resolveTint(themeSpec.secondaryTint(), adjusted),
@@ -149,8 +149,8 @@ public abstract class ThemeUtils2 {
          }
 
          st4[] provided = new st4[2];
-         ThemeColors themeColors = (ThemeColors)rememberedColors;
-         // resolveColor reads fontXLarge back as ThemeColors, so these two provided values must
+         ThemePalette themeColors = (ThemePalette)rememberedColors;
+         // resolveColor reads fontXLarge back as ThemePalette, so these two provided values must
          // keep their types.
          provided[0] = fontLarge.a(lightMode);
          provided[1] = fontXLarge.a(themeColors);
@@ -166,7 +166,7 @@ public abstract class ThemeUtils2 {
 
    }
 
-   public static final void ThemedSurfaceDefault(boolean dark, ThemeMode lightMode, ComposableFn content, h02 $composer, int $changed) {
+   public static final void ThemedSurfaceDefault(boolean dark, Appearance lightMode, ComposableFn content, h02 $composer, int $changed) {
       $composer.c0(1731719996);
       int $dirty;
       if (($changed & 6) == 0) {
@@ -217,7 +217,7 @@ public abstract class ThemeUtils2 {
 
       if (TaskLogger.hasEntry((FontMap)$composer.k(fontSmall), token, subToken)) {
          $composer.b0(141516173);
-         fallback = ((ThemeColors)$composer.k(fontXLarge)).highlight();
+         fallback = ((ThemePalette)$composer.k(fontXLarge)).highlight();
       } else {
          $composer.b0(141516555);
       }

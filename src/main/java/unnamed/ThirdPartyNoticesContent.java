@@ -70,7 +70,7 @@ public final class ThirdPartyNoticesContent implements ComposeLambda3 {
                     // Header row: title and close button
                     wr3 rowPadding = PlayerPanelKt.padding(SizeModifiers.fillMaxWidth, 24.0F, 8.0F, 8.0F, 8.0F);
                     VerticalAlignment rowAlignment = LayoutDefaults.rowAlignment;
-                    RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(CloseUtils.rowArrangement, rowAlignment, c, 54);
+                    y75 rowPolicy = RowLayout.measurePolicy(CloseUtils.rowArrangement, rowAlignment, c, 54);
                     int rowKeyHash = Long.hashCode(c.T);
                     CurrentLocals rowLocals = c.m();
                     wr3 rowModifier = ModifierMaterializer.materialize(c, rowPadding);

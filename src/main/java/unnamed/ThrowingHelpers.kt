@@ -42,6 +42,10 @@ class ThrowingHelpers(@JvmField val kind: Byte) : (Any?) -> Any?, (Any?, Any?) -
         @JvmStatic
         fun illegalArgument(message: String): Nothing = throw IllegalArgumentException(message)
 
+        /** IllegalArgumentException with message followed by value (the decompiled string concatenation). */
+        @JvmStatic
+        fun illegalArgument(value: Any?, message: String): Nothing = throw IllegalArgumentException(message + value)
+
         @JvmStatic
         fun failRequirement(message: String): Nothing = throw IllegalArgumentException(message)
 

@@ -26,4 +26,13 @@ public final class ThumbnailSlot extends DbHolder {
             }
         });
     }
+
+    /**
+     * Writes a stored playlist row from a playlist record (SwitchTask's playlists sync): which
+     * stored_playlist column each record field goes to is not told, so it fails as "no known body".
+     */
+    public void upsert(int position, String name, String description, String imageUrl, String owner, Long createdAt, String sourceId,
+            Long updatedAt, String id) {
+        throw new IllegalStateException("ThumbnailSlot.upsert has no known body");
+    }
 }

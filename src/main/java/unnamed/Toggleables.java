@@ -13,4 +13,9 @@ public final class Toggleables {
         kotlin.jvm.functions.Function0<Object> toggle = () -> Lambdas.call(onValueChange, !value);
         return wr3.chain(ComposeEmpty.INSTANCE, new NodeProperty(NodeProperty.CLICK, toggle, enabled));
     }
+
+    /** toggleable, enabled, with a role given by its number (s15). */
+    public static wr3 toggleable(boolean value, s15 role, Object onValueChange) {
+        return toggleable(value, null, true, new SemanticsRole(role.a), onValueChange);
+    }
 }

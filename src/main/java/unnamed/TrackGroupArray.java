@@ -4,16 +4,16 @@ import java.util.Arrays;
 
 /** The track groups of the loaded media; the stand-in engine exposes none. */
 public final class TrackGroupArray {
-    public static final TrackGroupArray EMPTY = new TrackGroupArray(new Object[0]);
+    public static final TrackGroupArray EMPTY = new TrackGroupArray(new TrackGroup[0]);
     public final int length;
-    private final Object[] groups;
+    private final TrackGroup[] groups;
 
-    public TrackGroupArray(Object[] groups) {
+    public TrackGroupArray(TrackGroup[] groups) {
         this.groups = groups.clone();
         this.length = groups.length;
     }
 
-    public final Object get(int index) {
+    public final TrackGroup get(int index) {
         return groups[index];
     }
 

@@ -142,7 +142,7 @@ public final class TrackQueryFunction implements Mapper2 {
                 MediaCacheDao dao = (MediaCacheDao)t;
                 dao.getClass();
                 query.getClass();
-                QueryRoot root = dao.queries.root;
+                BaseQueries root = dao.queries.thumbnailSlot8;
                 RecordFactory factory = new RecordFactory((byte) 1);
                 PlaylistQuery query2 = new PlaylistQuery(root, query, factory, (byte) 0);
                 Iterable ids = query2.execute();
@@ -152,8 +152,8 @@ public final class TrackQueryFunction implements Mapper2 {
                     PlaylistRecord record = dao.findPlaylist(idStr);
                     String name = null;
                     if (record != null) {
-                        StoredItem item = record.item;
-                        name = item.title;
+                        PlaylistMeta item = record.item;
+                        name = item.name;
                     }
                     if (name != null) {
                         titles.add(name);
@@ -167,24 +167,26 @@ public final class TrackQueryFunction implements Mapper2 {
                 dao.getClass();
                 query.getClass();
                 PlaylistRecord rec = dao.findPlaylist(query);
-                if (rec == null || rec.lastPosition == null) {
+                if (rec == null || rec.updatedAt == null) {
                     return null;
                 }
                 PlaylistRecord rec2 = dao.findPlaylist(query);
                 if (rec2 != null) {
-                    StoredItem item = rec2.item;
+                    PlaylistMeta item = rec2.item;
                     Object companion = ItemDetails.Companion;
-                    ItemDetails details = new ItemDetails(
+                    // The entries' version takes the version slot when present; otherwise the
+                    // playlist's own version is used.
+                    TrackRecord details = new TrackRecord(
                         item.id,
-                        item.title,
-                        item.artist,
-                        item.trackNo,
-                        item.startMs,
-                        item.endMs,
-                        item.path,
-                        rec2.lastPosition != null ? rec2.lastPosition : item.durationMs,
+                        item.name,
+                        item.description,
+                        item.entryCount,
+                        item.createdAt,
+                        item.updatedAt,
+                        item.tag,
+                        rec2.updatedAt != null ? rec2.updatedAt : item.version,
                         dao.getPlaylistEntries(query),
-                        rec2.note
+                        rec2.extra
                     );
                     return details;
                 }

@@ -87,7 +87,7 @@ public final class UiContentLambda implements nz1 {
          // so0.a marks an empty slot. The callback is built on the first pass, and afterwards only
          // when a checked input changed; otherwise the one returned by N is reused.
          if (invalid || rememberedValue == empty) {
-            rememberedValue = new ToggleAction(roomManager, output, (byte)0);
+            rememberedValue = new OutputToggleAction(roomManager, output, (byte)0);
             composer.l0(rememberedValue);
          }
 
@@ -175,7 +175,7 @@ public final class UiContentLambda implements nz1 {
          boolean invalid = composer.i(roomManager) | composer.i(output);
          Object rememberedValue = composer.N();
          if (invalid || rememberedValue == empty) {
-            rememberedValue = new ToggleAction(roomManager, output, (byte)1);
+            rememberedValue = new OutputToggleAction(roomManager, output, (byte)1);
             composer.l0(rememberedValue);
          }
 
@@ -202,7 +202,7 @@ public final class UiContentLambda implements nz1 {
          boolean invalid = composer.i(roomManager) | composer.i(output);
          Object rememberedValue = composer.N();
          if (invalid || rememberedValue == empty) {
-            rememberedValue = new ToggleAction(roomManager, output, (byte)2);
+            rememberedValue = new OutputToggleAction(roomManager, output, (byte)2);
             composer.l0(rememberedValue);
          }
 
@@ -229,7 +229,7 @@ public final class UiContentLambda implements nz1 {
          boolean invalid = composer.i(roomManager) | composer.i(output);
          Object rememberedValue = composer.N();
          if (invalid || rememberedValue == empty) {
-            rememberedValue = new ToggleAction(roomManager, output, (byte)3);
+            rememberedValue = new OutputToggleAction(roomManager, output, (byte)3);
             composer.l0(rememberedValue);
          }
 
@@ -482,7 +482,7 @@ public final class UiContentLambda implements nz1 {
             );
             // The create button is disabled while the roles state's g flag is set or b26.R accepts
             // the current name. Both reads go through getValue, so they see this pass's value.
-            boolean enabled = !((AdminRolesState)rolesState.getValue()).g && !b26.R((String)nameState.getValue());
+            boolean enabled = !((AdminRolesState)rolesState.getValue()).creating && !b26.R((String)nameState.getValue());
             wr3 goTag = kz0.N(modifier, "admin.roles.create.go");
             // Throughout this class, g is used for state holders and strings and i for other
             // objects. Both the scope and the name state are checked here because the callback
@@ -497,7 +497,7 @@ public final class UiContentLambda implements nz1 {
             kz0.a((wy1)onCreate, goTag, enabled, null, null, null, null, null, AdminLabels.r, composer, 805306416, 504);
             // Closes the row, so the error text below sits outside it.
             composer.r(true);
-            String error = ((AdminRolesState)rolesState.getValue()).f;
+            String error = ((AdminRolesState)rolesState.getValue()).createError;
             // The error is only shown when the roles state's f is non-null.
             if (error == null) {
                composer.b0(-1301245443);
@@ -611,7 +611,7 @@ public final class UiContentLambda implements nz1 {
             t03.r(composer);
             t03.x(z85.H, composer, materialized);
             vb6.b(
-               row.b,
+               row.rowName,
                null,
                0L,
                0L,
@@ -631,13 +631,13 @@ public final class UiContentLambda implements nz1 {
                262078
             );
             ServersScreenKt.C(
-               qq1.l(row.c, " \u00b7 ", row.d),
+               qq1.l(row.scripts, " \u00b7 ", row.fontSize),
                null,
                composer,
                0,
                2
             );
-            String status = row.e;
+            String status = row.status;
             oc6 statusStyle = ((kj6)composer.k(mj6.a)).k;
             vb6.b(status, kz0.N(modifier, tagPrefix.concat(".status")), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, statusStyle, composer, 0, 0, 131068);
             qq1.s(6, content, composer, true);
@@ -754,7 +754,7 @@ public final class UiContentLambda implements nz1 {
             SettingsScreens.t(user, panel, composer, 0);
             SettingsScreens.p(user, panel, composer, 0);
             ServersScreenKt.l(null, tj2.s0(-1282494411, new UserPanelLambda(panel, user), composer), composer, 48, 1);
-            IpInfo ip = user.s;
+            SessionsState ip = user.s;
             // The IP row and its divider appear only when s is non-null; both branches close their
             // group.
             if (ip == null) {
@@ -798,7 +798,7 @@ public final class UiContentLambda implements nz1 {
       // onSwitch directly, with no remembered wrapper.
       case 5: {
          String roomName = (String)primary;
-         OfflineRoomState room = (OfflineRoomState)tertiary;
+         ConnectionState room = (ConnectionState)tertiary;
          wy1 onSwitch = (wy1)secondary;
          at1 scope = (at1)receiver;
          h02 composer = (h02)composerArg;
@@ -826,7 +826,7 @@ public final class UiContentLambda implements nz1 {
                0,
                131068
             );
-            if (room.b != LiveState.LIVE) {
+            if (room.room != LiveState.LIVE) {
                composer.b0(-761007090);
                kz0.j(
                   onSwitch,
@@ -836,7 +836,7 @@ public final class UiContentLambda implements nz1 {
                   null,
                   null,
                   null,
-                  tj2.s0(-2121354407, new RoomStateLambda(room, (byte)10), composer),
+                  tj2.s0(-2121354407, new ComposableLambdaImpl(room, (byte)10), composer),
                   composer,
                   805306416,
                   508
@@ -892,7 +892,7 @@ public final class UiContentLambda implements nz1 {
                ComposeList.b(
                   text,
                   (wy1)onClick,
-                  qq1.c("item.playlistMenu.", entry.a, modifier),
+                  qq1.c("item.playlistMenu.", entry.id, modifier),
                   null,
                   false,
                   null,
@@ -938,7 +938,7 @@ public final class UiContentLambda implements nz1 {
       // Kind 8. Shows the current cover (or a 120.0F placeholder reading "No cover now") with
       // "Now", then the found cover and its caption, then a row toggling use of the found cover.
       case 8: {
-         LookupState lookup = (LookupState)primary;
+         CoverChoice lookup = (CoverChoice)primary;
          PlaylistItemEditor itemEditor = (PlaylistItemEditor)tertiary;
          pz1 coverImage = (pz1)secondary;
          at1 scope = (at1)receiver;
@@ -973,7 +973,7 @@ public final class UiContentLambda implements nz1 {
             wn0 setModifier = z85.H;
             t03.x(setModifier, composer, materialized);
             String currentCover = lookup.a;
-            MediaType music = MediaType.MUSIC;
+            MediaKind music = MediaKind.MUSIC;
             if (currentCover != null) {
                composer.b0(-1510043184);
                coverImage.m(lookup.a, new dc1(120.0F), music, composer, imageFlags);
@@ -1074,10 +1074,10 @@ public final class UiContentLambda implements nz1 {
             }
 
             xz1 setCoverChecked = (xz1)onUseCoverChange;
-            // The whole row carries the toggle through k0 with setCoverChecked. The checkbox below
+            // The whole row carries the toggle (toggleable) with setCoverChecked. The checkbox below
             // gets null in place of a callback, so changes reach the editor only through the row's
             // modifier.
-            wr3 toggleModifier = kz0.N(SettingsScreens.k0(useCover, new s15(1), (yy1)setCoverChecked), "item.lookup.cover.use");
+            wr3 toggleModifier = kz0.N(Toggleables.toggleable(useCover, new s15(1), (yy1)setCoverChecked), "item.lookup.cover.use");
             l30 verticalAlignment = z85.w;
             y75 rowPolicy = x75.a(kz0.b, verticalAlignment, composer, 48);
             int rowHash = Long.hashCode(composer.T);
@@ -1094,7 +1094,7 @@ public final class UiContentLambda implements nz1 {
             t03.x(setLocals, composer, rowLocals);
             qq1.u(rowHash, composer, setKeyHash, composer);
             t03.x(setModifier, composer, rowModifier);
-            ComposeDefault.d(lookup.d, null, null, false, null, composer, 48, 60);
+            Checkboxes.checkbox(lookup.d, null, null, false, null, composer, 48, 60);
             vb6.b("Use the found cover", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             composer.r(true);
          } else {
@@ -1112,7 +1112,7 @@ public final class UiContentLambda implements nz1 {
          int changed = (Integer)changedArg;
          scope.getClass();
          if (composer.S(changed & 1, (changed & 17) != 16)) {
-            ComposeUtilsKt.e(chart, chartViewModel, chartCallbacks, composer, 0);
+            ComposeList.chartContent(chart, chartViewModel, chartCallbacks, composer, 0);
          } else {
             composer.V();
          }
@@ -1123,7 +1123,7 @@ public final class UiContentLambda implements nz1 {
       // 508, unlike the 504 calls that pass enable, so change the mask together with the argument.
       case 10: {
          MemberRow member = (MemberRow)primary;
-         List options = member.e;
+         List options = member.roleChoices;
          String prefix = (String)tertiary;
          RoomManager room = (RoomManager)secondary;
          at1 scope = (at1)receiver;
@@ -1131,11 +1131,11 @@ public final class UiContentLambda implements nz1 {
          int changed = (Integer)changedArg;
          scope.getClass();
          if (composer.S(changed & 1, (changed & 17) != 16)) {
-            boolean busy = member.j;
+            boolean busy = member.busy;
             // The role menu shows only when there are options to pick from.
             if (!options.isEmpty()) {
                composer.b0(-1154429553);
-               String label = member.b;
+               String label = member.role;
                boolean enabled = !busy;
                String testTag = prefix.concat(".roleMenu");
                boolean invalid = composer.i(room) | composer.i(member);
@@ -1145,14 +1145,14 @@ public final class UiContentLambda implements nz1 {
                   composer.l0(onRoleChange);
                }
 
-               AdminProvidersScreens.w(options, label, enabled, testTag, (yy1)onRoleChange, composer, 0);
+               MediaUtils.roleDropdown(options, label, enabled, testTag, (ChunkProcessor)onRoleChange, composer, 0);
                composer.r(false);
             } else {
                composer.b0(-1154298857);
                composer.r(false);
             }
 
-            if (member.f) {
+            if (member.canMakeOwner) {
                composer.b0(-1154253938);
                boolean enable = !busy;
                wr3 ownerTag = kz0.N(modifier, prefix.concat(".makeOwner"));
@@ -1169,7 +1169,7 @@ public final class UiContentLambda implements nz1 {
             }
 
             composer.r(false);
-            if (member.g) {
+            if (member.canTimeOut) {
                composer.b0(-1154079532);
                boolean enable = !busy;
                wr3 timeOutTag = kz0.N(modifier, prefix.concat(".timeOut"));
@@ -1186,7 +1186,7 @@ public final class UiContentLambda implements nz1 {
             }
 
             composer.r(false);
-            String confirmValue = member.h;
+            String confirmValue = member.removeLabel;
             // Remove appears only when h is non-null; h also supplies the button's label through
             // CaptionLambda.
             if (confirmValue == null) {
@@ -1207,7 +1207,7 @@ public final class UiContentLambda implements nz1 {
                composer.r(false);
             }
 
-            if (member.i) {
+            if (member.canLeave) {
                composer.b0(-2115426001);
                boolean roomChanged = composer.i(room);
                Object onLeave = composer.N();
@@ -1237,11 +1237,12 @@ public final class UiContentLambda implements nz1 {
          return this.deviceRowContent(receiver, composerArg, changedArg);
       case 15:
          return this.renderSwatches(receiver, composerArg, changedArg);
-      // Kinds outside 0 to 15. Lists each entry of accounts.b, tagged "account." plus its enum
+      // Kinds outside 0 to 15 (built by nothing). Lists each entry of accounts (the account
+      // menu's entries), tagged "account." plus its enum
       // name. The method returns from inside the loop once the iterator is exhausted, so V below
       // runs only on the skip path.
       default: {
-         PlayerState accounts = (PlayerState)tertiary;
+         List accounts = (List)tertiary;
          HeaderViewModel navigator = (HeaderViewModel)secondary;
          gw3 menuState = (gw3)primary;
          yk0 scope = (yk0)receiver;
@@ -1249,7 +1250,7 @@ public final class UiContentLambda implements nz1 {
          int changed = (Integer)changedArg;
          scope.getClass();
          if (composer.S(changed & 1, (changed & 17) != 16)) {
-            ListIterator iterator = accounts.b.listIterator(0);
+            ListIterator iterator = accounts.listIterator(0);
 
             while (true) {
                s42 entries = (s42)iterator;

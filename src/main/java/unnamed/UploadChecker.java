@@ -27,4 +27,9 @@ public final class UploadChecker {
             ((DeferredResult) login.second).completeExceptionally(cause);
         }
     }
+
+    /** The composable showing drawable for this checker (ContentLambda2 kind 6 restarts it): what it shows is not told. */
+    public void checkImage(android.graphics.drawable.Drawable drawable, Composer composer, int changed) {
+        throw new IllegalStateException("UploadChecker.checkImage has no known body");
+    }
 }

@@ -433,4 +433,8 @@ public abstract class UploadScreensKt {
    public static final ComposeLocalKey getDefaultCodec() {
       return defaultCodec;
    }
+   /** renderBatchUploads under the name its restart lambda (ContentLambda2 kind 8) calls. */
+   public static void uploadBatch(UploadBatchState batch, UploadManager manager, h02 composer, int changed) {
+      renderBatchUploads(batch, manager, composer, changed);
+   }
 }

@@ -112,7 +112,7 @@ public final class ValueFactory implements Task {
             case 21:
                 return unit;
             case 22:
-                return new NodeHolder(2);
+                return new NodeHolderValue(2);
             case 23:
             case 24:
                 return null;

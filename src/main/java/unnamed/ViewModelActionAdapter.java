@@ -178,18 +178,18 @@ public final class ViewModelActionAdapter extends CallableBase implements Action
                 }
                 break;
             case 6:
-                ((RoomDirectory) this.receiver).closeOpenLink();
+                ((RoomDirectory) this.receiver).clearPastedLink();
                 break;
             case 7:
                 ((RoomDirectory) this.receiver).openPastedLink();
                 break;
             case 8:
-                ((RoomDirectory) this.receiver).closeOpenLink();
+                ((RoomDirectory) this.receiver).clearPastedLink();
                 break;
             case 9:
                 RoomDirectory roomDirectory2 = (RoomDirectory) this.receiver;
                 // Navigates first, then advances page by one and publishes the new state.
-                roomDirectory2.appContext.navigator.navigate(RoomTab.DEFAULT);
+                roomDirectory2.getAppContext().navigateTo(RoomTab.DEFAULT);
                 uz5 roomState = roomDirectory2.state;
                 roomState.j(null, UiStateData.copy((UiStateData) roomState.getValue(), null, null, null, false, false, null, false, null, ((UiStateData) roomState.getValue()).page + 1, null, 767));
                 roomDirectory2.publishState();
@@ -207,7 +207,7 @@ public final class ViewModelActionAdapter extends CallableBase implements Action
                 ((RoomDirectory) this.receiver).loadMore();
                 break;
             case 13:
-                ((PlaybackViewModel2) this.receiver).dismissDialog();
+                ((PlaybackViewModel2) this.receiver).dismissMenu();
                 break;
             case 14:
                 NameEditor nameEditor = (NameEditor) this.receiver;
@@ -240,8 +240,8 @@ public final class ViewModelActionAdapter extends CallableBase implements Action
                 ((Progress) this.receiver).cancel();
                 break;
             case 18:
-                uz5 loaderState = ((LoaderState) this.receiver).loader.state;
-                ServersSignIn serversSignIn = ((LoadState) loaderState.getValue()).signIn;
+                kotlinx.coroutines.flow.MutableStateFlow loaderState = ((LoaderState) this.receiver).loader._uiState;
+                ServersSignIn serversSignIn = ((AccountSwitcherState) loaderState.getValue()).signInDialog;
                 // Does nothing when no sign-in is in progress. Otherwise the code progress is
                 // cleared before the state is copied.
                 if (serversSignIn != null) {
@@ -249,7 +249,10 @@ public final class ViewModelActionAdapter extends CallableBase implements Action
                     if (progress != null) {
                         progress.clear();
                     }
-                    loaderState.j(null, LoadState.copy((LoadState) loaderState.getValue(), null, ServersSignIn.copy(serversSignIn, null, null, null, false, null, 55), false, null, false, null, null, 251));
+                    AccountSwitcherState shown = (AccountSwitcherState) loaderState.getValue();
+                    // Mask 251 keeps every field but the sign-in dialog.
+                    loaderState.setValue(new AccountSwitcherState(shown.isLoading, shown.servers, ServersSignIn.copy$default(serversSignIn, null, null, null, false, null, 55),
+                            shown.isSigningIn, shown.pendingAccount, shown.addingServer, shown.error, shown.message));
                     break;
                 }
                 break;
@@ -276,7 +279,7 @@ public final class ViewModelActionAdapter extends CallableBase implements Action
             case 23:
                 uz5 accountState2 = ((AccountViewModel) this.receiver).state;
                 UiState uiState2 = (UiState) accountState2.getValue();
-                PendingDialog pendingDialog = new PendingDialog(null, false);
+                PasswordFormState pendingDialog = new PasswordFormState(null, false);
                 accountState2.j(null, UiState.copy(uiState2, null, null, null, ProfileState.copy(uiState2.settings, null, null, null, null, null, null, null, null, false, null, null, false, null, null, false, null, null, null, null, 1040383), null, null, null, pendingDialog, 119));
                 break;
             case 24:
@@ -301,7 +304,7 @@ public final class ViewModelActionAdapter extends CallableBase implements Action
                 AccountViewModel accountViewModel2 = (AccountViewModel) this.receiver;
                 // More invites load only when a cursor exists and nothing is pending, which avoids
                 // overlapping requests.
-                if (accountViewModel2.invitesCursor != null && !((UiState) accountViewModel2.stateFlow.flow.getValue()).pending.busy) {
+                if (accountViewModel2.invitesCursor != null && !((UiState) accountViewModel2.stateFlow.flow.getValue()).invites.busy) {
                     accountViewModel2.loadInvites(false);
                     break;
                 }
@@ -324,7 +327,7 @@ public final class ViewModelActionAdapter extends CallableBase implements Action
                 UiState uiState3 = (UiState) accountState4.getValue();
                 // Sessions are marked loading before the coroutine launches.
                 accountState4.j(null, UiState.copy(uiState3, null, null, null, null, SessionsState.copy(uiState3.sessions, null, false, null, true, 7), null, null, null, 239));
-                ComposeList.launch(accountViewModel4.scope, null, null, new SettingsActionsCoroutine(accountViewModel4, null, (byte) 2), 3);
+                ComposeList.launch(accountViewModel4.scope, null, (bv0) null, new SettingsActionsCoroutine(accountViewModel4, null, (byte) 2), 3);
                 break;
             default:
                 ((AccountViewModel) this.receiver).clearMessage();

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class ViewModelCallback extends xz1 implements yy1 {
+public final class ViewModelCallback extends xz1 implements Mapper2 {
    public final byte kind;
 
    public ViewModelCallback(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
@@ -122,7 +122,7 @@ public final class ViewModelCallback extends xz1 implements yy1 {
          PlaybackKey key = (PlaybackKey)value;
          sv6 viewModel = (sv6)target;
          RoomPlaybackController controller = viewModel.controller;
-         PlaybackQueue queue = ((PlayerState)controller.controlsFlow.getValue()).queue;
+         PlaybackQueue queue = ((PlayerState)controller.getControlsFlow().getValue()).queue;
          int currentVolume = queue.volume;
          // first decide whether the key may act in the current state
          int ordinal = key.ordinal();
@@ -141,7 +141,7 @@ public final class ViewModelCallback extends xz1 implements yy1 {
             } else if(currentVolume >= 100) {
                return Boolean.FALSE;
             }
-         } else if(!queue.enabled || queue.mode != PlaybackMode.CONTROLS) {
+         } else if(!queue.enabled || queue.mode != PanelMode.CONTROLS) {
             return Boolean.FALSE;
          }
 
@@ -253,12 +253,12 @@ public final class ViewModelCallback extends xz1 implements yy1 {
       case 23: {
          String text = (String)value;
          RoomDirectory directory = (RoomDirectory)target;
-         uz5 state = directory.state;
+         uz5 state = uz5.of(directory.get_uiState());
          // Applies only while a pasted link is present.
          if(((UiStateData)state.getValue()).pastedLink != null) {
             UiStateData data = (UiStateData)state.getValue();
             String truncated = b26.k0(4000, text);
-            state.j(null, UiStateData.copy$default(data, null, null, null, false, false, null, false, null, 0, new Message2(truncated, null), 511));
+            state.j(null, UiStateData.copy$default(data, null, null, null, false, false, null, false, null, 0, new EditLinkState(truncated, null), 511));
          }
 
          return unit;
@@ -267,18 +267,18 @@ public final class ViewModelCallback extends xz1 implements yy1 {
          String text = (String)value;
          RoomDirectory directory = (RoomDirectory)target;
          String query = b26.k0(200, text);
-         uz5 state = directory.state;
+         uz5 state = uz5.of(directory.get_uiState());
          // An unchanged query does nothing. Otherwise the previous search job is cancelled, page
          // is advanced and a new job is launched.
          if(!query.equals(((UiStateData)state.getValue()).query)) {
             state.j(null, UiStateData.copy$default((UiStateData)state.getValue(), query, null, null, false, false, null, false, null, 0, null, 1022));
-            np2 job = directory.searchJob;
+            kotlinx.coroutines.Job job = directory.searchJob;
             if(job != null) {
-               job.i(null);
+               job.cancel(null);
             }
 
             ++directory.page;
-            directory.searchJob = i10.a0(directory.scope, null, null, new ek1(directory, null, (byte)3), 3);
+            directory.searchJob = ComposeUtilsKt.launch(directory.scope, null, null, new ek1(directory, null, (byte)3), 3);
          }
 
          return unit;
@@ -297,10 +297,10 @@ public final class ViewModelCallback extends xz1 implements yy1 {
                return null;
             }
 
-            uz5 uiState = vm.uiState;
-            ServersSignIn signIn = ((LoadState)uiState.getValue()).signIn;
+            kotlinx.coroutines.flow.MutableStateFlow uiState = vm._uiState;
+            ServersSignIn signIn = ((AccountSwitcherState)uiState.getValue()).signInDialog;
             if(signIn != null) {
-               Credentials credentials = ((CatalogState)((uv4)vm.repository.catalog).j.getValue()).findCredentials(signIn.server.id);
+               Credentials credentials = ((CatalogState)vm.loadAccountsUseCase.getCatalog().getValue()).findCredentials(signIn.server.id);
                if(credentials != null) {
                   Progress code = signIn.code;
                   // Any running code progress is cancelled before a new one replaces it.
@@ -308,28 +308,28 @@ public final class ViewModelCallback extends xz1 implements yy1 {
                      code.cancel();
                   }
 
-                  Progress progress = new Progress(credentials.host, credentials.token, vm.serverUrl, vm.scope, new LoadJob(vm, credentials, null, (byte)5));
-                  uiState.j(null, LoadState.copy$default((LoadState)uiState.getValue(), null, ServersSignIn.copy$default(signIn, null, null, progress, false, null, 23), false, null, false, null, null, 251));
+                  Progress progress = new Progress(credentials.host, credentials.token, vm.urlResolver, vm.viewModelScope, new LoadJob(vm, credentials, null, (byte)5));
+                  uiState.setValue(withSignIn((AccountSwitcherState)uiState.getValue(), ServersSignIn.copy$default(signIn, null, null, progress, false, null, 23)));
                   // Started only after the new progress is stored in the UI state.
                   progress.start();
                }
             }
          } else {
             AuthCallbackHandler handler = loader.handler;
-            uz5 uiState = vm.uiState;
-            ServersSignIn signIn = ((LoadState)uiState.getValue()).signIn;
+            kotlinx.coroutines.flow.MutableStateFlow uiState = vm._uiState;
+            ServersSignIn signIn = ((AccountSwitcherState)uiState.getValue()).signInDialog;
             // Skipped while a sign-in is already busy; it is marked busy before the job starts.
             if(signIn != null && !signIn.busy) {
-               Credentials credentials = ((CatalogState)((uv4)vm.repository.catalog).j.getValue()).findCredentials(signIn.server.id);
+               Credentials credentials = ((CatalogState)vm.loadAccountsUseCase.getCatalog().getValue()).findCredentials(signIn.server.id);
                if(credentials != null) {
-                  uiState.j(null, LoadState.copy$default((LoadState)uiState.getValue(), null, ServersSignIn.copy$default(signIn, null, null, null, true, null, 15), false, null, false, null, null, 251));
-                  np2 job = vm.loadJob;
+                  uiState.setValue(withSignIn((AccountSwitcherState)uiState.getValue(), ServersSignIn.copy$default(signIn, null, null, null, true, null, 15)));
+                  kotlinx.coroutines.Job job = vm.loadJob;
                   // Only one load job runs: the previous one is cancelled first.
                   if(job != null) {
-                     job.i(null);
+                     job.cancel(null);
                   }
 
-                  vm.loadJob = i10.a0(vm.scope, null, null, new CoroutineTask2(vm, handler, credentials, null, (byte)16), 3);
+                  vm.loadJob = ComposeUtilsKt.launch(vm.viewModelScope, null, null, new CoroutineTask2(vm, handler, credentials, null, (byte)16), 3);
                }
             }
          }
@@ -347,5 +347,11 @@ public final class ViewModelCallback extends xz1 implements yy1 {
          ((Dispatcher3)target).saveSettings(new TrackQueryFunction((String)value, (byte)17));
          return unit;
       }
+   }
+
+   /** The sign-in screen's state with another sign-in dialog (the decompiled copy keeping every other field). */
+   private static AccountSwitcherState withSignIn(AccountSwitcherState state, ServersSignIn signIn) {
+      return new AccountSwitcherState(state.isLoading, state.servers, signIn, state.isSigningIn, state.pendingAccount,
+            state.addingServer, state.error, state.message);
    }
 }

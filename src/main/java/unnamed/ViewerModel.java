@@ -8,7 +8,7 @@ public abstract class ViewerModel {
     public final MutableFlowValue frameState;
     public final MutableFlowValue busy;
     public final yu0 scope;
-    public TaskHandle pendingJob;
+    public kotlinx.coroutines.Job pendingJob;
 
     protected ViewerModel(MutableFlowValue frameState, MutableFlowValue busy, yu0 scope) {
         this.frameState = frameState;

@@ -7,6 +7,6 @@ package unnamed;
 public abstract class a03 {
     public Object q;
     public ww5 p;
-    public Object o;
+    public kotlinx.coroutines.flow.StateFlow o;
     public uv4 t;
 }

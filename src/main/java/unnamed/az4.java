@@ -8,7 +8,7 @@ public abstract class az4 {
     public Object d;
     public Object e;
 
-    public abstract boolean e();
+    public abstract Object e();
 
     public abstract void cancel();
 }

@@ -6,7 +6,7 @@ package unnamed;
  */
 public abstract class be4 {
     public Object e;
-    public Object d;
+    public java.util.List d;
     public boolean c;
     public boolean m;
     public Object z;

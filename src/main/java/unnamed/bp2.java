@@ -6,7 +6,8 @@ package unnamed;
  */
 public abstract class bp2 {
 
-    public abstract Object m();
+    /** Whether the handler runs as soon as the job starts cancelling (not only once it is done). */
+    public abstract boolean m();
 
     public abstract void invoke(Throwable p0);
 }

@@ -18,4 +18,9 @@ public final class c84 {
     public static void d(Object feed, String tag, pz1 artwork, wr3 modifier, yy1 onNavigate, Composer composer, int changed) {
         LayoutNode.emit(composer, CloseUtils.testTag(modifier == null ? ComposeEmpty.INSTANCE : modifier, tag), null);
     }
+
+    /** The track row's modifier (built on modifier for track): what it adds is not told. */
+    public static wr3 R(wr3 modifier, h03 track, h02 composer) {
+        throw new IllegalStateException("c84.R (the track row modifier) has no known body");
+    }
 }

@@ -6,5 +6,5 @@ package unnamed;
  */
 public abstract class cc3 {
 
-    public abstract Object a(s75 p0);
+    public abstract bc3 a(s75 p0);
 }

@@ -5,5 +5,6 @@ package unnamed;
  * screens use.
  */
 public abstract class cm0 {
-    public Object a;
+    /** The failure the job completed with. */
+    public Throwable a;
 }

@@ -6,9 +6,12 @@ package unnamed;
  */
 public abstract class cq {
 
-    public abstract Object a();
+    /** The error code the server's error body gives, or null. */
+    public abstract String a();
 
-    public abstract Object c();
+    /** The body's human-readable message, or null. */
+    public abstract String c();
 
-    public abstract boolean b();
+    /** The body's classification details ("needs_classification" errors), or null. */
+    public abstract Object b();
 }

@@ -6,5 +6,5 @@ package unnamed;
  */
 public abstract class d03 {
 
-    public abstract Object h(s75 p0);
+    public abstract a03 h(s75 p0);
 }

@@ -7,5 +7,5 @@ import android.view.ViewGroup;
  * view group that holds embedded Android views.
  */
 public abstract class dh {
-    public abstract ViewGroup getAndroidViewsHandler$ui();
+    public abstract androidx.compose.ui.platform.AndroidViewsHandler getAndroidViewsHandler$ui();
 }

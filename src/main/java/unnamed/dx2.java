@@ -5,7 +5,7 @@ package unnamed;
  * layout (g), null before the list has been laid out.
  */
 public class dx2 {
-    public int e;
+    public final Position e = new Position();
     public yw2 layoutInfo;
 
     /** The layout info of the last layout. */
@@ -16,5 +16,10 @@ public class dx2 {
     /** Whether the list can scroll further forward. */
     public boolean c() {
         return layoutInfo != null;
+    }
+
+    /** The scroll position (LazyListScrollPosition): b the index of the first visible item. */
+    public static final class Position {
+        public final pe4 b = new pe4(0);
     }
 }

@@ -5,7 +5,8 @@ package unnamed;
  * screens use.
  */
 public abstract class gh2 {
-    public Object k0;
+    /** The last node of the coordinator's chain (its tail); w tells whether it is attached. */
+    public vr3 k0;
 
     public abstract long Q(long p0);
 }

@@ -1,8 +1,17 @@
 package unnamed;
 
 /**
- * A value of the app's model under its decompiled short name: the fields and calls its
- * screens use.
+ * A list's scrollbar (qq.f): the look it is drawn in, what it follows (the list's item count
+ * source) and the list's reorder state, if any.
  */
-public abstract class hg1 {
+public class hg1 {
+    public final mq style;
+    public final bg1 source;
+    public final az4 reorder;
+
+    public hg1(mq style, bg1 source, az4 reorder) {
+        this.style = style;
+        this.source = source;
+        this.reorder = reorder;
+    }
 }

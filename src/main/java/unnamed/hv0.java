@@ -6,7 +6,9 @@ package unnamed;
  */
 public abstract class hv0 {
 
-    public abstract Object ordinal();
+    /** The kind's position among the cover kinds (what the placeholder composable compares). */
+    public abstract int ordinal();
 
-    public abstract Object a();
+    /** The kind's tag suffix ("cover.none." + a()). */
+    public abstract String a();
 }

@@ -6,9 +6,16 @@ package unnamed;
  */
 public abstract class hx1 {
     public be4 d;
-    public boolean h;
-    public Object c;
+    public Object h;
+    /** The part the frame's lists and overlays read: d the entries of a list screen, k the overlays shown. */
+    public Parts c;
     public Object j;
     public s24 i;
     public ox2 g;
+
+    /** The value of c. */
+    public abstract static class Parts {
+        public java.util.ArrayList d;
+        public gn4 k;
+    }
 }

@@ -19,5 +19,5 @@ public abstract class hy1 {
 
     public abstract boolean m(String p0);
 
-    public abstract Object I(s75 p0);
+    public abstract String I(s75 p0);
 }

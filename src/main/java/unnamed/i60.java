@@ -5,5 +5,6 @@ package unnamed;
  * screens use.
  */
 public abstract class i60 {
-    public Object a;
+    /** The item ranges kept composed beyond the visible ones (LazyLayoutBeyondBoundsInfo): b adds one, j removes it. */
+    public final MutableVector a = new MutableVector(new Object[16]);
 }

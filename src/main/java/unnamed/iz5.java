@@ -80,8 +80,22 @@ public class iz5 extends AbstractCoroutine<Object> implements LaunchedTask, np2,
         return handle::dispose;
     }
 
+    @Override
+    public ra1 l0(boolean onCancelling, bp2 handler) {
+        DisposableHandle handle = invokeOnCompletion(onCancelling, true, cause -> {
+            handler.invoke(cause);
+            return kotlin.Unit.INSTANCE;
+        });
+        return handle::dispose;
+    }
+
     /** Waits until the job is complete (join). */
     public Object V(Continuation continuation) {
         return join(continuation);
+    }
+
+    /** Runs handler once the job completes (invokeOnCompletion). */
+    public ra1 P(yy1 handler) {
+        return n(false, true, handler);
     }
 }

@@ -67,7 +67,7 @@ public abstract class j46 {
         float surfaceCornerRadius = radius + ((dc1) composer.k(localStyle)).j;
         contentLocals[0] = es0.a.a(new qj0(contentColor2));
         contentLocals[1] = localStyle.a(new dc1(surfaceCornerRadius));
-        th.e(contentLocals, ComposeText.s0(421772006,
+        th.e(contentLocals, tj2.s0(421772006,
                 new g46(modifier2, triggerMode2, canvasColor, surfaceCornerRadius, borderSpec, shadowElevation, content), composer), composer, 56);
     }
 
@@ -119,7 +119,7 @@ public abstract class j46 {
         final float cornerRadius = ((dc1) composer.k(localStyle)).j + 0.0f;
         contentLocals[0] = es0.a.a(new qj0(contentColor));
         contentLocals[1] = localStyle.a(new dc1(cornerRadius));
-        th.e(contentLocals, ComposeText.s0(1508735219,
+        th.e(contentLocals, tj2.s0(1508735219,
                 new i46(modifier, triggerMode, color, cornerRadius, elevationModifier, checked, interactionSource2, isEnabled, onCheckedChanged, surfaceHeight, content), composer), composer, 56);
     }
 
@@ -160,7 +160,7 @@ public abstract class j46 {
         final float cornerRadius = ((dc1) composer.k(localStyle)).j + 0.0f;
         contentLocals[0] = es0.a.a(new qj0(contentColor2));
         contentLocals[1] = localStyle.a(new dc1(cornerRadius));
-        th.e(contentLocals, ComposeText.s0(849208527,
+        th.e(contentLocals, tj2.s0(849208527,
                 new h46(modifier, triggerMode, color, cornerRadius, border, source, enabled, onCheckedChanged, surfaceHeight, content), composer), composer, 56);
     }
 

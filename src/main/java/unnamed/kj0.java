@@ -138,4 +138,9 @@ public final class kj0 {
     public static int sizeOrDefault(Iterable<?> iterable, int defaultSize) {
         return D(iterable, defaultSize);
     }
+
+    /** A new ArrayList of the given elements in order (kotlin's arrayListOf). */
+    public static java.util.ArrayList W(Object[] elements) {
+        return new java.util.ArrayList(Arrays.asList(elements));
+    }
 }

@@ -10,6 +10,23 @@ public final class lb2 {
             id0 == 'C' && id1 == 'O' && id2 == 'M' && (id3 == 'M' || majorVersion == 2)
                     || id0 == 'T' && id1 == 'X' && id2 == 'X' && (id3 == 'X' || majorVersion == 2);
 
+    /** The frames a decode keeps (null: all of them). */
+    public final x01 framePredicate;
+
     private lb2() {
+        this(null);
+    }
+
+    /** An ID3 tag decoder (media3's Id3Decoder) keeping the frames framePredicate accepts. */
+    public lb2(x01 framePredicate) {
+        this.framePredicate = framePredicate;
+    }
+
+    /**
+     * Decodes the first size bytes of data, a whole ID3v2 tag (media3's Id3Decoder.decode). No
+     * ID3 frame classes (text, comment, ...) are written, so there is nothing to decode into.
+     */
+    public iq3 X(byte[] data, int size) {
+        throw new IllegalStateException("lb2.X (ID3 tag decoding) has no known body: no ID3 frame types are written");
     }
 }

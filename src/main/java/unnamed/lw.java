@@ -25,4 +25,51 @@ public final class lw {
     public static void o(kotlinx.coroutines.CoroutineScope scope, java.util.concurrent.CancellationException cause) {
         kotlinx.coroutines.CoroutineScopeKt.cancel(scope, cause);
     }
+    /**
+     * Starts block in scope with context (a kotlinx coroutine builder; MediaUtils'
+     * runBlockingWithTimeout reads the started coroutine's k as its deferred result). How the wait
+     * for a deferred ends on timeout is not told (its callback, at4, has no call): no known body.
+     */
+    public static Started N(Object scope, ou0 context, j90 start, q90 block) {
+        throw new IllegalStateException("lw.N: the timed wait's body is not known (no known body)");
+    }
+
+    /** A coroutine lw.N started: k its result as a deferred. */
+    public static final class Started {
+        public Object k;
+    }
+
+    /*
+     * Whole composables of the player and list screens under this short name whose content no
+     * caller tells (track rows, selection bars, the player bar): each fails as having no known
+     * body.
+     */
+    private static IllegalStateException unknown(String name) {
+        return new IllegalStateException("lw." + name + ": the composable's content is not known (no known body)");
+    }
+
+    /** A track row with its menu button (onMenu). */
+    public static void i(h03 track, wy1 onMenu, h02 composer, int changed) {
+        throw unknown("i");
+    }
+
+    /** A track row with a check box (checked, onToggle). */
+    public static void e(h03 track, boolean checked, wy1 onToggle, h02 composer, int changed) {
+        throw unknown("e");
+    }
+
+    /** A bar for the selection (one of the two the list shows). */
+    public static void k(kw5 selection, ww5 player, h02 composer, int changed) {
+        throw unknown("k");
+    }
+
+    /** The other bar for the selection. */
+    public static void f(kw5 selection, ww5 player, h02 composer, int changed) {
+        throw unknown("f");
+    }
+
+    /** The list's player bar: play and share, compact or not. */
+    public static void g(vz2 listState, kw5 selection, ww5 player, boolean compact, wy1 onPlay, wy1 onShare, h02 composer, int changed) {
+        throw unknown("g");
+    }
 }

@@ -22,4 +22,9 @@ public final class me4 {
     public static hz Z() {
         return hz.c;
     }
+
+    /** The middle frame of a page screen (ComposeUtilsKt's frame router): not given by its caller, its node stands empty (as qh5.A). */
+    public static void l(bc3 page, yy1 navigate, wr3 modifier, h02 composer, int changed) {
+        LayoutNode.emit(composer, modifier, null);
+    }
 }

@@ -13,4 +13,11 @@ public interface np2 {
     boolean c();
 
     CancellationException z();
+
+    /**
+     * Runs handler with the cause (null for a normal end) when the job completes, or at once when
+     * it already has; a() of the handle returned removes it (kotlinx's invokeOnCompletion). With
+     * onCancelling, a job that is cancelled runs it as the cancellation starts.
+     */
+    ra1 l0(boolean onCancelling, bp2 handler);
 }

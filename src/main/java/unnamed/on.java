@@ -12,6 +12,9 @@ public abstract class on extends ViewGroup {
     /** Constraints' unbounded maximum. */
     private static final int INFINITY = Integer.MAX_VALUE;
 
+    /** The callback ViewHolderAction kind 0 hands the holder (set by its owner's pointer interop). */
+    public Mapper2 z;
+
     protected on(Context context) {
         super(context);
     }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * holds, whose reads and joins it hands on. I joins another context (plus), M reads the element
  * of a key (get).
  */
-public final class ou0 implements CoroutineContext {
+public class ou0 implements CoroutineContext {
     public final CoroutineContext context;
 
     private ou0(CoroutineContext context) {

@@ -6,7 +6,7 @@ import java.util.Objects;
  * A ripple (Material 3 ripple()): a makes one of radius (dp), bounded or not, in color (0 for the
  * content colour). The stand-in renderer draws no ripples; the value only says which was asked.
  */
-public final class p15 implements y42 {
+public final class p15 implements y42, r15 {
     public final float radius;
     public final boolean bounded;
     public final long color;

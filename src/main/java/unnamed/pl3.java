@@ -24,6 +24,9 @@ public final class pl3 {
     /** The invites' "Create invite" and "Load more" button texts. */
     public static final cn0 V = new cn0(-1706530107, false, new MenuActionHandler((byte) 18));
     public static final cn0 Z = new cn0(-1251244379, false, new MenuActionHandler((byte) 22));
+    /** The invite form's note field: its label (T) and placeholder (U); the words are not told. */
+    public static final cn0 T = UnknownContent.slot("pl3.T (invite note label)");
+    public static final cn0 U = UnknownContent.slot("pl3.U (invite note placeholder)");
     /** The about section's "Third-party notices" button text. */
     public static final cn0 k0 = new cn0(1049557839, false, new MenuActionHandler((byte) 10));
     /** The account dialogs' titles "Change password" and "Delete account", and the text "Remove your profile picture?". */
@@ -50,5 +53,19 @@ public final class pl3 {
             value |= (long) next << (i * 8);
         }
         return value;
+    }
+
+    /**
+     * The middle frame of an item detail screen and of a search screen (ComposeUtilsKt's frame
+     * router: the screen's model, the navigate callback, the artwork loader). What they show is not
+     * given by their callers: as qh5.A, the frame's node (its modifier, tagged "frame.middle" or
+     * "frame.search") stands empty.
+     */
+    public static void n(im2 detail, yy1 navigate, pz1 artwork, wr3 modifier, h02 composer, int changed) {
+        LayoutNode.emit(composer, modifier, null);
+    }
+
+    public static void x(nc5 search, String query, yy1 navigate, pz1 artwork, boolean wide, String tag, wr3 modifier, h02 composer, int changed) {
+        LayoutNode.emit(composer, modifier, null);
     }
 }

@@ -12,4 +12,36 @@ public final class t03 {
     public static void r(Composer composer) {
         ComposeSetter.commit(composer);
     }
+
+    /**
+     * compose's rememberSaveable: the value init gives, kept while inputs stay equal. Under a
+     * saved-state registry (Codecs.CODEC, which a SaveableMapHolder provides) the value saved
+     * under this call's key is restored instead, and the value now is saved with the registry
+     * while the call is in the composition.
+     */
+    public static Object s(Object[] inputs, wy1 init, Composer composer) {
+        RegistryHolder holder = (RegistryHolder) composer.consume(Codecs.CODEC);
+        String key = Long.toString(composer.compoundKeyHash, 36);
+        boolean invalid = false;
+        for (Object input : inputs) {
+            invalid |= composer.changed(input);
+        }
+        Object value = composer.rememberedValue();
+        if (invalid || value == Defaults5.defaultValue) {
+            Object restored = holder != null ? holder.registry.consumeRestored(key) : null;
+            value = restored != null ? restored : init.invoke();
+            composer.updateRememberedValue(value);
+        }
+        if (holder != null) {
+            final Object current = value;
+            Effects.disposableEffect(current, new Mapper2() {
+                @Override
+                public Object map(Object scope) {
+                    Runnable unregister = holder.registry.registerProvider(key, () -> current);
+                    return (androidx.compose.runtime.DisposableEffectResult) unregister::run;
+                }
+            }, composer);
+        }
+        return value;
+    }
 }

@@ -36,4 +36,29 @@ public final class th {
         }
         ComposeLocalKey.provideAll(provided, content, composer, changed);
     }
+    /** The content of the list's back-to-shows button ("list.backToShows"): the "Back" label. */
+    public static final cn0 d = new cn0(-1890241311, false, new LambdaSeed((byte) 5));
+
+    /** Runs content with value provided for its composition local (CompositionLocalProvider of one value). */
+    public static void d(Object value, Object content, h02 composer, int changed) {
+        e(new st4[]{(st4) value}, content, composer, changed);
+    }
+
+    /**
+     * The reorder state of the sidebar's lazy list (reorderable items moved through onMove): the
+     * list's reorder state (l13.B); plain views start no drags.
+     */
+    public static az4 W(sr5 sidebar, Object onMove, dx2 listState, h02 composer) {
+        return l13.B(listState, composer, 0);
+    }
+
+    /** The full-screen video player. Its content is not told by its caller: no known body. */
+    public static void r(hx1 state, s24 fullscreen, wy1 onBack, sv6 controller, nz1 videoContent, pz1 artwork, wr3 modifier, h02 composer, int changed) {
+        throw new IllegalStateException("th.r: the full-screen player's content is not known (no known body)");
+    }
+
+    /** The overlays over the player. Their content is not told by their caller: no known body. */
+    public static void t(gn4 overlays, Object model, h02 composer, int changed) {
+        throw new IllegalStateException("th.t: the overlays' content is not known (no known body)");
+    }
 }

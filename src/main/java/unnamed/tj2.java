@@ -178,4 +178,13 @@ public final class tj2 {
 
     public static void y(Object first, Object second, h02 composer, int changed) {
     }
+
+    /**
+     * An item settings block (AdminScreenContent variant 2, which nothing constructs) drawn from
+     * settings with handler and callbacks. What it draws is told by no caller.
+     */
+    public static void j(ItemSettings settings, pz1 handler, ItemCallbacks callbacks, Object fourth, Object fifth,
+            h02 composer, int changed, int defaults) {
+        throw UnknownContent.failure("tj2.j");
+    }
 }

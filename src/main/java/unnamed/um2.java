@@ -42,6 +42,24 @@ public final class um2 {
         return key.toLowerCase(Locale.ROOT);
     }
 
+    /**
+     * The context of the current composition for a composition made inside it (compose's
+     * rememberCompositionContext: the composer builds it once and keeps it in its slots).
+     */
+    public static androidx.compose.runtime.CompositionContext h0(Composer composer) {
+        return composer.runtime.buildContext();
+    }
+
+    /** The app frame's dialogs (ComposeUtilsKt's frame): what each dialog shows is told nowhere. */
+    public static void h(ox2 dialogs, yy1 navigate, Composer composer, int changed) {
+        throw new IllegalStateException("um2.h (the frame's dialogs) has no known body");
+    }
+
+    /** ActionLambda kind 26's value mapping: no caller builds that kind, so what it maps to is unknown. */
+    public static Object q(Object value) {
+        throw new IllegalStateException("um2.q has no known body");
+    }
+
     /** Suspends the calling coroutine for millis (kotlinx's delay). */
     public static Object y(long millis, Continuation<? super kotlin.Unit> continuation) {
         return kotlinx.coroutines.DelayKt.delay(millis, continuation);

@@ -11,6 +11,17 @@ class uz5 private constructor(private val flow: MutableStateFlow<Any?>) : Mutabl
 
     constructor(initial: Any?) : this(MutableStateFlow(initial))
 
+    companion object {
+        /**
+         * The Java view of a Kotlin model's own MutableStateFlow: reads and writes go to that
+         * flow, so its Kotlin collectors see them (for `uz5 x = model.state` where the model
+         * declares a typed kotlinx flow: `uz5.of(model.state)`).
+         */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun of(flow: MutableStateFlow<*>): uz5 = flow as? uz5 ?: uz5(flow as MutableStateFlow<Any?>)
+    }
+
     override var value: Any?
         get() = flow.value
         set(value) {
@@ -27,6 +38,11 @@ class uz5 private constructor(private val flow: MutableStateFlow<Any?>) : Mutabl
             return true
         }
         return compareAndSet(expect, update)
+    }
+
+    /** Sets the value (kotlinx's value setter under its short decompiled name). */
+    fun h(value: Any?) {
+        this.value = value
     }
 
     /** j under the names some callers use. */

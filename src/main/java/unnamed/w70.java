@@ -59,4 +59,25 @@ public final class w70 {
         }
         return (layer == 1 ? 72 : 144) * bitrate * 1000 / samplingRate + padding;
     }
+
+    /** The "more" icon of a search drop result's menu button (as the narrow now-playing bar's). */
+    public static final ComposableFn t = CoroutineBuilders.moreIcon;
+
+    /**
+     * An item's picture (image, scaled by contentScale) with content drawn over it, in a box with
+     * modifier. The stand-in renderer's plain views draw no bitmaps: the box holds the content.
+     */
+    public static void b(rl4 image, uq1 modifier, ps0 contentScale, cn0 content, h02 composer, int changed) {
+        th.c(modifier, null, content, composer, changed, 0);
+    }
+
+    /** The search field's leading icon: the search icon (PlayerScreens.headline2Icon). */
+    public static final ComposableFn r = new ComposableFn(-1089347284, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+        Icon.icon(PlayerScreens.headline2Icon.getValue(), null, null, 24.0F, ColorOps.UNSPECIFIED, (Composer) composer, 0, 4);
+        return kotlin.Unit.INSTANCE;
+    });
+    /** The search field's placeholder. What it reads is not told by its caller: no known body. */
+    public static final ComposableFn q = new ComposableFn(-1089347285, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+        throw new IllegalStateException("w70.q: the search field's placeholder is not known (no known body)");
+    });
 }

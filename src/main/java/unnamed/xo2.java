@@ -25,6 +25,42 @@ public class xo2 extends Job2 implements np2 {
         completeExceptionally(cause != null ? cause : new CancellationException("Job was cancelled"));
     }
 
+    /** The completion handlers not run yet. */
+    private final java.util.ArrayList<bp2> handlers = new java.util.ArrayList<>();
+
+    @Override
+    public final ra1 l0(boolean onCancelling, bp2 handler) {
+        synchronized (this) {
+            if (getState() instanceof PendingState) {
+                handlers.add(handler);
+                return () -> {
+                    synchronized (this) {
+                        handlers.remove(handler);
+                    }
+                };
+            }
+        }
+        Object state = getState();
+        handler.invoke(state instanceof CompletionState ? ((CompletionState) state).cause : null);
+        return () -> {
+        };
+    }
+
+    /** Runs the handlers registered so far with the job's failure cause (null when it completed normally). */
+    @Override
+    public void onCompletionInternal(Object finalState) {
+        super.onCompletionInternal(finalState);
+        java.util.List<bp2> toRun;
+        synchronized (this) {
+            toRun = new java.util.ArrayList<>(handlers);
+            handlers.clear();
+        }
+        Throwable cause = finalState instanceof CompletionState ? ((CompletionState) finalState).cause : null;
+        for (bp2 handler : toRun) {
+            handler.invoke(cause);
+        }
+    }
+
     @Override
     public final CancellationException z() {
         Object state = getState();

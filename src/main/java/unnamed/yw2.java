@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * What a lazy list last laid out (compose's LazyListLayoutInfo): l the items it shows, p its
- * orientation, r the spacing between items, and i() its viewport size (width in the high 32 bits,
+ * orientation, o the number of items, r the spacing between items, and i() its viewport size (width in the high 32 bits,
  * height in the low).
  */
 public final class yw2 {
@@ -12,8 +12,11 @@ public final class yw2 {
     public final Orientation p;
     public final int r;
     public final long viewportSize;
+    /** The number of items in the list (totalItemsCount). */
+    public final int o;
 
-    public yw2(List visibleItems, Orientation orientation, int spacing, long viewportSize) {
+    public yw2(List visibleItems, Orientation orientation, int spacing, long viewportSize, int totalItems) {
+        this.o = totalItems;
         this.l = visibleItems;
         this.p = orientation;
         this.r = spacing;

@@ -27,4 +27,10 @@ public final class z85 {
 
     private z85() {
     }
+
+    /** The key of a context's continuation interceptor (its dispatcher), for runBlocking. */
+    public static final Object Q = kotlin.coroutines.ContinuationInterceptor.Key;
+
+    /** The key of a context's job (kotlinx's Job.Key), for the checks that a coroutine is still active. */
+    public static final Object g0 = kotlinx.coroutines.Job.Key;
 }

@@ -17,7 +17,16 @@ import unnamed.SessionHost;
  * the service's l(...) picks the session for a controller that binds.
  */
 public abstract class MediaSessionService extends Service {
+    /**
+     * The shrinker's class-initialisation marker ($r8$clinit): the app reads it before using the
+     * class (DispatchingMapper kind 1); it holds nothing.
+     */
+    public static int r;
+
     private final List<SessionHost> sessions = new ArrayList<>();
+
+    /** The service's main-thread handler (media3's mainHandler): work for the main thread is posted here. */
+    public final android.os.Handler l = new android.os.Handler(android.os.Looper.getMainLooper());
 
     /** Adds a session to the service; adding one twice keeps one. */
     public final void a(SessionHost session) {

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The server address field (its prefix label shows "https://"). */
+public final class AddressFieldState {
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * What a debug-panel session's endpoint binding reports back to the panel (ActionTask2 kind 9
+ * builds kind 14 with the panel). No caller tells what a report does, so invoke fails.
+ */
+public final class DebugPanelCallback implements kotlin.jvm.functions.Function1<Object, Object> {
+    public final DebugPanelState panel;
+    public final byte kind;
+
+    public DebugPanelCallback(DebugPanelState panel, byte kind) {
+        this.panel = panel;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        throw new IllegalStateException("DebugPanelCallback kind " + kind + " has no known body");
+    }
+}

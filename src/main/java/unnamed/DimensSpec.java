@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The room frame's dimension spec, handed by its content lambda (ContentLambda kinds 0 and 1) to
+ * the frame's panels; nothing in the built code reads a member of it.
+ */
+public interface DimensSpec {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The "show episodes" option of a link form. */
+public final class EpisodeOption {
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The full now-playing view's fading overlay content (kind 15): not told by any caller, no known
+ * body.
+ */
+public final class FadeContentLambda implements Function3<Object, Object, Object, Object> {
+    public final MutableState controllerAction;
+    public final NowViewState nowViewState;
+    public final byte kind;
+
+    public FadeContentLambda(MutableState controllerAction, NowViewState nowViewState, byte kind) {
+        this.controllerAction = controllerAction;
+        this.nowViewState = nowViewState;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        throw new IllegalStateException("FadeContentLambda kind " + this.kind + " has no known body");
+    }
+}

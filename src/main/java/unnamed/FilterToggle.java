@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A filter switch: whether the filter is on. */
+public interface FilterToggle {
+    boolean isEnabled();
+}

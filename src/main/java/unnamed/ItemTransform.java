@@ -1,0 +1,17 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/** How a list row shows each field of its extra object (kind 2); the text is not told. */
+public final class ItemTransform implements Function1<Object, Object> {
+    public final byte kind;
+
+    public ItemTransform(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object field) {
+        throw new IllegalStateException("ItemTransform kind " + kind + " has no known body");
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/** The share sheet's completion for the queue (kind 23); what it does is not told. */
+public final class Joiner implements yy1 {
+    public final QueueManager queue;
+    public final android.content.Context context;
+    public final byte kind;
+
+    public Joiner(QueueManager queue, android.content.Context context, byte kind) {
+        this.queue = queue;
+        this.context = context;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        throw new IllegalStateException("Joiner kind " + kind + " has no known body");
+    }
+}

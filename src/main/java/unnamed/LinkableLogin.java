@@ -1,0 +1,10 @@
+package unnamed;
+
+/** A sign-in provider the account can still link. */
+public final class LinkableLogin {
+    public final String id;
+
+    public LinkableLogin(String id) {
+        this.id = id;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The model a playlist's entry rows act on (their click handlers hold it). */
+public interface PlaylistModel {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The order stored playlists are read in (the playlist queries' sort). */
+public enum PlaylistSort {
+    DEFAULT
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The encode queue's pending job (kind 0, EventDispatcher launches it in the queue's scope). What
+ * it fetches or waits for is not told by any caller: no known body.
+ */
+public final class QueueTask implements Function2<Object, Object, Object> {
+    public final Object queue;
+    public final Object completion;
+    public final byte kind;
+
+    public QueueTask(Object queue, Object completion, byte kind) {
+        this.queue = queue;
+        this.completion = completion;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        throw new IllegalStateException("QueueTask kind " + this.kind + " has no known body");
+    }
+}

@@ -1,0 +1,80 @@
+package unnamed;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * A role's card on the roles page (AdminProvidersScreen.RoleEntry), a composable of (card scope,
+ * composer, changed): the role's name and description fields and one check box per permission,
+ * editing the entry's remembered states (nameState, descriptionState, and grantedState, the set of
+ * granted permission keys); a role that can't be edited shows them disabled, with its last error.
+ * How an edited role is saved is told by no caller: its save fails as "no known body".
+ */
+public final class RoleForm implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
+    public final RoleRecord role;
+    public final MutableState nameState;
+    public final String tag;
+    public final MutableState descriptionState;
+    public final MutableState grantedState;
+    public final RolesViewModel viewModel;
+
+    public RoleForm(RoleRecord role, MutableState nameState, String tag, MutableState descriptionState, MutableState grantedState,
+            RolesViewModel viewModel) {
+        this.role = role;
+        this.nameState = nameState;
+        this.tag = tag;
+        this.descriptionState = descriptionState;
+        this.grantedState = grantedState;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return invoke(composer, changed);
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            composer.skipToGroupEnd();
+            return kotlin.Unit.INSTANCE;
+        }
+        boolean editable = role.canEdit && !role.pending;
+        ServersScreenKt.textField((String) nameState.getValue(), (kotlin.jvm.functions.Function1<Object, Object>) value -> {
+            nameState.setValue(value);
+            return kotlin.Unit.INSTANCE;
+        }, "Name", tag + ".name", null, 0, null, composer, 0, 80);
+        ServersScreenKt.textField((String) descriptionState.getValue(), (kotlin.jvm.functions.Function1<Object, Object>) value -> {
+            descriptionState.setValue(value);
+            return kotlin.Unit.INSTANCE;
+        }, "Description", tag + ".description", null, 0, null, composer, 0, 80);
+        for (Object row : role.permissions) {
+            PermissionEntry permission = (PermissionEntry) row;
+            Set granted = (Set) grantedState.getValue();
+            String label = permission.note == null ? permission.label : permission.label + permission.note;
+            ServersScreenKt.checkboxRow(label, granted.contains(permission.key), tag + ".permission." + permission.key, editable, checked -> {
+                Set next = new LinkedHashSet((Set) grantedState.getValue());
+                if (Boolean.TRUE.equals(checked)) {
+                    next.add(permission.key);
+                } else {
+                    next.remove(permission.key);
+                }
+                grantedState.setValue(next);
+                return kotlin.Unit.INSTANCE;
+            }, composer, 0, 0);
+        }
+        if (role.error != null) {
+            ServersScreenKt.ErrorText(role.error, tag + ".error", composer, 48);
+        }
+        if (editable) {
+            ServersScreenKt.actionButton("Save", tag + ".save", true, (kotlin.jvm.functions.Function0<Object>) () -> {
+                throw new IllegalStateException("RoleForm: saving a role has no known body");
+            }, composer, 0, 0);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

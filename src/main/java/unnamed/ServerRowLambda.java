@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * The server panel's server row actions, chosen by kind: 0 opens the server (the row's click),
+ * 1 the row's text button. What DebugActions call each makes is not told: no known body.
+ */
+public final class ServerRowLambda implements Task {
+    public final DebugActions actions;
+    public final ServerInfo server;
+    public final byte kind;
+
+    public ServerRowLambda(DebugActions actions, ServerInfo server, byte kind) {
+        this.actions = actions;
+        this.server = server;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        throw new IllegalStateException("ServerRowLambda kind " + this.kind + " has no known body");
+    }
+}

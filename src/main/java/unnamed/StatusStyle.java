@@ -1,0 +1,5 @@
+package unnamed;
+
+/** How an entry's status line is styled. */
+public interface StatusStyle {
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * A dialog's window as its composable keeps it up to date (compose-ui's DialogWrapper): i is
+ * updateParameters, run after each composition (ActionRunnable kind 3), which takes the newest
+ * dismiss request, properties and layout direction.
+ */
+public final class i91 {
+    public wy1 onDismissRequest;
+    public g91 properties;
+    public du2 layoutDirection;
+
+    public i91(wy1 onDismissRequest, g91 properties, du2 layoutDirection) {
+        i(onDismissRequest, properties, layoutDirection);
+    }
+
+    public void i(wy1 onDismissRequest, g91 properties, du2 layoutDirection) {
+        this.onDismissRequest = onDismissRequest;
+        this.properties = properties;
+        this.layoutDirection = layoutDirection;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * A coroutine on a sheet's animation (ActionRunnable kind 8): kind 12 runs when the back gesture
+ * gives up and the sheet goes to its half-height stop. What it does with the animation is not
+ * told (the animation stand-in xn has no members).
+ */
+public final class jb implements mz1 {
+    public final xn animation;
+    public final byte kind;
+
+    public jb(xn animation, jt0 completion, byte kind) {
+        this.animation = animation;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object k(Object scope, Object continuation) {
+        throw new IllegalStateException("jb kind " + kind + " has no known body");
+    }
+}
