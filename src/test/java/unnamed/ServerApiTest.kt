@@ -40,15 +40,15 @@ class ServerApiTest {
     }
 
     /** The browser's part: the server's sign-in form; returns the code it sends back, if any. */
-    private suspend fun browserSignIn(session: AuthSession, username: String, password: String): String? {
+    private suspend fun browserSignIn(session: AuthorizationRequest, username: String, password: String): String? {
         val challenge = Base64.getUrlEncoder().withoutPadding()
             .encodeToString(MessageDigest.getInstance("SHA-256").digest(session.codeVerifier().toByteArray()))
         val response = HttpClient { followRedirects = false }.use { browser ->
-            browser.submitForm(session.authorizeUrl(), parameters {
+            browser.submitForm(session.authorizeUrl, parameters {
                 append("username", username); append("password", password)
-                append("response_type", "code"); append("redirect_uri", session.redirectUri())
+                append("response_type", "code"); append("redirect_uri", session.redirectUrl)
                 append("code_challenge", challenge); append("code_challenge_method", "S256")
-                append("state", session.state())
+                append("state", session.state)
             })
         }
         return response.headers["Location"]?.substringAfter("code=")?.substringBefore('&')
@@ -56,7 +56,7 @@ class ServerApiTest {
 
     @Test
     fun signInWithPasswordGivesATokenAndAWrongPasswordIsRefused() = runBlocking {
-        val session = AuthSession("${server.baseUrl}/authorize", "togethertunes://auth", "${server.baseUrl}/api/oauth/token",
+        val session = AuthorizationRequest("${server.baseUrl}/authorize", "togethertunes://auth", "${server.baseUrl}/api/oauth/token",
             null, "s1", "v".repeat(43))
         assertNull(browserSignIn(session, "ann", "wrong"))
         val code = browserSignIn(session, "ann", "secret")!!
