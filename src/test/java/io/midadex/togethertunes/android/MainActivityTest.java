@@ -1,0 +1,86 @@
+package io.midadex.togethertunes.android;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.pm.FeatureInfo;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * The program's start as a phone runs it: MainActivity created, started and resumed, its first
+ * screen shown in the ComposeHostView. main() is the README's start command: it prints the
+ * screen (each view with its test tag and text).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+    /** A phone reports its hardware features; Robolectric's package manager starts with none. */
+    static void phoneFeatures() {
+        FeatureInfo touch = new FeatureInfo();
+        touch.name = "android.hardware.touchscreen";
+        Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addSystemAvailableFeature(touch);
+    }
+
+    static Activity start() {
+        phoneFeatures();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        ShadowLooper.idleMainLooper();
+        return controller.get();
+    }
+
+    static void dump(View view, String indent, StringBuilder out) {
+        out.append(indent).append(view.getClass().getSimpleName());
+        if (view.getTag() instanceof String) out.append(" [").append(view.getTag()).append(']');
+        if (view instanceof TextView) out.append(" \"").append(((TextView) view).getText()).append('"');
+        out.append('\n');
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) dump(group.getChildAt(i), indent + "  ", out);
+        }
+    }
+
+    static String text(Activity activity, String tag) {
+        View view = activity.getWindow().getDecorView().findViewWithTag(tag);
+        return view instanceof TextView ? ((TextView) view).getText().toString() : null;
+    }
+
+    @Test
+    public void firstStartShowsTheServersScreenAndASavedServerListIsShown() throws Exception {
+        Activity first = start();
+        StringBuilder screen = new StringBuilder();
+        dump(first.getWindow().getDecorView(), "", screen);
+        System.out.println(screen);
+        assertEquals("Servers", text(first, "servers.title"));
+        assertEquals("Add a server to start.", text(first, "servers.empty"));
+        assertEquals("Add server", text(first, "servers.add"));
+        assertNotNull(text(first, "servers.address"));
+        first.finish();
+
+        Context context = RuntimeEnvironment.getApplication();
+        Files.write(new File(context.getFilesDir(), "servers.json").toPath(), ("{\"version\":1,\"servers\":[{\"id\":\"s1\","
+                + "\"name\":\"Home\",\"baseUrl\":\"http://localhost:8080\",\"version\":\"1\",\"apiVersion\":1,"
+                + "\"accounts\":[{\"userId\":\"u1\",\"username\":\"ann\",\"displayName\":\"Ann\"}]}],"
+                + "\"activeServerId\":null}").getBytes(StandardCharsets.UTF_8));
+        Activity second = start();
+        assertNull(text(second, "servers.empty"));
+        assertNotNull(second.getWindow().getDecorView().findViewWithTag("servers.server.s1"));
+        assertNotNull(second.getWindow().getDecorView().findViewWithTag("servers.signin.s1"));
+    }
+}
