@@ -11,46 +11,131 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.compose.runtime.CompositionLocalMap;
 import java.util.ArrayList;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Stand-in for compose-ui's layout node and its drawing: a node keeps what its modifier says (test
  * tag, text, click and text-input handlers) and its children, and shows them as a plain Android
  * view. A node with children is a vertical LinearLayout of their views; a node without is an
  * EditText when it takes text input, a Button when clickable, else a TextView for its text. The
- * view's tag is the node's test tag.
+ * children of a node whose measure policy is a RowPolicy stand side by side (a horizontal
+ * LinearLayout). The view's tag is the node's test tag.
  */
-public final class LayoutNode {
+public final class LayoutNode implements tu2 {
     /** Makes a node, for Composer.createNode. */
-    public static final Function0<LayoutNode> factory = LayoutNode::new;
-    public static final Function0<LayoutNode> nodeConstructor = factory;
-    public static final Function0<LayoutNode> Constructor = factory;
-    public static final Function0<LayoutNode> CONSTRUCTOR = factory;
-    public static final Function0<LayoutNode> FACTORY = factory;
-    public static final Function0<LayoutNode> b0 = factory;
+    public static final w72 factory = new w72();
+    public static final w72 nodeConstructor = factory;
+    public static final w72 Constructor = factory;
+    public static final w72 CONSTRUCTOR = factory;
+    public static final w72 FACTORY = factory;
+    public static final w72 b0 = factory;
+    public static final w72 NODE_FACTORY = factory;
 
     private static final int CONTAINER = 0;
     private static final int TEXT = 1;
     private static final int BUTTON = 2;
     private static final int INPUT = 3;
 
+    private static int lastId;
+
     final ArrayList<LayoutNode> children = new ArrayList<>();
+    /** The node this one is a child of, null for the root or a node not inserted yet. */
+    LayoutNode parent;
+    /** A number no other node has, by which registries refer to the node. */
+    public final int id = ++lastId;
+    /** The order among siblings in which the node is drawn and hit (higher on top). */
+    public int zIndex;
+    /** Whether the node was taken out of the tree to be reused later. */
+    public boolean isDeactivated;
+    /** The density and layout direction the node is laid out with (density: set by its host, null until then). */
+    public Density2 density;
+    public LayoutDirection layoutDirection = LayoutDirection.Ltr;
+    /** Flags of the node's state; -4 once it has been released. */
+    public int stateFlags;
     ComposeModifier modifier = ComposeEmpty.INSTANCE;
     CompositionLocalMap locals;
     Object measurePolicy;
     int keyHash;
+    /** The node's layout bookkeeping (pending measure, layout and draw requests over its subtree). */
+    public final LayoutNodeState nodeState = new LayoutNodeState(this);
+    /** The node's layout modifiers, as far as its layout bookkeeping reads them. */
+    public final LayoutSpecs layoutSpecs = new LayoutSpecs();
+    /** The node's modifier-node chain as the focus search reads it (empty: the plain views make no modifier nodes). */
+    public final NodeChain nodes = new NodeChain();
+    /** The modifier-node chain as the ancestor walks read it (compose's nodes, z04): empty as well. */
+    public final z04 O = new z04();
+    /** The holder of the Android view this node hosts (an AndroidView node), else null. */
+    public InteropViewHolder interopHolder;
     private View view;
     private int viewKind;
     /** The handler an edit of this node's EditText goes to, and whether the text is being shown. */
     private NodeProperty input;
     private boolean showingInput;
 
+    /**
+     * Emits a node with modifier (the empty one when null) whose children are the nodes content
+     * emits; content is a composable of (composer, changed), or null for a node without children.
+     * This is what a Layout, Row, Column or Box of compose-ui comes to here.
+     */
+    public static void emit(Composer composer, ComposeModifier modifier, Object content) {
+        composer.startReplaceGroup(-1323940314);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(factory);
+        } else {
+            composer.useNode();
+        }
+        ComposeSetter.set(z85.H, composer, modifier == null ? ComposeEmpty.INSTANCE : modifier);
+        if (content != null) {
+            Lambdas.call(content, composer, 0);
+        }
+        composer.end(true);
+        composer.end(false);
+    }
+
     void insert(int index, LayoutNode child) {
         children.add(index, child);
+        child.parent = this;
     }
 
     void remove(int index, int count) {
+        for (LayoutNode child : children.subList(index, index + count)) {
+            child.parent = null;
+        }
         children.subList(index, index + count).clear();
+    }
+
+    /** The plain view showing this node, null until it is first shown. */
+    public View getView() {
+        return view;
+    }
+
+    public LayoutNode getParent() {
+        return parent;
+    }
+
+    public LayoutNode v() {
+        return getParent();
+    }
+
+    /** Asks for the node to be laid out again: its view, once shown, is laid out on the next pass. */
+    public void requestRelayout(boolean forceRequest) {
+        if (view != null) {
+            view.requestLayout();
+        }
+    }
+
+    /** Asks for the node to be measured again, which the plain view does with its next layout. */
+    public void requestRemeasure(boolean forceRequest) {
+        requestRelayout(forceRequest);
+    }
+
+    /** requestRelayout(forceRequest) on node; bit 1 of defaults leaves forceRequest false. */
+    public static void requestRelayout(LayoutNode node, boolean forceRequest, int defaults) {
+        node.requestRelayout((defaults & 1) == 0 && forceRequest);
+    }
+
+    public static void requestRemeasure(LayoutNode node, boolean forceRequest, int defaults) {
+        node.requestRemeasure((defaults & 1) == 0 && forceRequest);
     }
 
     /** Makes or updates this node's view and those of its children. */
@@ -100,6 +185,7 @@ public final class LayoutNode {
             view.setClickable(false);
         }
         if (kind == CONTAINER) {
+            ((LinearLayout) view).setOrientation(measurePolicy instanceof RowPolicy ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
             showChildren((ViewGroup) view, context);
         }
         return view;
@@ -151,5 +237,11 @@ public final class LayoutNode {
                 group.addView(child);
             }
         }
+    }
+
+    /** Sets the modifier (the node's view shows it when next built). */
+    @Override
+    public void e0(ComposeModifier modifier) {
+        this.modifier = modifier;
     }
 }

@@ -7,10 +7,10 @@ import java.util.Map;
 public abstract class AccountHelpers {
     public static final TypedWrapper codec = Log2.wrap(new SwitchFunction((byte) 1));
     /**
-     * The literal name list with every entry of KtReflectionHacks.eventTypes removed, returned as
+     * The literal name list with every entry of NotificationRules.eventTypes removed, returned as
      * a list.
      */
-    public static final List auditEventNames = CollectionOps.toList(CollectionOps.minus(ListFactory.asList(new String[]{"account.register", "account.setup", "admin.card_removed", "admin.card_uploaded", "admin.font_download", "admin.font_removed", "admin.font_uploaded", "admin.provider_created", "admin.provider_deleted", "admin.provider_updated", "admin.role_created", "admin.role_deleted", "admin.role_permissions_set", "admin.role_updated", "admin.settings_changed", "admin.user_created", "admin.user_password_set", "admin.user_roles_set", "admin.user_updated", "app.authorized", "auth.delete_failed", "auth.identity_linked", "auth.identity_unlinked", "auth.login", "auth.login_failed", "auth.login_throttled", "auth.logout", "auth.password_change_failed", "auth.password_changed", "auth.session_revoked", "auth.sessions_revoked", "auth.token", "guest.created", "guest.merged", "guest.renamed", "item.deleted", "item.media_undone", "item.pinned", "item.purged", "item.trimmed", "item.unpinned", "item.updated", "job.cancelled", "job.retried", "room.card_removed", "room.card_uploaded", "room.created", "room.deleted", "room.guest_banned", "room.guest_unbanned", "room.member_removed", "room.member_role", "room.output_created", "room.output_deleted", "room.output_token_rotated", "room.output_updated", "room.owner_transferred", "room.updated", "room.user_restricted", "room.user_restriction_lifted", "user.avatar_changed", "user.avatar_removed", "user.deleted", "user.purged"}), KtReflectionHacks.eventTypes));
+    public static final List auditEventNames = CollectionOps.toList(CollectionOps.minus(ListFactory.asList(new String[]{"account.register", "account.setup", "admin.card_removed", "admin.card_uploaded", "admin.font_download", "admin.font_removed", "admin.font_uploaded", "admin.provider_created", "admin.provider_deleted", "admin.provider_updated", "admin.role_created", "admin.role_deleted", "admin.role_permissions_set", "admin.role_updated", "admin.settings_changed", "admin.user_created", "admin.user_password_set", "admin.user_roles_set", "admin.user_updated", "app.authorized", "auth.delete_failed", "auth.identity_linked", "auth.identity_unlinked", "auth.login", "auth.login_failed", "auth.login_throttled", "auth.logout", "auth.password_change_failed", "auth.password_changed", "auth.session_revoked", "auth.sessions_revoked", "auth.token", "guest.created", "guest.merged", "guest.renamed", "item.deleted", "item.media_undone", "item.pinned", "item.purged", "item.trimmed", "item.unpinned", "item.updated", "job.cancelled", "job.retried", "room.card_removed", "room.card_uploaded", "room.created", "room.deleted", "room.guest_banned", "room.guest_unbanned", "room.member_removed", "room.member_role", "room.output_created", "room.output_deleted", "room.output_token_rotated", "room.output_updated", "room.owner_transferred", "room.updated", "room.user_restricted", "room.user_restriction_lifted", "user.avatar_changed", "user.avatar_removed", "user.deleted", "user.purged"}), NotificationRules.eventTypes));
 
     /**
      * Builds the provider JSON body from the form. Text fields are trimmed. A blank issuer, scopes
@@ -86,13 +86,13 @@ public abstract class AccountHelpers {
      * Joins the flags with ", ". For example, a disabled user with no password gives "disabled, no
      * password". A null status throws at the getClass call.
      */
-    public static String describeStatus(UserStatus userStatus) {
+    public static String describeStatus(AdminUser userStatus) {
         userStatus.getClass();
         ArrayList newArrayList = ListFactory.newArrayList(new String[]{userStatus.disabled ? "disabled" : "active"});
         if (!userStatus.hasPassword) {
             newArrayList.add("no password");
         }
-        if (userStatus.temporaryPassword) {
+        if (userStatus.mustChangePassword) {
             newArrayList.add("temporary password");
         }
         return CollectionOps.joinToString(newArrayList, ", ", null, null, null, 62);

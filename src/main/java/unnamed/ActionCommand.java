@@ -59,7 +59,7 @@ public final class ActionCommand extends xz1 implements wy1 {
         TypeQuestionTask questionTask = null;
         Object obj = null;
         bl6 unit = bl6.INSTANCE;
-        Object receiver = this.boundTarget;
+        Object receiver = this.k;
         switch (kind) {
             case 0:
                 Dispatcher3 target = (Dispatcher3) receiver;
@@ -67,7 +67,7 @@ public final class ActionCommand extends xz1 implements wy1 {
                 UiState uiState = (UiState) m.getValue();
                 // The new state is written before the coroutine is launched, so the change is
                 // already visible when the job begins.
-                m.replace(null, UiState.copy(uiState, null, null, null, ErrorState.copy(uiState.error, null, null, null, null, null, null, null, null, false, null, null, true, null, null, false, null, null, null, null, 1046527), null, null, null, null, 119));
+                m.replace(null, UiState.copy(uiState, null, null, null, ProfileState.copy(uiState.error, null, null, null, null, null, null, null, null, false, null, null, true, null, null, false, null, null, null, null, 1046527), null, null, null, null, 119));
                 ComposeUtilsKt.launch(target.scope, null, null, new SettingsActionsCoroutine(target, null, (byte) 1), 3);
                 return unit;
             // Kinds 1 to 5 do the same thing: clear the message.
@@ -91,7 +91,7 @@ public final class ActionCommand extends xz1 implements wy1 {
                 uz5 m2 = saveCallback.storage;
                 mi3 item = (mi3) saveCallback.download.getValue();
                 // Does nothing when there is no download item or a save is already in progress.
-                if (item != null && !((StorageState) m2.getValue()).inProgress) {
+                if (item != null && !((StorageState) m2.getValue()).clearing) {
                     m2.replace(null, StorageState.copy((StorageState) m2.getValue(), false, null, null, null, true, null, null, 15));
                     ComposeUtilsKt.launch(saveCallback.scope, null, null, new SaveJob(item, saveCallback, null, (byte) 0), 3);
                 }
@@ -107,10 +107,10 @@ public final class ActionCommand extends xz1 implements wy1 {
                 // null and does nothing.
                 if (selected != null) {
                     viewModel2.selectedItem = null;
-                    uz5 m3 = viewModel2.uiState;
+                    kotlinx.coroutines.flow.MutableStateFlow m3 = viewModel2.uiState;
                     PlaybackUiState playbackUiState = (PlaybackUiState) m3.getValue();
                     playbackUiState.getClass();
-                    m3.replace(null, PlaybackUiState.copy(playbackUiState, null, false, null, false, null, null, null, null, false, false, 2015));
+                    m3.setValue(PlaybackUiState.copy(playbackUiState, null, false, null, false, null, null, null, null, false, false, 2015));
                     ComposeUtilsKt.launch(viewModel2.scope, null, null, new DelayedAction2(selected, null, (byte) 23), 3);
                 }
                 return unit;
@@ -119,7 +119,7 @@ public final class ActionCommand extends xz1 implements wy1 {
                 return unit;
             case 10:
                 PlaybackViewModel2 viewModel22 = (PlaybackViewModel2) receiver;
-                Iterable<Song> tracks = (Iterable<Song>) viewModel22.localSongSource.snapshot();
+                Iterable<Song> tracks = (Iterable<Song>) viewModel22.localSongSource.invoke();
                 // The map is presized, and its capacity never falls below 16.
                 int capacity = MapSizing.capacity(kj0.sizeOrDefault(tracks, 10));
                 if (capacity < 16) capacity = 16;
@@ -160,24 +160,24 @@ public final class ActionCommand extends xz1 implements wy1 {
                 return unit;
             case 12:
                 UploadManager mgr12 = (UploadManager) receiver;
-                // Acts only when the queue head is a ScopeCancelTask. That task is removed,
+                // Acts only when the shown question (the newest queued) is a ScopeCancelTask. That task is removed,
                 // resolved with null and then published. Kind 14 is identical.
                 qt q12 = mgr12.queue;
-                Object head12 = q12.peekHead();
+                Object head12 = q12.current();
                 ScopeCancelTask active12 = head12 instanceof ScopeCancelTask ? (ScopeCancelTask) head12 : null;
                 if (active12 != null) {
                     q12.remove(active12);
-                    active12.scope.resolve(null);
+                    active12.scope.complete(null);
                     mgr12.publish();
                 }
                 return unit;
             case 13:
                 UploadManager mgr13 = (UploadManager) receiver;
                 qt q13 = mgr13.queue;
-                Object head13 = q13.peekHead();
+                Object head13 = q13.current();
                 ScopeCancelTask active13 = head13 instanceof ScopeCancelTask ? (ScopeCancelTask) head13 : null;
                 if (active13 != null) {
-                    List types = active13.target.items;
+                    List types = active13.target.rows;
                     List videoExtensions = MediaFileUtils.VIDEO_EXTENSIONS;
                     String typeMessage = null;
                     Iterator it = types.iterator();
@@ -188,22 +188,22 @@ public final class ActionCommand extends xz1 implements wy1 {
                             typeMessage = "";
                             break;
                         }
-                        EpisodeEntry t = (EpisodeEntry) it.next();
+                        EpisodeRow t = (EpisodeRow) it.next();
                         t.getClass();
                         List needs = new ArrayList<>();
                         // Rules: a show name is required, season may be empty or a non-negative
                         // number, and episode is required and must be a non-negative number.
                         if (StringUtil.isBlank(t.showName)) needs.add("the show's name");
                         String season = StringUtil.trim(t.season).toString();
-                        if (season.length() > 0 && !MediaFileUtils.isNonNegativeNumber(season)) needs.add("a season number (0 or more, or empty)");
+                        if (season.length() > 0 && !MediaFileUtils.isEpisodeNumber(season)) needs.add("a season number (0 or more, or empty)");
                         String episode = StringUtil.trim(t.episode).toString();
                         if (episode.length() == 0) needs.add("an episode number");
-                        else if (!MediaFileUtils.isNonNegativeNumber(episode)) needs.add("an episode number (0 or more)");
+                        else if (!MediaFileUtils.isEpisodeNumber(episode)) needs.add("an episode number (0 or more)");
                         if (!needs.isEmpty()) {
                             // For two needs this gives "the show's name and an episode number".
                             // For three it gives "a, b and c".
                             String why = needs.size() == 1 ? (String) needs.get(0) : (jj0.joinWith(jj0.allButLast(needs), ", ", null, null, null, 62) + " and " + jj0.lastItem(needs));
-                            typeMessage = HashCombiner.join(t.label, " needs ", why, ".");
+                            typeMessage = HashCombiner.join(t.title, " needs ", why, ".");
                             break;
                         }
                     }
@@ -213,16 +213,16 @@ public final class ActionCommand extends xz1 implements wy1 {
                     if (typeMessage.length() > 0) {
                         outcome = new ChoicesError(typeMessage);
                     } else {
-                        List choices = new ArrayList<>();
+                        ArrayList choices = new ArrayList<>();
                         Iterator it2 = types.iterator();
                         while (true) {
                             if (!it2.hasNext()) {
                                 outcome = new ChoicesOk(choices);
                                 break;
                             }
-                            EpisodeEntry t = (EpisodeEntry) it2.next();
+                            EpisodeRow t = (EpisodeRow) it2.next();
                             String sh = t.showName;
-                            String upload = t.label;
+                            String upload = t.title;
                             Spec sp = MediaTypes.validateShow("show", sh, t.season, t.episode);
                             if (sp instanceof SpecInvalid) {
                                 outcome = new ChoicesError(qq1.concat(upload, ": ", ((SpecInvalid) sp).message));
@@ -233,7 +233,7 @@ public final class ActionCommand extends xz1 implements wy1 {
                             } else {
                                 UserProfile v = ((SpecValid) sp).value;
                                 // A valid spec without a name is still rejected.
-                                if (v.name == null) {
+                                if (v.show == null) {
                                     outcome = new ChoicesError(upload.concat(": A show episode needs the show's name."));
                                     break;
                                 } else {
@@ -242,13 +242,13 @@ public final class ActionCommand extends xz1 implements wy1 {
                             }
                         }
                     }
-                    // On error the head is read again and only its message is replaced. The task
+                    // On error the shown question is read again and only its message is replaced. The task
                     // stays queued so the entries can be corrected.
                     if (outcome instanceof ChoicesError) {
-                        Object h13 = q13.peekHead();
+                        Object h13 = q13.current();
                         ScopeCancelTask live13 = h13 instanceof ScopeCancelTask ? (ScopeCancelTask) h13 : null;
                         if (live13 != null) {
-                            live13.target = UploadTarget.copy(live13.target, null, null, ((ChoicesError) outcome).message, 31);
+                            live13.target = EpisodeMapping.copy(live13.target, null, null, ((ChoicesError) outcome).message, 31);
                             mgr13.publish();
                         }
                     } else if (outcome instanceof ChoicesOk) {
@@ -256,7 +256,7 @@ public final class ActionCommand extends xz1 implements wy1 {
                         // entry, in entry order.
                         List choices13 = ((ChoicesOk) outcome).choices;
                         mgr13.queue.remove(active13);
-                        active13.scope.resolve(choices13);
+                        active13.scope.complete(choices13);
                         mgr13.publish();
                     } else {
                         ThrowingHelpers.throwNotImplemented();
@@ -267,20 +267,20 @@ public final class ActionCommand extends xz1 implements wy1 {
             case 14:
                 UploadManager mgr14 = (UploadManager) receiver;
                 qt q14 = mgr14.queue;
-                Object head14 = q14.peekHead();
+                Object head14 = q14.current();
                 ScopeCancelTask active14 = head14 instanceof ScopeCancelTask ? (ScopeCancelTask) head14 : null;
                 if (active14 != null) {
                     q14.remove(active14);
-                    active14.scope.resolve(null);
+                    active14.scope.complete(null);
                     mgr14.publish();
                 }
                 return unit;
             case 15:
                 UploadManager mgr15 = (UploadManager) receiver;
                 qt q15 = mgr15.queue;
-                Object head15 = q15.peekHead();
-                // Kinds 15 and 18 resolve a TypeQuestionTask head with DismissedOption. Any other
-                // head is left alone.
+                Object head15 = q15.current();
+                // Kinds 15 and 18 resolve a shown TypeQuestionTask with DismissedOption. Any other
+                // question is left alone.
                 if (head15 instanceof TypeQuestionTask) {
                     questionTask = (TypeQuestionTask) head15;
                     obj = questionTask;
@@ -294,15 +294,15 @@ public final class ActionCommand extends xz1 implements wy1 {
             case 16:
                 UploadManager mgr16 = (UploadManager) receiver;
                 qt q16 = mgr16.queue;
-                Object head16 = q16.peekHead();
+                Object head16 = q16.current();
                 TypeQuestionTask active16 = head16 instanceof TypeQuestionTask ? (TypeQuestionTask) head16 : null;
                 if (active16 != null) {
-                    TypeForm form = active16.question.form;
+                    UploadTypeFields form = active16.question.fields;
                     // An invalid form keeps the task queued and shows the message. A valid one
                     // removes the task and resolves it with the chosen value.
-                    Spec sp = MediaTypes.validate(form.kind, form.name, form.season, form.episode);
+                    Spec sp = MediaTypes.validate(form.mediaType, form.showName, form.season, form.episode);
                     if (sp instanceof SpecInvalid) {
-                        Object h16 = q16.peekHead();
+                        Object h16 = q16.current();
                         TypeQuestionTask live16 = h16 instanceof TypeQuestionTask ? (TypeQuestionTask) h16 : null;
                         if (live16 != null) {
                             live16.question = UploadTypeQuestion.copy(live16.question, null, ((SpecInvalid) sp).message, 111);
@@ -321,7 +321,7 @@ public final class ActionCommand extends xz1 implements wy1 {
                 return unit;
             case 17:
                 UploadManager mgr17 = (UploadManager) receiver;
-                Object head17 = mgr17.queue.peekHead();
+                Object head17 = mgr17.queue.current();
                 TypeQuestionTask active17 = head17 instanceof TypeQuestionTask ? (TypeQuestionTask) head17 : null;
                 if (active17 != null) {
                     // Resolves with the "uncategorized" profile without looking at the form.
@@ -334,7 +334,7 @@ public final class ActionCommand extends xz1 implements wy1 {
             case 18:
                 UploadManager mgr18 = (UploadManager) receiver;
                 qt q18 = mgr18.queue;
-                Object head18 = q18.peekHead();
+                Object head18 = q18.current();
                 if (head18 instanceof TypeQuestionTask) {
                     questionTask = (TypeQuestionTask) head18;
                     obj = questionTask;
@@ -347,10 +347,10 @@ public final class ActionCommand extends xz1 implements wy1 {
                 return unit;
             // Kinds 19 and 20 both close the editor.
             case 19:
-                FlowUtils.close((PlaylistItemEditor) receiver);
+                FlowUtils.closeVideoSearch((PlaylistItemEditor) receiver);
                 return unit;
             case 20:
-                FlowUtils.close((PlaylistItemEditor) receiver);
+                FlowUtils.closeVideoSearch((PlaylistItemEditor) receiver);
                 return unit;
             case 21:
                 RoomPlaybackController controller = ((sv6) receiver).controller;
@@ -383,15 +383,15 @@ public final class ActionCommand extends xz1 implements wy1 {
             // Uses the current player of the session owner's controller. With no player, nothing
             // happens.
             case 26:
-                RoomPlaybackController controller26 = ((sv6) receiver).controller.session.owner.controller;
-                ex1 player = controller26.currentPlayer;
+                RoomPlaybackController controller26 = ((sv6) receiver).controller;
+                Player player = controller26.currentPlayer;
                 if (player != null) {
-                    PageSnapshot snap = (PageSnapshot) player.state().page.getValue();
+                    PageSnapshot snap = (PageSnapshot) player.getSession().pageState.getValue();
                     // Falls back to the player's own title when the page has no non-empty title.
-                    if (snap != null && snap.info != null && snap.info.title != null && snap.info.title.length() > 0) {
-                        str = snap.info.title;
+                    if (snap != null && snap.room != null && snap.room.name != null && snap.room.name.length() > 0) {
+                        str = snap.room.name;
                     } else {
-                        str = player.defaultTitle();
+                        str = player.fallbackTitle();
                     }
                     controller26.navigateTo(new RoomSubTab(str));
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -10,7 +12,7 @@ import java.util.Map;
  * Runs one bound no-argument action chosen by kind. The super call records receiver, owner class,
  * method name and signature; several kinds share one behavior.
  */
-public final class ActionDispatcher2 extends CallableBase implements Task {
+public class ActionDispatcher2 extends CallableBase implements Task {
    public final byte kind;
 
    public ActionDispatcher2(LinkInputModel model, byte kind) {
@@ -61,13 +63,13 @@ public final class ActionDispatcher2 extends CallableBase implements Task {
             MutableStateFlow linkState = linkModel.stateFlow;
             LinkClassification classification = ((AddLinkState)linkState.getValue()).classification;
             if (classification != null) {
-               LinkDraft draft = linkModel.pendingLink;
+               LinkRequest draft = linkModel.pendingLink;
                if (draft != null) {
                   ScreenLink screenLink = classification.screenLink;
-                  Spec spec = MediaTypes.validate(screenLink.url, screenLink.title, screenLink.mimeType, screenLink.text);
+                  Spec spec = MediaTypes.validate(screenLink.mediaType, screenLink.showName, screenLink.season, screenLink.episode);
                   if (spec instanceof InvalidSpec) {
                      AddLinkState value = (AddLinkState)linkState.getValue();
-                     linkState.j(null, AddLinkState.copy(value, null, null, false, null, null, LinkClassification.copy(classification, null, ((InvalidSpec)spec).reason, 23), 255));
+                     linkState.setValue(AddLinkState.copy(value, null, null, false, null, null, LinkClassification.copy(classification, null, ((InvalidSpec)spec).reason, 23), 255));
                   } else {
                      if (!(spec instanceof ValidSpec)) {
                         // A spec that is neither invalid nor valid is treated as unimplemented.
@@ -76,7 +78,7 @@ public final class ActionDispatcher2 extends CallableBase implements Task {
                      }
 
                      UserProfile profile = ((ValidSpec)spec).profile;
-                     linkModel.lookUpLink(LinkDraft.withCategory(draft, profile.category, profile.subcategory));
+                     linkModel.lookUpLink(draft.withCategory(profile.mediaType, profile.show));
                   }
                }
             }
@@ -87,9 +89,9 @@ public final class ActionDispatcher2 extends CallableBase implements Task {
             LinkInputModel linkModel = (LinkInputModel)super.receiver;
             LinkClassification classification = ((AddLinkState)linkModel.stateFlow.getValue()).classification;
             if (classification != null) {
-               LinkDraft draft = linkModel.pendingLink;
+               LinkRequest draft = linkModel.pendingLink;
                if (draft != null && classification.allowUncategorized) {
-                  linkModel.lookUpLink(LinkDraft.withCategory(draft, "uncategorized", null));
+                  linkModel.lookUpLink(draft.withCategory("uncategorized", null));
                }
             }
             break;
@@ -110,7 +112,7 @@ public final class ActionDispatcher2 extends CallableBase implements Task {
                int offset = searchModel.offset;
                if (!searchModel.closed) {
                   SearchListState value = (SearchListState)searchState.getValue();
-                  searchState.j(null, SearchListState.copy(value, null, null, null, false, true, null, false, 447));
+                  searchState.setValue(SearchListState.copy(value, null, null, null, false, true, null, false, 447));
                }
 
                searchModel.runRequest(new SearchListCallback(searchModel, (byte)0), new SearchPageRequest(searchModel, cursor, offset, null, (byte)0), true);
@@ -126,7 +128,7 @@ public final class ActionDispatcher2 extends CallableBase implements Task {
             if (cursor != null && !((UrlListState)urlState.getValue()).loadingMore) {
                if (!resolver.closed) {
                   UrlListState value = (UrlListState)urlState.getValue();
-                  urlState.j(null, UrlListState.copy(value, null, null, false, true, null, 47));
+                  urlState.setValue(UrlListState.copy(value, null, null, false, true, null, 47));
                }
 
                resolver.runRequest(new UrlListCallback(resolver, (byte)0), new CoroutineTask(resolver, cursor, null, (byte)1), true);
@@ -170,7 +172,7 @@ public final class ActionDispatcher2 extends CallableBase implements Task {
          case 12: {
             AdminStorageViewModel storageModel = (AdminStorageViewModel)super.receiver;
             MutableStateFlow storageState = storageModel.mutableState;
-            if (!storageModel.closed && !((StorageState)storageState.getValue()).saving && storageModel.activeSession == null) {
+            if (!storageModel.closed && !((AdminSettingsState)storageState.getValue()).saving && storageModel.activeSession == null) {
                SettingsFormatter formatter = SettingsFormatter.instance;
                List items = storageModel.items;
                LinkedHashMap edits = storageModel.pendingEdits;
@@ -405,8 +407,8 @@ public final class ActionDispatcher2 extends CallableBase implements Task {
                // A validation error is only shown, and nothing is sent.
                if (validation.error != null) {
                   if (!storageModel.closed) {
-                     StorageState storage = (StorageState)storageState.getValue();
-                     storageState.j(null, StorageState.copy(storage, null, null, validation.error, null, null, null, null, false, null, 1011));
+                     AdminSettingsState storage = (AdminSettingsState)storageState.getValue();
+                     storageState.setValue(AdminSettingsState.copy(storage, null, null, validation.error, null, null, null, null, false, null, 1011));
                   }
                } else {
                   Credentials2 changeSet = validation.changes;
@@ -415,16 +417,16 @@ public final class ActionDispatcher2 extends CallableBase implements Task {
                   boolean hasChanges = !changeSet.content.isEmpty();
                   if (hasChanges) {
                      if (!storageModel.closed) {
-                        StorageState storage = (StorageState)storageState.getValue();
-                        storageState.j(null, StorageState.copy(storage, null, null, null, null, null, null, null, true, null, 755));
+                        AdminSettingsState storage = (AdminSettingsState)storageState.getValue();
+                        storageState.setValue(AdminSettingsState.copy(storage, null, null, null, null, null, null, null, true, null, 755));
                      }
 
                      ResetAction resetAction = new ResetAction(storageModel, (byte)0);
                      SettingsSaveTask saveTask = new SettingsSaveTask(storageModel, validation, null, (byte)3);
                      ComposeUtilsKt.launch(storageModel.scope, null, null, new DownloadCoroutine(changeSet, storageModel, saveTask, resetAction, null, (byte)0), 3);
                   } else if (!storageModel.closed) {
-                     StorageState storage = (StorageState)storageState.getValue();
-                     storageState.j(null, StorageState.copy(storage, null, "Nothing changed.", null, null, null, null, null, false, null, 1011));
+                     AdminSettingsState storage = (AdminSettingsState)storageState.getValue();
+                     storageState.setValue(AdminSettingsState.copy(storage, null, "Nothing changed.", null, null, null, null, null, false, null, 1011));
                   }
                }
                break;
@@ -435,11 +437,11 @@ public final class ActionDispatcher2 extends CallableBase implements Task {
          // without a selection or once closed.
          case 13: {
             UserListViewModel userModel = (UserListViewModel)super.receiver;
-            UserEntry user = userModel.selectedUser;
+            AdminUser user = userModel.selectedUser;
             if (user != null && !userModel.closed) {
                MutableStateFlow userState = userModel.uiState;
                UserListState value = (UserListState)userState.getValue();
-               userState.j(null, UserListState.copy(value, null, false, null, false, false, false, null, null, null, new RemovePictureRequest(user.id), null, false, 0, 7679));
+               userState.setValue(UserListState.copy(value, null, false, null, false, false, false, null, null, null, new RemovePictureRequest(user.username), null, false, 0, 7679));
             }
             break;
          }
@@ -464,10 +466,10 @@ public final class ActionDispatcher2 extends CallableBase implements Task {
             if (cursor != null && !((UserListState)userState.getValue()).loadingMore) {
                if (!userModel.closed) {
                   UserListState value = (UserListState)userState.getValue();
-                  userState.j(null, UserListState.copy(value, null, false, null, false, false, true, null, null, null, null, null, false, 0, 8159));
+                  userState.setValue(UserListState.copy(value, null, false, null, false, false, true, null, null, null, null, null, false, 0, 8159));
                }
 
-               userModel.runRequest(new UserListCallback(userModel, (byte)3), new CoroutineTask(userModel, cursor, null, (byte)4), true);
+               userModel.load(new UserListCallback(userModel, (byte)3), new CoroutineTask(userModel, cursor, null, (byte)4), true);
             }
             break;
          }
@@ -475,15 +477,15 @@ public final class ActionDispatcher2 extends CallableBase implements Task {
          // ToggleUserRequest.
          case 19: {
             UserListViewModel userModel = (UserListViewModel)super.receiver;
-            UserEntry user = userModel.selectedUser;
+            AdminUser user = userModel.selectedUser;
             if (user != null) {
                MutableStateFlow userState;
-               if (user.enabled) {
-                  userModel.performAction(new ActionDispatcher4((byte)1), new UserToggleTask(userModel, false, null));
+               if (!user.disabled) {
+                  userModel.launch(new UserListCallback(userModel, (byte)3), new UserToggleTask(userModel, false, null), false);
                } else if (!userModel.closed) {
                   userState = userModel.uiState;
                   UserListState value = (UserListState)userState.getValue();
-                  userState.j(null, UserListState.copy(value, null, false, null, false, false, false, null, null, null, new ToggleUserRequest(user.id), null, false, 0, 7679));
+                  userState.setValue(UserListState.copy(value, null, false, null, false, false, false, null, null, null, new ToggleUserRequest(user.username), null, false, 0, 7679));
                }
             }
             break;
@@ -491,10 +493,10 @@ public final class ActionDispatcher2 extends CallableBase implements Task {
          // The refresh runs only for roles that canViewIps accepts; other roles do nothing.
          case 20: {
             UserListViewModel userModel = (UserListViewModel)super.receiver;
-            UserEntry user = userModel.selectedUser;
+            AdminUser user = userModel.selectedUser;
             if (user != null) {
                JsonFormat codec = AccountHelpers.codec;
-               if (AccountHelpers.canViewIps(userModel.envHolder.session.role)) {
+               if (AccountHelpers.canViewIps(userModel.user.state.currentUser)) {
                   userModel.updateDetails(new SwitchFunction((byte)5));
                   ComposeUtilsKt.launch(userModel.scope, null, null, new RetryingRefreshContinuation(userModel, user, null, (byte)0), 3);
                }
@@ -503,22 +505,22 @@ public final class ActionDispatcher2 extends CallableBase implements Task {
          }
          case 21: {
             UserListViewModel userModel = (UserListViewModel)super.receiver;
-            UserEntry user = userModel.selectedUser;
+            AdminUser user = userModel.selectedUser;
             if (user != null && !userModel.closed) {
                MutableStateFlow userState = userModel.uiState;
                UserListState value = (UserListState)userState.getValue();
-               userState.j(null, UserListState.copy(value, null, false, null, false, false, false, null, null, null, new DeleteUserRequest(user.id, false), null, false, 0, 7679));
+               userState.setValue(UserListState.copy(value, null, false, null, false, false, false, null, null, null, new DeleteUserRequest(user.username, false), null, false, 0, 7679));
             }
             break;
          }
          // Differs from kind 21 only in the flag passed to DeleteUserRequest.
          case 22: {
             UserListViewModel userModel = (UserListViewModel)super.receiver;
-            UserEntry user = userModel.selectedUser;
+            AdminUser user = userModel.selectedUser;
             if (user != null && !userModel.closed) {
                MutableStateFlow userState = userModel.uiState;
                UserListState value = (UserListState)userState.getValue();
-               userState.j(null, UserListState.copy(value, null, false, null, false, false, false, null, null, null, new DeleteUserRequest(user.id, true), null, false, 0, 7679));
+               userState.setValue(UserListState.copy(value, null, false, null, false, false, false, null, null, null, new DeleteUserRequest(user.username, true), null, false, 0, 7679));
             }
             break;
          }
@@ -530,7 +532,7 @@ public final class ActionDispatcher2 extends CallableBase implements Task {
             if (!userModel.closed) {
                MutableStateFlow userState = userModel.uiState;
                UserListState value = (UserListState)userState.getValue();
-               userState.j(null, UserListState.copy(value, null, false, null, false, false, false, null, null, null, null, null, false, 0, 7423));
+               userState.setValue(UserListState.copy(value, null, false, null, false, false, false, null, null, null, null, null, false, 0, 7423));
             }
 
             userModel.updateState(new UserListCallback(userModel, (byte)5));

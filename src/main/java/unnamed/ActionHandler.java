@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 import android.os.Build;
 import android.os.Parcel;
@@ -10,6 +11,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class ActionHandler implements Mapper2 {
 
@@ -38,9 +40,9 @@ public final class ActionHandler implements Mapper2 {
                 var session = (PlayerSession) secondValue;
                 var event = (PlaybackEvent) input;
                 event.getClass();
-                if (viewModel.engine.enabled) {
-                    SwitchedFunction player = session.player;
-                    String sessionId = session.account.getId();
+                if (viewModel.engine.active) {
+                    PlaybackReportSink player = session.player;
+                    String sessionId = session.account.id;
                     String mediaId = event.mediaId;
                     long startTime = event.startTime;
                     long endTime = event.endTime;
@@ -76,8 +78,8 @@ public final class ActionHandler implements Mapper2 {
                         // Any other role runs the step at once.
                         if (role.equals("banned")) {
                             String message = Strings.concat("Ban ", member.user.displayName, " from this room?");
-                            ConfirmAction action = ConfirmAction.BAN_MEMBER;
-                            rooms.showDialog(new ConfirmRequest(action, message, "Ban", 56), step);
+                            DialogKind action = DialogKind.BAN_MEMBER;
+                            rooms.showDialog(new SettingsEntry(action, message, "Ban", 56), step);
                             return unit;
                         }
                         rooms.runTask(new StepTask(step, null, (byte) 10));
@@ -113,10 +115,10 @@ public final class ActionHandler implements Mapper2 {
                     return true;
                 } else return false;
             case 5:
-                var queueSource = (QueueSource) firstValue;
+                var queueSource = (SheetState) firstValue;
                 var animated = (AnimatedNumber) secondValue;
                 var layer = (GraphicsScope) input;
-                float current = ((FloatSource) queueSource.source.state).current();
+                float current = ((FloatSource) queueSource.state.source).current();
                 // The low 32 bits of layer.bits hold a float, read here as the layer height.
                 float height = Float.intBitsToFloat((int) (layer.bits & 0xffffffffL));
                 // A NaN value or a zero height would make the origin division below meaningless,
@@ -140,7 +142,7 @@ public final class ActionHandler implements Mapper2 {
                 receiver.set(SemanticsProperties.TraversalIndex, traversal);
                 MenuUtilsKt.setDescription(receiver, label);
                 var clickHelper = new SwitchedFunctionHelper(onClickAction, (byte) 1);
-                receiver.set(ClickActions.onClick, new SwitchedCall(null, clickHelper));
+                receiver.set(ClickActions.onClick, new v2(null, clickHelper));
                 return unit;
             case 7:
                 ((ValueStore) firstValue).put((StoreKey) secondValue, input);
@@ -148,24 +150,24 @@ public final class ActionHandler implements Mapper2 {
             case 8:
                 var rowSpec = (ComposeRowSpec) firstValue;
                 var placeable = (PlaceableItem) secondValue;
-                var placement = (Placement) input;
+                var placement = (Measure) input;
                 if (rowSpec.rtlAware) {
-                    Placement.placeRelative(placement, placeable, placement.roundToPx(rowSpec.x), placement.roundToPx(rowSpec.y));
+                    Measure.j(placement, placeable, placement.v0(rowSpec.x), placement.v0(rowSpec.y));
                 } else {
-                    Placement.place(placement, placeable, placement.roundToPx(rowSpec.x), placement.roundToPx(rowSpec.y));
+                    Measure.place(placement, placeable, placement.v0(rowSpec.x), placement.v0(rowSpec.y));
                 }
                 return unit;
             case 9:
                 var offsetSpec = (OffsetRowSpec) firstValue;
                 var offsetPlaceable = (PlaceableItem) secondValue;
-                var offsetPlacement = (Placement) input;
+                var offsetPlacement = (Measure) input;
                 // The packed offset holds x in the high 32 bits and y in the low 32 bits. For
                 // example, 0x0000000A00000014 gives x 10 and y 20.
-                long offset = ((PackedPair) offsetSpec.offset.map(offsetPlacement)).value;
+                long offset = ((PackedPair) offsetSpec.offset.map(offsetPlacement)).packed;
                 if (offsetSpec.rtlAware) {
-                    Placement.placeRelativeAt(offsetPlacement, offsetPlaceable, (int) (offset >> 32), (int) (offset & 0xffffffffL));
+                    Measure.j(offsetPlacement, offsetPlaceable, (int) (offset >> 32), (int) (offset & 0xffffffffL));
                 } else {
-                    Placement.placeAt(offsetPlacement, offsetPlaceable, (int) (offset >> 32), (int) (offset & 0xffffffffL), null, 12);
+                    Measure.placeAt(offsetPlacement, offsetPlaceable, (int) (offset >> 32), (int) (offset & 0xffffffffL));
                 }
                 return unit;
             case 10:
@@ -174,7 +176,7 @@ public final class ActionHandler implements Mapper2 {
                 var setterValue = (ComposeSetterValue) input;
                 setterValue.getClass();
                 downstream.map(setterValue);
-                dispatcher.map(setterValue);
+                dispatcher.invoke(setterValue);
                 return unit;
             case 11:
                 var searchState = (EditState) firstValue;
@@ -243,11 +245,11 @@ public final class ActionHandler implements Mapper2 {
                 // The radius is reduced by half the stroke width so the 2dp ring stays within the
                 // outer radius. For example, an outer radius of 12px and a stroke of 2px give a
                 // radius of 11px.
-                DrawScope.drawCircle(drawScope, color, (outerRadius - halfStroke), 0L, new StrokeStyle(strokeWidth, 0.0f, 0, 0, 30), 108);
+                DrawScope.drawCircleWithDefaults(drawScope, color, (outerRadius - halfStroke), 0L, new StrokeStyle(strokeWidth, 0.0f, 0, 0, 30), 108);
                 // The inner filled circle is drawn only when the width state is greater than zero.
                 if (Dp.compareTo(((Dp) widthState.getValue()).value, 0.0f) > 0) {
                     long fillColor = ((ColorOps) colorState.getValue()).value;
-                    DrawScope.drawCircle(drawScope, fillColor, drawScope.toPx(((Dp) widthState.getValue()).value) - halfStroke, 0L, FillStyle.DEFAULT, 108);
+                    DrawScope.drawCircleWithDefaults(drawScope, fillColor, drawScope.toPx(((Dp) widthState.getValue()).value) - halfStroke, 0L, FillStyle.DEFAULT, 108);
                 }
                 return unit;
             case 17:
@@ -372,7 +374,7 @@ public final class ActionHandler implements Mapper2 {
                 var removedId = (String) secondValue;
                 var catalog = (CatalogState) input;
                 catalog.getClass();
-                var items = catalog.items;
+                var items = catalog.servers;
                 var kept = (List) new ArrayList();
 
                 var itemIterator = items.iterator();
@@ -385,7 +387,7 @@ public final class ActionHandler implements Mapper2 {
                     }
                 }
 
-                var newState = new CatalogState(kept, catalog.total);
+                var newState = new CatalogState(kept, catalog.activeServerId);
                 authService.getClass();
                 var sanitized = AuthService.sanitize(newState);
                 return new Pair2(sanitized, unit);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import android.database.sqlite.SQLiteStatement;
 import android.graphics.Rect;
 import android.view.KeyEvent;
@@ -49,7 +52,7 @@ public final class ActionTask implements Task {
                     if (editor != null) {
                         AddLinkState addLinkState = (AddLinkState) stateFlow.getValue();
                         addLinkState.getClass();
-                        stateFlow.compareAndSet(null,
+                        stateFlow.setValue(
                                 AddLinkState.copy(addLinkState, null, null, false, null, null,
                                 LinkEditorState.copy(editor, ScreenLink.copyWith(editor.link, path, null, null, null, 14), null, 27), 255));
                     }
@@ -62,11 +65,11 @@ public final class ActionTask implements Task {
                     // The file source is reset even when the model is busy. Only the state update
                     // depends on busy.
                     fileSource.reset();
-                    if (!actionViewModel.busy) {
+                    if (!actionViewModel.getBusy()) {
                         MutableStateFlow stateFlow = actionViewModel.stateFlow;
                         AdminFontsState adminFontsState = (AdminFontsState) stateFlow.getValue();
                         adminFontsState.getClass();
-                        stateFlow.compareAndSet(null,
+                        stateFlow.setValue(
                                 AdminFontsState.copy(adminFontsState, null, null, null, null, null, false, null, null, null, false, null, null,
                                 false, false, null, 114687));
                     }
@@ -83,8 +86,8 @@ public final class ActionTask implements Task {
                         AdminStateSnapshot adminStateSnapshot = (AdminStateSnapshot) pagesState.getValue();
                         List sections = adminStateSnapshot.sections;
                         String message = adminStateSnapshot.message;
-                        pagesState.compareAndSet(null, new AdminStateSnapshot(sections, section, message));
-                        permissionScreenController.checkPermissionChanged(section);
+                        pagesState.setValue(new AdminStateSnapshot(sections, section, message));
+                        permissionScreenController.checkPermissionChanged();
                     }
                     return Unit.INSTANCE;
                 }
@@ -101,7 +104,7 @@ public final class ActionTask implements Task {
                         if (!rolesViewModel.closed) {
                             AdminRolesState adminRolesState = (AdminRolesState) state.getValue();
                             adminRolesState.getClass();
-                            state.compareAndSet(null, AdminRolesState.copy(adminRolesState, null, null, null, null, true, 0, null, 415));
+                            state.setValue(AdminRolesState.copy(adminRolesState, null, null, null, null, true, 0, null, 415));
                         }
                         // The launch still happens when the model is closed. Only the state update
                         // is skipped.
@@ -129,7 +132,7 @@ public final class ActionTask implements Task {
                         UrlState urlState = (UrlState) stateFlow.getValue();
                         urlState.getClass();
                         // The value is trimmed before being stored.
-                        stateFlow.compareAndSet(null, UrlState.copy(urlState, StringUtil.trim(value).toString(), null, false, false, null, 62));
+                        stateFlow.setValue(UrlState.copy(urlState, StringUtil.trim(value).toString(), null, false, false, null, 62));
                     }
                     // The launch runs even when the resolver is closed.
                     urlResolver.launch(new UrlTask(urlResolver, (byte) 1), new SuspendTask3(urlResolver, null, (byte) 1), true);
@@ -137,7 +140,7 @@ public final class ActionTask implements Task {
                 }
             case 6:
                 {
-                    SelectionState selectionState = (SelectionState) this.target;
+                    SelectionStatePair selectionState = (SelectionStatePair) this.target;
                     String value = ((Choice) this.argument).value;
                     value.getClass();
                     // Replaces the first half of the selection and keeps the current second half.
@@ -155,7 +158,7 @@ public final class ActionTask implements Task {
                 }
             case 8:
                 {
-                    SelectionState selectionState = (SelectionState) this.target;
+                    SelectionStatePair selectionState = (SelectionStatePair) this.target;
                     String value = (String) this.argument;
                     value.getClass();
                     selectionState.select(((SelectionSnapshot) selectionState.selection.getValue()).first, value);
@@ -182,7 +185,7 @@ public final class ActionTask implements Task {
                     if (roleRecord != null && roleRecord.deletable && !rolesViewModel.closed) {
                         AdminRolesState adminRolesState = (AdminRolesState) state.getValue();
                         adminRolesState.getClass();
-                        state.compareAndSet(null, AdminRolesState.copy(adminRolesState, null, null, null, null, false, 0, roleRecord, 255));
+                        state.setValue(AdminRolesState.copy(adminRolesState, null, null, null, null, false, 0, roleRecord, 255));
                     }
                     return Unit.INSTANCE;
                 }
@@ -207,7 +210,7 @@ public final class ActionTask implements Task {
                     if (providerItem != null && !providerSettingsViewModel.closed) {
                         ProviderSettingsState providerSettingsState = (ProviderSettingsState) stateFlow.getValue();
                         providerSettingsState.getClass();
-                        stateFlow.compareAndSet(null, ProviderSettingsState.copy(providerSettingsState, null, null, null, providerItem, 31));
+                        stateFlow.setValue(ProviderSettingsState.copy(providerSettingsState, null, null, null, providerItem, 31));
                     }
                     return Unit.INSTANCE;
                 }
@@ -217,23 +220,23 @@ public final class ActionTask implements Task {
                     ActionViewModel actionViewModel = (ActionViewModel) this.argument;
                     // A null callback target makes this a no-op.
                     if (sheetCallbacks != null) {
-                        sheetCallbacks.onSelect(AssetKind.FONT, new FontSelection(actionViewModel, (byte) 2));
+                        sheetCallbacks.onSelect(AssetKind.FONT, new FontSelectionPick(actionViewModel, (byte) 2));
                     }
                     return Unit.INSTANCE;
                 }
             case 12:
                 {
                     ActionViewModel actionViewModel = (ActionViewModel) this.target;
-                    String id = ((FontRequest) this.argument).id;
+                    String id = ((FontChoiceRow) this.argument).id;
                     actionViewModel.getClass();
                     id.getClass();
-                    FontCatalog fontCatalog = actionViewModel.catalog;
+                    FontSelection fontCatalog = actionViewModel.getFonts();
                     // A missing catalog, group or item list, or no upload with this id, means
                     // nothing is launched.
                     if (fontCatalog != null) {
-                        FontGroup fontGroup = fontCatalog.group;
+                        AdminFontsMessage fontGroup = fontCatalog.catalog;
                         if (fontGroup != null) {
-                            Iterable items = fontGroup.items;
+                            Iterable items = fontGroup.uploads;
                             if (items != null) {
                                 Iterator iterator = items.iterator();
                                 Object candidate;
@@ -243,10 +246,10 @@ public final class ActionTask implements Task {
                                         break;
                                     }
                                     candidate = iterator.next();
-                                } while (!PlayerPanelKt.equalsNullable(((FontUpload) candidate).id, id));
+                                } while (!PlayerPanelKt.equalsNullable(((FontUpload) candidate).fontId, id));
                                 FontUpload fontUpload = (FontUpload) candidate;
                                 if (fontUpload != null) {
-                                    ActionViewModel.launch(actionViewModel, id, null, new FontUploadTask(actionViewModel, id, fontUpload, null, (byte) 0), 2);
+                                    ActionViewModel.launchAction(actionViewModel, id, null, new AdminActionContinuation2(actionViewModel, id, fontUpload, null, (byte) 0), 2);
                                 }
                             }
                         }
@@ -277,9 +280,9 @@ public final class ActionTask implements Task {
                             adminStorageViewModel.label = key;
                             if (!adminStorageViewModel.closed) {
                                 MutableStateFlow stateFlow = adminStorageViewModel.stateFlow;
-                                StorageState storageState = (StorageState) stateFlow.getValue();
+                                AdminSettingsState storageState = (AdminSettingsState) stateFlow.getValue();
                                 storageState.getClass();
-                                stateFlow.compareAndSet(null, StorageState.copy(storageState, null, null, null, null, null, null, null, false, null, 1011));
+                                stateFlow.setValue(AdminSettingsState.copy(storageState, null, null, null, null, null, null, null, false, null, 1011));
                             }
                             adminStorageViewModel.publishState();
                             JsonValue value = settingItem.value;
@@ -300,7 +303,7 @@ public final class ActionTask implements Task {
                     String name = ((CardRequest) this.argument).name;
                     serverCardImagesStore.getClass();
                     name.getClass();
-                    CardSnapshot cardSnapshot = serverCardImagesStore.cards;
+                    CardListState cardSnapshot = serverCardImagesStore.cards;
                     if (cardSnapshot != null) {
                         Iterable entries = cardSnapshot.entries;
                         if (entries != null) {
@@ -315,7 +318,7 @@ public final class ActionTask implements Task {
                             }
                             CardEntry cardEntry = (CardEntry) found;
                             if (cardEntry != null) {
-                                serverCardImagesStore.applyUpdate(new SwitchedFunction(name, cardEntry, (byte) 1));
+                                serverCardImagesStore.update(new SwitchedFunction(name, cardEntry, (byte) 1));
                             }
                         }
                     }
@@ -327,9 +330,9 @@ public final class ActionTask implements Task {
                     String rowId = ((ScriptFontRow) this.argument).rowId;
                     actionViewModel.getClass();
                     rowId.getClass();
-                    FontCatalog fontCatalog = actionViewModel.catalog;
+                    FontSelection fontCatalog = actionViewModel.getFonts();
                     if (fontCatalog != null) {
-                        Iterable fonts = fontCatalog.fonts;
+                        Iterable fonts = fontCatalog.statuses;
                         if (fonts != null) {
                             Iterator iterator = fonts.iterator();
                             Object candidate;
@@ -348,12 +351,11 @@ public final class ActionTask implements Task {
                                 if (fontStatusSource != null) {
                                     String status = fontStatusSource.status;
                                     if (!PlayerPanelKt.equalsNullable(status, "installed")) {
-                                        FontStates fontStates = FontStates.INSTANCE;
                                         if (PlayerPanelKt.equalsNullable(status, "queued") || PlayerPanelKt.equalsNullable(status, "downloading")) {
                                             break skip;
                                         }
                                     }
-                                    ActionViewModel.launch(actionViewModel, rowId, null, new FontDownloadTask(fontStatusSource, actionViewModel, rowId, null, (byte) 1), 2);
+                                    ActionViewModel.launchAction(actionViewModel, rowId, null, new AdminActionContinuation2(actionViewModel, rowId, fontStatusSource, null, (byte) 11), 2);
                                 }
                             }
                         }
@@ -373,11 +375,11 @@ public final class ActionTask implements Task {
                             // Drops cached tracks for sources that are no longer selected. This
                             // happens before the set is persisted and refilled.
                             playbackQueue2.sourceTracks.keySet().retainAll((Collection) playbackQueue2.autoplaySources);
-                            PrefsStore prefs = playbackQueue2.prefs;
+                            KeyValueCache prefs = playbackQueue2.prefs;
                             WrapperBase json = JsonCodec.json;
                             StringCodec stringCodec = StringCodec.INSTANCE;
-                            PlayerPanelKt.putStringQuietly(prefs, "alone.autoplay", json.encode(new StringSetSerializer(), playbackQueue2.autoplaySources));
-                            playbackQueue2.tracker.update(playbackQueue2.autoplaySources);
+                            prefs.putStringQuietly("alone.autoplay", json.encode(new StringSetSerializer(), playbackQueue2.autoplaySources));
+                            playbackQueue2.mutableAutoplay.setValue(playbackQueue2.autoplaySources);
                             playbackQueue2.refillAutoplay(true);
                         }
                     }
@@ -493,7 +495,7 @@ public final class ActionTask implements Task {
                     DownloadManager downloadManager = (DownloadManager) accountSessionModel.syncState.getValue();
                     // Returns the manager only when the requested key equals lastKey. Otherwise it
                     // returns null.
-                    return downloadManager != null && PlayerPanelKt.equalsNullable(accountSessionModel.lastKey, coverKey) ? downloadManager : null;
+                    return downloadManager != null && PlayerPanelKt.equalsNullable(accountSessionModel.syncingKey, coverKey) ? downloadManager : null;
                 }
             case 24:
                 {

@@ -65,7 +65,7 @@ public final class ActionTask3 extends xz1 implements wy1 {
                 RoomManager roomManager = (RoomManager) receiver;
                 RoomSession session = roomManager.session;
                 if (session != null) {
-                    SongItem room = session.room;
+                    SongItem room = roomManager.room;
                     if (room == null) {
                         return unit;
                     }
@@ -92,13 +92,13 @@ public final class ActionTask3 extends xz1 implements wy1 {
                 RoomManager roomManager = (RoomManager) receiver;
                 RoomSession session = roomManager.session;
                 if (session != null) {
-                    SongItem room = session.room;
+                    SongItem room = roomManager.room;
                     if (room == null) {
                         return unit;
                     }
                     MemberRow memberRow = roomManager.findParticipant(roomManager.container.getOutput());
                     // Only a participant holding a role is asked to confirm leaving.
-                    if (memberRow == null || !memberRow.hasRole) {
+                    if (memberRow == null || !memberRow.canLeave) {
                         return unit;
                     }
                     roomManager.showDialog(new SettingsEntry(leaveKind, "Leave this room? You lose your role in it.", "Leave", 56), new RoomRemovalTask(roomManager, room, null, (byte) 1));
@@ -159,18 +159,18 @@ public final class ActionTask3 extends xz1 implements wy1 {
                     String key = rtmpForm.key;
                     RoomSession session = roomManager.session;
                     if (session != null) {
-                        SongItem room = session.room;
+                        SongItem room = roomManager.room;
                         // While the form is saving, further taps do nothing. The copy below sets
                         // saving before launch, so a double tap cannot send twice.
                         if (room == null || rtmpForm.saving) {
                             return unit;
                         }
                         String url = b26.l0(rtmpForm.url).toString();
-                        List schemes = StreamProtocols.schemes;
+                        List schemes = StreamProtocols.streamProtocols;
                         String trimmedUrl = b26.l0(url).toString();
                         // The trimmed URL must match the stream pattern and be at most 2048
                         // characters. Otherwise the form shows an error and nothing is sent.
-                        if (((Pattern) StreamProtocols.urlPattern.k).matcher(trimmedUrl).find() && b26.l0(url).toString().length() <= 2048) {
+                        if (StreamProtocols.rtmpUrlPattern.pattern.matcher(trimmedUrl).find() && b26.l0(url).toString().length() <= 2048) {
                             OutputRow output = roomManager.findOutput("rtmp");
                             LinkedHashMap map = new LinkedHashMap();
                             // Only a new output sends its kind.
@@ -187,11 +187,11 @@ public final class ActionTask3 extends xz1 implements wy1 {
                                 map.put("rtmpKey", JsonNull.INSTANCE);
                             }
                             wq2 body = new wq2(map);
-                            roomManager.rtmpOutput = RtmpForm.copy$default(rtmpForm, null, null, false, true, null, 31);
+                            roomManager.rtmpOutput = RtmpForm.copy(rtmpForm, null, null, false, true, null, 31);
                             roomManager.publish();
                             roomManager.launch(new CoroutineTask2(output, roomManager, room, body, null, (byte) 10));
                         } else {
-                            roomManager.rtmpOutput = RtmpForm.copy$default(rtmpForm, null, null, false, false, "Enter an rtmp:// or rtmps:// URL.", 63);
+                            roomManager.rtmpOutput = RtmpForm.copy(rtmpForm, null, null, false, false, "Enter an rtmp:// or rtmps:// URL.", 63);
                             roomManager.publish();
                         }
                     }
@@ -208,7 +208,7 @@ public final class ActionTask3 extends xz1 implements wy1 {
                 RoomManager roomManager = (RoomManager) receiver;
                 RoomSession session = roomManager.session;
                 if (session != null) {
-                    SongItem room = session.room;
+                    SongItem room = roomManager.room;
                     // Requires an owner and no settings save in progress.
                     if (room == null || !roomManager.isOwner() || roomManager.settingsNotice.saving) {
                         return unit;
@@ -219,7 +219,7 @@ public final class ActionTask3 extends xz1 implements wy1 {
                         // unchanged form sends an empty map.
                         LinkedHashMap map = new LinkedHashMap();
                         String title = b26.l0(roomManager.roomTitle).toString();
-                        LinkedHashMap replacements = RoomSettings.replacements;
+                        LinkedHashMap replacements = RoomSettings.visibilityOptions;
                         String slug = RoomSettings.normalizeSlug(roomManager.roomSlug);
                         if (!tj2.I(title, room.name)) {
                             map.put("name", hq2.c(title));
@@ -252,7 +252,7 @@ public final class ActionTask3 extends xz1 implements wy1 {
                 RoomManager roomManager = (RoomManager) receiver;
                 RoomSession session = roomManager.session;
                 if (session != null) {
-                    SongItem room = session.room;
+                    SongItem room = roomManager.room;
                     // Needs delete permission, and nothing happens while an update is running.
                     if (room == null || !room.permissions.canDelete || roomManager.updating) {
                         return unit;
@@ -288,15 +288,15 @@ public final class ActionTask3 extends xz1 implements wy1 {
             }
             case 19: {
                 RoomPlaybackController controller = ((ViewModel) receiver).controller;
-                MuteState muteState = controller.muteState;
+                ToggleFlag muteState = controller.volumeMuteState;
                 // Either direction clears the reason. applyMute runs before publishUi so the UI
                 // reflects the applied state.
-                if (muteState.muted) {
-                    muteState.muted = false;
-                    muteState.reason = null;
+                if (muteState.enabled) {
+                    muteState.enabled = false;
+                    muteState.pending = null;
                 } else {
-                    muteState.muted = true;
-                    muteState.reason = null;
+                    muteState.enabled = true;
+                    muteState.pending = null;
                 }
                 controller.applyMute();
                 controller.publishUi();
@@ -323,46 +323,46 @@ public final class ActionTask3 extends xz1 implements wy1 {
             case 23: {
                 RoomPlaybackController controller = ((ViewModel) receiver).controller;
                 BackStackController backStackController = controller.backStack;
-                RoutePatterns currentEntry = ((NavState) backStackController.navigator.state.getValue()).getCurrentEntry();
+                RoutePatterns currentEntry = ((NavState) backStackController.state.getValue()).getCurrentEntry();
                 // Navigates only from a NowTab entry, and never in narrow layout.
-                if (currentEntry instanceof NowTab && !((NavState) backStackController.navigator.state.getValue()).narrow) {
+                if (currentEntry instanceof NowTab && !((NavState) backStackController.state.getValue()).narrow) {
                     backStackController.navigateToRoute(((NowTab) currentEntry).route);
                     controller.publishUi();
                 }
                 return unit;
             }
             case 24: {
-                SearchViewModel searchViewModel = (SearchViewModel) receiver;
-                uz5 stateFlow = searchViewModel.state;
-                SearchState state = (SearchState) stateFlow.getValue();
+                nc5 searchViewModel = (nc5) receiver;
+                uz5 stateFlow = searchViewModel.k;
+                lc5 state = (lc5) stateFlow.getValue();
                 // Leaving the EXTRA tab clears the queue and returns to LIBRARY; other tabs are
                 // left as they are.
-                if (state.tab == SearchTab.EXTRA) {
+                if (state.b == xf1.EXTRA) {
                     QueuePresenter queuePresenter = (QueuePresenter) searchViewModel.presenterHolder.value;
                     if (queuePresenter != null) {
                         queuePresenter.clearQueue();
                     }
-                    stateFlow.j(null, SearchState.copy(state, SearchTab.LIBRARY, null, -1, null, null, null, 477));
+                    stateFlow.j(null, new lc5(state.a, xf1.LIBRARY, state.e, -1, state.g, state.h, state.i));
                 }
                 return unit;
             }
             case 25: {
-                SearchViewModel searchViewModel = (SearchViewModel) receiver;
-                uz5 stateFlow = searchViewModel.state;
-                SearchState state = (SearchState) stateFlow.getValue();
+                nc5 searchViewModel = (nc5) receiver;
+                uz5 stateFlow = searchViewModel.k;
+                lc5 state = (lc5) stateFlow.getValue();
                 QueuePresenter queuePresenter = (QueuePresenter) searchViewModel.presenterHolder.value;
                 if (queuePresenter != null) {
-                    boolean canSearch = state.canSearch;
-                    String query = state.query;
+                    boolean canSearch = state.i.a;
+                    String query = searchViewModel.j;
                     // Requires canSearch, an admin user and a non-empty query. The generation is
                     // bumped and any previous searchJob is handled before the new search starts.
                     if (canSearch && queuePresenter.isAdminUser() && query.length() != 0) {
                         searchViewModel.requests.generation++;
-                        np2 searchJob = searchViewModel.searchJob;
+                        np2 searchJob = searchViewModel.h;
                         if (searchJob != null) {
                             searchJob.i(null);
                         }
-                        stateFlow.j(null, SearchState.copy(state, SearchTab.EXTRA, null, -1, null, null, null, 469));
+                        stateFlow.j(null, new lc5(state.a, xf1.EXTRA, state.e, -1, state.g, state.h, state.i));
                         queuePresenter.search(query);
                     }
                 }
@@ -372,7 +372,7 @@ public final class ActionTask3 extends xz1 implements wy1 {
                 LibraryViewModel2 libraryViewModel = (LibraryViewModel2) receiver;
                 if (libraryViewModel.dialog != null) {
                     libraryViewModel.dialog = null;
-                    libraryViewModel.host.refresh();
+                    libraryViewModel.getSession().notifyChanged();
                 }
                 return unit;
             }
@@ -380,7 +380,7 @@ public final class ActionTask3 extends xz1 implements wy1 {
                 LibraryViewModel2 libraryViewModel = (LibraryViewModel2) receiver;
                 if (libraryViewModel.dialog != null) {
                     libraryViewModel.dialog = null;
-                    libraryViewModel.host.refresh();
+                    libraryViewModel.getSession().notifyChanged();
                 }
                 return unit;
             }

@@ -38,11 +38,33 @@ public abstract class AdminProvidersScreen {
     public static final Object FOURTH_MARKER;
     public static final Object FIFTH_MARKER;
 
+    // The same constants as AdminProvidersScreens' (its lambdas, its first four tables, its tags
+    // and locks, in their order there); this class holds the other half of those screens.
+    static {
+        FIRST_CONTENT = AdminProvidersScreens.TITLE;
+        SECOND_CONTENT = AdminProvidersScreens.LABEL;
+        THIRD_CONTENT = AdminProvidersScreens.SECOND_LABEL;
+        FOURTH_CONTENT = AdminProvidersScreens.ICON;
+        FIFTH_CONTENT = AdminProvidersScreens.SECOND_ICON;
+        SIXTH_CONTENT = AdminProvidersScreens.MESSAGE;
+        FIRST_TABLE = AdminProvidersScreens.SMALL_COUNTS;
+        SECOND_TABLE = AdminProvidersScreens.SAMPLE_RATES;
+        THIRD_TABLE = AdminProvidersScreens.RATE_VALUES;
+        FOURTH_TABLE = AdminProvidersScreens.SAMPLE_RATES_EXTENDED;
+        FIRST_BYTES = AdminProvidersScreens.PRO_TAG;
+        SECOND_BYTES = AdminProvidersScreens.PRM_TAG;
+        FIRST_MARKER = AdminProvidersScreens.FIRST_LOCK;
+        SECOND_MARKER = AdminProvidersScreens.SECOND_LOCK;
+        THIRD_MARKER = AdminProvidersScreens.THIRD_LOCK;
+        FOURTH_MARKER = AdminProvidersScreens.FOURTH_LOCK;
+        FIFTH_MARKER = AdminProvidersScreens.FIFTH_LOCK;
+    }
+
     /**
      * Each parameter has a three-bit slot in changed/dirty: 4 means changed, 2 means unchanged,
      * and bit 0 forces execution. The first parameter uses bits 1-3 and the second uses bits 4-6.
      */
-    public static final void ProviderEntry(ProviderRecord provider, ProviderSettingsViewModel viewModel, Composer composer, int changed) {
+    public static final void ProviderEntry(ProviderItem provider, ProviderSettingsViewModel viewModel, Composer composer, int changed) {
         composer.startRestartGroup(1857595268);
         int dirty;
         // The composer is asked only when the caller left this slot unknown (zero). Otherwise the
@@ -64,19 +86,19 @@ public abstract class AdminProvidersScreen {
             String tag = "admin.provider.".concat(id == null ? "new" : id);
             String id1 = provider.id;
             String key = id1 != null ? id1 : "new";
-            int index = provider.index;
-            // The enabled state is rebuilt from provider.enabled when the key or the index
+            int index = provider.formKey;
+            // The form state is rebuilt from provider.initialForm when the key or the form key
             // changes. Other changes to the provider keep the state the user edited.
             boolean invalid = composer.changed(key) | composer.changedInt(index);
             Object remembered = composer.rememberedValue();
-            if (invalid || remembered == ComposerSentinels.EMPTY) {
-                remembered = CommonHelpers.newStateHolder(provider.enabled);
+            if (invalid || remembered == ComposerConstants.EMPTY) {
+                remembered = CommonHelpers.newStateHolder(provider.initialForm);
                 composer.updateRememberedValue(remembered);
             }
             MutableState enabledState = (MutableState) remembered;
-            ManageSection(CloseUtils.tagged(ComposeTextStyle.Default, tag), null, null, null, null,
-                    ComposeText.rememberComposable(838566288, new OidcProviderForm(provider, enabledState, tag, viewModel), composer),
-                    composer, 196608);
+            AdminProvidersScreens.Card(CloseUtils.tagged(ComposeTextStyle.Default, tag), null, null, null, null,
+                    PlayerPanelKt.rememberComposable(838566288, new OidcProviderForm(provider, enabledState, tag, viewModel), composer),
+                    (h02) composer, 196608);
         } else {
             composer.skipToGroupEnd();
         }
@@ -148,20 +170,20 @@ public abstract class AdminProvidersScreen {
         // Only one tracked parameter, so 2 means viewModel is unchanged. The visible flag does not
         // take part in skipping.
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            ObservableValue source = viewModel.state;
+            kotlinx.coroutines.flow.StateFlow source = viewModel.uiState;
             // Seeded with the current value so the first frame already has a state to show.
-            StateValue uiState = FlowStates.collect(source, source.getValue(), composer, 0, 0);
+            MutableState uiState = StateHelpers.collectAsState(source, source.getValue(), composer, 0, 0);
             Modifier modifier = CloseUtils.tagged(ComposeTextStyle.Default, "admin.providers");
-            LayoutPolicy policy = ColumnPolicies.create(new SpacedArrangement(12.0F, new Errors((byte) 1)), UiConstants.START, composer, 6);
+            xk0 policy = ColumnPolicies.create(new SpacedArrangement(12.0F, new ThrowingHelpers((byte) 1)), UiConstants.START, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.currentLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
             // The node must be created on first insertion and reused afterwards. The Updater.set
             // calls that follow apply policy, locals, key and modifier to whichever node is
             // current.
             composer.startNode();
             if (composer.inserting) {
-                composer.createNode(LayoutNodeFactory.CONSTRUCTOR);
+                composer.createNode(LayoutNodes.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
@@ -171,19 +193,19 @@ public abstract class AdminProvidersScreen {
             Updater.set(UiConstants.SET_COMPOSITE_KEY, composer, integer);
             Updater.finishKeys(composer);
             Updater.set(UiConstants.SET_MODIFIER, composer, materialized);
-            AdminWidgets.StatusText(((ProvidersUiState) uiState.getValue()).message, null, composer, 0, 2);
-            AdminWidgets.HeaderRow(((ProvidersUiState) uiState.getValue()).headerAction, ((ProvidersUiState) uiState.getValue()).headerLabel, "admin.providers", composer, 384);
-            if (!((ProvidersUiState) uiState.getValue()).loaded) {
+            ServersScreenKt.SubtitleText(((ProviderSettingsState) uiState.getValue()).description, null, composer, 0, 2);
+            ServersScreenKt.NoticeBlock(((ProviderSettingsState) uiState.getValue()).notice, ((ProviderSettingsState) uiState.getValue()).error, "admin.providers", composer, 384);
+            if (!((ProviderSettingsState) uiState.getValue()).loaded) {
                 // The two branches use distinct group keys so switching between loading and loaded
                 // replaces the group instead of reusing its slots.
                 composer.startReplaceGroup(166288283);
-                AdminWidgets.StatusText("Loading\u2026", null, composer, 6, 2);
+                ServersScreenKt.SubtitleText("Loading\u2026", null, composer, 6, 2);
             } else {
                 composer.startReplaceGroup(859997348);
             }
             composer.endGroup(false);
             composer.startReplaceGroup(166289512);
-            for (ProviderRecord provider : (List<ProviderRecord>) ((ProvidersUiState) uiState.getValue()).providers) {
+            for (ProviderItem provider : (List<ProviderItem>) ((ProviderSettingsState) uiState.getValue()).providers) {
                 // Shifts viewModel's slot from bits 1-3 into ProviderEntry's second slot at bits
                 // 4-6. For example, 4 (changed) becomes 32.
                 ProviderEntry(provider, viewModel, composer, dirty << 3 & 0x70);
@@ -192,24 +214,24 @@ public abstract class AdminProvidersScreen {
             // Closes the column node opened by startNode. The earlier endGroup(false) calls close
             // only replace groups.
             composer.endGroup(true);
-            ProviderRecord pendingDelete = ((ProvidersUiState) uiState.getValue()).pendingDelete;
+            ProviderItem pendingDelete = ((ProviderSettingsState) uiState.getValue()).pendingDelete;
             if (pendingDelete == null) {
                 composer.startReplaceGroup(530902229);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(530902230);
-                ProviderDefaults defaults = ProviderDefaultsHolder.DEFAULTS;
-                String name = pendingDelete.name;
-                String message = Concat.wrap(name, "Delete the login provider ", name, "?");
+                DefaultsState defaults = ProviderDefaults.defaults;
+                String name = pendingDelete.heading;
+                String message = HashCombiner.concatWith(name, "Delete the login provider ", name, "?");
                 boolean viewModelChanged = composer.changedInstance(viewModel);
                 Object remembered = composer.rememberedValue();
                 // The delete action is rebuilt only when the viewModel instance changes, so the
                 // dialog keeps a stable handler across recompositions.
-                if (viewModelChanged || remembered == ComposerSentinels.EMPTY) {
-                    remembered = new DeleteProviderAction(viewModel, (byte) 1);
+                if (viewModelChanged || remembered == ComposerConstants.EMPTY) {
+                    remembered = new StateReducer(viewModel, (byte) 1);
                     composer.updateRememberedValue(remembered);
                 }
-                AdminWidgets.ConfirmDialog(message, "Delete", "admin.provider.delete.confirm", false, null, (ValueHandler) remembered, composer, 432, 56);
+                ServersScreenKt.ActionDialog(message, "Delete", "admin.provider.delete.confirm", false, null, (ChunkProcessor) remembered, composer, 432, 56);
                 composer.endGroup(false);
             }
         } else {
@@ -249,7 +271,7 @@ public abstract class AdminProvidersScreen {
                 }
                 // Stores the metadata class count on the profile before reading that many class
                 // values.
-                profile.classIndices = readCumulativeInts(stream, profile.classCount = classCounts[index]);
+                profile.classIndices = AdminProvidersScreens.readCumulativeInts(stream, profile.classCount = classCounts[index]);
             }
             return profiles;
         }
@@ -257,7 +279,7 @@ public abstract class AdminProvidersScreen {
         return null;
     }
 
-    public static final void ManageQuestion(Question question, RoomManager manager, Composer composer, int changed) {
+    public static final void ManageQuestion(SettingsEntry question, RoomManager manager, Composer composer, int changed) {
         composer.startRestartGroup(772644409);
         int dirty;
         if ((changed & 6) == 0) {
@@ -279,17 +301,17 @@ public abstract class AdminProvidersScreen {
                 }
                 return;
             }
-            Modifier modifier = CloseUtils.tagged(EmptyModifier.INSTANCE, "manage.question");
+            wr3 modifier = CloseUtils.tagged(ComposeEmpty.INSTANCE, "manage.question");
             boolean managerChanged = composer.changedInstance(manager);
             Object remembered = composer.rememberedValue();
-            if (managerChanged || remembered == ComposerSentinels.EMPTY) {
-                remembered = new DismissQuestionAction(manager, (byte) 2);
+            if (managerChanged || remembered == ComposerConstants.EMPTY) {
+                remembered = new ToggleAction(manager, (byte) 2);
                 composer.updateRememberedValue(remembered);
             }
-            SettingsText.AlertDialogLayout((NoArgHandler) remembered, ComposeText.rememberComposable(2053565169, new QuestionContent(manager, question, (byte) 2), composer), modifier,
-                    ComposeText.rememberComposable(-1952582737, new QuestionContent(manager, question, (byte) 0), composer), null,
-                    ComposeText.rememberComposable(-1519353652, new QuestionContent(question, manager), composer),
-                    null, 0L, 0L, 0L, 0L, null, composer, 1576368, 16304);
+            SettingsScreens.confirmDialog(CloseUtils.click(remembered), PlayerPanelKt.rememberComposable(2053565169, new QuestionContent(manager, question, (byte) 2), composer), modifier,
+                    PlayerPanelKt.rememberComposable(-1952582737, new QuestionContent(manager, question, (byte) 0), composer), null,
+                    PlayerPanelKt.rememberComposable(-1519353652, new QuestionContent(question, manager), composer),
+                    null, 0L, 0L, 0L, 0L, null, (h02) composer, 1576368, 16304);
         } else {
             composer.skipToGroupEnd();
         }
@@ -347,9 +369,9 @@ public abstract class AdminProvidersScreen {
                 }
                 profile.checksum = checksum;
                 // Class values are always read to keep the stream position, but they are stored
-                // only when profileVersion equals byteTagClassData.
-                int[] classIndices = readCumulativeInts(stream, classCount);
-                if (Arrays.equals(profileVersion, SettingsText.byteTagClassData)) {
+                // only when profileVersion is 015 (SettingsScreens.byteTag0).
+                int[] classIndices = AdminProvidersScreens.readCumulativeInts(stream, classCount);
+                if (Arrays.equals(profileVersion, SettingsScreens.byteTag0)) {
                     profile.classCount = classCount;
                     profile.classIndices = classIndices;
                 }
@@ -371,9 +393,9 @@ public abstract class AdminProvidersScreen {
         // The manager slot is queried only when the caller left bits 4-6 unknown.
         int dirty2 = (changed & 0x30) == 0 ? dirty | (composer.changedInstance(manager) ? 32 : 16) : dirty;
         if (composer.shouldExecute(dirty2 & 1, (dirty2 & 0x13) != 18)) {
-            ManageTab tab = state.selectedTab;
-            TabRows.TabRow(ManageTab.ENTRIES.indexOf(tab), CloseUtils.tagged(EmptyModifier.INSTANCE, "manage.tabs"), null, 0L, 0L, 0.0F, null, null, 0.0F,
-                    ComposeText.rememberComposable(-2059801958, new ComposeLambdas(state, manager, (byte) 19), composer), composer, 805503024, 476);
+            ManageTab tab = state.tab;
+            TabRows.TabRow(Arrays.asList(ManageTab.values()).indexOf(tab), CloseUtils.tagged(ComposeEmpty.INSTANCE, "manage.tabs"), null, 0L, 0L, 0.0F, null, null, 0.0F,
+                    PlayerPanelKt.rememberComposable(-2059801958, new ManageTabsContent(state, manager), composer), composer, 805503024, 476);
             int ordinal = tab.ordinal();
             // Ordinals 0-3 select details, members, ban list and outputs. Any other ordinal closes
             // its empty group and is treated as unreachable.
@@ -390,21 +412,21 @@ public abstract class AdminProvidersScreen {
                         // 0x7e passes both slots because state and manager keep their positions.
                         // Sections that take state.banList or state.members get only the manager
                         // slot (0x70), since their first argument differs from this one.
-                        OutputsSection(state, manager, composer, dirty2 & 0x7e);
+                        AdminProvidersScreens.OutputsSection(state, manager, (h02) composer, dirty2 & 0x7e);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(482399603);
-                        drawBanList(state.banList, manager, composer, dirty2 & 0x70);
+                        AdminProvidersScreens.BansSection(state.bans, manager, (h02) composer, dirty2 & 0x70);
                         composer.endGroup(false);
                     }
                 } else {
                     composer.startReplaceGroup(482397945);
-                    ManageMembers(state.members, manager, composer, dirty2 & 0x70);
+                    AdminProvidersScreens.ManageMembers(state.members, manager, (h02) composer, dirty2 & 0x70);
                     composer.endGroup(false);
                 }
             } else {
                 composer.startReplaceGroup(482396402);
-                ManageRoomDetails(state, manager, composer, dirty2 & 0x7e);
+                AdminProvidersScreens.settingsTab(state, manager, (h02) composer, dirty2 & 0x7e);
                 composer.endGroup(false);
             }
         } else {
@@ -443,12 +465,12 @@ public abstract class AdminProvidersScreen {
         int dirty = (composer.changedInstance(role) ? 4 : 2) | changed | (composer.changedInstance(viewModel) ? 32 : 16);
         int keyIndex = 0;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            String tag = Texts.join("admin.role.", role.id);
+            String tag = Strings.concat("admin.role.", role.id);
             // Each composer.changed(role) call uses its own slot. The three remember blocks must
             // stay in this order, and all three reset together when role changes.
             boolean roleChanged = composer.changed(role);
             Object remembered = composer.rememberedValue();
-            EmptySentinel empty = ComposerSentinels.EMPTY;
+            EmptyValue empty = ComposerConstants.EMPTY;
             if (roleChanged || remembered == empty) {
                 remembered = CommonHelpers.newStateHolder(role.name);
                 composer.updateRememberedValue(remembered);
@@ -466,7 +488,7 @@ public abstract class AdminProvidersScreen {
             if (roleChanged2 || remembered2 == empty) {
                 // Keeps only the keys of permissions whose granted flag is set. The state holds
                 // them as a set, so duplicate keys collapse.
-                ArrayList permissions = role.permissions;
+                List permissions = role.permissions;
                 ArrayList granted = new ArrayList<>();
                 int size = permissions.size();
                 int index = 0;
@@ -477,26 +499,26 @@ public abstract class AdminProvidersScreen {
                         granted.add(entry);
                     }
                 }
-                ArrayList keys = new ArrayList<>(CollectionSizes.sizeOrDefault(granted, 10));
+                ArrayList keys = new ArrayList<>(Collections2.sizeOrDefault(granted, 10));
                 int grantedSize = granted.size();
                 while (keyIndex < grantedSize) {
                     Object entry = granted.get(keyIndex);
                     keyIndex++;
                     keys.add(((PermissionEntry) entry).key);
                 }
-                remembered2 = CommonHelpers.newStateHolder(CollectionConversions.toSet(keys));
+                remembered2 = CommonHelpers.newStateHolder(Collections2.toSet(keys));
                 composer.updateRememberedValue(remembered2);
             }
             MutableState grantedState = (MutableState) remembered2;
-            ManageSection(CloseUtils.tagged(ComposeTextStyle.Default, tag), null, null, null, null,
-                    ComposeText.rememberComposable(-415976565, new RoleForm(role, nameState, tag, descriptionState, grantedState, viewModel), composer),
-                    composer, 196608);
+            AdminProvidersScreens.Card(CloseUtils.tagged(ComposeTextStyle.Default, tag), null, null, null, null,
+                    PlayerPanelKt.rememberComposable(-415976565, new RoleForm(role, nameState, tag, descriptionState, grantedState, viewModel), composer),
+                    (h02) composer, 196608);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdate updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.block = new ComposeLambdas((byte) 4, changed, role, viewModel);
+            updateScope.block = new RoleEntryUpdate(role, viewModel, changed);
         }
     }
 
@@ -555,7 +577,7 @@ public abstract class AdminProvidersScreen {
                 Errors.report("Read too much data during profile line parse");
                 return null;
             }
-            profile.classIndices = readCumulativeInts(stream, profile.classCount);
+            profile.classIndices = AdminProvidersScreens.readCumulativeInts(stream, profile.classCount);
             // Two bits per method: the first half of the bitmap marks flag 2, the second half flag 4.
             BitSet set = BitSet.valueOf(ComposeDefault.readBytes(stream, ((methodCount << 1) + 7 & ~7) / 8));
             for (int method = 0; method < methodCount; method++) {
@@ -581,7 +603,7 @@ public abstract class AdminProvidersScreen {
         return profiles;
     }
 
-    public static final void DropdownSelector(List options, String selected, boolean enabled, String tag, ValueHandler onSelect, Composer composer, int changed) {
+    public static final void DropdownSelector(List options, String selected, boolean enabled, String tag, ChunkProcessor onSelect, Composer composer, int changed) {
         composer.startRestartGroup(-538258050);
         // options and selected are always queried. enabled and tag are queried only when the
         // caller left their slots unknown.
@@ -594,7 +616,7 @@ public abstract class AdminProvidersScreen {
         // meaning every parameter is unchanged.
         if (composer.shouldExecute(dirty2 & 1, (dirty2 & 0x2493) != 9362)) {
             Object remembered = composer.rememberedValue();
-            EmptySentinel empty = ComposerSentinels.EMPTY;
+            EmptyValue empty = ComposerConstants.EMPTY;
             // expanded is remembered once and not keyed on any parameter, so it survives changes
             // to options or selection.
             if (remembered == empty) {
@@ -602,14 +624,14 @@ public abstract class AdminProvidersScreen {
                 composer.updateRememberedValue(remembered);
             }
             MutableState expanded = (MutableState) remembered;
-            BoxPolicy policy = BoxLayouts.policy(UiConstants.TOP_START, false);
+            BoxPolicy policy = ComposeFlow.boxPolicy(UiConstants.TOP_START, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.currentLocalMap();
+            ComposeEmpty emptyModifier = ComposeEmpty.INSTANCE;
             Modifier materialized = ModifierMaterializer.materialize(composer, emptyModifier);
             composer.startNode();
             if (composer.inserting) {
-                composer.createNode(LayoutNodeFactory.CONSTRUCTOR);
+                composer.createNode(LayoutNodes.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
@@ -624,20 +646,20 @@ public abstract class AdminProvidersScreen {
             // never rebuilt.
             Object toggle = composer.rememberedValue();
             if (toggle == empty) {
-                toggle = new ToggleExpandedAction(expanded, (byte) 19);
+                toggle = new FlagSetter(expanded, (byte) 19);
                 composer.updateRememberedValue(toggle);
             }
-            CloseUtils.ClickableButton((NoArgHandler) toggle, anchor, enabled, null, null, null, null,
-                    ComposeText.rememberComposable(-1764915594, new SelectedLabel(options, selected, (byte) 1), composer), composer,
+            CloseUtils.button(toggle, anchor, enabled, null, null, null, null,
+                    PlayerPanelKt.rememberComposable(-1764915594, new RoleLabelLambda(options, selected, (byte) 0), composer), composer,
                     dirty2 & 0x380 | 0x30000006, 504);
             boolean booleanValue = (Boolean) expanded.getValue();
             Object dismiss = composer.rememberedValue();
             if (dismiss == empty) {
-                dismiss = new ToggleExpandedAction(expanded, (byte) 20);
+                dismiss = new FlagSetter(expanded, (byte) 20);
                 composer.updateRememberedValue(dismiss);
             }
-            Menus.ExpandableMenu(booleanValue, (NoArgHandler) dismiss, null, 0L, null, null, null, 0L, 0.0F,
-                    ComposeText.rememberComposable(-485915287, new MenuItems(options, onSelect, tag, expanded, (byte) 1), composer), composer, 48, 2044);
+            Menus.dropdown(booleanValue, dismiss, null, 0L, null, null, null, 0L, 0.0F,
+                    PlayerPanelKt.rememberComposable(-485915287, new MenuItems(options, onSelect, tag, expanded, (byte) 1), composer), composer, 48, 2044);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -651,7 +673,7 @@ public abstract class AdminProvidersScreen {
     // Only applied on API 34 and above.
     public static void applyEventFlag(AccessibilityEvent event, boolean value) {
         if (Build.VERSION.SDK_INT >= 34) {
-            EventFlags.apply(event, value);
+            event.setAccessibilityDataSensitive(value);
         }
     }
 }

@@ -1,10 +1,12 @@
 package unnamed
 
 import java.util.Collections
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import java.util.Objects
 
-internal class ApiClient(component: ApiComponent) {
-    private val client: HttpClient2 = component.httpClient
+internal class ApiClient(private val client: HttpClient2) {
+    constructor(component: AccountSession) : this(component.httpClient)
 
     /**
      * Only the providers list of the response is returned.
@@ -20,7 +22,7 @@ internal class ApiClient(component: ApiComponent) {
 
     suspend fun renameDevice(id: String, name: String?): String? {
         // A null name is sent as JSON null to clear the device name.
-        val body = JsonBody(Collections.singletonMap("name", if (name == null) JsonNullValue else JsonPrimitives.of(name)))
+        val body = JsonBody(Collections.singletonMap("name", if (name == null) JsonNullValue.INSTANCE else JsonPrimitives.of(name)))
         val element = client.request(
             HeaderPolicy.PUT,
             "/api/me/devices/" + fj0.h(id),
@@ -51,5 +53,21 @@ internal class ApiClient(component: ApiComponent) {
             "newPassword" to JsonPrimitives.of(newPassword),
         ))
         client.requestWithBody(HeaderPolicy.POST, "/api/me/password", body)
+    }
+
+    companion object {
+        /**
+         * Sends a request whose reply is not read, as the decompiled Java callers call it: the
+         * continuation of the calling coroutine, then the default-argument mask (bit 8: signed in,
+         * the default). Returns COROUTINE_SUSPENDED while the request runs.
+         */
+        @JvmStatic
+        fun send(api: ApiClient, method: Dispatchers2, path: String, body: Any?, continuation: Continuation<Any?>, mask: Int): Any? {
+            val call: suspend () -> Any? = {
+                api.client.send(method, path, body, true)
+                kotlin.Unit
+            }
+            return call.startCoroutineUninterceptedOrReturn(continuation)
+        }
     }
 }

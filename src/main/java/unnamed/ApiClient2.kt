@@ -6,8 +6,11 @@ import java.util.Collections
  * Wraps one HttpClient2 taken from services; every method sends a relative path and decodes the
  * reply with the given serializer.
  */
-class ApiClient2(services: ServiceLocator, kind: Byte) {
+class ApiClient2(services: AccountSession, kind: Byte) {
     val client: HttpClient2
+
+    /** The same client, under the name the server card store reads. */
+    val http: HttpClient2 get() = client
 
     init {
         when (kind.toInt()) {
@@ -77,7 +80,7 @@ class ApiClient2(services: ServiceLocator, kind: Byte) {
         return settings
     }
 
-    suspend fun testYoutubeService(key: String?, name: String?): ServerResponse {
+    suspend fun testYoutubeService(key: String?, name: String?): ServiceTestResult {
         // Only non-null arguments become fields: key is sent under "url" and name under "token".
         val fields = buildMap {
             if (key != null) put("url", JsonPrimitives.of(key))
@@ -85,7 +88,7 @@ class ApiClient2(services: ServiceLocator, kind: Byte) {
         }
         val wq = JsonBody(fields)
         val response = client.request(RequestMethod.POST, "/api/admin/youtube-service/test",
-            ServerResponse.serializer(), wq)
+            ServiceTestResult.serializer(), wq)
         return response
     }
 }

@@ -1,6 +1,14 @@
+@file:OptIn(io.ktor.utils.io.InternalAPI::class)
+
 package unnamed
 
+import io.ktor.client.request.HttpRequestBuilder as RequestSpec
+import io.ktor.client.statement.HttpResponse as j92
+import io.ktor.utils.io.ByteReadChannel as ByteReader
 import java.util.concurrent.CancellationException
+import kotlin.Unit
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.serialization.KSerializer as bs2
 
 /**
  * HTTP/JSON client for the app's API.
@@ -22,7 +30,7 @@ internal class ApiClient3(
     val httpClient = PipelineFactory.createPipeline(ClientSetup(9))
 
     /** Client used for streaming requests, created on first use. */
-    val clientLazy = SafeLazy { ClientHandle(this) }
+    val clientLazy = SafeLazy(object : Task<ClientHandle> { override fun invoke() = ClientHandle(this@ApiClient3) })
 
     override fun close() {
         httpClient.close()
@@ -205,11 +213,11 @@ internal class ApiClient3(
         // Set by the response handler so its own failures are not wrapped below.
         var callbackError: Throwable? = null
         return try {
-            clientLazy.value.execute(resolvePath(path), headers) { status, request ->
+            (clientLazy.value as ClientHandle).execute(resolvePath(path), headers) { status, request ->
                 try {
                     // For a non-2xx status the handler yields null instead of starting a download.
                     if (status in 200..299) {
-                        DownloadCoroutine(this@ApiClient3, request, token, statusSink)
+                        streamResponse(request, statusSink)
                     } else null
                 } catch (e: Throwable) {
                     // The handler's own failure is recorded so the outer catch can tell it apart
@@ -344,7 +352,7 @@ internal class ApiClient3(
         token: String?,
         mediaType: MediaType
     ) {
-        this.method = method
+        this.method = method.toKtor()
         setPath(url, resolvePath(path))
         Integers.addHeader(this, "Accept", mediaType.toString())
 
@@ -362,6 +370,34 @@ internal class ApiClient3(
     }
 
     companion object {
+
+        /**
+         * requestParsed as the decompiled Java callers call it: the request's body (a JSON node,
+         * a map of fields or null), the calling coroutine's continuation, then the default-argument
+         * mask (authenticated is left at its default, true). Returns COROUTINE_SUSPENDED while the
+         * request runs.
+         */
+        @JvmStatic
+        @JvmName("send\$default")
+        fun sendDefault(api: ApiClient3, method: Dispatchers2, path: String, serializer: bs2<*>, body: Any?,
+                        continuation: kotlin.coroutines.Continuation<Any?>, mask: Int): Any? {
+            val node = HttpClient2.toNode(body)
+            val call: suspend () -> Any? = { api.requestParsed(method, path, serializer, node, true) }
+            return call.startCoroutineUninterceptedOrReturn(continuation)
+        }
+
+        /** sendAndDiscard the same way: the reply is not read, the result is Unit. */
+        @JvmStatic
+        @JvmName("sendUnit\$default")
+        fun sendUnitDefault(api: ApiClient3, method: Dispatchers2, path: String, body: Any?,
+                            continuation: kotlin.coroutines.Continuation<Any?>, mask: Int): Any? {
+            val node = HttpClient2.toNode(body)
+            val call: suspend () -> Any? = {
+                api.sendAndDiscard(method, path, node, true)
+                Unit
+            }
+            return call.startCoroutineUninterceptedOrReturn(continuation)
+        }
 
         /**
          * Reads the `Retry-After` response header as a whole number of seconds.
@@ -390,19 +426,9 @@ internal class ApiClient3(
                 if (serializer == cl6.b) Unit
                 else JsonCodec.json.decode(serializer, raw)
             } catch (e: ServerInfoParseException) {
-                throw AppException(
-                    status = status,
-                    code = "invalid_response",
-                    message = "The server's answer couldn't be read",
-                    cause = e
-                )
+                throw AppException(status, "invalid_response", "The server's answer couldn't be read", null, null, e, 0)
             } catch (e: IllegalArgumentException) {
-                throw AppException(
-                    status = status,
-                    code = "invalid_response",
-                    message = "The server's answer couldn't be read",
-                    cause = e
-                )
+                throw AppException(status, "invalid_response", "The server's answer couldn't be read", null, null, e, 0)
             }
         }
 

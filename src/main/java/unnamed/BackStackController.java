@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -35,7 +38,7 @@ public final class BackStackController {
         if (!group.equals(ComposeSupport.toNavTarget(initialTab))) {
             mutableBackStacks.put(initialTab, Collections2.listOf(new NavTarget[]{ComposeSupport.toNavTarget(initialTab), group}));
         }
-        this.state = ComposeUtilsKt.createState(new NavState(initialBackStack, initialActiveTab, mutableBackStacks, false));
+        this.state = ComposeTokens.createState(new NavState(initialBackStack, initialActiveTab, mutableBackStacks, false));
         this.stateFlow = PlayerScreens.newCompletionHolder(this.state);
     }
 
@@ -199,6 +202,6 @@ public final class BackStackController {
     }
 
     public final void updateState(NavState nextState) {
-        this.state.set(null, nextState);
+        this.state.setValue(nextState);
     }
 }

@@ -102,9 +102,9 @@ public abstract class ChatHelpers {
             // Combining marks are attached to the preceding cluster.
             boolean combining;
             if (width == 1) {
-                combining = Restriction.categoryOf(Character.getType(first)) == UnicodeCategory.NON_SPACING_MARK
-                        || Restriction.categoryOf(Character.getType(first)) == UnicodeCategory.ENCLOSING_MARK
-                        || Restriction.categoryOf(Character.getType(first)) == UnicodeCategory.COMBINING_SPACING_MARK;
+                combining = UnicodeCategory.categoryOf(Character.getType(first)) == UnicodeCategory.NON_SPACING_MARK
+                        || UnicodeCategory.categoryOf(Character.getType(first)) == UnicodeCategory.ENCLOSING_MARK
+                        || UnicodeCategory.categoryOf(Character.getType(first)) == UnicodeCategory.COMBINING_SPACING_MARK;
             } else {
                 combining = false;
             }
@@ -175,7 +175,7 @@ public abstract class ChatHelpers {
      * adder (same type and id), or a joined member with queue access in "open" mode. A null adder
      * or user falls through to the open-mode rule.
      */
-    public static final boolean canRemoveEntry(RoomSnapshot snapshot, SessionState session, UserRef addedBy) {
+    public static final boolean canRemoveEntry(RoomSnapshot snapshot, AccountStore session, UserRef addedBy) {
         RoomInfo room = snapshot.room;
         Membership membership = room.membership;
         if (membership.penalty == null) {
@@ -208,19 +208,19 @@ public abstract class ChatHelpers {
             // Only a registered room owner may toggle moderator status, and only for a known role
             // other than "banned".
             if (owner && registered && targetRole != null && !targetRole.equals("banned")) {
-                list.add(targetRole.equals("moderator") ? MemberAction.REMOVE_MODERATOR : MemberAction.ADD_MODERATOR);
+                list.add(targetRole.equals("moderator") ? MemberActionKind.REMOVE_MODERATOR : MemberActionKind.ADD_MODERATOR);
             }
             if (!Equality.areEqual(targetRole, "moderator")) {
-                list.add(MemberAction.TIMEOUT);
+                list.add(MemberActionKind.TIMEOUT);
             }
             // Only the owner may ban a moderator; moderators are never offered a timeout.
             if (!Equality.areEqual(targetRole, "moderator") || owner) {
-                list.add(MemberAction.BAN);
+                list.add(MemberActionKind.BAN);
             }
         }
         // The server-wide ban ignores room penalty and privilege.
         if (context.serverAdmin && registered) {
-            list.add(MemberAction.BAN_FROM_SERVER);
+            list.add(MemberActionKind.BAN_FROM_SERVER);
         }
         return list;
     }
@@ -266,5 +266,52 @@ public abstract class ChatHelpers {
             return "The queue is ordered by votes in this room, so it can't be reordered by dragging.";
         }
         return "Only the room's owner and moderators can reorder its queue.";
+    }
+
+    /** Whether the user may change the queue of the room the snapshot shows (canManageQueue). */
+    public static final boolean isQueueEditable(PageSnapshot snapshot) {
+        return canManageQueue(new RoomSnapshot(snapshot.room));
+    }
+
+    /** Why the room's queue can't be changed by dragging (reorderDeniedMessage). */
+    public static final String getQueueLockedMessage(PageSnapshot snapshot) {
+        return reorderDeniedMessage(new RoomSnapshot(snapshot.room));
+    }
+
+    /** Whether the queue can be changed by a drop: isQueueEditable under the name the drop codec calls it by. */
+    public static final boolean isQueueAvailable(PageSnapshot snapshot) {
+        return isQueueEditable(snapshot);
+    }
+
+    /** Why a drop can't change the queue: getQueueLockedMessage under the drop codec's name. */
+    public static final String unavailableReason(PageSnapshot snapshot) {
+        return getQueueLockedMessage(snapshot);
+    }
+
+    /** The "queue.move" command that puts entryIds, in order, before beforeEntryId in section. */
+    public static final JsonBody buildQueueMoveRequest(String beforeEntryId, String section, List entryIds) {
+        return buildQueueMove(beforeEntryId, section, entryIds);
+    }
+
+    /**
+     * Whether the user (identity) may remove or withdraw the entry, as canRemoveEntry decides:
+     * any penalty denies; privileged members may; others need to have added the entry (same
+     * account and client), or be a joined member with queue access in an "open" room.
+     */
+    public static final boolean canEditQueueFor(PageSnapshot snapshot, ItemEntry entry, Identity identity) {
+        RoomInfo room = snapshot.room;
+        Membership membership = room.membership;
+        if (membership.penalty != null) {
+            return false;
+        }
+        if (membership.privileged) {
+            return true;
+        }
+        Identity owner = entry.getOwner();
+        if (identity != null && owner != null && Equality.areEqual(owner.accountId, identity.accountId)
+                && Equality.areEqual(owner.clientId, identity.clientId)) {
+            return true;
+        }
+        return Equality.areEqual(room.queueMode, "open") && membership.queueAccess && membership.joined;
     }
 }

@@ -122,11 +122,11 @@ public abstract class ChipComponents {
 				composer.endReplaceableGroup(false);
 				m = companion;
 			}
-			long size = brushPainter.getColor();
+			long size = brushPainter.getIntrinsicSize();
 			ComposeModifier sizeModifier;
 			// the default size applies when the painter has no size or an infinite one
 			if (!SizeMath.equalsSize(size, 9205357640488583168L)) {
-				long j = brushPainter.getColor();
+				long j = brushPainter.getIntrinsicSize();
 				// Only a size that is infinite in both dimensions falls back to the default
 				// modifier.
 				if (!Float.isInfinite(Float.intBitsToFloat((int) (j >> 32)))
@@ -147,5 +147,13 @@ public abstract class ChipComponents {
 		if (g != null) {
 			g.block = new ChipImageRestart(brushPainter, str, composeModifier, value, flags);
 		}
+	}
+
+	/**
+	 * An icon at material3's default icon size (24 dp) tinted with tint; bit 2 of defaults leaves
+	 * modifier empty (ComposeLambda's account header when there is no account).
+	 */
+	public static final void icon(Object image, String contentDescription, ComposeModifier modifier, long tint, Composer composer, int changed, int defaults) {
+		Icon.icon(image, contentDescription, modifier, 24.0f, tint, composer, changed, defaults);
 	}
 }

@@ -15,15 +15,24 @@ abstract class CommonHelpers {
     abstract fun bounds(): FloatRect
 
     companion object {
+        /** value remembered as a state that always holds the latest one (compose's rememberUpdatedState). */
         @JvmStatic
-        fun setScopeOwners(writer: TextUtils3, list: List<*>, owner: ExtractorLike) {
+        fun rememberStateHolder(value: ChunkProcessor, composer: Composer): DeleteUserCallbacks =
+            SnapshotState.rememberUpdatedState(value, composer)
+
+        /** The layout id a measurable's modifiers gave it (compose-ui's Measurable.layoutId), or null. */
+        @JvmStatic
+        fun layoutId(measurable: Node2): Any? = (measurable.parentData as? LayoutIdParentData)?.layoutId
+
+        @JvmStatic
+        fun setScopeOwners(writer: SlotWriter, list: List<*>, owner: ExtractorLike) {
             // For each anchor, reads the first slot of its group. If that slot is a ScopeUpdate,
             // its owner is set.
             if (list.isEmpty()) return
 
             val size = list.size
             for (i in 0 until size) {
-                val groupIndex = writer.anchorIndex(list[i] as SlotAnchor)
+                val groupIndex = writer.anchorIndex(list[i] as Anchor)
                 val slotStart = writer.slotIndex(writer.groupIndexToAddress(groupIndex), writer.groups)
                 val groups = writer.groups
                 // A group's slots run from its own slot index up to the next group's data index.
@@ -41,13 +50,23 @@ abstract class CommonHelpers {
         }
 
         @JvmStatic
-        fun checkContentLength(expected: Long?, received: Long, method: HttpClient2) {
+        fun checkContentLength(expected: Long?, received: Long, method: Dispatchers2) {
             // Only a known, non-negative length is checked. HEAD responses are also skipped,
             // because they carry no body.
-            if (expected != null && expected >= 0L && method != HttpClient2.Head && expected != received) {
+            if (expected != null && expected >= 0L && method != Dispatchers2.HEAD && expected != received) {
                 throw IllegalStateException("Content-Length mismatch: expected " + expected + " bytes, but received " + received + " bytes")
             }
         }
+
+        /** setScopeOwners under the name the slot-table movers call it by. */
+        @JvmStatic
+        fun setSpanTarget(writer: SlotWriter, list: List<*>, owner: ExtractorLike) {
+            setScopeOwners(writer, list, owner)
+        }
+
+        /** Whether the player is on its own (no room status): it then plays alone. */
+        @JvmStatic
+        fun isFlagged(player: Player): Boolean = player.status == null
 
         @JvmStatic
         fun currentThreadId(): Long = Thread.currentThread().getId()
@@ -174,7 +193,7 @@ abstract class CommonHelpers {
             while (index < size) {
                 val paragraph = list[index]
                 if (paragraph.startIndex >= TextUtils2.end(range)) break
-                if (paragraph.startIndex != paragraph.endIndex) action.process(paragraph)
+                if (paragraph.startIndex != paragraph.endIndex) action.invoke(paragraph)
 
                 ++index
             }
@@ -232,7 +251,7 @@ abstract class CommonHelpers {
 
         @JvmStatic
         fun isCurrentItemEnabled(player: Player): Boolean =
-            (player.connection().status.value as StatusInfo?)?.item?.enabled == true
+            (player.connection().status.value as StatusInfo?)?.item?.let { DateUtils.isVideoTrack(it) } == true
 
         @JvmStatic
         fun isSecure(url: UrlScheme): Boolean {
@@ -293,28 +312,34 @@ abstract class CommonHelpers {
         }
 
         @JvmStatic
-        fun createState(value: Any?): MutableStateHolder {
-            val policy = NullTagValue.Default
-            return MutableStateHolder(value, policy)
+        fun createState(value: Any?): StateHolder3 {
+            // Snapshot state with the default (structural) equality policy.
+            return StateHolder3(value)
         }
 
+        /** Snapshot state holding value, as the screens remember it. */
         @JvmStatic
-        fun notifyFocusedRect(value: Lookup2, delegate: Defaults2, layout: Lookup, coordinates: Placeable, session: Lookup3, hasFocus: Boolean, mapping: Selection) {
+        fun <T> newStateHolder(value: T): StateHolder3 = StateHolder3(value)
+
+        @JvmStatic
+        fun stateOf(value: Any?): StateHolder3 = StateHolder3(value)
+
+        @JvmStatic
+        fun notifyFocusedRect(value: Lookup2, delegate: TextDelegate, layout: Lookup, coordinates: Placeable, session: Lookup3, hasFocus: Boolean, mapping: Layout2Text.OffsetMapping) {
             // Without focus, nothing is reported.
             if (!hasFocus) return
-            var offset = mapping.mapOffset(TextUtils2.end(value.selection))
+            var offset = mapping.originalToTransformed(TextUtils2.end(value.selection))
             // Uses the caret character's box. At the end of the text it uses the previous
             // character's box. For empty text it uses a box 1 wide and as tall as the default text
             // size, taken from the low half of the packed size.
-            val rect: FloatRect = if (offset < layout.layoutInput.text.value.length) {
+            val rect: FloatRect = if (offset < layout.layoutInput.text.length) {
                 layout.boundingBox(offset)
             } else if (offset != 0) {
                 offset--
                 layout.boundingBox(offset)
             } else {
-                val defaultSize = ChecksumUtils.defaultTextSize(delegate.style as Clock2, delegate.density as Density, delegate.fontResolver as FontResolver)
-                val size = HashUtil(defaultSize)
-                val height = size.packed and 0xFFFFFFFFL
+                val defaultSize = ChecksumUtils.computeChecksum(delegate.style, delegate.density, delegate.fontResolver)
+                val height = defaultSize and 0xFFFFFFFFL
                 FloatRect(0.0f, 0.0f, 1.0f, height.toInt().toFloat())
             }
 
@@ -344,7 +369,7 @@ abstract class CommonHelpers {
 
         @JvmStatic
         @Suppress("UNCHECKED_CAST")
-        fun rememberState(value: Any?, composer: Composer): MutableState<Any?> {
+        fun rememberState(value: Any?, composer: Composer): androidx.compose.runtime.MutableState<Any?> {
             var remembered: Any? = composer.rememberedValue()
             // Defaults5.Empty means nothing has been remembered yet. The state is created once,
             // and every call overwrites its value with the argument.
@@ -353,7 +378,7 @@ abstract class CommonHelpers {
                 composer.updateRememberedValue(remembered)
             }
 
-            val state = remembered as MutableState<Any?>
+            val state = remembered as androidx.compose.runtime.MutableState<Any?>
             state.value = value
             return state
         }
@@ -399,8 +424,8 @@ abstract class CommonHelpers {
 
             // The current entry is read before the add, because the add may change the status.
             val status = player.connection().status.value as StatusInfo?
-            val beforeEntryId = if (status != null) Extractor.entryId(status.entry) else null
-            val hasCurrent = status?.nowPlaying != null
+            val beforeEntryId = if (status != null) status.id else null
+            val hasCurrent = status?.item != null
 
             val res = player.send(request)
             val entryId = stringOrNull(res, "entryId")

@@ -30,6 +30,10 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 object CommonUtils {
 
+    /** A read-only copy of list (kotlin's toList): later changes to either don't show in the other. */
+    @JvmStatic
+    fun readOnlyCopy(list: List<*>): List<*> = java.util.Collections.unmodifiableList(ArrayList(list))
+
     @JvmField
     var onMenuKeyEventLookedUp = false
 
@@ -100,14 +104,14 @@ object CommonUtils {
     }
 
     @JvmStatic
-    fun buildUploadNotification(context: Context, progress: UploadProgress): Notification {
+    fun buildUploadNotification(context: Context, progress: UploadsState): Notification {
         val manager = context.getSystemService(NotificationManager::class.java)
         if ((if (manager != null) manager.getNotificationChannel("uploads") else null) == null && manager != null) {
             manager.createNotificationChannel(NotificationChannel("uploads", "Uploads", 2))
         }
         val cancelIntent = PendingIntent.getService(
             context, 1,
-            Intent(context, UploadService::class.java).setAction("example.togethertunes.UPLOADS_CANCEL"), 201326592
+            Intent(context, UploadService::class.java).setAction("io.example.togethertunes.UPLOADS_CANCEL"), 201326592
         )
         val launchIntent = context.packageManager.getLaunchIntentForPackage(context.packageName)
         val contentIntent = if (launchIntent != null) {
@@ -116,9 +120,9 @@ object CommonUtils {
             null
         }
         val total = progress.totalBytes
-        val percent = ((if (total > 0L) progress.uploadedBytes.toDouble() / total else 0.0) * 100.0).toInt().coerceIn(0, 100)
+        val percent = ((if (total > 0L) progress.sentBytes.toDouble() / total else 0.0) * 100.0).toInt().coerceIn(0, 100)
         return Notification.Builder(context, "uploads")
-            .setSmallIcon(android.R.drawable.stat_sys_upload).setContentTitle("Uploads").setContentText(progress.describe())
+            .setSmallIcon(android.R.drawable.stat_sys_upload).setContentTitle("Uploads").setContentText(progress.a())
             .setProgress(100, percent, false).setOngoing(true).setOnlyAlertOnce(true).setContentIntent(contentIntent)
             .addAction(Notification.Action.Builder(null, "Cancel", cancelIntent).build()).build()
     }
@@ -159,7 +163,7 @@ object CommonUtils {
     }
 
     @JvmStatic
-    fun parseDimension(value: String?, density: DensityScale): Float {
+    fun parseDimension(value: String?, density: ScreenDensity): Float {
         if (value == null) {
             return 0.0f
         }
@@ -167,7 +171,7 @@ object CommonUtils {
             return value.removeSuffix("dp").toFloat()
         }
         if (value.endsWith("px")) {
-            return density.pxToDp(value.removeSuffix("px").toFloat())
+            return (density as DensityScale).pxToDp(value.removeSuffix("px").toFloat())
         }
         Logger3.failValue("value should ends with dp or px")
         return 0.0f
@@ -401,7 +405,7 @@ object CommonUtils {
     fun configureEditorInfo(
         editorInfo: EditorInfo,
         imeOptions: ImeSettings,
-        state: KeyedAction,
+        state: TextFieldValue,
     ) {
         val imeAction = imeOptions.imeAction
         val singleLine = imeOptions.singleLine
@@ -490,11 +494,11 @@ object CommonUtils {
             }
         }
 
-        val selection = state.value
+        val selection = state.selection
         editorInfo.initialSelStart = (selection shr 32).toInt()
         editorInfo.initialSelEnd = (selection and 0xffffffffL).toInt()
 
-        ContentBlock.setInitialSurroundingText(editorInfo, state.key.text)
+        ContentBlock.setInitialSurroundingText(editorInfo, state.text)
 
         editorInfo.imeOptions = editorInfo.imeOptions or 0x2000000
     }
@@ -551,7 +555,7 @@ object CommonUtils {
                 icon = if (dark) PlayerScreens.topDarkIcon.value as VectorIcon else PlayerScreens.topLightIcon.value as VectorIcon
             }
             TaskLogger.image(
-                ImageResources.painterFor(icon, composer), modifier, null, ImageScaling.defaultScaling, 0.0f,
+                ImageResources.painterFor(icon, composer), modifier, null, ContentScales.Fit, 0.0f,
                 composer, 0x6038 or ((dirty shl 3) and 0x380), 104
             )
         } else {
@@ -738,7 +742,7 @@ object CommonUtils {
 
     @JvmStatic
     fun ComposeLabel(
-        textRole: HeaderLevel,
+        textRole: IconKind,
         text: String,
         modifier: ElementModifier,
         fontSize: Float,
@@ -779,9 +783,9 @@ object CommonUtils {
                     size = 24.0f
                 }
                 val colorDefault = defaults and 0x10
-                val emptyModifier = ModifierRoot.instance
+                val emptyModifier: ComposeModifier = ComposeEmpty.INSTANCE
                 if (colorDefault != 0) {
-                    tint = (composer.consume(ContentColorLocals.contentColor) as ColorBox).packed
+                    tint = (composer.consume(ColorLocals.CONTENT_COLOR) as ColorOps).value
                     allDirty = allDirty and 0xe000.inv()
                     currentModifier = emptyModifier
                 } else {
@@ -913,12 +917,12 @@ object CommonUtils {
         actualSerializer: SerializerHandle,
         discriminator: String
     ) {
-        val descriptor = actualSerializer.descriptor()
+        val descriptor = actualSerializer.descriptor
         DescriptorChecks.validateJsonCompatibility(format, descriptor)
         if (ContentBlock.elementNames(descriptor).contains(discriminator)) {
-            val baseName = baseSerializer.descriptor().serialName()
-            val actualName = actualSerializer.descriptor().serialName()
-            val reason = if (format.configuration.discriminatorMode == DiscriminatorMode.ALL_JSON_OBJECTS && baseName == actualName) {
+            val baseName = baseSerializer.descriptor.serialName
+            val actualName = actualSerializer.descriptor.serialName
+            val reason = if (format.configuration.classDiscriminatorMode == DiscriminatorMode.ALL_JSON_OBJECTS && baseName == actualName) {
                 "in ALL_JSON_OBJECTS class discriminator mode"
             } else {
                 "as base class '$baseName'"
@@ -983,10 +987,10 @@ object CommonUtils {
                         }
                         mode = appOpMode
                     } else {
-                        mode = context.getSystemService(AppOpsManager::class.java).noteProxyOpNoThrow(op, packageName)
+                        mode = context.getSystemService(AppOpsManager::class.java)!!.noteProxyOpNoThrow(op, packageName)
                     }
                 } else {
-                    mode = context.getSystemService(AppOpsManager::class.java).noteProxyOpNoThrow(op, packageName)
+                    mode = context.getSystemService(AppOpsManager::class.java)!!.noteProxyOpNoThrow(op, packageName)
                 }
                 if (mode != 0) {
                     return -2
@@ -1009,9 +1013,9 @@ object CommonUtils {
 
     @JvmStatic
     fun findClassDiscriminator(format: WrapperBase, descriptor: DescriptorInfo): String {
-        for (annotation in descriptor.getAnnotations()) {
+        for (annotation in descriptor.annotations) {
             if (annotation is DiscriminatorAnnotation) {
-                return annotation.discriminator()
+                return annotation.discriminator
             }
         }
         return format.configuration.classDiscriminator
@@ -1302,11 +1306,11 @@ object CommonUtils {
     @JvmStatic
     fun directionAt(layout: TextLayout, offset: Int): TextDirection {
         val input = layout.input
-        val paragraphs = layout.paragraphs
-        if (input.annotatedText.text.length != 0) {
+        val paragraphs = layout
+        if (input.text.length != 0) {
             val line = paragraphs.lineForOffset(offset)
             if (offset != 0 && line == paragraphs.lineForOffset(offset - 1) ||
-                offset != input.annotatedText.text.length && line == paragraphs.lineForOffset(offset + 1)
+                offset != input.text.length && line == paragraphs.lineForOffset(offset + 1)
             ) {
                 return layout.paragraphDirection(offset)
             }
@@ -1318,4 +1322,33 @@ object CommonUtils {
     fun hashLong(value: Long): Int {
         return (value xor (value ushr 32)).toInt()
     }
+
+    /** Equality that allows nulls (Kotlin's ==). */
+    @JvmStatic
+    fun areEqual(first: Any?, second: Any?): Boolean = first == second
+
+    /** An element index of a descriptor must not be negative. */
+    @JvmStatic
+    fun checkIndex(index: Int, serialName: String) {
+        require(index >= 0) { "Illegal index $index, $serialName expects only non-negative indices" }
+    }
+
+    /** Whether a and b are equal, both null counting as equal (kotlin's areEqual). */
+    @JvmStatic
+    fun equalsNullable(a: Any?, b: Any?): Boolean = a == b
+
+    /** The size of items when it is a collection, else fallback (kotlin's collectionSizeOrDefault). */
+    @JvmStatic
+    fun sizeOrDefault(items: Iterable<*>, fallback: Int): Int = if (items is Collection<*>) items.size else fallback
+
+    /** The icon of kind (Icon.icon), with contentDescription as its node's text. */
+    @JvmStatic
+    fun iconLabel(kind: LabelKind, contentDescription: String?, modifier: ComposeModifier?, size: Float, tint: Long,
+            composer: Composer, changed: Int, defaults: Int) {
+        Icon.icon(kind, contentDescription, modifier, size, tint, composer, changed, defaults)
+    }
+
+    /** The value SwitchedProvider kind 0 hands out (widened to a Long); nothing tells what it reads. */
+    @JvmStatic
+    fun currentValue(): Int = throw IllegalStateException("CommonUtils.currentValue has no known body")
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function0;
 import java.util.List;
 
 /**
@@ -100,7 +103,7 @@ public final class ComposeBlock3 implements SideEffects {
                     AlignmentValue alignment = ComposeTokens.boxAlignment;
                     MeasurePolicy measurePolicyC = ComposeFlow.measurePolicy(alignment, false);
                     int iHashCode = Long.hashCode(composer.compositionKey);
-                    Request2 request2CurrentCompositionLocalMap = composer.getApplier();
+                    androidx.compose.runtime.CompositionLocalMap request2CurrentCompositionLocalMap = composer.currentLocals();
                     ComposeModifier composeModifierMaterialize = CharClassifier.materialize(composer, composeModifierTestTag2);
                     Function0 function0 = LayoutNode.Constructor;
                     // On the first composition the node is created; on later ones the existing
@@ -137,7 +140,7 @@ public final class ComposeBlock3 implements SideEffects {
                         ComposeModifier composeModifierA3 = DispatchTask.semantics(composeModifierTestTag3, false, (Mapper2) next);
                         MeasurePolicy measurePolicyC2 = ComposeFlow.measurePolicy(alignment, false);
                         int iHashCode2 = Long.hashCode(composer.compositionKey);
-                        Request2 request2CurrentCompositionLocalMap2 = composer.getApplier();
+                        androidx.compose.runtime.CompositionLocalMap request2CurrentCompositionLocalMap2 = composer.currentLocals();
                         ComposeModifier composeModifierMaterialize2 = CharClassifier.materialize(composer, composeModifierA3);
                         composer.startNode();
                         if (composer.inserting) {
@@ -205,9 +208,9 @@ public final class ComposeBlock3 implements SideEffects {
                 // buttons with a "Copied." notice, and then the description.
                 if (composer2.shouldExecute(iIntValue2 & 1, (iIntValue2 & 17) != 16)) {
                     ComposeModifier composeModifierJ0 = ComposeHelpers.padding(ComposeEmpty.instance, 12.0f);
-                    Painter painterA = PainterResources.columnMeasurePolicy(new Padding(8.0f, new SpacedAlignment((byte) 1)), ComposeTokens.columnAlignment, composer2, 6);
+                    xk0 painterA = PainterResources.columnMeasurePolicy(new Padding(8.0f, new SpacedAlignment((byte) 1)), ComposeTokens.columnAlignment, composer2, 6);
                     int iHashCode3 = Long.hashCode(composer2.compositionKey);
-                    Request2 request2CurrentCompositionLocalMap3 = composer2.getApplier();
+                    androidx.compose.runtime.CompositionLocalMap request2CurrentCompositionLocalMap3 = composer2.currentLocals();
                     ComposeModifier composeModifierMaterialize3 = CharClassifier.materialize(composer2, composeModifierJ0);
                     Function0 function03 = LayoutNode.Constructor;
                     composer2.startNode();
@@ -236,7 +239,7 @@ public final class ComposeBlock3 implements SideEffects {
                     ComposeIcon composeIcon = ComposeTokens.rowAlignment;
                     RowPolicy rowPolicy = IconPainterFactory.rowMeasurePolicy(new Padding(8.0f, new SpacedAlignment((byte) 1)), composeIcon, composer2, 54);
                     int iHashCode4 = Long.hashCode(composer2.compositionKey);
-                    Request2 request2CurrentCompositionLocalMap4 = composer2.getApplier();
+                    androidx.compose.runtime.CompositionLocalMap request2CurrentCompositionLocalMap4 = composer2.currentLocals();
                     ComposeModifier composeModifierMaterialize4 = CharClassifier.materialize(composer2, ComposeEmpty.instance);
                     composer2.startNode();
                     if (composer2.inserting) {
@@ -264,7 +267,7 @@ public final class ComposeBlock3 implements SideEffects {
                         boolean zChanged4 = composer2.changed(mapper2) | composer2.changedObject(inviteMessage);
                         Object next5 = composer2.nextSlot();
                         if (zChanged4 || next5 == ComposeColor.empty) {
-                            next5 = new ShareAction(mapper2, inviteMessage, (byte) 5);
+                            next5 = new ShareActionInvite(mapper2, inviteMessage, (byte) 5);
                             composer2.updateValue(next5);
                         }
                         CloseUtils.button((ActionFunction) next5, CloseUtils.testTag(ComposeEmpty.instance, "settings.invite.share"), false, null, null, null, null, ItemScreens.shareLabel, composer2, 805306416, 508);
@@ -405,10 +408,10 @@ public final class ComposeBlock3 implements SideEffects {
                             // Separate groups for the two colour lookups, because only the
                             // destructive path reads the error colour.
                             composer.startReplaceGroup(-1328123078);
-                            buttonColors = ButtonStyles.destructiveColors(((ColorScheme) composer.consume(Theme.localColors)).errorColor, composer);
+                            buttonColors = ButtonStyles.destructiveColors(((ThemeState) composer.consume(Theme.localColors)).error, composer);
                         } else {
                             composer.startReplaceGroup(-1328120276);
-                            buttonColors = ButtonStyles.defaultColors((ColorScheme) composer.consume(Theme.localColors));
+                            buttonColors = ButtonStyles.defaultColors((ThemeState) composer.consume(Theme.localColors));
                         }
                         composer.end(false);
                         ComposeModifier modifier = Strings.concatTestTag("item.action.", itemAction.name(), ComposeEmpty.instance);

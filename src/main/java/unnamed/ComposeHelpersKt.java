@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.ActivityOptions;
+import kotlin.ranges.IntRange;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.content.Context;
@@ -22,8 +23,7 @@ import android.text.TextUtils;
 import android.util.Log;
 import android.view.ViewConfiguration;
 import android.view.textclassifier.TextClassification;
-
-
+import androidx.compose.runtime.CompositionLocalMap;
 import java.io.IOException;
 import java.io.InterruptedIOException;
 import java.net.ProtocolException;
@@ -38,7 +38,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
-
 import javax.net.ssl.SSLException;
 import javax.net.ssl.SSLHandshakeException;
 import javax.net.ssl.SSLPeerUnverifiedException;
@@ -112,7 +111,7 @@ public abstract class ComposeHelpersKt {
             == layout.getParagraphDirection(offset);
 
       lines.checkOffset(offset);
-      int length = ((MediaItem) lines.intrinsics.source).text.length();
+      int length = ((TextInput) lines.intrinsics).text.length();
       ArrayList paragraphs = lines.paragraphs;
       // An offset equal to the text length lies after the last character, so it maps to the final
       // paragraph instead of being searched for.
@@ -219,7 +218,7 @@ public abstract class ComposeHelpersKt {
                if (furthestFailures.size() == 1) {
                   // A single failure reads "Position N: message". Several failures are joined with
                   // ", " in the order the comparator sorted them.
-                  message = "Position " + ((RankedEntry) furthestFailures.get(0)).position + ": " + (String) ((RankedEntry) furthestFailures.get(0)).message.invoke();
+                  message = "Position " + ((RankedEntry) furthestFailures.get(0)).index + ": " + (String) ((RankedEntry) furthestFailures.get(0)).supplier.invoke();
                } else {
                   StringBuilder builder = new StringBuilder(furthestFailures.size() * 33);
                   CollectionsKt.joinTo(furthestFailures, builder, ", ", new CallbackDispatcher((byte) 13), 56);
@@ -656,8 +655,8 @@ public abstract class ComposeHelpersKt {
             }
             // With no children, first is 0 and last is -1, so both walks are skipped.
             IntRange range = MathRanges.until(0, count);
-            int first = range.first;
-            int last = range.last;
+            int first = range.getFirst();
+            int last = range.getLast();
             if (first <= last) {
                boolean passedNode = false;
                while (true) {
@@ -678,8 +677,8 @@ public abstract class ComposeHelpersKt {
             }
          } else {
             IntRange range = MathRanges.until(0, count);
-            int first = range.first;
-            int last = range.last;
+            int first = range.getFirst();
+            int last = range.getLast();
             if (first <= last) {
                boolean passedNode = false;
                while (true) {
@@ -756,9 +755,9 @@ public abstract class ComposeHelpersKt {
 
                layoutNode = layoutNode.getParent();
                if (layoutNode != null) {
-                  Owner nodes = layoutNode.nodes;
+                  NodeChain nodes = layoutNode.nodes;
                   if (nodes != null) {
-                     ancestor = (OwnerNode) nodes.tail;
+                     ancestor = (FocusNode) nodes.tail;
                      continue;
                   }
                }
@@ -782,20 +781,20 @@ public abstract class ComposeHelpersKt {
     * playback info, when the state is "idle", or when this client is neither controller nor remote
     * controller.
     */
-   public static PlaybackState2 buildPlaybackState(PlaybackSnapshot snapshot) {
+   public static SessionPlan buildPlaybackState(PlaybackSnapshot snapshot) {
       Boolean remotePlaying = snapshot.remotePlaying;
       PageSnapshot page = snapshot.page;
       if (page == null) {
-         return PlaybackState2.EMPTY;
+         return SessionPlan.EMPTY;
       }
-      PlayerSettings settings = page.settings;
-      PlaybackInfo info = page.info;
+      PlayerSettings settings = snapshot.settings;
+      PlaybackState2 info = page.state;
       StatusInfo status = page.status;
       if (status != null) {
          RoomItem track = status.track;
-         String action = info.trackId;
-         long timestamp = info.timestamp;
-         long position = info.position;
+         String action = info.entryId;
+         long timestamp = info.anchorServerMs;
+         long position = info.anchorPositionMs;
          String state = info.state;
          if (PlayerPanelKt.equalsNullable(action, status.trackId) && !PlayerPanelKt.equalsNullable(state, "idle")) {
             boolean remote = snapshot.isController;
@@ -809,7 +808,7 @@ public abstract class ComposeHelpersKt {
             }
 
             if (!remote && !remoteControl) {
-               return PlaybackState2.EMPTY;
+               return SessionPlan.EMPTY;
             }
 
             PlaybackCommandResolver commandResolver = snapshot.artworkResolver;
@@ -836,7 +835,7 @@ public abstract class ComposeHelpersKt {
                }
             }
 
-            String artworkKey = track.artworkKey;
+            String artworkKey = track.coverUrl;
             Long duration = null;
             String artwork;
             if (artworkKey != null) {
@@ -858,7 +857,7 @@ public abstract class ComposeHelpersKt {
             boolean playing = PlayerPanelKt.equalsNullable(state, "playing");
             boolean queueLocked;
             if (remoteControl) {
-               RoomState room = settings.room;
+               PlayerSettings.RoomQueue room = settings.room;
                queueLocked = !room.queueOpen || room.pendingChange != null;
             } else {
                queueLocked = false;
@@ -876,7 +875,7 @@ public abstract class ComposeHelpersKt {
                commands.add(PlaybackCommand.PAUSE);
             }
 
-            RoomState room = settings.room;
+            PlayerSettings.RoomQueue room = settings.room;
             if (room.queueOpen && room.pendingChange == null) {
                commands.add(PlaybackCommand.NEXT);
             }
@@ -884,7 +883,7 @@ public abstract class ComposeHelpersKt {
             CommandList builtCommands = CollectionUtilsKt.buildList(commands);
             Long trackDuration;
             if (track != null) {
-               trackDuration = track.duration;
+               trackDuration = track.durationMs;
             } else {
                trackDuration = null;
             }
@@ -899,24 +898,24 @@ public abstract class ComposeHelpersKt {
                // 180000 give 7000. When paused, elapsed is the stored position.
                double elapsed = Math.max(0.0, playing ? now - timestamp + position : position);
                if (track != null) {
-                  duration = track.duration;
+                  duration = track.durationMs;
                }
 
                double clamped = duration != null && duration.longValue() > 0L ? Math.min(elapsed, duration.longValue()) : elapsed;
                playbackPosition = new PlaybackPosition(max, clamped);
                // The token changes whenever any listed field changes. It is "" when the duration
                // is unknown or zero.
-               token = CollectionsKt.joinToString(CollectionUtilsKt.listOf(info.trackId, info.state, timestamp, position, trackDuration, active ? "p" : "s", remoteControl ? "e" : "h"), "|", null, null, null, 62);
+               token = CollectionsKt.joinToString(CollectionUtilsKt.listOf(info.entryId, info.state, timestamp, position, trackDuration, active ? "p" : "s", remoteControl ? "e" : "h"), "|", null, null, null, 62);
             } else {
                token = "";
                playbackPosition = null;
             }
 
-            return new PlaybackState2(metadata, active ? PlaybackStatus.PLAYING : PlaybackStatus.PAUSED, builtCommands, playbackPosition, token, remoteControl, queueLocked, playing);
+            return new SessionPlan(metadata, active ? PlayerState2.PLAYING : PlayerState2.PAUSED, builtCommands, playbackPosition, token, remoteControl, queueLocked, playing);
          }
       }
 
-      return PlaybackState2.EMPTY;
+      return SessionPlan.EMPTY;
    }
 
    public static final void addClassifiedItem(DualSignal menu, Object withKey, TextClassification classification, int order, Drawable drawable) {
@@ -947,10 +946,10 @@ public abstract class ComposeHelpersKt {
          MeasurePolicy rowPolicy = (MeasurePolicy) remembered;
          int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap rowLocals = composer.getCurrentLocals();
-         Modifier materializedRow = CharClassifier.materializeModifier(composer, rowModifier);
+         ComposeModifier materializedRow = CharClassifier.materializeModifier(composer, rowModifier);
          composer.startReusableNode();
          boolean inserting = composer.inserting;
-         ComposeFunctions constructor = LayoutNode.CONSTRUCTOR;
+         kotlin.jvm.functions.Function0 constructor = LayoutNode.CONSTRUCTOR;
          if (inserting) {
             composer.createNode(constructor);
          } else {
@@ -976,7 +975,7 @@ public abstract class ComposeHelpersKt {
          MeasurePolicy textPolicy = ComposeFlow.boxMeasurePolicy(topStart, false);
          int textKeyHash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap textLocals = composer.getCurrentLocals();
-         Modifier materializedText = CharClassifier.materializeModifier(composer, textModifier);
+         ComposeModifier materializedText = CharClassifier.materializeModifier(composer, textModifier);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(constructor);
@@ -1000,7 +999,7 @@ public abstract class ComposeHelpersKt {
             MeasurePolicy actionPolicy = ComposeFlow.boxMeasurePolicy(topStart, false);
             int actionKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap actionLocals = composer.getCurrentLocals();
-            Modifier materializedAction = CharClassifier.materializeModifier(composer, actionModifier);
+            ComposeModifier materializedAction = CharClassifier.materializeModifier(composer, actionModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                composer.createNode(constructor);
@@ -1015,7 +1014,7 @@ public abstract class ComposeHelpersKt {
             }
 
             ComposeSetter.set(setModifier, composer, materializedAction);
-            LocalProviders.provide(new ProvidedLocal[]{ContentColorLocal.LOCAL.provides(new ColorValue(content)), TextStyleLocal.LOCAL.provides(onClick)}, modifier, composer, 8 | dirty & 0x70);
+            LocalProviders.provide(new ProvidedValue[]{ContentColorLocal.LOCAL.provides(new ColorValue(content)), TextStyleLocal.LOCAL.provides(onClick)}, modifier, composer, 8 | dirty & 0x70);
             composer.end(true);
             composer.end(false);
          } else {
@@ -1091,7 +1090,7 @@ public abstract class ComposeHelpersKt {
          composer.endDefaults();
          actionValue = action;
          actionItemsValue = actionItems;
-         PlaybackViewModel2.Card(modifier, shape, title, subtitle, 0.0F, TextInputColors.SHADOW_ELEVATION, null,
+         Cards.card(modifier, shape, title, subtitle, 0.0F, TextInputColors.SHADOW_ELEVATION, null,
                PlayerPanelKt.composableLambda(-1343524879, new ComposeTextLambda(composableFn, content, actionValue, actionItemsValue), composer),
                composer, callDirty & 0xe | 0xc30000, 80);
       } else {
@@ -1266,23 +1265,25 @@ public abstract class ComposeHelpersKt {
 
    /**
     * Applies one rule to items. It returns a new list, or null when the rule cannot apply. Items
-    * are matched by id, except that the debug duplicate check compares keys.
+    * are matched by id, except that the debug duplicate check compares keys. The items are
+    * EditHistory's ListEntry (id: its local key, key: its content) and the rules its edits:
+    * MergeEdit inserts, MoveEdit moves, RemoveEdit removes.
     */
    public static final ArrayList filterByRule(List items, FilterRule rule, boolean debug) {
       ArrayList ids = new ArrayList(CollectionUtilsKt.collectionSizeOrDefault(items, 10));
       Iterator iterator = items.iterator();
       while (iterator.hasNext()) {
-         ids.add(((FilterItem) iterator.next()).id);
+         ids.add(((ListEntry) iterator.next()).key);
       }
 
       int resultIndex = 0;
       String insertBefore = null;
       // Inserts exclude.items before the anchor, or appends them when the anchor is null. An
       // anchor id not present in items returns null.
-      if (rule instanceof FilterRuleExclude) {
-         FilterRuleExclude exclude = (FilterRuleExclude) rule;
-         ArrayList added = exclude.items;
-         String handle = exclude.anchor;
+      if (rule instanceof MergeEdit) {
+         MergeEdit exclude = (MergeEdit) rule;
+         List added = exclude.entries;
+         String handle = exclude.targetKey;
          if (handle == null || ids.contains(handle)) {
             // Only in debug mode does an added item whose key equals an existing item's key reject
             // the whole rule.
@@ -1290,12 +1291,12 @@ public abstract class ComposeHelpersKt {
                int size = added.size();
                int i = 0;
                while (i < size) {
-                  FilterItem addedItem = (FilterItem) added.get(i);
+                  ListEntry addedItem = (ListEntry) added.get(i);
                   i++;
                   if (!items.isEmpty()) {
                      Iterator existing = items.iterator();
                      while (existing.hasNext()) {
-                        if (PlayerPanelKt.equalsNullable(((FilterItem) existing.next()).key, addedItem.key)) {
+                        if (PlayerPanelKt.equalsNullable(((ListEntry) existing.next()).content, addedItem.content)) {
                            return null;
                         }
                      }
@@ -1312,12 +1313,12 @@ public abstract class ComposeHelpersKt {
 
             return CollectionsKt.plus(CollectionsKt.plus(items.subList(0, index), added), items.subList(index, items.size()));
          }
-      } else if (rule instanceof FilterRuleInclude) {
+      } else if (rule instanceof MoveEdit) {
          // Moves the listed ids as one block, in the order of include.ids. An empty list, an
          // unknown id, or an unknown anchor returns null.
-         FilterRuleInclude include = (FilterRuleInclude) rule;
-         String handle = include.anchor;
-         List moved = include.ids;
+         MoveEdit include = (MoveEdit) rule;
+         String handle = include.targetKey;
+         List moved = include.keys;
          if (!moved.isEmpty()) {
             Iterator movedIterator = moved.iterator();
             while (movedIterator.hasNext()) {
@@ -1334,7 +1335,7 @@ public abstract class ComposeHelpersKt {
                Iterator itemIterator = items.iterator();
                while (itemIterator.hasNext()) {
                   Object item = itemIterator.next();
-                  byId.put(((FilterItem) item).id, item);
+                  byId.put(((ListEntry) item).key, item);
                }
 
                Set movedIds = CollectionsKt.toSet(moved);
@@ -1378,25 +1379,25 @@ public abstract class ComposeHelpersKt {
                while (resultIndex < orderedSize) {
                   Object id = orderedIds.get(resultIndex);
                   resultIndex++;
-                  result.add((FilterItem) MapFactory.getValue((String) id, byId));
+                  result.add((ListEntry) MapFactory.getValue((String) id, byId));
                }
                return result;
             }
          }
       } else {
          // Removes every item with the given id. It returns null when the id is absent.
-         if (!(rule instanceof FilterRuleNone)) {
+         if (!(rule instanceof RemoveEdit)) {
             ThrowingHelpers.noWhenBranchMatched();
             return null;
          }
 
-         String handle = ((FilterRuleNone) rule).id;
+         String handle = ((RemoveEdit) rule).key;
          if (ids.contains(handle)) {
             ArrayList remaining = new ArrayList();
             Iterator itemIterator = items.iterator();
             while (itemIterator.hasNext()) {
                Object item = itemIterator.next();
-               if (!PlayerPanelKt.equalsNullable(((FilterItem) item).id, handle)) {
+               if (!PlayerPanelKt.equalsNullable(((ListEntry) item).key, handle)) {
                   remaining.add(item);
                }
             }
@@ -1549,17 +1550,17 @@ public abstract class ComposeHelpersKt {
     * renderer get zero support, no adaptivity and no selection.
     */
    public static ZipBlock createPlayerGroups(SampleQueue trackInfo, FlowPlayer[] base) {
-      int[][][] formatSupports = (int[][][]) trackInfo.formatSupports;
+      int[][][] formatSupports = (int[][][]) trackInfo.pending;
       int length = base.length;
       List[] selections = new List[length];
       for (int i = 0; i < base.length; i++) {
          FlowPlayer selection = base[i];
-         RegularList list;
+         ArrayImmutableList list;
          if (selection != null) {
-            list = ImmutableList.of(selection);
+            list = ImmutableList.ofOne(selection);
          } else {
-            EmptyIterator emptyIterator = ImmutableList.EMPTY_ITERATOR;
-            list = RegularList.EMPTY;
+            ListItr emptyIterator = ImmutableList.emptyIterator;
+            list = ArrayImmutableList.EMPTY;
          }
          selections[i] = list;
       }
@@ -1567,8 +1568,8 @@ public abstract class ComposeHelpersKt {
       ZipBuilder builder = new ZipBuilder(4);
       int rendererIndex = 0;
       while (true) {
-         int rendererCount = trackInfo.rendererCount;
-         TrackGroupArray[] rendererGroups = (TrackGroupArray[]) trackInfo.rendererTrackGroups;
+         int rendererCount = trackInfo.maxSize;
+         TrackGroupArray[] rendererGroups = (TrackGroupArray[]) trackInfo.freeNodes;
          if (rendererIndex >= rendererCount) {
             break;
          }
@@ -1595,7 +1596,7 @@ public abstract class ComposeHelpersKt {
             int seen = 0;
             while (index < trackGroupSupport.length) {
                int trackIndex = trackGroupSupport[index];
-               String sampleType = rendererGroups[rendererIndex].get(j).formats[trackIndex].sampleType;
+               String sampleType = rendererGroups[rendererIndex].get(j).formats[trackIndex].sampleMimeType;
                int nextSeen = seen + 1;
                if (seen == 0) {
                   firstSampleType = sampleType;
@@ -1611,7 +1612,7 @@ public abstract class ComposeHelpersKt {
             // When supported tracks differ in sample type, adaptive support is further capped by
             // the renderer's mixed-type support.
             if (mixedSampleTypes) {
-               maxTrackSupport = Math.min(maxTrackSupport, ((int[]) trackInfo.mixedMimeSupports)[rendererIndex]);
+               maxTrackSupport = Math.min(maxTrackSupport, ((int[]) trackInfo.freeSamples)[rendererIndex]);
             }
 
             boolean adaptiveEnabled = maxTrackSupport != 0;
@@ -1641,7 +1642,7 @@ public abstract class ComposeHelpersKt {
          rendererIndex++;
       }
 
-      TrackGroupArray unassociatedGroups = (TrackGroupArray) trackInfo.unmappedTrackGroups;
+      TrackGroupArray unassociatedGroups = (TrackGroupArray) trackInfo.current;
       for (int j = 0; j < unassociatedGroups.length; j++) {
          TrackGroup unassociatedGroup = unassociatedGroups.get(j);
          int groupLength = unassociatedGroup.length;
@@ -1745,8 +1746,8 @@ public abstract class ComposeHelpersKt {
       BreakIteratorHolder holder = getActiveInstance();
       Integer offset = null;
       if (holder != null) {
-         Checks.checkState("Not initialized yet", holder.getLoadState() == 1);
-         Checks.checkNotNull(charSequence, "charSequence cannot be null");
+         Checks.checkStateWithMessage("Not initialized yet", holder.getLoadState() == 1);
+         java.util.Objects.requireNonNull(charSequence, "charSequence cannot be null");
          SpanProcessor processor = holder.helper.processor;
          int spanEnd;
          spanLookup: {

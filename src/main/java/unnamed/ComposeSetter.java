@@ -111,4 +111,58 @@ public final class ComposeSetter {
             return kotlin.Unit.INSTANCE;
         };
     }
+
+    /**
+     * The painter of a parsed vector image, remembered for the image (compose's
+     * rememberVectorPainter): the same image gives the same painter across recompositions.
+     */
+    public static VectorPainter createVectorPainter(VectorImage image, Composer composer) {
+        boolean changed = composer.changed(image);
+        Object remembered = composer.rememberedValue();
+        if (changed || remembered == EmptyValue.defaultValue) {
+            remembered = new VectorPainter(image);
+            composer.updateRememberedValue(remembered);
+        }
+        return (VectorPainter) remembered;
+    }
+
+    /** The centre of a size (width and height float bits packed): half of each, packed the same way (compose's Size.center). */
+    public static long halve(long size) {
+        float width = Float.intBitsToFloat((int) (size >> 32)) / 2.0F;
+        float height = Float.intBitsToFloat((int) size) / 2.0F;
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
+
+    /**
+     * The painter of a chip icon, remembered for the icon (compose's rememberVectorPainter of an
+     * ImageVector): the same icon gives the same painter across recompositions.
+     */
+    public static BrushPainter rememberPainter(ChipContent icon, Composer composer) {
+        boolean changed = composer.changed(icon);
+        Object remembered = composer.rememberedValue();
+        if (changed || remembered == EmptyValue.defaultValue) {
+            remembered = new BrushPainter(icon);
+            composer.updateRememberedValue(remembered);
+        }
+        return (BrushPainter) remembered;
+    }
+
+    /**
+     * Checks that the first count elements of array are not null (Guava's checkElementsNotNull,
+     * which immutable collections run before holding elements): a null one is a
+     * NullPointerException naming its index.
+     */
+    public static Object[] checkElements(int count, Object[] array) {
+        for (int i = 0; i < count; i++) {
+            if (array[i] == null) {
+                throw new NullPointerException("at index " + i);
+            }
+        }
+        return array;
+    }
+
+    /** Two floats packed in a long, x in the high 32 bits and y in the low ones (compose's TransformOrigin, Offset). */
+    public static long pack(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
 }

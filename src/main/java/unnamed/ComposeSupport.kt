@@ -3,12 +3,28 @@ package unnamed
 import android.graphics.Rect
 import android.graphics.RectF
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.Layout
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
+import io.ktor.utils.io.ByteReadChannel as ReadChannel
+import io.ktor.utils.io.ByteWriteChannel as WriteChannel
+import io.ktor.utils.io.copyTo
+import io.ktor.utils.io.copyTo as copyToChannel
+import io.ktor.utils.io.copyTo as copyToSink
 import java.io.RandomAccessFile
+import kotlin.Unit
+import okio.FileSystem as FileStore
+import okio.Path as FilePath
+
+/** A sink writing path in this file store (okio's sink(path, mustCreate)). */
+private fun FileStore.openSink(path: FilePath, mustCreate: Boolean) = sink(path, mustCreate)
+
+/** A copy of this rectangle with the given edges replaced (compose's Rect.copy). */
+private fun FloatRect.copy(left: Float = this.left, top: Float = this.top, right: Float = this.right, bottom: Float = this.bottom) =
+    FloatRect(left, top, right, bottom)
 
 abstract class ComposeSupport {
     abstract fun setExpanded(value: Boolean)
@@ -18,6 +34,7 @@ abstract class ComposeSupport {
     companion object {
         // --- Compose scoped helpers ---
 
+        @JvmStatic
         @Composable
         fun renderStatic(modifier: Modifier) {
             Layout(modifier = modifier, measurePolicy = SimpleMeasurePolicy.EMPTY)
@@ -50,6 +67,7 @@ abstract class ComposeSupport {
          * Copies everything from [source] into [path]. On the system file store the file is written
          * through a RandomAccessFile channel, otherwise through a buffered sink of [fileStore].
          */
+        @JvmStatic
         suspend fun lockFileAndRun(source: ReadChannel, fileStore: FileStore, path: FilePath) {
             // Identity check: only the exact SYSTEM instance takes the RandomAccessFile path.
             if (fileStore !== FileStore.SYSTEM) {
@@ -67,13 +85,14 @@ abstract class ComposeSupport {
 
         // --- Rect conversion helpers ---
 
-        /** Convert an IntBox to android.graphics.Rect. */
-        fun toAndroidRect(r: IntBox): Rect = Rect(r.left, r.top, r.right, r.bottom)
+        /** Convert a PixelRect to android.graphics.Rect. */
+        fun toAndroidRect(r: PixelRect): Rect = Rect(r.left, r.top, r.right, r.bottom)
 
         /** Convert FloatRect to android.graphics.RectF. */
         fun toRectF(r: FloatRect): RectF = RectF(r.left, r.top, r.right, r.bottom)
 
         /** Convert android.graphics.RectF to FloatRect. */
+        @JvmStatic
         fun fromRectF(r: RectF): FloatRect = FloatRect(r.left, r.top, r.right, r.bottom)
 
         // --- Geometry helpers ---
@@ -90,6 +109,7 @@ abstract class ComposeSupport {
         /**
          * Maps a sidebar entry to its tab type.
          */
+        @JvmStatic
         fun toTabType(me:SidebarEntry):TabType =
             when (me) {
                 is SearchTab -> TabType.SEARCH
@@ -99,6 +119,7 @@ abstract class ComposeSupport {
                 else -> TabType.LIBRARY
             }
 
+        @JvmStatic
         fun toNavTarget(tab: TabType): NavTarget = when (tab) {
             TabType.LIBRARY -> PaneRoute(NavTab.LIBRARY)
             TabType.NOW     -> PaneRoute(NavTab.NOW)
@@ -122,10 +143,12 @@ abstract class ComposeSupport {
 
         // True when constraintInfo or spec is null, or when the wrapped mode is anything other
         // than 1.
+        @JvmStatic
         fun isUnconstrained(cv: ComposeLocalColor): Boolean =
             cv.constraintInfo?.spec?.let { IntSize(it.mode) }?.value != 1
 
         /** Return whether the node's configuration contains the flag property. */
+        @JvmStatic
         fun hasSemanticsFlag(n: Session): Boolean =
             n.config().properties.contains(SemanticsProperties.FLAG)
 
@@ -141,7 +164,7 @@ abstract class ComposeSupport {
          * Returns the rect at the mapped offset narrowed to a 2dp wide bar; when [rtl] it is
          * mirrored against [scrollOffset].
          */
-        fun computeAnchorRect(density: Density, offsetIndex: Int, sl: Layout2, byIdLookup: Lookup?, rtl: Boolean, scrollOffset: Int): FloatRect {
+        fun computeAnchorRect(density: Density, offsetIndex: Int, sl: Layout2Text, byIdLookup: Lookup?, rtl: Boolean, scrollOffset: Int): FloatRect {
             // Without a lookup the bar is placed from FloatRect.Zero, so it starts at 0, or at
             // scrollOffset when rtl.
             val mapped = if (byIdLookup != null) {

@@ -21,6 +21,12 @@ import sun.misc.Unsafe;
 public abstract class ComposeUtilsKt {
     public static ExecutorService backgroundExecutor;
     public static final Continuation[] EMPTY_CONTINUATIONS = new Continuation[0];
+    /** The arrangement that centres a column's children (compose's Arrangement.Center). */
+    public static final RendererState centerArrangement = RendererState.CENTER;
+    /** The arrangement that packs a row's children at its start (compose's Arrangement.Start). */
+    public static final HorizontalArrangement startArrangement = StartArrangement.INSTANCE;
+    /** The arrangement that packs a column's children at its top (compose's Arrangement.Top). */
+    public static final kt topArrangement = ComposeTokens.columnTop;
     public static final Symbol RESUME_TOKEN = new Symbol("RESUME_TOKEN", (byte) 2);
     public static final cn0 COMPOSABLE_LAMBDA_11;
     public static final cn0 COMPOSABLE_LAMBDA_12;
@@ -757,8 +763,8 @@ public abstract class ComposeUtilsKt {
      * The cast throws ClassCastException for any container other than OkHttpEngineContainer.
      * "OkHttp" is used only when the looked-up name comes back null.
      */
-    public static final String engineName(l72 container) {
-        ((OkHttpEngineContainer) container).getClass();
+    public static final String engineName(io.ktor.client.HttpClientEngineContainer container) {
+        ((io.ktor.client.engine.okhttp.OkHttpEngineContainer) container).getClass();
         String name = xx4.a(f64.class).d();
         return name == null ? "OkHttp" : name;
     }
@@ -846,6 +852,22 @@ public abstract class ComposeUtilsKt {
         return false;
     }
 
+    /** A line of text, tagged tag when one is given (bit 2 of defaults: none). */
+    public static void text(String text, String tag, Composer composer, int changed, int defaults) {
+        ComposeModifier modifier = (defaults & 2) != 0 || tag == null ? ComposeEmpty.INSTANCE : CloseUtils.testTag(ComposeEmpty.INSTANCE, tag);
+        PlayerPanelKt.PrecomputedTextLabel(text, modifier, null, 1, true, Integer.MAX_VALUE, 1, composer, 0, 0);
+    }
+
+    /** The text of an empty list (ServersScreenKt.emptyText). */
+    public static void emptyText(String text, String tag, Composer composer, int changed, int defaults) {
+        ServersScreenKt.emptyText(text, (defaults & 2) != 0 ? null : tag, composer, changed, 0);
+    }
+
+    /** modifier made ready to be set on a node (ModifierMaterializer.materialize). */
+    public static wr3 resolveModifier(Composer composer, ComposeModifier modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
+
     /**
      * The coroutine is built on scope's context merged with context. LAZY builds a jx2 that keeps
      * block; every other start mode builds an iz5. B0 then receives start, the coroutine and
@@ -931,7 +953,38 @@ public abstract class ComposeUtilsKt {
      * example, mask 3 ignores both passed values and mask 0 uses both.
      */
     public static iz5 launchWithDefaults(yu0 scope, ou0 context, bv0 start, mz1 block, int mask) {
-        return launch(scope, (mask & 1) != 0 ? bj1.j : context, (mask & 2) != 0 ? bv0.DEFAULT : start, block);
+        return launch(scope, (mask & 1) != 0 ? ou0.of(bj1.j) : context, (mask & 2) != 0 ? bv0.DEFAULT : start, block);
+    }
+
+    /**
+     * launch on any coroutine scope (kotlinx's CoroutineScope.launch), with the defaults where
+     * mask says so: bit 0 no extra context, bit 1 the DEFAULT start; a null context or start is
+     * the default too. block is the suspend lambda taking the scope and the continuation: an mz1
+     * or a kotlin Function2. The context is built as kotlinx builds it (the scope's context plus
+     * context, with the default dispatcher when neither names one).
+     */
+    public static iz5 launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            kotlinx.coroutines.CoroutineStart start, Object block, int mask) {
+        kotlin.coroutines.CoroutineContext extra = (mask & 1) != 0 || context == null
+                ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context;
+        bv0 how = (mask & 2) != 0 || start == null ? bv0.DEFAULT : bv0.valueOf(start.name());
+        ou0 newContext = ou0.of(kotlinx.coroutines.CoroutineContextKt.newCoroutineContext(scope, extra));
+        mz1 body = block instanceof mz1 ? (mz1) block
+                : (first, second) -> ((kotlin.jvm.functions.Function2) block).invoke(first, second);
+        iz5 coroutine = how == bv0.LAZY ? new jx2(newContext, body) : new iz5(newContext, true);
+        coroutine.B0(how, coroutine, body);
+        return coroutine;
+    }
+
+    /** launch under the names the decompiled callers give its default-argument form. */
+    public static iz5 launch$default(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            kotlinx.coroutines.CoroutineStart start, Object block, int mask) {
+        return launch(scope, context, start, block, mask);
+    }
+
+    public static iz5 launchIn(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            kotlinx.coroutines.CoroutineStart start, Object block, int mask) {
+        return launch(scope, context, start, block, mask);
     }
 
     /**
@@ -1797,7 +1850,7 @@ public abstract class ComposeUtilsKt {
     }
 
     /**
-     * Resumes delegate with task's outcome: a failure is wrapped in n05, and anything else goes
+     * Resumes delegate with task's outcome: a failure is wrapped in kotlin's Result.Failure, and anything else goes
      * through task.i. With undispatched set, delegate must be an aa1, because it is cast without a
      * check.
      */
@@ -1806,7 +1859,7 @@ public abstract class ComposeUtilsKt {
         Throwable exception = task.g(state);
         Object result;
         if (exception != null) {
-            result = new n05(exception);
+            result = kotlin.ResultKt.createFailure(exception);
         } else {
             result = task.i(state);
         }
@@ -2546,7 +2599,7 @@ public abstract class ComposeUtilsKt {
                 oa5 scopeCoroutine = new oa5(continuation, newContext);
                 result = ix2.H(scopeCoroutine, true, scopeCoroutine, block);
             } else {
-                z85 interceptorKey = z85.Q;
+                Object interceptorKey = z85.Q;
                 // A different value under key z85.Q forces the dispatched path. Equal values fall
                 // through to the undispatched path below.
                 if (!tj2.I(newContext.M(interceptorKey), oldContext.M(interceptorKey))) {
@@ -2567,7 +2620,7 @@ public abstract class ComposeUtilsKt {
                     // and each pass rereads the decision. Winning the swap from 0 to 1 commits the
                     // caller to returning zu0.COROUTINE_SUSPENDED.
                     do {
-                        unsafe = bu.a;
+                        unsafe = UnsafeAccess.UNSAFE;
                         decisionOffset = ba1.o;
                         // Decision 0 means there is no outcome yet. Decision 2 means the block
                         // completed before this thread looked, so its state is read now instead of
@@ -3712,7 +3765,7 @@ public abstract class ComposeUtilsKt {
                 themeState = null;
             } else {
                 composer.b0(-1777356945);
-                themeState = c43.o(themeFlow, themeFlow.getValue(), composer, 0, 0);
+                themeState = c43.o((kotlinx.coroutines.flow.Flow) themeFlow, themeFlow.getValue(), composer, 0, 0);
                 composer.r(false);
             }
             hz theme;
@@ -3796,5 +3849,105 @@ public abstract class ComposeUtilsKt {
         // thrown as is. The RuntimeException return type only lets callers write "throw
         // sneakyThrow(...)".
         throw (T) thrown;
+    }
+
+    /**
+     * A coroutine scope of the composition (rememberCoroutineScope's scope): its jobs run in the
+     * composition's apply context, each under one supervisor job. The caller remembers it.
+     */
+    public static kotlinx.coroutines.CoroutineScope rememberScope(Composer composer) {
+        kotlin.coroutines.CoroutineContext context = composer.runtime.getApplyCoroutineContext();
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
+                context.plus(kotlinx.coroutines.SupervisorKt.SupervisorJob((kotlinx.coroutines.Job) context.get(kotlinx.coroutines.Job.Key))));
+    }
+
+    /**
+     * A disposable effect keyed on key1 and key2: effect(scope) runs when it enters the
+     * composition or a key changes and returns the DisposableEffectResult that undoes it.
+     */
+    @SuppressWarnings("unchecked")
+    public static void disposableEffect(Object key1, Object key2, kotlin.jvm.functions.Function1<Object, Object> effect, Composer composer) {
+        androidx.compose.runtime.EffectsKt.DisposableEffect(key1, key2,
+                (kotlin.jvm.functions.Function1<androidx.compose.runtime.DisposableEffectScope, androidx.compose.runtime.DisposableEffectResult>) (Object) effect,
+                composer.runtime, 0);
+    }
+
+    /**
+     * A launched effect keyed on key1 and key2: block(scope, continuation) runs in a coroutine of
+     * the composition, restarted when a key changes and cancelled when the call leaves.
+     */
+    @SuppressWarnings("unchecked")
+    public static void launchedEffect(Object key1, Object key2, kotlin.jvm.functions.Function2<Object, Object, Object> block, Composer composer) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, key2,
+                (kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) (Object) block,
+                composer.runtime, 0);
+    }
+
+    /** A mutable state flow starting at value (kotlinx's MutableStateFlow(value)). */
+    public static final MutableValueFlow toMutableStateFlow(Object value) {
+        return new MutableValueFlow(value);
+    }
+
+    /** The same flow under the name the network monitor calls it by. */
+    public static final MutableValueFlow mutableStateFlowOf(Object value) {
+        return new MutableValueFlow(value);
+    }
+
+    /** The same flow under the name the precache controller calls it by. */
+    public static final MutableValueFlow createMutableState(Object value) {
+        return new MutableValueFlow(value);
+    }
+
+    /** modifier tagged tag for tests (CloseUtils.testTag under this name). */
+    public static wr3 testTag(ComposeModifier modifier, String tag) {
+        return CloseUtils.testTag(modifier, tag);
+    }
+
+    /** A cancellation with message, caused by cause (kotlinx's CancellationException(message, cause)). */
+    public static java.util.concurrent.CancellationException copyCancellation(String message, Throwable cause) {
+        return hr0.d(message, cause);
+    }
+
+    /** A message line showing text (ComposeList.message under this name). */
+    public static void MessageText(String text, wr3 modifier, Composer composer, int changed, int defaults) {
+        ComposeList.message(text, modifier, composer, changed, defaults);
+    }
+
+   /** Whether node is laid out right to left. */
+   public static boolean isRtl(LayoutNode node) {
+      return node.layoutDirection == LayoutDirection.Rtl;
+   }
+
+    /** modifier with its composed parts made for this composition (compose's materialize). */
+    public static wr3 collect(Composer composer, ComposeModifier modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
+
+    /** The material buttons (CloseUtils') under the names the settings and room lists call them by. */
+    public static void textButton(Object onClick, ComposeModifier modifier, boolean enabled, Object shape, Object colors,
+            Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+        CloseUtils.textButton(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults);
+    }
+
+    public static void outlinedButton(Object onClick, ComposeModifier modifier, boolean enabled, Object shape, Object colors,
+            Object border, Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+        CloseUtils.outlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content, composer, changed, defaults);
+    }
+
+    public static void button(Object onClick, ComposeModifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+        CloseUtils.button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
+    }
+
+    /** The rectangle shape (compose's RectangleShape). */
+    public static final xq6 rectangleShape = kz0.v;
+
+    /**
+     * A layout whose children are composed while it is measured (compose's SubcomposeLayout, under
+     * PlayerScreens' box with constraints): measureBlock takes the subcompose scope and the
+     * constraints. How the stand-in, whose plain views measure themselves, would run it is not told.
+     */
+    public static void layout(ComposeModifier modifier, ComposeLambda3 measureBlock, Composer composer, int changed) {
+        throw new IllegalStateException("ComposeUtilsKt.layout (subcompose layout) has no known body");
     }
 }

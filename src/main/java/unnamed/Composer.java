@@ -17,7 +17,7 @@ import java.util.WeakHashMap;
  * last of the names (Composer, UiComposer, ComposerHandle, h02), so it can be passed as any of
  * them.
  */
-public abstract class Composer {
+public abstract class Composer implements GroupComposer {
     /** The runtime's marker for a slot not written yet. */
     private static final Object RUNTIME_EMPTY = androidx.compose.runtime.Composer.Companion.getEmpty();
 
@@ -40,6 +40,7 @@ public abstract class Composer {
     public long compositeKeyHash;
     public long compositionKey;
     public long keyHash;
+    public long uniqueKey;
 
     protected Composer(androidx.compose.runtime.Composer runtime) {
         this.runtime = runtime;
@@ -72,6 +73,7 @@ public abstract class Composer {
         this.compositeKeyHash = hash;
         this.compositionKey = hash;
         this.keyHash = hash;
+        this.uniqueKey = hash;
     }
 
     // Restart groups: the body of a restartable composable. endRestartGroup returns the scope
@@ -171,6 +173,18 @@ public abstract class Composer {
 
     public void endReplaceableGroup(boolean isNode) {
         end(isNode);
+    }
+
+    /** A group whose slots are reused for new content when its key changes (compose's ReusableContent). */
+    public void startReusableGroup(int key, Object dataKey) {
+        runtime.startReusableGroup(key, dataKey);
+        sync();
+    }
+
+    /** Ends a reusable group; leaving the group reuse started in ends the reuse. */
+    public void endReusableGroup() {
+        runtime.endReusableGroup();
+        sync();
     }
 
     public void endMovableGroup(boolean isNode) {
@@ -423,6 +437,11 @@ public abstract class Composer {
     // Composition locals.
 
     public Object consume(Object local) {
+        // The decompiled code's local keys (ComposeLocalKey and its other names) each hold their
+        // runtime CompositionLocal.
+        if (local instanceof ComposeLocalKey) {
+            return runtime.consume(((ComposeLocalKey) local).local);
+        }
         return runtime.consume((CompositionLocal<?>) local);
     }
 
@@ -430,12 +449,18 @@ public abstract class Composer {
         return consume(local);
     }
 
+    /** consume under the name DispatchingLambda and LambdaDispatcher call it by. */
+    public Object readLocal(Object local) {
+        return consume(local);
+    }
+
     public CompositionLocalMap currentLocals() {
         return runtime.getCurrentCompositionLocalMap();
     }
 
-    public CompositionLocalMap m() {
-        return currentLocals();
+    /** The current locals as the decompiled code declares them (wg4 and its other names). */
+    public CurrentLocals m() {
+        return new CurrentLocals(currentLocals());
     }
 
     public CompositionLocalMap getCurrentLocals() {
@@ -456,5 +481,90 @@ public abstract class Composer {
 
     public CompositionLocalMap getCurrentCompositionLocalScope() {
         return currentLocals();
+    }
+
+    /** getDefaultsInvalid under the call form the Kotlin composables use. */
+    public boolean defaultsInvalid() {
+        return getDefaultsInvalid();
+    }
+
+    public boolean changedFloat(float value) {
+        return changed(value);
+    }
+
+    public void startReplaceable(int key) {
+        startReplaceGroup(key);
+    }
+
+    public void endReplaceable(boolean isNode) {
+        end(isNode);
+    }
+
+    /** end(isNode), under the name a node emission closes its node or a branch its group by. */
+    public void setSkipping(boolean isNode) {
+        end(isNode);
+    }
+
+    public boolean shouldSkip(int flags, boolean changed) {
+        return shouldExecute(flags, changed);
+    }
+
+    public void startBlock() {
+        startReusableNode();
+    }
+
+    public void updateSlot(Object value) {
+        updateRememberedValue(value);
+    }
+
+    public CompositionLocalMap getCurrentCompositionLocalMap() {
+        return currentLocals();
+    }
+
+    public void startGroupAt(int key) {
+        startReplaceGroup(key);
+    }
+
+    public void reuseNode() {
+        useNode();
+    }
+
+    /*
+     * The runtime composer's own state as the decompiled movable-content insertion (ActionRunnable
+     * kind 4) swaps it: M its change writer, G its slot reader, o its node count overrides, v its
+     * provider updates. The runtime keeps these private and inserts movable content itself, so
+     * nothing here sets them.
+     */
+    public uo0 M;
+    public pu5 G;
+    public int[] o;
+    public gv3 v;
+
+    /**
+     * Runs movable content (the runtime's invokeMovableContentLambda(content, locals, parameter,
+     * force)): private to the runtime composer, which runs it itself; no call reaches it from here.
+     */
+    public void E(Object content, Object locals, Object parameter, boolean force) {
+        throw new IllegalStateException("Composer.E (invokeMovableContentLambda) has no reachable body: the runtime composer runs movable content itself");
+    }
+    /*
+     * The runtime composer's slot table and source-information trace as the decompiled value
+     * search (ActionTask kind 26) and the composition's error context (ComposerContextElement)
+     * read them. The runtime keeps its slot table and group stack to itself, so this composer has
+     * no slot table of its own (null) and records no trace (tracing false).
+     */
+    public SlotTable slotTable;
+    public boolean tracing;
+    /** True once calls come through this composer: the decompiled code calls it only while composing. */
+    public boolean composing = true;
+
+    /** The trace of the groups being composed: kept private by the runtime composer. */
+    public java.util.List currentTrace() {
+        throw new IllegalStateException("Composer.currentTrace has no reachable body: the runtime composer keeps its group stack private");
+    }
+
+    /** The error context's items (the group trace), as currentTrace. */
+    public java.util.List groupItems() {
+        return currentTrace();
     }
 }

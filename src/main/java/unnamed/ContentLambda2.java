@@ -149,10 +149,10 @@ public final class ContentLambda2 implements PublicFlagToAccessibilityMap {
                composer.l0(remembered);
             }
 
-            gw3 nameState = (gw3)remembered;
+            MutableState nameState = (MutableState)remembered;
             IconPainter rowPolicy = IconPainterFactory.create(new Padding(8.0F, new ThrowingHelpers((byte)1)), ComposeTokens.rowAlignment, composer, 54);
             int keyHash = Long.hashCode(composer.T);
-            ComposeApplier locals = composer.m();
+            CurrentLocals locals = composer.m();
             wr3 rowModifier = ComposeUtilsKt.collect(composer, EmptyModifier.INSTANCE);
             composer.e0();
             if (composer.S) {
@@ -255,7 +255,7 @@ public final class ContentLambda2 implements PublicFlagToAccessibilityMap {
             wr3 columnModifier = PlayerPanelKt.paddingTopStartDefaults(Continuations.padding(EmptyModifier.INSTANCE, Continuations.insets(composer), true), 0.0F, 8.0F, 1);
             ColumnPolicy columnPolicy = ColumnPolicyFactory.create(SkippableMenuItem.defaultArrangement, ComposeTokens.columnAlignment, composer, 0);
             int keyHash = Long.hashCode(composer.T);
-            ComposeApplier locals = composer.m();
+            CurrentLocals locals = composer.m();
             wr3 modifier = ComposeUtilsKt.collect(composer, columnModifier);
             composer.e0();
             if (composer.S) {
@@ -318,7 +318,7 @@ public final class ContentLambda2 implements PublicFlagToAccessibilityMap {
 
             while(tabs.hasNext()) {
                SidebarTab tab = (SidebarTab)tabs.next();
-               boolean selected = sidebarState.selectedTab == tab;
+               boolean selected = sidebarState.tab == tab;
                wr3 modifier = Strings.keyedLabel("sidebar.tab.", tab.name(), EmptyModifier.INSTANCE);
                boolean tabChanged = composer.i(viewModel) | composer.e(tab.ordinal());
                Object onClick = composer.N();
@@ -353,7 +353,7 @@ public final class ContentLambda2 implements PublicFlagToAccessibilityMap {
                }
 
                Task openRoomView = (Task)(xz1)openRoom;
-               wr3 tapModifier = PointerInputModifiers.pointerInput(EmptyModifier.INSTANCE, bl6.a, new PointerInputHandler(openRoomView, (byte)1));
+               ComposeModifier tapModifier = PointerInputModifiers.pointerInput(EmptyModifier.INSTANCE, bl6.a, new PointerInputHandler(openRoomView, (byte)1));
                wr3 modifier = Strings.keyedLabelWith("panel.tab.", tab.name(), tapModifier);
                // Both checks run because | does not short-circuit; the click handler depends on
                // viewModel and the tab's ordinal.

@@ -2,6 +2,7 @@ package unnamed
 
 import android.view.textclassifier.TextClassifier
 import java.util.concurrent.CancellationException
+import kotlin.Unit
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.time.DurationUnit
@@ -13,7 +14,7 @@ import kotlinx.coroutines.isActive
  * Several suspend blocks sharing one class: [switchId] picks the block and [label] is the point
  * at which the block resumes.
  */
-class CoroutineTask2 : SuspendLambda2, Function2<Any?, Any?, Any?> {
+class CoroutineTask2 : SuspendLambda, kotlin.jvm.functions.Function2<Any?, Any?, Any?>, mz1 {
     /**
      * label is the resume point inside the current block. Each block sets it before a suspending
      * call, and a label that the block does not know ends in an illegal-state failure.
@@ -68,7 +69,7 @@ class CoroutineTask2 : SuspendLambda2, Function2<Any?, Any?, Any?> {
         this.fourthArg = token
     }
 
-    constructor(loginModel: AccountSessionModel, url: String, password: String, rethrowCloseExceptions: CoverKey, completion: Continuation<Any?>?) : super(2, completion) {
+    constructor(loginModel: AccountStoreModel, url: String, password: String, rethrowCloseExceptions: CoverKey, completion: Continuation<Any?>?) : super(2, completion) {
         this.switchId = 4
         this.firstArg = loginModel
         this.secondArg = url
@@ -128,7 +129,7 @@ class CoroutineTask2 : SuspendLambda2, Function2<Any?, Any?, Any?> {
     }
 
     private fun connectToServer(result: Any?): Any? {
-        val server = fourthArg as ServerEntry
+        val server = fourthArg as Credentials
         val model = thirdArg as ServerPickerModel
         val step = label.toInt()
         if (step == 2) {
@@ -160,7 +161,7 @@ class CoroutineTask2 : SuspendLambda2, Function2<Any?, Any?, Any?> {
                     // still close it.
                     firstArg = session
                     label = 1
-                    val value = ServerLogin.connect(session, info, address, options, name, this)
+                    val value = callSuspend { ServerLogin.connect(session, info, address, options, name) }
                     if (value === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     value
                 }
@@ -184,14 +185,14 @@ class CoroutineTask2 : SuspendLambda2, Function2<Any?, Any?, Any?> {
         // it reaches the caller and does not show up as a login error.
         firstArg = null
         label = 2
-        if (model.finishLogin(serverId, loginResult, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+        if (callSuspend { model.finishLogin(serverId, loginResult) } === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
         return Unit
     }
 
     private fun saveItem(result: Any?): Any? {
         @Suppress("UNCHECKED_CAST")
         val links = fourthArg as List<LinkInput>?
-        val item = thirdArg as Item
+        val item = thirdArg as ItemEditorItem
         val model = firstArg as ItemEditorModel
         val step = label.toInt()
         if (step != 0 && step != 1 && step != 2) {
@@ -199,10 +200,10 @@ class CoroutineTask2 : SuspendLambda2, Function2<Any?, Any?, Any?> {
             return null
         }
         try {
-            var saved: Item
+            var saved: ItemEditorItem
             if (step == 2) {
                 ResultKt.throwOnFailure(result)
-                saved = result as Item
+                saved = result as ItemEditorItem
                 // Once the model is cleared, the block stops after each network call without
                 // touching state, applying the item or refreshing the list.
                 if (model.isCleared) return Unit
@@ -213,18 +214,15 @@ class CoroutineTask2 : SuspendLambda2, Function2<Any?, Any?, Any?> {
                     val repository = model.repository
                     val itemId = item.id
                     @Suppress("UNCHECKED_CAST")
-                    val fields = JsonObjectValue(secondArg as LinkedHashMap<String, JsonElementValue>)
+                    val fields = JsonObjectValue(secondArg as LinkedHashMap<String, Any?>)
                     label = 1
-                    response = ApiClient.request(
-                        repository.client, HttpVerb.PATCH, "/api/items/" + UrlPaths.encodeSegment(itemId),
-                        Item.serializer(), fields, this, 16
-                    )
+                    response = callSuspend { repository.patch("/api/items/" + UrlPaths.encodeSegment(itemId), fields) }
                     if (response === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 } else {
                     ResultKt.throwOnFailure(result)
                     response = result
                 }
-                saved = response as Item
+                saved = response as ItemEditorItem
                 if (model.isCleared) return Unit
                 // A null link list means that links are not part of this save. Only the item
                 // fields are sent.
@@ -236,7 +234,7 @@ class CoroutineTask2 : SuspendLambda2, Function2<Any?, Any?, Any?> {
                     val requested = LinkPayloads.toJson(links)
                     val existing = LinkPayloads.toJson(current)
                     // Links are only sent when they differ from the saved ones.
-                    if (requested.content != existing) {
+                    if (requested != existing) {
                         // "Details saved." is shown before the link request, so the user sees that
                         // the first request succeeded even if the link save fails next.
                         if (!model.isCleared) {
@@ -246,7 +244,7 @@ class CoroutineTask2 : SuspendLambda2, Function2<Any?, Any?, Any?> {
                                 ItemEditorState.copyWith(
                                     state.value as ItemEditorState, null, null, null, null, null, null, null,
                                     null, null, null, null, null, null, false, null, null, null, false,
-                                    "Details saved.", null, null, null, 16252927
+                                    "Details saved.", null, null, null, 3932159
                                 )
                             )
                         }
@@ -254,11 +252,11 @@ class CoroutineTask2 : SuspendLambda2, Function2<Any?, Any?, Any?> {
                         val itemId = item.id
                         val payload = LinkPayloads.toJson(links)
                         label = 2
-                        val updated = repository.saveLinks(itemId, payload, this)
+                        val updated = callSuspend { repository.saveLinks(itemId, payload) }
                         if (updated === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                         // When links were saved, the item returned by the link request replaces
                         // the one from the PATCH, since it is the later state.
-                        saved = updated as Item
+                        saved = updated as ItemEditorItem
                         if (model.isCleared) return Unit
                     }
                 }
@@ -271,7 +269,7 @@ class CoroutineTask2 : SuspendLambda2, Function2<Any?, Any?, Any?> {
                     ItemEditorState.copyWith(
                         state.value as ItemEditorState, null, null, null, null, null, null, null, null, null,
                         null, null, null, null, false, null, null, null, false, "Saved.", null, null,
-                        null, 16252927
+                        null, 3932159
                     )
                 )
             }
@@ -284,14 +282,15 @@ class CoroutineTask2 : SuspendLambda2, Function2<Any?, Any?, Any?> {
             // matching ItemField key, leaves field null.
             val apiError = e as? ApiException
             // Codes like "invalid_some_field" point at the form field "someField".
-            val field: ItemField? = if (apiError != null) {
-                val code = apiError.code
+            val field: ItemEditorField? = if (apiError != null) {
+                val code = apiError.reason
                 if (code != null) {
                     if (!code.startsWith("invalid_")) {
                         null
                     } else {
                         val key = Regex("_([a-z])").replace(code.removePrefix("invalid_"), MatchTransforms(5))
-                        ItemField.entries.firstOrNull { (it as ItemField).key == key } as ItemField?
+                        // The field is named by its key; a key the form doesn't show names no field on it.
+                        ItemEditorField(key)
                     }
                 } else {
                     null
@@ -301,8 +300,8 @@ class CoroutineTask2 : SuspendLambda2, Function2<Any?, Any?, Any?> {
             }
             // A reason that is not in the list gets the generic message, which is the same as for
             // a missing reason.
-            val message: String = if (apiError?.code == "invalid_link") {
-                val details = apiError!!.details
+            val message: String = if (apiError?.reason == "invalid_link") {
+                val details = apiError!!.payload
                 val reason = if (details != null) details.reason else null
                 if (reason != null) {
                     when (reason) {
@@ -323,7 +322,7 @@ class CoroutineTask2 : SuspendLambda2, Function2<Any?, Any?, Any?> {
             }
             // For link errors the message is also put on the open link draft. With no draft open,
             // the editor state is set back to its current value.
-            if (apiError?.code == "invalid_link") {
+            if (apiError?.reason == "invalid_link") {
                 val editor = model.linksEditor
                 if (!editor.isCleared) {
                     val state = editor.state
@@ -334,7 +333,7 @@ class CoroutineTask2 : SuspendLambda2, Function2<Any?, Any?, Any?> {
                         if (draft != null) {
                             LinksEditorState.copyWith(
                                 value, null, null, null,
-                                LinkDraft.copyWith(draft, null, null, null, null, null, null, message, 63),
+                                LinkDraftEditor.copyWith(draft, null, null, null, null, null, null, message, 63),
                                 null, null, null, 119
                             )
                         } else {
@@ -351,8 +350,8 @@ class CoroutineTask2 : SuspendLambda2, Function2<Any?, Any?, Any?> {
     }
 
     private fun saveOutput(result: Any?): Any? {
-        val body = fourthArg as JsonObjectValue
-        val room = secondArg as Room
+        val body = fourthArg as wq2
+        val room = secondArg as SongItem
         val manager = thirdArg as RoomManager
         val step = label.toInt()
         if (step != 0 && step != 1 && step != 2 && step != 3) {
@@ -370,16 +369,16 @@ class CoroutineTask2 : SuspendLambda2, Function2<Any?, Any?, Any?> {
                     val service = manager.service
                     val roomId = room.id
                     label = 1
-                    val response = ApiClient.send(
-                        service.client, HttpVerb.POST, RoomService.roomPath(roomId) + "/outputs", body, this, 8
-                    )
+                    val response = callSuspend {
+                        service.client.send(HttpVerb.POST, RoomApi.roomPath(roomId) + "/outputs", body)
+                    }
                     if (response === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 } else {
                     val service = manager.service
                     val roomId = room.id
-                    val outputId = output.id
+                    val outputId = output.kind
                     label = 2
-                    if (service.updateOutput(roomId, outputId, body, this) === COROUTINE_SUSPENDED) {
+                    if (callSuspend { service.client.send(HttpVerb.PATCH, RoomApi.outputPath(roomId, outputId), body) } === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }
@@ -388,7 +387,7 @@ class CoroutineTask2 : SuspendLambda2, Function2<Any?, Any?, Any?> {
             // with the error text added.
             manager.outputDraft = null
             label = 3
-            if (manager.reloadOutputs(this) !== COROUTINE_SUSPENDED) return Unit
+            if (callSuspend { manager.reloadOutputs() } !== COROUTINE_SUSPENDED) return Unit
             return COROUTINE_SUSPENDED
         } catch (e: CancellationException) {
             throw e
@@ -418,26 +417,26 @@ class CoroutineTask2 : SuspendLambda2, Function2<Any?, Any?, Any?> {
             if (output == null) {
                 val service = manager.service
                 val kind = secondArg as String
-                val fields = LinkedHashMap<String, JsonElementValue>()
+                val fields = LinkedHashMap<String, Any?>()
                 JsonMaps.putString(kind, "kind", fields)
-                val body = JsonObjectValue(fields)
+                val body = wq2(fields)
                 // roomId has already been read, so clearing firstArg drops only the stored
                 // reference. Errors from either request are not caught and reach the caller.
                 firstArg = null
                 label = 1
-                val response = ApiClient.send(
-                    service.client, HttpVerb.POST, RoomService.roomPath(roomId) + "/outputs", body, this, 8
-                )
+                val response = callSuspend {
+                    service.client.send(HttpVerb.POST, RoomApi.roomPath(roomId!!) + "/outputs", body)
+                }
                 if (response !== COROUTINE_SUSPENDED) return Unit
             } else {
                 val service = manager.service
-                val outputId = output.id
-                val fields = LinkedHashMap<String, JsonElementValue>()
+                val outputId = output.kind
+                val fields = LinkedHashMap<String, Any?>()
                 fields.put("enabled", JsonValues.ofBoolean(true))
-                val body = JsonObjectValue(fields)
+                val body = wq2(fields)
                 firstArg = null
                 label = 2
-                if (service.updateOutput(roomId, outputId, body, this) !== COROUTINE_SUSPENDED) return Unit
+                if (callSuspend { service.client.send(HttpVerb.PATCH, RoomApi.outputPath(roomId!!, outputId), body) } !== COROUTINE_SUSPENDED) return Unit
             }
             return COROUTINE_SUSPENDED
         }
@@ -451,7 +450,7 @@ class CoroutineTask2 : SuspendLambda2, Function2<Any?, Any?, Any?> {
 
     private fun openFile(result: Any?): Any? {
         val key = fourthArg as MediaKey
-        val cache = secondArg as MediaFileCache
+        val cache = secondArg as MediaFileStore
         val step = label.toInt()
         when (step) {
             2 -> {
@@ -500,7 +499,7 @@ class CoroutineTask2 : SuspendLambda2, Function2<Any?, Any?, Any?> {
             if (step == 0) {
                 firstArg = file
                 label = 1
-                if (cache.open(file, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                if (callSuspend { cache.open(file) } === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
             } else {
                 ResultKt.throwOnFailure(result)
             }
@@ -510,7 +509,7 @@ class CoroutineTask2 : SuspendLambda2, Function2<Any?, Any?, Any?> {
             // rethrow it unchanged once the file is released.
             thirdArg = e
             label = 2
-            if (cache.release(file, this) !== COROUTINE_SUSPENDED) throw e
+            if (callSuspend { cache.release(file) } !== COROUTINE_SUSPENDED) throw e
             return COROUTINE_SUSPENDED
         } catch (e: Exception) {
             // Any other open failure also releases the reference first. It is then wrapped in
@@ -518,7 +517,7 @@ class CoroutineTask2 : SuspendLambda2, Function2<Any?, Any?, Any?> {
             firstArg = null
             thirdArg = e
             label = 3
-            if (cache.release(file, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+            if (callSuspend { cache.release(file) } === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
             throw MediaFileException("The file couldn't be opened", e)
         }
         val reader = FileReader(cache, key, file)
@@ -526,13 +525,13 @@ class CoroutineTask2 : SuspendLambda2, Function2<Any?, Any?, Any?> {
         // moves on by one for the next reader.
         reader.id = cache.nextReaderId++
         file.readers.add(reader)
-        val entry = cache.cacheEntries.get(key) as CacheEntry?
+        val entry = cache.cacheEntries.get(key) as CacheEntryMedia?
         if (file.download == null && entry != null && !entry.isComplete()) {
             val length = entry.length
             firstArg = null
             thirdArg = reader
             label = 4
-            if (cache.fetch(key, DownloadPriority.PRECACHE, length, this) === COROUTINE_SUSPENDED) {
+            if (callSuspend { cache.fetch(key, DownloadPriority.PRECACHE, length) } === COROUTINE_SUSPENDED) {
                 return COROUTINE_SUSPENDED
             }
             cache.refreshDownloads()
@@ -578,7 +577,7 @@ class CoroutineTask2 : SuspendLambda2, Function2<Any?, Any?, Any?> {
                 firstArg = lock
                 thirdArg = holder
                 label = 1
-                if (lock.acquire(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                if (callSuspend { lock.acquire() } === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
             }
             try {
                 classifier = holder.classifier
@@ -589,7 +588,7 @@ class CoroutineTask2 : SuspendLambda2, Function2<Any?, Any?, Any?> {
                     firstArg = lock
                     thirdArg = null
                     label = 2
-                    val created = Timeouts.runWithin(Conversions.toDelayMillis(timeout), block, this)
+                    val created = callSuspend { Timeouts.runWithin(Conversions.toDelayMillis(timeout), block) }
                     if (created === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     classifier = created as TextClassifier?
                 }
@@ -603,11 +602,11 @@ class CoroutineTask2 : SuspendLambda2, Function2<Any?, Any?, Any?> {
         lock.release(null)
         val timeout = 200L.toDuration(unit)
         @Suppress("UNCHECKED_CAST")
-        val call = ClassifierCallBlock(classifier, fourthArg as Function2<Any?, Any?, Any?>, null, 17)
+        val call = ClassifierCallBlock(classifier, fourthArg as kotlin.jvm.functions.Function2<Any?, Any?, Any?>, null, 17)
         firstArg = null
         thirdArg = null
         label = 3
-        val outcome = Timeouts.runWithin(Conversions.toDelayMillis(timeout), call, this)
+        val outcome = callSuspend { Timeouts.runWithin(Conversions.toDelayMillis(timeout), call) }
         if (outcome !== COROUTINE_SUSPENDED) return outcome
         return COROUTINE_SUSPENDED
     }
@@ -648,6 +647,8 @@ class CoroutineTask2 : SuspendLambda2, Function2<Any?, Any?, Any?> {
         return Unit
     }
 
+    override fun k(first: Any?, second: Any?): Any? = invoke(first, second)
+
     override fun invoke(p1: Any?, p2: Any?): Any? {
         @Suppress("UNCHECKED_CAST")
         return (create(p2 as Continuation<Any?>, p1) as CoroutineTask2).invokeSuspend(Unit)
@@ -672,7 +673,7 @@ class CoroutineTask2 : SuspendLambda2, Function2<Any?, Any?, Any?> {
                 task
             }
             4 -> CoroutineTask2(
-                firstArg as AccountSessionModel, secondArg as String, thirdArg as String, captured as CoverKey, completion
+                firstArg as AccountStoreModel, secondArg as String, thirdArg as String, captured as CoverKey, completion
             )
             5 -> CoroutineTask2(thirdArg, secondArg, captured, completion, 5)
             6 -> CoroutineTask2(firstArg, thirdArg, secondArg, captured, completion, 6)
@@ -763,7 +764,7 @@ class CoroutineTask2 : SuspendLambda2, Function2<Any?, Any?, Any?> {
                         }
                         if (step != 2) {
                             label = 2
-                            if (model.reload(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                            if (callSuspend { model.reload() } === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                         }
                     } catch (e: CancellationException) {
                         throw e
@@ -775,7 +776,7 @@ class CoroutineTask2 : SuspendLambda2, Function2<Any?, Any?, Any?> {
                                 null,
                                 ListUiState.copyWith(
                                     state.value as ListUiState, null, null, ErrorText.of(e), null, null, false, null,
-                                    null, null, false, null, null, false, false, null, 131063
+                                    null, null, false, null, null, false, false, null, 32763
                                 )
                             )
                         }
@@ -806,12 +807,12 @@ class CoroutineTask2 : SuspendLambda2, Function2<Any?, Any?, Any?> {
             2 -> {
                 var viewModel = secondArg as UserListViewModel
                 val api = viewModel.api
-                val user = thirdArg as UserAccount?
+                val user = thirdArg as AdminUser?
                 val step = label.toInt()
                 if (step == 2) {
                     viewModel = firstArg as UserListViewModel
                     ResultKt.throwOnFailure(result)
-                    viewModel.replaceUser(result as UserAccount)
+                    viewModel.replaceUser(result as AdminUser)
                     return Unit
                 }
                 if (step == 0) {
@@ -827,7 +828,7 @@ class CoroutineTask2 : SuspendLambda2, Function2<Any?, Any?, Any?> {
                     val path = AdminApi.userPath(userId) + "/roles"
                     val values = roleIds.map { JsonValues.ofString(it as String) }
                     val fields = arrayOf(JsonField("roleIds", JsonArrayValue(values)))
-                    val response = ApiClient.send(client, method, path, AdminApi.jsonBody(fields), this, 8)
+                    val response = callSuspend { client.send(method, path, AdminApi.jsonBody(fields)) }
                     if (response === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 } else if (step == 1) {
                     ResultKt.throwOnFailure(result)
@@ -843,9 +844,9 @@ class CoroutineTask2 : SuspendLambda2, Function2<Any?, Any?, Any?> {
                 label = 2
                 // The user is fetched again after the change and replaces the cached copy. Request
                 // errors here are not caught.
-                val updated = api.fetchUser(userId, this)
+                val updated = callSuspend { api.fetchUser(userId) }
                 if (updated !== COROUTINE_SUSPENDED) {
-                    viewModel.replaceUser(updated as UserAccount)
+                    viewModel.replaceUser(updated as AdminUser)
                     return Unit
                 }
                 return COROUTINE_SUSPENDED
@@ -853,12 +854,12 @@ class CoroutineTask2 : SuspendLambda2, Function2<Any?, Any?, Any?> {
             3 -> {
                 var viewModel = fourthArg as UserListViewModel
                 val api = viewModel.api
-                val user = thirdArg as UserAccount?
+                val user = thirdArg as AdminUser?
                 val step = label.toInt()
                 if (step == 2) {
                     viewModel = firstArg as UserListViewModel
                     ResultKt.throwOnFailure(result)
-                    viewModel.replaceUser(result as UserAccount)
+                    viewModel.replaceUser(result as AdminUser)
                     return Unit
                 }
                 if (step == 0) {
@@ -872,7 +873,7 @@ class CoroutineTask2 : SuspendLambda2, Function2<Any?, Any?, Any?> {
                     val path = AdminApi.userPath(userId) + "/password"
                     val value = JsonValues.ofString(password)
                     val fields = arrayOf(JsonField("password", value))
-                    val response = ApiClient.send(client, method, path, AdminApi.jsonBody(fields), this, 8)
+                    val response = callSuspend { client.send(method, path, AdminApi.jsonBody(fields)) }
                     if (response === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 } else if (step == 1) {
                     ResultKt.throwOnFailure(result)
@@ -890,7 +891,7 @@ class CoroutineTask2 : SuspendLambda2, Function2<Any?, Any?, Any?> {
                         null,
                         UserListState.copyWith(
                             current, null, false, null, false, false, false, null,
-                            MessageText.wrap(name, "Set a temporary password for ", name, "; they were logged out everywhere."),
+                            "Set a temporary password for $name; they were logged out everywhere.",
                             null, null, null, false, 0, 8063
                         )
                     )
@@ -899,16 +900,16 @@ class CoroutineTask2 : SuspendLambda2, Function2<Any?, Any?, Any?> {
                 thirdArg = null
                 firstArg = viewModel
                 label = 2
-                val updated = api.fetchUser(userId, this)
+                val updated = callSuspend { api.fetchUser(userId) }
                 if (updated !== COROUTINE_SUSPENDED) {
-                    viewModel.replaceUser(updated as UserAccount)
+                    viewModel.replaceUser(updated as AdminUser)
                     return Unit
                 }
                 return COROUTINE_SUSPENDED
             }
             4 -> {
                 val key = secondArg as String
-                val model = firstArg as AccountSessionModel
+                val model = firstArg as AccountStoreModel
                 val store = model.store
                 val step = label.toInt()
                 if (step == 3) {
@@ -925,14 +926,14 @@ class CoroutineTask2 : SuspendLambda2, Function2<Any?, Any?, Any?> {
                         label = 1
                         // Entries that match the key are removed before the new value is written
                         // under that same key.
-                        if (CacheStore.removeWhere(store, KeyMatcher(key, 2), this) === COROUTINE_SUSPENDED) {
+                        if (callSuspend { CacheStore.removeWhere(store, KeyMatcher(key, 2)) } === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
                     if (step != 2) {
                         val value = thirdArg as String
                         label = 2
-                        val updated = CacheStore.update(store, key, EntryUpdater(value, key, 5), this)
+                        val updated = callSuspend { CacheStore.update(store, key, EntryUpdater(value, key, 5)) }
                         if (updated === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                 } catch (e: CancellationException) {
@@ -943,11 +944,11 @@ class CoroutineTask2 : SuspendLambda2, Function2<Any?, Any?, Any?> {
                 // The refresh is outside the try block, so its failures do reach the caller.
                 val coverKey = fourthArg as CoverKey
                 label = 3
-                if (model.refresh(coverKey, this) !== COROUTINE_SUSPENDED) return Unit
+                if (callSuspend { model.refresh(coverKey) } !== COROUTINE_SUSPENDED) return Unit
                 return COROUTINE_SUSPENDED
             }
             5 -> {
-                val server = fourthArg as ServerEntry
+                val server = fourthArg as Credentials
                 val model = thirdArg as ServerSetupModel
                 val step = label.toInt()
                 if (step == 2) {
@@ -977,7 +978,7 @@ class CoroutineTask2 : SuspendLambda2, Function2<Any?, Any?, Any?> {
                             val name = model.clientName
                             firstArg = session
                             label = 1
-                            val value = ServerLogin.connect(session, info, address, options, name, this)
+                            val value = callSuspend { ServerLogin.connect(session, info, address, options, name) }
                             if (value === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                             value
                         }
@@ -999,7 +1000,7 @@ class CoroutineTask2 : SuspendLambda2, Function2<Any?, Any?, Any?> {
                 val serverId = server.id
                 firstArg = null
                 label = 2
-                if (model.finishLogin(serverId, loginResult, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                if (callSuspend { model.finishLogin(serverId, loginResult) } === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 return Unit
             }
             6 -> {
@@ -1021,10 +1022,10 @@ class CoroutineTask2 : SuspendLambda2, Function2<Any?, Any?, Any?> {
                         val repository = thirdArg as PlaylistRepository
                         if (isLikes) {
                             label = 1
-                            detail = repository.loadLikes(this)
+                            detail = callSuspend { repository.loadLikes() }
                         } else {
                             label = 2
-                            detail = repository.loadPlaylist(playlistId, this)
+                            detail = callSuspend { repository.loadPlaylist(playlistId) }
                         }
                         if (detail === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     } else {
@@ -1066,7 +1067,7 @@ class CoroutineTask2 : SuspendLambda2, Function2<Any?, Any?, Any?> {
             }
             7 -> return saveItem(result)
             8 -> {
-                var client = secondArg as ApiClient
+                var client = secondArg as ImportClient
                 val step = label.toInt()
                 if (step == 3) {
                     ResultKt.throwOnFailure(result)
@@ -1081,9 +1082,9 @@ class CoroutineTask2 : SuspendLambda2, Function2<Any?, Any?, Any?> {
                 // fetch escapes the block.
                 val failure: ApiException = try {
                     var accessToken: String? = null
-                    var body: JsonElementValue? = null
+                    var body: JsonNode? = null
                     if (step == 2) {
-                        client = firstArg as ApiClient
+                        client = firstArg as ImportClient
                     } else {
                         val token: Any?
                         if (step == 0) {
@@ -1091,7 +1092,7 @@ class CoroutineTask2 : SuspendLambda2, Function2<Any?, Any?, Any?> {
                             val tokens = client.tokens
                             thirdArg = producer
                             label = 1
-                            token = tokens.provider.currentToken(this)
+                            token = callSuspend { tokens.provider.currentToken() }
                             if (token === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                         } else {
                             ResultKt.throwOnFailure(result)
@@ -1114,7 +1115,7 @@ class CoroutineTask2 : SuspendLambda2, Function2<Any?, Any?, Any?> {
                             label = 2
                             // The client and producer are saved in firstArg and thirdArg first,
                             // because step 2 reads them back after this call resumes.
-                            if (call.execute(handler, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                            if (callSuspend { call.execute(handler) } === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                         }
                         client.connectionState.markOk()
                         return Unit
@@ -1145,7 +1146,7 @@ class CoroutineTask2 : SuspendLambda2, Function2<Any?, Any?, Any?> {
                 thirdArg = null
                 firstArg = null
                 label = 3
-                if (producer.channel.send(this, event) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                if (callSuspend { producer.channel.send(event) } === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 return Unit
             }
             9 -> {
@@ -1160,10 +1161,10 @@ class CoroutineTask2 : SuspendLambda2, Function2<Any?, Any?, Any?> {
                     ResultKt.throwOnFailure(result)
                     if (step == 0) {
                         val service = manager.service
-                        val roomId = (thirdArg as Room).id
+                        val roomId = (thirdArg as SongItem).id
                         val role = fourthArg as String
                         label = 1
-                        if (service.addMember(roomId, userName, role, this) === COROUTINE_SUSPENDED) {
+                        if (callSuspend { service.addMember(roomId, userName, role) } === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
@@ -1174,15 +1175,15 @@ class CoroutineTask2 : SuspendLambda2, Function2<Any?, Any?, Any?> {
                             manager.memberForm, null, false, false, null, "", "member", false, null, 287
                         )
                         label = 2
-                        if (manager.reload(true, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        if (callSuspend { manager.reload(true) } === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: Exception) {
                     // An unknown user name gets its own message, and every other error uses the
                     // manager's formatter.
-                    val message = if (e is ApiException && e.code == "user_not_found") {
-                        Phrases.join("No user called ", userName, ".")
+                    val message = if (e is ApiException && e.reason == "user_not_found") {
+                        "No user called $userName."
                     } else {
                         RoomManager.describeError(e)
                     }
@@ -1254,7 +1255,7 @@ class CoroutineTask2 : SuspendLambda2, Function2<Any?, Any?, Any?> {
                         label = 1
                         // The processor, scope and target are saved before each receive, because a
                         // resume at step 1 needs them to handle the event.
-                        val received = events.receive(this)
+                        val received = callSuspend { events.receive() }
                         if (received === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                         val event = received as QueuedEvent
                         secondArg = scope
@@ -1284,13 +1285,15 @@ class CoroutineTask2 : SuspendLambda2, Function2<Any?, Any?, Any?> {
 
         /**
          * completedState is shared by the success and failure cleanup of block 1, so both leave
-         * the list in the same finished state.
+         * the list in the same finished state: value 14, the running action, is cleared. (The
+         * decompiled mask 98303 counted one position more than the values passed, as the error
+         * update's 131063 did for value 2: both are shifted down by one here.)
          */
         @JvmStatic
         fun completedState(state: ListUiState): ListUiState {
             return ListUiState.copyWith(
                 state, null, null, null, null, null, false, null, null, null, false, null, null, false, false, null,
-                98303
+                16383
             )
         }
     }

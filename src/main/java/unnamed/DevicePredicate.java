@@ -5,6 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import java.util.regex.Pattern;
+import kotlin.text.RegexOption;
 
 /**
  * kind selects one of many unrelated mappings. The CallbackRegistry constructor always builds kind
@@ -44,7 +45,7 @@ public final class DevicePredicate implements Mapper2 {
                 MenuUtilsKt.setVisibility((MenuItem2) obj, 1);
                 return unit;
             case 4:
-                ComposeLayout layout = (ComposeLayout) obj;
+                Object layout = obj;
                 LayoutNode node2 = null;
                 if (layout instanceof LayoutNode) {
                     layoutNode = (LayoutNode) layout;
@@ -58,7 +59,7 @@ public final class DevicePredicate implements Mapper2 {
                 return unit;
             case 5:
                 // True for every item that is not a Placeholder.
-                return Boolean.valueOf(!(((Item) obj) instanceof Placeholder));
+                return Boolean.valueOf(!(((Item) obj) instanceof PlaceholderItem));
             case 6:
             case 24:
             case 27:
@@ -66,7 +67,7 @@ public final class DevicePredicate implements Mapper2 {
                 Measure measure = (Measure) obj;
                 return unit;
             case 7:
-                Element element = (Element) obj;
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) obj;
                 return element instanceof Dispatcher ? (Dispatcher) element : null;
             case 8:
                 ((String) obj).getClass();
@@ -186,7 +187,7 @@ public final class DevicePredicate implements Mapper2 {
             case 22:
                 ListenerRegistry registry = (ListenerRegistry) obj;
                 registry.getClass();
-                registry.owner.queue.dispatch(StageSet.beforeFirst, new ListenerEvent(3, null));
+                registry.owner.queue.dispatch(StageSet.beforeFirst, new ListenerEventInterceptor(3, null));
                 return unit;
             case 23:
                 Token token = (Token) obj;

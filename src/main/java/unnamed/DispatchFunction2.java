@@ -94,12 +94,12 @@ public final class DispatchFunction2 implements Mapper2 {
                 }
             case 6:
                 {
-                    FontDownloadPlan plan = (FontDownloadPlan) startReplaceGroup;
-                    FontSettingsState fontState = (FontSettingsState) p1;
+                    FontSelection plan = (FontSelection) startReplaceGroup;
+                    AdminFontsState fontState = (AdminFontsState) p1;
                     fontState.getClass();
                     SettingsFormatter settingsFormatter2 = SettingsFormatter.instance;
                     plan.getClass();
-                    List list2 = plan.fonts;
+                    List list2 = plan.statuses;
                     // Counts the fonts that are not installed yet.
                     if (list2 == null || !list2.isEmpty()) {
                         Iterator it = list2.iterator();
@@ -116,8 +116,8 @@ public final class DispatchFunction2 implements Mapper2 {
                     // Singular only for exactly one: 1 gives "Download 1 font (…)?", while 0 or 3
                     // give "fonts".
                     String suffix = count == 1 ? "" : "s";
-                    String size = SettingsFormatter.formatSize(plan.totalBytes);
-                    return FontSettingsState.copy(fontState, null, null, null, null, null, false, null, null, null, false, null, null, false,
+                    String size = SettingsFormatter.formatSize(plan.missingBytes);
+                    return AdminFontsState.copy(fontState, null, null, null, null, null, false, null, null, null, false, null, null, false,
                             false,
                             StringJoins.appendAndBuild(new StringBuilder("Download ").append(count).append(" font").append(suffix).append(" ("), size,
                             ")?"), 65535);
@@ -135,12 +135,12 @@ public final class DispatchFunction2 implements Mapper2 {
                     Conflict conflict = (Conflict) startReplaceGroup;
                     SettingDraft settingDraft = (SettingDraft) p1;
                     settingDraft.getClass();
-                    return SettingDraft.copy(settingDraft, null, conflict.versionLabel, null, null, 13);
+                    return SettingDraft.copy$default(settingDraft, null, conflict.value, null, null, 13);
                 }
             case 9:
                 {
                     StorageResponse storageResponse = (StorageResponse) startReplaceGroup;
-                    StorageState storageState = (StorageState) p1;
+                    AdminSettingsState storageState = (AdminSettingsState) p1;
                     storageState.getClass();
                     SettingsFormatter settingsFormatter3 = SettingsFormatter.instance;
                     storageResponse.getClass();
@@ -166,7 +166,7 @@ public final class DispatchFunction2 implements Mapper2 {
                         value = "Free space is below the minimum: uploads and links are refused and queued ingest jobs wait until space is freed (delete or purge items, or lower the minimum).";
                         obj = value;
                     }
-                    return StorageState.copy(storageState, null, null, null, null, concat, value, null, false, null, 927);
+                    return AdminSettingsState.copy(storageState, null, null, null, null, concat, value, null, false, null, 927);
                 }
             case 10:
                 {
@@ -179,12 +179,12 @@ public final class DispatchFunction2 implements Mapper2 {
             case 11:
                 {
                     CreateResult createResult = (CreateResult) startReplaceGroup;
-                    CreateFormState formState = (CreateFormState) p1;
+                    UserListState formState = (UserListState) p1;
                     AccountCodec codec = AccountHelpers.codec;
                     String str4 = createResult.name;
-                    return CreateFormState.copy(formState, null, false, null, false, false, false, null,
+                    return UserListState.copy(formState, null, false, null, false, false, false, null,
                             HashCombiner.concatWith(str4, "Created ", str4, "."), null, null, null, false,
-                            formState.revision + 1, 1919);
+                            formState.createKey + 1, 1919);
                 }
             case 12:
                 {
@@ -203,7 +203,7 @@ public final class DispatchFunction2 implements Mapper2 {
             case 14:
                 {
                     OffsetVector subscriptionKey = (OffsetVector) startReplaceGroup;
-                    Session cameraService2 = (Session) p1;
+                    KeyedSession cameraService2 = (KeyedSession) p1;
                     return subscriptionKey.resolve(cameraService2.key);
                 }
             case 15:
@@ -273,9 +273,11 @@ public final class DispatchFunction2 implements Mapper2 {
             case 24:
                 {
                     Payload payload = (Payload) startReplaceGroup;
-                    CallContext call = (CallContext) p1;
+                    io.ktor.client.statement.HttpResponse call = (io.ktor.client.statement.HttpResponse) p1;
                     call.getClass();
-                    return Results.create(call.source(), call.target(), CallHelpers.attributesOf(call), payload);
+                    // The response body re-read through the attribute, told of each chunk read
+                    // (ktor's body progress: observable(rawContent, context, contentLength, listener)).
+                    return io.ktor.client.utils.ByteChannelUtilsKt.observable(call.getRawContent(), call.getCoroutineContext(), io.ktor.http.HttpMessagePropertiesKt.contentLength(call), (Attribute) payload);
                 }
             case 25:
                 {
@@ -291,10 +293,10 @@ public final class DispatchFunction2 implements Mapper2 {
             case 26:
                 {
                     BoxedValue boxed = (BoxedValue) startReplaceGroup;
-                    ByteReader reader = (ByteReader) p1;
+                    kotlinx.io.Source reader = (kotlinx.io.Source) p1;
                     reader.getClass();
                     // Appends every remaining byte to the boxed builder.
-                    while (!reader.isExhausted()) {
+                    while (!reader.exhausted()) {
                         byte readByte = reader.readByte();
                         CharAppender.append((StringBuilder) boxed.value, readByte);
                     }

@@ -5,6 +5,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlinx.serialization.json.JsonNames;
+
 /**
  * Runs one of several small callbacks, selected by kind, on the two captured values.
  */
@@ -77,8 +79,9 @@ public final class DispatchLambda2 implements Task {
             }
             case 6: {
                 final DrawingModifierNode node = (DrawingModifierNode) first;
-                final Invalidation invalidation = (Invalidation) second;
-                node.painter.add(invalidation);
+                final DrawCache drawCache = (DrawCache) second;
+                // Builds the draw cache while the node observes what it reads.
+                node.painter.invoke(drawCache);
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -89,8 +92,8 @@ public final class DispatchLambda2 implements Task {
             case 8: {
                 final DebugActions debug = (DebugActions) first;
                 final String type = (String) ((MutableState) second).getValue();
-                final RoomManager2 manager = debug.manager;
-                final MutableFlow state = manager.state;
+                final DebugPanelState manager = debug.manager;
+                final MutableFlow state = uz5.of(manager.state);
                 final Object current = state.getValue();
                 final ItemListState listState;
                 if (current instanceof ItemListState) {
@@ -110,7 +113,7 @@ public final class DispatchLambda2 implements Task {
             }
             case 9: {
                 final PlaybackSessionState controller = (PlaybackSessionState) first;
-                final RoomManager2 manager = (RoomManager2) second;
+                final DebugPanelState manager = (DebugPanelState) second;
                 final PlaybackViewModel coordinator = controller.getCoordinator();
                 if (coordinator != null) {
                     coordinator.dispose();
@@ -209,7 +212,7 @@ public final class DispatchLambda2 implements Task {
                 final TabTarget target = (TabTarget) second;
                 final RoomPlaybackController rc = remote.controller;
                 final BackStackController backStack = rc.backStack;
-                final NavState state = (NavState) backStack.stateFlow.flow.getValue();
+                final NavState state = (NavState) backStack.stateFlow.getValue();
                 // Acts only on the ROOM tab when the target changes. THIS_ROOM additionally needs
                 // a room name.
                 if (state.tab == TabType.ROOM && state.getRoomTarget() != target && (target != TabTarget.THIS_ROOM

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
@@ -50,7 +51,7 @@ class DownloadScheduler(
 
     val stateRecords = HashMap<MediaRef, CacheRecord>()
 
-    var snapshot = OfflineItemStatus(
+    var snapshot = OfflineSnapshot(
         false,
         null,
         emptySet(),
@@ -61,7 +62,7 @@ class DownloadScheduler(
     )
 
     private val _state = MutableStateFlow(
-        ItemState(
+        ItemStateDownloads(
             false,
             null,
             emptySet(),
@@ -69,7 +70,7 @@ class DownloadScheduler(
             emptyMap(),
         ))
 
-    val state: StateFlow<ItemState> = _state.asStateFlow()
+    val state: StateFlow<ItemStateDownloads> = _state.asStateFlow()
 
     fun publishState() {
         val snap = snapshot
@@ -138,7 +139,7 @@ class DownloadScheduler(
             )
         }
 
-        _state.value = ItemState(
+        _state.value = ItemStateDownloads(
             snap.networkAvailable,
             snap.message,
             snap.extras,
@@ -167,7 +168,7 @@ class DownloadScheduler(
         // Copy so the load works on its own map rather than the shared one.
         val overlay = HashMap(stateRecords)
 
-        val currentNetwork = network.state.value
+        val currentNetwork = network.getState().value
         // Counts as available when the network is unmetered or metered use is allowed.
         val networkAvailable = !currentNetwork.metered || currentNetwork.meteredAllowed
 
@@ -216,6 +217,16 @@ class DownloadScheduler(
     fun signal() {
         wake.trySend(Unit)
     }
+
+    /** What plans a download (ActionTask2 kind 20 asks it): the scheduler itself. */
+    @JvmField val planner: DownloadScheduler = this
+
+    /**
+     * Plans the download of ref with options (ActionTask2 kind 20, which nothing builds). What
+     * the plan is and what it answers is not told: no known body.
+     */
+    fun schedule(ref: MediaRef, options: DownloadOptions): Any? =
+        throw IllegalStateException("DownloadScheduler.schedule: the plan is not known (no known body)")
 
     fun enqueueDownload(mediaId: String, manual: Boolean, highPriority: Boolean) {
         scope.launch { database.setDownloadRequested(mediaId, manual, highPriority) }

@@ -6,7 +6,7 @@ package unnamed;
  * returns it, and defaultValue here, Defaults5.defaultValue and ComposerDefaults are that same
  * object, so callers compare it with ==.
  */
-public final class EmptyValue {
+public final class EmptyValue implements EmptySlot, la0 {
     // Set by the constructor when Defaults5 makes the tag-5 value, whichever class loads first.
     public static EmptyValue defaultValue;
 
@@ -15,6 +15,9 @@ public final class EmptyValue {
             defaultValue = Defaults5.defaultValue;
         }
     }
+
+    /** The untagged marker (tag 0), a provider's empty default (SwitchedProvider kind 27). */
+    public static final EmptyValue INSTANCE = new EmptyValue((byte) 0);
 
     public final byte tag;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.http.Headers;
+
 /**
  * Forwards every member to the delegate except getResult. That method returns the given transport
  * session in place of the delegate's result.
@@ -24,7 +26,7 @@ public final class ForwardingHttpCall implements Failure2 {
     }
 
     @Override
-    public final Result getResult() {
+    public final ResultCall getResult() {
         return this.transportSession;
     }
 

@@ -18,7 +18,7 @@ public abstract class InterceptorPipeline {
 
 	public InterceptorPipeline(Phase... phases) {
 		super();
-		PlayerScreens.createEmptyBuilder();
+		io.ktor.util.AttributesJvmKt.Attributes(true);
 		this.phases = Collections2.mutableListOf(Arrays.copyOf(phases, phases.length));
 		this.interceptors = null;
 	}
@@ -102,7 +102,7 @@ public abstract class InterceptorPipeline {
 		// A direct run is used only when debug mode is off and the subclass needs no copy.
 		return (!PipelineSettings.debugMode && !copy
 				? new DirectExecution(context, initialSubject, pipeline)
-				: new StepSequence(initialSubject, pipeline, context, coroutineContext)).execute(cont, context);
+				: new StepSequence(initialSubject, pipeline, context, coroutineContext)).execute(context, cont);
 	}
 
 	public final PhaseEntry findOrWrapPhase(Phase phase) {
@@ -163,7 +163,7 @@ public abstract class InterceptorPipeline {
 			final PhaseEntry wrapper = this.findOrWrapPhase(phase);
 			if (wrapper == null) {
 				// An unregistered phase is rejected. The catch below rethrows it unchanged.
-				throw new AppException("Phase " + phase + " was not registered for this pipeline", (byte) 3);
+				throw new io.ktor.util.pipeline.InvalidPhaseException("Phase " + phase + " was not registered for this pipeline");
 			}
 
 			List cachedInterceptors = (List) this.interceptors;

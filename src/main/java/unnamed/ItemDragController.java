@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+
 import android.content.ClipData;
 
 import java.util.ArrayList;
@@ -115,10 +117,10 @@ public final class ItemDragController implements DragActions {
                     // The JSON payload always has a "kind" key. Playlist selections send only the
                     // playlist id. Item selections send source and itemIds, and add playlistId and
                     // entryIds only when they are present.
-                    if (sel instanceof PlaylistSelection) {
+                    if (sel instanceof PlaylistSelectionSpec) {
                         LinkedHashMap map = new LinkedHashMap();
                         JsonMaps.putString("playlist", "kind", map);
-                        JsonMaps.putString(((PlaylistSelection) sel).playlistId, "playlistId", map);
+                        JsonMaps.putString(((PlaylistSelectionSpec) sel).playlistId, "playlistId", map);
                         payload = new JsonMap(map);
                     } else {
                         LinkedHashMap map = new LinkedHashMap();
@@ -164,7 +166,7 @@ public final class ItemDragController implements DragActions {
                     long pressedPos = pressedAt != null ? pressedAt.value : 0L;
                     this.resetState();
                     hosted.scope = pendingDrag;
-                    Placeable hostLayout = hosted.controller.layoutNode;
+                    Placeable hostLayout = hosted.host.layoutNode;
                     if (hostLayout != null) {
                         if (!hostLayout.isAttached()) {
                             hostLayout = null;
@@ -177,17 +179,17 @@ public final class ItemDragController implements DragActions {
                     // The start point is the press position moved by the host layout's top-left in
                     // root coordinates.
                     long dragStart = Duration.plus(pressedPos, offset);
-                    Node dragNode = hosted.node;
-                    if (dragNode.coordinator == null) {
+                    CallbackNode dragNode = hosted.node;
+                    if (!dragNode.isAttached) {
                         Checks.check("Check failed.");
                     }
 
-                    DragManager dragManager = (DragManager) Collections2.findHost(dragNode).getDragAndDropManager_2();
+                    DragManager dragManager = (DragManager) CollectionUtilsKt.requireOwner(dragNode).getDragAndDropManager_2();
                     dragManager.getClass();
                     CloseFlag closed = new CloseFlag();
                     DragCallback callback = new DragCallback(closed, dragManager);
                     DragFinisher finisher = new DragFinisher(closed, (byte) 3);
-                    Gesture gesture = (Gesture) Collections2.findRoot(dragNode).nodeState.gesture;
+                    Gesture gesture = (Gesture) CollectionUtilsKt.requireLayoutNode(dragNode).nodeState.gesture;
                     ThemeUtils.traverseDown(dragNode, new DragTraversal(dragStart, gesture, callback, finisher, (byte) 1));
 
                     return false;
@@ -315,14 +317,14 @@ public final class ItemDragController implements DragActions {
         Pair match = null;
         while (iterator.hasNext()) {
             Pair element = (Pair) iterator.next();
-            Observer observer = (Observer) element.first;
+            Observer observer = (Observer) element.getFirst();
             if (this.host.isAllowed(observer.destination, src, spec)) {
                 match = element;
                 break;
             }
         }
 
-        Observer target = match != null ? (Observer) match.first : null;
+        Observer target = match != null ? (Observer) match.getFirst() : null;
         boolean playable;
         // A focused target may still refuse playback. Its session is then reset instead of showing
         // a marker.
@@ -377,4 +379,8 @@ public final class ItemDragController implements DragActions {
         this.focusedItemState.setValue(null);
         this.hasFocusState.setValue(false);
     }
+
+    /** The drag state of the list being reordered, read by its items (ComposeLambda kind 1): none unless provided. */
+    public static final ComposeLocalKey local =
+            new ComposeLocalKey((kotlin.jvm.functions.Function0<Object>) () -> null, ComposeLocalKey.STATIC);
 }

@@ -54,7 +54,7 @@ public abstract class ItemViewsKt {
             // slot. ComposeSurface.empty marks a slot that has never been written, and the task
             // scope is created only on that first read.
             Object rememberedScope = composer.rememberedValue();
-            EmptyValue empty = ComposeSurface.empty;
+            EmptySlot empty = ComposeSurface.empty;
             if (rememberedScope == empty) {
                 rememberedScope = ScopeFactory.rememberScope(composer);
                 composer.updateRememberedValue(rememberedScope);
@@ -64,7 +64,7 @@ public abstract class ItemViewsKt {
             Modifier tagged = CloseUtils.tag(base, "item.artwork");
             ColumnPolicy columnPolicy = NotifyRequestInflater.columnPolicy(CloseUtils.top, ComposeTokens.alignStart, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            SlotWriter locals = composer.currentLocals();
+            wg4 locals = composer.m();
             Modifier materialized = CharClassifier.materialize(composer, tagged);
             // Every layout node is opened with startReusableNode, created when inserting or reused
             // otherwise, then given its policy, locals, key hash and modifier in that order. It
@@ -154,7 +154,7 @@ public abstract class ItemViewsKt {
      * Draws the optional video box, a row with play button, seek slider and time, and the player
      * error.
      */
-    public static final void PlayerSection(PlayerInfo info, PlaylistItemEditor editor, Modifier modifier, Composer composer,
+    public static final void PlayerSection(ItemPlayerState info, PlaylistItemEditor editor, Modifier modifier, Composer composer,
             int changed, int defaults) {
         composer.startRestartGroup(577278383);
         int dirty = (composer.changedInstance(info) ? 4 : 2) | changed | (composer.changedInstance(editor) ? 32 : 16);
@@ -182,11 +182,11 @@ public abstract class ItemViewsKt {
             ColumnPolicy columnPolicy = NotifyRequestInflater.columnPolicy(new SpacedArrangement(4.0F, new AlignmentLambda((byte) 1)),
                     ComposeTokens.alignStart, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            SlotWriter locals = composer.currentLocals();
+            wg4 locals = composer.m();
             Modifier materialized = CharClassifier.materialize(composer, tagged);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            RecomposeScope nodeFactory = NodeFactories.layoutNode;
+            w72 nodeFactory = NodeFactories.layoutNode;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -210,9 +210,9 @@ public abstract class ItemViewsKt {
                 Modifier videoModifier = CloseUtils.tag(ComposeTheme.background(ModifierOps.clip(
                         AspectRatioKt.aspectRatio(ComposeTextStyle.fillWidth, 1.7777778F), Shapes.rounded(4.0F)), Colors.black,
                         CloseUtils.rectangle), "item.player.video");
-                StateRecord boxPolicy = ComposeFlow.boxPolicy(ComposeTokens.topStart, false);
+                BoxPolicy boxPolicy = ComposeFlow.boxPolicy(ComposeTokens.topStart, false);
                 int boxHash = Long.hashCode(composer.compoundKeyHash);
-                SlotWriter boxLocals = composer.currentLocals();
+                wg4 boxLocals = composer.m();
                 Modifier boxModifier = CharClassifier.materialize(composer, videoModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -235,7 +235,7 @@ public abstract class ItemViewsKt {
             VerticalAlign centerVertically = ComposeTokens.centerVertically;
             RowPolicy rowPolicy = RowPolicies.rowPolicy(CloseUtils.start, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
-            SlotWriter rowLocals = composer.currentLocals();
+            wg4 rowLocals = composer.m();
             Modifier rowModifier = CharClassifier.materialize(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -249,7 +249,7 @@ public abstract class ItemViewsKt {
             ComposeSetter.set(setModifier, composer, rowModifier);
             boolean playChanged = composer.changedInstance(editor);
             Object onPlay = composer.rememberedValue();
-            EmptyValue empty = ComposeSurface.empty;
+            EmptySlot empty = ComposeSurface.empty;
             if (playChanged || onPlay == empty) {
                 onPlay = new EditorAction(editor, (byte) 17);
                 composer.updateRememberedValue(onPlay);
@@ -319,7 +319,7 @@ public abstract class ItemViewsKt {
      * Draws the link list with move and remove buttons, the link type menu, and either manual URL
      * entry or search.
      */
-    public static final void LinksEditor(ItemLinks links, PlaylistItemEditor editor, boolean enabled, ChunkProcessor onOpen,
+    public static final void LinksEditor(LinkEditorState links, PlaylistItemEditor editor, boolean enabled, ChunkProcessor onOpen,
             Composer composer, int changed) {
         NodeSetter setModifier = ComposeTokens.setModifier;
         NodeSetter setKeyHash = ComposeTokens.setKeyHash;
@@ -339,11 +339,11 @@ public abstract class ItemViewsKt {
             ColumnPolicy columnPolicy = NotifyRequestInflater.columnPolicy(new SpacedArrangement(4.0F, new AlignmentLambda((byte) 1)),
                     ComposeTokens.alignStart, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            SlotWriter locals = composer.currentLocals();
+            wg4 locals = composer.m();
             Modifier materialized = CharClassifier.materialize(composer, tagged);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            RecomposeScope nodeFactory = NodeFactories.layoutNode;
+            w72 nodeFactory = NodeFactories.layoutNode;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -374,7 +374,7 @@ public abstract class ItemViewsKt {
             // so a callback bound to another index is never reused.
             Iterator iterator = links.links().iterator();
             int index = 0;
-            EmptyValue empty;
+            EmptySlot empty;
             while (true) {
                 boolean hasNext = iterator.hasNext();
                 empty = ComposeSurface.empty;
@@ -385,7 +385,7 @@ public abstract class ItemViewsKt {
                 LinkItem link = (LinkItem) iterator.next();
                 RowPolicy rowPolicy = RowPolicies.rowPolicy(start, centerVertically, composer, 48);
                 int rowHash = Long.hashCode(composer.compoundKeyHash);
-                SlotWriter rowLocals = composer.currentLocals();
+                wg4 rowLocals = composer.m();
                 Modifier rowModifier = CharClassifier.materialize(composer, base);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -398,9 +398,9 @@ public abstract class ItemViewsKt {
                 ComposeHelpers.setKeyHash(rowHash, composer, setKeyHash, composer);
                 ComposeSetter.set(setModifier, composer, rowModifier);
                 SpacerSize weight = new SpacerSize(1.0F, true);
-                StateRecord boxPolicy = ComposeFlow.boxPolicy(ComposeTokens.topStart, false);
+                BoxPolicy boxPolicy = ComposeFlow.boxPolicy(ComposeTokens.topStart, false);
                 int boxHash = Long.hashCode(composer.compoundKeyHash);
-                SlotWriter boxLocals = composer.currentLocals();
+                wg4 boxLocals = composer.m();
                 Modifier boxModifier = CharClassifier.materialize(composer, weight);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -461,7 +461,7 @@ public abstract class ItemViewsKt {
             composer.end(false);
             RowPolicy addRowPolicy = RowPolicies.rowPolicy(start, centerVertically, composer, 48);
             int addRowHash = Long.hashCode(composer.compoundKeyHash);
-            SlotWriter addRowLocals = composer.currentLocals();
+            wg4 addRowLocals = composer.m();
             Modifier addRowModifier = CharClassifier.materialize(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -493,7 +493,7 @@ public abstract class ItemViewsKt {
                 RowPolicy manualPolicy = RowPolicies.rowPolicy(new SpacedArrangement(8.0F, new AlignmentLambda((byte) 1)),
                         centerVertically, composer, 54);
                 int manualHash = Long.hashCode(composer.compoundKeyHash);
-                SlotWriter manualLocals = composer.currentLocals();
+                wg4 manualLocals = composer.m();
                 Modifier manualModifier = CharClassifier.materialize(composer, base);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -699,7 +699,7 @@ public abstract class ItemViewsKt {
             Modifier tagged = CloseUtils.tag(base, rowTag);
             RowPolicy rowPolicy = RowPolicies.rowPolicy(CloseUtils.start, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            SlotWriter locals = composer.currentLocals();
+            wg4 locals = composer.m();
             Modifier materialized = CharClassifier.materialize(composer, tagged);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -773,15 +773,15 @@ public abstract class ItemViewsKt {
             // The menu's open state belongs to this call site, starts closed and is remembered
             // once.
             Object rememberedExpanded = composer.rememberedValue();
-            EmptyValue empty = ComposeSurface.empty;
+            EmptySlot empty = ComposeSurface.empty;
             if (rememberedExpanded == empty) {
                 rememberedExpanded = States.mutable(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedExpanded);
             }
             MutableValue expanded = (MutableValue) rememberedExpanded;
-            StateRecord boxPolicy = ComposeFlow.boxPolicy(ComposeTokens.topStart, false);
+            BoxPolicy boxPolicy = ComposeFlow.boxPolicy(ComposeTokens.topStart, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            SlotWriter locals = composer.currentLocals();
+            wg4 locals = composer.m();
             ComposeEmpty base = ComposeEmpty.instance;
             Modifier materialized = CharClassifier.materialize(composer, base);
             composer.startReusableNode();
@@ -867,7 +867,7 @@ public abstract class ItemViewsKt {
             Modifier tagged = CloseUtils.tag(ComposeEmpty.instance, "item.links");
             ColumnPolicy columnPolicy = NotifyRequestInflater.columnPolicy(CloseUtils.top, ComposeTokens.alignStart, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            SlotWriter locals = composer.currentLocals();
+            wg4 locals = composer.m();
             Modifier materialized = CharClassifier.materialize(composer, tagged);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -915,7 +915,7 @@ public abstract class ItemViewsKt {
     /**
      * Draws the lookup button, status, album choices and a field comparison with apply and cancel.
      */
-    public static final void LookupSection(PlayerState lookup, PlaylistItemEditor editor, PlayerPanelPlaceholder coverPicker,
+    public static final void LookupSection(LookupState lookup, PlaylistItemEditor editor, PlayerPanelPlaceholder coverPicker,
             Composer composer, int changed) {
         NodeSetter setModifier = ComposeTokens.setModifier;
         NodeSetter setKeyHash = ComposeTokens.setKeyHash;
@@ -931,11 +931,11 @@ public abstract class ItemViewsKt {
             ColumnPolicy columnPolicy = NotifyRequestInflater.columnPolicy(new SpacedArrangement(6.0F, new AlignmentLambda((byte) 1)),
                     ComposeTokens.alignStart, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            SlotWriter locals = composer.currentLocals();
+            wg4 locals = composer.m();
             Modifier materialized = CharClassifier.materialize(composer, tagged);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            RecomposeScope nodeFactory = NodeFactories.layoutNode;
+            w72 nodeFactory = NodeFactories.layoutNode;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -947,7 +947,7 @@ public abstract class ItemViewsKt {
             ComposeSetter.set(setModifier, composer, materialized);
             boolean runChanged = composer.changedInstance(editor);
             Object onRun = composer.rememberedValue();
-            EmptyValue empty = ComposeSurface.empty;
+            EmptySlot empty = ComposeSurface.empty;
             if (runChanged || onRun == empty) {
                 onRun = new EditorAction(editor, (byte) 19);
                 composer.updateRememberedValue(onRun);
@@ -1036,7 +1036,7 @@ public abstract class ItemViewsKt {
                     FillModifier fillWidth = ComposeTextStyle.fillWidth;
                     RowPolicy headerPolicy = RowPolicies.rowPolicy(start, alignTop, composer, 0);
                     int headerHash = Long.hashCode(composer.compoundKeyHash);
-                    SlotWriter headerLocals = composer.currentLocals();
+                    wg4 headerLocals = composer.m();
                     Modifier headerModifier = CharClassifier.materialize(composer, fillWidth);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -1066,7 +1066,7 @@ public abstract class ItemViewsKt {
                     Modifier rowTag = CloseUtils.tag(ComposeTextStyle.fillWidth, "item.lookup.row.".concat(row.field().id()));
                     RowPolicy rowPolicy = RowPolicies.rowPolicy(start, ComposeTokens.centerVertically, composer, 48);
                     int rowHash = Long.hashCode(composer.compoundKeyHash);
-                    SlotWriter rowLocals = composer.currentLocals();
+                    wg4 rowLocals = composer.m();
                     Modifier rowModifier = CharClassifier.materialize(composer, rowTag);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -1079,9 +1079,9 @@ public abstract class ItemViewsKt {
                     ComposeHelpers.setKeyHash(rowHash, composer, setKeyHash, composer);
                     ComposeSetter.set(setModifier, composer, rowModifier);
                     Modifier checkCell = ComposeTextStyle.width(base, 48.0F);
-                    StateRecord cellPolicy = ComposeFlow.boxPolicy(ComposeTokens.center, false);
+                    BoxPolicy cellPolicy = ComposeFlow.boxPolicy(ComposeTokens.center, false);
                     int cellHash = Long.hashCode(composer.compoundKeyHash);
-                    SlotWriter cellLocals = composer.currentLocals();
+                    wg4 cellLocals = composer.m();
                     Modifier cellModifier = CharClassifier.materialize(composer, checkCell);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -1118,7 +1118,7 @@ public abstract class ItemViewsKt {
                         boolean toggleChanged = composer.changedInstance(editor) | composer.changedInstance(row);
                         Object onToggle = composer.rememberedValue();
                         if (toggleChanged || onToggle == empty) {
-                            onToggle = new PairAction(editor, row, (byte) 27);
+                            onToggle = new LookupRowToggle(editor, row);
                             composer.updateRememberedValue(onToggle);
                         }
                         Checkboxes.checkbox(checked, (ChunkProcessor) onToggle, checkTag, checkEnabled, null, composer, 0, 48);
@@ -1145,7 +1145,7 @@ public abstract class ItemViewsKt {
                 composer.end(false);
                 // A null cover adds nothing. Otherwise the cover content gets the editor and the
                 // cover picker.
-                CoverMatch cover = lookup.cover();
+                CoverInfo cover = lookup.cover();
                 if (cover == null) {
                     composer.startReplaceGroup(1449016048);
                     composer.end(false);
@@ -1161,7 +1161,7 @@ public abstract class ItemViewsKt {
                 RowPolicy actionsPolicy = RowPolicies.rowPolicy(new SpacedArrangement(8.0F, new AlignmentLambda((byte) 1)),
                         alignTop, composer, 6);
                 int actionsHash = Long.hashCode(composer.compoundKeyHash);
-                SlotWriter actionsLocals = composer.currentLocals();
+                wg4 actionsLocals = composer.m();
                 Modifier actionsModifier = CharClassifier.materialize(composer, base);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -1232,7 +1232,7 @@ public abstract class ItemViewsKt {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContentInvoker(state, content, changed, (byte) 3);
+            scope.block = new ContentInvokerScreen(state, content, changed, (byte) 3);
         }
     }
 
@@ -1253,9 +1253,9 @@ public abstract class ItemViewsKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Modifier background = ComposeTheme.background(modifier, ((Palette) composer.consume(ColorLocals.local)).panelBackground,
                     CloseUtils.rectangle);
-            StateRecord boxPolicy = ComposeFlow.boxPolicy(ComposeTokens.topStart, false);
+            BoxPolicy boxPolicy = ComposeFlow.boxPolicy(ComposeTokens.topStart, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            SlotWriter locals = composer.currentLocals();
+            wg4 locals = composer.m();
             Modifier materialized = CharClassifier.materialize(composer, background);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1293,7 +1293,7 @@ public abstract class ItemViewsKt {
                 | (composer.changedInstance(onValueChange) ? 2048 : 1024) | (composer.changedInstance(onSearch) ? 16384 : 8192);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             Object rememberedFocus = composer.rememberedValue();
-            EmptyValue empty = ComposeSurface.empty;
+            EmptySlot empty = ComposeSurface.empty;
             if (rememberedFocus == empty) {
                 rememberedFocus = States.mutable(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedFocus);
@@ -1322,7 +1322,7 @@ public abstract class ItemViewsKt {
             // onValueChange from slot 3 to slot 1. This matches the text field's first two
             // parameters.
             TextFields.outlinedField(value, onValueChange, CloseUtils.tag(ModifierOps.onFocusChanged(sized, (ChunkProcessor) onFocus), tag),
-                    false, false, null, ComposeTheme.lambda(-1578969882, new ComposeLambda(label, (byte) 17), composer), null, null,
+                    false, false, null, ComposeTheme.lambda(-1578969882, new ComposeLambdaItem(label, (byte) 17), composer), null, null,
                     null, null, false, null, keyboard, actions, true, 0, 0, null, null, composer,
                     dirty >> 3 & 0xe | 0x180000 | dirty >> 6 & 0x70, 12779520, 8159160);
         } else {
@@ -1404,7 +1404,7 @@ public abstract class ItemViewsKt {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeLambda(title, changed, (byte) 16);
+            scope.block = new ComposeLambdaItem(title, changed, (byte) 16);
         }
     }
 
@@ -1442,7 +1442,7 @@ public abstract class ItemViewsKt {
         composer.startRestartGroup(54700558);
         // TrimCard passes 54, and 54 & 0x13 = 18, so the card is skipped unless bit 0 forces it.
         if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-            ShapeStyle shape = ((ShapeSet) composer.consume(ShapeLocals.local)).medium;
+            x65 shape = ((iq5) composer.consume(jq5.a)).c;
             Cards.card(CloseUtils.tag(ComposeTextStyle.fillWidth, "item.trim"), shape, 0L, 0L, 1.0F, 0.0F, null,
                     ComposeTheme.lambda(-894769175, new TrimContentLambda(content), composer), composer, 12607488, 108);
         } else {
@@ -1470,7 +1470,7 @@ public abstract class ItemViewsKt {
             ColumnPolicy columnPolicy = NotifyRequestInflater.columnPolicy(new SpacedArrangement(6.0F, new AlignmentLambda((byte) 1)),
                     ComposeTokens.alignStart, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            SlotWriter locals = composer.currentLocals();
+            wg4 locals = composer.m();
             Modifier materialized = CharClassifier.materialize(composer, tagged);
             composer.startReusableNode();
             if (composer.inserting) {

@@ -51,7 +51,7 @@ public final class LambdaDispatcher2 implements ComposeLambda3 {
                 layoutNode2.setDensity((ScreenDensity) CoroutineContexts.read(request, density));
                 ComposeLocalKey layoutDirection = CompositionLocals.DIRECTION;
                 Request2 request2 = (Request2) owner;
-                DirectionMode layoutDirection2 = (DirectionMode) CoroutineContexts.read(request2, layoutDirection);
+                LayoutDirection layoutDirection2 = (LayoutDirection) CoroutineContexts.read(request2, layoutDirection);
                 // The size invalidation, redraw and per-node notification run only when the
                 // direction really differs, so reading an unchanged direction costs nothing.
                 if (layoutNode2.direction != layoutDirection2) {
@@ -143,12 +143,12 @@ public final class LambdaDispatcher2 implements ComposeLambda3 {
                 return unit;
             case 5:
                 boolean bool = (Boolean) obj;
-                ContextElement element = (ContextElement) obj2;
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) obj2;
                 return bool;
             case 6:
-                return ((ContextChain) obj).plus((ContextElement) obj2);
+                return ((kotlin.coroutines.CoroutineContext) obj).plus((kotlin.coroutines.CoroutineContext.Element) obj2);
             case 7:
-                return ((ContextChain) obj).plus((ContextElement) obj2);
+                return ((kotlin.coroutines.CoroutineContext) obj).plus((kotlin.coroutines.CoroutineContext.Element) obj2);
             case 8:
                 return PlayerPanelKt.equalsNullable(obj, obj2);
             case 9:
@@ -169,7 +169,7 @@ public final class LambdaDispatcher2 implements ComposeLambda3 {
                 return unit;
             case 12:
                 int count12 = (Integer) obj;
-                ContextElement element12 = (ContextElement) obj2;
+                kotlin.coroutines.CoroutineContext.Element element12 = (kotlin.coroutines.CoroutineContext.Element) obj2;
                 // Adds one per element and ignores the element, so a fold starting at 0 counts
                 // elements.
                 return count12 + 1;

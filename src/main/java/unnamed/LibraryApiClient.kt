@@ -30,6 +30,18 @@ internal class LibraryApiClient(
             LibraryPlaylistsResponse.serializer(),
         ).items().map { it.playlist }
 
+    /**
+     * A playlist of [ownerId]'s library shared with this account, found by its id among that
+     * library's playlists (/api/library/{ownerId}/playlists); 404 when it is not among them.
+     */
+    override suspend fun fetchSharedPlaylist(ownerId: String, id: String): AutoplayPlaylistResponse =
+        client.requestParsed(
+            HeaderPolicy.Get,
+            "/api/library/${UrlEncoding.encodePathSegment(ownerId)}/playlists",
+            LibraryPlaylistsResponse.serializer(),
+        ).items().firstOrNull { it.playlist.id == id }
+            ?: throw AppException(404, "not_found", "No such shared playlist", null, null, null, 56)
+
     override suspend fun getAutoplayPlaylist(
         roomId: String,
         userId: String,
@@ -112,8 +124,8 @@ internal class LibraryApiClient(
             ItemResponse.serializer(),
         ).item()
 
-    override suspend fun fetchPlaylistPage(path: String, query: ArrayList<Any?>, pageToken: String): PlaylistPage =
-        client.listPage(UrlBuilder.appendQuery(path, query), PlaylistPage.serializer(), pageToken, 100)
+    override suspend fun fetchPlaylistPage(path: String, query: ArrayList<Any?>, pageToken: String?): PlaylistPage =
+        client.listPage(UrlBuilder.appendQuery(path, query), SongInfo.serializer(), pageToken, 100)
 
     override suspend fun deletePlaylistEntry(id: String, entryId: String) {
         client.delete("/api/playlists/${UrlEncoding.encodePathSegment(id)}/entries/${UrlEncoding.encodePathSegment(entryId)}")

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -16,9 +17,9 @@ class LinkInputModel(
     private val timeoutProvider: () -> Double,
 ) {
     private var linkJob: Job? = null
-    private var pendingLink: LinkRequest? = null
+    @JvmField var pendingLink: LinkRequest? = null
 
-    private val stateFlow = MutableStateFlow(AddLinkState())
+    @JvmField val stateFlow = MutableStateFlow(AddLinkState())
     val uiState: StateFlow<AddLinkState> = stateFlow.asStateFlow()
     var inputState = LinkTarget()
 
@@ -83,6 +84,12 @@ class LinkInputModel(
         if (stateFlow.value.confirmation == null) return
         pendingLink = null
         stateFlow.value = stateFlow.value.copy(isLoading = false, status = null, confirmation = null)
+    }
+
+    /** Closes the link's kind question: its classification and the request waiting on it are dropped. */
+    fun cancelClassify() {
+        pendingLink = null
+        stateFlow.value = stateFlow.value.copy(classification = null)
     }
 
     fun lookUpLink(request: LinkRequest) {

@@ -122,7 +122,7 @@ public final class ListItemMapper implements Mapper2 {
             }
             case 1: {
                 UrlResolver resolver = (UrlResolver) source;
-                GuestListState state = (GuestListState) data;
+                UrlListState state = (UrlListState) data;
                 state.getClass();
                 boolean hasError = resolver.error != null;
                 Iterable guests = resolver.guests;
@@ -132,11 +132,11 @@ public final class ListItemMapper implements Mapper2 {
                     String[] parts = new String[2];
                     String id = guest.id;
                     String name = guest.name;
-                    Mapper2 timeFormatter = resolver.timeFormatter;
+                    kotlin.jvm.functions.Function1 timeFormatter = resolver.timeFormatter;
                     // The meta line lists last seen, first seen, and the not-chosen and banned
                     // flags. The note is added only with details. Items are joined with " · ".
-                    parts[0] = "Last seen " + timeFormatter.map(guest.lastSeen);
-                    parts[1] = "first seen " + timeFormatter.map(guest.firstSeen);
+                    parts[0] = "Last seen " + timeFormatter.invoke(guest.lastSeen);
+                    parts[1] = "first seen " + timeFormatter.invoke(guest.firstSeen);
                     ArrayList meta = CollectionsKt.arrayListOf(parts);
                     if (!guest.nameChosen) {
                         meta.add("name not chosen");
@@ -154,18 +154,18 @@ public final class ListItemMapper implements Mapper2 {
                     String avatarInitial = ChatHelpers.firstGrapheme(guest.name);
                     // The colour key is derived from the id rather than the name.
                     int colorKey = ChatHelpers.hashKey(guest.id);
-                    rows.add(new GuestRow(colorKey, id, name, metaLine, avatarInitial));
+                    rows.add(new GuestItem(id, name, avatarInitial, colorKey, metaLine));
                 }
-                return GuestListState.copy(state, null, rows, hasError, false, null, 17);
+                return UrlListState.copy(state, null, rows, hasError, false, null, 17);
             }
             default: {
                 SelectionKey key = (SelectionKey) source;
                 LookupState state = (LookupState) data;
                 state.getClass();
-                Set selected = state.selected;
+                Set selected = state.checked;
                 // showDetails works as the toggle direction here: true adds the key to the
                 // selection, false removes it.
-                return LookupState.copy(state, showDetails ? SetOps.plus(selected, key) : SetOps.minus(selected, key), null, false, null, 959);
+                return LookupState.copy$default(state, showDetails ? SetOps.plus(selected, key) : SetOps.minus(selected, key), null, false, null, 959);
             }
         }
     }

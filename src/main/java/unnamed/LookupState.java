@@ -42,6 +42,11 @@ public final class LookupState {
               (mask & 128) != 0 ? null : cover, false, (mask & 512) != 0 ? null : error);
    }
 
+   /** A lookup that runs, with the status shown meanwhile. */
+   public LookupState(String status, String notice) {
+      this(true, status, notice, null, false, null, java.util.Collections.emptySet(), null, false, null);
+   }
+
    public final boolean isRunning() {
       return this.running;
    }
@@ -83,7 +88,7 @@ public final class LookupState {
    }
 
    // Copies the state; each of the last four values is kept from the original where its bit in mask is set
-   public static LookupState copy$default(LookupState var0, LinkedHashSet checked, CoverInfo cover, boolean applying, String error, int mask) {
+   public static LookupState copy$default(LookupState var0, Set checked, CoverInfo cover, boolean applying, String error, int mask) {
       // The first six fields are always carried over. Here a set bit keeps the original value, the
       // reverse of the constructor's mask. For example, mask 64|128|512 with applying true changes
       // only applying.
@@ -155,5 +160,48 @@ public final class LookupState {
             return ValueChecks.areEqual(this.error, var2.error);
          }
       }
+   }
+
+   /** The same values under the names the item screen's lookup section reads them by. */
+   public final boolean isSearching() {
+      return this.running;
+   }
+
+   public final boolean isApplying() {
+      return this.applying;
+   }
+
+   public final String error() {
+      return this.error;
+   }
+
+   public final boolean namesOnly() {
+      return this.namesOnly;
+   }
+
+   public final String status() {
+      return this.status;
+   }
+
+   public final List albums() {
+      return this.albums;
+   }
+
+   public final String notice() {
+      return this.notice;
+   }
+
+   /** The fields compared (FieldDiff rows), null before a lookup found anything. */
+   public final List rows() {
+      return this.review;
+   }
+
+   /** The fields chosen to be applied. */
+   public final Set selected() {
+      return this.checked;
+   }
+
+   public final CoverInfo cover() {
+      return this.cover;
    }
 }

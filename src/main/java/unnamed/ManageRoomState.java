@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * equals, hashCode and toString each cover all seventeen fields. A field added to the class must
- * be added to all three.
+ * be added to all three (phase and membershipInfo are worked out from them, so they need not be).
  */
 public final class ManageRoomState {
     public final LoadState load;
@@ -11,7 +11,7 @@ public final class ManageRoomState {
     public final RoutePatterns roomRoute;
     public final String failure;
     public final Membership membership;
-    public final RoomTab tab;
+    public final ManageTab tab;
     public final Room room;
     public final SettingsForm settings;
     public final boolean canDelete;
@@ -22,8 +22,12 @@ public final class ManageRoomState {
     public final OutputsState outputs;
     public final SettingsForm outputSettings;
     public final SettingsEntry question;
+    /** What the page shows, from the load, the failure and the account's membership (all compared by equals). */
+    public final ManagePhase phase;
+    /** The membership block in the MEMBERSHIP phase: the role line, no leave running, the last failure. */
+    public final MembershipInfo membershipInfo;
 
-    public ManageRoomState(LoadState load, String title, String roleLine, RoutePatterns roomRoute, String failure, Membership membership, RoomTab tab, Room room, SettingsForm settings, boolean canDelete, boolean deleting, String deleteError,
+    public ManageRoomState(LoadState load, String title, String roleLine, RoutePatterns roomRoute, String failure, Membership membership, ManageTab tab, Room room, SettingsForm settings, boolean canDelete, boolean deleting, String deleteError,
                            MembersState members, BanList bans, OutputsState outputs, SettingsForm outputSettings, SettingsEntry question) {
         this.load = load;
         this.title = title;
@@ -42,15 +46,25 @@ public final class ManageRoomState {
         this.outputs = outputs;
         this.outputSettings = outputSettings;
         this.question = question;
+        if (load == LoadState.LOADING) {
+            this.phase = ManagePhase.LOADING;
+        } else if (membership == null) {
+            this.phase = failure != null ? ManagePhase.FAILED : ManagePhase.LOADING;
+        } else if (membership.owner || membership.privileged) {
+            this.phase = ManagePhase.TABS;
+        } else {
+            this.phase = membership.joined ? ManagePhase.MEMBERSHIP : ManagePhase.NOT_MANAGER;
+        }
+        this.membershipInfo = this.phase == ManagePhase.MEMBERSHIP ? new MembershipInfo(roleLine != null ? roleLine : "", false, failure) : null;
     }
 
     // each set bit in defaults replaces the matching argument with its default value
-    public ManageRoomState(LoadState load, String title, String roleLine, RoomSubTab roomRoute, String failure, Membership membership, RoomTab tab, SettingsEntry question, int defaults) {
+    public ManageRoomState(LoadState load, String title, String roleLine, RoomSubTab roomRoute, String failure, Membership membership, ManageTab tab, SettingsEntry question, int defaults) {
         // Only bits 1, 2, 4, 8, 16, 32, 64 and 65536 are read. room, settings, deleteError and
         // outputSettings always start null, and canDelete and deleting start false. members, bans
         // and outputs are always new objects. For example, defaults = 3 gives LOADING and "Manage
         // Room", and the other arguments pass through.
-        this((defaults & 1) != 0 ? LoadState.LOADING : load, (defaults & 2) != 0 ? "Manage Room" : title, (defaults & 4) != 0 ? null : roleLine, (defaults & 8) != 0 ? null : roomRoute, (defaults & 16) != 0 ? null : failure, (defaults & 32) != 0 ? null : membership, (defaults & 64) != 0 ? RoomTab.SETTINGS : tab, null, null, false, false, null, new MembersState(511, null), new BanList(), new OutputsState(false, null, false, null, EmptyList.INSTANCE, null), null, (defaults & 65536) != 0 ? null : question);
+        this((defaults & 1) != 0 ? LoadState.LOADING : load, (defaults & 2) != 0 ? "Manage Room" : title, (defaults & 4) != 0 ? null : roleLine, (defaults & 8) != 0 ? null : roomRoute, (defaults & 16) != 0 ? null : failure, (defaults & 32) != 0 ? null : membership, (defaults & 64) != 0 ? ManageTab.SETTINGS : tab, null, null, false, false, null, new MembersState(511, null), new BanList(), new OutputsState(false, null, false, null, EmptyList.INSTANCE, null), null, (defaults & 65536) != 0 ? null : question);
     }
 
     public final LoadState getLoad() {

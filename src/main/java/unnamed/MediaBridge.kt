@@ -33,6 +33,8 @@ import java.util.Collections
 import java.util.concurrent.CancellationException
 import java.util.concurrent.TimeUnit
 import java.util.concurrent.atomic.AtomicReference
+import kotlinx.coroutines.launch
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * One class serves many roles, chosen by type. primary and secondary hold role-specific objects,
@@ -70,14 +72,18 @@ class MediaBridge : Draggable, ImageLoader, ResultCallback, DataFlow, InstantRes
     constructor(converter: PtsConverter) {
         type = 26
         primary = converter
-        secondary = ByteReader()
+        secondary = ParsableByteArray()
     }
 
-    constructor(api: ApiClient, prefs: Preferences) {
+    constructor(api: HttpClient2, prefs: KeyValueCache) {
         type = 29
         primary = api
         secondary = prefs
+        client = ApiClient(api)
     }
+
+    /** The account's API client (an ApiClient) over the HTTP client of kind 29, for ApiAdapter's batch adds. */
+    @JvmField var client: Any? = null
 
     /**
      * Gradient stops. tempValues must have at least as many entries as locations, or the copy
@@ -222,7 +228,7 @@ class MediaBridge : Draggable, ImageLoader, ResultCallback, DataFlow, InstantRes
         if (Build.VERSION.SDK_INT >= 29) {
             controller.content = ControllerImplApi29(context, sessionToken)
         } else {
-            controller.content = ControllerImplBase(context, sessionToken)
+            controller.content = ControllerImplLegacy(context, sessionToken)
         }
         secondary = controller
     }
@@ -230,7 +236,7 @@ class MediaBridge : Draggable, ImageLoader, ResultCallback, DataFlow, InstantRes
     companion object {
         @JvmStatic
         fun errorMessage(e: Exception): String? {
-            val serverError = e as? ServerException
+            val serverError = e as? ServiceException
             if (serverError != null) return serverError.message
             return e.message ?: "Error"
         }
@@ -267,7 +273,7 @@ class MediaBridge : Draggable, ImageLoader, ResultCallback, DataFlow, InstantRes
 
     fun canPromptForLink(): Boolean = secondary as LinkPrompt? != null && (primary as AppModel).isSignedIn()
 
-    fun hasPermission(callerInfo: CallerInfo, permission: String): Boolean {
+    fun hasPermission(callerInfo: ControllerImplBase, permission: String): Boolean {
         val callingPid = callerInfo.pid
         val context = primary as Context
         // A negative pid cannot be checked per process, so the permission is checked for the
@@ -344,7 +350,7 @@ class MediaBridge : Draggable, ImageLoader, ResultCallback, DataFlow, InstantRes
                 // fail to decode are left out.
                 val items = json["items"] as? JsonMap
                 val map = if (items != null) {
-                    items.content.entries.mapNotNull { entry ->
+                    items.fields.entries.mapNotNull { entry ->
                         val key = entry.key as String
                         val item = JsonReaders.decodeOrNull(IngestItem.serializer(), entry.value as JsonValue) as IngestItem?
                         if (item != null) key to item else null
@@ -362,7 +368,7 @@ class MediaBridge : Draggable, ImageLoader, ResultCallback, DataFlow, InstantRes
                 ws.state = null
                 if (reason == "room_closed") {
                     listener.onClosed(false)
-                    ws.sendMessage(ws.joinMessage(), null, RoomTask(ws, 15))
+                    ws.sendMessage(ws.joinMessage(), null, RoomSocketTask(ws, 15))
                     return
                 }
                 ws.disconnect()
@@ -430,7 +436,7 @@ class MediaBridge : Draggable, ImageLoader, ResultCallback, DataFlow, InstantRes
                         val best = probe.best
                         // The sample with the smallest non-negative round trip is kept as the best
                         // one. The probe is still published for samples that do not beat it.
-                        if (roundTrip >= 0.0 && Math.abs(offset) <= Double.MAX_VALUE && (best == null || roundTrip < best.roundTrip)) {
+                        if (roundTrip >= 0.0 && Math.abs(offset) <= Double.MAX_VALUE && (best == null || roundTrip < best.rtt)) {
                             probe.best = sample
                         }
                         sync.publish(probe)
@@ -455,7 +461,7 @@ class MediaBridge : Draggable, ImageLoader, ResultCallback, DataFlow, InstantRes
                     null
                 } else {
                     val list = ArrayList<DeviceInfo>()
-                    for (entry in items.items) {
+                    for (entry in items.content) {
                         val obj = entry as? JsonMap
                         val device = if (obj != null) {
                             val deviceId = DeviceParsing.string(obj["deviceId"])
@@ -710,7 +716,7 @@ class MediaBridge : Draggable, ImageLoader, ResultCallback, DataFlow, InstantRes
      * Locks are taken in the order impl.lock, then callback.lock. Pending messages on the old
      * handler are removed before the callback moves to the new looper.
      */
-    fun setCallback(callback: SessionCallback, handler: Handler) {
+    fun setCallback(callback: SessionCompatCallback, handler: Handler) {
         val impl = primary as SessionImpl
         synchronized(impl.lock) {
             impl.callback = callback
@@ -718,8 +724,8 @@ class MediaBridge : Draggable, ImageLoader, ResultCallback, DataFlow, InstantRes
             synchronized(callback.lock) {
                 // The weak reference keeps the callback from holding the session alive.
                 callback.sessionImpl = WeakReference(impl)
-                (callback.handler as CallbackHandler?)?.removeCallbacksAndMessages(null)
-                callback.handler = CallbackHandler(callback, handler.looper, 4)
+                (callback.handler as SessionCallbackHandler?)?.removeCallbacksAndMessages(null)
+                callback.handler = SessionCallbackHandler(callback, handler.looper, 4)
             }
         }
     }
@@ -762,7 +768,7 @@ class MediaBridge : Draggable, ImageLoader, ResultCallback, DataFlow, InstantRes
         mediaSession.setMetadata(mediaMetadata)
     }
 
-    fun setPlaybackState(state: PlaybackInfo) {
+    fun setPlaybackState(state: PlaybackStateInfo) {
         val impl = primary as SessionImpl
         impl.playbackState = state
         // Controllers are notified under the session lock. Controllers that are dead or not
@@ -808,7 +814,7 @@ class MediaBridge : Draggable, ImageLoader, ResultCallback, DataFlow, InstantRes
         mediaSession.setPlaybackState(playbackState)
     }
 
-    fun setQueue(queue: ArrayList<QueueEntry>?) {
+    fun setQueue(queue: ArrayList<SessionQueueItem>?) {
         if (queue != null) {
             val ids = HashSet<Long>()
             for (item in queue) {
@@ -847,7 +853,7 @@ class MediaBridge : Draggable, ImageLoader, ResultCallback, DataFlow, InstantRes
      * Files are uploaded to the section, and links open the link prompt with a request chosen by
      * section. Internal drops are ignored here.
      */
-    fun dropOnLibrary(section: LibrarySection, itemID: String?, drop: Drop) {
+    fun dropOnLibrary(section: MediaCategory, itemID: String?, drop: Drop) {
         val sectionKey = section.key
         val context = primary as AddActions
         if (drop is FileDrop) {
@@ -859,11 +865,11 @@ class MediaBridge : Draggable, ImageLoader, ResultCallback, DataFlow, InstantRes
             val facade = context.model.linkBridge ?: return
             val text = query ?: ""
             val location = when (section.ordinal) {
-                0 -> LinkRequest(null, null, text, sectionKey, null, 51)
-                1 -> LinkRequest(null, null, text, sectionKey, "movie", 35)
-                2 -> LinkRequest(null, null, text, sectionKey, null, 19)
-                3 -> LinkRequest(null, null, text, sectionKey, "video", 35)
-                4 -> LinkRequest(null, null, text, sectionKey, "uncategorized", 35)
+                0 -> LinkPromptRequest(null, null, text, sectionKey, null, 51)
+                1 -> LinkPromptRequest(null, null, text, sectionKey, "movie", 35)
+                2 -> LinkPromptRequest(null, null, text, sectionKey, null, 19)
+                3 -> LinkPromptRequest(null, null, text, sectionKey, "video", 35)
+                4 -> LinkPromptRequest(null, null, text, sectionKey, "uncategorized", 35)
                 else -> {
                     Errors.unexpectedBranch()
                     return
@@ -891,7 +897,7 @@ class MediaBridge : Draggable, ImageLoader, ResultCallback, DataFlow, InstantRes
             is LinkDrop -> {
                 val response = drop.url
                 val facade = context.model.linkBridge ?: return
-                val location = LinkRequest(playlistId, position, response ?: "", null, null, 56)
+                val location = LinkPromptRequest(playlistId, position, response ?: "", null, null, 56)
                 facade.promptForLink(location)
                 return
             }
@@ -912,10 +918,9 @@ class MediaBridge : Draggable, ImageLoader, ResultCallback, DataFlow, InstantRes
                 }
                 val copy = plan as? CopyPlan
                 if (copy != null) {
-                    Helpers.launch(
-                        secondary as TaskScope, null, null,
-                        AddToPlaylistTask(this, playlistId, playlistName, copy, drop, position, fromList, null), 3,
-                    )
+                    (secondary as TaskScope).launch {
+                        AddToPlaylistTask(this@MediaBridge, playlistId, playlistName, copy, drop, position, fromList, null).run()
+                    }
                 }
                 return
             }
@@ -928,7 +933,7 @@ class MediaBridge : Draggable, ImageLoader, ResultCallback, DataFlow, InstantRes
         callback.drag(MutationPriority.UserInput, DragBlock(this, action, null))
     }
 
-    override fun apply(): TransformResult = (primary as Transformer).transform(secondary)
+    override fun apply(): TransformResult = (primary as ValueTransformer).transform(secondary)
 
     /**
      * Type 10 combines several flows. Type 16 maps with the user prompts. Every other type maps
@@ -958,7 +963,7 @@ class MediaBridge : Draggable, ImageLoader, ResultCallback, DataFlow, InstantRes
      */
     override fun loadAll(): List<Play> {
         val controller = primary as PlayQueueDb
-        val store = secondary as Preferences
+        val store = secondary as KeyValueCache
         val stored = Util.getString(store, "plays.queue")
         var entries: List<Play> = emptyList()
         if (stored != null) {
@@ -972,8 +977,8 @@ class MediaBridge : Draggable, ImageLoader, ResultCallback, DataFlow, InstantRes
             entries.map { it.id }.toSet()
             Util.putString(store, "plays.queue", null)
         }
-        val queries = controller.database.queries
-        val query = Query(
+        val queries = controller
+        val query = TableQuery(
             -1953552375, arrayOf("play_queue"), queries.driver, "PlayQueue.sq", "storedPlays",
             "SELECT id, item_id, played_at, played_ms, source FROM play_queue ORDER BY seq", RowMapper(20),
         )
@@ -1135,13 +1140,13 @@ class MediaBridge : Draggable, ImageLoader, ResultCallback, DataFlow, InstantRes
             ws.name = taskName
             ws.streams = streams
             ws.writer = FrameWriter(streams.sink as ByteSink, ws.random, params.enabled, params.clientNoContextTakeover, ws.minDeflateSize)
-            ws.writerTask = QueueTask(ws)
+            ws.writerTask = WsTask(ws)
             val pingInterval = ws.pingIntervalMillis
             // A zero interval disables pings. Otherwise the first ping fires one interval after
             // open, for example 30000 ms becomes 30_000_000_000 ns.
             if (pingInterval != 0L) {
                 val pingDurationNanoseconds = TimeUnit.MILLISECONDS.toNanos(pingInterval)
-                ws.taskQueue.schedule(QueueTask("$taskName ping", PingAction(ws, pingDurationNanoseconds)), pingDurationNanoseconds)
+                ws.taskQueue.schedule(WsTask("$taskName ping", PingAction(ws, pingDurationNanoseconds)), pingDurationNanoseconds)
             }
             // Messages queued before the socket opened are flushed as soon as the writer exists.
             if (ws.messageQueue.isNotEmpty()) {
@@ -1174,7 +1179,7 @@ class MediaBridge : Draggable, ImageLoader, ResultCallback, DataFlow, InstantRes
     override fun searchTimestamp(input: InputReader, nativeOffset: Long): SeekResult {
         val position = input.position
         val scanBytes = Math.min(20000L, input.length - position).toInt()
-        val sb = secondary as ByteReader
+        val sb = secondary as ParsableByteArray
         sb.reset(scanBytes)
         input.peekFully(sb.data, 0, scanBytes, false)
         var lastPacketEndOffset = -1
@@ -1290,7 +1295,7 @@ class MediaBridge : Draggable, ImageLoader, ResultCallback, DataFlow, InstantRes
 
     override fun onFailure(at: Throwable) {
         (primary as AtomicReference<ConnectionResult>).set(
-            ConnectionResult(false, SessionCommandSet.EMPTY, PlayerCommandSet.EMPTY, EmptyFrozenList.INSTANCE, EmptyFrozenList.INSTANCE, Bundle.EMPTY)
+            ConnectionResult(false, SessionCommands.EMPTY, PlayerCommands.EMPTY, EmptyFrozenList.INSTANCE, EmptyFrozenList.INSTANCE, Bundle.EMPTY)
         )
         (secondary as Signal).open()
     }
@@ -1415,14 +1420,14 @@ class MediaBridge : Draggable, ImageLoader, ResultCallback, DataFlow, InstantRes
     }
 
     override fun onSearchDone() {
-        val buffer = secondary as ByteReader
+        val buffer = secondary as ParsableByteArray
         val empty = Bytes.empty
         buffer.resetTo(empty, empty.size)
     }
 
     /**
      * Several items are first tried as one batch. UnsupportedOperationException and
-     * NeedsDetailsException fall back to per-item adds. Other errors refresh the list and report.
+     * NeedsClassificationItem fall back to per-item adds. Other errors refresh the list and report.
      * A single item always goes per item.
      */
     suspend fun addAllToPlaylist(playlistId: String, playlistName: String?, itemIds: ArrayList<String>, titles: List<String?>, position: String?, brief: Boolean) {
@@ -1436,7 +1441,7 @@ class MediaBridge : Draggable, ImageLoader, ResultCallback, DataFlow, InstantRes
             } catch (e: CancellationException) {
                 throw e
             } catch (e: UnsupportedOperationException) {
-            } catch (e: NeedsDetailsException) {
+            } catch (e: NeedsClassificationItem) {
             } catch (e: Exception) {
                 requestManager.refreshList(playlistId)
                 requestManager.toast(errorMessage(e), true)
@@ -1450,7 +1455,7 @@ class MediaBridge : Draggable, ImageLoader, ResultCallback, DataFlow, InstantRes
      * Offline shows a message and prompts nothing. Any pending prompt job is cancelled before the
      * new request replaces it.
      */
-    fun promptForLink(request: LinkRequest) {
+    fun promptForLink(request: LinkPromptRequest) {
         val mediaContract = primary as AppModel
         if (mediaContract.isOffline()) {
             mediaContract.statusMessage = "You're offline."
@@ -1539,12 +1544,12 @@ class MediaBridge : Draggable, ImageLoader, ResultCallback, DataFlow, InstantRes
                 try {
                     requestManager.addItem(name, item, position, null)
                     added++
-                } catch (e: NeedsDetailsException) {
+                } catch (e: NeedsClassificationItem) {
                     // The server needs more details; ask the user and retry with them.
                     val title = artists.getOrNull(itemIndex)
-                    val details = e.details()
+                    val details = e.detail
                     val prompts = requestManager.model.prompts
-                    val info = if (prompts != null) prompts.askMediaType(title ?: "", details) else null
+                    val info = if (prompts != null) prompts.askType(title ?: "", details) else null
                     if (info != null) {
                         requestManager.addItem(name, item, position, info)
                         added++
@@ -1570,43 +1575,50 @@ class MediaBridge : Draggable, ImageLoader, ResultCallback, DataFlow, InstantRes
     /**
      * Only fields that are present are sent. The id is URL-encoded into the path.
      */
-    suspend fun saveToLibrary(playlistId: String, user: MediaTypeInfo) {
-        val api = primary as ApiClient
+    suspend fun saveToLibrary(playlistId: String, user: UserProfile) {
+        val api = primary as HttpClient2
         val method = HttpVerb.PUT
-        val limit = "/api/library/" + UrlCodec.encode(playlistId)
+        val limit = "/api/library/" + encodePathSegment(playlistId)
         val mediaType = user.mediaType
         val show = user.show
-        val init = LinkedHashMap<String, JsonValue>(emptyMap())
+        val init = LinkedHashMap<String, Any?>(emptyMap())
         if (mediaType != null) {
             init["mediaType"] = JsonValues.of(mediaType)
         }
         if (show != null) {
-            init["show"] = JsonCodec.instance.encode(ShowInfo.serializer(), show)
+            init["show"] = JsonCodec.encode(ShowInfo.serializer(), show)
         }
-        api.request(method, limit, JsonMap(init))
+        api.send(method, limit, JsonMap(init))
     }
 
-    suspend fun addPlaylistEntry(first: String, second: String, displayName: String?, info: MediaTypeInfo?) {
-        val payload = LinkedHashMap<String, JsonValue>()
+    suspend fun addPlaylistEntry(first: String, second: String, displayName: String?, info: UserProfile?) {
+        val payload = LinkedHashMap<String, Any?>()
         payload["itemId"] = JsonValues.of(second)
         // displayName is sent as beforeEntryId and is left out when null.
         if (displayName != null) {
             payload["beforeEntryId"] = JsonValues.of(displayName)
         }
-        val controller = primary as ApiClient
+        val controller = primary as HttpClient2
         val method = HttpVerb.POST
-        val limit = "/api/playlists/" + UrlCodec.encode(first) + "/entries"
+        val limit = "/api/playlists/" + encodePathSegment(first) + "/entries"
         val mediaType = info?.mediaType
         val show = info?.show
-        val init = LinkedHashMap<String, JsonValue>(payload)
+        val init = LinkedHashMap<String, Any?>(payload)
         if (mediaType != null) {
             init["mediaType"] = JsonValues.of(mediaType)
         }
         if (show != null) {
-            init["show"] = JsonCodec.instance.encode(ShowInfo.serializer(), show)
+            init["show"] = JsonCodec.encode(ShowInfo.serializer(), show)
         }
-        controller.request(method, limit, JsonMap(init))
+        controller.send(method, limit, JsonMap(init))
     }
+
+    /**
+     * A task that uploads [file] through this account's client (kind 29), resuming sessions kept
+     * in its preferences; [listener] gets each state.
+     */
+    fun uploadTask(file: FileSource, listener: (UploadState) -> kotlin.Unit): UploadTask =
+        UploadTask(primary as HttpClient2, file, secondary as KeyValueCache, listener)
 
     fun dismissLinkPrompt() {
         val catalog = secondary as LinkPrompt?
@@ -1627,7 +1639,7 @@ class MediaBridge : Draggable, ImageLoader, ResultCallback, DataFlow, InstantRes
         if (!canAccept(placementOptions, requestType, (sourceRequest as? InternalDrop)?.payload)) {
             if (sourceRequest is FileDrop) {
                 for (item in sourceRequest.files) {
-                    (item as PendingFile).release()
+                    (item as FileSource).release()
                 }
             }
             return
@@ -1714,7 +1726,7 @@ class MediaBridge : Draggable, ImageLoader, ResultCallback, DataFlow, InstantRes
                     // Liked Songs take each id once and only if it is not already present. If
                     // nothing is left, the user is told it is already liked.
                     val missing = targetIds.filterIndexed { i, itemId ->
-                        targetIds.indexOf(itemId) == i && (local.entries as List<ListEntry>).none { it.itemId == itemId }
+                        targetIds.indexOf(itemId) == i && (local.entries as List<ListEntry>).none { it.content == itemId }
                     }
                     if (missing.isEmpty()) {
                         store.show("Already in Liked Songs.")
@@ -1729,9 +1741,9 @@ class MediaBridge : Draggable, ImageLoader, ResultCallback, DataFlow, InstantRes
                     val entries = toAdd.map { itemId ->
                         val localId = "local:" + ++local.nextLocalId
                         var title = titleMap[itemId]
-                        val existing = (local.entries as List<ListEntry>).firstOrNull { it.itemId == itemId }
+                        val existing = (local.entries as List<ListEntry>).firstOrNull { it.content == itemId }
                         val song = if (existing != null) {
-                            existing.payload.item
+                            (existing.payload as PlaylistEntry).item
                         } else {
                             layer.hasPlaceholders = true
                             if (title == null) {
@@ -1739,9 +1751,9 @@ class MediaBridge : Draggable, ImageLoader, ResultCallback, DataFlow, InstantRes
                                 // title when none is known.
                                 title = "\u2026"
                             }
-                            LibraryItem(itemId, "audio", title, null, null, null, "ready", false, "audio", null, 0, 6904)
+                            SongInfo(itemId, "audio", title, null, null, null, "ready", false, "audio", null, 0)
                         }
-                        val pendingPayload = PendingPayload(initialPlaybackPos, song, localId)
+                        val pendingPayload = PlaylistEntry(initialPlaybackPos, song, localId)
                         ListEntry(localId, null, itemId, pendingPayload)
                     }
                     val placeholder = PendingInsert(resolvedPoint, entries)
@@ -1781,12 +1793,12 @@ class MediaBridge : Draggable, ImageLoader, ResultCallback, DataFlow, InstantRes
                     if (!privacyState.locked && redactor != null) {
                         val roomName = privacyState.name
                         val host = if (roomName.length == 0) state.defaultName() else roomName
-                        redactor.uploadFiles(UploadTarget(host), files, UploadCallback(state, null, 0))
+                        redactor.submit(RequestSource(host), files, UploadCallback(state, null, 0))
                         return
                     }
                 }
                 for (item in files) {
-                    (item as PendingFile).release()
+                    (item as FileSource).release()
                 }
             }
             is LinkDrop -> {
@@ -1796,7 +1808,7 @@ class MediaBridge : Draggable, ImageLoader, ResultCallback, DataFlow, InstantRes
                     model.notifyChanged()
                     return
                 }
-                Helpers.launch(scope, null, null, LinkTask(this, existing, null, 4), 3)
+                scope.launch { LinkTask(this@MediaBridge, existing, null, 4).run() }
             }
             else -> {
                 if (!isInternal) {
@@ -1812,7 +1824,7 @@ class MediaBridge : Draggable, ImageLoader, ResultCallback, DataFlow, InstantRes
                         val entryIds = (payload as SelectionPayload).entryIds
                         model.queueAdder.add(resolvedPoint, roomId, entryIds ?: emptyList())
                     }
-                    is AddAfterChoice -> Helpers.launch(scope, null, null, QueueAddTask(this, verdict, null, 20), 3)
+                    is AddAfterChoice -> scope.launch { QueueAddTask(this@MediaBridge, verdict, null, 20).run() }
                     is AddDenied -> {
                         model.statusMessage = verdict.message
                         model.notifyChanged()
@@ -1823,5 +1835,46 @@ class MediaBridge : Draggable, ImageLoader, ResultCallback, DataFlow, InstantRes
                 }
             }
         }
+    }
+
+    /**
+     * Opens the link prompt (kind 11) for options: the playlist and the entry to add before, or
+     * the media type its link gets, with their url in the field; it waits for the user to send it.
+     */
+    fun showLinkDialog(options: AddLinkOptions) {
+        promptForLink(LinkPromptRequest(options.playlistId, options.beforeEntryId, options.url, null, options.mediaType, 32))
+    }
+
+    /**
+     * Whether the bridge has a player UI (the queue's "Add to library" is offered only then).
+     * What tells it is not given by any caller: no known body.
+     */
+    fun hasPlayerUi(): Boolean =
+        throw IllegalStateException("MediaBridge.hasPlayerUi: what tells a player UI is not known (no known body)")
+
+    /** A drop of items dragged inside the app (ItemDragController): request's selection with its labels on destination. */
+    fun dispatchAction(destination: Any, request: DropRequest, targetItemId: String?) {
+        handleDrop(destination as DropTarget, InternalDrop(request.selection, request.labels as List<String>), targetItemId)
+    }
+
+    /** Whether destination takes a drop from source carrying spec (canAccept). */
+    fun isAllowed(destination: Any, source: DropSource, spec: SelectionSpec?): Boolean =
+        canAccept(destination as DropTarget, InputKind.valueOf(source.name), spec)
+
+    /** Whether a drop on destination goes before the item under the pointer (usesInsertPosition). */
+    fun isPlaybackAllowed(destination: Any, source: DropSource, spec: SelectionSpec?): Boolean =
+        usesInsertPosition(destination as DropTarget, InputKind.valueOf(source.name), spec)
+
+    /**
+     * addAllToPlaylist as the Java frames call it (its frame is RenderContinuation). A frame
+     * re-entering with its arguments gone (RenderContinuation.resume) has no Kotlin state machine
+     * to resume here: no known body.
+     */
+    fun callCollect(playlistId: String?, playlistName: String?, itemIds: ArrayList<String>?, titles: List<String?>?, position: String?, brief: Boolean, continuation: kotlin.coroutines.Continuation<Any?>): Any? {
+        if (playlistId == null || itemIds == null || titles == null) {
+            throw IllegalStateException("MediaBridge.callCollect: resuming a Java frame of addAllToPlaylist (no known body)")
+        }
+        val call: suspend () -> Any? = { addAllToPlaylist(playlistId, playlistName, itemIds, titles, position, brief) }
+        return call.startCoroutineUninterceptedOrReturn(continuation)
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.StateFlow;
+
 import android.content.Intent;
 import android.media.LoudnessCodecController;
 import android.media.MediaCodec;
@@ -93,7 +95,7 @@ public final class MediaCodecWrapper implements ArtworkLoader, CodecApi, CodecOu
      * Type 1 drives tokenize: secondary is the separator, and primary starts as a trimmer that
      * changes nothing.
      */
-    public MediaCodecWrapper(SplitSeparator separator) {
+    public MediaCodecWrapper(SplitterConfig separator) {
         this.type = (byte) 1;
         Trimmer trimmer = Trimmer.NO_OP;
         this.secondary = separator;
@@ -210,7 +212,7 @@ public final class MediaCodecWrapper implements ArtworkLoader, CodecApi, CodecOu
     @Override
     public final int findNextNonWhitespace(int i) {
         while (true) {
-            i = ((BoundaryIterator) this.secondary).preceding(i);
+            i = ((java.text.BreakIterator) this.secondary).preceding(i);
             if (i == -1) {
                 return -1;
             }
@@ -226,7 +228,7 @@ public final class MediaCodecWrapper implements ArtworkLoader, CodecApi, CodecOu
     @Override
     public final int findPrevNonWhitespace(int i) {
         while (true) {
-            i = ((BoundaryIterator) this.secondary).following(i);
+            i = ((java.text.BreakIterator) this.secondary).following(i);
             if (i == -1) {
                 return -1;
             }
@@ -261,8 +263,8 @@ public final class MediaCodecWrapper implements ArtworkLoader, CodecApi, CodecOu
      * the thread that completes the future.
      */
     @Override
-    public final ListenableFuture load(MediaMetadata2 mediaMetadata2) {
-        ListenableFuture future = ((ArtworkSource) this.primary).load(mediaMetadata2);
+    public final LoadFuture load(MediaMetadata2 mediaMetadata2) {
+        LoadFuture future = ((ArtworkSource) this.primary).load(mediaMetadata2);
         if (future == null) {
             return null;
         }
@@ -270,17 +272,17 @@ public final class MediaCodecWrapper implements ArtworkLoader, CodecApi, CodecOu
     }
 
     @Override
-    public final ListenableFuture loadBytes(byte[] bytes) {
+    public final LoadFuture loadBytes(byte[] bytes) {
         return FutureTransforms.transform(((ArtworkSource) this.primary).loadBytes(bytes), new DispatchingMapper(this, (byte) 3), DirectExecutor.INSTANCE);
     }
 
     @Override
-    public final ListenableFuture loadUri(Uri uri) {
+    public final LoadFuture loadUri(Uri uri) {
         return FutureTransforms.transform(((ArtworkSource) this.primary).loadUri(uri), new DispatchingMapper(this, (byte) 3), DirectExecutor.INSTANCE);
     }
 
     @Override
-    public final void onMetadata(SampleMetadata sampleMetadata, ExtractorOutput extractorOutput, MetadataFormat metadataFormat) {
+    public final void onMetadata(TimeOffsetTracker sampleMetadata, ExtractorOutput extractorOutput, TrackIdSource metadataFormat) {
     }
 
     /**
@@ -415,7 +417,7 @@ public final class MediaCodecWrapper implements ArtworkLoader, CodecApi, CodecOu
             if (((Integer) MathUtil.collectAsState(stateFlow, stateFlow.getValue(), composer, 0, 0).getValue()) == null) {
                 ScopeUpdate endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {
-                    endRestartGroup.updateBlock = new RecomposeLambda(this, composeModifier, i, (byte) 0);
+                    endRestartGroup.updateBlock = new TestBuildNoticeRestart(this, composeModifier, i, (byte) 0);
                     return;
                 }
                 return;
@@ -427,14 +429,14 @@ public final class MediaCodecWrapper implements ArtworkLoader, CodecApi, CodecOu
         }
         ScopeUpdate endRestartGroup2 = composer.endRestartGroup();
         if (endRestartGroup2 != null) {
-            endRestartGroup2.updateBlock = new RecomposeLambda(this, composeModifier, i, (byte) 1);
+            endRestartGroup2.updateBlock = new TestBuildNoticeRestart(this, composeModifier, i, (byte) 1);
         }
     }
 
     @Override
     public final int skipWhitespaceBackward(int i) {
         while (true) {
-            i = ((BoundaryIterator) this.secondary).preceding(i);
+            i = ((java.text.BreakIterator) this.secondary).preceding(i);
             if (i == -1 || i == 0) {
                 return -1;
             }
@@ -448,7 +450,7 @@ public final class MediaCodecWrapper implements ArtworkLoader, CodecApi, CodecOu
     public final int skipWhitespaceForward(int i) {
         CharSequence text = (CharSequence) this.primary;
         while (true) {
-            i = ((BoundaryIterator) this.secondary).following(i);
+            i = ((java.text.BreakIterator) this.secondary).following(i);
             if (i == -1 || i == text.length()) {
                 return -1;
             }
@@ -468,7 +470,7 @@ public final class MediaCodecWrapper implements ArtworkLoader, CodecApi, CodecOu
      */
     public final List tokenize(CharSequence charSequence) {
         charSequence.getClass();
-        DelimitedSplitIterator delimitedSplitIterator = new DelimitedSplitIterator((SplitSeparator) this.secondary, this, charSequence);
+        DelimitedSplitIterator delimitedSplitIterator = new DelimitedSplitIterator((SplitterConfig) this.secondary, this, charSequence);
         ArrayList arrayList = new ArrayList();
         while (delimitedSplitIterator.hasNext()) {
             arrayList.add((String) delimitedSplitIterator.next());
@@ -647,7 +649,7 @@ public final class MediaCodecWrapper implements ArtworkLoader, CodecApi, CodecOu
                                 }
                                 selector = selector.substring(0, voiceStart);
                             }
-                            String defaultTarget = ResourceIds.DEFAULT_TARGET;
+                            String defaultTarget = ResourceIds.DEFAULT;
                             // A limit of -1 keeps trailing empty parts, so "c." yields the class
                             // "".
                             String[] parts = selector.split("\\.", -1);
@@ -793,7 +795,7 @@ public final class MediaCodecWrapper implements ArtworkLoader, CodecApi, CodecOu
                 Pattern pattern = WebvttCueParser.CUE_HEADER_PATTERN;
                 Charset charset = StandardCharsets.UTF_8;
                 String firstLine = parsableByteArray.readLine(charset);
-                WebvttCueInfo cueInfo;
+                TimedCue cueInfo;
                 if (firstLine == null) {
                     cueInfo = null;
                 } else {

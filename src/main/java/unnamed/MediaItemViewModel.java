@@ -5,11 +5,13 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * Holds the editor UI state for one media item in mutableState. setMessage, clearMessage,
  * updateState, updateRelated and the state update in launchAction do nothing once closed is set.
  */
-public final class MediaItemViewModel {
+public final class MediaItemViewModel extends EditorViewModel {
     public final String mediaId;
     public final ItemApi coverStore;
     public final ActiveJob scope;
@@ -26,6 +28,10 @@ public final class MediaItemViewModel {
     public String lastKey;
     public Boolean retryOverride;
     public CardRequest headerRow;
+    // The playlist an add-to-playlist action is adding the item to (id, name) and whether its
+    // header was shown yet (ActionTask2 kind 11 sets both before launching the action).
+    public Header pendingHeader;
+    public boolean headerShown;
     public UploadJob loadJob;
     public UploadJob coverJob;
     public PendingWork pendingWork;
@@ -33,6 +39,15 @@ public final class MediaItemViewModel {
     public boolean visible;
     public boolean closed;
     public boolean refreshPending;
+    /*
+     * What the item menu's actions (ActionRunnable kind 5) read besides the state: the service its
+     * links are made by, the library picker's pending target and whether the picker is open (both
+     * cleared when the item is added), and the target of "find video". Nothing here sets them.
+     */
+    public ShareService shareService;
+    public Object pendingTarget;
+    public boolean pickerOpen;
+    public Object actionTarget;
 
     public MediaItemViewModel(String mediaId, ItemApi coverStore, ActiveJob scope, RoomSession2 playback, ItemBundle bundle) {
         TimeFormatter timeSource = TimeFormatter.INSTANCE;
@@ -57,7 +72,7 @@ public final class MediaItemViewModel {
         this.mutableState = ComposeList.mutableStateOf(new EditorState(mediaId, loadState, null, "", "", null, null, kind, empty, link, empty, empty, null, empty, false, empty, null, null, false, null, null, null, false, null));
         ItemLoader loader = new ItemLoader(this, (byte) 15);
         this.sourceLoader = new PlaylistItemEditor(coverStore, scope, playback, loader, bundle);
-        this.state = MenuComposable.newCompletionHolder(this.mutableState);
+        this.state = PlayerScreens.newCompletionHolder(this.mutableState);
         // applyRecord reads this flag when it builds a new Timeline.
         this.visible = true;
     }
@@ -219,7 +234,7 @@ public final class MediaItemViewModel {
             if ((pending || status.equals("processing")) && job != null) {
                 String jobState = job.state;
                 int hashCode = jobState.hashCode();
-                StatusInfo statusInfo;
+                StatusInfoJob statusInfo;
                 // Each hash test is backed by equals, so a colliding string cannot select the
                 // wrong branch.
                 if (hashCode != -1281977283) {
@@ -228,19 +243,19 @@ public final class MediaItemViewModel {
                             String type = job.type;
                             String detail = job.detail;
                             Double estimate = job.estimate;
-                            statusInfo = new StatusInfo("running", type, detail, estimate, 36);
+                            statusInfo = new StatusInfoJob("running", type, detail, estimate, 36);
                         } else {
                             statusInfo = null;
                         }
                     } else if (jobState.equals("queued")) {
                         String type = job.type;
-                        statusInfo = new StatusInfo("queued", type, null, null, 60);
+                        statusInfo = new StatusInfoJob("queued", type, null, null, 60);
                     } else {
                         statusInfo = null;
                     }
                 } else if (jobState.equals("failed")) {
                     String type = job.type;
-                    statusInfo = new StatusInfo("failed", type, null, null, 28);
+                    statusInfo = new StatusInfoJob("failed", type, null, null, 28);
                 } else {
                     statusInfo = null;
                 }
@@ -296,11 +311,11 @@ public final class MediaItemViewModel {
         }
         TagValidators.addPairIfNotEmpty("Album artist", item.albumArtist, list);
         // makeRangePair may return null, and then no Track row is added. Disc works the same way.
-        CardRequest track = TagValidators.makeRangePair("Track", "Tracks", item.track, item.trackTotal);
+        Pair2 track = TagValidators.makeRangePair("Track", "Tracks", item.track, item.trackTotal);
         if (track != null) {
             list.add(track);
         }
-        CardRequest discPair = TagValidators.makeRangePair("Disc", "Discs", item.disc, item.discTotal);
+        Pair2 discPair = TagValidators.makeRangePair("Disc", "Discs", item.disc, item.discTotal);
         if (discPair != null) {
             list.add(discPair);
         }
@@ -316,7 +331,7 @@ public final class MediaItemViewModel {
         while (index < size) {
             Object entry = list.get(index);
             index++;
-            CardRequest pair = (CardRequest) entry;
+            Pair2 pair = (Pair2) entry;
             addRow(rows, (String) pair.first, (String) pair.second);
         }
         Long durationMs = item.durationMs;
@@ -324,7 +339,7 @@ public final class MediaItemViewModel {
         addRow(rows, "Length", SidebarItems.formatDuration(durationMs != null ? Double.valueOf(durationMs.longValue()) : null));
         String kindValue = item.kind;
         String mediaTypeName = item.mediaType;
-        MediaShow show = item.show;
+        ShowInfo show = item.show;
         kindValue.getClass();
         mediaTypeName.getClass();
         String kindLabel;
@@ -356,12 +371,12 @@ public final class MediaItemViewModel {
         long addedAt = item.addedAt;
         // A zero or negative addedAt is treated as unknown and adds no row.
         if (addedAt > 0) {
-            addRow(rows, "Added", (String) timeFormatter.map(Long.valueOf(addedAt)));
+            addRow(rows, "Added", (String) timeFormatter.invoke(Long.valueOf(addedAt)));
         }
         ItemPin pin = item.pinned;
         timeFormatter.getClass();
         // A null pin passes null, which addRow drops.
-        addRow(rows, "Pinned", pin != null ? timeFormatter.map(Long.valueOf(pin.pinnedAt)) + " (its media is never deleted automatically)" : null);
+        addRow(rows, "Pinned", pin != null ? timeFormatter.invoke(Long.valueOf(pin.pinnedAt)) + " (its media is never deleted automatically)" : null);
         RowList detailRows = ArrayListsKt.immutableCopy(rows);
         String sourceValue = item.source;
         String youtubeId = item.youtubeId;
@@ -380,7 +395,7 @@ public final class MediaItemViewModel {
         StillImageInfo still = item.stillImage;
         if (still != null) {
             boolean youtube = NotificationRules.isYoutube(item);
-            String deleteText = (String) timeFormatter.map(Long.valueOf(still.deleteAt));
+            String deleteText = (String) timeFormatter.invoke(Long.valueOf(still.deleteAt));
             deleteText.getClass();
             // Only non-YouTube items get the warning that the video part cannot be brought back
             // after deletion.
@@ -408,18 +423,18 @@ public final class MediaItemViewModel {
                 progress = null;
             } else {
                 StringBuilder builder = new StringBuilder("Queued ");
-                builder.append((String) timeFormat.map(Long.valueOf(job.queuedAt)));
+                builder.append((String) timeFormat.invoke(Long.valueOf(job.queuedAt)));
                 Number startedAt = job.startedAt;
                 if (startedAt != null) {
                     long longValue = startedAt.longValue();
                     builder.append(" · started ");
-                    builder.append((String) timeFormat.map(Long.valueOf(longValue)));
+                    builder.append((String) timeFormat.invoke(Long.valueOf(longValue)));
                 }
                 Number finishedAt = job.finishedAt;
                 if (finishedAt != null) {
                     long longValue = finishedAt.longValue();
                     builder.append(" · finished ");
-                    builder.append((String) timeFormat.map(Long.valueOf(longValue)));
+                    builder.append((String) timeFormat.invoke(Long.valueOf(longValue)));
                 }
                 String queuedText = builder.toString();
                 String jobType = job.type;
@@ -535,7 +550,7 @@ public final class MediaItemViewModel {
         List extraActions;
         // Offer a video search only while connected and when no linked item already has media.
         listBlock: {
-            if (room != null && room.connection.isConnected()) {
+            if (room != null && room.server.isReady()) {
                 List linkItems = item.links;
                 innerBlock: {
                     if (linkItems == null || !linkItems.isEmpty()) {
@@ -569,7 +584,7 @@ public final class MediaItemViewModel {
         List roomLinks;
         boolean hasRoom;
         if (roomCopy != null) {
-            roomLinks = roomCopy.connection.timeline.links;
+            roomLinks = roomCopy.server.timeline.links;
             hasRoom = true;
         } else {
             roomLinks = null;
@@ -579,13 +594,13 @@ public final class MediaItemViewModel {
         List linkRows = roomLinks == null ? empty : roomLinks;
         ItemPermissions youPerms = item.you;
         // The queue list is carried over only while the item is in the library.
-        ArrayList queueItems = youPerms.inLibrary ? current.queue : null;
+        List queueItems = youPerms.inLibrary ? current.queue : null;
         Timeline newTimeline;
         if (!youPerms.canEdit) {
             newTimeline = null;
         } else if (changed != 0 || (newTimeline = current.timeline) == null) {
             String itemKind = item.kind;
-            MediaShow showCopy = item.show;
+            ShowInfo showCopy = item.show;
             StillImageInfo stillInfo = item.stillImage;
             int hasKind;
             if (ComposeText.equalsNullable(itemKind, "video") || stillInfo != null) {
@@ -704,7 +719,7 @@ public final class MediaItemViewModel {
         UndoInfo undo = item.undo;
         String undoText;
         if (undo != null) {
-            String undoLabel = (String) this.dateFormatter.map(Long.valueOf(undo.changedAt));
+            String undoLabel = (String) this.dateFormatter.invoke(Long.valueOf(undo.changedAt));
             undoLabel.getClass();
             undoText = "Undo the change from ".concat(undoLabel);
         } else {
@@ -741,7 +756,7 @@ public final class MediaItemViewModel {
                     editor.previewPosition = null;
                 }
                 editor.setBusy(false);
-                TrimRange trimRange = item.trim;
+                Range trimRange = item.trim;
                 List planners;
                 if (trimRange == null) {
                     planners = empty;
@@ -774,7 +789,7 @@ public final class MediaItemViewModel {
                 for (QueueItem link : (Iterable<QueueItem>) links) {
                     link.getClass();
                     String linkSource = link.source;
-                    MediaRef linkMedia = link.media;
+                    ItemDetails linkMedia = link.media;
                     String linkTitle = link.title;
                     String linkNote = link.note;
                     linkDrafts.add(new LinkDraft(linkSource, linkMedia, linkTitle, linkNote));
@@ -798,11 +813,11 @@ public final class MediaItemViewModel {
             } else {
                 editor.releasePlayer();
             }
-            LookupState current2 = (LookupState) editor.stateFlow.getValue();
-            uz5 stateFlow = editor.stateFlow;
-            PlayerSnapshot snapshot;
+            ItemToolsState current2 = (ItemToolsState) editor.stateFlow.getValue();
+            MutableStateFlow stateFlow = editor.stateFlow;
+            ItemPlayerState snapshot;
             // A snapshot is built only for ready items whose player holder has a source.
-            if (ready && editor.playerHolder.holderValue.source != null) {
+            if (ready && editor.player != null) {
                 snapshot = editor.buildUiState();
             } else {
                 snapshot = null;
@@ -819,38 +834,38 @@ public final class MediaItemViewModel {
             for (QueueItem link : (Iterable<QueueItem>) linkIterable) {
                 link.getClass();
                 String linkSource = link.source;
-                MediaRef linkMedia = link.media;
+                ItemDetails linkMedia = link.media;
                 String linkTitle = link.title;
                 String linkNote = link.note;
                 linkDraftList.add(new LinkDraft(linkSource, linkMedia, linkTitle, linkNote));
             }
             ArrayList linkDraftsFinal = PlaylistItemEditor.toDraftItems(linkDraftList);
-            MetadataRecord metadata;
+            LinkEditorState metadata;
             if (!item.you.canEdit) {
                 metadata = null;
             } else {
-                MetadataRecord existingMeta;
+                LinkEditorState existingMeta;
                 // With nothing changed, the existing link editor keeps its other fields and only
                 // takes the current drafts. Otherwise it starts from the existing editor, or from
                 // a default "music_video" record.
                 if (editorChanged == 0 && changed == 0 && (existingMeta = current2.linkEditor) != null) {
-                    metadata = MetadataRecord.copy(existingMeta, PlaylistItemEditor.toDraftItems(editor.linkedMedia), null, null, null, null, null, null, 126);
+                    metadata = LinkEditorState.copy(existingMeta, PlaylistItemEditor.toDraftItems(editor.linkedMedia), null, null, null, null, null, null, 126);
                 } else {
-                    MetadataRecord fallback = current2.linkEditor;
+                    LinkEditorState fallback = current2.linkEditor;
                     if (fallback == null) {
-                        fallback = new MetadataRecord(empty, "music_video", "", null, "", "", null);
+                        fallback = new LinkEditorState(empty, "music_video", "", null, "", "", null);
                     }
-                    metadata = MetadataRecord.copy(fallback, PlaylistItemEditor.toDraftItems(editor.linkedMedia), null, null, null, null, null, null, 62);
+                    metadata = LinkEditorState.copy(fallback, PlaylistItemEditor.toDraftItems(editor.linkedMedia), null, null, null, null, null, null, 62);
                 }
             }
             ItemPermissions perms4 = item.you;
-            PlayerState playerState;
+            LookupState playerState;
             // Items without canLookUp get no lookup state. A key change resets it, and a missing
             // one is created.
             if (!perms4.canLookUp) {
                 playerState = null;
             } else if (changed != 0 || (playerState = current2.lookup) == null) {
-                playerState = new PlayerState(null, null, null, false, null, null, null, null, 1023);
+                playerState = new LookupState(null, null, null, false, null, null, null, null, 1023);
             }
             ArtworkState artwork;
             if (perms4.canEdit && ready) {
@@ -867,7 +882,7 @@ public final class MediaItemViewModel {
             } else {
                 artwork = null;
             }
-            stateFlow.j(null, LookupState.copy(current2, snapshot, trackSpecs, linkDraftsFinal, metadata, playerState, artwork, null, 64));
+            stateFlow.setValue(ItemToolsState.copy(current2, snapshot, trackSpecs, linkDraftsFinal, metadata, playerState, artwork, null, 64));
             // A key change clears mediaSource after the new state has been written.
             if (changed != 0) {
                 editor.mediaSource = null;
@@ -907,7 +922,7 @@ public final class MediaItemViewModel {
             uz5 mutableState = this.mutableState;
             // The update receives the current value, and its result is passed back to
             // mutableState.
-            mutableState.h(update.map(mutableState.getValue()));
+            mutableState.setValue(update.invoke(mutableState.getValue()));
         }
     }
 
@@ -919,7 +934,20 @@ public final class MediaItemViewModel {
             Timeline timeline = current.timeline;
             // Without a Timeline the update is not called, and the current state is written back
             // unchanged.
-            mutableState.j(null, timeline != null ? EditorState.copy(current, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, (Timeline) update.map(timeline), false, null, null, null, null, 16646143) : current);
+            mutableState.j(null, timeline != null ? EditorState.copy(current, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, (Timeline) update.invoke(timeline), false, null, null, null, null, 16646143) : current);
+        }
+    }
+
+    /** A form update (a Timeline to Timeline function) applied as updateRelated does. */
+    public final void applyUpdate(ChunkProcessor update) {
+        updateRelated(update);
+    }
+
+    /** Shows text as the editor's message line (saveMessage); ignored once closed. */
+    public final void showMessage(String text) {
+        if (!this.closed) {
+            EditorState current = (EditorState) this.mutableState.getValue();
+            this.mutableState.j(null, EditorState.copy(current, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, false, text, null, null, null, 16777214 & ~524288));
         }
     }
 }

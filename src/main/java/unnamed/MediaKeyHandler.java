@@ -41,16 +41,16 @@ public final class MediaKeyHandler implements Mapper2 {
                         if (type == 2) {
                             long key = NativeKeys.toKey(event.getKeyCode());
                             ShortcutKey shortcut;
-                            if (Keys.equal(key, Keys.SPACEBAR)) {
+                            if (NativeKeys.equal(key, NativeKeys.SPACEBAR)) {
                                 shortcut = ShortcutKey.SPACE;
-                            } else if (Keys.equal(key, Keys.DIRECTION_LEFT)) {
+                            } else if (NativeKeys.equal(key, NativeKeys.DIRECTION_LEFT)) {
                                 shortcut = ShortcutKey.LEFT;
-                            } else if (Keys.equal(key, Keys.DIRECTION_RIGHT)) {
+                            } else if (NativeKeys.equal(key, NativeKeys.DIRECTION_RIGHT)) {
                                 shortcut = ShortcutKey.RIGHT;
-                            } else if (Keys.equal(key, Keys.DIRECTION_UP)) {
+                            } else if (NativeKeys.equal(key, NativeKeys.DIRECTION_UP)) {
                                 shortcut = ShortcutKey.UP;
                             } else {
-                                if (!Keys.equal(key, Keys.DIRECTION_DOWN)) {
+                                if (!NativeKeys.equal(key, NativeKeys.DIRECTION_DOWN)) {
                                     // Keys other than these five leave action null, so the event
                                     // is reported as not handled.
                                     break found;
@@ -167,12 +167,12 @@ public final class MediaKeyHandler implements Mapper2 {
             }
             case 10: {
                 AddToTarget args = (AddToTarget) object;
-                ((QueuePresenter) arg1).handleAction((QueueAction) arg2, args);
+                ((QueuePresenter) arg1).handleAction((QueueItem) arg2, args);
                 return bl6.a;
             }
             case 11: {
                 int i = ((Number) object).intValue();
-                return ((IndexMapper) arg1).map(((List<?>) arg2).get(i));
+                return ((Mapper2) arg1).map(((List<?>) arg2).get(i));
             }
             case 12: {
                 int i = ((Number) object).intValue();
@@ -196,7 +196,7 @@ public final class MediaKeyHandler implements Mapper2 {
             }
             case 17: {
                 int i = ((Number) object).intValue();
-                return ((RecordFactory) arg1).create(((List<?>) arg2).get(i));
+                return ((RecordFactory) arg1).map(((List<?>) arg2).get(i));
             }
             case 18: {
                 int i = ((Number) object).intValue();
@@ -204,12 +204,12 @@ public final class MediaKeyHandler implements Mapper2 {
             }
             case 19: {
                 int i = ((Number) object).intValue();
-                return ((SpecFactory) arg1).create(((ArrayList<?>) arg2).get(i));
+                return ((Mapper2) arg1).map(((ArrayList<?>) arg2).get(i));
             }
             // Every kind above 19 takes this branch, the same as kind 19.
             default: {
                 int i = ((Number) object).intValue();
-                return ((SpecFactory) arg1).create(((ArrayList<?>) arg2).get(i));
+                return ((Mapper2) arg1).map(((ArrayList<?>) arg2).get(i));
             }
         }
     }

@@ -44,6 +44,10 @@ import java.util.zip.DeflaterOutputStream;
 import java.util.zip.Inflater;
 
 public abstract class MediaUtils {
+    /** The RTMP key field's label, "Stream key" (ItemActionLambda kind 5). */
+    public static final cn0 KEY_LABEL = new cn0(-1525093204, false, new ItemActionLambda((byte) 5));
+    /** The content of a copy button, "Copy" (MenuActionRenderer kind 1). */
+    public static final cn0 COPY_LABEL = new cn0(1390271461, false, new MenuActionRenderer((byte) 1));
     /**
      * This table is indexed by the 4-bit index read in parseAudioHeader, so position matters. Only
      * indexes 0 to 13 are ever read, and the repeated 800 and 400 entries are separate slots that
@@ -348,11 +352,11 @@ public abstract class MediaUtils {
         boolean closed = reader.f;
         int[] groups = reader.b;
         // fj1.j is returned when reader.f is set or reader.c is 0. Otherwise the walk goes from
-        // reader.i through reader.q until it gets a negative index.
+        // reader.currentGroup through reader.q until it gets a negative index.
         if (!closed && reader.c != 0) {
             ko0 builder = new qv4(reader);
-            int group = reader.i;
-            Object previous = reader.l - su5.d(group, groups);
+            int group = reader.currentGroup;
+            Object previous = reader.currentSlot - su5.d(group, groups);
             for (; group >= 0; group = reader.q(group)) {
                 Object node = reader.k(group) ? reader.p(group, groups) : so0.a;
                 builder.g(reader.i(group), node, reader.a.h(group), previous);
@@ -372,16 +376,16 @@ public abstract class MediaUtils {
             if (nextGroup != null) {
                 parent = nextGroup;
             } else {
-                parent = writer.v;
+                parent = writer.parent;
                 if (parent < 0) {
-                    parent = writer.F(group, writer.b);
+                    parent = writer.F(group, writer.groups);
                 }
             }
             // With no anchor given, the anchor is the slot offset plus entry.b from writer.s, or
             // plus 0 when writer.s is null or has no entry for group.
             if (parentAnchor == null) {
-                int slotIndex = writer.i;
-                int[] groups = writer.b;
+                int slotIndex = writer.currentSlot;
+                int[] groups = writer.groups;
                 int offset = slotIndex - writer.O(writer.q(group), groups);
                 ni2 slotMap = writer.s;
                 tv3 entry;
@@ -397,7 +401,7 @@ public abstract class MediaUtils {
             // Records are five ints per group. When the record start for group lies past the end
             // of the array, the walk starts from parent and its grandparent instead.
             int address = writer.q(group) * 5;
-            int[] groups = writer.b;
+            int[] groups = writer.groups;
             int key;
             if (address < groups.length) {
                 key = writer.r(group);
@@ -411,11 +415,11 @@ public abstract class MediaUtils {
                 int groupAddress = writer.q(group);
                 // Flag 0x20000000 in the record's second int decides whether writer.s(group) or
                 // so0.a is passed for this entry.
-                builder.g(key, (writer.b[groupAddress * 5 + 1] & 0x20000000) != 0 ? writer.s(group) : so0.a,
+                builder.g(key, (writer.groups[groupAddress * 5 + 1] & 0x20000000) != 0 ? writer.s(group) : so0.a,
                         writer.P(group), previous);
                 previous = writer.b(group);
                 if (parent >= 0) {
-                    int grandParent = writer.F(parent, writer.b);
+                    int grandParent = writer.F(parent, writer.groups);
                     key = writer.r(parent);
                     group = parent;
                     parent = grandParent;
@@ -429,8 +433,8 @@ public abstract class MediaUtils {
     }
 
     public static List collectChain(tu5 writer) {
-        // The walk starts at writer.t with no anchor and no explicit next group.
-        return collectNodeChain(writer, null, writer.t, null);
+        // The walk starts at writer.currentGroup with no anchor and no explicit next group.
+        return collectNodeChain(writer, null, writer.currentGroup, null);
     }
 
     public static final void rethrowIfMismatch(e exception, as1 owner) {
@@ -1647,7 +1651,7 @@ public abstract class MediaUtils {
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
             ww5 menuState = controller.n;
             uv4 menuFlow = menuState.w;
-            dx5 openMenu = ((kw5) c43.o(menuFlow, menuFlow.getValue(), composer, 0, 0).getValue()).e;
+            dx5 openMenu = (dx5) ((kw5) c43.o(menuFlow, menuFlow.getValue(), composer, 0, 0).getValue()).e;
             // The open menu is kept only when tj2.I matches its a with result.a, so only that
             // row's menu is expanded.
             if (openMenu == null || !tj2.I(openMenu.a, result.a)) {
@@ -2299,8 +2303,8 @@ public abstract class MediaUtils {
         }
         int dirtyAll = (changed & 0x6000) == 0 ? dirty | (composer.h(showTitle) ? 16384 : 8192) : dirty;
         if (composer.S(dirtyAll & 1, (dirtyAll & 0x2493) != 9362)) {
-            rz5 itemState = c43.n(viewModel.k, composer);
-            uv4 toolsFlow = viewModel.j.g;
+            rz5 itemState = c43.n((kotlinx.coroutines.flow.StateFlow<?>) viewModel.k, composer);
+            uv4 toolsFlow = ((ItemTools) viewModel.j).g;
             rz5 toolsState = c43.o(toolsFlow, toolsFlow.getValue(), composer, 0, 0);
             wr3 pageModifier = kz0.N(tj2.l0(jt5.a, expanded ? 0.0F : 16.0F, 0.0F, 2), "item.page");
             xk0 columnPolicy = vk0.a(new nt(12.0F, new km1((byte) 1)), z85.y, composer, 6);
@@ -3560,4 +3564,68 @@ public abstract class MediaUtils {
             scope.d = new o8(text, changed, (byte) 10);
         }
     }
+
+    /** A position in milliseconds, rounded to a whole millisecond as the engine takes it. */
+    public static double toMillis(double positionMs) {
+        return Math.rint(positionMs);
+    }
+    /** A section heading (AdminProvidersScreens.heading). */
+    public static void heading(String text, Composer composer, int changed) {
+        AdminProvidersScreens.heading(text, composer, changed);
+    }
+
+    /** A body text line under tag. */
+    public static void bodyText(String text, String tag, Composer composer, int changed) {
+        ServersScreenKt.bodyText(text, tag, composer, changed, 0);
+    }
+
+    /** An error message under tag. */
+    public static void errorText(String text, String tag, Composer composer, int changed) {
+        ServersScreenKt.ErrorText(text, tag, composer, changed);
+    }
+
+    /** The dropdown of roles (options) with role selected; onSelect gets the role picked. */
+    public static void roleDropdown(List options, String role, boolean enabled, String tag, ChunkProcessor onSelect, Composer composer, int changed) {
+        AdminProvidersScreen.DropdownSelector(options, role, enabled, tag, onSelect, composer, changed);
+    }
+
+    /**
+     * The room manager's tabs and the open tab's section, for the manager's current state. What
+     * onNavigate and the two flags change on the page is not told by its one caller (which passes
+     * false for both), so they change nothing here.
+     */
+    public static void manageTabs(RoomManager manager, ChunkProcessor onNavigate, boolean flag1, boolean flag2, Composer composer, int changed) {
+        ManageRoomState state = (ManageRoomState) c43.n(manager.mutableState, composer).getValue();
+        AdminProvidersScreen.ManageTabs(state, manager, composer, 0);
+    }
+
+    /**
+     * Draws layoutResult's text filled with brush at alpha (compose's MultiParagraph.paint with a
+     * brush). The stand-in renderer draws no text on a canvas: the plain views show it.
+     */
+    public static void drawLayoutWithBrush(LayoutResult layoutResult, unnamed.Canvas canvas, Brush brush, float alpha, Shadow shadow,
+            TextDecoration decoration, DrawStyle drawStyle) {
+    }
+
+    /**
+     * The nodes of the groups a slot writer has passed up to position (compose's movable content
+     * move, ActionTask2 kind 23). The writer's group structure is not given: no known body.
+     */
+    public static List segments(TextCursorSegments cursor, Object from, int position, Object to) {
+        throw new IllegalStateException("MediaUtils.segments: the writer's groups are not known (no known body)");
+    }
+
+    /**
+     * How a byte-size setting's field shows its text (AdminScreens' "bytes" fields). What it shows
+     * is not told: no known body.
+     */
+    public static final VisualTransformation visualTransformation = text -> {
+        throw new IllegalStateException("MediaUtils.visualTransformation: how a byte size is shown is not known (no known body)");
+    };
+
+    /** The "Remove" label of a remove button (the linked identities' remove). */
+    public static final cn0 removeLabel = new cn0(-1401622135, false, new MenuActionHandler((byte) 6));
+
+    /** The "Delete account" label of the delete dialog's confirm button. */
+    public static final cn0 deleteLabel = new cn0(-1401622136, false, new MenuActionHandler((byte) 4));
 }

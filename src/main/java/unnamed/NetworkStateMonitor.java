@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+
 import android.net.ConnectivityManager;
 import android.net.Network;
 import android.net.NetworkCapabilities;
@@ -152,8 +156,14 @@ public final class NetworkStateMonitor {
         }
     }
     
-    public final StateFlow getState() {
-        return (StateFlow)this.items;
+    /** The network state as the download manager's states are published (PrecacheController reads it). */
+    @SuppressWarnings("unchecked")
+    public final StatusHolder<NetworkState> networkStateHolder() {
+        return new StatusHolder<>((MutableStateFlow<NetworkState>) this.state);
+    }
+
+    public final StateFlow<NetworkState> getState() {
+        return (StateFlow<NetworkState>)this.items;
     }
     
     /**
@@ -192,7 +202,7 @@ public final class NetworkStateMonitor {
         // shown last.
         if (!PlayerPanelKt.equalsNullable((StateAccessor)this.networkCallback, stateAccessor)) {
             if (stateAccessor != null) {
-                ((ProgressToggle)this.host).invalidate();
+                ((ProgressToggle)this.host).invoke();
                 final boolean isHover = stateAccessor instanceof NoOpCallback;
                 float alpha = 0.0f;
                 if (isHover) {

@@ -36,7 +36,7 @@ public final class PairedCallback implements Mapper2 {
                     Object[] refs = connectionList.items;
                     int size = connectionList.size;
                     for (int index = 0; index < size; index++) {
-                        Connection connection = (Connection) ((ConnectionRef) refs[index]).get();
+                        PooledConnection connection = (PooledConnection) ((ConnectionRef) refs[index]).get();
                         if (connection != null) {
                             ConnectionHandle connectionHandle = connection.handle;
                             if (connectionHandle != null) {
@@ -56,7 +56,7 @@ public final class PairedCallback implements Mapper2 {
             case 1:
                 Throwable error = (Throwable) value;
                 synchronized (((FrameDispatcher) this.first).lock) {
-                    ((FrameDispatcher) this.first).registrations.remove((FrameRegistration) this.second);
+                    ((FrameDispatcher) this.first).tasks.remove(this.second);
                 }
                 return Unit.a;
             case 2:

@@ -1,7 +1,12 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+
 import java.util.Iterator;
 import java.util.List;
+import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.Job;
 
 /**
  * Owns one view model per admin section. It tracks the visible sections and the current section in
@@ -42,7 +47,7 @@ public final class PermissionScreenController {
 
 
 
-    public PermissionScreenController(AdminApi adminApi, ActiveJob mediaRepository, ApiAdapter session, SettingsSource clipboardHelper, ApiClient2 api, PlaybackApi auth, ItemBundle cache) {
+    public PermissionScreenController(AdminApi adminApi, ActiveJob mediaRepository, ApiAdapter session, SettingsSource clipboardHelper, ApiClient2 api, RequestFactory auth, ItemBundle cache) {
         this.session = session;
         // This value is true only when both api and auth are present, and it feeds
         // visibleSections.
@@ -64,7 +69,8 @@ public final class PermissionScreenController {
         this.paywallController = api != null ? new AdminStorageViewModel(api, job, cache) : null;
         this.supportController = api != null ? new ActionViewModel(api, job) : null;
         this.profileController = api != null ? new ServerCardImagesStore(api, job) : null;
-        this.analyticsController = auth != null ? new EncodeQueueViewModel(auth, job, SettingsHolder.INSTANCE, 24) : null;
+        // auth is the admin jobs client (/api/admin/jobs), so the queue shows every job (isGlobal).
+        this.analyticsController = auth != null ? new EncodeQueueViewModel(auth, job, true, SettingsHolder.INSTANCE) : null;
     }
 
     public final void navigateTo(Section pageId) {
@@ -91,7 +97,7 @@ public final class PermissionScreenController {
             case 4:
                 AdminStorageViewModel affiliateStatsController = this.paywallController;
                 if (affiliateStatsController != null) {
-                    affiliateStatsController.load(new ItemAction(affiliateStatsController, (byte) 3), new SettingsLoadContinuation(affiliateStatsController, null), true);
+                    affiliateStatsController.load(new StorageErrorAction(affiliateStatsController, (byte) 3), new SettingsLoadContinuation(affiliateStatsController, null), true);
                 }
                 break;
             case 5:
@@ -127,7 +133,7 @@ public final class PermissionScreenController {
      */
     public final void checkPermissionChanged() {
         TypedWrapper codec = AccountHelpers.codec;
-        List newSections = AccountHelpers.visibleSections(this.session.state.roles, this.hasPermissions);
+        List newSections = AccountHelpers.visibleSections(this.session.state.currentUser, this.hasPermissions);
         if (!newSections.equals(((AdminStateSnapshot) this.pagesState.getValue()).sections)) {
             ensureVisibleTab();
         }
@@ -137,7 +143,7 @@ public final class PermissionScreenController {
         // After dispose, no state is written and nothing is loaded.
         if (!this.disposed) {
             TypedWrapper codec = AccountHelpers.codec;
-            List newSections = AccountHelpers.visibleSections(this.session.state.roles, this.hasPermissions);
+            List newSections = AccountHelpers.visibleSections(this.session.state.currentUser, this.hasPermissions);
             MutableStateFlow state = this.pagesState;
             // keep the current section while it stays visible, otherwise fall back to the first one
             Section newSection = ((AdminStateSnapshot) state.getValue()).section;
@@ -154,7 +160,7 @@ public final class PermissionScreenController {
             // With no visible sections the snapshot holds no section and carries the no-permission
             // message.
             AdminStateSnapshot places = new AdminStateSnapshot(newSections, newSection, newSections.isEmpty() ? "You don't have permission for this page." : null);
-            state.j(null, places);
+            state.setValue(places);
             // Every call reloads the current section, even when it did not change.
             if (newSection != null) {
                 this.navigateTo(newSection);
@@ -173,17 +179,17 @@ public final class PermissionScreenController {
         Iterator iterator = loader.userCache.values().iterator();
         while (iterator.hasNext()) {
             LibraryImportViewModel playerController = (LibraryImportViewModel) iterator.next();
-            // Each cached entry has its upload job and current job passed to i(null) and its
+            // Each cached entry has its upload job and current job cancelled and its
             // upload file released, and is then flagged closed.
             LibraryRepository repo = playerController.library;
             Job uploadJob = playerController.uploadJob;
             if (uploadJob != null) {
-                uploadJob.i(null);
+                uploadJob.cancel((CancellationException) null);
             }
 
             Job currentJob = playerController.currentJob;
             if (currentJob != null) {
-                currentJob.i(null);
+                currentJob.cancel((CancellationException) null);
             }
 
             // The repository's active library is cleared only if it still points at this entry's
@@ -205,10 +211,10 @@ public final class PermissionScreenController {
             paywall.closed = true;
             Job paywallJob = paywall.job;
             if (paywallJob != null) {
-                paywallJob.i(null);
+                paywallJob.cancel((CancellationException) null);
             }
 
-            // The job reference is dropped after i(null), so a later dispose skips it.
+            // The job reference is dropped after the cancel, so a later dispose skips it.
             paywall.job = null;
         }
 
@@ -217,7 +223,7 @@ public final class PermissionScreenController {
             support.closed = true;
             Job supportJob = support.job;
             if (supportJob != null) {
-                supportJob.i(null);
+                supportJob.cancel((CancellationException) null);
             }
 
             support.job = null;

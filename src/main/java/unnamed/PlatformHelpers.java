@@ -509,7 +509,7 @@ public abstract class PlatformHelpers {
                                         if (a21 != null) {
                                             d0 = new ShaderBrush(a21);
                                         } else if (a22 != 0) {
-                                            d0 = new SolidColor(ColorMath.argbToColor(a22));
+                                            d0 = new dw5(ColorMath.argbToColor(a22));
                                         } else {
                                             d0 = null;
                                         }
@@ -517,7 +517,7 @@ public abstract class PlatformHelpers {
                                         Shader a23 = (Shader) complexColor2.shader;
                                         int a24 = complexColor2.color;
                                         vectorBuilder.addPath(float6, float8, float9, float7, float5, float10, float11, a20 == 0 ? 0 : 1, b03, b04, d0,
-                                                a23 != null ? new ShaderBrush(a23) : a24 != 0 ? new SolidColor(ColorMath.argbToColor(a24)) : null, str13,
+                                                a23 != null ? new ShaderBrush(a23) : a24 != 0 ? new dw5(ColorMath.argbToColor(a24)) : null, str13,
                                                 list);
                                     }
                                 } else if (hashCode == 98629247 && name.equals("group")) {
@@ -615,7 +615,7 @@ public abstract class PlatformHelpers {
      * j packs the range start in the high 32 bits and the end in the low 32 bits. For example, (3L
      * << 32) | 7 covers 3 to 7. When z is set, the range widens over breakable spaces on one side.
      */
-    public static void selectWordGesture(long j, DeleteUserCallbacks deleteUserCallbacks, boolean z, ActionLambda actionDispatcher) {
+    public static void selectWordGesture(long j, dp deleteUserCallbacks, boolean z, ActionLambda actionDispatcher) {
         if (z) {
             int i = GlobalTimestamp.base;
             int i2 = (int) (j >> 32);
@@ -626,7 +626,7 @@ public abstract class PlatformHelpers {
             int iCharCodePointBefore = i2 > 0 ? Character.codePointBefore(deleteUserCallbacks, i2) : 10;
 
             // 获取光标后一个字符的码点
-            if (i3 < deleteUserCallbacks.text.length()) {
+            if (i3 < deleteUserCallbacks.length()) {
                 i4 = Character.codePointAt(deleteUserCallbacks, i3);
             }
 
@@ -644,7 +644,7 @@ public abstract class PlatformHelpers {
             } else if (Collections2Ext.isBreakableSpace(i4) && (Collections2Ext.isSpaceCodePoint(iCharCodePointBefore) || Collections2Ext.isPunctuationChar(iCharCodePointBefore))) {
                 while (true) {
                     i3 += Character.charCount(i4);
-                    if (i3 == deleteUserCallbacks.text.length() || !Collections2Ext.isBreakableSpace(i4 = Character.codePointAt(deleteUserCallbacks, i3))) {
+                    if (i3 == deleteUserCallbacks.length() || !Collections2Ext.isBreakableSpace(i4 = Character.codePointAt(deleteUserCallbacks, i3))) {
                         break;
                     }
                 }
@@ -656,7 +656,7 @@ public abstract class PlatformHelpers {
         int range = GlobalTimestamp.indexOf(j);
         SpanItem[] whileType = {trimType, new CaretSpan(range, 0)};
         SpanSet spanSet = new SpanSet(whileType);
-        actionDispatcher.map(spanSet);
+        actionDispatcher.invoke(spanSet);
     }
 
     public static final String describeLinkedMedia(MediaShowInfo mediaShowInfo, String videoTitle) {
@@ -731,8 +731,8 @@ public abstract class PlatformHelpers {
      * The state is rebuilt when the source, scope, obj or current composition scope changes.
      * Otherwise the remembered instance is returned.
      */
-    public static final GlobalWriter rememberFlowState(FlowSource flowSource, FlowScope flowScope, Object obj, Task task,
-                                                       ComposeBlock composeBlock, Composer composer) {
+    public static final GlobalWriter rememberFlowState(Object flowSource, Object flowScope, Object obj, Task task,
+                                                       Object composeBlock, Composer composer) {
         composer.consume(LocalScopes.scope);
         ScopeKey scopeKeyCurrentScope = CompositionScope.currentScope(composer);
         boolean composerChanged = composer.changed(flowSource) | composer.changed(flowScope) | composer.changed(obj)
@@ -945,7 +945,12 @@ public abstract class PlatformHelpers {
 
         // getFrameTimeMillis is only available from API 36
         if (Build.VERSION.SDK_INT >= 36) {
-            frameTimeMillis = backEvent.getFrameTimeMillis();
+            // Not in the compile SDK (35): called by name.
+            try {
+                frameTimeMillis = (Long) BackEvent.class.getMethod("getFrameTimeMillis").invoke(backEvent);
+            } catch (ReflectiveOperationException e) {
+                frameTimeMillis = 0L;
+            }
         }
         return new BackProgressEvent(swipeEdge, progress, touchX, touchY, frameTimeMillis);
     }
@@ -969,14 +974,14 @@ public abstract class PlatformHelpers {
      * sanitizing.
      */
     public static PresenceActivity buildPresenceActivity(PresenceInput input) {
-        UrlResolver roomAction = input.roomAction;
+        Mapper2 roomAction = input.roomAction;
         PresenceSnapshot snapshot = input.snapshot;
         if (snapshot != null && input.active && !input.paused) {
             StatusInfo status = snapshot.status;
             if (status != null) {
                 PlaybackState playback = snapshot.playback;
                 if (PlayerPanelKt.equalsNullable(playback.statusKey, status.state) && PlayerPanelKt.equalsNullable(playback.state, "playing")) {
-                    TrackInfo item = status.item;
+                    RoomItem item = status.item;
                     String title = item.title;
                     String artist = item.artist;
                     String mediaType = item.mediaType;
@@ -1023,7 +1028,7 @@ public abstract class PlatformHelpers {
                                 stripped = null;
                             }
                             if (stripped != null) {
-                                imageUrl = StringUtil.substringBefore(StringUtil.substringBefore((String) roomAction.resolve(stripped), '?'), '#');
+                                imageUrl = StringUtil.substringBefore(StringUtil.substringBefore((String) roomAction.map(stripped), '?'), '#');
                                 String host;
                                 // Only public https hosts without user info are accepted as image URLs
                                 if (Text.startsWith(imageUrl, "https://", true) && imageUrl.length() <= 256
@@ -1123,7 +1128,7 @@ public abstract class PlatformHelpers {
                             PartyCounts counts = snapshot.counts;
                             int partySize = counts.listenerCount + counts.viewerCount + counts.guestCount;
                             if (partySize >= 2) {
-                                String baseUrl = (String) roomAction.resolve("");
+                                String baseUrl = (String) roomAction.map("");
                                 // The link id is a SHA-1 digest of a fixed prefix, the base URL
                                 // and the party id, each separated by a newline. The same inputs
                                 // always give the same id.
@@ -1243,7 +1248,7 @@ public abstract class PlatformHelpers {
     public static int handleHandwritingGesture(HandwritingGesture handwritingGesture, ActionLambda actionDispatcher) {
         String fallbackText = handwritingGesture.getFallbackText();
         if (fallbackText == null) return 3;
-        actionDispatcher.map(new TextAction(1, fallbackText));
+        actionDispatcher.invoke(new TextAction(1, fallbackText));
         return 5;
     }
 
@@ -1335,7 +1340,7 @@ public abstract class PlatformHelpers {
      * decoding is delegated.
      */
     public final DecodeResult decode(OffsetBuffer offsetBuffer) {
-        ByteBuffer writeBuffer = offsetBuffer.writeBuffer;
+        ByteBuffer writeBuffer = offsetBuffer.data;
         Assert.require(
                 writeBuffer.position() == 0 &&
                 writeBuffer.hasArray() &&

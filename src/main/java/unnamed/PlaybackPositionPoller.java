@@ -14,17 +14,22 @@ public final class PlaybackPositionPoller {
     public int lastPosition;
     public boolean tracking;
     public long lastUpdateTime;
-    public final Owner holder;
+    public final OwnerStuckDetector holder;
     public final int intervalMs;
 
-    public PlaybackPositionPoller(Owner holder, int intervalMs) {
+    public PlaybackPositionPoller(OwnerStuckDetector holder, int intervalMs) {
         this.holder = holder;
         this.intervalMs = intervalMs;
     }
 
+    /** The detector's name for one check (pollPlaybackPosition). */
+    public final void poll() {
+        pollPlaybackPosition();
+    }
+
     public final void pollPlaybackPosition() {
-        Owner holder = this.holder;
-        WindowHolder windowRef = (WindowHolder) holder.period;
+        OwnerStuckDetector holder = this.holder;
+        ee6 windowRef = (ee6) holder.period;
         HandlerHolder threadRef = (HandlerHolder) holder.handler;
         PlaybackPlayer player = (PlaybackPlayer) holder.player;
         AbstractTimeline timeline = player.currentTimeline();
@@ -43,8 +48,8 @@ public final class PlaybackPositionPoller {
         // player's duration is used instead.
         if (item != null && windowIndex == -1) {
             timeline.periodByUid(item, windowRef);
-            time -= ResourceIds.usToMs(windowRef.positionInWindowUs);
-            duration = ResourceIds.usToMs(windowRef.durationUs);
+            time -= ResourceIds.usToMs(windowRef.e);
+            duration = ResourceIds.usToMs(windowRef.d);
         } else if (windowIndex != -1) {
             duration = player.getDuration();
         } else {
@@ -63,9 +68,9 @@ public final class PlaybackPositionPoller {
                     && windowIndex == lastWindowIndex
                     && position == lastPosition) {
                 if (now - lastUpdateTime >= intervalMs) {
-                    EventDispatcher dispatcher = (EventDispatcher) holder.dispatcher;
+                    Player2 dispatcher = (Player2) holder.dispatcher;
                     PositionTask task = new PositionTask(3, intervalMs);
-                    dispatcher.target.dispatch(new PlayerEvent(2, task, 1003));
+                    dispatcher.onPlayerError(new PlayerEvent(2, task, 1003));
                 }
                 return;
             }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -14,31 +17,31 @@ import java.util.Set;
  */
 public final class PlaybackQueue2 {
     public final KeyValueCache prefs;
-    public final RoomSettings roomSettings;
+    public final AloneSettings roomSettings;
     public final ActionFunction clock;
     public final ActionFunction idSource;
     public final RandomSource random;
     public final ConnectionPool idGenerator;
     public final ActionFunction appMode;
-    public final Mapper2 eventSink;
+    public final ChunkProcessor eventSink;
     public final Mapper2 filter;
     /**
      * Bumped on every snapshot, so each published snapshot carries a larger version than the one
      * before.
      */
     public long idCounter;
-    public final Owner owner;
-    public PlaybackInfo playbackState;
+    public final Identity owner;
+    public PlaybackState2 playbackState;
     /**
      * Played before autoplayQueue, because nextPlayable and snapshot both concatenate manual
      * first.
      */
-    public final ArrayList manualQueue;
-    public final ArrayList autoplayQueue;
+    public final ArrayList<QueueEntry> manualQueue;
+    public final ArrayList<QueueEntry> autoplayQueue;
     /**
      * Newest first, capped at 20 entries.
      */
-    public final ArrayList history;
+    public final ArrayList<SkipRecord> history;
     /**
      * Newest first, capped at 5000 track ids; feeds the autoplay cooldown.
      */
@@ -56,9 +59,9 @@ public final class PlaybackQueue2 {
     public final HashMap sourceTracks;
     public QueueEntry currentItem;
     public Checkpoint checkpoint;
-    public PlaybackListener changeListener;
+    public Task changeListener;
     public final MutableStateFlow mutableSnapshot;
-    public final StateFlow snapshotFlow;
+    public final StateFlow<PageSnapshot> snapshotFlow;
     public final MutableStateFlow mutableAutoplay;
     public final StateFlow autoplayFlow;
     public final MutableStateFlow mutablePlays;
@@ -79,7 +82,7 @@ public final class PlaybackQueue2 {
      * A null status counts as "ready". Any status other than failed, ready or purged reports
      * "processing".
      */
-    public static String statusOf(TrackRef track) {
+    public static String statusOf(RoomItem track) {
         String status = track.getStatus();
         if (status != null) {
             switch (status.hashCode()) {
@@ -100,10 +103,10 @@ public final class PlaybackQueue2 {
         ArrayList list = new ArrayList();
         Iterator iterator = tracks.iterator();
         Object value;
-        TrackRef track;
+        RoomItem track;
         while (iterator.hasNext()) {
             value = iterator.next();
-            track = (TrackRef) value;
+            track = (RoomItem) value;
             // Only tracks passing both the audio check and the filter are accepted; the rest count
             // as skipped.
             if (DateUtils.isAudioTrack(track) && ((boolean) filter.map(track)))
@@ -130,7 +133,7 @@ public final class PlaybackQueue2 {
         ArrayList entries = new ArrayList<>(SetIterables.collectionSizeOrDefault(iterable, 10));
         while (trackIterator.hasNext()) {
             value = trackIterator.next();
-            track = (TrackRef) value;
+            track = (RoomItem) value;
             QueueEntry entry = new QueueEntry(this.idGenerator.nextUuid(), track, "manual", now, source);
             entries.add(entry);
         }
@@ -152,6 +155,31 @@ public final class PlaybackQueue2 {
         // Example: 5 tracks with 3 accepted gives 2 skipped.
         int skipped = tracks.size() - list.size();
         return new AddResult(skipped, ids);
+    }
+
+    /**
+     * Puts the item at the front of the manual queue and starts it at once; the current entry goes
+     * to history as skipped. Returns the new entry's id, or null when the item was turned away.
+     */
+    public final String playNow(RoomItem item, String source) {
+        AddResult added = enqueue(source, java.util.Collections.singletonList(item), false);
+        if (added.ids.isEmpty()) {
+            return null;
+        }
+        String id = added.ids.get(0);
+        // enqueue starts the entry itself when nothing was current.
+        if (currentItem != null && id.equals(currentItem.id)) {
+            return id;
+        }
+        for (int i = 0; i < manualQueue.size(); i++) {
+            if (manualQueue.get(i).id.equals(id)) {
+                manualQueue.add(0, manualQueue.remove(i));
+                break;
+            }
+        }
+        finishCurrent("skipped", true);
+        refillAutoplay(false);
+        return id;
     }
 
     /**
@@ -200,25 +228,25 @@ public final class PlaybackQueue2 {
         JsonCodec codec = AppJson.json;
         StringSerializer serializer = StringSerializer.INSTANCE;
         String encoded = codec.encode(new SerialDescriptorWrapper(serializer), recent);
-        PlayerPanelKt.putStringQuietly(this.prefs, "alone.recent", encoded);
+        this.prefs.putStringQuietly("alone.recent", encoded);
         String source = ((Boolean) this.appMode.get()).booleanValue() ? "app" : "offline";
         this.checkpoint = new Checkpoint(now, this.idGenerator.nextUuid(), entry.getTrack().getId(), source);
         // Cleared before setState, so its accumulateProgress adds nothing from the previous tick
         // to the new checkpoint.
         this.lastTickMs = null;
         double time = ((Number) this.clock.get()).doubleValue();
-        PlaybackInfo state = new PlaybackInfo(autoPlay ? "playing" : "paused", entry.getId(), (long) time, 0L, 16);
+        PlaybackState2 state = new PlaybackState2(autoPlay ? "playing" : "paused", entry.getId(), (long) time, 0L, 16);
         this.setState(state);
     }
 
     /**
      * Each call increments idCounter, so snapshots are ordered.
      */
-    public final PlaybackState2 snapshot() {
+    public final PageSnapshot snapshot() {
         this.idCounter += 1L;
         // A null owner or owner id yields an empty user id.
-        String userId = (this.owner == null || (owner.userId == null)) ? "" : owner.userId;
-        RoomDescriptor room = new RoomDescriptor("local-alone", "", "Alone", "private", "owner", userId, this.roomSettings, true, null, null, new RoomState(1636));
+        String userId = (this.owner == null || (owner.accountId == null)) ? "" : owner.accountId;
+        RoomDescriptor room = new RoomDescriptor("local-alone", "", "Alone", "private", "owner", userId, this.roomSettings, true, null, null, new RoomState());
 
         QueueEntry item = currentItem;
         PlaybackEntry current = null;
@@ -245,9 +273,7 @@ public final class PlaybackQueue2 {
                                 sr.getReason(), sr.getEntry().getSource()));
         }
 
-        Object companion = PlaybackState2.Companion;
-
-        return new PlaybackState2(this.idCounter, room, this.playbackState, current, queueResult, EmptyList.INSTANCE, historyResult, null, new PlaybackExtras(), EmptyList.INSTANCE);
+                return new PageSnapshot(this.idCounter, room, this.playbackState, current, queueResult, EmptyList.INSTANCE, historyResult, null, new PlaybackExtras(), EmptyList.INSTANCE);
     }
 
     /**
@@ -269,7 +295,7 @@ public final class PlaybackQueue2 {
             if (tracks == null) tracks = EmptyList.INSTANCE;
             Iterator iterator = tracks.iterator();
             while (iterator.hasNext()) {
-                TrackRef track = (TrackRef) iterator.next();
+                RoomItem track = (RoomItem) iterator.next();
                 // Keyed by track id; for a duplicate id the first source in sorted order wins.
                 if (DateUtils.isVideoTrack(track) && (boolean) filter.map(track) && !candidateTracks.containsKey(track.getId()))
                     candidateTracks.put(track.getId(), track);
@@ -313,7 +339,7 @@ public final class PlaybackQueue2 {
                     cooldown.put(id, index);
             }
 
-            String userId = (owner == null || owner.userId == null) ? "" : owner.userId;
+            String userId = (owner == null || owner.accountId == null) ? "" : owner.accountId;
             Pool pool = new Pool(SetIterables.toList(new CandidateIterable(userId, candidateTracks.keySet())));
             ArrayList picks = ServersScreenKt.pickWeightedItems(pool, cooldown, queuedIds, missing, seed, random);
             long now = ((Number) idSource.get()).longValue();
@@ -322,7 +348,7 @@ public final class PlaybackQueue2 {
             for (int index = 0; index < pickCount; ++index) {
                 Pick pick = (Pick) picks.get(index);
                 String id = idGenerator.nextUuid();
-                TrackRef track = (TrackRef) MapFactory.lookup(pick.getItemId(), candidateTracks);
+                RoomItem track = (RoomItem) MapFactory.lookup(pick.getItemId(), candidateTracks);
                 queue.add(new QueueEntry(id, track, "autoplay", now, "autoplay"));
             }
 
@@ -336,7 +362,7 @@ public final class PlaybackQueue2 {
      */
     public final double clampToDuration(double value) {
         QueueEntry item = currentItem;
-        TrackRef track = null;
+        RoomItem track = null;
         if (item != null) {
             track = item.getTrack();
         }
@@ -381,9 +407,9 @@ public final class PlaybackQueue2 {
             checkpoint = null;
             lastTickMs = null;
             QueueEntry item = currentItem;
-            TrackRef track = null;
+            RoomItem track = null;
             if (item != null) {
-                TrackRef cTrack = item.getTrack();
+                RoomItem cTrack = item.getTrack();
                 String cId = cTrack.getId();
                 String cpId = cp.getTrackId();
                 // Full track data is used only if the current item still matches the checkpoint's
@@ -393,7 +419,7 @@ public final class PlaybackQueue2 {
                 }
             }
             if (track == null) {
-                track = new TrackRef(cp.getTrackId(), null, false, null, null, null, null, null, null, null, null, null, null, null, 262142);
+                track = new RoomItem(cp.getTrackId(), null, false, null, null, null, null, null, null, null, null, null, null, null, 262142);
             }
             LocalPlay play = new LocalPlay(cp.getId(), cp.getPlayedAt(), cp.getPlayedMs(), track, cp.getSource());
             ArrayList recorded = plays;
@@ -404,12 +430,12 @@ public final class PlaybackQueue2 {
             JsonCodec codec = AppJson.json;
             KSerializer serializer = LocalPlay.Companion.serializer();
             String encoded = codec.encode(new SerialDescriptorWrapper(serializer), recorded);
-            PlayerPanelKt.putStringQuietly(prefs, "alone.plays", encoded);
+            prefs.putStringQuietly("alone.plays", encoded);
             List list = CollectionsKt.toList(recorded);
             MutableStateFlow flow = mutablePlays;
-            flow.set(null, list);
+            flow.setValue(list);
             PlayRecordEvent event = new PlayRecordEvent(cp.getId(), cp.getTrackId(), cp.getPlayedAt(), cp.getPlayedMs(), cp.getSource());
-            eventSink.map(event);
+            eventSink.invoke(event);
         }
     }
 
@@ -426,18 +452,18 @@ public final class PlaybackQueue2 {
         autoplayQueue.clear();
         setState(PlaybackStates.IDLE);
         long now = ((Number) idSource.get()).longValue();
-        List queue = data.getQueue();
+        List queue = data.queue;
         ArrayList tracks = new ArrayList(queue);
-        TrackRef current = data.getCurrent();
+        RoomItem current = data.current;
         if (current != null) {
             boolean allowVid = DateUtils.isVideoTrack(current);
             if (allowVid) {
                 QueueEntry fe = new QueueEntry(idGenerator.nextUuid(), current, "manual", now, "room", now);
                 currentItem = fe;
-                long position = (long) clampDuration(data.getPositionMs(), current.getDurationMs());
-                String status = data.isPlaying() ? "playing" : "paused";
+                long position = (long) clampDuration(data.positionMs, current.getDurationMs());
+                String status = data.playing ? "playing" : "paused";
                 double time = ((Number) clock.get()).doubleValue();
-                PlaybackInfo state = new PlaybackInfo(status, fe.getId(), (long) time, position, 16);
+                PlaybackState2 state = new PlaybackState2(status, fe.getId(), (long) time, position, 16);
                 setState(state);
             } else {
                 boolean allowAud = DateUtils.isAudioTrack(current);
@@ -450,20 +476,20 @@ public final class PlaybackQueue2 {
         Iterator trackIterator = tracks.iterator();
         while (trackIterator.hasNext()) {
             Object item = trackIterator.next();
-            if (DateUtils.isAudioTrack((TrackRef) item)) {
+            if (DateUtils.isAudioTrack((RoomItem) item)) {
                 accepted.add(item);
             }
         }
         Iterator acceptedIterator = accepted.iterator();
         ArrayList entries = new ArrayList<>(SetIterables.collectionSizeOrDefault(accepted, 10));
         while (acceptedIterator.hasNext()) {
-            TrackRef track = (TrackRef) acceptedIterator.next();
+            RoomItem track = (RoomItem) acceptedIterator.next();
             entries.add(new QueueEntry(idGenerator.nextUuid(), track, "manual", now, "room"));
         }
         CollectionUtilsKt.addAllTo(manualQueue, entries);
         // A restored current item keeps its own state. Otherwise playback starts only if the room
         // was playing.
-        if (currentItem == null && data.isPlaying()) {
+        if (currentItem == null && data.playing) {
             ensurePlaying();
         }
         refillAutoplay(true);
@@ -497,7 +523,7 @@ public final class PlaybackQueue2 {
             }
             double now = ((Number) clock.get()).doubleValue();
             // Restarts the clock from the stored position, clamped to the track duration.
-            PlaybackInfo newState = new PlaybackInfo("playing", item.getId(), (long) now, (long) clampToDuration(playbackState.positionMs), 16);
+            PlaybackState2 newState = new PlaybackState2("playing", item.getId(), (long) now, (long) clampToDuration(playbackState.anchorPositionMs), 16);
             setState(newState);
         } else {
             ensurePlaying();
@@ -510,7 +536,7 @@ public final class PlaybackQueue2 {
         // Ignored when nothing is current or the state is idle; the play or pause state is kept.
         if (item != null && !PlayerPanelKt.equalsNullable(playbackState.state, "idle")) {
             double now = ((Number) clock.get()).doubleValue();
-            PlaybackInfo newState = new PlaybackInfo(playbackState.state, item.getId(), (long) now, (long) clampToDuration(positionMs), 16);
+            PlaybackState2 newState = new PlaybackState2(playbackState.state, item.getId(), (long) now, (long) clampToDuration(positionMs), 16);
             setState(newState);
             refillAutoplay(false);
         }
@@ -521,7 +547,7 @@ public final class PlaybackQueue2 {
         // Stale item ids are ignored. Publishes without saving or notifying the listener.
         if (item != null && PlayerPanelKt.equalsNullable(item.getId(), itemId) && !PlayerPanelKt.equalsNullable(playbackState.state, "idle")) {
             double now = ((Number) clock.get()).doubleValue();
-            PlaybackInfo newState = new PlaybackInfo(playbackState.state, item.getId(), (long) now, (long) clampToDuration(newPosMs), 16);
+            PlaybackState2 newState = new PlaybackState2(playbackState.state, item.getId(), (long) now, (long) clampToDuration(newPosMs), 16);
             setState(newState);
             publish(false, false);
         }
@@ -564,11 +590,10 @@ public final class PlaybackQueue2 {
      * Restores persisted sources, recent ids, plays and the last state. An unreadable value is
      * ignored and its default kept.
      */
-    public PlaybackQueue2(KeyValueCache prefs, Owner owner, AppMode appMode,
+    public PlaybackQueue2(KeyValueCache prefs, Identity owner, AppMode appMode,
                           SwitchedFunction eventSink, DispatchFunction2 filter) {
-        RoomSettings roomSettings = new RoomSettings();
-        NowMsReference clock = new NowMsReference(0, TimeSource.INSTANCE,
-                TimeSource.class, "nowMs", "nowMs()D", 0, (byte) 1);
+        AloneSettings roomSettings = new AloneSettings();
+        NowMsReference clock = NowMsReference.INSTANCE;
         SerializerProvider4 idSource = new SerializerProvider4((byte) 8);
         RandomSource random = RandomSource.INSTANCE;
         ConnectionPool idGenerator = new ConnectionPool(idSource, 2);
@@ -583,14 +608,14 @@ public final class PlaybackQueue2 {
         this.eventSink = eventSink;
         this.filter = filter;
         this.playbackState = PlaybackStates.IDLE;
-        this.manualQueue = new ArrayList();
-        this.autoplayQueue = new ArrayList();
-        this.history = new ArrayList();
+        this.manualQueue = new ArrayList<>();
+        this.autoplayQueue = new ArrayList<>();
+        this.history = new ArrayList<>();
         this.recentIds = new ArrayList();
         this.plays = new ArrayList();
         this.autoplaySources = EmptySet.INSTANCE;
         this.sourceTracks = new HashMap();
-        String savedSources = PlayerPanelKt.getStringQuietly(this.prefs, "alone.autoplay");
+        String savedSources = this.prefs.getStringQuietly("alone.autoplay");
         Set s = null;
         if (savedSources != null) {
             try {
@@ -604,7 +629,7 @@ public final class PlaybackQueue2 {
         if (decodedSet != null) {
             autoplaySources = decodedSet;
         }
-        String recentJson = PlayerPanelKt.getStringQuietly(this.prefs, "alone.recent");
+        String recentJson = this.prefs.getStringQuietly("alone.recent");
         List recentList = null;
         if (recentJson != null) {
             try {
@@ -620,7 +645,7 @@ public final class PlaybackQueue2 {
             // history records.
             CollectionUtilsKt.addAllTo(recentIds, CollectionsKt.take(decodedList, 5000));
         }
-        String playsJson = PlayerPanelKt.getStringQuietly(this.prefs, "alone.plays");
+        String playsJson = this.prefs.getStringQuietly("alone.plays");
         List loadedPlays = null;
         if (playsJson != null) {
             try {
@@ -632,7 +657,7 @@ public final class PlaybackQueue2 {
         if (list != null) {
             CollectionUtilsKt.addAllTo(plays, CollectionsKt.take(list, 500));
         }
-        String stateJson = PlayerPanelKt.getStringQuietly(this.prefs, "alone.state");
+        String stateJson = this.prefs.getStringQuietly("alone.state");
         AloneSnapshot saved = null;
         if (stateJson != null) {
             try {
@@ -642,7 +667,7 @@ public final class PlaybackQueue2 {
         }
         AloneSnapshot aloneSnapshot = saved;
         if (aloneSnapshot != null) {
-            PlaybackInfo savedState = aloneSnapshot.timeline;
+            PlaybackState2 savedState = aloneSnapshot.timeline;
             Iterable origin = aloneSnapshot.manual;
             ArrayList filtered = new ArrayList();
             for (Object element : origin) {
@@ -669,18 +694,18 @@ public final class PlaybackQueue2 {
                 if (!idle) {
                     // Restores the current item only when the saved state is not idle and its
                     // trackId field equals the entry id.
-                    boolean trackMatch = PlayerPanelKt.equalsNullable(savedState.trackId, savedItem.getId());
+                    boolean trackMatch = PlayerPanelKt.equalsNullable(savedState.entryId, savedItem.getId());
                     if (trackMatch) {
                         currentItem = savedItem;
                         double saveTime = aloneSnapshot.savedAt;
                         // The position is projected to the save time and clamped. A restored item
                         // is always paused, with its clock restarted now.
-                        double position = FileRequests.positionAt(savedState, saveTime);
+                        double position = SyncAction.positionAt(savedState, saveTime);
                         Long duration = savedItem.getTrack().getDurationMs();
                         position = clampDuration(position, duration);
                         double now = ((Number) this.clock.get()).doubleValue();
-                        playbackState = new PlaybackInfo("paused", savedItem.getId(), (long) now, (long) position, 16);
-                        Checkpoint cp = aloneSnapshot.checkpoint;
+                        playbackState = new PlaybackState2("paused", savedItem.getId(), (long) now, (long) position, 16);
+                        Checkpoint cp = (Checkpoint) aloneSnapshot.play;
                         boolean sameTrack = cp != null
                                 && PlayerPanelKt.equalsNullable(cp.getTrackId(), savedItem.getTrack().getId());
                         // A checkpoint for a different track is dropped so its time is not
@@ -700,14 +725,14 @@ public final class PlaybackQueue2 {
     }
 
     public final double currentPosition() {
-        return clampToDuration(FileRequests.positionAt(playbackState, ((Number) clock.get()).doubleValue()));
+        return clampToDuration(SyncAction.positionAt(playbackState, ((Number) clock.get()).doubleValue()));
     }
 
     /**
      * Progress is accumulated under the old state first. Ticking resumes only when playing with a
      * checkpoint, so paused time is never counted.
      */
-    public final void setState(PlaybackInfo newState) {
+    public final void setState(PlaybackState2 newState) {
         accumulateProgress();
         playbackState = newState;
         String s = newState.state;
@@ -722,13 +747,13 @@ public final class PlaybackQueue2 {
         if (saveState) {
             saveState();
         }
-        PlaybackState2 snap = snapshot();
+        PageSnapshot snap = snapshot();
         MutableStateFlow flow = mutableSnapshot;
-        flow.set(null, snap);
+        flow.setValue(snap);
         if (notifyListener) {
-            PlaybackListener listener = changeListener;
+            Task listener = changeListener;
             if (listener != null) {
-                listener.onChanged();
+                listener.invoke();
             }
         }
     }
@@ -746,6 +771,6 @@ public final class PlaybackQueue2 {
                 this.checkpoint,
                 ((Number) this.clock.get()).doubleValue());
         String encoded = AppJson.json.encode(serializer, snapshot);
-        PlayerPanelKt.putStringQuietly(store, "alone.state", encoded);
+        store.putStringQuietly("alone.state", encoded);
     }
 }

@@ -10,6 +10,11 @@ public final class PlayerPanelKt {
     /**
      * Null-safe equals: two nulls are equal.
      */
+    /** equalsNullable under the name the serializers call it by. */
+    public static boolean areEqual(Object a, Object b) {
+        return equalsNullable(a, b);
+    }
+
     public static boolean equalsNullable(Object a, Object b) {
         return Objects.equals(a, b);
     }
@@ -55,5 +60,162 @@ public final class PlayerPanelKt {
         ComposeSetter.set(z85.H, composer, modifier.then(new NodeProperty(NodeProperty.TEXT, text, true)));
         composer.end(true);
         composer.end(false);
+    }
+
+    /**
+     * A round avatar showing a letter (a guest's initial) on a colour (argb), tagged tag (bit 4 of
+     * defaults leaves it untagged). The colour, the size and the flag only shape the drawing.
+     */
+    public static void ColoredLetterAvatar(String letter, long argb, float size, String tag, boolean flag, Composer composer, int changed, int defaults) {
+        ComposeModifier modifier = (defaults & 8) != 0 || tag == null ? ComposeEmpty.INSTANCE : CloseUtils.testTag(ComposeEmpty.INSTANCE, tag);
+        PrecomputedTextLabel(letter, modifier, null, 1, true, 1, 1, composer, 0, 0);
+    }
+
+    /** Fails as reading a lateinit property that was never set does (kotlin's Intrinsics). */
+    public static void throwUninitialized(String propertyName) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    /** -1, 0 or 1 as a is less than, equal to or greater than b (kotlin's compareValues of ints). */
+    public static int compareInts(int a, int b) {
+        return Integer.compare(a, b);
+    }
+
+    // Padding, under the several names and argument forms the screens call it by. A mask bit
+    // leaves the matching value at its default, 0 (bit 1 the first value, 2 the second, ...).
+
+    /** modifier padded by all dp on every side. */
+    public static wr3 padding(ComposeModifier modifier, float all) {
+        return tj2.j0(modifier, all);
+    }
+
+    /** modifier padded by horizontal dp at start and end and vertical dp at top and bottom. */
+    public static wr3 padding(ComposeModifier modifier, float horizontal, float vertical) {
+        return tj2.k0(modifier, horizontal, vertical);
+    }
+
+    /** modifier padded by start, top, end and bottom dp. */
+    public static wr3 padding(ComposeModifier modifier, float start, float top, float end, float bottom) {
+        return tj2.m0(modifier, start, top, end, bottom);
+    }
+
+    public static wr3 padding(ComposeModifier modifier, float start, float top, float end, float bottom, int mask) {
+        return tj2.n0(modifier, start, top, end, bottom, mask);
+    }
+
+    public static wr3 paddingAll(ComposeModifier modifier, float all) {
+        return tj2.j0(modifier, all);
+    }
+
+    public static wr3 paddingEach(ComposeModifier modifier, float start, float top, float end, float bottom) {
+        return tj2.m0(modifier, start, top, end, bottom);
+    }
+
+    public static wr3 paddingEachDefaults(ComposeModifier modifier, float start, float top, float end, float bottom, int mask) {
+        return tj2.n0(modifier, start, top, end, bottom, mask);
+    }
+
+    public static wr3 paddingXY(ComposeModifier modifier, float horizontal, float vertical) {
+        return tj2.k0(modifier, horizontal, vertical);
+    }
+
+    public static wr3 paddingHorizontalVertical(ComposeModifier modifier, float horizontal, float vertical) {
+        return tj2.k0(modifier, horizontal, vertical);
+    }
+
+    public static wr3 paddingSymmetric(ComposeModifier modifier, float horizontal, float vertical) {
+        return tj2.k0(modifier, horizontal, vertical);
+    }
+
+    public static wr3 paddingSymmetric(ComposeModifier modifier, float horizontal, float vertical, int mask) {
+        return tj2.l0(modifier, horizontal, vertical, mask);
+    }
+
+    public static wr3 paddingHorizontal(ComposeModifier modifier, float horizontal, float vertical, int mask) {
+        return tj2.l0(modifier, horizontal, vertical, mask);
+    }
+
+    public static wr3 paddingTopStartDefaults(ComposeModifier modifier, float horizontal, float vertical, int mask) {
+        return tj2.l0(modifier, horizontal, vertical, mask);
+    }
+
+    /** Horizontal and vertical padding with the default-argument mask, under its short name; see tj2.l0. */
+    public static wr3 l0(ComposeModifier modifier, float horizontal, float vertical, int mask) {
+        return tj2.l0(modifier, horizontal, vertical, mask);
+    }
+
+    /** Padding of each side with the default-argument mask, under its short name; see tj2.n0. */
+    public static wr3 n0(ComposeModifier modifier, float start, float top, float end, float bottom, int mask) {
+        return tj2.n0(modifier, start, top, end, bottom, mask);
+    }
+
+    /**
+     * modifier with a background of color (packed) behind its node, filling shape; a shape of
+     * another kind than xq6 is kept as a rectangle (the plain views draw no backgrounds).
+     */
+    public static wr3 background(ComposeModifier modifier, long color, Object shape) {
+        return wr3.chain(modifier, new BackgroundModifier(color, shape instanceof xq6 ? (xq6) shape : null));
+    }
+
+    /** background under the name the now-playing card calls it by. */
+    public static wr3 clipToShape(ComposeModifier modifier, long color, Object shape) {
+        return background(modifier, color, shape);
+    }
+
+    /** A muted line of text tagged tag (ServersScreenKt.SubtitleText). */
+    public static void SubtitleText(String text, String tag, Composer composer, int changed) {
+        ServersScreenKt.SubtitleText(text, tag, composer, changed, 0);
+    }
+
+    /** A packed float offset (x high, y low) rounded to a packed int offset (compose's Offset.round). */
+    public static long roundPackedFloats(long packed) {
+        int x = Math.round(Float.intBitsToFloat((int) (packed >> 32)));
+        int y = Math.round(Float.intBitsToFloat((int) packed));
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
+
+    /** The room's player screen for a player state (ComposeLambda kind 19): its layout is not told. */
+    public static void playerScreen(PlayerState state, HeaderViewModel viewModel, ComposeModifier modifier, Composer composer, int changed, int defaults) {
+        throw UnknownContent.failure("PlayerPanelKt.playerScreen");
+    }
+
+    /**
+     * An account avatar (the frame's header, ComposeLambda): the picture at avatarUrl, else the
+     * initials on color, at size dp, tagged tag; what it does with content is not told.
+     */
+    public static void avatar(String avatarUrl, String initials, long color, ComposeCallback content, float size, String tag, Composer composer, int changed) {
+        throw UnknownContent.failure("PlayerPanelKt.avatar");
+    }
+
+    /** The side panel's people section (ScreenBlock kind 26, built by nothing): its layout is not told. */
+    public static void PeopleSection(PanelState state, ComposeCallback callback, HeaderViewModel viewModel, ComposeModifier modifier, Composer composer, int changed) {
+        throw UnknownContent.failure("PlayerPanelKt.PeopleSection");
+    }
+
+    /** The side panel's earlier-items section (ScreenBlock kind 26, built by nothing): its layout is not told. */
+    public static void EarlierPanel(PanelState state, ComposeCallback callback, HeaderViewModel viewModel, ComposeModifier modifier, Composer composer, int changed) {
+        throw UnknownContent.failure("PlayerPanelKt.EarlierPanel");
+    }
+
+    /** A room member's avatar with its content (ComposeCallback, its restart lambda): what it shows is not told. */
+    public static void PersonAvatar(PersonInfo person, Object content, Composer composer, int changed) {
+        throw new IllegalStateException("PlayerPanelKt.PersonAvatar has no known body");
+    }
+
+    /** The player panel of a room's media bridge (DispatchingLambda kind 0, its restart lambda, built by nothing): its layout is not told. */
+    public static void PlayerPanel(MediaBridge bridge, ComposerHandle composer, int changed) {
+        throw UnknownContent.failure("PlayerPanelKt.PlayerPanel");
+    }
+
+    /**
+     * Stores value under key (null removes it) without failing the caller: a store that can't be
+     * written is logged (an import's saved upload key is dropped this way when the import is reset).
+     */
+    public static void putStringQuietly(PreferenceStore store, String key, String value) {
+        try {
+            store.putString(key, value);
+        } catch (RuntimeException e) {
+            android.util.Log.w("PreferenceStore", "could not write " + key, e);
+        }
     }
 }

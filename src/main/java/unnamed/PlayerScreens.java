@@ -1,18 +1,21 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.CopyableThrowable;
+import sun.misc.Unsafe;
+
 import android.os.Build;
 import android.view.View;
 import android.view.ViewParent;
-
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
-
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.CancellationException;
-
+import kotlinx.coroutines.Job;
 import sun.misc.Unsafe;
 
 /**
@@ -170,7 +173,7 @@ public abstract class PlayerScreens {
             int actionsInvalid = actionsChanged != 32 ? 0 : 1;
             Object rememberedValue3 = composer.rememberedValue();
             if (actionsInvalid != 0 || rememberedValue3 == empty) {
-                rememberedValue3 = new ActionLambda(debugActions, addressValue, (byte) 8);
+                rememberedValue3 = new PlayerScreenAction(debugActions, addressValue, (byte) 8);
                 composer.updateRememberedValue(rememberedValue3);
             }
             CloseUtils.button((Task) rememberedValue3, addModifier, canAdd, null, null, null, null, null, ScreenBlock.addButtonContent, composer, 805306416, 504);
@@ -231,7 +234,7 @@ public abstract class PlayerScreens {
             TextField.text(message, null, 0L, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 130046);
             String userCode = deviceCodeState.userCode;
             long codeSize = TextUnits.sp(48);
-            ComposeLocal codeWeight = ComposeLocal.bold;
+            FontWeight codeWeight = FontWeight.BOLD;
             long letterSpacing = TextUnits.sp(4);
             ComposeEmpty base = ComposeEmpty.INSTANCE;
             TextField.text(userCode, CloseUtils.testTag(base, "deviceLogin.userCode"), 0L, codeSize, codeWeight, FontFamilies.monospace, letterSpacing, null, 0L, 0, false, 0, 0, null, composer,
@@ -303,8 +306,8 @@ public abstract class PlayerScreens {
         int allChanged = ((flags & 0x30) == 0 ? changed | (composer.changed(selected) ? 32 : 16) : changed) | (composer.changed(modifier) ? 256 : 128);
         if (composer.shouldExecute(allChanged & 1, (allChanged & 0x493) != 1170)) {
             float collapsedPadding = 0.0F;
-            CornerShape shape = Shapes.roundedCorner(expanded ? 0.0F : 20.0F);
-            ComposeModifier clipped = ComposeUtilsKt.clip(ComposeTextStyle.heightIn(ComposeTextStyle.fillMaxWidth, expanded ? 56.0F : 40.0F, 0.0F, 2), shape);
+            x65 shape = Shapes.roundedCorner(expanded ? 0.0F : 20.0F);
+            ComposeModifier clipped = Clipping.clip(ComposeTextStyle.heightIn(ComposeTextStyle.fillMaxWidth, expanded ? 56.0F : 40.0F, 0.0F, 2), shape);
             long background;
             // A selected row takes the theme's selection colour and any other row is transparent.
             // Each case has its own group, so switching selection does not shift later slots.
@@ -354,7 +357,7 @@ public abstract class PlayerScreens {
      * Title with back action, then either the device-code login flow or the sign-in buttons, then
      * any error.
      */
-    public static final void signInScreen(SignIn signInState, DebugActions debugActions, Composer composer, int flags) {
+    public static final void signInScreen(SignInState signInState, DebugActions debugActions, Composer composer, int flags) {
         composer.startRestartGroup(2053929764);
         int changed = (composer.changedInstance(signInState) ? 4 : 2) | flags | (composer.changed(debugActions) ? 32 : 16);
         if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
@@ -378,7 +381,7 @@ public abstract class PlayerScreens {
                 State loginState = StateUtils.collectAsState(stateFlow, stateFlow.getValue(), composer, 0, 0);
                 ComposeModifier scrolling = LayoutHelpers.verticalScroll(ComposeEmpty.INSTANCE, LayoutHelpers.rememberScrollState(composer), true).then(ComposeTextStyle.fillMaxWidth);
                 VerticalAlignment columnAlignment = ComposeTokens.verticalTop;
-                Painter columnPolicy = Defaults7.rememberSpec(CloseUtils.arrangementTop, columnAlignment, composer, 48);
+                xk0 columnPolicy = Defaults7.rememberSpec(CloseUtils.arrangementTop, columnAlignment, composer, 48);
                 int hashCode = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalScope();
                 ComposeModifier materialized = ComposeLayout.materialize(composer, scrolling);
@@ -419,7 +422,7 @@ public abstract class PlayerScreens {
                 composer.end(false);
             } else {
                 composer.startReplaceableGroup(-1777002530);
-                if (signInState.busy) {
+                if (signInState.isLoading) {
                     composer.startReplaceableGroup(-1858437281);
                     ProgressIndicator.circular(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
                 } else {
@@ -437,7 +440,7 @@ public abstract class PlayerScreens {
                 signInButtons(method, (Mapper2) (FunctionReference) rememberedValue2, ComposeTextStyle.fillMaxWidth, composer, 384);
                 composer.end(false);
             }
-            errorText(signInState.error, composer, 0);
+            errorText(signInState.errorMessage, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -455,7 +458,7 @@ public abstract class PlayerScreens {
         int changed = flags | (composer.changedInstance(signInMethod) ? 4 : 2) | (composer.changedInstance(onSignIn) ? 32 : 16);
         if (composer.shouldExecute(changed & 1, (changed & 0x93) != 146)) {
             VerticalAlignment columnAlignment = ComposeTokens.verticalTop;
-            Painter columnPolicy = Defaults7.rememberSpec(new Padding(8.0F, new ThrowingHelpers((byte) 1)), columnAlignment, composer, 54);
+            xk0 columnPolicy = Defaults7.rememberSpec(new Padding(8.0F, new ThrowingHelpers((byte) 1)), columnAlignment, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalScope();
             ComposeModifier materialized = ComposeLayout.materialize(composer, modifier);
@@ -508,91 +511,19 @@ public abstract class PlayerScreens {
     /**
      * Read-only view over stateFlow with no job attached.
      */
-    public static final ReadonlyStateFlow newCompletionHolder(MutableStateFlow stateFlow) {
-        return new ReadonlyStateFlow(stateFlow, null);
+    public static final uv4 newCompletionHolder(MutableStateFlow stateFlow) {
+        return new uv4(stateFlow, null);
     }
 
     /**
-     * Attaches task as the single close handler of the channel held in registry.first. If that
-     * object is not a BufferedChannel, nothing is attached and nothing runs. If the channel is
-     * already closed, the handler runs at once with a copy of the close cause, or with null when
-     * the cause is null.
+     * Attaches handler as the single close handler of the channel (kotlinx's invokeOnClose): it
+     * runs once with the close cause (null for a normal close), at once when the channel is
+     * already closed; a second handler is refused with IllegalStateException. Anything that is
+     * not a channel gets no handler.
      */
-    public static final void invokeOnCloseHandler(TaskHandle task, Registry registry) {
-        TaskHandle target = (TaskHandle) registry.first;
-        boolean isChannel = target instanceof BufferedChannel;
-        Throwable closeError = null;
-        BufferedChannel bufferedChannel;
-        if (isChannel) {
-            bufferedChannel = (BufferedChannel) target;
-        } else {
-            bufferedChannel = null;
-        }
-        if (bufferedChannel != null) {
-            InvokeOnClose invokeOnClose = new InvokeOnClose(task, (byte) 8);
-            ClosedCause closeCause = (ClosedCause) bufferedChannel._closedCause;
-            if (closeCause != null) {
-                Throwable cause = closeCause.cause;
-                if (cause != null) {
-                    // The cause is copied before it is handed over. A CopyableThrowable makes its
-                    // own copy, and a CancellationException is rebuilt from its message. Anything
-                    // else is wrapped in ClosedException, so the handler never gets the channel's
-                    // own throwable instance.
-                    if (cause instanceof CopyableThrowable) {
-                        closeError = ((CopyableThrowable) cause).createCopy();
-                    } else if (cause instanceof CancellationException) {
-                        closeError = ComposeUtilsKt.copyCancellation(((CancellationException) cause).getMessage(), closeCause.cause);
-                    } else {
-                        closeError = new ClosedException(cause);
-                    }
-                }
-                invokeOnClose.invoke(closeError);
-                return;
-            }
-            Unsafe unsafe;
-            long handlerOffset;
-            // Installs the handler only while the slot is still null. The loop retries only while
-            // the slot reads null, so a failed compare-and-swap caused by another installed
-            // handler falls through to the "Only one invokeOnClose handler" error.
-            do {
-                unsafe = UnsafeAccess.UNSAFE;
-                handlerOffset = BufferedChannel.closeHandlerOffset;
-                if (unsafe.compareAndSwapObject(bufferedChannel, handlerOffset, null, invokeOnClose)) {
-                    // The close may have happened between the first _closedCause read and the
-                    // install. Re-reading it here closes that window, so the handler is neither
-                    // lost nor run twice.
-                    ClosedCause lateCause = (ClosedCause) bufferedChannel._closedCause;
-                    if (lateCause != null) {
-                        Unsafe resetUnsafe;
-                        long resetOffset;
-                        do {
-                            resetUnsafe = UnsafeAccess.UNSAFE;
-                            resetOffset = BufferedChannel.closeHandlerOffset;
-                            // Tries to take the handler back out. If this succeeds, this thread
-                            // owns the call and runs it with the late cause. If the slot no longer
-                            // holds this handler, the closing side has claimed it, and this method
-                            // returns without calling it.
-                            if (resetUnsafe.compareAndSwapObject(bufferedChannel, resetOffset, invokeOnClose, null)) {
-                                Throwable cause = lateCause.cause;
-                                if (cause != null) {
-                                    if (cause instanceof CopyableThrowable) {
-                                        closeError = ((CopyableThrowable) cause).createCopy();
-                                    } else if (cause instanceof CancellationException) {
-                                        closeError = ComposeUtilsKt.copyCancellation(((CancellationException) cause).getMessage(), lateCause.cause);
-                                    } else {
-                                        closeError = new ClosedException(cause);
-                                    }
-                                }
-                                invokeOnClose.invoke(closeError);
-                                return;
-                            }
-                        } while (resetUnsafe.getObjectVolatile(bufferedChannel, resetOffset) == invokeOnClose);
-                    }
-                    return;
-                }
-            } while (unsafe.getObjectVolatile(bufferedChannel, handlerOffset) == null);
-            ThrowingHelpers.throwIllegalState("Only one invokeOnClose handler is supported per channel");
-            return;
+    public static final void invokeOnCloseHandler(kotlin.jvm.functions.Function1<? super Throwable, kotlin.Unit> handler, Object channel) {
+        if (channel instanceof kotlinx.coroutines.channels.SendChannel) {
+            ((kotlinx.coroutines.channels.SendChannel<?>) channel).invokeOnClose(handler);
         }
     }
 
@@ -677,14 +608,14 @@ public abstract class PlayerScreens {
 
     /**
      * Builds a new AnimatedValue with value f. Velocity, both frame times and the running flag are
-     * carried over, and velocityVector is assumed to be a Converter.
+     * carried over, and velocityVector is assumed to be an AnimVector1D.
      */
     public static AnimatedValue withFloatValue(AnimatedValue animatedValue, float f) {
-        float velocity = ((Converter) animatedValue.velocityVector).value;
+        float velocity = ((AnimVector1D) animatedValue.velocityVector).value;
         long lastFrameTime = animatedValue.lastFrameTimeNanos;
         long finishedTime = animatedValue.finishedTimeNanos;
         boolean running = animatedValue.isRunning;
-        return new AnimatedValue(animatedValue.typeConverter, Float.valueOf(f), new Converter(velocity), lastFrameTime, finishedTime, running);
+        return new AnimatedValue(animatedValue.converter, Float.valueOf(f), new AnimVector1D(velocity), lastFrameTime, finishedTime, running);
     }
 
     /**
@@ -711,12 +642,12 @@ public abstract class PlayerScreens {
      * A WrappedException is unwrapped first, so both the context handler and the fallback see the
      * original throwable.
      */
-    public static final void handleCoroutineException(CoroutineContext context, Throwable exception) {
+    public static final void handleCoroutineException(kotlin.coroutines.CoroutineContext context, Throwable exception) {
         if (exception instanceof WrappedException) {
-            exception = ((WrappedException) exception).original;
+            exception = ((WrappedException) exception).cause;
         }
         try {
-            ExceptionHandler exceptionHandler = (ExceptionHandler) context.get(ComposeTokens.exceptionHandlerKey);
+            kotlinx.coroutines.CoroutineExceptionHandler exceptionHandler = (kotlinx.coroutines.CoroutineExceptionHandler) context.get(ComposeTokens.exceptionHandlerKey);
             if (exceptionHandler != null) {
                 exceptionHandler.handleException(context, exception);
                 return;
@@ -811,13 +742,13 @@ public abstract class PlayerScreens {
      * creation is allowed and params exist, one item per playlist, an error item, and a header
      * plus items for others when there are any.
      */
-    public static final void buildPlaylistSection(SectionScope lazyListScope, SidebarState uiState, PlaylistRequestParams params, PlaylistDragState dragState, boolean expanded, Mapper2 onSelect) {
+    public static final void buildPlaylistSection(LazyListScope lazyListScope, SidebarState uiState, PlaylistRequestParams params, PlaylistDragState dragState, boolean expanded, Mapper2 onSelect) {
         List others = uiState.others;
-        if (uiState.canCreate && params != null) {
+        if (uiState.newPlaylist && params != null) {
             UnlabeledPlaylist unlabeledPlaylist = new UnlabeledPlaylist(expanded, params);
             // Item keys "pl.new", "pl.error" and "pl.others" must stay unique within the list.
             // Playlist items get their keys from the key lambdas.
-            SectionScope.item(lazyListScope, "pl.new", new ComposableFn(412829742, true, unlabeledPlaylist));
+            LazyListScope.item(lazyListScope, "pl.new", new ComposableFn(412829742, true, unlabeledPlaylist));
         }
         ArrayList playlists = uiState.playlists;
         PlaylistItemKey playlistItemKey = new PlaylistItemKey((byte) 18);
@@ -826,16 +757,16 @@ public abstract class PlayerScreens {
         PlaylistItemTypeLambda typeLambda = new PlaylistItemTypeLambda(playlists, (byte) 1);
         PlaylistItemLambda items = new PlaylistItemLambda(playlists, uiState, params, dragState, expanded, onSelect);
         lazyListScope.items(size, keyLambda, typeLambda, new ComposableFn(802480018, true, items));
-        String error = uiState.error;
+        String error = uiState.playlistError;
         if (error != null) {
             StatusMessageContent statusMessageContent = new StatusMessageContent(error, (byte) 3);
-            SectionScope.item(lazyListScope, "pl.error", new ComposableFn(-1530484215, true, statusMessageContent));
+            LazyListScope.item(lazyListScope, "pl.error", new ComposableFn(-1530484215, true, statusMessageContent));
         }
         if (!others.isEmpty()) {
-            SectionScope.item(lazyListScope, "pl.others", Launch.othersHeader);
+            LazyListScope.item(lazyListScope, "pl.others", Launch.othersHeader);
             PlaylistItemKey othersKey = new PlaylistItemKey((byte) 19);
             int othersSize = others.size();
-            ComposeBlock othersKeyLambda = new ComposeBlock(othersKey, others, (byte) 11);
+            PlaylistItemKeyLambda othersKeyLambda = new PlaylistItemKeyLambda(othersKey, others, (byte) 6);
             OthersTypeLambda othersTypeLambda = new OthersTypeLambda(others, (byte) 4);
             OthersLambda othersLambda = new OthersLambda(others, expanded, onSelect);
             lazyListScope.items(othersSize, othersKeyLambda, othersTypeLambda, new ComposableFn(802480018, true, othersLambda));
@@ -910,7 +841,7 @@ public abstract class PlayerScreens {
             while (index < size) {
                 Object entry = playlists.get(index);
                 index++;
-                if (((PlaylistEntry) entry).selected) {
+                if (((SidebarPlaylist) entry).selected) {
                     selectedEntries.add(entry);
                 }
             }
@@ -920,7 +851,7 @@ public abstract class PlayerScreens {
             while (selectedIndex < selectedSize) {
                 Object entry = selectedEntries.get(selectedIndex);
                 selectedIndex++;
-                selectedIds.add(((PlaylistEntry) entry).id);
+                selectedIds.add(((SidebarPlaylist) entry).id);
             }
             dragState.order = selectedIds;
             // onDrop is rebuilt when params is a different instance, so a drop never goes to stale
@@ -942,20 +873,12 @@ public abstract class PlayerScreens {
     }
 
     /**
-     * Starts LaunchBody in the given job and returns its state flow tied to that job. EAGERLY is
-     * launched with DEFAULT dispatch and every other start policy runs undispatched. The flow
-     * holds initialValue until the body publishes.
+     * The upstream flow shared as a state flow in scope (kotlinx's stateIn): started by the start
+     * policy (eagerly, lazily or while subscribed), holding initialValue until the upstream emits.
      */
-    public static final ReadonlyStateFlow launchDeferredValue(Scheduler scheduler, ActiveJob job, StartPolicy startPolicy, Float initialValue) {
-        LaunchDefaults.Companion.getClass();
-        DefaultLaunch defaultLaunch = DefaultLaunch.INSTANCE;
-        Registry registry = new Registry(scheduler, EmptyContext.INSTANCE, (byte) 8);
-        MutableStateFlow stateFlow = CoroutineBuilders.mutableStateFlow(initialValue);
-        CoroutineContext context = (CoroutineContext) registry.second;
-        Continuation2 continuation = (Continuation2) registry.first;
-        Job launched = CoroutineBuilders.launch(job, context, startPolicy.equals(StartPolicies.EAGERLY) ? Dispatch.DEFAULT : Dispatch.UNDISPATCHED,
-                new LaunchBody(startPolicy, continuation, stateFlow, initialValue, null));
-        return new ReadonlyStateFlow(stateFlow, launched);
+    public static final kotlinx.coroutines.flow.StateFlow launchDeferredValue(kotlinx.coroutines.flow.Flow upstream, kotlinx.coroutines.CoroutineScope scope,
+            kotlinx.coroutines.flow.SharingStarted startPolicy, Object initialValue) {
+        return kotlinx.coroutines.flow.FlowKt.stateIn(upstream, scope, startPolicy, initialValue);
     }
 
     /**
@@ -985,7 +908,7 @@ public abstract class PlayerScreens {
     public static AnimatedValue createTransparentState$default(float f, int i) {
         float velocity = (i & 2) != 0 ? 0.0F : f;
         Float initial = 0.0F;
-        Converter converter = new Converter(velocity);
+        AnimVector1D converter = new AnimVector1D(velocity);
         ValuePair pair = PlayerScreens.primaryPair;
         return new AnimatedValue(pair, initial, converter, Long.MIN_VALUE, Long.MIN_VALUE, false);
     }
@@ -1100,85 +1023,11 @@ public abstract class PlayerScreens {
     }
 
     /**
-     * Provides one composition local to content. The previous ProvidedValue is kept in a
-     * remembered slot, and it is only rewritten when the new value is not equal to it.
+     * Provides one composition local to content (the runtime's CompositionLocalProvider): content
+     * and everything it composes read the provided value.
      */
-    public static final void compositionLocalProvider(StateHolder stateHolder, ComposeLambda3 content, Composer composer, int flags) {
-        composer.startRestartGroup(-149765515);
-        BoolStack localScope = composer.stack;
-        CompositionLocalMap currentScope = composer.currentCompositionLocalScope();
-        composer.startMovableGroup(201, ComposeInternals.providerKey);
-        Object rememberedValue = composer.rememberedValue();
-        ProvidedValue previousValue;
-        if (PlayerPanelKt.areEqual(rememberedValue, EmptyValue.defaultValue)) {
-            previousValue = null;
-        } else {
-            rememberedValue.getClass();
-            previousValue = (ProvidedValue) rememberedValue;
-        }
-        LocalKey local = stateHolder.local;
-        ProvidedValue newValue = local.updatedValue(stateHolder, previousValue);
-        boolean unchanged = newValue.equals(previousValue);
-        if (!unchanged) {
-            composer.updateRememberedValue(newValue);
-        }
-        boolean invalid;
-        if (composer.inserting) {
-            // On first insertion the value is added unless the local is already present and the
-            // holder cannot override it. forceChanged is set so that children compose against the
-            // new map.
-            if (stateHolder.canOverride || !currentScope.containsKey(local)) {
-                currentScope = currentScope.putValue(local, newValue);
-            }
-            composer.forceChanged = true;
-            invalid = false;
-        } else {
-            // On recomposition the parent scope stored with the group is read back. When nothing
-            // changed and the group can be reused, or when the holder may not override an existing
-            // entry, that stored map is kept as is. Keeping the same instance is what lets the
-            // identity check below report no change.
-            SlotReader reader = composer.reader;
-            Object aux = reader.auxAt(reader.currentSlot, reader.slotEnd);
-            aux.getClass();
-            CompositionLocalMap parentScope = (CompositionLocalMap) aux;
-            if (composer.canReuse() && unchanged || !stateHolder.canOverride && currentScope.containsKey(local)) {
-                if (unchanged && !composer.skippingFlag || !composer.skippingFlag) {
-                    currentScope = parentScope;
-                }
-            } else {
-                currentScope = currentScope.putValue(local, newValue);
-            }
-            // Pending changes or a different map instance both mark the providers invalid, and the
-            // update is then recorded for this group.
-            if (composer.pendingChanges || parentScope != currentScope) {
-                invalid = true;
-            } else {
-                invalid = false;
-            }
-        }
-        if (invalid && !composer.inserting) {
-            composer.recordProviderUpdate(currentScope);
-        }
-        // The outer skipping flag is saved on the composer's stack, and content runs with
-        // skippingFlag set to whether these providers are invalid. The pop after the two end calls
-        // restores the caller's flag, so nested providers cannot leak their state outward.
-        localScope.push(composer.skippingFlag ? 1 : 0);
-        composer.skippingFlag = invalid;
-        composer.providers = currentScope;
-        composer.startProviders(202, 0, ComposeInternals.providerMapsKey, currentScope);
-        // The mask (flags >> 3 & 0xe) moves content's change bits from the second parameter slot
-        // into the first slot of its own call.
-        content.invoke(composer, flags >> 3 & 0xe);
-        // The two ends close the providers group and then the movable group, in reverse order of
-        // opening. providers is cleared afterwards so later groups read the scope again.
-        composer.end(false);
-        composer.end(false);
-        composer.skippingFlag = localScope.pop() != 0;
-        composer.providers = null;
-        ScopeUpdate update = composer.endRestartGroup();
-        if (update != null) {
-            update.block = new StateHolderLambda((byte) 2, flags, stateHolder, content);
-        }
+    public static final void compositionLocalProvider(ProvidedValue provided, ComposeLambda3 content, Composer composer, int flags) {
+        ComposeLocalKey.provideAll(new ProvidedValue[]{provided}, content, composer, flags);
     }
 
     /**
@@ -1219,66 +1068,9 @@ public abstract class PlayerScreens {
         return "valid token";
     }
 
-    /**
-     * Array form of compositionLocalProvider. Slot 0 of the group keeps the parent scope and slot
-     * 1 keeps the provider map built from stateHolders last time.
-     */
-    public static final void compositionLocalProviders(StateHolder[] stateHolders, ComposeLambda3 content, Composer composer, int flags) {
-        composer.startRestartGroup(415205898);
-        BoolStack localScope = composer.stack;
-        CompositionLocalMap currentScope = composer.currentCompositionLocalScope();
-        composer.startMovableGroup(201, ComposeInternals.providerKey);
-        CompositionLocalMap providers;
-        boolean invalid;
-        if (composer.inserting) {
-            providers = composer.updateProviderMap(currentScope, ComposeList.computeProviderMap(stateHolders, currentScope, CompositionLocalMap.EMPTY));
-            composer.forceChanged = true;
-            invalid = false;
-        } else {
-            SlotReader reader = composer.reader;
-            Object parentValue = reader.groupGet(reader.currentSlot, 0);
-            parentValue.getClass();
-            CompositionLocalMap parentScope = (CompositionLocalMap) parentValue;
-            SlotReader reader2 = composer.reader;
-            Object providerValue = reader2.groupGet(reader2.currentSlot, 1);
-            providerValue.getClass();
-            CompositionLocalMap oldValues = (CompositionLocalMap) providerValue;
-            CompositionLocalMap newValues = ComposeList.computeProviderMap(stateHolders, currentScope, oldValues);
-            // When nothing is pending and the freshly computed map equals the stored one, the
-            // whole group is skipped by moving groupIndex past its size. The parent scope is then
-            // reused unchanged.
-            if (composer.canReuse() && !composer.pendingChanges && oldValues.equals(newValues)) {
-                int groupIndex = composer.groupIndex;
-                composer.groupIndex = composer.reader.groupSize() + groupIndex;
-                providers = parentScope;
-                invalid = false;
-            } else {
-                providers = composer.updateProviderMap(currentScope, newValues);
-                // Only a different resulting map, or pending changes, makes the providers invalid.
-                // An equal map rebuilt by updateProviderMap does not.
-                if (composer.pendingChanges || !PlayerPanelKt.areEqual(providers, parentScope)) {
-                    invalid = true;
-                } else {
-                    invalid = false;
-                }
-            }
-        }
-        if (invalid && !composer.inserting) {
-            composer.recordProviderUpdate(providers);
-        }
-        localScope.push(composer.skippingFlag ? 1 : 0);
-        composer.skippingFlag = invalid;
-        composer.providers = providers;
-        composer.startProviders(202, 0, ComposeInternals.providerMapsKey, providers);
-        content.invoke(composer, flags >> 3 & 0xe);
-        composer.end(false);
-        composer.end(false);
-        composer.skippingFlag = localScope.pop() != 0;
-        composer.providers = null;
-        ScopeUpdate update = composer.endRestartGroup();
-        if (update != null) {
-            update.block = new StateHolderLambda((byte) 1, flags, stateHolders, content);
-        }
+    /** Provides several composition locals to content at once (the runtime's CompositionLocalProvider). */
+    public static final void compositionLocalProviders(ProvidedValue[] provided, ComposeLambda3 content, Composer composer, int flags) {
+        ComposeLocalKey.provideAll(provided, content, composer, flags);
     }
 
     /**
@@ -1314,7 +1106,7 @@ public abstract class PlayerScreens {
                 composer.updateRememberedValue(rememberedValue);
             }
             ArrayListsKt.disposableEffect(debugPanelState, (Mapper2) rememberedValue, composer);
-            ReadonlyStateFlow stateFlow = debugPanelState.state;
+            kotlinx.coroutines.flow.StateFlow stateFlow = debugPanelState.state;
             State endpointState = StateUtils.collectAsState(stateFlow, stateFlow.getValue(), composer, 0, 0);
             boolean actionsInvalid = composer.changed(debugPanelState) | (changed & 0x70) == 32;
             Object rememberedValue2 = composer.rememberedValue();
@@ -1326,7 +1118,7 @@ public abstract class PlayerScreens {
             // The mask 0x1f80 forwards only the debugContent and modifier slots, which sit in the
             // same positions in endpointContent. The first two slots are left for endpointContent
             // to compute itself.
-            endpointContent((ServerEndpoint) endpointState.getValue(), debugActions, debugContent, modifier, composer, changed & 0x1f80);
+            endpointContent((UrlScreenUiState) endpointState.getValue(), debugActions, debugContent, modifier, composer, changed & 0x1f80);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1382,7 +1174,7 @@ public abstract class PlayerScreens {
         return result;
     }
 
-    public static final void endpointContent(ServerEndpoint serverEndpoint, DebugActions actions, ComposableFn debugContent, ComposeModifier modifier, Composer composer, int flags) {
+    public static final void endpointContent(UrlScreenUiState serverEndpoint, DebugActions actions, ComposableFn debugContent, ComposeModifier modifier, Composer composer, int flags) {
         serverEndpoint.getClass();
         actions.getClass();
         composer.startRestartGroup(-662187596);
@@ -1430,7 +1222,7 @@ public abstract class PlayerScreens {
             ComposeEmpty base = ComposeEmpty.INSTANCE;
             ComposeModifier padded = PlayerPanelKt.paddingAll(ComposeTextStyle.widthIn(base, 0.0F, 560.0F, 1), 24.0F);
             VerticalAlignment columnAlignment = ComposeTokens.verticalTop;
-            Painter columnPolicy = Defaults7.rememberSpec(new Padding(12.0F, new ThrowingHelpers((byte) 1)), columnAlignment, composer, 54);
+            xk0 columnPolicy = Defaults7.rememberSpec(new Padding(12.0F, new ThrowingHelpers((byte) 1)), columnAlignment, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalScope();
             ComposeModifier materialized = ComposeLayout.materialize(composer, padded);
@@ -1652,7 +1444,7 @@ public abstract class PlayerScreens {
      * repacked: the dragState slot and the expanded slot are preset, and onSelect's bits move from
      * slot 4 to slot 5 (changed << 3 & 0x70000).
      */
-    public static final void playlistRow(PlaylistEntry entry, SidebarState uiState, PlaylistRequestParams params, boolean expanded, Mapper2 onSelect, Composer composer, int flags) {
+    public static final void playlistRow(SidebarPlaylist entry, SidebarState uiState, PlaylistRequestParams params, boolean expanded, Mapper2 onSelect, Composer composer, int flags) {
         entry.getClass();
         onSelect.getClass();
         composer.startRestartGroup(263323461);
@@ -1692,9 +1484,9 @@ public abstract class PlayerScreens {
                 composer.updateRememberedValue(rememberedValue);
             }
             headerTitle(title, (Task) (FunctionReference) rememberedValue, composer, 0);
-            ComposeModifier aspect = ImageLoader.aspectRatio(ComposeTextStyle.fillMaxWidth, 1.7777778F);
+            ComposeModifier aspect = SizeModifiers.aspectRatio(ComposeTextStyle.fillMaxWidth, 1.7777778F);
             long black = ColorOps.black;
-            ComposeTextStyleKey rectangle = CloseUtils.rectangleShape;
+            Object rectangle = CloseUtils.rectangleShape;
             ComposeModifier videoModifier = PlayerPanelKt.background(aspect, black, rectangle);
             BoxAlignment boxAlignment = ComposeTokens.topStart;
             MeasurePolicy boxPolicy = ComposeFlow.boxMeasurePolicy(boxAlignment, false);
@@ -1720,7 +1512,7 @@ public abstract class PlayerScreens {
             debugContent.invoke(ComposeTextStyle.fillMaxSize, composer, changed >> 3 & 0x70 | 6);
             ComposeEmpty base = ComposeEmpty.INSTANCE;
             ComposeModifier overlayModifier = CloseUtils.testTag(PlayerPanelKt.paddingAll(PlayerPanelKt.background(boxScope.align(base, boxAlignment), ColorOps.withAlpha(0.55F, black), rectangle), 6.0F), "debug.overlay");
-            Painter columnPolicy = Defaults7.rememberSpec(CloseUtils.arrangementTop, ComposeTokens.startAlignment, composer, 0);
+            xk0 columnPolicy = Defaults7.rememberSpec(CloseUtils.arrangementTop, ComposeTokens.startAlignment, composer, 0);
             int overlayHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap overlayLocals = composer.currentCompositionLocalScope();
             ComposeModifier overlayMaterialized = ComposeLayout.materialize(composer, overlayModifier);
@@ -1901,9 +1693,9 @@ public abstract class PlayerScreens {
             boolean controlsEnabled = nowPlaying.mode == PanelMode.CONTROLS;
             FillModifier fillMaxWidth = ComposeTextStyle.fillMaxWidth;
             ComposeModifier controlsModifier = CloseUtils.testTag(modifier.then(fillMaxWidth), "narrow.np.controls");
-            HorizontalAlignment arrangementTop = CloseUtils.arrangementTop;
+            Object arrangementTop = CloseUtils.arrangementTop;
             VerticalAlignment startAlignment = ComposeTokens.startAlignment;
-            Painter columnPolicy = Defaults7.rememberSpec(arrangementTop, startAlignment, composer, 0);
+            xk0 columnPolicy = Defaults7.rememberSpec(arrangementTop, startAlignment, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalScope();
             ComposeModifier materialized = ComposeLayout.materialize(composer, controlsModifier);
@@ -1943,7 +1735,7 @@ public abstract class PlayerScreens {
             ComposeRow.setCompositeKeyHash(headerHash, composer, setCompositeKeyHash, composer);
             ComposeSetter.set(setModifier, composer, headerMaterialized);
             SpacerSize weight = new SpacerSize(1.0F, true);
-            Painter titleColumnPolicy = Defaults7.rememberSpec(arrangementTop, startAlignment, composer, 0);
+            xk0 titleColumnPolicy = Defaults7.rememberSpec(arrangementTop, startAlignment, composer, 0);
             int titleHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap titleLocals = composer.currentCompositionLocalScope();
             ComposeModifier titleMaterialized = ComposeLayout.materialize(composer, weight);
@@ -1960,7 +1752,7 @@ public abstract class PlayerScreens {
             String title = nowPlaying.title;
             ComposeLocalKey typographyKey = AppThemeLocal.current;
             ComposeLocalColor titleStyle = ((AppTheme) composer.consume(typographyKey)).titleLarge;
-            ComposeLocal semiBold = ComposeLocal.semiBold;
+            FontWeight semiBold = new FontWeight(600);
             int controllerChanged = changed & 0x1c00;
             // The title click lambda captures both controller and nowPlaying, so it is rebuilt
             // when either one changes.
@@ -1968,7 +1760,7 @@ public abstract class PlayerScreens {
             Object rememberedValue = composer.rememberedValue();
             EmptyMarker empty = EmptyValue.defaultValue;
             if (titleInvalid || rememberedValue == empty) {
-                rememberedValue = new ActionLambda(controller, nowPlaying, (byte) 18);
+                rememberedValue = new PlayerScreenAction(controller, nowPlaying, (byte) 18);
                 composer.updateRememberedValue(rememberedValue);
             }
             TextField.text(title, CloseUtils.testTag(Launch.clickable(base, false, null, null, (Task) rememberedValue, 15), "narrow.np.title"), 0L, 0L, semiBold, null, 0L, null, 0L,
@@ -2220,7 +2012,7 @@ public abstract class PlayerScreens {
                 composer.updateRememberedValue(rememberedValue5);
             }
             ComposeLambda3 overlayEffect = (ComposeLambda3) rememberedValue5;
-            CoroutineContext applyContext = composer.applyContext;
+            kotlin.coroutines.CoroutineContext applyContext = composer.runtime.getApplyCoroutineContext();
             // The slot lambda is rebuilt whenever the peer count or either flag changes. It
             // captures the apply context at that moment.
             boolean slotInvalid = composer.changed(peerCount) | composer.changed(firstFlag) | composer.changed(secondFlag);
@@ -2272,16 +2064,16 @@ public abstract class PlayerScreens {
                 EffectDefaults.Companion.getClass();
                 effect = CoroutineBuilders.defaultEffect;
             } else {
-                effect = Effects.none();
+                effect = BackgroundGrounding.NONE;
             }
-            ComposeModifier focusedModifier = ImageLoader.semantics(CloseUtils.focusHandle(TextUnits.applyEffect(pointerModifier, effect), focusHandle), true, null);
+            ComposeModifier focusedModifier = Semantics.semantics(CloseUtils.focusHandle(TextUnits.applyEffect(pointerModifier, effect), focusHandle), true, null);
             boolean actionChanged = composer.changed(controllerAction);
             Object rememberedValue11 = composer.rememberedValue();
             if (actionChanged || rememberedValue11 == empty) {
                 rememberedValue11 = new LambdaSlotHolder(peerHolder, secondFlagState, controllerAction, (byte) 1);
                 composer.updateRememberedValue(rememberedValue11);
             }
-            ComposeModifier handledModifier = ComposeUtilsKt.onPreviewEvent(focusedModifier, (Mapper2) rememberedValue11);
+            ComposeModifier handledModifier = hr0.P(focusedModifier, (Mapper2) rememberedValue11);
             MeasurePolicy boxPolicy = ComposeFlow.boxMeasurePolicy(ComposeTokens.topStart, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalScope();
@@ -2302,16 +2094,16 @@ public abstract class PlayerScreens {
             ComposeTokens boxScope = ComposeTokens.boxScope;
             boxContainer(fillMaxSize, null, PlayerPanelKt.rememberComposableLambda(1785324127, new NowPlayingLambda4(nowViewState, onAction, controller, onTrack, (byte) 0), composer), composer, 3078, 6);
             boolean showOverlay = (Boolean) overlayVisible.getValue();
-            ComposeLambda4 enterTransition = Colors.fadeIn(AnimationSpecs.remember(LayoutHelpers.springSpec(0.0F, 0.0F, null, 7), composer), 2);
+            ComposeLambda6 enterTransition = Colors.fadeIn(AnimationSpecs.remember(LayoutHelpers.springSpec(0.0F, 0.0F, null, 7), composer), 2);
             ComposeLambda6 exitTransition = Colors.fadeOut(AnimationSpecs.remember(LayoutHelpers.springSpec(0.0F, 0.0F, null, 7), composer), 2);
             BoxAlignment overlayAlignment = ComposeTokens.overlayAlignment;
             ComposeEmpty base = ComposeEmpty.INSTANCE;
-            ComposeUtilsKt.animatedVisibility(showOverlay, boxScope.align(base, overlayAlignment), enterTransition, exitTransition, null,
+            AnimatedVisibility.show(showOverlay, boxScope.align(base, overlayAlignment), enterTransition, exitTransition, null,
                     PlayerPanelKt.rememberComposableLambda(1850447389, new FadeContentLambda(controllerAction, nowViewState, (byte) 15), composer), composer, 196608);
             boolean showSecondaryOverlay = (Boolean) overlayVisible.getValue();
-            ComposeLambda4 secondaryEnter = Colors.fadeIn(AnimationSpecs.remember(LayoutHelpers.springSpec(0.0F, 0.0F, null, 7), composer), 2);
+            ComposeLambda6 secondaryEnter = Colors.fadeIn(AnimationSpecs.remember(LayoutHelpers.springSpec(0.0F, 0.0F, null, 7), composer), 2);
             ComposeLambda6 secondaryExit = Colors.fadeOut(AnimationSpecs.remember(LayoutHelpers.springSpec(0.0F, 0.0F, null, 7), composer), 2);
-            ComposeUtilsKt.animatedVisibility(showSecondaryOverlay, boxScope.align(base, ComposeTokens.secondaryOverlayAlignment), secondaryEnter, secondaryExit, null,
+            AnimatedVisibility.show(showSecondaryOverlay, boxScope.align(base, ComposeTokens.secondaryOverlayAlignment), secondaryEnter, secondaryExit, null,
                     PlayerPanelKt.rememberComposableLambda(-1546492474, new LambdaFlagHolder(firstFlagState, playerState, positionProvider, controller, onAction, secondFlagState), composer), composer, 196608);
             composer.end(true);
         } else {
@@ -2366,7 +2158,7 @@ public abstract class PlayerScreens {
             int controllerInvalid = (changed & 0x380) != 256 ? 0 : 1;
             Object rememberedValue4 = composer.rememberedValue();
             if (controllerInvalid != 0 || rememberedValue4 == empty) {
-                rememberedValue4 = new ActionLambda(dragState, controller, (byte) 19);
+                rememberedValue4 = new PlayerScreenAction(dragState, controller, (byte) 19);
                 composer.updateRememberedValue(rememberedValue4);
             }
             Slider.slider(value, onValueChange, semanticsModifier, seekable, range, (Task) rememberedValue4, null, null, composer, 48, 416);
@@ -2435,7 +2227,7 @@ public abstract class PlayerScreens {
             // The selection state and focus handle are recreated when mediaSource changes by
             // equality, so a new source starts from its own initial value.
             if (sourceChanged || rememberedValue == empty) {
-                rememberedValue = SnapshotState.mutableStateOf(mediaSource.initialValue());
+                rememberedValue = SnapshotState.mutableStateOf(((PlaylistDialogSource) mediaSource).initialValue());
                 composer.updateRememberedValue(rememberedValue);
             }
             MutableState selectedState = (MutableState) rememberedValue;
@@ -2453,7 +2245,7 @@ public abstract class PlayerScreens {
                 composer.updateRememberedValue(rememberedValue3);
             }
             FunctionReference onDismiss = (FunctionReference) rememberedValue3;
-            boolean showsSecondary = mediaSource.showsSecondaryButton();
+            boolean showsSecondary = ((PlaylistDialogSource) mediaSource).showsSecondaryButton();
             ComposableFn primaryButton = null;
             ComposableFn secondaryButton;
             if (showsSecondary) {
@@ -2465,7 +2257,7 @@ public abstract class PlayerScreens {
                 composer.end(false);
                 secondaryButton = null;
             }
-            if (mediaSource.showsPrimaryButton()) {
+            if (((PlaylistDialogSource) mediaSource).showsPrimaryButton()) {
                 composer.startReplaceableGroup(145655907);
                 primaryButton = PlayerPanelKt.rememberComposableLambda(1524426702, new PlaylistSelectionLambda(params, (byte) 0), composer);
                 composer.end(false);
@@ -2491,7 +2283,7 @@ public abstract class PlayerScreens {
      * Playlist row. Without params it is a plain clickable sidebar row. With params it also gets
      * drag, shared-element, long-press menu and semantics handling.
      */
-    public static final void playlistRowContent(PlaylistEntry entry, SidebarState uiState, PlaylistRequestParams params, PlaylistDragState dragState, boolean expanded, Mapper2 onSelect, Composer composer, int flags) {
+    public static final void playlistRowContent(SidebarPlaylist entry, SidebarState uiState, PlaylistRequestParams params, PlaylistDragState dragState, boolean expanded, Mapper2 onSelect, Composer composer, int flags) {
         composer.startRestartGroup(-1830530078);
         int changed = (composer.changedInstance(entry) ? 4 : 2) | flags | (composer.changedInstance(uiState) ? 32 : 16) | (composer.changedInstance(params) ? 256 : 128);
         if ((flags & 0xc00) == 0) {
@@ -2511,7 +2303,7 @@ public abstract class PlayerScreens {
                 boolean selectInvalid = (allChanged & 0x70000) == 131072 | composer.changedInstance(entry);
                 Object rememberedValue = composer.rememberedValue();
                 if (selectInvalid || rememberedValue == empty) {
-                    rememberedValue = new ActionLambda(onSelect, entry, (byte) 20);
+                    rememberedValue = new PlayerScreenAction(onSelect, entry, (byte) 20);
                     composer.updateRememberedValue(rememberedValue);
                 }
                 ComposeModifier clickable = Launch.clickable(base, false, null, null, (Task) rememberedValue, 15);
@@ -2606,10 +2398,10 @@ public abstract class PlayerScreens {
             ComposeModifier rowModifier = ComposeRow.taggedModifier("sidebar.playlist.", entryId, Semantics.semantics(gestureModifier, true, (Mapper2) rememberedValue5));
             PlaylistRowLabels rowLabels = new PlaylistRowLabels(entry, params, expanded, density, boundsState, menuOffsetState);
             sidebarRow(expanded, active, rowModifier, PlayerPanelKt.rememberComposableLambda(952807343, rowLabels, composer), composer, allChanged >> 12 & 0xe | 0xc00);
-            PlaylistMenuState menuState = uiState.menu;
+            PlaylistMenuState menuState = uiState.playlistMenu;
             // The menu belongs to this row only when its playlist id equals this entry's id. Every
             // other row passes null and stays closed.
-            if (menuState == null || !PlayerPanelKt.areEqual(menuState.playlistId(), entryId)) {
+            if (menuState == null || !PlayerPanelKt.areEqual(menuState.getId(), entryId)) {
                 menuState = null;
             }
             boolean menuExpanded = menuState != null;
@@ -2645,12 +2437,12 @@ public abstract class PlayerScreens {
     public static final PlaylistSelection buildDragSelection(MutableState scopeState, MutableState entryState, PlaylistDragState dragState) {
         DragDropScope scope = (DragDropScope) scopeState.getValue();
         if (scope == null) {
-            dragState.setItems(ArrayListsKt.listOf(((PlaylistEntry) entryState.getValue()).id));
+            dragState.setItems(ArrayListsKt.listOf(((SidebarPlaylist) entryState.getValue()).id));
             return dragState;
         }
-        DragPayload payload = new DragPayload(((PlaylistEntry) entryState.getValue()).id);
-        List names = ArrayListsKt.listOf(((PlaylistEntry) entryState.getValue()).name);
-        List ids = ArrayListsKt.listOf(((PlaylistEntry) entryState.getValue()).id);
+        DragPayload payload = new DragPayload(((SidebarPlaylist) entryState.getValue()).id);
+        List names = ArrayListsKt.listOf(((SidebarPlaylist) entryState.getValue()).name);
+        List ids = ArrayListsKt.listOf(((SidebarPlaylist) entryState.getValue()).id);
         scope.startDrag(payload, DragModes.defaultMode, names, dragState, ids);
         return scope;
     }
@@ -2665,7 +2457,7 @@ public abstract class PlayerScreens {
         if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
             // The canvas is divided into size + 8 modules, so a 25-module code is drawn across 33.
             int modules = qrCode.size + 8;
-            ComposeModifier square = ImageLoader.aspectRatio(modifier, 1.0F);
+            ComposeModifier square = SizeModifiers.aspectRatio(modifier, 1.0F);
             Object rememberedValue = composer.rememberedValue();
             EmptyMarker empty = EmptyValue.defaultValue;
             if (rememberedValue == empty) {
@@ -2679,7 +2471,7 @@ public abstract class PlayerScreens {
                 rememberedValue2 = new QrDrawLambda(modules, qrCode);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            ImageLoader.canvas(semanticsModifier, (Mapper2) rememberedValue2, composer, 0);
+            CanvasNode.canvas(semanticsModifier, (Mapper2) rememberedValue2, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -2693,7 +2485,7 @@ public abstract class PlayerScreens {
      * Draws the media matrix. Runs of '1' cells are grouped into markers, and colours come from
      * the palette.
      */
-    public static final void matrixImage(MediaCache mediaCache, ComposeModifier modifier, Composer composer, int flags) {
+    public static final void matrixImage(MatrixImageSource mediaCache, ComposeModifier modifier, Composer composer, int flags) {
         composer.startRestartGroup(-535870119);
         int changed = (composer.changedInstance(mediaCache) ? 4 : 2) | flags;
         if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
@@ -2773,7 +2565,7 @@ public abstract class PlayerScreens {
                 rememberedValue6 = new ColorOpsLambda2(mediaCache, primaryColor, markers, secondaryColor, textMeasurer, tertiaryColor);
                 composer.updateRememberedValue(rememberedValue6);
             }
-            ImageLoader.canvas(semanticsModifier, (Mapper2) rememberedValue6, composer, 0);
+            CanvasNode.canvas(semanticsModifier, (Mapper2) rememberedValue6, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -2917,7 +2709,7 @@ public abstract class PlayerScreens {
             ComposeKey setModifier = ComposeTokens.SetModifier;
             ComposeSetter.set(setModifier, composer, materialized);
             SpacerSize weight = new SpacerSize(1.0F, true);
-            Painter columnPolicy = Defaults7.rememberSpec(CloseUtils.arrangementTop, ComposeTokens.startAlignment, composer, 0);
+            xk0 columnPolicy = Defaults7.rememberSpec(CloseUtils.arrangementTop, ComposeTokens.startAlignment, composer, 0);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocals = composer.currentCompositionLocalScope();
             ComposeModifier columnMaterialized = ComposeLayout.materialize(composer, weight);
@@ -2968,4 +2760,46 @@ public abstract class PlayerScreens {
     public abstract void onError(Throwable t);
 
     public abstract void onEvent(Connection connection);
+
+    // The icons CommonUtils draws, each made on first use: the side icons (top, bottom, full) for
+    // dark and light backgrounds, then one per IconKind in its order.
+    public static final SafeLazy topDarkIcon = VectorIcon.lazy("top-dark");
+    public static final SafeLazy topLightIcon = VectorIcon.lazy("top-light");
+    public static final SafeLazy bottomDarkIcon = VectorIcon.lazy("bottom-dark");
+    public static final SafeLazy bottomLightIcon = VectorIcon.lazy("bottom-light");
+    public static final SafeLazy fullDarkIcon = VectorIcon.lazy("full-dark");
+    public static final SafeLazy fullLightIcon = VectorIcon.lazy("full-light");
+    public static final SafeLazy display1Icon = VectorIcon.lazy("play");
+    public static final SafeLazy display2Icon = VectorIcon.lazy("pause");
+    public static final SafeLazy display3Icon = VectorIcon.lazy("prev");
+    public static final SafeLazy display4Icon = VectorIcon.lazy("next");
+    public static final SafeLazy display5Icon = VectorIcon.lazy("shuffle");
+    public static final SafeLazy display6Icon = VectorIcon.lazy("repeat");
+    public static final SafeLazy headline1Icon = VectorIcon.lazy("queue");
+    public static final SafeLazy headline2Icon = VectorIcon.lazy("search");
+    public static final SafeLazy headline3Icon = VectorIcon.lazy("more");
+    public static final SafeLazy headline4Icon = VectorIcon.lazy("add");
+    public static final SafeLazy headline5Icon = VectorIcon.lazy("remove");
+    public static final SafeLazy headline6Icon = VectorIcon.lazy("edit");
+    public static final SafeLazy subtitle1Icon = VectorIcon.lazy("close");
+    public static final SafeLazy subtitle2Icon = VectorIcon.lazy("back");
+    public static final SafeLazy body1Icon = VectorIcon.lazy("settings");
+    public static final SafeLazy body2Icon = VectorIcon.lazy("home");
+    public static final SafeLazy captionIcon = VectorIcon.lazy("library");
+    public static final SafeLazy underlineIcon = VectorIcon.lazy("download");
+    public static final SafeLazy overlineIcon = VectorIcon.lazy("upload");
+    public static final SafeLazy strikeThroughIcon = VectorIcon.lazy("share");
+    public static final SafeLazy codeIcon = VectorIcon.lazy("volume");
+
+    /** The chart list's load-more button text ("Load more", LambdaSeed kind 25; ComposeLambda kind 6). */
+    public static final cn0 moreLabel = new cn0("PlayerScreens.moreLabel".hashCode(), false, new LambdaSeed((byte) 25));
+
+    /** The now-playing view's content and its QR overlay (ComposeBlock3 kinds 0 and 1): what they show is not told. */
+    public static void playerContent(NowViewState state, ComposeCallback callback, ComposeModifier modifier, Composer composer, int changed) {
+        throw new IllegalStateException("PlayerScreens.playerContent has no known body");
+    }
+
+    public static void qrOverlay(DebugTextData data, ComposeModifier modifier, Composer composer, int changed) {
+        throw new IllegalStateException("PlayerScreens.qrOverlay has no known body");
+    }
 }

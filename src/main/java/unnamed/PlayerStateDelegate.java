@@ -4,7 +4,7 @@ package unnamed;
  * Forwards every call to RoomClient. Getter names differ from the fields returned, e.g.
  * getPlaybackState returns lastErrorFlow.
  */
-public final class PlayerStateDelegate implements PlayerStateSource {
+public final class PlayerStateDelegate implements SessionController {
     public final RoomClient player;
     public PlayerStateDelegate(RoomClient client) {
 
@@ -43,6 +43,18 @@ public final class PlayerStateDelegate implements PlayerStateSource {
     }
 
     @Override
+    public final void requestSync() {
+
+        this.player.requestSync();
+    }
+
+    @Override
+    public final void resume() {
+
+        this.player.resume();
+    }
+
+    @Override
     public final void release() {
 
         this.player.release();
@@ -71,5 +83,10 @@ public final class PlayerStateDelegate implements PlayerStateSource {
 
         RoomClient client = this.player;
         return client.awaitState(matcher, continuation);
+    }
+
+    @Override
+    public final Object setMode(ListenMode mode, jt0 continuation) {
+        return this.player.setMode(mode, continuation);
     }
 }

@@ -9,7 +9,8 @@ public final class PlayerStateHolder {
     public volatile double duration;
     public volatile boolean success;
     public volatile PlayerError lastError;
-    public boolean property;
+    /** Whether the player is loading a source (the item editor waits for it before running commands). */
+    public boolean isLoading;
     public PlayerController state;
 
     /**
@@ -28,7 +29,7 @@ public final class PlayerStateHolder {
     /**
      * Runs block directly when there is no job; otherwise hands it to launch on the job.
      */
-    public final void runInScope(final Mapper2 block) {
+    public final void runInScope(final yy1 block) {
         final Coroutines task = new Coroutines(this, block, (byte) 16);
         final ActiveJob job = this.job;
         if(job != null) {
@@ -47,9 +48,9 @@ public final class PlayerStateHolder {
     }
 
     public final void copyFrom(final PlayerController controller) {
-        this.progress = controller.getProgress();
+        this.progress = controller.getCurrentPosition();
         this.duration = controller.getDuration();
-        this.success = controller.success;
-        this.lastError = controller.lastError;
+        this.success = controller.playbackState == ReadyState.READY;
+        this.lastError = controller.error;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import kotlin.math.max
 import kotlin.math.min
 import kotlin.math.round
@@ -13,33 +14,36 @@ import kotlinx.coroutines.launch
 
 class PlaylistItemEditor(
     val api: ItemApi,
-    val scope: CoroutineScope,
-    val playerHolder: RoomSession2,
-    val clock: DatabaseHelper,
+    @JvmField val scope: CoroutineScope,
+    @JvmField val playerHolder: RoomSession2,
+    val clock: ItemLoader,
     val logger: ItemBundle,
 ) {
 
-    var disposed = false
+    @JvmField var disposed = false
 
-    var item: ItemDetails? = null
-    var label: String? = null
+    @JvmField var item: ItemDetails? = null
+    @JvmField var label: String? = null
 
     // Acquired on demand, at most once.
-    var player: PlayerStateHolder? = null
+    @JvmField var player: PlayerStateHolder? = null
     var playerLoading = false
 
     // The media version the player has loaded, if any.
-    var playheadIndex: Int? = null
+    @JvmField var playheadIndex: Int? = null
 
     // Loads the item's source into the player before a command is applied.
     var uploadJob: Job? = null
     var pendingJob: Job? = null
 
+    /** The library lookup of the link editor's typed query (FunctionReferenceAdapter kind 22); the next keystroke cancels it. */
+    @JvmField var searchJob: np2? = null
+
     // The end of the previewed range, in seconds.
-    var previewPosition: Double? = null
+    @JvmField var previewPosition: Double? = null
 
     // The selection being previewed.
-    var previewKey: Pair2? = null
+    @JvmField var previewKey: Pair2? = null
 
     // Whether this editor is holding the player.
     var playing = false
@@ -47,12 +51,21 @@ class PlaylistItemEditor(
     var backgroundJob: Job? = null
     var pendingImage: ImageSelection? = null
 
-    val stateFlow = MutableStateFlow(ItemToolsState())
-    val state: StateFlow<ItemToolsState> = stateFlow.asStateFlow()
+    @JvmField val stateFlow = MutableStateFlow(ItemToolsState())
+    @JvmField val state: StateFlow<ItemToolsState> = stateFlow.asStateFlow()
 
-    var allTracks: List<RangePlanner> = emptyList()
+    @JvmField var allTracks: List<RangePlanner> = emptyList()
 
-    var linkedMedia: List<LinkDraft> = emptyList()
+    @JvmField var linkedMedia: List<LinkDraft> = emptyList()
+
+    /**
+     * The open lookup's found media (its apply token and tags; cleared when the item changes or
+     * the lookup closes). LookupTask doesn't set it: the lookup answer's shape is not told.
+     */
+    @JvmField var mediaSource: LookupRequest? = null
+
+    /** The last trim request's outcome and the kind of track it was for (none kept yet: TrimOutcome's shapes aren't told). */
+    @JvmField var pendingResult: TrimResult? = null
 
     /**
      * Checks the draft, writes the result to the draft's error (null on success, so an earlier
@@ -122,6 +135,11 @@ class PlaylistItemEditor(
      * 20971520 is 20 × 1024 × 1024 bytes. An empty MIME type skips the type check. The error is
      * shown only when a cover notice exists, and that notice keeps its flag.
      */
+    /** Applies change to the item tools' state, unless the editor is disposed. */
+    fun applyChange(change: (ItemToolsState) -> ItemToolsState) {
+        if (!disposed) stateFlow.value = change(stateFlow.value)
+    }
+
     fun validateImageFile(size: Long, mimeType: String): Boolean {
         val error = when {
             size == 0L -> "The file is empty."
@@ -131,7 +149,7 @@ class PlaylistItemEditor(
         }
         if (!disposed) {
             val value = stateFlow.value
-            stateFlow.value = value.copy(cover = value.cover?.let { Notice(error, it.flag) })
+            stateFlow.value = value.copy(cover = value.cover?.let { ArtworkState(error, it.flag) })
         }
         return error == null
     }
@@ -173,7 +191,7 @@ class PlaylistItemEditor(
         // The fraction is clamped to 0..1 and scaled to milliseconds, e.g. 0.25 × 200000 ms =
         // 50000 ms.
         val ms = round(rh.coerceIn(0.0, 1.0) * source.durationMs)
-        track.selection = ClipRangeUtils.clampStart(track.selection, ms, source)
+        track.selection = ClipRangeUtils.clampStart(track.selection, ms)
         track.buildSummary()
         publishState()
     }
@@ -182,7 +200,7 @@ class PlaylistItemEditor(
         val track = findTrack(qh) ?: return
         val source = track.source
         val ms = round(rh.coerceIn(0.0, 1.0) * source.durationMs)
-        track.selection = ClipRangeUtils.clampEnd(track.selection, ms)
+        track.selection = ClipRangeUtils.clampEnd(track.selection, ms, source)
         track.buildSummary()
         publishState()
     }
@@ -210,6 +228,23 @@ class PlaylistItemEditor(
         linkedMedia = next
         updateDraft { copy(list = toDraftItems(linkedMedia)) }
     }
+
+    /** Removes the link at index i from the item's linked media; an index out of range changes nothing. */
+    fun removeLink(i: Int) {
+        val snapshot = linkedMedia
+        if (i !in snapshot.indices) return
+        linkedMedia = snapshot.filterIndexed { index, _ -> index != i }
+        updateDraft { copy(list = toDraftItems(linkedMedia)) }
+    }
+
+    /** The link editor's web link, label, link type and search text as they are typed. */
+    fun setLinkUrl(url: String) = updateDraft { copy(link = url) }
+
+    fun setLinkLabel(label: String) = updateDraft { copy(label = label) }
+
+    fun setLinkType(type: String) = updateDraft { copy(type = type) }
+
+    fun setLinkQuery(query: String) = updateDraft { copy(query = query) }
 
     fun findTrack(qh: VideoKind): RangePlanner? =
         allTracks.find { it.videoKind == qh }
@@ -240,7 +275,7 @@ class PlaylistItemEditor(
         publishState()
     }
 
-    fun buildUiState(): UiState {
+    fun buildUiState(): ItemPlayerState {
         val tab = item
         // Player figures are shown only once a media version is loaded. Otherwise position is 0
         // and duration unknown.
@@ -259,7 +294,7 @@ class PlaylistItemEditor(
         )
         val progress = if (known) (position / duration).coerceIn(0.0, 1.0) else 0.0
         val error = if (active?.lastError != null) "This item can't be played here." else null
-        return UiState(seekable, loading, elapsed.ifEmpty { "0:00" }, total, progress, error)
+        return ItemPlayerState(seekable, loading, elapsed.ifEmpty { "0:00" }, total, progress, error)
     }
 
     fun resolveMedia(an: RangePlanner, handler: JsonBody) {
@@ -345,7 +380,7 @@ class PlaylistItemEditor(
         if (cover != null && !cover.flag && validateImageFile(bytes.size.toLong(), mimeType)) {
             if (!disposed) {
                 val value = stateFlow.value
-                stateFlow.value = value.copy(cover = Notice(null, true))
+                stateFlow.value = value.copy(cover = ArtworkState(null, true))
             }
             scope.launch { EditorTasks.uploadCover(this@PlaylistItemEditor, tab, bytes, mimeType) }
         }
@@ -395,8 +430,8 @@ class PlaylistItemEditor(
         val positionSeconds = if (playheadIndex != null) hj.position / 1000.0 else 0.0
         val selection = an.selection
         val current = an.currentVersion
-        val newSelection = if (z) ClipRangeUtils.clampEnd(selection, ClipRangeUtils.progressFraction(positionSeconds, current))
-        else ClipRangeUtils.clampStart(selection, ClipRangeUtils.progressFraction(positionSeconds, current), an.source)
+        val newSelection = if (z) ClipRangeUtils.clampEnd(selection, ClipRangeUtils.progressFraction(positionSeconds, current), an.source)
+        else ClipRangeUtils.clampStart(selection, ClipRangeUtils.progressFraction(positionSeconds, current))
         an.selection = newSelection
         an.buildSummary()
         publishState()
@@ -419,6 +454,12 @@ class PlaylistItemEditor(
         val draft = value.draft
         // Does nothing while no draft is open.
         stateFlow.value = if (draft != null) value.copy(draft = draft.transform()) else value
+    }
+
+    /** The lookup's "use the found cover" toggle (the cover row's switch): kept in the found cover's flag. */
+    fun setCoverChecked(checked: Boolean) = updateStatus {
+        val found = cover
+        if (found == null) this else LookupState.`copy$default`(this, null, found.copy(ready = checked), false, null, 64 or 256 or 512)
     }
 
     fun updateStatus(yy: LookupState.() -> LookupState) {

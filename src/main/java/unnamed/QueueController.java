@@ -20,12 +20,14 @@ public final class QueueController {
     public List queueIds;
     public Map itemsById;
     public ViewMode mode;
-    public SourceState stateHolder;
-    public SourcePage sourceFlow;
+    public Object stateHolder;
+    public Object sourceFlow;
     public String pendingKey;
     public List entries;
     public boolean enabled;
     public LaunchedTask loadJob;
+    /** The person dialog asked for (time out, ban), or null while none is open. */
+    public PersonDialogState actionHandler;
     public LaunchedTask refreshJob;
     public String label;
 
@@ -116,6 +118,16 @@ public final class QueueController {
         engine.publishUi();
         ResumableStep step = new ResumableStep(player, payload, this, null, (byte) 29);
         ComposeUtilsKt.launch(this.scope, null, null, step, 3);
+    }
+
+    /**
+     * Shows a failed member action's message (ImportJob's member variant) as the room's status
+     * message, as the other room requests show theirs.
+     */
+    public final void showMemberError(String message) {
+        RoomPlaybackController engine = this.store.controller;
+        engine.statusMessage = message;
+        engine.publishUi();
     }
 
     public final void clearHidden() {
@@ -229,19 +241,18 @@ public final class QueueController {
         return out;
     }
 
-    public final void onAction(String entryId, String itemId, ItemAction action) {
+    public final void onAction(String entryId, String itemId, QueueAction action) {
         // OPEN is dispatched locally and needs no entry id. Every other action is dropped when
         // entryId is null.
-        if (action == ItemAction.OPEN) {
+        if (action == QueueAction.OPEN) {
             ItemCallback event = new ItemCallback(itemId);
             this.store.controller.dispatch(event);
             return;
         } else if (entryId == null) {
             return;
         }
-        ChatConfig config = ChatHelpers.config;
         JsonBody payload;
-        // Cases follow ItemAction's declaration order, so reordering the enum changes which
+        // Cases follow QueueAction's declaration order, so reordering the enum changes which
         // command each action sends. Cases 0 and 1 send vote value 1 and 0, cases 5 and 6 both
         // remove, and case 10 sends "next" without an entry id.
         switch (action.ordinal()) {
@@ -338,7 +349,7 @@ public final class QueueController {
      * Requires an account, a current player and a snapshot. The entry is the first library item
      * whose key equals key. If no item matches, nothing is launched.
      */
-    public final void importEntry(String key, SourceKind type, Long generation) {
+    public final void importEntry(String key, PersonAction type, Long generation) {
         RoomPlaybackController engine = this.store.controller;
         RoomsApi account = this.account;
         if (account != null) {
@@ -354,12 +365,12 @@ public final class QueueController {
                             break;
                         }
                         match = iterator.next();
-                    } while (!MathUtil.keyOf((LibraryItem) match).equals(key));
-                    LibraryItem queueItem = (LibraryItem) match;
+                    } while (!MathUtil.keyOf((MemberItem) match).equals(key));
+                    MemberItem queueItem = (MemberItem) match;
                     if (queueItem == null) {
                         return;
                     }
-                    String roomId = playback.room.id;
+                    String roomId = playback.room.room.id;
 
                     // The status message is cleared before the import is launched, as in
                     // sendCommand.
@@ -370,6 +381,14 @@ public final class QueueController {
                 }
             }
         }
+    }
+
+    /**
+     * importEntry under the name the person menu calls it by (SwitchTask kind 20: the first two
+     * person actions start at once, with no duration).
+     */
+    public final void startTransfer(String key, PersonAction action, Long duration) {
+        importEntry(key, action, duration);
     }
 
     /**
@@ -442,7 +461,7 @@ public final class QueueController {
         }
 
         Iterator iterator = playback.library.items.iterator();
-        LibraryItem item;
+        MemberItem item;
         while (true) {
             if (!iterator.hasNext()) {
                 item = null;
@@ -450,7 +469,7 @@ public final class QueueController {
             }
             Object match = iterator.next();
 
-            LibraryItem candidate = (LibraryItem) match;
+            MemberItem candidate = (MemberItem) match;
             if (MathUtil.keyOf(candidate).equals(key)) {
                 item = candidate;
                 break;
@@ -462,7 +481,7 @@ public final class QueueController {
 
         // The previous detail load is cancelled first, so only the latest request can finish. The
         // new handle is kept for the next call.
-        TaskHandle previousLoadJob = this.loadJob;
+        LaunchedTask previousLoadJob = this.loadJob;
         if (previousLoadJob != null) previousLoadJob.cancel(null);
         MultiStepCoroutine loadItemDetail = new MultiStepCoroutine(item, playback, this, player, key, null, (byte) 1);
         LaunchedTask job = ComposeUtilsKt.launch(this.scope, null, null, loadItemDetail, 3);
@@ -482,13 +501,13 @@ public final class QueueController {
         String displayTitle = title.length() == 0 ? "(unknown item)" : title;
         String artist = item.getArtist();
         String displayArtist = artist == null ? "" : artist;
-        String artworkKey = AdminProvidersScreens.getDisplayName(item);
+        String artworkKey = item.coverThumbUrl != null ? item.coverThumbUrl : item.coverUrl;
         String artworkUrl = artworkKey != null ? engine.apiClient.resolveUrl(artworkKey) : null;
         MediaKind mediaKind = FileRequests.mediaKindOf(item.getMediaType());
         // A missing or null flag counts as not flagged. Flags are read only when the play count is
         // shown.
         boolean flagged = withPlayCount && PlayerPanelKt.equalsNullable(engine.itemFlags.get(item.getId()), Boolean.TRUE);
-        List actions = ListHelpers.listOf(ItemAction.OPEN);
+        List actions = ListHelpers.listOf(QueueAction.OPEN);
         QueueItemUi ui = new QueueItemUi(key, id, displayTitle, displayArtist, artworkUrl, mediaKind, fromSource, withPlayCount, flagged, actions);
 
         return ui;
@@ -500,9 +519,8 @@ public final class QueueController {
      */
     public final QueueItemUi toQueueItem(PageSnapshot playback, ItemEntry entry, Identity localIdentity, Map statusMap, boolean suggestion, boolean source) {
         RoomInfo room = playback.room;
-        RoomState roomState = room.settings;
-        ChatConfig config = ChatHelpers.config;
-        RoomState settings = room.settings;
+        RoomSettingsView roomState = RoomSettingsView.of(room.settings);
+        RoomSettingsView settings = RoomSettingsView.of(room.settings);
         String roomMode = room.mode;
         boolean isAutoplay = PlayerPanelKt.equalsNullable(entry.getOrigin(), "autoplay");
         boolean restricted = settings.restriction != null;
@@ -513,13 +531,13 @@ public final class QueueController {
         boolean canEdit = ChatHelpers.canEditQueueFor(playback, entry, localIdentity);
         String type = entry.getStatus();
         RoomItem item = entry.getItem();
-        RoomState currentSettings = room.settings;
+        RoomSettingsView currentSettings = RoomSettingsView.of(room.settings);
         Identity entrySource = entry.getOwner();
         // The owner must match both accountId and clientId. A null identity or owner never
         // matches.
         boolean matchesCurrent = localIdentity != null && entrySource != null && PlayerPanelKt.equalsNullable(entrySource.accountId, localIdentity.accountId) && PlayerPanelKt.equalsNullable(entrySource.clientId, localIdentity.clientId);
         boolean canRetry = NotificationRules.isFailedYoutubeTask(type, item, currentSettings, matchesCurrent);
-        ItemPermissions permissions = new ItemPermissions(isVoteMode, canVote, canRequest, canEdit, canRetry);
+        ItemPermissionsQueue permissions = new ItemPermissionsQueue(isVoteMode, canVote, canRequest, canEdit, canRetry);
         boolean blocked = roomState.restriction != null;
         // Retry also requires the room not to be read-only. This is enforced again when the action
         // list is filtered below.
@@ -548,7 +566,7 @@ public final class QueueController {
         // A suggestion that can be moderated is not also offered as removable.
         boolean removable = suggestion ? !moderated && permissions.canEdit() : permissions.canEdit();
 
-        RoomState actionSettings = room.settings;
+        RoomSettingsView actionSettings = RoomSettingsView.of(room.settings);
         Restriction restriction = actionSettings.restriction;
         boolean canModerate = actionSettings.canModerate;
         boolean hasRestriction = restriction != null;
@@ -556,14 +574,14 @@ public final class QueueController {
         // entries get vote or unvote, pin or unpin, request, retry and remove, in that order. OPEN
         // is always appended last.
         ArrayList actions = new ArrayList();
-        ItemAction retry = ItemAction.RETRY;
-        ItemAction open = ItemAction.OPEN;
+        QueueAction retry = QueueAction.RETRY;
+        QueueAction open = QueueAction.OPEN;
         if (suggestion) {
             if (canModerate && !hasRestriction) {
-                actions.add(ItemAction.ACCEPT);
-                actions.add(ItemAction.REJECT);
+                actions.add(QueueAction.ACCEPT);
+                actions.add(QueueAction.REJECT);
             } else if (ChatHelpers.canEditQueueFor(playback, entry, localIdentity)) {
-                actions.add(ItemAction.WITHDRAW);
+                actions.add(QueueAction.WITHDRAW);
             }
             actions.add(open);
         } else {
@@ -571,17 +589,17 @@ public final class QueueController {
             // step, or the flags and the offered actions will disagree.
             boolean autoplay = PlayerPanelKt.equalsNullable(entry.getOrigin(), "autoplay");
             if (!autoplay && PlayerPanelKt.equalsNullable(roomMode, "vote") && actionSettings.votingEnabled && !hasRestriction) {
-                actions.add(entry.getMyVote() == 1 ? ItemAction.UNVOTE : ItemAction.VOTE_UP);
+                actions.add(entry.getMyVote() == 1 ? QueueAction.UNVOTE : QueueAction.VOTE_UP);
             }
             if (!autoplay && PlayerPanelKt.equalsNullable(roomMode, "vote") && canModerate && !hasRestriction) {
-                actions.add(entry.isPinned() ? ItemAction.UNPIN : ItemAction.PIN);
+                actions.add(entry.isPinned() ? QueueAction.UNPIN : QueueAction.PIN);
             }
             if (autoplay && actionSettings.requestsEnabled && actionSettings.autoplayRequests && !hasRestriction) {
-                actions.add(ItemAction.REQUEST);
+                actions.add(QueueAction.REQUEST);
             }
             String entryStatus = entry.getStatus();
             RoomItem entryItem = entry.getItem();
-            RoomState entrySettings = room.settings;
+            RoomSettingsView entrySettings = RoomSettingsView.of(room.settings);
             Identity entryOwner = entry.getOwner();
             if (NotificationRules.isFailedYoutubeTask(entryStatus, entryItem, entrySettings, localIdentity != null && entryOwner != null
                     && PlayerPanelKt.equalsNullable(entryOwner.accountId, localIdentity.accountId)
@@ -589,7 +607,7 @@ public final class QueueController {
                 actions.add(retry);
             }
             if (ChatHelpers.canEditQueueFor(playback, entry, localIdentity)) {
-                actions.add(ItemAction.REMOVE);
+                actions.add(QueueAction.REMOVE);
             }
             actions.add(open);
         }
@@ -601,7 +619,7 @@ public final class QueueController {
         while (index < size) {
             Object element = actions.get(index);
             index++;
-            if ((ItemAction) element == retry && !retryAllowed) {
+            if ((QueueAction) element == retry && !retryAllowed) {
                 continue;
             }
             elements.add(element);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.List;
+
 import java.util.ArrayList;
 import java.util.ListIterator;
 
@@ -28,7 +30,7 @@ public final class QueuePresenter {
         // Starting at negative infinity means the first tap can never be within 300 of an earlier
         // one.
         this.lastClickTime = Double.NEGATIVE_INFINITY;
-        uz5 mutableStateFlow = ComposeUtilsKt.k(new QueueState(479, (String) null, buildQueue()));
+        uz5 mutableStateFlow = ComposeUtilsKt.stateFlowOf(new ServiceStatus(479, (String) null, buildQueue()));
         this.state = mutableStateFlow;
         this.stateFlow = PlayerScreens.newCompletionHolder(mutableStateFlow);
     }
@@ -49,7 +51,7 @@ public final class QueuePresenter {
             if (!this.isClosed) {
                 RoomSession2 roomSessionViewModel = this.context;
                 if (roomSessionViewModel != null) {
-                    MediaBridge MediaBridge = roomSessionViewModel.b.H;
+                    MediaBridge MediaBridge = roomSessionViewModel.b.mediaBridge;
                     if (MediaBridge != null) {
                         MediaBridge.showLinkDialog(new AddLinkOptions(null, null, QueueItem.url, null, null, 59));
                     }
@@ -63,13 +65,13 @@ public final class QueuePresenter {
 
     public final ArrayList buildQueue() {
         RoomSession2 roomSessionViewModel = this.context;
-        ex1 player = roomSessionViewModel != null ? roomSessionViewModel.b.currentPlayer : null;
+        Player player = roomSessionViewModel != null ? roomSessionViewModel.b.currentPlayer : null;
         uv4 playerState;
-        PlaybackState2 playbackState;
+        PlayerPlaybackState playbackState;
         TrackInfo trackInfo;
         TrackSource trackSource;
         // A null anywhere in the player, state, playback or track chain leaves trackSource null.
-        if (player != null && (playerState = player.b()) != null && (playbackState = (PlaybackState2) playerState.j.getValue()) != null && (trackInfo = playbackState.b) != null) {
+        if (player != null && (playerState = player.state()) != null && (playbackState = (PlayerPlaybackState) playerState.j.getValue()) != null && (trackInfo = playbackState.b) != null) {
             trackSource = trackInfo.k;
         } else {
             trackSource = null;
@@ -78,7 +80,7 @@ public final class QueuePresenter {
         ArrayList arrayList = new ArrayList();
         ListIterator iterator = listBuildTrackActions.listIterator(0);
         while (true) {
-            ListCursor it = (ListCursor) iterator;
+            ListIterator it = iterator;
             if (!it.hasNext()) {
                 return arrayList;
             }
@@ -88,7 +90,7 @@ public final class QueuePresenter {
                 if (roomSessionViewModel == null) {
                     continue;
                 }
-                MediaBridge MediaBridge = roomSessionViewModel.b.H;
+                MediaBridge MediaBridge = roomSessionViewModel.b.mediaBridge;
                 if (MediaBridge == null || !MediaBridge.hasPlayerUi()) {
                     continue;
                 }
@@ -107,11 +109,11 @@ public final class QueuePresenter {
         uz5 mutableStateFlow = this.state;
         // Ids already in g are ignored, so repeated calls for one item start a single dispatch.
         // The id is added below before the job launches.
-        if (((QueueState) mutableStateFlow.getValue()).g.contains(str)) {
+        if (((ServiceStatus) mutableStateFlow.getValue()).g.contains(str)) {
             return;
         }
         RoomSession2 roomSessionViewModel = this.context;
-        ex1 player = roomSessionViewModel != null ? roomSessionViewModel.b.currentPlayer : null;
+        Player player = roomSessionViewModel != null ? roomSessionViewModel.b.currentPlayer : null;
         if (player == null) {
             // Without a current player nothing is dispatched and g is left unchanged; only the
             // error message is shown.
@@ -120,13 +122,13 @@ public final class QueuePresenter {
         }
 
         showMessage(HashCombiner.t(QueueItem.label, "Adding ", QueueItem.label, "\u2026"), false);
-        QueueState queueState2 = (QueueState) mutableStateFlow.getValue();
+        ServiceStatus queueState2 = (ServiceStatus) mutableStateFlow.getValue();
         queueState2.getClass();
         // g is updated before the dispatch starts, so a call arriving while it runs already sees
         // the id.
-        mutableStateFlow.j(null, QueueState.copy(queueState2, null, null, null, null, SetOperations.plusElement(queueState2.g, str), null, false, 447));
+        mutableStateFlow.j(null, ServiceStatus.copy(queueState2, null, null, null, null, SetOperations.plusElement(queueState2.g, str), null, false, 447));
         ResumableStep dispatch = new ResumableStep(player, QueueItem, this, (Continuation2) null, (byte) 25);
-        ComposeUtilsKt.a0(this.dispatcher, null, null, dispatch, 3);
+        ComposeUtilsKt.launch(this.dispatcher, null, null, dispatch, 3);
     }
 
     public final void clearQueue() {
@@ -138,7 +140,7 @@ public final class QueuePresenter {
             job.i(null);
         }
         this.pendingJob = null;
-        QueueState queueState = new QueueState(479, (String) null, buildQueue());
+        ServiceStatus queueState = new ServiceStatus(479, (String) null, buildQueue());
         uz5 mutableStateFlow = this.state;
         mutableStateFlow.getClass();
         mutableStateFlow.j(null, queueState);
@@ -159,7 +161,7 @@ public final class QueuePresenter {
         if (PlayerPanelKt.equalsNullable(this.lastClickedId, str) && currentTime - this.lastClickTime <= 300.0d) {
             this.lastClickedId = null;
             // The item is only added when ADD_TO_QUEUE is among the currently offered actions.
-            if (((QueueState) this.state.getValue()).f.contains(AddToTarget.ADD_TO_QUEUE)) {
+            if (((ServiceStatus) this.state.getValue()).f.contains(AddToTarget.ADD_TO_QUEUE)) {
                 addToQueue(QueueItem);
                 return;
             }
@@ -207,17 +209,27 @@ public final class QueuePresenter {
         ArrayList arrayListBuildQueue = buildQueue();
         uz5 mutableStateFlow = this.state;
         // An unchanged action list emits nothing, so collectors see no duplicate state.
-        if (arrayListBuildQueue.equals(((QueueState) mutableStateFlow.getValue()).f)) {
+        if (arrayListBuildQueue.equals(((ServiceStatus) mutableStateFlow.getValue()).f)) {
             return;
         }
-        mutableStateFlow.j(null, QueueState.copy((QueueState) mutableStateFlow.getValue(), null, null, null, arrayListBuildQueue, null, null, false, 479));
+        mutableStateFlow.j(null, ServiceStatus.copy((ServiceStatus) mutableStateFlow.getValue(), null, null, null, arrayListBuildQueue, null, null, false, 479));
     }
 
     public final void showMessage(String str, boolean z) {
         uz5 mutableStateFlow = this.state;
-        QueueState queueState2 = (QueueState) mutableStateFlow.getValue();
+        ServiceStatus queueState2 = (ServiceStatus) mutableStateFlow.getValue();
         queueState2.getClass();
-        mutableStateFlow.j(null, QueueState.copy(queueState2, null, null, null, null, null, str, z, 127));
+        mutableStateFlow.j(null, ServiceStatus.copy(queueState2, null, null, null, null, null, str, z, 127));
+    }
+
+    /**
+     * Shows an online search's results with the status line under them ("" when there are
+     * results), the error cleared. LinkImportCoroutine calls it while its request is the newest.
+     */
+    public final void showSearchResults(List results, String status) {
+        uz5 mutableStateFlow = this.state;
+        ServiceStatus current = (ServiceStatus) mutableStateFlow.getValue();
+        mutableStateFlow.j(null, ServiceStatus.withResults(current, results, status));
     }
 
     public final void search(String str) {
@@ -235,11 +247,19 @@ public final class QueuePresenter {
         if (job != null) {
             job.i(null);
         }
-        QueueState queueState = new QueueState(468, strObj, buildQueue());
+        ServiceStatus queueState = new ServiceStatus(468, strObj, buildQueue());
         uz5 mutableStateFlow = this.state;
         mutableStateFlow.getClass();
         mutableStateFlow.j(null, queueState);
         LinkImportCoroutine step = new LinkImportCoroutine(this, strObj, requestId, null, (byte) 0);
-        this.pendingJob = ComposeUtilsKt.a0(this.dispatcher, null, null, step, 3);
+        this.pendingJob = ComposeUtilsKt.launch(this.dispatcher, null, null, step, 3);
+    }
+
+    /**
+     * A room-queue command on the presented queue (SwitchTask kind 13, built by nothing): which
+     * entry it applies to and what it sends are told nowhere.
+     */
+    public final void onAction(QueueAction action) {
+        throw new IllegalStateException("QueuePresenter.onAction has no known body");
     }
 }

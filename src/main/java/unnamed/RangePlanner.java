@@ -35,7 +35,7 @@ public final class RangePlanner {
         // durationMs becomes null (open end). With durationMs 60000 and a resolved end of 60000,
         // the end is null.
         if (kind != VideoKind.VIDEO) {
-            RegexPattern regexPattern = ClipRangeUtils.timestampRegex;
+            RegexPattern regexPattern = ClipRangeUtils.TIME_PATTERN;
             if (!audioOnly) {
                 Frames framesResolveRange = ClipRangeUtils.resolveRange(range, false);
                 long end;
@@ -60,14 +60,14 @@ public final class RangePlanner {
     }
 
     public final Summary buildSummary() {
-        EncodeMode none = EncodeMode.NONE;
+        TrimMode none = TrimMode.NONE;
         VideoKind kind = this.kind;
         Range range = this.range;
         TrimEstimate estimate;
         long fallbackMs;
         if (kind == VideoKind.VIDEO) {
             Frames frames = this.frameRange;
-            RegexPattern regexPattern = ClipRangeUtils.timestampRegex;
+            RegexPattern regexPattern = ClipRangeUtils.TIME_PATTERN;
             long start = frames.start;
             Frames original = ClipRangeUtils.defaultRange(range);
             long originalStart = original.start;
@@ -90,7 +90,7 @@ public final class RangePlanner {
                 // frame counts are at 30 fps
                 long frameCount = Math.max(0L, (long) Math.ceil((end - start) * 30.0 / 1000.0 - 1e-09));
                 // Full re-encode stays the answer unless a usable keyframe is found below.
-                estimate = new TrimEstimate(EncodeMode.FULL, frameCount / 30.0);
+                estimate = new TrimEstimate(TrimMode.FULL, frameCount / 30.0);
                 long originalFrameCount = Math.max(0L, (long) Math.ceil((originalEnd - originalStart) * 30.0 / 1000.0 - 1e-09));
                 if (originalFrameCount > 0L) {
                     Integer interval = range.keyframeInterval;
@@ -152,9 +152,9 @@ public final class RangePlanner {
                             // means only cutting is needed.
                             long encodedFrames = leadFrames + (keptEnd > copyEnd ? keptEnd - copyEnd : 0L);
                             if (encodedFrames == 0L) {
-                                estimate = new TrimEstimate(EncodeMode.CUT, 0.0);
+                                estimate = new TrimEstimate(TrimMode.CUT, 0.0);
                             } else {
-                                estimate = new TrimEstimate(EncodeMode.SMART, encodedFrames / 30.0);
+                                estimate = new TrimEstimate(TrimMode.SMART, encodedFrames / 30.0);
                             }
                         }
                     }
@@ -164,7 +164,7 @@ public final class RangePlanner {
         } else {
             boolean audioOnly = this.audioOnly;
             Frames frames = this.frameRange;
-            RegexPattern regexPattern = ClipRangeUtils.timestampRegex;
+            RegexPattern regexPattern = ClipRangeUtils.TIME_PATTERN;
             Frames original = ClipRangeUtils.resolveRange(range, audioOnly);
             long end = frames.end;
             long originalEnd = original.end;
@@ -180,21 +180,21 @@ public final class RangePlanner {
             // audio for the selected length.
             if (start != original.start || !sameEnd || range.audioStartMs == null && audioOnly) {
                 fallbackMs = 0L;
-                estimate = new TrimEstimate(EncodeMode.AUDIO, Math.max(0L, end - start) / 1000.0);
+                estimate = new TrimEstimate(TrimMode.AUDIO, Math.max(0L, end - start) / 1000.0);
             } else {
                 estimate = new TrimEstimate(none, 0.0);
                 fallbackMs = 0L;
             }
         }
         PlaylistItemEditor player = this.player;
-        PlaybackState playback = player.playback;
+        PlayerStateHolder playback = player.player;
         Range positionRange;
         double position;
         // The playback position is used only when both playback and mediaItem are present;
         // otherwise it is 0.
-        if (playback != null && player.mediaItem != null) {
+        if (playback != null && player.playheadIndex != null) {
             positionRange = this.clampedRange;
-            position = playback.positionMs / 1000.0;
+            position = playback.progress / 1000.0;
         } else {
             positionRange = this.clampedRange;
             position = 0.0;
@@ -225,15 +225,15 @@ public final class RangePlanner {
         String description = note.length() != 0 ? StringConcat.concat(note, " ", lengthNote) : lengthNote;
         String startLabel = this.startLabel;
         String endLabel = this.endLabel;
-        double startFraction = ClipRangeUtils.toFraction(this.frameRange.start, this.scaledRange);
-        double endFraction = ClipRangeUtils.toFraction(this.frameRange.end, this.scaledRange);
-        double positionFraction = ClipRangeUtils.toFraction(positionMs, this.scaledRange);
+        double startFraction = ClipRangeUtils.progressFraction(this.frameRange.start, this.scaledRange);
+        double endFraction = ClipRangeUtils.progressFraction(this.frameRange.end, this.scaledRange);
+        double positionFraction = ClipRangeUtils.progressFraction(positionMs, this.scaledRange);
         // At least 1 second is shown, so 0.4 s reads as 1 s.
-        long seconds = Math.max(1L, ArrayListsKt.roundToLong(estimate.seconds));
+        long seconds = Math.max(1L, ArrayListsKt.roundToLong(estimate.encodeSeconds));
         String estimateText;
-        // The texts follow EncodeMode ordinals; reordering its constants changes which text each
+        // The texts follow TrimMode ordinals; reordering its constants changes which text each
         // mode gets.
-        switch (estimate.mode.ordinal()) {
+        switch (estimate.kind.ordinal()) {
             case 0:
                 estimateText = "No change.";
                 break;
@@ -256,7 +256,7 @@ public final class RangePlanner {
                 return null;
         }
         // Applying requires an actual change and not muted.
-        boolean canApply = estimate.mode != none && !this.muted;
+        boolean canApply = estimate.kind != none && !this.muted;
         boolean muted = this.muted;
         TrimResult pending = this.player.pendingResult;
         TrimOutcome outcome;
@@ -291,7 +291,7 @@ public final class RangePlanner {
         // Groups are hours, minutes, seconds and fraction. Empty hours or minutes count as 0. When
         // minutes are given, seconds must be below 60; when hours are given, minutes must be below
         // 60.
-        RegexMatch match = ClipRangeUtils.timestampRegex.matchEntire(CharSequences.trim(text).toString());
+        RegexMatch match = ClipRangeUtils.TIME_PATTERN.matchEntire(CharSequences.trim(text).toString());
         Long ms;
         parse:
         {
@@ -372,7 +372,7 @@ public final class RangePlanner {
             Frames frames = this.frameRange;
             double value = ms.longValue();
             // The end moves within scaledRange; the start moves by the parsed time alone.
-            this.frameRange = isStart ? ClipRangeUtils.moveStart(frames, value) : ClipRangeUtils.moveEnd(frames, value, this.scaledRange);
+            this.frameRange = isStart ? ClipRangeUtils.clampStart(frames, value) : ClipRangeUtils.clampEnd(frames, value, this.scaledRange);
         }
         // Runs even when parsing fails, so the labels return to the current range.
         refreshLabels();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -13,7 +15,7 @@ import java.util.Map;
  * its own type in invoke, so a receiver that does not fit its kind throws ClassCastException when
  * invoked.
  */
-public final class ReferenceAction extends FunctionReference implements Task {
+public class ReferenceAction extends FunctionReference implements Task {
   public final byte kind;
 
   public ReferenceAction(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
@@ -135,7 +137,7 @@ public final class ReferenceAction extends FunctionReference implements Task {
         return Unit.INSTANCE;
       case (byte)3:
         {
-          RoomManager2 manager = ((DebugActions)this.receiver).manager;
+          DebugPanelState manager = ((DebugActions)this.receiver).manager;
           PlaybackSessionState session = manager.session;
           // Without an open session this kind does nothing.
           if (session != null) {
@@ -148,7 +150,7 @@ public final class ReferenceAction extends FunctionReference implements Task {
         return Unit.INSTANCE;
       case (byte)5:
         {
-          RoomManager2 manager = ((DebugActions)this.receiver).manager;
+          DebugPanelState manager = ((DebugActions)this.receiver).manager;
           Object value = manager.state.getValue();
           RoomsState rooms;
           // Kinds 5 and 6 act only while the manager's state holds a RoomsState. Any other state,
@@ -165,7 +167,7 @@ public final class ReferenceAction extends FunctionReference implements Task {
         }
       case (byte)6:
         {
-          RoomManager2 manager = ((DebugActions)this.receiver).manager;
+          DebugPanelState manager = ((DebugActions)this.receiver).manager;
           Object value = manager.state.getValue();
           RoomsState rooms;
           if (value instanceof RoomsState) {
@@ -200,7 +202,7 @@ public final class ReferenceAction extends FunctionReference implements Task {
                   String artist = item.artist;
                   Collection artists = item.artists;
                   List names = timeline.artists;
-                  TagFields tagFields = timeline.tagFields;
+                  RecordText tagFields = timeline.tagFields;
                   Clock2 ibanPattern = TextUtils2.ibanPattern;
                   // Errors are keyed by TagKey and values by JSON field name. Both maps keep
                   // insertion order, so messages and payload follow the order in which fields are
@@ -289,7 +291,7 @@ public final class ReferenceAction extends FunctionReference implements Task {
                       Integer number;
                       // The text must match numberPattern before any parsing. Anything else is
                       // treated as invalid.
-                      if (TextUtils2.numberPattern.matches(text)) {
+                      if (TextUtils2.numericPattern.matches(text)) {
                         // Drop leading zeros; an all-zero input becomes "0".
                         String digits = "";
                         for (int index = 0; index < text.length(); index++) {
@@ -317,7 +319,7 @@ public final class ReferenceAction extends FunctionReference implements Task {
                       if (number != null && number.intValue() >= 1 && number.intValue() <= 9999) {
                         result = new ValidNumber(number);
                       } else {
-                        result = new InvalidNumber();
+                        result = InvalidNumber.INVALID;
                       }
                     }
                     if (result instanceof InvalidNumber) {
@@ -367,11 +369,11 @@ public final class ReferenceAction extends FunctionReference implements Task {
                     } else {
                       // The year must be at least 1, so "0000" is rejected even though it matches
                       // the pattern.
-                      int year = Integer.parseInt((String)((GroupList)match.groups()).get(1));
+                      int year = Integer.parseInt((String)((GroupValues)match.groups()).get(1));
                       if (year < 1) {
                         errors.put(TagKey.DATE, "YYYY, YYYY-MM or YYYY-MM-DD");
                       } else {
-                        String monthText = (String)((GroupList)match.groups()).get(2);
+                        String monthText = (String)((GroupValues)match.groups()).get(2);
                         // An empty month group means a bare year, which is accepted as is. The
                         // code expects absent groups to be empty strings.
                         if (monthText.length() == 0) {
@@ -381,7 +383,7 @@ public final class ReferenceAction extends FunctionReference implements Task {
                           if (month < 1 || month > 12) {
                             errors.put(TagKey.DATE, "YYYY, YYYY-MM or YYYY-MM-DD");
                           } else {
-                            String dayText = (String)((GroupList)match.groups()).get(3);
+                            String dayText = (String)((GroupValues)match.groups()).get(3);
                             if (dayText.length() == 0) {
                               values.put("date", Encoder.ofString(date));
                             } else {
@@ -435,8 +437,8 @@ public final class ReferenceAction extends FunctionReference implements Task {
                     boolean showValid = true;
                     // Show details are validated only when the timeline has links. An invalid show
                     // reports the problem and stops the save.
-                    if (!timeline.links.isEmpty()) {
-                      Spec mediaResult = MediaTypes.validateShow(timeline.showTitle, timeline.season, timeline.episode, timeline.showExtra);
+                    if (!timeline.kinds.isEmpty()) {
+                      Spec mediaResult = MediaTypes.validateShow(timeline.mediaType, timeline.showTitle, timeline.season, timeline.episode);
                       if (mediaResult instanceof InvalidShow) {
                         model.updateRelated(new ModelTransform((InvalidShow)mediaResult, (byte)0));
                         showValid = false;
@@ -465,9 +467,9 @@ public final class ReferenceAction extends FunctionReference implements Task {
                       model.updateRelated(new ModelSetupFunction((byte)3));
                       if (!model.closed) {
                         EditorState state = (EditorState)stateFlow.getValue();
-                        stateFlow.compareAndSet(null, EditorState.copy$default(state, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, false, null, null, null, null, 15204351));
+                        stateFlow.setValue(EditorState.copy$default(state, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, false, null, null, null, null, 15204351));
                       }
-                      PlaylistItemEditor importedLinks = model.importedLinks;
+                      PlaylistItemEditor importedLinks = model.sourceLoader;
                       // Pending tracks go with the save only while the link editor is open.
                       // Otherwise null is passed.
                       List pendingTracks = ((ItemToolsState)importedLinks.stateFlow.getValue()).linkEditor == null ? null : importedLinks.allTracks;
@@ -499,7 +501,7 @@ public final class ReferenceAction extends FunctionReference implements Task {
             if (item != null) {
               if (!model.closed) {
                 EditorState state = (EditorState)stateFlow.getValue();
-                stateFlow.compareAndSet(null, EditorState.copy$default(state, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, false, null, null, null, null, 14680063));
+                stateFlow.setValue(EditorState.copy$default(state, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, false, null, null, null, null, 14680063));
               }
               // The message kind's ordinal picks the action: 0 purges, 1 removes the item from the
               // library, 2 starts the coroutine with the item id. Any other ordinal returns null.
@@ -514,7 +516,7 @@ public final class ReferenceAction extends FunctionReference implements Task {
                   String itemId = item.id;
                   if (!model.closed) {
                     EditorState state2 = (EditorState)stateFlow.getValue();
-                    stateFlow.compareAndSet(null, EditorState.copy$default(state2, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, true, null, null, null, null, 14942207));
+                    stateFlow.setValue(EditorState.copy$default(state2, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, true, null, null, null, null, 14942207));
                   }
                   ComposeUtilsKt.launch(model.scope, null, null, new AdminItemCoroutine(model, itemId, null, (byte)0), 3);
                   break;
@@ -558,7 +560,7 @@ public final class ReferenceAction extends FunctionReference implements Task {
                 }
                 if (!model.closed) {
                   EditorState state = (EditorState)stateFlow.getValue();
-                  stateFlow.compareAndSet(null, EditorState.copy$default(state, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, false, null, null, null, null, 14680063));
+                  stateFlow.setValue(EditorState.copy$default(state, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, false, null, null, null, null, 14680063));
                 }
                 Pair2 album = model.headerRow;
                 UserProfile userProfile = ((ValidShow)result).profile;
@@ -588,7 +590,7 @@ public final class ReferenceAction extends FunctionReference implements Task {
           // LOADING before startLoading runs.
           if (!model.closed) {
             MutableStateFlow stateFlow = model.mutableState;
-            stateFlow.compareAndSet(null, EditorState.copy$default((EditorState)stateFlow.getValue(), LoadState.LOADING, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, false, null, null, null, null, 16777209));
+            stateFlow.setValue(EditorState.copy$default((EditorState)stateFlow.getValue(), LoadState.LOADING, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, false, null, null, null, null, 16777209));
             model.startLoading();
           }
           return Unit.INSTANCE;
@@ -608,7 +610,7 @@ public final class ReferenceAction extends FunctionReference implements Task {
               editor.setBusy(false);
               editor.publishState();
             } else {
-              editor.withPlayer(new PlayerCleanup(editor, (byte)0));
+              editor.withPlayer((kotlin.jvm.functions.Function1) new PlayerCleanup(editor, (byte)0));
             }
           }
           return Unit.INSTANCE;
@@ -620,7 +622,7 @@ public final class ReferenceAction extends FunctionReference implements Task {
         {
           PlaylistItemEditor editor = (PlaylistItemEditor)this.receiver;
           editor.getClass();
-          editor.lookupDetails(new Credentials2(EmptyMap.INSTANCE));
+          editor.lookupDetails(new JsonBody(EmptyMap.INSTANCE));
           return Unit.INSTANCE;
         }
       case (byte)20:
@@ -752,7 +754,7 @@ public final class ReferenceAction extends FunctionReference implements Task {
                       if (!editor.disposed) {
                         ItemToolsState state = (ItemToolsState)stateFlow.getValue();
                         LookupState lookup = state.lookup;
-                        stateFlow.compareAndSet(null, lookup != null ? ItemToolsState.copy$default(state, null, null, null, null, LookupState.copy$default(lookup, null, null, false, "Nothing is checked.", 511), null, null, 111) : state);
+                        stateFlow.setValue(lookup != null ? ItemToolsState.copy(state, null, null, null, null, LookupState.copy$default(lookup, null, null, false, "Nothing is checked.", 511), null, null, 111) : state);
                       }
                     } else {
                       // The lookup state is updated before the coroutine starts. A null payload
@@ -760,7 +762,7 @@ public final class ReferenceAction extends FunctionReference implements Task {
                       if (!editor.disposed) {
                         ItemToolsState state = (ItemToolsState)stateFlow.getValue();
                         LookupState lookup = state.lookup;
-                        stateFlow.compareAndSet(null, lookup != null ? ItemToolsState.copy$default(state, null, null, null, null, LookupState.copy$default(lookup, null, null, true, null, 255), null, null, 111) : state);
+                        stateFlow.setValue(lookup != null ? ItemToolsState.copy(state, null, null, null, null, LookupState.copy$default(lookup, null, null, true, null, 255), null, null, 111) : state);
                       }
                       ComposeUtilsKt.launch(editor.scope, null, null, new CoverApplier(payload, editor, item, coverReady, token, null), 3);
                     }
@@ -780,7 +782,7 @@ public final class ReferenceAction extends FunctionReference implements Task {
           if (!editor.disposed) {
             MutableStateFlow stateFlow = editor.stateFlow;
             ItemToolsState state = (ItemToolsState)stateFlow.getValue();
-            stateFlow.compareAndSet(null, state.lookup != null ? ItemToolsState.copy$default(state, null, null, null, null, new LookupState(null, null, null, false, null, null, null, null, 1023), null, null, 111) : state);
+            stateFlow.setValue(state.lookup != null ? ItemToolsState.copy(state, null, null, null, null, new LookupState(null, null, null, false, null, null, null, null, 1023), null, null, 111) : state);
           }
           return Unit.INSTANCE;
         }
@@ -788,7 +790,7 @@ public final class ReferenceAction extends FunctionReference implements Task {
         {
           PlaylistItemEditor editor = (PlaylistItemEditor)this.receiver;
           editor.getClass();
-          AudioTrack audioTrack = editor.findTrack(VideoKind.AUDIO);
+          RangePlanner audioTrack = editor.findTrack(VideoKind.AUDIO);
           if (audioTrack != null) {
             editor.resolveMedia(audioTrack, ClipRanges.toPayload(audioTrack.range, null));
           }
@@ -809,15 +811,15 @@ public final class ReferenceAction extends FunctionReference implements Task {
           if (file != null) {
             // A running upload job is cancelled before its stored upload key is cleared. The key
             // is built from the file's length, last-modified time and name.
-            UploadJob job = model.currentJob;
+            kotlinx.coroutines.Job job = model.currentJob;
             if (job != null) {
               job.cancel(null);
             }
             model.currentJob = null;
             PreferenceStore preferenceStore = model.preferences;
-            Map reasonLabels = ImportReport.reasonLabels;
+            Map reasonLabels = ChunkedUploadPipeline.SKIP_REASON_LABELS;
             String name = file.name;
-            PlayerPanelKt.putStringQuietly(preferenceStore, ImportReport.uploadKey(file.length, file.lastModified, name), null);
+            PlayerPanelKt.putStringQuietly(preferenceStore, ReviewReport.uploadKey(file.length, file.lastModified, name), null);
             // The upload id is read before it is cleared, so the launch below still receives it.
             String id = model.uploadId;
             model.uploadId = null;
@@ -840,13 +842,14 @@ public final class ReferenceAction extends FunctionReference implements Task {
           ItemBuilder builder = (ItemBuilder)this.receiver;
           LibraryViewModel model = builder.model;
           model.getClass();
-          AddLinkOptions linkOptions = ((ChartState)model.uiState.stateFlow.getValue()).options.link;
+          AddLinkOptions linkOptions = ((ChartState)uz5.of(model.uiState).getValue()).options.link;
           // The link dialog opens only when link options are present, the model is not closed, and
           // a main room with a media bridge exists.
           if (linkOptions != null && !model.closed) {
-            MainRoomState main = model.session.main;
+            RoomSession2 room = model.getConnectivity();
+            RoomPlaybackController main = room != null ? room.b : null;
             if (main != null) {
-              MediaBridge bridge = main.bridge.mediaBridge;
+              MediaBridge bridge = main.mediaBridge;
               if (bridge != null) {
                 bridge.showLinkDialog(linkOptions);
               }
@@ -858,10 +861,9 @@ public final class ReferenceAction extends FunctionReference implements Task {
         ((ItemBuilder)this.receiver).triggerPlayback();
         return Unit.INSTANCE;
       case (byte)27:
-        ((Defaults)this.receiver).getClass();
-        return Defaults.create();
+        return ((DeviceClock)this.receiver).nowMs();
       case (byte)28:
-        return ((ValueHolder)this.receiver).snapshot();
+        return ((SessionController)this.receiver).serverNow();
       // Dismissal happens only while something is pending.
       default:
         {

@@ -3,7 +3,7 @@ package unnamed
 import java.util.Locale
 
 // One suspend block class shared by several actions; kind selects the work that runs.
-class RemoteActionContinuation : SuspendLambda, Function1 {
+class RemoteActionContinuation : SuspendLambda, (Any?) -> Any? {
     /**
      * Resume point of the running kind: 0 before the first call, then the number of the suspension
      * last entered. Any other value fails with an illegal state.
@@ -47,78 +47,60 @@ class RemoteActionContinuation : SuspendLambda, Function1 {
      * Each call runs a fresh copy from label 0, so this instance's label never advances.
      */
     override fun invoke(p1: Any?): Any? = create(p1 as Continuation).let {
-        (it as RemoteActionContinuation).invokeSuspend(Unit.INSTANCE)
+        (it as RemoteActionContinuation).invokeSuspend(kotlin.Unit)
     }
 
     /**
      * Copies the captured values into a new instance. Any kind above 4 is treated as 5.
      */
     override fun create(completion: Continuation?): Continuation = when (kind.toInt()) {
-        0 -> RemoteActionContinuation(subject as ZipSource, owner as SessionSource, argument as String, completion, 0)
+        0 -> RemoteActionContinuation(subject as FileSource, owner as ServerCardImagesStore, argument as String, completion, 0)
         1 -> RemoteActionContinuation(subject as FontScript, owner as ColorSchemeOverrides, argument as String, completion, 1)
         2 -> RemoteActionContinuation(owner as UserListViewModel, argument as String, completion)
-        3 -> RemoteActionContinuation(subject as PlaylistSource2, argument as String, owner as LibraryViewModel2, completion, 3)
+        3 -> RemoteActionContinuation(subject as PlaylistApi, argument as String, owner as LibraryViewModel2, completion, 3)
         4 -> RemoteActionContinuation(subject as SessionViewModel, argument as String, owner as String, completion, 4)
         else -> RemoteActionContinuation(subject as InteractionGuard, owner as ScrollAction, argument as MutatePriority, completion, 5)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val unit = Unit.INSTANCE
+        val unit = kotlin.Unit
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         when (kind.toInt()) {
             0 -> {
                 // Uploads a card image; the content type falls back to the file name
-                val source = subject as ZipSource
-                // Label 0 reads the bytes, 1 resumes with them and 2 resumes after the upload. A
-                // suspended call resumes at the step after its label.
+                val source = subject as FileSource
+                // Label 0 reads the bytes, 1 resumes after the upload. A suspended call resumes
+                // at the step after its label.
                 val step = label.toInt()
-                val bytes: Any?
                 if (step != 0) {
-                    if (step != 1) {
-                        if (step == 2) {
-                            ResultKt.throwOnFailure(result)
-                            return unit
-                        }
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
-                        return null
+                    if (step == 1) {
+                        ResultKt.throwOnFailure(result)
+                        return unit
                     }
-                    ResultKt.throwOnFailure(result)
-                    bytes = result
-                } else {
-                    ResultKt.throwOnFailure(result)
-                    val size = source.size
-                    label = 1
-                    // The whole source is read, from offset 0 for its full size.
-                    bytes = source.readBytes(0L, size, this)
-                    if (bytes === suspended) return suspended
+                    Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    return null
                 }
-                val data = bytes as ByteArray
-                val service = (owner as SessionSource).service
+                ResultKt.throwOnFailure(result)
+                // The whole source is read, from offset 0 for its full size.
+                val data = source.read(0L, source.size)
+                val store = owner as ServerCardImagesStore
                 val id = argument as String
                 val mimeType = source.mimeType
-                label = 2
+                label = 1
                 // Declared PNG or JPEG types are sent as they are. Otherwise the file name
                 // decides, matched without regard to case under Locale.ROOT so the current
                 // locale's case rules can't change it. For example, "Card.PNG" with type
                 // "application/octet-stream" is sent as "image/png", and any other name as
                 // "image/jpeg".
-                if (ApiClient3.sendBytes(
-                    service.client,
-                    HttpVerbs.put,
-                    "/api/admin/cards/" + id.encodeForPath(),
-                    Serializer.serializer(),
-                    data,
-                    if (mimeType == "image/png" || mimeType == "image/jpeg") {
-                        mimeType
-                    } else if (source.name.lowercase(Locale.ROOT).endsWith(".png")) {
-                        "image/png"
-                    } else {
-                        "image/jpeg"
-                    },
-                    null,
-                    this,
-                    96
-                ) !== suspended) {
+                val contentType = if (mimeType == "image/png" || mimeType == "image/jpeg") {
+                    mimeType
+                } else if (source.name.lowercase(Locale.ROOT).endsWith(".png")) {
+                    "image/png"
+                } else {
+                    "image/jpeg"
+                }
+                val path = "/api/admin/cards/" + java.net.URLEncoder.encode(id, "UTF-8").replace("+", "%20")
+                if (callSuspend { store.client.client.uploadBytes(Policy.PUT, path, JsonBody.serializer(), data, contentType) } !== suspended) {
                     return unit
                 }
                 return suspended
@@ -143,24 +125,10 @@ class RemoteActionContinuation : SuspendLambda, Function1 {
                 // Delete suspends at label 1 and download at label 2. Either resume only finishes.
                 val response = if (installed) {
                     label = 1
-                    ApiClient3.send(
-                        fonts.service.client,
-                        HttpVerbs.delete,
-                        "/api/admin/fonts/scripts/" + id.encodeForPath(),
-                        null,
-                        this,
-                        12
-                    )
+                    callSuspend { fonts.service.client.send(HttpMethod.DELETE, "/api/admin/fonts/scripts/" + encodePathSegment(id)) }
                 } else {
                     label = 2
-                    ApiClient3.send(
-                        fonts.service.client,
-                        HttpVerbs.post,
-                        "/api/admin/fonts/scripts/" + id.encodeForPath() + "/download",
-                        null,
-                        this,
-                        12
-                    )
+                    callSuspend { fonts.service.client.send(HttpMethod.POST, "/api/admin/fonts/scripts/" + encodePathSegment(id) + "/download") }
                 }
                 if (response !== suspended) {
                     return unit
@@ -194,14 +162,14 @@ class RemoteActionContinuation : SuspendLambda, Function1 {
                     // Kept in subject so it survives the suspension in fetch.
                     subject = viewModel
                     label = 1
-                    loaded = navigator.fetch(id, this)
+                    loaded = callSuspend { navigator.fetchUser(id) }
                     if (loaded === suspended) return suspended
                 }
-                val bundle = loaded as RoleBundle
+                val bundle = loaded as AdminUser
                 // Cleared so the finished frame no longer holds the view model while handle runs.
                 subject = null
                 label = 2
-                if (viewModel.handle(bundle, this) !== suspended) {
+                if (callSuspend { viewModel.openUser(bundle) } !== suspended) {
                     return unit
                 }
                 return suspended
@@ -218,9 +186,9 @@ class RemoteActionContinuation : SuspendLambda, Function1 {
                 } else {
                     if (step == 0) {
                         ResultKt.throwOnFailure(result)
-                        val playlists = subject as PlaylistSource2
+                        val playlists = subject as PlaylistApi
                         label = 1
-                        if (playlists.api.delete("/api/playlists/" + encodeWithFlags(2, id), this) === suspended) {
+                        if (callSuspend { playlists.client.delete("/api/playlists/" + encodePathSegment(id)) } === suspended) {
                             return suspended
                         }
                     } else if (step == 1) {
@@ -232,15 +200,15 @@ class RemoteActionContinuation : SuspendLambda, Function1 {
                     // Runs only after the delete returned without failure; a failed delete throws
                     // before the refresh.
                     label = 2
-                    if (library.navigator.refresh(this) === suspended) {
+                    if (callSuspend { library.navigator.refresh() } === suspended) {
                         return suspended
                     }
                 }
                 val navigator = library.navigator
-                val screen = PlaylistScreen(id, null)
+                val screen = PlaylistSource(id, null)
                 val backStack = navigator.backStack
                 val store = backStack.store
-                val root = Screens.root
+                val root = HomeEntry.INSTANCE
                 val state = store.state.value as NavigationState
                 val wasCurrent = state.current() == screen
                 val remaining = state.screens.filterNot { it == screen }
@@ -252,10 +220,10 @@ class RemoteActionContinuation : SuspendLambda, Function1 {
                 } else {
                     remaining
                 }
-                val entry = ScreenEntry(screen)
+                val entry = NavGroup(screen)
                 // Removes the entry from every tab's history. A tab left empty gets its root entry
                 // back, so no tab history ends up empty.
-                val history = state.history.mapValues { (tab, entries) ->
+                val history = (state.stacks as Map<TabType, List<Any?>>).mapValues { (tab, entries) ->
                     entries.filterNot { it == entry }.ifEmpty { listOf(Tabs.rootEntryFor(tab)) }
                 }
                 store.update(NavigationState.copy(state, screens, null, history, false, 10))
@@ -276,7 +244,7 @@ class RemoteActionContinuation : SuspendLambda, Function1 {
                     if (step == 0) {
                         ResultKt.throwOnFailure(result)
                         label = 1
-                        call = sessions.logout(argument as String, owner as String, this)
+                        call = callSuspend { sessions.logout(argument as String, owner as String) }
                         if (call === suspended) return suspended
                     } else if (step == 1) {
                         ResultKt.throwOnFailure(result)
@@ -291,7 +259,7 @@ class RemoteActionContinuation : SuspendLambda, Function1 {
                         outcome = null
                     } else {
                         label = 2
-                        val response = pending.await(this)
+                        val response = callSuspend { pending.await() }
                         if (response === suspended) return suspended
                         outcome = response as LogoutResult?
                     }
@@ -302,16 +270,8 @@ class RemoteActionContinuation : SuspendLambda, Function1 {
                     val state = sessions.state
                     state.updateState(
                         null,
-                        SessionState.copy(
-                            state.value as SessionState,
-                            null,
-                            null,
-                            false,
-                            null,
-                            false,
-                            null,
-                            "Logged out on this device. The server couldn't be reached, so the session may still be listed in its Settings, under Sessions.",
-                            127
+                        (state.value as AccountSwitcherState).copy(
+                            message = "Logged out on this device. The server couldn't be reached, so the session may still be listed in its Settings, under Sessions."
                         )
                     )
                 }
@@ -342,10 +302,9 @@ class RemoteActionContinuation : SuspendLambda, Function1 {
                 } else {
                     ResultKt.throwOnFailure(result)
                     try {
-                        val block = SuspendBlock(action, null, 28)
                         label = 2
                         // The action is limited to 1500 ms.
-                        if (TimeoutKt.setupTimeout(TimeoutCoroutine(1500L, this), block) === suspended) {
+                        if (callSuspend { kotlinx.coroutines.withTimeout(1500L) { action.run() } } === suspended) {
                             return suspended
                         }
                     } catch (e: Throwable) {

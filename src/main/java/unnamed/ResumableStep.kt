@@ -1,59 +1,264 @@
 package unnamed
 
+import java.net.URLEncoder
+import java.util.concurrent.CancellationException
+import kotlin.Unit
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.math.roundToLong
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.contentOrNull
+
 /**
- * Two-argument suspend lambda with three variants. Each hands a StepCallback built with its own
- * variant byte to SquareBox.observe on the state's box, then completes once resumed.
+ * Several coroutine bodies sharing one class; [kind] selects the body that runs. A step built with
+ * an ErrorState and a StepTarget is the other family: a two-argument suspend lambda with three
+ * variants, each handing a StepCallback built with its own variant byte to SquareBox.observe on
+ * the state's box, then completing once resumed. The bodies of the kinds whose owners are not part
+ * of this program are still in ResumableStep.2.kt.
  */
-class ResumableStep(
-    @JvmField val state: ErrorState,
-    @JvmField val target: StepTarget,
-    completion: jt0?,
-    @JvmField val variant: Byte
-) : p46(2, completion), mz1 {
+class ResumableStep : SuspendLambda, mz1, (Any?, Any?) -> Any? {
+    /** Selects the body in q: 17, 19 and 25 have their own branch; any other value sends. */
+    @JvmField
+    val kind: Byte
+
+    /** Kind 19 takes the dialog's answer here (see o) and clears it before suspending. */
+    @JvmField
+    var owner: Any? = null
+
+    @JvmField
+    val argument: Any?
+
+    @JvmField
+    val extra: Any?
+
+    /** Set once the body has suspended. */
+    @JvmField
+    var resumed: Boolean = false
+
+    /** The observing family's state, target and step marker (null target for the other kinds). */
+    @JvmField
+    var observedState: ErrorState? = null
+
+    @JvmField
+    var target: StepTarget? = null
+
     @JvmField
     var started = false
 
-    /**
-     * Every variant starts a fresh copy bound to the given completion and runs it with unit; the
-     * receiver is not used further.
-     */
-    override fun k(receiver: Any?, continuation: Any?): Any? {
-        val variant = this.variant
-        val unit = bl6.a
-        val scope = receiver as yu0?
-        val completion = continuation as jt0?
-        when (variant.toInt()) {
-            0 -> return (o(completion, scope) as ResumableStep).q(unit)
-            1 -> return (o(completion, scope) as ResumableStep).q(unit)
-            else -> return (o(completion, scope) as ResumableStep).q(unit)
-        }
+    constructor(state: ErrorState, target: StepTarget, completion: jt0?, variant: Byte) : super(2, completion) {
+        this.kind = variant
+        this.argument = null
+        this.extra = null
+        this.observedState = state
+        this.target = target
     }
 
     /**
-     * The copy keeps state, target and variant, and starts with started false, so each invocation
-     * observes again.
+     * owner is left null here. For the kinds listed in o, it is filled from the value passed to o.
      */
-    override fun o(completion: jt0?, value: Any?): jt0 {
-        when (variant.toInt()) {
-            0 -> {
-                val target = this.target
-                return ResumableStep(state, target, completion, 0)
-            }
-            1 -> {
-                val target = this.target
-                return ResumableStep(state, target, completion, 1)
-            }
-            else -> {
-                val target = this.target
-                return ResumableStep(state, target, completion, 2)
-            }
-        }
+    constructor(first: Any?, second: Any?, completion: Continuation<Any?>?, kind: Byte) : super(2, completion) {
+        this.kind = kind
+        this.argument = first
+        this.extra = second
+    }
+
+    constructor(first: Any?, second: Any?, third: Any?, completion: Continuation<Any?>?, kind: Byte) : super(2, completion) {
+        this.kind = kind
+        this.owner = first
+        this.argument = second
+        this.extra = third
     }
 
     override fun q(result: Any?): Any? {
-        val variant = this.variant
-        val target = this.target
-        val state = this.state
+        if (observedState != null) return observeStep(result)
+        when (kind.toInt()) {
+            17 -> return removeMember(result)
+            19 -> return timeOutMember(result)
+            25 -> return addToQueue(result)
+            else -> return sendCommand(result)
+        }
+    }
+
+    /**
+     * Kind 17: removes the member extra (a user id) from the room the page (owner, RoomManager)
+     * shows. On success the member's row goes; on failure the error is shown and the member is no
+     * longer marked busy. The page is published after both.
+     */
+    private fun removeMember(result: Any?): Any? {
+        val memberId = extra as String
+        val page = owner as RoomManager
+        if (!resumed) ResultKt.throwOnFailure(result)
+        try {
+            if (resumed) {
+                ResultKt.throwOnFailure(result)
+            } else {
+                val room = page.room
+                if (room != null) {
+                    val path = RoomApi.roomPath(room.id) + "/members/" + encodeSegment(memberId)
+                    resumed = true
+                    if (callSuspend { page.api.client.delete(path) } === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                }
+            }
+            // On success the member's row is removed.
+            page.memberRows.removeIf { it.user != null && it.user.id == memberId }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            // On failure the error is shown and the member's busy flag is cleared.
+            page.failure = RoomManager.describeError(e)
+            page.setMemberFlag(memberId, false)
+        }
+        // This runs after both success and failure.
+        page.publish()
+        return Unit
+    }
+
+    /**
+     * Kind 19: times the member extra out of the page's (argument, RoomManager) room for the
+     * number of minutes typed into the dialog (owner). Missing, blank or non-numeric input does
+     * nothing. " 1.5 " becomes 90000 ms, and 0.01 minutes rounds to 600 ms.
+     */
+    private fun timeOutMember(result: Any?): Any? {
+        val page = argument as RoomManager
+        val input = owner as String?
+        val failure = if (resumed) {
+            try {
+                ResultKt.throwOnFailure(result)
+                return Unit
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                e
+            }
+        } else {
+            ResultKt.throwOnFailure(result)
+            val room = page.room
+            if (room == null || input == null) return Unit
+            val minutes = input.trim().toDoubleOrNull() ?: return Unit
+            try {
+                val memberId = extra as String
+                // A "NaN" input makes roundToLong throw IllegalArgumentException, which is
+                // caught below and shown as an error.
+                val millis = (minutes * 60000.0).roundToLong()
+                // The input is cleared before suspending; only the failure path needs the page
+                // afterwards.
+                owner = null
+                resumed = true
+                if (callSuspend { page.api.setDuration(room.id, memberId, millis) } === COROUTINE_SUSPENDED) {
+                    return COROUTINE_SUSPENDED
+                }
+                return Unit
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                e
+            }
+        }
+        // This runs only when the time-out failed, either on the first call or on resumption.
+        page.failure = RoomManager.describeError(failure)
+        page.publish()
+        return Unit
+    }
+
+    /**
+     * Kind 25: adds the link of the item (argument, QueueItem) to the queue of the room the player
+     * (owner) is in, and tells the presenter (extra, QueuePresenter) how it went (see below: the
+     * request itself is not given). The item's id is
+     * marked as running by the presenter before this starts; it is unmarked at the end whatever
+     * happened, then the exception, if any, goes on.
+     */
+    private fun addToQueue(result: Any?): Any? {
+        val presenter = extra as QueuePresenter
+        val item = argument as QueueItem
+        ResultKt.throwOnFailure(result)
+        try {
+            try {
+                // The first commit sends the item's url through performAction(session, url) and
+                // words the outcome with describeResult(result, title, displayName(session)); the
+                // request that adds a link to the room's queue and those messages are not given
+                // (every queue.add it sends carries an itemId), so the add fails here and takes
+                // the error branch below.
+                throw UnsupportedOperationException()
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                presenter.showMessage(item.label + ": " + errorText(e), true)
+            }
+        } catch (e: Throwable) {
+            clearRunning(presenter, item)
+            throw e
+        }
+        clearRunning(presenter, item)
+        return Unit
+    }
+
+    /**
+     * The final send branch (kind 29): sends the command (argument, JsonBody) through the player
+     * (owner). A failure is shown as the room's status message (extra, QueueController).
+     */
+    private fun sendCommand(result: Any?): Any? {
+        val failure = if (resumed) {
+            try {
+                ResultKt.throwOnFailure(result)
+                return Unit
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                e
+            }
+        } else {
+            ResultKt.throwOnFailure(result)
+            try {
+                val player = owner as Player
+                val command = JsonTrees.toReal(argument) as JsonObject
+                resumed = true
+                if (callSuspend { player.send(command) } === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                return Unit
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                e
+            }
+        }
+        // This runs only after a failed send. The message rules match the queue branch above.
+        val controller = (extra as QueueController).store.controller ?: return Unit
+        controller.statusMessage = errorText(failure)
+        controller.publishUi()
+        return Unit
+    }
+
+    /** Every observing variant starts a fresh copy bound to the completion and runs it with unit. */
+    override fun k(first: Any?, second: Any?): Any? = invoke(first, second)
+
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        // Each call runs a fresh step built by o, so this instance only serves as a template.
+        val step = o(p2 as jt0?, p1) as ResumableStep
+        if (observedState != null) return step.q(bl6.a)
+        return step.q(Unit)
+    }
+
+    override fun o(completion: jt0?, value: Any?): jt0 {
+        // The observing copy keeps state, target and variant, and starts with started false, so
+        // each invocation observes again.
+        val observed = observedState
+        if (observed != null) return ResumableStep(observed, target!!, completion, kind)
+        return when (kind.toInt()) {
+            // These kinds take the value passed in as their owner. For every other kind, that
+            // value is ignored and owner is copied from this instance.
+            3, 4, 5, 6, 8, 10, 14, 19, 24, 27 -> {
+                val step = ResumableStep(argument, extra, completion, kind)
+                step.owner = value
+                step
+            }
+            else -> ResumableStep(owner, argument, extra, completion, kind)
+        }
+    }
+
+    private fun observeStep(result: Any?): Any? {
+        val variant = this.kind
+        val target = this.target!!
+        val state = this.observedState!!
         var outcome: Any? = null
         val unit = bl6.a
         val suspended = zu0.COROUTINE_SUSPENDED
@@ -121,6 +326,25 @@ class ResumableStep(
                 }
                 return outcome
             }
+        }
+    }
+
+    companion object {
+        /**
+         * The message a failed request shows: an ApiException's own message, even when null;
+         * otherwise the exception's message, or "Error" when it has none.
+         */
+        @JvmStatic
+        fun errorText(e: Exception): String? = if (e is ApiException) e.message else e.message ?: "Error"
+
+        /** A path segment with every character that could change the route percent-encoded. */
+        private fun encodeSegment(segment: String): String = URLEncoder.encode(segment, "UTF-8").replace("+", "%20")
+
+        /** Unmarks the item the queue branch added as running in the presenter's state. */
+        private fun clearRunning(presenter: QueuePresenter, item: QueueItem) {
+            val state = presenter.state
+            val current = state.value as ServiceStatus
+            state.j(null, ServiceStatus.copy(current, null, null, null, null, SetOperations.minusElement(current.g, item.id), null, false, 447))
         }
     }
 }

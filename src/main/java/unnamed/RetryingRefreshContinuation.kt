@@ -2,16 +2,16 @@ package unnamed
 
 import java.util.concurrent.CancellationException
 
-class RetryingRefreshContinuation : SuspendLambda, Function2 {
+class RetryingRefreshContinuation : SuspendLambda, (Any?, Any?) -> Any? {
     /**
      * Takes the place of a label: false before the first call, true once resumed.
      */
     var started = false
     val kind: Byte
     val viewModel: UserListViewModel
-    val action: RoleBundle
+    val action: AdminUser
 
-    constructor(viewModel: UserListViewModel, action: RoleBundle, completion: Continuation?, kind: Byte) : super(2, completion) {
+    constructor(viewModel: UserListViewModel, action: AdminUser, completion: Continuation?, kind: Byte) : super(2, completion) {
         this.kind = kind
         this.viewModel = viewModel
         this.action = action
@@ -20,7 +20,7 @@ class RetryingRefreshContinuation : SuspendLambda, Function2 {
     /**
      * The first argument is the scope and the second the completion.
      */
-    override fun invoke(p1: Any?, p2: Any?): Any? = (create(p2 as Continuation, p1 as CoroutineScope) as RetryingRefreshContinuation).invokeSuspend(Unit.INSTANCE)
+    override fun invoke(p1: Any?, p2: Any?): Any? = (create(p2 as Continuation, p1) as RetryingRefreshContinuation).invokeSuspend(kotlin.Unit)
 
     /**
      * Any nonzero kind becomes 1.
@@ -29,7 +29,7 @@ class RetryingRefreshContinuation : SuspendLambda, Function2 {
         RetryingRefreshContinuation(viewModel, action, completion, (if (kind.toInt() == 0) 0 else 1).toByte())
 
     override fun invokeSuspend(result: Any?): Any? {
-        val unit = Unit.INSTANCE
+        val unit = kotlin.Unit
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         when (kind.toInt()) {
             0 -> {
@@ -46,10 +46,10 @@ class RetryingRefreshContinuation : SuspendLambda, Function2 {
                         val navigator = viewModel.navigator
                         val id = action.id
                         started = true
-                        loaded = navigator.loadSessions(id, this)
+                        loaded = callSuspend { navigator.loadSessions(id) }
                         if (loaded === suspended) return suspended
                     }
-                    viewModel.update(
+                    viewModel.updateDetails(
                         MutableActionBox(
                             action,
                             loaded as IpSessions,
@@ -61,7 +61,7 @@ class RetryingRefreshContinuation : SuspendLambda, Function2 {
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e2: Exception) {
-                    viewModel.update(
+                    viewModel.updateDetails(
                         MutableActionBox(
                             action,
                             viewModel,
@@ -85,7 +85,7 @@ class RetryingRefreshContinuation : SuspendLambda, Function2 {
                             val navigator = viewModel.navigator
                             val id = action.id
                             started = true
-                            if (navigator.delete(id, this) === suspended) {
+                            if (callSuspend { navigator.delete(id) } === suspended) {
                                 return suspended
                             }
                         }
@@ -96,16 +96,16 @@ class RetryingRefreshContinuation : SuspendLambda, Function2 {
                     } catch (e2: Exception) {
                         // After a failure is reported, execution still reaches the dialog reset
                         // below.
-                        viewModel.update(StateAction(viewModel, e2, 9))
+                        viewModel.updateDetails(MutableActionBox(action, viewModel, e2, 9))
                     }
                 } catch (e: Throwable) {
                     // A closed view model's state is left untouched.
-                    if (!viewModel.closed) {
+                    if (!viewModel.isCleared) {
                         clearDialogErrors()
                     }
                     throw e
                 }
-                if (!viewModel.closed) {
+                if (!viewModel.isCleared) {
                     clearDialogErrors()
                 }
                 return unit
@@ -119,10 +119,10 @@ class RetryingRefreshContinuation : SuspendLambda, Function2 {
      */
     private fun clearDialogErrors() {
         val stateFlow = viewModel.state
-        val currentState = stateFlow.value as PendingState
+        val currentState = stateFlow.value as UserListState
         stateFlow.updateState(
             null,
-            PendingState.copy(
+            UserListState.copy(
                 currentState,
                 null,
                 false,
@@ -132,7 +132,7 @@ class RetryingRefreshContinuation : SuspendLambda, Function2 {
                 false,
                 null,
                 null,
-                currentState.dialog?.let { copyWithoutErrors(it) },
+                currentState.details?.let { copyWithoutErrors(it) },
                 null,
                 null,
                 false,
@@ -143,20 +143,10 @@ class RetryingRefreshContinuation : SuspendLambda, Function2 {
     }
 
     companion object {
+        // The panel copy keeps every field but the pending flag (mask 523263 sets only its
+        // 11th field, updating, to false).
         @JvmStatic
-        fun copyWithoutErrors(dialog: DialogState): DialogState = DialogState.copy(
-            dialog,
-            false,
-            null,
-            null,
-            null,
-            null,
-            null,
-            null,
-            false,
-            null,
-            523263
-        )
+        fun copyWithoutErrors(dialog: UserDetails): UserDetails = dialog.copy(updating = false)
     }
 
 }

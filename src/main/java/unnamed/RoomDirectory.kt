@@ -10,8 +10,8 @@ import kotlinx.coroutines.launch
 
 class RoomDirectory(
     val repository: RoomRepository,
-    val scope: CoroutineScope,
-    val appContext: ComponentProvider,
+    @JvmField val scope: CoroutineScope,
+    val appContext: RoomPlaybackController,
 ) {
     val _uiState = MutableStateFlow(
         UiStateData(
@@ -22,21 +22,24 @@ class RoomDirectory(
             false,
             "Public rooms and the rooms you own, moderate or are a member of.",
             false,
-            SettingsState(),
+            RoomFormState(),
             0,
             null,
         ),
     )
     val uiState: StateFlow<UiStateData> = _uiState.asStateFlow()
 
+    /** The state flow under the name the Java actions (ViewModelActionAdapter) read and set it by. */
+    @JvmField val state: uz5 = uz5.of(_uiState)
+
     var items: List<SongItem> = emptyList()
     /** The next page's token from the server, or null. */
     var nextToken: String? = null
     var hasLoaded = false
     var errorMessage: String? = null
-    var searchJob: Job? = null
+    @JvmField var searchJob: Job? = null
     /** A load that finishes after this has changed is dropped. */
-    var page = 0
+    @JvmField var page = 0
 
     /** Opens the pasted link, or shows why it can't be opened. */
     fun openPastedLink() {
@@ -52,7 +55,7 @@ class RoomDirectory(
         _uiState.value = _uiState.value.copy(pastedLink = null)
 
         val text = link.text
-        val handler = appContext.handler
+        val handler = appContext
         val opener = handler.linkOpener
         val error: String? = if (opener != null) {
             opener.open(text)
@@ -94,6 +97,12 @@ class RoomDirectory(
         }
     }
 
+    /** Replaces the pasted link's text as it is typed (the open-link field's onValueChange). */
+    fun editOpenLink(text: String) {
+        val link = _uiState.value.pastedLink ?: return
+        _uiState.value = _uiState.value.copy(pastedLink = link.copy(text = text))
+    }
+
     fun clearPastedLink() {
         if (_uiState.value.pastedLink != null) _uiState.value = _uiState.value.copy(pastedLink = null)
     }
@@ -132,7 +141,7 @@ class RoomDirectory(
         )
     }
 
-    fun setFilter(filter: SettingsState) {
+    fun setFilter(filter: RoomFormState) {
         _uiState.value = _uiState.value.copy(settings = filter)
     }
 
@@ -184,27 +193,48 @@ class RoomDirectory(
             if (requestedPage != page) return
             // An ApiException's own message is used as is. Other errors fall back to "Error" when
             // they have no message.
-            errorMessage = if (e is ApiException) e.message else e.message ?: "Error"
+            errorMessage = if (e is AppException) e.message else e.message ?: "Error"
         }
         publishState()
+    }
+
+    /**
+     * Creates the room the form describes (POST /api/rooms, as RoomsApi2.createRoom sends it): the
+     * form starts over with the new room's id as created and the list loads again. A failure ends
+     * the saving and is shown as the page's message (the form's errors are per field).
+     */
+    suspend fun createRoom(request: CreateRoomRequest): Any? {
+        try {
+            val body = ApiJson.json.encodeToJsonElement(CreateRoomRequest.serializer(), request)
+            val room = repository.client.request(Dispatchers2.POST, "/api/rooms", Room.serializer(), body)
+            _uiState.value = _uiState.value.copy(settings = RoomFormState(created = room.id))
+            restartSearch()
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            _uiState.value = _uiState.value.copy(settings = _uiState.value.settings.copy(saving = false))
+            errorMessage = if (e is AppException) e.message else e.message ?: "Error"
+            publishState()
+        }
+        return kotlin.Unit
     }
 
     /** Rebuilds the visible rows and status text from the loaded rooms. */
     fun publishState() {
         val query = _uiState.value.query
-        val handler = appContext.handler
+        val handler = appContext
         val snapshot = handler.snapshot
         val current = _uiState.value
         val rows = items.map { item ->
             val name = item.name
             val id = item.id
-            val mode = item.policy.mode
+            val mode = item.controlMode
             // The name falls back to the id when empty. A room counts as current by id or by its
             // non-empty name.
             RoomRow(
                 item.id,
                 item.summary,
-                DisplayName(if (name.isEmpty()) id else name),
+                RoomSubTab(if (name.isEmpty()) id else name),
                 item.owner.name,
                 item.owner.isGuest,
                 RoomLabels.visibilityLabels[item.visibility] ?: item.visibility,

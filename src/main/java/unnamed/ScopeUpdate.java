@@ -3,12 +3,12 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The restart scope endRestartGroup returns. The composable sets one of its block fields (the
- * callers use block, onUpdate or updateBlock) to a function of (composer, changed) that runs the
- * composable again; the runtime calls it when something the composable read has changed.
+ * The restart scope endRestartGroup returns (a RecomposeScope, whose field block it inherits). The
+ * composable sets one of its block fields (the callers use block, onUpdate or updateBlock) to a
+ * function of (composer, changed) that runs the composable again; the runtime calls it when
+ * something the composable read has changed.
  */
-public class ScopeUpdate {
-    public Object block;
+public class ScopeUpdate extends RecomposeScope {
     public Object onUpdate;
     public Object updateBlock;
 
@@ -37,4 +37,14 @@ public class ScopeUpdate {
             return kotlin.Unit.INSTANCE;
         }
     }
+
+    /** The composition the scope belongs to (set when its group moves to another one). */
+    public Object owner;
+
+    /**
+     * The anchor of the scope's group in the slot table it was recorded in (the runtime's
+     * RecomposeScopeImpl.anchor); null while the scope is in no table of this layer, the
+     * runtime's own table keeping its position.
+     */
+    public Anchor anchor;
 }

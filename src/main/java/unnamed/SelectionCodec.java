@@ -7,6 +7,9 @@ import java.util.List;
 public abstract class SelectionCodec {
     public static final pq2 jsonParser = Log2.json(new KindDispatcher((byte) 15));
 
+    /** The same format as jsonParser, under the name the drag controller writes selections with. */
+    public static final JsonCodec json = new JsonCodec(jsonParser.format);
+
     /**
      * Returns null for empty text, text that fails to parse or is not a JSON object, an unknown
      * kind, or invalid fields. Parse errors never escape.
@@ -35,7 +38,7 @@ public abstract class SelectionCodec {
             if (playlistId == null || playlistId.length() == 0) {
                 playlistSelection = null;
             } else {
-                playlistSelection = new PlaylistSelection(playlistId);
+                playlistSelection = new PlaylistSelectionSpec(playlistId);
             }
 
             return playlistSelection;
@@ -97,7 +100,7 @@ public abstract class SelectionCodec {
     /**
      * Checked in priority order: the internal type beats Files, and Files beats text.
      */
-    public static final DropSource getDropSource(y23 description) {
+    public static final DropSource getDropSource(java.util.List description) {
         if (description.contains("application/x-togethertunes")) {
             return DropSource.INTERNAL;
         }
@@ -148,7 +151,7 @@ public abstract class SelectionCodec {
             return null;
         }
 
-        List<gq2> items = array.j;
+        List<gq2> items = (List) array.j;
         if (items.isEmpty()) {
             return null;
         }

@@ -118,7 +118,7 @@ public abstract class SettingsScreens {
         byteTag6 = new byte[]{48, 48, 50, 0};
     }
 
-    public static final void middleTitleSection(SettingsViewModel viewModel, String title, ComposeCallback callback, wr3 modifier, h02 composer, int changed) {
+    public static final void middleTitleSection(AccountViewModel viewModel, String title, ComposeCallback callback, wr3 modifier, h02 composer, int changed) {
         // getClass() on null throws NullPointerException, so viewModel, title and callback must be
         // non-null. modifier is not checked.
         viewModel.getClass();
@@ -186,7 +186,7 @@ public abstract class SettingsScreens {
         }
     }
 
-    public static final void colourSliderList(String title, ArrayList sliders, ColourFieldState colourFieldState, SettingsViewModel viewModel, String tagPrefix, h02 composer, int changed) {
+    public static final void colourSliderList(String title, ArrayList sliders, ColourFieldState colourFieldState, AccountViewModel viewModel, String tagPrefix, h02 composer, int changed) {
         composer.c0(-1135717208);
         int dirty = changed | (composer.g(sliders) ? 32 : 16) | (composer.i(colourFieldState) ? 256 : 128) | (composer.i(viewModel) ? 2048 : 1024) | (composer.g(tagPrefix) ? 16384 : 8192);
         if (composer.S(dirty & 1, (dirty & 0x2493) != 9362)) {
@@ -233,7 +233,7 @@ public abstract class SettingsScreens {
         composer.c0(877630659);
         // groupKey is read before any group below is opened, so the early exit can hand it to
         // composer.v.
-        int groupKey = composer.S ? -composer.I.v : composer.G.i;
+        int groupKey = composer.runtime.getCurrentMarker();
         int dirty = (composer.i(storage) ? 4 : 2) | changed;
         dx4 scope;
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
@@ -264,7 +264,7 @@ public abstract class SettingsScreens {
             if (!((StorageState) state.getValue()).a) {
                 composer.b0(1613893317);
                 showHint("Loading\u2026", "settings.storage.loading", composer, 54);
-                composer.v(groupKey);
+                composer.runtime.endToMarker(groupKey);
                 scope = composer.t();
                 if (scope != null) {
                     scope.d = new zo5(storage, changed, (byte) 0);
@@ -327,11 +327,11 @@ public abstract class SettingsScreens {
                 composer.r(false);
             } else {
                 la0 empty = so0.a;
-                if (dialog instanceof DisableUserDialog) {
+                if (dialog instanceof ToggleUserRequest) {
                     composer.b0(-439865779);
-                    DisableUserDialog disableDialog = (DisableUserDialog) dialog;
+                    ToggleUserRequest disableDialog = (ToggleUserRequest) dialog;
                     pq2 accountHelper = v9.a;
-                    String userName = disableDialog.m0;
+                    String userName = disableDialog.username;
                     String message = i73.t(userName, "Disable ", userName, "? They are logged out everywhere and can't log in.");
                     boolean viewModelChanged = composer.i(viewModel);
                     // The confirm callback is rebuilt only when composer.i(viewModel) reports true
@@ -343,11 +343,11 @@ public abstract class SettingsScreens {
                     }
                     ServersScreenKt.g(message, "Disable", "admin.user.disable.confirm", false, null, (yy1) onConfirm, composer, 432, 56);
                     composer.r(false);
-                } else if (dialog instanceof RemoveAvatarDialog) {
+                } else if (dialog instanceof RemovePictureRequest) {
                     composer.b0(-439860998);
-                    RemoveAvatarDialog avatarDialog = (RemoveAvatarDialog) dialog;
+                    RemovePictureRequest avatarDialog = (RemovePictureRequest) dialog;
                     pq2 accountHelper = v9.a;
-                    String userName = avatarDialog.m0;
+                    String userName = avatarDialog.username;
                     String message = i73.t(userName, "Remove ", userName, "'s profile picture?");
                     boolean viewModelChanged = composer.i(viewModel);
                     Object onConfirm = composer.N();
@@ -357,7 +357,7 @@ public abstract class SettingsScreens {
                     }
                     ServersScreenKt.g(message, "Remove picture", "admin.user.avatar.remove.confirm", false, null, (yy1) onConfirm, composer, 432, 56);
                     composer.r(false);
-                } else if (dialog instanceof UserConfirmDialog) {
+                } else if (dialog instanceof DeleteUserRequest) {
                     composer.b0(-750610736);
                     boolean viewModelChanged = composer.i(viewModel);
                     Object onDismiss = composer.N();
@@ -379,8 +379,8 @@ public abstract class SettingsScreens {
                     }
                     composer.b0(-749620193);
                     UserInputDialog inputDialog = (UserInputDialog) dialog;
-                    String userName = inputDialog.m0;
-                    boolean flag = inputDialog.n0;
+                    String userName = inputDialog.username;
+                    boolean flag = inputDialog.temporary;
                     // The entered text resets to "" whenever the dialog's user name or flag
                     // changes, so input typed for one user never carries over to another.
                     boolean keysChanged = composer.g(userName) | composer.h(flag);
@@ -926,7 +926,7 @@ public abstract class SettingsScreens {
      * Returns a square of side `side` placed wholly inside width x height. The side is the rounded
      * size, raised to at least min(32, shorter edge) and capped at the shorter edge.
      */
-    public static sv0 clampSelection(double x, double y, double size, int width, int height) {
+    public static Bounds clampSelection(double x, double y, double size, int width, int height) {
         int side = Math.max(1, Math.min(width, height));
         // Math.floor(v + 0.5) rounds halves upward: 10.5 gives 11 and -2.5 gives -2.
         int roundedSize = kj0.j0(Math.floor(size + 0.5));
@@ -950,7 +950,7 @@ public abstract class SettingsScreens {
         int roundedTop = kj0.j0(Math.floor(y + 0.5));
         int maxTop = height - side;
         int top = roundedTop >= 0 ? roundedTop > maxTop ? maxTop : roundedTop : 0;
-        return new sv0(left, top, side);
+        return new Bounds(left, top, side);
     }
 
     /**
@@ -1185,7 +1185,7 @@ public abstract class SettingsScreens {
         return null;
     }
 
-    public static final void consumeUnwrapped(h73 owner, hh5 cause) {
+    public static final void consumeUnwrapped(kotlinx.serialization.modules.SerializersModule owner, hh5 cause) {
         cause.getClass();
         unwrapCause(cause);
     }
@@ -1274,7 +1274,7 @@ public abstract class SettingsScreens {
         return null;
     }
 
-    public static final void aboutSection(AboutContent aboutContent, h02 composer, int changed) {
+    public static final void aboutSection(SearchDropRow aboutContent, h02 composer, int changed) {
         composer.c0(-1626426799);
         int dirty = changed | (composer.i(aboutContent) ? 4 : 2);
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
@@ -1319,7 +1319,7 @@ public abstract class SettingsScreens {
             qq1.u(rowHash, composer, setHash, composer);
             t03.x(setModifier, composer, rowModifier);
             w70.a(48.0F, null, composer, 6, 2);
-            String appName = aboutContent.a;
+            String appName = aboutContent.appVersion;
             oc6 nameStyle = ((kj6) composer.k(mj6.a)).g;
             qv1 bold = qv1.n;
             vb6.b(appName, kz0.N(base, "settings.about.name"), 0L, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer, 1572912, 0,
@@ -1373,7 +1373,7 @@ public abstract class SettingsScreens {
                 && e.getMessage().contains("Landroid/media/NotProvisionedException;.<init>(");
     }
 
-    public static final void accountSection(AccountState account, SettingsViewModel viewModel, ComposeCallback callback, h02 composer, int changed) {
+    public static final void accountSection(ProfileState account, AccountViewModel viewModel, ComposeCallback callback, h02 composer, int changed) {
         composer.c0(-1426678694);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1429,7 +1429,7 @@ public abstract class SettingsScreens {
             card(null, tj2.s0(750390367, new zp4(account, (byte) 15), composer), composer, 48, 1);
             card(null, tj2.s0(986560190, new ip5(account, viewModel), composer), composer, 48, 1);
             // The extra card appears only when account.o is true.
-            if (account.o) {
+            if (account.loaded) {
                 composer.b0(-816606702);
                 card(null, tj2.s0(117200059, new ip5(viewModel, account), composer), composer, 48, 1);
                 composer.r(false);
@@ -1448,8 +1448,8 @@ public abstract class SettingsScreens {
                 composer.r(false);
             } else {
                 composer.b0(817141988);
-                String userName = account.m;
-                boolean flag = account.l;
+                String userName = account.avatarError;
+                boolean flag = account.isAvatarUpdating;
                 Object onDismiss = composer.N();
                 if (onDismiss == empty) {
                     onDismiss = new y35(picked, (byte) 11);
@@ -1912,7 +1912,7 @@ public abstract class SettingsScreens {
         consumer.accept(result);
     }
 
-    public static final void colourSetting(ColourFieldState colourFieldState, SettingsViewModel viewModel, h02 composer, int changed) {
+    public static final void colourSetting(ColourFieldState colourFieldState, AccountViewModel viewModel, h02 composer, int changed) {
         composer.c0(-1530948153);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1926,7 +1926,7 @@ public abstract class SettingsScreens {
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
             // The tag is "settings.colour." plus the enum name of colourFieldState.a, so it is
             // unique per enum constant.
-            String tag = qq1.A("settings.colour.", colourFieldState.a.name());
+            String tag = qq1.A("settings.colour.", colourFieldState.kind.name());
             card(kz0.N(tr3.b, tag), tj2.s0(-918481163, new gp5(colourFieldState, tag, viewModel), composer), composer, 48, 0);
         } else {
             composer.V();
@@ -1941,7 +1941,7 @@ public abstract class SettingsScreens {
         return new xm3(ViewConfiguration.get(gs3.d0(node).getContext()), (byte) 3);
     }
 
-    public static final void sliderRow(ColourSlider slider, ColourFieldState colourFieldState, SettingsViewModel viewModel, String tagPrefix, h02 composer, int changed) {
+    public static final void sliderRow(ColourSlider slider, ColourFieldState colourFieldState, AccountViewModel viewModel, String tagPrefix, h02 composer, int changed) {
         composer.c0(-870178814);
         int dirty = changed | (composer.i(slider) ? 4 : 2) | (composer.i(colourFieldState) ? 32 : 16) | (composer.i(viewModel) ? 256 : 128) | (composer.g(tagPrefix) ? 2048 : 1024);
         if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
@@ -2161,7 +2161,7 @@ public abstract class SettingsScreens {
             }
             gw3 thirdField = (gw3) thirdState;
             ServersScreenKt.l(kz0.N(tj2.n0(tr3.b, 0.0F, 8.0F, 0.0F, 0.0F, 13), "admin.users.create"),
-                    tj2.s0(-1530378373, new dc(firstField, secondField, thirdField, state, viewModel, (byte) 0), composer), composer, 54, 0);
+                    tj2.s0(-1530378373, new ComposeBlock(firstField, secondField, thirdField, state, viewModel, (byte) 0), composer), composer, 54, 0);
         } else {
             composer.V();
         }
@@ -2175,7 +2175,7 @@ public abstract class SettingsScreens {
         composer.b0(-361709875);
         e82 holder;
         OnlineSearchModel search;
-        if (owner != null && (holder = owner.q) != null) {
+        if (owner != null && (holder = (e82) owner.q) != null) {
             search = (OnlineSearchModel) holder.m;
         } else {
             search = null;
@@ -2299,7 +2299,7 @@ public abstract class SettingsScreens {
         return sq3.b.g(element);
     }
 
-    public static final void invitesSection(InviteStatus invites, SettingsViewModel viewModel, h02 composer, int changed) {
+    public static final void invitesSection(InviteStatus invites, AccountViewModel viewModel, h02 composer, int changed) {
         pv0 newInvite = invites.g;
         composer.c0(-886718558);
         int dirty;
@@ -2355,13 +2355,13 @@ public abstract class SettingsScreens {
                     composer, 6);
             if (invites.e) {
                 composer.b0(-1238833055);
-                Iterable expiryChoices = pp5.d;
+                Iterable expiryChoices = UiStrings.cacheDurations;
                 ArrayList options = new ArrayList<>(kj0.D(expiryChoices, 10));
-                for (vd4 choice : (Iterable<vd4>) expiryChoices) {
-                    // Each option pairs the integer in j, as a string, with the label in k.
+                for (Pair2 choice : (Iterable<Pair2>) expiryChoices) {
+                    // Each option pairs the integer in first, as a string, with the label in second.
                     // selectedExpiry uses the same String.valueOf form of invites.f, so it matches
                     // its option by string.
-                    options.add(new tq4(String.valueOf(((Number) choice.j).intValue()), (String) choice.k));
+                    options.add(new tq4(String.valueOf(((Number) choice.first).intValue()), (String) choice.second));
                 }
                 String selectedExpiry = String.valueOf(invites.f);
                 boolean viewModelChanged = composer.i(viewModel);
@@ -2422,10 +2422,10 @@ public abstract class SettingsScreens {
             }
             composer.r(false);
             composer.b0(1761217467);
-            for (lk2 invite : (List<lk2>) inviteList) {
-                // Each row tag ends with the invite's a, so two invites with the same a would
+            for (InviteRow invite : (List<InviteRow>) inviteList) {
+                // Each row tag ends with the invite's id, so two invites with the same id would
                 // share a tag.
-                me4.o(kz0.N(jt5.a, "settings.invite." + invite.a), null, null, null, null,
+                me4.o(kz0.N(jt5.a, "settings.invite." + invite.id), null, null, null, null,
                         tj2.s0(-334047786, new fc(invite, viewModel, (byte) 23), composer), composer, 196608);
             }
             composer.r(false);
@@ -2434,7 +2434,7 @@ public abstract class SettingsScreens {
                 boolean viewModelChanged = composer.i(viewModel);
                 Object onLoadMore = composer.N();
                 if (viewModelChanged || onLoadMore == empty) {
-                    i45 loadMore = new i45(0, viewModel, SettingsViewModel.class, "loadMoreInvites", "loadMoreInvites()V", 0, (byte) 25);
+                    i45 loadMore = new i45(0, viewModel, AccountViewModel.class, "loadMoreInvites", "loadMoreInvites()V", 0, (byte) 25);
                     composer.l0(loadMore);
                     onLoadMore = loadMore;
                 }
@@ -2546,7 +2546,7 @@ public abstract class SettingsScreens {
                 decimal, eighteenth);
     }
 
-    public static final void searchResultItem(SearchResult result, OnlineSearchState searchState, boolean selected, boolean large, yy1 onOpen, wy1 onClick, String tag,
+    public static final void searchResultItem(OnlineSearchResult result, OnlineSearchState searchState, boolean selected, boolean large, yy1 onOpen, wy1 onClick, String tag,
             h02 composer, int changed) {
         // result, searchState, onOpen and onClick must be non-null, since getClass() on null
         // throws.
@@ -2632,7 +2632,7 @@ public abstract class SettingsScreens {
                 composer.r(false);
             }
             lw.c(null, new nt(8.0F, new km1((byte) 1)), null, z85.w, 0, 0,
-                    tj2.s0(-769675562, new dc(uriHandler, result, tag, searchState, onOpen, (byte) 2), composer), composer, 1575984, 53);
+                    tj2.s0(-769675562, new ComposeBlock(uriHandler, result, tag, searchState, onOpen, (byte) 2), composer), composer, 1575984, 53);
             composer.r(true);
             composer.r(true);
         } else {
@@ -2746,9 +2746,9 @@ public abstract class SettingsScreens {
         }
     }
 
-    public static final void prefsSection(PrefsPaneState prefs, SettingsViewModel viewModel, h02 composer, int changed) {
+    public static final void prefsSection(PrefsPaneState prefs, AccountViewModel viewModel, h02 composer, int changed) {
         composer.c0(-258530154);
-        int groupKey = composer.S ? -composer.I.v : composer.G.i;
+        int groupKey = composer.runtime.getCurrentMarker();
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer.i(prefs) ? 4 : 2) | changed;
@@ -2802,7 +2802,7 @@ public abstract class SettingsScreens {
                     composer.b0(-1848903631);
                 }
                 composer.r(false);
-                composer.v(groupKey);
+                composer.runtime.endToMarker(groupKey);
                 scope = composer.t();
                 if (scope != null) {
                     scope.d = new bp5(prefs, viewModel, changed, (byte) 0);
@@ -2822,7 +2822,7 @@ public abstract class SettingsScreens {
             composer.r(false);
             card(null, tj2.s0(-859690246, new cp5(prefs, viewModel, (byte) 2), composer), composer, 48, 1);
             card(null, tj2.s0(1778270809, new cp5(prefs, viewModel, (byte) 3), composer), composer, 48, 1);
-            h81 extraSetting = prefs.i;
+            FieldState extraSetting = prefs.i;
             if (extraSetting == null) {
                 composer.b0(-1479694489);
                 composer.r(false);
@@ -2960,7 +2960,7 @@ public abstract class SettingsScreens {
             if (keysChanged || selectedState == so0.a) {
                 ArrayList grantedRoles = new ArrayList<>();
                 for (Object role : roles) {
-                    if (((u15) role).c) {
+                    if (((RoleOption) role).c) {
                         grantedRoles.add(role);
                     }
                 }
@@ -2970,7 +2970,7 @@ public abstract class SettingsScreens {
                 while (index < size) {
                     Object role = grantedRoles.get(index);
                     index++;
-                    roleNames.add(((u15) role).a);
+                    roleNames.add(((RoleOption) role).a);
                 }
                 selectedState = s73.u(jj0.h1(roleNames));
                 composer.l0(selectedState);
@@ -2986,7 +2986,7 @@ public abstract class SettingsScreens {
         }
     }
 
-    public static final void searchDropResults(SearchDropViewModel viewModel, SearchDropState state, boolean large, h02 composer, int changed) {
+    public static final void searchDropResults(SearchDropViewModel viewModel, lc5 state, boolean large, h02 composer, int changed) {
         viewModel.getClass();
         state.getClass();
         composer.c0(-1069063830);
@@ -3018,7 +3018,7 @@ public abstract class SettingsScreens {
             int index = 0;
             while (results.hasNext()) {
                 int nextIndex = index + 1;
-                SearchResult result = (SearchResult) results.next();
+                OnlineSearchResult result = (OnlineSearchResult) results.next();
                 OnlineSearchState value = (OnlineSearchState) searchState.getValue();
                 // Only the row whose index equals state.f is marked. A value outside the list
                 // marks no row.
@@ -3075,7 +3075,7 @@ public abstract class SettingsScreens {
         }
     }
 
-    public static final void searchDropActions(SearchDropViewModel viewModel, SearchDropState state, h02 composer, int changed) {
+    public static final void searchDropActions(SearchDropViewModel viewModel, lc5 state, h02 composer, int changed) {
         viewModel.getClass();
         state.getClass();
         composer.c0(-142518143);
@@ -3157,7 +3157,7 @@ public abstract class SettingsScreens {
         }
     }
 
-    public static final void sessionsSection(SessionsState sessions, SettingsViewModel viewModel, h02 composer, int changed) {
+    public static final void sessionsSection(SessionsState sessions, AccountViewModel viewModel, h02 composer, int changed) {
         wn0 setModifier = z85.H;
         wn0 setHash = z85.K;
         wn0 setLocals = z85.I;
@@ -3233,7 +3233,7 @@ public abstract class SettingsScreens {
                 boolean viewModelChanged = composer.i(viewModel);
                 Object onLoadMore = composer.N();
                 if (viewModelChanged || onLoadMore == empty) {
-                    i45 loadMore = new i45(0, viewModel, SettingsViewModel.class, "loadMoreSessions", "loadMoreSessions()V", 0, (byte) 27);
+                    i45 loadMore = new i45(0, viewModel, AccountViewModel.class, "loadMoreSessions", "loadMoreSessions()V", 0, (byte) 27);
                     composer.l0(loadMore);
                     onLoadMore = loadMore;
                 }
@@ -3248,7 +3248,7 @@ public abstract class SettingsScreens {
             boolean viewModelChanged = composer.i(viewModel);
             Object onRevoke = composer.N();
             if (viewModelChanged || onRevoke == empty) {
-                i45 revoke = new i45(0, viewModel, SettingsViewModel.class, "revokeOtherSessions", "revokeOtherSessions()V", 0, (byte) 28);
+                i45 revoke = new i45(0, viewModel, AccountViewModel.class, "revokeOtherSessions", "revokeOtherSessions()V", 0, (byte) 28);
                 composer.l0(revoke);
                 onRevoke = revoke;
             }
@@ -3274,7 +3274,7 @@ public abstract class SettingsScreens {
         }
     }
 
-    public static final void settingsScreen(SettingsViewModel viewModel, ComposeCallback callback, boolean embedded, h02 composer, int changed) {
+    public static final void settingsScreen(AccountViewModel viewModel, ComposeCallback callback, boolean embedded, h02 composer, int changed) {
         viewModel.getClass();
         callback.getClass();
         composer.c0(1469176995);
@@ -3383,7 +3383,7 @@ public abstract class SettingsScreens {
         }
     }
 
-    public static final void dialogForState(SettingsDialog dialog, SettingsViewModel viewModel, h02 composer, int changed) {
+    public static final void dialogForState(SettingsDialog dialog, AccountViewModel viewModel, h02 composer, int changed) {
         composer.c0(1489784020);
         int dirty;
         if ((changed & 6) == 0) {
@@ -3425,7 +3425,7 @@ public abstract class SettingsScreens {
                     boolean viewModelChanged = composer.i(viewModel);
                     Object onDismiss = composer.N();
                     if (viewModelChanged || onDismiss == empty) {
-                        i45 cancel = new i45(0, viewModel, SettingsViewModel.class, "cancelDialog", "cancelDialog()V", 0, (byte) 29);
+                        i45 cancel = new i45(0, viewModel, AccountViewModel.class, "cancelDialog", "cancelDialog()V", 0, (byte) 29);
                         composer.l0(cancel);
                         onDismiss = cancel;
                     }
@@ -3445,7 +3445,7 @@ public abstract class SettingsScreens {
                     boolean viewModelChanged = composer.i(viewModel);
                     Object onDismiss = composer.N();
                     if (viewModelChanged || onDismiss == empty) {
-                        onDismiss = new lp5(0, viewModel, SettingsViewModel.class, "cancelDialog", "cancelDialog()V", 0, (byte) 3);
+                        onDismiss = new lp5(0, viewModel, AccountViewModel.class, "cancelDialog", "cancelDialog()V", 0, (byte) 3);
                         composer.l0(onDismiss);
                     }
                     confirmDialog((wy1) (xz1) onDismiss, tj2.s0(835394892, new l6(dialog, viewModel, input, (byte) 29), composer), null,
@@ -3466,7 +3466,7 @@ public abstract class SettingsScreens {
                     boolean viewModelChanged = composer.i(viewModel);
                     Object onDismiss = composer.N();
                     if (viewModelChanged || onDismiss == empty) {
-                        onDismiss = new lp5(0, viewModel, SettingsViewModel.class, "cancelDialog", "cancelDialog()V", 0, (byte) 5);
+                        onDismiss = new lp5(0, viewModel, AccountViewModel.class, "cancelDialog", "cancelDialog()V", 0, (byte) 5);
                         composer.l0(onDismiss);
                     }
                     confirmDialog((wy1) (xz1) onDismiss, tj2.s0(-1858406357, new xo5(viewModel, (byte) 1), composer), null,
@@ -3482,5 +3482,58 @@ public abstract class SettingsScreens {
         if (scope != null) {
             scope.d = new da((byte) 21, changed, dialog, viewModel);
         }
+    }
+    /** The content of the upload card's cancel button ("uploads.cancel"): the "Cancel" label. */
+    public static final cn0 cancelIcon = ComposeLayout.cancelButtonContent;
+
+    /** The content of the upload card's close button ("uploads.close"): the "Close" label. */
+    public static final cn0 closeIcon = SettingsComposables.closeButtonContent;
+
+    /** A hint line under a field or a section (ComposeBlock3's invite notes). */
+    public static final void hint(String text, Composer composer, int changed) {
+        ServersScreenKt.SubtitleText(text, null, composer, changed, 2);
+    }
+
+    /** A status line, tagged tag. */
+    public static final void statusText(String text, String tag, Composer composer, int changed) {
+        ServersScreenKt.statusLine(text, tag, composer, changed, 0);
+    }
+
+    /**
+     * An alert dialog (as confirmDialog, for callers that hold the parts under their wider names):
+     * its icon, title, dismiss and confirm buttons, each a composable of (composer, changed).
+     */
+    public static final void alertDialog(Task onDismiss, cn0 confirmButton, ComposeModifier modifier, ComposableFn dismissButton,
+            ComposableFn icon, cn0 title, Object shape, long containerColor, long iconContentColor, long titleContentColor,
+            long textContentColor, Object properties, Composer composer, int changed, int defaults) {
+        LayoutNode.emit(composer, modifier == null ? ComposeEmpty.INSTANCE : modifier, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
+            for (Object part : new Object[]{icon, title, dismissButton, confirmButton}) {
+                if (part != null) {
+                    Lambdas.call(part, c, 0);
+                }
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /**
+     * The admin user panel's sections (UiContentLambda kind 4): q the picture (with the cover
+     * image), m, t and p the sections after it. What they show is told by no caller, so each
+     * fails as "no known body".
+     */
+    public static final void q(UserDetails user, DialogViewModel panel, pz1 coverImage, h02 composer, int changed) {
+        throw new IllegalStateException("SettingsScreens.q (user panel) has no known body");
+    }
+
+    public static final void m(UserDetails user, DialogViewModel panel, h02 composer, int changed) {
+        throw new IllegalStateException("SettingsScreens.m (user panel) has no known body");
+    }
+
+    public static final void t(UserDetails user, DialogViewModel panel, h02 composer, int changed) {
+        throw new IllegalStateException("SettingsScreens.t (user panel) has no known body");
+    }
+
+    public static final void p(UserDetails user, DialogViewModel panel, h02 composer, int changed) {
+        throw new IllegalStateException("SettingsScreens.p (user panel) has no known body");
     }
 }

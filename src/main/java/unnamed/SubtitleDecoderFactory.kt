@@ -6,11 +6,13 @@ import android.media.MediaFormat
 import android.os.Build
 import android.os.Trace
 import android.view.Surface
+import io.ktor.client.HttpClient as ApiClient
+import kotlin.Unit
 import java.io.IOException
 import java.util.Locale
 import java.util.concurrent.CancellationException
 
-open class SubtitleDecoderFactory() : DecoderFactory, ItemResolver, PlayerFactory, SubtitleDecoderFactoryOwner, MediaSourceOwner {
+open class SubtitleDecoderFactory() : DecoderFactory, ClientPlugin, SubtitleDecoderFactoryOwner, MediaSourceOwner {
 
     constructor(variant: Int) : this()
 
@@ -36,7 +38,7 @@ open class SubtitleDecoderFactory() : DecoderFactory, ItemResolver, PlayerFactor
     companion object {
         @JvmStatic
         fun parseOptions(options: JsonBody?): UserPrefs {
-            val body = options ?: JsonBody(emptyMap())
+            val body = options ?: JsonBody(emptyMap<String, Any?>())
             val doubleClick = (body.get("doubleClickAlone") as? JsonPrimitive)?.takeIf { it.isString }?.content
             val webAudio = (body.get("webAudio") as? JsonPrimitive)?.takeIf { it.isString }?.content
             // The debug flag is only read from a non-string value.

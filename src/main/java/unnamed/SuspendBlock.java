@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SuspendBlock extends p46 implements mz1 {
+public class SuspendBlock extends p46 implements mz1 {
 
     public Object receiver;
     public final byte kind;
@@ -14,7 +14,7 @@ public final class SuspendBlock extends p46 implements mz1 {
      * Builds a fresh block bound to the argument and runs it with Unit.
      */
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public Object k(Object obj, Object obj2) {
 
         byte b = this.kind;
 
@@ -46,7 +46,7 @@ public final class SuspendBlock extends p46 implements mz1 {
      * The copy keeps this block's kind and stores the argument as receiver.
      */
     @Override
-    public final jt0 o(jt0 continuation, Object obj) {
+    public jt0 o(jt0 continuation, Object obj) {
 
         switch (this.kind) {
 
@@ -74,11 +74,11 @@ public final class SuspendBlock extends p46 implements mz1 {
     }
 
     @Override
-    public final Object q(Object obj) {
+    public Object q(Object obj) {
 
         byte intValue = this.kind;
 
-        j92 response = null;
+        io.ktor.client.statement.HttpResponse response = null;
 
         boolean z = false;
 
@@ -89,18 +89,19 @@ public final class SuspendBlock extends p46 implements mz1 {
                 j92 source = (j92) this.receiver;
 
                 e33.J(obj);
-                Attribute attribute = (Attribute) source.H().c().getAttributes().d(AttributeKeys.KEY);
+                Attribute attribute = (Attribute) source.H().getRequest().getAttributes().getOrNull(AttributeKeys.KEY);
 
                 // A missing attribute returns null without fetching.
                 if (attribute != null) {
 
-                    c72 call = source.H();
+                    c72 call = (c72) source.H();
                     DispatchFunction2 block = new DispatchFunction2(attribute, (byte) 24);
 
-                    q32 headers = call.d().a();
+                    io.ktor.http.Headers headers = call.d().a();
 
                     headers.getClass();
-                    response = new ResponseFetcher(call.j, call, block, headers).d();
+                    // The call again with its body replaced by block's (ktor's DelegatedCall).
+                    response = new io.ktor.client.call.DelegatedCall(call.j, call, (kotlin.jvm.functions.Function1) block, headers).getResponse();
                 }
 
                 return response;

@@ -44,7 +44,7 @@ public final class SwitchFunction implements Mapper2 {
                 if (jsonPrimitive == null || (jsonPrimitive = jsonPrimitive.isString() ? jsonPrimitive : null) == null) {
                     str = jsonNode.toString();
                 } else {
-                    NumberFormat numberFormat = Encoder.NUMBER_FORMAT;
+                    wg2 numberFormat = Encoder.NUMBER_FORMAT;
                     if (!(jsonPrimitive instanceof JsonNull)) {
                         str = jsonPrimitive.getAsString();
                     }
@@ -101,7 +101,8 @@ public final class SwitchFunction implements Mapper2 {
                 AndroidViewHolder androidViewHolder = (AndroidViewHolder) obj;
                 // The update callback is posted to the view's handler instead of being run
                 // immediately.
-                androidViewHolder.getHandler().post(new Action(androidViewHolder.updateCallback, (byte) 2));
+                kotlin.jvm.functions.Function0 update = (kotlin.jvm.functions.Function0) androidViewHolder.updateCallback;
+                androidViewHolder.getHandler().post(update::invoke);
                 return unit;
             case 15:
                 MenuItem2 menuItem24 = (MenuItem2) obj;

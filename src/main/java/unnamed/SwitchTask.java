@@ -10,7 +10,7 @@ import java.util.List;
  * Runs one of many actions chosen by switchingField. xs and ys are the two operands, and their
  * types depend on the case.
  */
-public final class SwitchTask implements ActionFunction {
+public final class SwitchTask implements Task {
     public final byte switchingField;
     public final Object xs;
     public final Object ys;
@@ -61,7 +61,7 @@ public final class SwitchTask implements ActionFunction {
                 compression.notifyChange(1567754154, new KindDispatcher((byte) 14));
                 Compression compression2 = iconStyleSet.thumbnailSlot2;
                 long j13 = jobParams.fromOffset;
-                StatementResult statementResult = ((Database) compression2.driver).compileStatement(321387872, "INSERT OR IGNORE INTO download_job(item_id, media_version, file_name, priority, from_offset) VALUES (?, ?, ?, ?, ?)", new SqlArgs(str4, j12, str5, str3, j13));
+                Object statementResult = ((Database) compression2.driver).compileStatement(321387872, "INSERT OR IGNORE INTO download_job(item_id, media_version, file_name, priority, from_offset) VALUES (?, ?, ?, ?, ?)", new SqlArgs(str4, j12, str5, str3, j13));
                 compression2.notifyChange(321387872, new KindDispatcher((byte) 13));
                 // Returns the result of the insert, not the update.
                 return statementResult;
@@ -72,7 +72,7 @@ public final class SwitchTask implements ActionFunction {
                 str6.getClass();
                 // Removes the playlist with this id in a transaction, then notifies and clears
                 // orphaned stored items. Case 11 runs this case inside runInTransaction.
-                TransactionOutcome transactionOutcome = (TransactionOutcome) QueryTransactions.transaction(compression3, new StatementBlock(compression3, str6, (byte) 14));
+                Object transactionOutcome = QueryTransactions.transaction(compression3, new ActionHandler(compression3, str6, (byte) 14));
                 compression3.notifyChange(1707949019, new CallbackDispatcher((byte) 23));
                 mediaCacheDao3.deleteOrphanedStoredItems();
                 return unit;
@@ -120,7 +120,7 @@ public final class SwitchTask implements ActionFunction {
                     if (!hashSet.contains(str16)) {
                         Compression compression6 = iconStyleSet2.thumbnailSlot8;
                         str16.getClass();
-                        TransactionOutcome transactionOutcome2 = (TransactionOutcome) QueryTransactions.transaction(compression6, new StatementBlock(compression6, str16, (byte) 14));
+                        Object transactionOutcome2 = QueryTransactions.transaction(compression6, new ActionHandler(compression6, str16, (byte) 14));
                         compression6.notifyChange(1707949019, new CallbackDispatcher((byte) 23));
                         z10 = true;
                     }
@@ -155,7 +155,7 @@ public final class SwitchTask implements ActionFunction {
                 list.getClass();
                 // Uses the same task as case 8, with nothing to remove and the whole list to
                 // upsert.
-                mediaCacheDao7.runInTransaction(new TripleTask(EmptyItems.INSTANCE, mediaCacheDao7, list, (byte) 22));
+                mediaCacheDao7.runInTransaction(new ActionTask2(EmptyItems.INSTANCE, mediaCacheDao7, list, (byte) 22));
                 return unit;
             case 8:
                 PlaybackSessionState playbackSessionState = (PlaybackSessionState) obj8;
@@ -166,7 +166,7 @@ public final class SwitchTask implements ActionFunction {
                 list2.getClass();
                 list3.getClass();
                 // The removed list goes first and the upserted list third.
-                mediaCacheDao8.runInTransaction(new TripleTask(list3, mediaCacheDao8, list2, (byte) 22));
+                mediaCacheDao8.runInTransaction(new ActionTask2(list3, mediaCacheDao8, list2, (byte) 22));
                 return unit;
             case 9:
                 ((MediaCacheDao) ((PlaybackSessionState) obj8).state).putSyncMeta("libraryVersion", ((Long) obj7) != null ? String.valueOf(((Long) obj7).longValue()) : str);
@@ -189,14 +189,14 @@ public final class SwitchTask implements ActionFunction {
                 Owner owner = (Owner) pairHolder.first;
                 String str20 = pairHolder.second;
                 owner.getClass();
-                mediaCacheDao10.runInTransaction(new TripleTask(mediaCacheDao10, owner, str20, (byte) 21));
+                mediaCacheDao10.runInTransaction(new ActionTask2(mediaCacheDao10, owner, str20, (byte) 21));
                 return unit;
             case 13:
                 ((QueuePresenter) obj8).onAction((QueueAction) obj7);
                 return unit;
             case 14:
                 UrlOpener urlOpener = (UrlOpener) obj8;
-                String str21 = ((QueueAction) obj7).value;
+                String str21 = ((TaskTarget) obj7).value;
                 urlOpener.getClass();
                 try {
                     // Any exception from opening the URL is swallowed, and the action still
@@ -206,22 +206,22 @@ public final class SwitchTask implements ActionFunction {
                 }
                 return unit;
             case 15:
-                ((ChunkProcessor) obj8).map((AddToTarget) obj7);
+                ((Mapper2) obj8).map((AddToTarget) obj7);
                 return unit;
             case 16:
                 PlayerStateHolder playerStateHolder = (PlayerStateHolder) obj8;
                 ChunkProcessor chunkProcessor = (ChunkProcessor) obj7;
-                // Nothing happens while the holder is active.
-                if (!playerStateHolder.isActive) {
+                // Nothing happens while the holder is loading a source.
+                if (!playerStateHolder.isLoading) {
                     PlayerController playerController = playerStateHolder.state;
-                    // The controller is created once and cached. pendingItem is set only when it
+                    // The controller is created once and cached. listener is set only when it
                     // is created.
                     if (playerController == null) {
-                        playerController = playerStateHolder.factory.createController();
-                        playerController.pendingItem = new ControllerCallback(playerStateHolder, (byte) 25);
+                        playerController = playerStateHolder.context.createController();
+                        playerController.listener = new ControllerCallback(playerStateHolder, (byte) 25);
                         playerStateHolder.state = playerController;
                     }
-                    chunkProcessor.map(playerController);
+                    chunkProcessor.invoke(playerController);
                     // State is copied back after map, so the holder reflects the controller's
                     // changes.
                     playerStateHolder.copyFrom(playerController);
@@ -258,7 +258,7 @@ public final class SwitchTask implements ActionFunction {
                 ItemAction itemAction = (ItemAction) obj7;
                 itemRequest.getClass();
                 itemAction.getClass();
-                PlaylistApi playlistApi = itemRequest.menu;
+                PlaylistMenu playlistApi = itemRequest.menu;
                 if (playlistApi != null) {
                     // The pending menu is consumed before acting, so a second action without a new
                     // menu does nothing.
@@ -267,7 +267,7 @@ public final class SwitchTask implements ActionFunction {
                     SessionInfo sessionInfo = itemRequest.session;
                     RoomSession2 roomSession2 = itemRequest.sort;
                     str22.getClass();
-                    PlaylistApi builtMenu = itemRequest.buildMenu(str22);
+                    PlaylistMenu builtMenu = itemRequest.buildMenu(str22);
                     // An action that the rebuilt menu no longer offers only triggers a refresh.
                     if (builtMenu == null || !builtMenu.xpSection.contains(itemAction)) {
                         roomSession2.notifyChanged();
@@ -309,7 +309,7 @@ public final class SwitchTask implements ActionFunction {
                                     }
                                 }
                                 if (playlistRecord4 != null && sessionInfo != null && !itemRequest.isBusy()) {
-                                    itemRequest.dialog = new PlaylistSource(ItemActionType.RENAME, "Rename the playlist", playlistRecord4.name, "Rename", str22);
+                                    itemRequest.dialog = new ItemActionDialog(ItemActionType.RENAME, "Rename the playlist", "Rename", str22, playlistRecord4.name);
                                     roomSession2.notifyChanged();
                                 }
                                 break;
@@ -326,7 +326,7 @@ public final class SwitchTask implements ActionFunction {
                                 if (playlistRecord5 != null && sessionInfo != null && !itemRequest.isBusy()) {
                                     String str23 = playlistRecord5.name;
                                     String deletePrompt = TextFormat.wrapped(str23, "Delete the playlist \"", str23, "\"? The songs stay in your library.");
-                                    itemRequest.dialog = new PlaylistSource(ItemActionType.DELETE, deletePrompt, "Delete", str22, 4);
+                                    itemRequest.dialog = new ItemActionDialog(ItemActionType.DELETE, deletePrompt, "Delete", str22, null);
                                     roomSession2.notifyChanged();
                                 }
                                 break;
@@ -340,14 +340,14 @@ public final class SwitchTask implements ActionFunction {
                 }
                 return unit;
             case 19:
-                ((QueueController) obj8).startLoading(((LoadRequest) obj7).id);
+                ((QueueController) obj8).loadDetail(((LoadRequest) obj7).id);
                 return unit;
             case 20:
                 QueueController queueController = (QueueController) obj8;
                 PersonAction personAction = (PersonAction) obj7;
                 RoomSession2 roomSession24 = queueController.store;
                 personAction.getClass();
-                PersonMenuState personMenuState = queueController.stateHolder;
+                PersonMenuState personMenuState = (PersonMenuState) queueController.stateHolder;
                 // Same consume-then-act order as case 18: the menu state is cleared before the
                 // action is checked.
                 if (personMenuState != null) {
@@ -387,7 +387,7 @@ public final class SwitchTask implements ActionFunction {
                 }
                 return unit;
             case 21:
-                ((Dispatcher) obj8).dispatch(new ActionLambda((ActionRequest) obj7, (byte) 18));
+                ((ListDispatcher) obj8).dispatch(new ActionLambda((ActionRequest) obj7, (byte) 18));
                 return unit;
             case 22:
                 EventHost eventHost = (EventHost) obj8;
@@ -399,12 +399,12 @@ public final class SwitchTask implements ActionFunction {
                 ChunkProcessor chunkProcessor2 = (ChunkProcessor) obj8;
                 String str26 = ((ItemMeta) obj7).label;
                 // A missing label is passed on as an empty string.
-                chunkProcessor2.map(str26 == null ? "" : str26);
+                chunkProcessor2.invoke(str26 == null ? "" : str26);
                 return unit;
             case 24:
                 return AnimationHelper.buildDescriptor((String) obj8, Defaults.kind, new hh5[0], new ProgressCallback((LoaderArgs) obj7, (byte) 0));
             case 25:
-                ((RegexPattern) obj8).compiled = ColorMath.resolve((SelectableStaticTextModifier) obj7, SelectionDefaults.instance);
+                ((RegexPattern) obj8).compiled = ColorMath.resolve((SelectableStaticTextModifier) obj7, SharedConfig.defaultCache);
                 return unit;
             case 26:
                 QueueManager queueManager = (QueueManager) obj8;
@@ -433,7 +433,7 @@ public final class SwitchTask implements ActionFunction {
                 return new l54(j16);
             case 27:
                 LoaderState loaderState = (LoaderState) obj8;
-                QueueState queueState = (QueueState) obj7;
+                ServerEntry queueState = (ServerEntry) obj7;
                 loaderState.getClass();
                 queueState.getClass();
                 AccountSwitcherViewModel accountSwitcherViewModel = loaderState.accounts;
@@ -446,7 +446,7 @@ public final class SwitchTask implements ActionFunction {
                 ((LoaderState) obj8).load((String) ((gw3) obj7).getValue());
                 return unit;
             default:
-                ((ChunkProcessor) obj8).map((String) ((gw3) obj7).getValue());
+                ((ChunkProcessor) obj8).invoke((String) ((gw3) obj7).getValue());
                 return unit;
         }
     }

@@ -10,7 +10,7 @@ import java.util.Set;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 /** Several one-argument functions sharing one class; {@link #kind} selects the body. */
-public final class SwitchedFunction implements ChunkProcessor {
+public final class SwitchedFunction implements Mapper2 {
     /**
      * kind picks the body in map: 0 to 28 each have their own case, and any other value runs the
      * default body. The types of first and second depend on kind, and a mismatch fails with
@@ -38,7 +38,7 @@ public final class SwitchedFunction implements ChunkProcessor {
                 NeedsClassificationItem detail = (NeedsClassificationItem) this.second;
                 AddLinkState it = (AddLinkState) obj;
                 String prefixQuestion = MediaTypes.prefixQuestion(question.text);
-                ArrayList labelTypes = MediaTypes.labelTypes;
+                ArrayList labelTypes = MediaTypes.categorizedTypes;
                 ArrayList labels = new ArrayList<>(kj0.D(labelTypes, 10));
                 int size = labelTypes.size();
                 for (int i = 0; i < size; i++) {
@@ -84,12 +84,12 @@ public final class SwitchedFunction implements ChunkProcessor {
                     String imageUrl = null;
                     if (image != null) {
                         String rawUrl = image.url;
-                        long updatedAt = image.updatedAt;
+                        long updatedAt = image.uploadedAt;
                         // An empty image URL leaves imageUrl null even though hasImage is still
                         // set true further down.
                         if (rawUrl.length() != 0) {
                             if (!i26.F(rawUrl, "http://", false) && !i26.F(rawUrl, "https://", false)) {
-                                rawUrl = cards.session.server.resolveUrl(rawUrl);
+                                rawUrl = cards.resolveUrl(rawUrl);
                             }
                             String separator = b26.J(rawUrl, '?') ? "&" : "?";
                             // the version parameter busts cached copies of a replaced image
@@ -158,7 +158,7 @@ public final class SwitchedFunction implements ChunkProcessor {
                 // The download button is enabled only when totalMissingBytes is above zero, and
                 // its label includes the formatted size.
                 return AdminFontsState.copy(state, null, null, null, choices, selected2, data.autoDownload, data.cjkVariant,
-                        null, StringConcat.concat3("Download all (", SettingsFormatter.formatBytes(totalMissingBytes), ")"),
+                        null, StringConcat.concat3("Download all (", SettingsFormatter.formatSize(totalMissingBytes), ")"),
                         totalMissingBytes > 0L, null, null, false, false, null, 127756);
             }
             case 4: {
@@ -171,7 +171,7 @@ public final class SwitchedFunction implements ChunkProcessor {
                 Iterable uploads = catalog2.uploads;
                 ArrayList uploadRows = new ArrayList<>(kj0.D(uploads, 10));
                 for (FontUpload upload : (Iterable<FontUpload>) uploads) {
-                    String label = TextFormat.join4(upload.family, " (", SettingsFormatter.formatBytes(upload.size), ")");
+                    String label = TextFormat.join4(upload.family, " (", SettingsFormatter.formatSize(upload.size), ")");
                     uploadRows.add(new FontChoiceRow(upload.fontId, label, selected.contains(upload.fontId)));
                 }
                 ArrayList scriptRows = new ArrayList<>(kj0.D(installedStatuses, 10));
@@ -179,7 +179,7 @@ public final class SwitchedFunction implements ChunkProcessor {
                     String statusValue = status.status;
                     boolean installed = tj2.I(statusValue, "installed");
                     String scripts = jj0.L0(status.scripts, ", ", null, null, null, 62);
-                    String size = SettingsFormatter.formatBytes(status.size);
+                    String size = SettingsFormatter.formatSize(status.size);
                     ChunkProcessor formatter = input.formatter;
                     String statusText;
                     // A switch on a String throws NullPointerException when statusValue is null,
@@ -197,7 +197,7 @@ public final class SwitchedFunction implements ChunkProcessor {
                                 // An example result is "Failed: timeout (retrying at …)", with the
                                 // time text supplied by input.formatter. Without retryAt the
                                 // suffix is empty.
-                                retrying = " (retrying at " + formatter.map(retryAt.longValue()) + ")";
+                                retrying = " (retrying at " + formatter.invoke(retryAt.longValue()) + ")";
                             } else {
                                 retrying = null;
                             }
@@ -265,7 +265,7 @@ public final class SwitchedFunction implements ChunkProcessor {
                 CardsScope cards = (CardsScope) this.first;
                 CardScreenRow entry2 = (CardScreenRow) this.second;
                 FileSource file = (FileSource) obj;
-                String screen = entry2.id;
+                String screen = entry2.screen;
                 String name = file.name;
                 long size = file.size;
                 String type = file.mimeType;
@@ -308,7 +308,7 @@ public final class SwitchedFunction implements ChunkProcessor {
                 if (keys.contains(key)) {
                     SettingDraft draft = (SettingDraft) viewModel.pendingEdits.get(key);
                     if (draft != null) {
-                        enabled = draft.enabled;
+                        enabled = draft.checked;
                     }
                 }
                 return enabled;
@@ -323,7 +323,7 @@ public final class SwitchedFunction implements ChunkProcessor {
             case 8: {
                 DeleteUserRequest req = (DeleteUserRequest) this.first;
                 UserRecord user = (UserRecord) this.second;
-                DeleteDialogState it19 = (DeleteDialogState) obj;
+                UserListState it19 = (UserListState) obj;
                 String name;
                 String prefix;
                 // For a user named "sam", the text is "Deleted and purged sam." or "Deleted sam.".
@@ -334,7 +334,7 @@ public final class SwitchedFunction implements ChunkProcessor {
                     name = user.name;
                     prefix = "Deleted ";
                 }
-                return DeleteDialogState.copy(it19, null, false, null, false, false, false, null,
+                return UserListState.copy(it19, null, false, null, false, false, false, null,
                         TextFormat.enclose(name, prefix, name, "."), null, null, null, false, 0, 7295);
             }
             case 9: {
@@ -346,7 +346,7 @@ public final class SwitchedFunction implements ChunkProcessor {
                 Map byRoom = (LinkedHashMap) this.first;
                 PlaybackQueue2 queue = (PlaybackQueue2) this.second;
                 QueueEntry entry3 = (QueueEntry) obj;
-                MediaItem item = entry3.item;
+                RoomItem item = entry3.item;
                 // The result is true only for a multiple entry that is either absent from byRoom
                 // or rejected by queue.filter. The filter runs only when the id is in byRoom.
                 return !entry3.isMultiple() || byRoom.containsKey(item.id) && ((Boolean) queue.filter.map(item)).booleanValue()
@@ -430,7 +430,7 @@ public final class SwitchedFunction implements ChunkProcessor {
             }
             case 17: {
                 UploadTracker tracker = (UploadTracker) this.first;
-                UploadSession session = (UploadSession) this.second;
+                UploadTracker session = (UploadTracker) this.second;
                 bl6 result = bl6.a;
                 TileJob job = tracker.drawAlphaTile;
                 // The job and the waiter are each cleared after use, so a repeated call cancels
@@ -455,10 +455,10 @@ public final class SwitchedFunction implements ChunkProcessor {
             }
             case 19: {
                 Slot data4 = (Slot) this.first;
-                OutlineStyle style = (OutlineStyle) this.second;
+                x60 style = (x60) this.second;
                 Closeable2 drawScope = (Closeable2) obj;
                 drawScope.close();
-                ve1.X(drawScope, data4.outline, style, 0.0F, null, 60);
+                ve1.X(drawScope.drawScope, data4.outline, style, 0.0F, null, 60);
                 return bl6.a;
             }
             case 20: {
@@ -494,19 +494,19 @@ public final class SwitchedFunction implements ChunkProcessor {
                 // -1 marks "no match yet", so prevMatchIndex is set only from the first match.
                 // lastMatchIndex is overwritten by every match, one past the value read.
                 if (prevMatchIndex.start == -1) {
-                    prevMatchIndex.start = match.range().j;
+                    prevMatchIndex.start = match.range().first;
                 }
-                lastMatchIndex.start = match.range().k + 1;
+                lastMatchIndex.start = match.range().last + 1;
                 return "";
             }
             case 24: {
                 ChunkProcessor delegate = (ChunkProcessor) this.first;
                 CallbackDispatcher dispatcher = (CallbackDispatcher) this.second;
-                ChunkEvent chunk = (ChunkEvent) obj;
+                Object chunk = obj;
                 // The delegate runs before the dispatcher. If the delegate throws, the dispatcher
                 // is not called.
-                delegate.map(chunk);
-                dispatcher.map(chunk);
+                delegate.invoke(chunk);
+                dispatcher.invoke(chunk);
                 return bl6.a;
             }
             case 25: {
@@ -539,7 +539,7 @@ public final class SwitchedFunction implements ChunkProcessor {
                 ItemSelection info = (ItemSelection) this.second;
                 boolean enabled = (Boolean) obj;
                 SelectionValue value = info.value;
-                editor.updateStatus(new ListItemMapper(enabled, value));
+                editor.updateStatus((kotlin.jvm.functions.Function1) new ListItemMapper(enabled, value));
                 return bl6.a;
             }
             case 28: {
@@ -562,7 +562,7 @@ public final class SwitchedFunction implements ChunkProcessor {
                 // A null pair, or a file that fails validation, launches nothing.
                 if (pair != null) {
                     String path = pair.path;
-                    if (editor2.validateImageFile(pair.source, path)) {
+                    if (editor2.validateImageFile((Long) pair.source, path)) {
                         i10.a0(scope2, null, null, new CoroutineStep(editor2, pair, null, (byte) 28), 3);
                     }
                 }

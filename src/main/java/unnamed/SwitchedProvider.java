@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.ServiceConfigurationError;
 
 /** Supplies one of several values, chosen by {@link #type}. */
-public final class SwitchedProvider implements ActionFunction {
+public final class SwitchedProvider implements Task {
     /**
      * Selects the value create returns. Tags without their own case fall to the default branch,
      * including negative bytes.
@@ -170,10 +170,10 @@ public final class SwitchedProvider implements ActionFunction {
             case 27:
                 return EmptyValue.INSTANCE;
             case 28:
-                return Defaults.create();
+                return ColorDefaults2.getDefaultColors();
             default:
                 // Covers every tag above 28.
-                return new AppTheme();
+                return mj6.baseline();
         }
     }
 }

@@ -1,5 +1,14 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Incomplete;
+import okhttp3.Headers;
+import okhttp3.HttpUrl;
+
+import kotlin.jvm.functions.Function2;
+
+import kotlin.Pair;
+
 import android.graphics.Canvas;
 import android.graphics.Path;
 import android.graphics.RectF;
@@ -45,23 +54,23 @@ public abstract class ThemeUtils {
     public static final int[] FRAME_SIZES_44_1 = {69, 87, 104, 121, 139, 174, 208, 243, 278, 348, 417, 487, 557, 696,
             835, 975, 1114, 1253, 1393};
     public static final float[] FLOAT_TABLE = new float[91];
-    public static final ComposableLambdaImpl LAMBDA_1;
-    public static final ComposableLambdaImpl LAMBDA_2;
-    public static final ComposableLambdaImpl LAMBDA_3;
-    public static final ComposableLambdaImpl LAMBDA_4;
-    public static final ComposableLambdaImpl LAMBDA_5;
-    public static final ComposableLambdaImpl LAMBDA_6;
-    public static final ComposableLambdaImpl LAMBDA_7;
-    public static final ComposableLambdaImpl LAMBDA_8;
-    public static final ComposableLambdaImpl LAMBDA_9;
-    public static final ComposableLambdaImpl LAMBDA_10;
-    public static final ComposableLambdaImpl LAMBDA_11;
-    public static final ComposableLambdaImpl LAMBDA_12;
+    public static final ComposableFn LAMBDA_1;
+    public static final ComposableFn LAMBDA_2;
+    public static final ComposableFn LAMBDA_3;
+    public static final ComposableFn LAMBDA_4;
+    public static final ComposableFn LAMBDA_5;
+    public static final ComposableFn LAMBDA_6;
+    public static final ComposableFn LAMBDA_7;
+    public static final ComposableFn LAMBDA_8;
+    public static final ComposableFn LAMBDA_9;
+    public static final ComposableFn LAMBDA_10;
+    public static final ComposableFn LAMBDA_11;
+    public static final ComposableFn LAMBDA_12;
     public static final qt4 DEFAULTS;
     public static final ColorSchemeKeyTokens CONTENT_COLOR;
     public static final ColorSchemeKeyTokens CONTAINER_COLOR;
     public static final float CONTAINER_SIZE;
-    public static final ShapeKeyTokens CONTAINER_SHAPE;
+    public static final gq5 CONTAINER_SHAPE;
     public static final ColorSchemeKeyTokens ICON_COLOR;
     public static final ColorSchemeKeyTokens VARIANT_COLOR;
     public static final ColorSchemeKeyTokens VARIANT_ICON_COLOR;
@@ -73,34 +82,34 @@ public abstract class ThemeUtils {
 
     static {
         ContentLambdas content = new ContentLambdas((byte) 10);
-        LAMBDA_1 = new ComposableLambdaImpl(-736354817, false, content);
+        LAMBDA_1 = new ComposableFn(-736354817, false, content);
         ContentLambdas content1 = new ContentLambdas((byte) 11);
-        LAMBDA_2 = new ComposableLambdaImpl(931230606, false, content1);
+        LAMBDA_2 = new ComposableFn(931230606, false, content1);
         SlotLambdas slot = new SlotLambdas((byte) 24);
-        LAMBDA_3 = new ComposableLambdaImpl(-1502136064, false, slot);
+        LAMBDA_3 = new ComposableFn(-1502136064, false, slot);
         SlotLambdas slot1 = new SlotLambdas((byte) 25);
-        LAMBDA_4 = new ComposableLambdaImpl(-1167275991, false, slot1);
+        LAMBDA_4 = new ComposableFn(-1167275991, false, slot1);
         ContentLambdas content2 = new ContentLambdas((byte) 12);
-        LAMBDA_5 = new ComposableLambdaImpl(-401403483, false, content2);
+        LAMBDA_5 = new ComposableFn(-401403483, false, content2);
         ContentLambdas content3 = new ContentLambdas((byte) 13);
-        LAMBDA_6 = new ComposableLambdaImpl(1221333543, false, content3);
+        LAMBDA_6 = new ComposableFn(1221333543, false, content3);
         BlockLambdas block = new BlockLambdas((byte) 10);
-        LAMBDA_7 = new ComposableLambdaImpl(-2082081909, false, block);
+        LAMBDA_7 = new ComposableFn(-2082081909, false, block);
         BlockLambdas block1 = new BlockLambdas((byte) 11);
-        LAMBDA_8 = new ComposableLambdaImpl(1107400019, false, block1);
+        LAMBDA_8 = new ComposableFn(1107400019, false, block1);
         BlockLambdas block2 = new BlockLambdas((byte) 12);
-        LAMBDA_9 = new ComposableLambdaImpl(1970988685, false, block2);
+        LAMBDA_9 = new ComposableFn(1970988685, false, block2);
         BodyLambdas body = new BodyLambdas((byte) 28);
-        LAMBDA_10 = new ComposableLambdaImpl(-1506190714, false, body);
+        LAMBDA_10 = new ComposableFn(-1506190714, false, body);
         BodyLambdas body1 = new BodyLambdas((byte) 29);
-        LAMBDA_11 = new ComposableLambdaImpl(888354863, false, body1);
+        LAMBDA_11 = new ComposableFn(888354863, false, body1);
         PartLambdas part = new PartLambdas((byte) 0);
-        LAMBDA_12 = new ComposableLambdaImpl(-2060858226, false, part);
+        LAMBDA_12 = new ComposableFn(-2060858226, false, part);
         DEFAULTS = new qt4();
         CONTENT_COLOR = ColorSchemeKeyTokens.OnSecondaryContainer;
         CONTAINER_COLOR = ColorSchemeKeyTokens.SecondaryContainer;
         CONTAINER_SIZE = 56.0F;
-        CONTAINER_SHAPE = ShapeKeyTokens.CornerFull;
+        CONTAINER_SHAPE = gq5.CornerFull;
         // Reads CONTENT_COLOR, so it must stay after that assignment; moved earlier, it would copy
         // null. VARIANT_ICON_COLOR depends on VARIANT_COLOR the same way.
         ICON_COLOR = CONTENT_COLOR;
@@ -246,7 +255,7 @@ public abstract class ThemeUtils {
                     if (hour >= 0 && hour < 24) {
                         if (minute >= 0 && minute < 60) {
                             if (second >= 0 && second < 60) {
-                                Calendar calendar = new GregorianCalendar(a07.a);
+                                Calendar calendar = new GregorianCalendar(okhttp3.internal._UtilJvmKt.UTC);
                                 // Non-lenient, so an impossible day such as the 31st of a 30-day
                                 // month makes getTimeInMillis throw IllegalArgumentException, the
                                 // same failure the range checks give.
@@ -352,7 +361,7 @@ public abstract class ThemeUtils {
     public static iq3 peekId3Metadata(h21 input, boolean parseFrames, boolean filterFrames)
             throws EOFException, InterruptedIOException, jx0 {
         x01 framePredicate = !parseFrames ? lb2.b : filterFrames ? lb2.c : null;
-        iq3 metadata = new nb2((byte) 0).a(input, framePredicate, 0);
+        iq3 metadata = new Mp4WebvttDecoder((byte) 0).peekId3Data(input, framePredicate, 0);
         // A result with no entries is reported as null, the same as no metadata.
         if (metadata != null && metadata.a.length != 0) {
             return metadata;
@@ -468,11 +477,11 @@ public abstract class ThemeUtils {
 
     public static final Object runBlockingCoroutine(CoroutineContext context, Function2 block) {
         try {
-            z85 interceptorKey = z85.Q;
+            Object interceptorKey = z85.Q;
             ContinuationInterceptor interceptor = (ContinuationInterceptor) context.M(interceptorKey);
             bj1 scope = bj1.j;
             EventLoop eventLoop;
-            CoroutineContext newContext;
+            ou0 newContext;
             // With no interceptor in the context, the thread's event loop is added, so the
             // coroutine's dispatches can run on this waiting thread.
             if (interceptor == null) {
@@ -547,7 +556,7 @@ public abstract class ThemeUtils {
             ah2.b("visitAncestors called on an unattached node");
         }
         vr3 node = start.j.n;
-        LayoutNode layoutNode = kj0.g0(start);
+        LayoutNode layoutNode = SharedUtils.requireLayoutNode(start);
         int extraItems;
         Object result;
         vr3 found;
@@ -595,7 +604,7 @@ public abstract class ThemeUtils {
                                     continue;
                                 }
                             }
-                            found = kj0.b0(stack);
+                            found = (vr3) kj0.b0(stack);
                         }
                     }
                 }
@@ -860,6 +869,16 @@ public abstract class ThemeUtils {
      * The visitor sees node before its descendants, and the descendants are visited only on
      * ContinueTraversal.
      */
+    /**
+     * traverseDown over a node of a delegate chain (a drag source's node): an attached one has no
+     * descendants in the stand-in, and an unattached one fails as compose's walk does.
+     */
+    public static final void traverseDown(FocusNode node, yy1 visitor) {
+        if (visitor.b(node) == ch6.ContinueTraversal && !node.isAttached) {
+            ah2.b("visitChildren called on an unattached node");
+        }
+    }
+
     public static final void traverseDown(dh6 node, yy1 visitor) {
         if (visitor.b(node) == ch6.ContinueTraversal) {
             z23.J(node, visitor);
@@ -934,7 +953,7 @@ public abstract class ThemeUtils {
     public static final boolean isPointInBounds(mc1 target, long position) {
         // An unattached node or coordinator never contains the point.
         if (target.j.w) {
-            gh2 coordinator = (gh2) kj0.g0(target).O.d;
+            gh2 coordinator = (gh2) SharedUtils.requireLayoutNode(target).O.d;
             if (coordinator.k0.w) {
                 long origin = coordinator.Q(0L);
                 // origin and position pack x in the high 32 bits and y in the low 32 bits as float
@@ -1139,7 +1158,7 @@ public abstract class ThemeUtils {
      * Malformed headers are skipped. The result is unmodifiable, or fj1.j when no header parses.
      */
     public static List parseAllCookies(HttpUrl url, Headers headers) {
-        List values = headers.c("Set-Cookie");
+        List values = headers.values("Set-Cookie");
         int size = values.size();
         List cookies = null;
         for (int i = 0; i < size; i++) {
@@ -1215,7 +1234,7 @@ public abstract class ThemeUtils {
                                                     if (i26.y(attributeValue, ".", false)) {
                                                         throw new IllegalArgumentException("Failed requirement.");
                                                     }
-                                                    String canonicalDomain = wz6.b(b26.Y(attributeValue, "."));
+                                                    String canonicalDomain = okhttp3.internal._HostnamesCommonKt.toCanonicalHost(b26.Y(attributeValue, "."));
                                                     if (canonicalDomain == null) {
                                                         throw new IllegalArgumentException();
                                                     }
@@ -1297,23 +1316,23 @@ public abstract class ThemeUtils {
                             } else {
                                 expiresAt = expires;
                             }
-                            String host = url.d;
+                            String host = url.host();
                             // Without a domain attribute, the cookie takes the request host and
                             // stays host-only.
                             if (domain == null) {
                                 domain = host;
                             } else if (!Intrinsics.areEqual(host, domain) && (!i26.y(host, domain, false)
-                                    || host.charAt(host.length() - domain.length() - 1) != '.' || wz6.a.e(host))) {
+                                    || host.charAt(host.length() - domain.length() - 1) != '.' || okhttp3.internal._HostnamesCommonKt.canParseAsIpAddress(host))) {
                                 cookie = null;
                                 break parse;
                             }
-                            if (host.length() == domain.length() || iu4.d.a(domain) != null) {
+                            if (host.length() == domain.length() || okhttp3.internal.publicsuffix.PublicSuffixDatabase.Companion.get().getEffectiveTldPlusOne(domain) != null) {
                                 String defaultPath = "/";
                                 // A missing path, or one failing the "/" check, defaults to the
                                 // request path before its last slash. It stays "/" when that slash
                                 // is at index 0.
                                 if (path == null || !i26.F(path, "/", false)) {
-                                    String encodedPath = url.b();
+                                    String encodedPath = url.encodedPath();
                                     int lastSlash = b26.U(encodedPath, '/', 0, 6);
                                     if (lastSlash != 0) {
                                         defaultPath = encodedPath.substring(0, lastSlash);
@@ -1440,5 +1459,19 @@ public abstract class ThemeUtils {
      */
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    /** A player's playback error: the engine code, the HTTP response code if any, whether the item streams, and the code's name. */
+    public static PlayerError toNetworkError(int code, Integer responseCode, boolean network, String codeName) {
+        return new PlayerError(code, responseCode, network, codeName);
+    }
+
+    /**
+     * Has the lazy list around target lay out items beyond its bounds in direction and runs block
+     * on them (compose's searchBeyondBounds); null where no such list is around, as here: the plain
+     * views show every item of a list.
+     */
+    public static Object searchBeyondBounds(FocusTarget target, int direction, FocusPredicate block) {
+        return null;
     }
 }

@@ -25,7 +25,7 @@ public final class TrackQueryFunction implements Mapper2 {
         byte kind = this.kind;
         Unit result = Unit.INSTANCE;
         String query = this.query;
-        TrackInfo trackInfo;
+        EpisodeRow trackInfo;
         switch (kind) {
             // Builds a LibraryTree of shows, grouped by name and then by season.
             case 0: {
@@ -142,7 +142,7 @@ public final class TrackQueryFunction implements Mapper2 {
                 MediaCacheDao dao = (MediaCacheDao)t;
                 dao.getClass();
                 query.getClass();
-                QueryRoot root = dao.queries.root;
+                BaseQueries root = dao.queries.thumbnailSlot8;
                 RecordFactory factory = new RecordFactory((byte) 1);
                 PlaylistQuery query2 = new PlaylistQuery(root, query, factory, (byte) 0);
                 Iterable ids = query2.execute();
@@ -152,8 +152,8 @@ public final class TrackQueryFunction implements Mapper2 {
                     PlaylistRecord record = dao.findPlaylist(idStr);
                     String name = null;
                     if (record != null) {
-                        StoredItem item = record.item;
-                        name = item.title;
+                        PlaylistMeta item = record.item;
+                        name = item.name;
                     }
                     if (name != null) {
                         titles.add(name);
@@ -167,24 +167,26 @@ public final class TrackQueryFunction implements Mapper2 {
                 dao.getClass();
                 query.getClass();
                 PlaylistRecord rec = dao.findPlaylist(query);
-                if (rec == null || rec.lastPosition == null) {
+                if (rec == null || rec.updatedAt == null) {
                     return null;
                 }
                 PlaylistRecord rec2 = dao.findPlaylist(query);
                 if (rec2 != null) {
-                    StoredItem item = rec2.item;
+                    PlaylistMeta item = rec2.item;
                     Object companion = ItemDetails.Companion;
-                    ItemDetails details = new ItemDetails(
+                    // The entries' version takes the version slot when present; otherwise the
+                    // playlist's own version is used.
+                    TrackRecord details = new TrackRecord(
                         item.id,
-                        item.title,
-                        item.artist,
-                        item.trackNo,
-                        item.startMs,
-                        item.endMs,
-                        item.path,
-                        rec2.lastPosition != null ? rec2.lastPosition : item.durationMs,
+                        item.name,
+                        item.description,
+                        item.entryCount,
+                        item.createdAt,
+                        item.updatedAt,
+                        item.tag,
+                        rec2.updatedAt != null ? rec2.updatedAt : item.version,
                         dao.getPlaylistEntries(query),
-                        rec2.note
+                        rec2.extra
                     );
                     return details;
                 }
@@ -271,7 +273,7 @@ public final class TrackQueryFunction implements Mapper2 {
                     if (PlayerPanelKt.equalsNullable(account.id, query)) continue;
                     filtered.add(acct);
                 }
-                String active = creds.label;
+                String active = creds.activeAccountId;
                 String newActive = PlayerPanelKt.equalsNullable(active, query) ? null : active;
                 return Credentials.copy(creds, null, null, null, 0, null, filtered, newActive, 127);
             }
@@ -292,7 +294,7 @@ public final class TrackQueryFunction implements Mapper2 {
                 Appearance appearance = prefs.appearance;
                 // Exact, case-sensitive match: "flat" gives FLAT, and anything else, including
                 // "Flat", gives DEFAULT.
-                SortOrder sortOrder = query.equals("flat") ? SortOrder.FLAT : SortOrder.DEFAULT;
+                LogoStyle sortOrder = query.equals("flat") ? LogoStyle.FLAT : LogoStyle.DEFAULT;
                 return UserPrefs.copy(prefs, null, false, Appearance.copy(appearance, null, null, null, sortOrder, null, 0x17), 7);
             }
             case 18: {
@@ -324,9 +326,9 @@ public final class TrackQueryFunction implements Mapper2 {
                 return UserPrefs.copy(prefs, playMap, false, null, 0xE);
             }
             case 20: {
-                PlaylistData playlist = (PlaylistData)t;
+                EpisodeMapping playlist = (EpisodeMapping)t;
                 playlist.getClass();
-                Iterable tracks = playlist.tracks;
+                Iterable tracks = playlist.rows;
                 CharSequence charSeq = query;
                 List extensions = ProgressCallback.VIDEO_EXTENSIONS;
                 List newTracks;
@@ -337,31 +339,31 @@ public final class TrackQueryFunction implements Mapper2 {
                 } else {
                     List mapped = new ArrayList<>(IterableUtils.collectionSizeOrDefault(tracks, 10));
                     for (Object trk : tracks) {
-                        trackInfo = (TrackInfo)trk;
-                        TrackInfo copied = TrackInfo.copy(trackInfo, query, null, null, 0xD);
+                        trackInfo = (EpisodeRow)trk;
+                        EpisodeRow copied = EpisodeRow.copy(trackInfo, query, null, null, 0xD);
                         mapped.add(copied);
                     }
                     newTracks = mapped;
                 }
                 // The playlist records query as well, even when it is blank.
-                return PlaylistData.copy(playlist, newTracks, query, null, 0x2B);
+                return EpisodeMapping.copy(playlist, newTracks, query, null, 0x2B);
             }
             case 21: {
-                trackInfo = (TrackInfo)t;
+                trackInfo = (EpisodeRow)t;
                 trackInfo.getClass();
-                TrackInfo copied = TrackInfo.copy(trackInfo, query, null, null, 0xD);
+                EpisodeRow copied = EpisodeRow.copy(trackInfo, query, null, null, 0xD);
                 return copied;
             }
             case 22: {
-                trackInfo = (TrackInfo)t;
+                trackInfo = (EpisodeRow)t;
                 trackInfo.getClass();
-                TrackInfo copied = TrackInfo.copy(trackInfo, null, null, query, 7);
+                EpisodeRow copied = EpisodeRow.copy(trackInfo, null, null, query, 7);
                 return copied;
             }
             default: {
-                trackInfo = (TrackInfo)t;
+                trackInfo = (EpisodeRow)t;
                 trackInfo.getClass();
-                TrackInfo copied = TrackInfo.copy(trackInfo, null, query, null, 0xB);
+                EpisodeRow copied = EpisodeRow.copy(trackInfo, null, query, null, 0xB);
                 return copied;
             }
         }

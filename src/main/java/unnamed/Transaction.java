@@ -31,16 +31,16 @@ public final class Transaction
         // its parent, so its outcome depends on the outermost.
         if (parent == null) {
             if (commit) {
-                database.openHelper().sqlite.setTransactionSuccessful();
-                database.openHelper().sqlite.endTransaction();
+                database.getWritableDatabase().setTransactionSuccessful();
+                database.getWritableDatabase().endTransaction();
             }
             else {
-                database.openHelper().sqlite.endTransaction();
+                database.getWritableDatabase().endTransaction();
             }
         }
         // The parent becomes the current transaction again, or null for the outermost.
         database.currentTransaction.set(parent);
-        TransactionStats.INSTANCE.getClass();
+        Unit.INSTANCE.getClass();
     }
     
     public Transaction(final Database database, final Transaction parent) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Composable renderers for the uploads panel and its prompt dialogs. Each takes the composer and a
@@ -42,7 +43,7 @@ public abstract class UploadScreensKt {
          ComposeModifier batchModifier = CloseUtils.withTag(PlayerPanelKt.paddingTopStartDefaults(empty, 12.0F, 0.0F, 2), "uploads.batch." + batch.id);
          ColumnPolicy columnPolicy = PainterResources.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
-         LocalMap localMap = composer.currentCompositionLocalMap();
+         androidx.compose.runtime.CompositionLocalMap localMap = composer.currentCompositionLocalMap();
          ComposeModifier materialized = ModifierMaterializer.materialize(composer, batchModifier);
          composer.startReusableNode();
          boolean inserting = composer.inserting;
@@ -62,7 +63,7 @@ public abstract class UploadScreensKt {
          ComposeSetter.set(setModifier, composer, materialized);
          RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 48);
          int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-         LocalMap rowLocalMap = composer.currentCompositionLocalMap();
+         androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
          ComposeModifier rowModifier = ModifierMaterializer.materialize(composer, empty);
          composer.startReusableNode();
          if (composer.inserting) {
@@ -79,7 +80,7 @@ public abstract class UploadScreensKt {
          TextStyleSpec titleStyle = ((AppTheme) composer.consume(AppThemeLocal.local)).titleStyle;
          TextViews.text(title, CloseUtils.withTag(new SpacerSize(1.0F, true), "uploads.title"), 0L, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
                1572864, 0, 131004);
-         boolean active = batch.active;
+         boolean active = batch.running;
          EmptyMarker emptyMarker = ComposerDefaults.empty;
          // Active batches show cancel and the others show close. Each branch has its own group
          // key, so their remembered actions occupy separate slots.
@@ -120,7 +121,7 @@ public abstract class UploadScreensKt {
             ComposeModifier lineModifier = CloseUtils.withTag(PlayerPanelKt.paddingTopStartDefaults(fillWidth, 0.0F, 2.0F, 1), "uploads.line." + index);
             ColumnPolicy lineColumnPolicy = PainterResources.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
             int lineKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap lineLocalMap = composer.currentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap lineLocalMap = composer.currentCompositionLocalMap();
             ComposeModifier lineMaterialized = ModifierMaterializer.materialize(composer, lineModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -134,7 +135,7 @@ public abstract class UploadScreensKt {
             ComposeSetter.set(setModifier, composer, lineMaterialized);
             RowPolicy lineRowPolicy = RowLayout.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 48);
             int lineRowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap lineRowLocalMap = composer.currentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap lineRowLocalMap = composer.currentCompositionLocalMap();
             ComposeModifier lineRowModifier = ModifierMaterializer.materialize(composer, empty);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -205,7 +206,7 @@ public abstract class UploadScreensKt {
             composer.startReplaceGroup(1639123136);
             TextStyleSpec summaryStyle = ((AppTheme) composer.consume(AppThemeLocal.local)).bodyStyle;
             long summaryColor;
-            if (batch.failed) {
+            if (batch.error) {
                composer.startReplaceGroup(-1167513480);
                summaryColor = ((ThemeState) composer.consume(ThemeColors.local)).error;
             } else {
@@ -235,7 +236,7 @@ public abstract class UploadScreensKt {
     * Shows the episodes prompt as a confirm dialog. Going back calls cancelEpisodes on the
     * manager.
     */
-   public static final void renderEpisodesDialog(EpisodesQuestion question, UploadManager manager, UiComposer composer, int changed) {
+   public static final void renderEpisodesDialog(EpisodeMapping question, UploadManager manager, UiComposer composer, int changed) {
       composer.startRestartGroup(1607645295);
       int dirty = changed | (composer.changedInstance(question) ? 4 : 2) | (composer.changedInstance(manager) ? 32 : 16);
       if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -248,11 +249,11 @@ public abstract class UploadScreensKt {
             composer.updateRememberedValue(cancel);
          }
 
-         BoundFunction onBack = (BoundFunction) cancel;
-         ComposeModifier modifier = CloseUtils.withTag(ComposeEmpty.empty, "episodes.dialog");
-         SettingsScreens.confirmDialog((Task) onBack, PlayerPanelKt.rememberComposable(621269799, new EpisodeActionLambda(manager, (byte) 2), composer), modifier,
+         BoundFunction onBack = new BoundFunction(cancel);
+         wr3 modifier = CloseUtils.withTag(ComposeEmpty.empty, "episodes.dialog");
+         SettingsScreens.confirmDialog((wy1) onBack, PlayerPanelKt.rememberComposable(621269799, new EpisodeActionLambda(manager, (byte) 2), composer), modifier,
                PlayerPanelKt.rememberComposable(1296429925, new EpisodeActionLambda(manager, (byte) 3), composer), PlayerPanelKt.rememberComposable(1971590051, new PromptTextLambda(question, (byte) 23), composer),
-               PlayerPanelKt.rememberComposable(161686466, new EpisodesScreen(question, manager), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772976, 16272);
+               PlayerPanelKt.rememberComposable(161686466, new EpisodesScreen(question, manager), composer), null, 0L, 0L, 0L, 0L, null, (h02) composer, 1772976, 16272);
       } else {
          composer.skipToGroupEnd();
       }
@@ -277,11 +278,11 @@ public abstract class UploadScreensKt {
             composer.updateRememberedValue(cancel);
          }
 
-         BoundFunction onBack = (BoundFunction) cancel;
-         ComposeModifier modifier = CloseUtils.withTag(ComposeEmpty.empty, "uploadType.dialog");
-         SettingsScreens.confirmDialog((Task) onBack, PlayerPanelKt.rememberComposable(2125267720, new UploadTypeContent(manager, question), composer), modifier,
+         BoundFunction onBack = new BoundFunction(cancel);
+         wr3 modifier = CloseUtils.withTag(ComposeEmpty.empty, "uploadType.dialog");
+         SettingsScreens.confirmDialog((wy1) onBack, PlayerPanelKt.rememberComposable(2125267720, new UploadTypeContent(manager, question), composer), modifier,
                PlayerPanelKt.rememberComposable(1540496070, new UploadTypeContent(question, manager, (byte) 2), composer), PlayerPanelKt.rememberComposable(955724420, new PromptTextLambda(question, (byte) 22), composer),
-               PlayerPanelKt.rememberComposable(663338595, new UploadTypeContent(question, manager, (byte) 0), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772976, 16272);
+               PlayerPanelKt.rememberComposable(663338595, new UploadTypeContent(question, manager, (byte) 0), composer), null, 0L, 0L, 0L, 0L, null, (h02) composer, 1772976, 16272);
       } else {
          composer.skipToGroupEnd();
       }
@@ -313,11 +314,11 @@ public abstract class UploadScreensKt {
             return;
          }
 
-         ObservableValue uploadState = manager.uploadState;
+         StateFlow uploadState = manager.uploadState;
          // Collection starts from the current value, so the first frame already reflects the state
          // without waiting for an emission.
-         ReadableState state = MathUtil.collectAsState(uploadState, uploadState.getValue(), composer, 0, 0);
-         UploadTypeQuestion typePrompt = ((UploadsState) state.getValue()).uploadTypePrompt;
+         MutableState state = MathUtil.collectAsState(uploadState, uploadState.getValue(), composer, 0, 0);
+         UploadTypeQuestion typePrompt = ((UploadsState) state.getValue()).question;
          if (typePrompt == null) {
             // An empty group when the prompt is absent keeps the group structure the same as when
             // the dialog is shown.
@@ -331,7 +332,7 @@ public abstract class UploadScreensKt {
          }
 
          composer.endGroup(false);
-         EpisodesQuestion episodesPrompt = ((UploadsState) state.getValue()).episodesPrompt;
+         EpisodeMapping episodesPrompt = ((UploadsState) state.getValue()).episodes;
          if (episodesPrompt == null) {
             composer.startReplaceGroup(-1298288052);
          } else {
@@ -391,10 +392,10 @@ public abstract class UploadScreensKt {
             return;
          }
 
-         ObservableValue uploadState = manager.uploadState;
-         StateHolder state = MathUtil.collectAsState(uploadState, uploadState.getValue(), composer, 0, 0);
+         StateFlow uploadState = manager.uploadState;
+         MutableState state = MathUtil.collectAsState(uploadState, uploadState.getValue(), composer, 0, 0);
          // Empty entries return before any surface is emitted, closing the restart group first.
-         if (((UploadsState) state.getValue()).entries.isEmpty()) {
+         if (((UploadsState) state.getValue()).batches.isEmpty()) {
             ScopeUpdate emptyScope = composer.endRestartGroup();
             if (emptyScope != null) {
                emptyScope.block = new UploadBoxRestart(manager, modifier, changed, (byte) 1);
@@ -403,7 +404,9 @@ public abstract class UploadScreensKt {
             return;
          }
 
-         ColorRole surfaceColorRole = ((ColorRoleProvider) composer.consume(ColorRoleResolver.local)).surfaceContainer;
+         // The surface's shape from the theme's shape scale (the medium one); the shape only
+         // shapes the drawing.
+         ColorTone surfaceColorRole = ((ColorSetShapes) composer.consume(ColorRoleResolver.CONTEXT_KEY)).medium;
          // Caps the size at 380 wide and 320 tall. The minimum of 0 lets smaller content stay
          // smaller.
          ComposeModifier boxModifier = CloseUtils.withTag(SizeModifiers.heightIn(SizeModifiers.widthIn(modifier, 0.0F, 380.0F, 1), 0.0F, 320.0F, 1), "uploads.box");
@@ -429,5 +432,9 @@ public abstract class UploadScreensKt {
 
    public static final ComposeLocalKey getDefaultCodec() {
       return defaultCodec;
+   }
+   /** renderBatchUploads under the name its restart lambda (ContentLambda2 kind 8) calls. */
+   public static void uploadBatch(UploadBatchState batch, UploadManager manager, h02 composer, int changed) {
+      renderBatchUploads(batch, manager, composer, changed);
    }
 }

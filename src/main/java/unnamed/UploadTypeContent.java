@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import java.util.Iterator;
 
 /**
@@ -86,7 +91,7 @@ public final class UploadTypeContent implements Function2 {
                         ComposeSetter.x(setModifier, composer, columnModifier);
                         String htmlText = fileTypeQuestion.question;
                         UploadTypeFields fields = fileTypeQuestion.fields;
-                        String selectedType = fields.type;
+                        String selectedType = fields.mediaType;
                         vb6.b(htmlText, CloseUtils.N(empty, "uploadType.question"), 0L, 0L, null, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 48, 0, 262140);
                         wr3 typesModifier = CloseUtils.N(t33.n(empty), "uploadType.types");
@@ -118,10 +123,10 @@ public final class UploadTypeContent implements Function2 {
                                 break;
                             }
                             UploadTypeOption type = (UploadTypeOption) it.next();
-                            // A row counts as selected when its id equals fields.type.
+                            // A row counts as selected when its id equals fields.mediaType.
                             boolean equalsNullable = PlayerPanelKt.equalsNullable(selectedType, type.id);
                             uq1 indication = jt5.a;
-                            Command1 command1 = new Command1(3);
+                            s15 command1 = new s15(3);
                             // The non-short-circuit | means the second i() call always runs, even
                             // when the first reports a change.
                             boolean changed = composer.i(waveWithFade) | composer.i(type);
@@ -174,7 +179,7 @@ public final class UploadTypeContent implements Function2 {
                             boolean i3 = composer.i(waveWithFade);
                             Object i4 = composer.N();
                             if (i3 || i4 == emptyObj) {
-                                ActionInvoker0 actionWrapper = new ActionInvoker0(1, waveWithFade, UploadManager.class,
+                                ActionInvoker actionWrapper = new ActionInvoker(1, waveWithFade, UploadManager.class,
                                         "setShowName", "setShowName(Ljava/lang/String;)V", 0, (byte) 10);
                                 composer.l0(actionWrapper);
                                 i4 = actionWrapper;
@@ -183,7 +188,7 @@ public final class UploadTypeContent implements Function2 {
                             boolean i5 = composer.i(waveWithFade);
                             Object i6 = composer.N();
                             if (i5 || i6 == emptyObj) {
-                                ActionInvoker0 actionWrapper2 = new ActionInvoker0(1, waveWithFade, UploadManager.class,
+                                ActionInvoker actionWrapper2 = new ActionInvoker(1, waveWithFade, UploadManager.class,
                                         "setSeason", "setSeason(Ljava/lang/String;)V", 0, (byte) 11);
                                 composer.l0(actionWrapper2);
                                 i6 = actionWrapper2;
@@ -192,7 +197,7 @@ public final class UploadTypeContent implements Function2 {
                             boolean i7 = composer.i(waveWithFade);
                             Object i8 = composer.N();
                             if (i7 || i8 == emptyObj) {
-                                ActionInvoker0 actionWrapper3 = new ActionInvoker0(1, waveWithFade, UploadManager.class,
+                                ActionInvoker actionWrapper3 = new ActionInvoker(1, waveWithFade, UploadManager.class,
                                         "setEpisode", "setEpisode(Ljava/lang/String;)V", 0, (byte) 12);
                                 composer.l0(actionWrapper3);
                                 i8 = actionWrapper3;
@@ -210,7 +215,7 @@ public final class UploadTypeContent implements Function2 {
                             composer.b0(407139369);
                         } else {
                             composer.b0(407139370);
-                            UploadScreensKt.uploadError(str3, "uploadType.error", composer, 48);
+                            UploadScreensKt.renderLabel(str3, "uploadType.error", composer, 48);
                         }
                         composer.r(false);
                         // Closes the outer scrolling column opened at the top of case 0.
@@ -230,7 +235,7 @@ public final class UploadTypeContent implements Function2 {
                         boolean changed = composer2.i(bottomBarTokens2);
                         Object onSubmit = composer2.N();
                         if (changed || onSubmit == emptyObj) {
-                            CallFactory callFactory = new CallFactory(0, bottomBarTokens2, UploadManager.class,
+                            ActionCommand callFactory = new ActionCommand(0, bottomBarTokens2, UploadManager.class,
                                     "submitType", "submitType()V", 0, (byte) 16);
                             composer2.l0(callFactory);
                             onSubmit = callFactory;
@@ -278,7 +283,7 @@ public final class UploadTypeContent implements Function2 {
                         boolean changed = composer3.i(bottomBarTokens3);
                         Object onLeave = composer3.N();
                         if (changed || onLeave == emptyObj) {
-                            CallFactory callFactory3 = new CallFactory(0, bottomBarTokens3, UploadManager.class,
+                            ActionCommand callFactory3 = new ActionCommand(0, bottomBarTokens3, UploadManager.class,
                                     "leaveUncategorized", "leaveUncategorized()V", 0, (byte) 17);
                             composer3.l0(callFactory3);
                             onLeave = callFactory3;
@@ -289,7 +294,7 @@ public final class UploadTypeContent implements Function2 {
                         boolean changed2 = composer3.i(bottomBarTokens3);
                         Object onCancel = composer3.N();
                         if (changed2 || onCancel == emptyObj) {
-                            CallFactory callFactory4 = new CallFactory(0, bottomBarTokens3, UploadManager.class,
+                            ActionCommand callFactory4 = new ActionCommand(0, bottomBarTokens3, UploadManager.class,
                                     "cancelType", "cancelType()V", 0, (byte) 18);
                             composer3.l0(callFactory4);
                             onCancel = callFactory4;
@@ -309,7 +314,7 @@ public final class UploadTypeContent implements Function2 {
                     h02 composer4 = (h02) obj;
                     ((Integer) obj2).getClass();
                     int appMetadata3 = ViewGroups1.r(1);
-                    UploadScreensKt.uploadTypeDialog(fileTypeQuestion, this.CompositionScopedRef, composer4, appMetadata3);
+                    UploadScreensKt.renderUploadTypeDialog(fileTypeQuestion, this.CompositionScopedRef, composer4, appMetadata3);
                     return unit;
                 }
         }

@@ -90,11 +90,11 @@ public final class ValueFactory implements Task {
                 } else {
                     DispatcherBase defaultDispatcher = CoroutineDispatchers.defaultDispatcher;
                     // Off the main thread the choreographer is obtained by blocking on the main dispatcher.
-                    choreographerInstance = (Choreographer) Codecs2.runBlocking(MainDispatcherHolder.dispatcher, new ChoreographerRequest());
+                    choreographerInstance = (Choreographer) Codecs2.runBlocking(MainDispatcherLoader.dispatcher, new ChoreographerRequest());
                 }
                 // The handler is always bound to the main looper, whichever thread called create.
                 FrameDispatcher frameDispatcher = new FrameDispatcher(choreographerInstance, CharClassifier.createHandler(Looper.getMainLooper()));
-                return CharClassifier.combine(frameDispatcher, frameDispatcher.frameCallback);
+                return CharClassifier.plus(frameDispatcher, frameDispatcher.frameCallback);
             case 15:
                 return new ColorHolder(Continuations.colorFromArgb(1308617531));
             case 16:
@@ -112,7 +112,7 @@ public final class ValueFactory implements Task {
             case 21:
                 return unit;
             case 22:
-                return new NodeHolder(2);
+                return new NodeHolderValue(2);
             case 23:
             case 24:
                 return null;

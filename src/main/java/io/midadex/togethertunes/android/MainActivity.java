@@ -21,6 +21,9 @@ import java.util.List;
 import java.util.Objects;
 import java.util.Set;
 
+import kotlinx.coroutines.Job;
+
+import unnamed.AccountSessionManager;
 import unnamed.AccountSessionModel;
 import unnamed.Action;
 import unnamed.ActiveJob;
@@ -33,11 +36,10 @@ import unnamed.AuthService;
 import unnamed.BackAction;
 import unnamed.BackHandlers;
 import unnamed.BackNavigation;
-import unnamed.BarStyle;
+import unnamed.ContentSlot2;
 import unnamed.BaseComponentActivity;
 import unnamed.CacheEntry;
 import unnamed.Callback1;
-import unnamed.CancellableJob;
 import unnamed.CharClassifier;
 import unnamed.CollectionUtils;
 import unnamed.CommonUtil;
@@ -50,7 +52,7 @@ import unnamed.ComposerDefaults;
 import unnamed.Connection;
 import unnamed.ConnectionHandle;
 import unnamed.CoroutineBody2;
-import unnamed.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import unnamed.CoroutineContext2;
 import unnamed.CoroutineContextHolder;
 import unnamed.DateUtils;
@@ -89,7 +91,7 @@ import unnamed.MainScreenContent;
 import unnamed.MediaCache;
 import unnamed.MediaCodecWrapper;
 import unnamed.MediaSessionHelper;
-import unnamed.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import unnamed.NavState;
 import unnamed.NetworkStateMonitor;
 import unnamed.NowPlaying;
@@ -104,7 +106,7 @@ import unnamed.PlaybackSessionState;
 import unnamed.Player;
 import unnamed.PlayerState2;
 import unnamed.RestartLambda;
-import unnamed.ResultCallback;
+import unnamed.ResultCallbackPermission;
 import unnamed.ResumeSessionTask;
 import unnamed.RoomPlaybackController;
 import unnamed.RoomScreen;
@@ -117,14 +119,14 @@ import unnamed.SessionManager;
 import unnamed.SessionMetadata;
 import unnamed.SessionPlan;
 import unnamed.SignInMethod;
-import unnamed.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import unnamed.StateHelpers;
-import unnamed.StateHolder;
+import unnamed.MutableState;
 import unnamed.StateUpdater;
 import unnamed.StorageRoot;
 import unnamed.StringUtil;
 import unnamed.SupervisorFactory;
-import unnamed.SupervisorHandler;
+import kotlinx.coroutines.CompletableJob;
 import unnamed.SuspendBlock;
 import unnamed.SuspendTask;
 import unnamed.ThemeRunnable;
@@ -197,7 +199,7 @@ public final class MainActivity extends BaseComponentActivity {
             Object callback = composer.rememberedValue();
             EmptyValue empty = ComposerDefaults.EMPTY;
             if (callback == empty) {
-                callback = new ResultCallback((byte) 27);
+                callback = new ResultCallbackPermission();
                 composer.updateRememberedValue(callback);
             }
             ActivityLauncher launcher = LauncherHelpers.rememberLauncher(contract, (Callback1) callback, composer, 48);
@@ -262,7 +264,7 @@ public final class MainActivity extends BaseComponentActivity {
             } else if (state instanceof ListScreen) {
                 composer.startReplaceGroup(2044319692);
                 StateFlow backStack = ((ListScreen) state).model.backStack;
-                StateHolder backStackState = StateHelpers.collectAsState(backStack, backStack.getValue(), composer, 0, 0);
+                MutableState backStackState = StateHelpers.collectAsState(backStack, backStack.getValue(), composer, 0, 0);
                 // The action is rebuilt when the collected back-stack holder, the model or the
                 // state changes, so it never acts on a stale back stack.
                 boolean invalid = composer.changedValue(backStackState) | composer.changedInstance(model) | composer.changedInstance(state);
@@ -327,8 +329,8 @@ public final class MainActivity extends BaseComponentActivity {
 
     @Override public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        BarStyle statusBarStyle = new BarStyle(0, 0, new Dimen((byte) 8));
-        BarStyle navigationBarStyle = new BarStyle(-419430401, -2145707237, new Dimen((byte) 8));
+        ContentSlot2 statusBarStyle = new ContentSlot2(0, 0, new Dimen((byte) 8));
+        ContentSlot2 navigationBarStyle = new ContentSlot2(-419430401, -2145707237, new Dimen((byte) 8));
         View decorView = getWindow().getDecorView();
         // The edge-to-edge implementation is chosen once by API level and cached in a static
         // field, so later activity instances reuse the same object.
@@ -430,7 +432,7 @@ public final class MainActivity extends BaseComponentActivity {
         File serverStateFile = getFilesDir();
         ServerListStore serverStateStore = new ServerListStore(Objects.requireNonNull(new java.io.File(serverStateFile, "servers.json").getPath()));
         AuthService authService = new AuthService(serverStateStore, connection);
-        SessionManager sessionManager = new SessionManager(authService, connection);
+        AccountSessionManager sessionManager = new AccountSessionManager(authService, connection);
         // This lazy initialisation is repeated in updateNowPlaying and onDestroy. All three copies
         // must build the holder the same way, because whichever runs first sets the shared
         // instance.
@@ -455,7 +457,7 @@ public final class MainActivity extends BaseComponentActivity {
         appDepsInit.holder = coroutineContextHolder;
         appDepsInit.predicate = b5Dispatcher;
         appDepsInit.executor = httpCallExecutor;
-        SupervisorHandler supervisor = SupervisorFactory.create();
+        CompletableJob supervisor = SupervisorFactory.create();
         CoroutineContext2 dispatcher = Dispatchers.Default;
         CoroutineContext context = CharClassifier.plus(supervisor, MainDispatcherLoader.Main);
         ActiveJob appScope = new ActiveJob(context);
@@ -642,25 +644,25 @@ public final class MainActivity extends BaseComponentActivity {
             AccountSessionModel vm = viewModel;
             if (vm != null) {
                 HashMap entries = vm.openEntries;
-                CancellableJob connectJob = vm.connectJob;
+                Job connectJob = vm.connectJob;
                 // Jobs are cancelled and the socket closed before resetState and the clearing of
                 // pending requests.
                 if (connectJob != null) {
-                    connectJob.cancel(null);
+                    connectJob.cancel((java.util.concurrent.CancellationException) null);
                 }
                 ConnectionHandle socket = vm.socket;
                 if (socket != null) {
                     socket.close();
                 }
                 vm.socket = null;
-                CancellableJob reconnectJob = vm.reconnectJob;
+                Job reconnectJob = vm.reconnectJob;
                 if (reconnectJob != null) {
-                    reconnectJob.cancel(null);
+                    reconnectJob.cancel((java.util.concurrent.CancellationException) null);
                 }
                 vm.reconnectTarget = null;
-                CancellableJob pollJob = vm.pollJob;
+                Job pollJob = vm.pollJob;
                 if (pollJob != null) {
-                    pollJob.cancel(null);
+                    pollJob.cancel((java.util.concurrent.CancellationException) null);
                 }
                 vm.resetState();
                 vm.pendingRequests.clear();
@@ -673,9 +675,9 @@ public final class MainActivity extends BaseComponentActivity {
                     } catch (Throwable ignored) {}
                 }
                 entries.clear();
-                CancellableJob sessionJob = vm.sessionJob;
+                Job sessionJob = vm.sessionJob;
                 if (sessionJob != null) {
-                    sessionJob.cancel(null);
+                    sessionJob.cancel((java.util.concurrent.CancellationException) null);
                 }
                 vm.playbackTicker.stop();
                 Object current = vm.sessionState.getValue();

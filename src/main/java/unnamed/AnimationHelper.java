@@ -1,0 +1,54 @@
+package unnamed;
+
+/**
+ * The placement-animation state of a layout node (owner): whether lookahead is on, the key of
+ * the animation it last saw and whether a relayout for a new key is pending. Also schedules the
+ * remeasure of a text node once its fonts resolve.
+ */
+public final class AnimationHelper {
+    public final LayoutNodeState owner;
+    public boolean lookaheadEnabled;
+    public Object cachedKey;
+    public boolean pending;
+
+    public AnimationHelper(LayoutNodeState owner) {
+        this.owner = owner;
+    }
+
+    /**
+     * Runs the validator once the text node's fonts have resolved, so the node is measured again
+     * with them; fonts here resolve at once, so it runs now.
+     */
+    public static void schedule(TextStyleModifier node, FontResolutionValidator validator) {
+        Lambdas.call(validator);
+    }
+
+    /**
+     * A descriptor of the given serial name and kind whose elements builder adds (kotlinx's
+     * buildSerialDescriptor): builder is handed the real ClassSerialDescriptorBuilder.
+     */
+    public static JsonElementDescriptor buildDescriptor(String serialName, kotlinx.serialization.descriptors.SerialKind kind,
+            SerialDescriptor[] typeParameters, Mapper2 builder) {
+        return new JsonElementDescriptor(kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(
+            serialName, kind, typeParameters, elements -> {
+                builder.map(elements);
+                return kotlin.Unit.INSTANCE;
+            }));
+    }
+
+    /** A descriptor of the given serial name and kind with no elements (buildSerialDescriptor's default builder). */
+    public static JsonElementDescriptor buildDescriptor(String serialName, kotlinx.serialization.descriptors.SerialKind kind,
+            SerialDescriptor[] typeParameters) {
+        return new JsonElementDescriptor(kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(
+            serialName, kind, typeParameters, elements -> kotlin.Unit.INSTANCE));
+    }
+
+    /**
+     * A value animated by transition from initial to target with spec (compose's
+     * Transition.animateValue); the animation this stand-in would run is not told.
+     */
+    public static ug6 animateValue(ObserverSet transition, Object initial, Object target, AnimationSpeed spec, ri6 converter,
+            h02 composer, int changed) {
+        throw new IllegalStateException("AnimationHelper.animateValue has no known body");
+    }
+}

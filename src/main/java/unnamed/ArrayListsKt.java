@@ -1,0 +1,165 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.List;
+
+/** List builders and helpers (kotlin's collections functions). */
+public final class ArrayListsKt {
+    private ArrayListsKt() {
+    }
+
+    /** The size of a collection, else the default (a capacity hint). */
+    public static int collectionSizeOrDefault(Iterable<?> values, int defaultSize) {
+        return values instanceof Collection ? ((Collection<?>) values).size() : defaultSize;
+    }
+
+    /** A new list to add rows to. */
+    public static RowList newList() {
+        return new RowList();
+    }
+
+    /** The built rows, frozen: a copy that later changes of the builder do not reach. */
+    public static RowList immutableCopy(RowList rows) {
+        return new RowList(rows);
+    }
+
+    @SafeVarargs
+    public static <T> List<T> listOf(T... values) {
+        return Collections.unmodifiableList(new ArrayList<>(Arrays.asList(values)));
+    }
+
+    public static <T> List<T> listOf(T value) {
+        return Collections.singletonList(value);
+    }
+
+    /** The given values in order, nulls kept. */
+    @SafeVarargs
+    public static <T> List<T> listOfValues(T... values) {
+        return Arrays.asList(values);
+    }
+
+    public static <T> List<T> singletonOf(T value) {
+        return Collections.singletonList(value);
+    }
+
+    public static <T> List<T> singleItemList(T value) {
+        return Collections.singletonList(value);
+    }
+
+    /** Rounds half up, as kotlin's roundToInt; NaN cannot be rounded. */
+    public static int roundToInt(float value) {
+        if (Float.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return Math.round(value);
+    }
+
+    public static void throwCountOverflow() {
+        throw new ArithmeticException("Count overflow has happened.");
+    }
+
+    /** The views (weakly held) that have unhandled-key listeners, for the pre-API-28 key dispatch. */
+    public static final java.util.ArrayList<java.lang.ref.WeakReference<android.view.View>> registeredViews = new java.util.ArrayList<>();
+
+    private static final java.util.WeakHashMap<android.view.View, UnhandledKeyEventManager> keyManagers = new java.util.WeakHashMap<>();
+
+    /** The unhandled-key manager of view's window root (made on first use). */
+    public static synchronized UnhandledKeyEventManager forView(android.view.View view) {
+        UnhandledKeyEventManager manager = keyManagers.get(view);
+        if (manager == null) {
+            manager = new UnhandledKeyEventManager();
+            keyManagers.put(view, manager);
+        }
+        return manager;
+    }
+
+    /** value rounded to the nearest whole number (kotlin's roundToLong; NaN is refused). */
+    public static long roundToLong(double value) {
+        if (Double.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return Math.round(value);
+    }
+
+    /** The UI node a modifier node is attached on (compose-ui's requireLayoutNode). */
+    public static LayoutNode nodeOf(Source2 node) {
+        return SharedUtils.requireLayoutNode(node);
+    }
+
+    /** Runs block once per key in the composition's scope (the runtime's LaunchedEffect(key)). */
+    public static void launchedEffect(ComposeLambda3 block, Composer composer, Object key) {
+        ComposeUtilsKt.launchedEffect(key, null, block, composer);
+    }
+
+    /** LaunchedEffect under the name the room screen's focus effect calls it by. */
+    public static void runEffect(BinaryFunction block, Composer composer, Object key) {
+        ComposeUtilsKt.launchedEffect(key, null, block, composer);
+    }
+
+    /**
+     * Runs effect while the composable is shown, keyed on key (the runtime's DisposableEffect):
+     * what it returns is disposed when it leaves or the key changes.
+     */
+    public static void disposableEffect(Object key, Mapper2 effect, Composer composer) {
+        ComposeUtilsKt.disposableEffect(key, null, effect, composer);
+    }
+
+    /** Removes and gives the last node of stack (compose's MutableVector pop), null when it is empty. */
+    public static Source2 pop(NodeStack stack) {
+        return stack.size == 0 ? null : (Source2) stack.removeAt(stack.size - 1);
+    }
+
+    /** LaunchedEffect(key) with a block under its short name (mz1: scope, continuation). */
+    public static void launchEffect(mz1 block, Composer composer, Object key) {
+        ComposeUtilsKt.launchedEffect(key, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) block::k, composer);
+    }
+
+    /**
+     * A modifier drawing its node at alpha (compose's Modifier.alpha): the plain views draw no
+     * transparency, so the node's modifier is kept as it is.
+     */
+    public static wr3 alpha(wr3 modifier, float alpha) {
+        return modifier;
+    }
+
+    /**
+     * The component MainActivityFactory makes for kinds past 4 (the activity's other lazies): which
+     * one it is is not told (only kind 4 is made): no known body.
+     */
+    public static Object ofActivity(io.midadex.togethertunes.android.MainActivity activity) {
+        throw new IllegalStateException("ArrayListsKt.ofActivity: no known body");
+    }
+
+    /** The main screen's sidebar (ScreenBlock kind 21): what it lays out is not told, no known body. */
+    public static void sidebar(NavState navState, HeaderViewModel header, ComposeCallback callback, Composer composer, int changed) {
+        throw new IllegalStateException("ArrayListsKt.sidebar: no known body");
+    }
+
+    /** The main screen's bottom bar (ScreenBlock kind 22): what it lays out is not told, no known body. */
+    public static void bottomBar(int changed, wy1 onAction, Composer composer, PlaybackQueue queue, HeaderViewModel header) {
+        throw new IllegalStateException("ArrayListsKt.bottomBar: no known body");
+    }
+
+    /** The main screen's title bar (ScreenBlock kind 23): what it lays out is not told, no known body. */
+    public static void titleBar(String title, HeaderViewModel header, wr3 modifier, Composer composer, int changed) {
+        throw new IllegalStateException("ArrayListsKt.titleBar: no known body");
+    }
+
+    /** A page's title row (ContentLambda): what it lays out is not told, no known body. */
+    public static void titleRow(String title, HeaderViewModel header, wr3 modifier, Composer composer, int changed) {
+        throw new IllegalStateException("ArrayListsKt.titleRow: no known body");
+    }
+
+    /**
+     * The room screen's wide layout (ContentLambda kind 0 when narrow is false): what it lays out is
+     * not told by any caller, no known body.
+     */
+    public static void wideContent(NowPlayingStateRoom item, ActionFunction header, HeaderState state, HeaderViewModel viewModel,
+            SideEffects next, ComposeModifier modifier, ComposeCallback actions, ThemeSpec theme, ColorSpec colors, DimensSpec dimens,
+            Composer composer, int changed) {
+        throw new IllegalStateException("ArrayListsKt.wideContent: no known body");
+    }
+}

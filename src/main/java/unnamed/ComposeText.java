@@ -1,0 +1,45 @@
+package unnamed;
+
+import java.util.Objects;
+
+/** Equality and comparison helpers of the data classes. */
+public final class ComposeText {
+    private ComposeText() {
+    }
+
+    /** Null-safe equals: two nulls are equal. */
+    /** modifier with a solid background of color (packed ARGB in the high 32 bits) filling shape. */
+    public static wr3 L(ComposeModifier modifier, long color, eq5 shape) {
+        return new CombinedModifier(modifier, new BackgroundModifier(color, shape));
+    }
+
+    public static boolean equalsNullable(Object first, Object second) {
+        return Objects.equals(first, second);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Objects.equals(first, second);
+    }
+
+    public static boolean I(Object first, Object second) {
+        return Objects.equals(first, second);
+    }
+
+    public static int compareInts(int first, int second) {
+        return Integer.compare(first, second);
+    }
+
+    public static int compareLongs(long first, long second) {
+        return Long.compare(first, second);
+    }
+
+    /** modifier padded on each side; bits 1, 2, 4 and 8 of defaults leave start, top, end, bottom at 0. */
+    public static wr3 paddingEachDefaults(ComposeModifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return ComposeTheme.padding(modifier, start, top, end, bottom, defaults);
+    }
+
+    /** Runs block in the pointer input scope (a gesture detector's loop): how it is run is not told. */
+    public static Object runWithCoroutine(ChangeListener scope, SyncCoroutine2 block, jt0 continuation) {
+        throw new IllegalStateException("ComposeText.runWithCoroutine has no known body");
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The layout direction under the name the painters use. */
+public enum Direction {
+    Ltr,
+    Rtl
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** How the dragged entry of a list is drawn while it moves. */
+public interface DrawSpec {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The scope a drawing lambda draws in. */
+public interface DrawingScope {
+}

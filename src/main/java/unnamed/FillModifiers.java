@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The fill modifiers under this name. */
+public final class FillModifiers {
+    public static final FillModifier fillMaxWidth = ComposeTextStyle.fillMaxWidth;
+
+    private FillModifiers() {
+    }
+}

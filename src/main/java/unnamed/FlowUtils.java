@@ -1,0 +1,61 @@
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+
+/**
+ * Shared helpers: the cause a cancellation wraps, and the size of the small status ring. Other
+ * small value classes extend it.
+ */
+public class FlowUtils {
+    /** The diameter of the status ring, in dp. */
+    public static final float SPACING = 24.0f;
+
+    protected FlowUtils() {
+    }
+
+    /**
+     * Closes the item page's video search (the close button of its dialog). The search's state
+     * lives in the item page's state (ItemPageState.videoSearch), which the item tools don't reach,
+     * and no caller tells how it is cleared.
+     */
+    public static void closeVideoSearch(PlaylistItemEditor itemTools) {
+        throw new IllegalStateException("FlowUtils.closeVideoSearch has no known body");
+    }
+
+    /** The first cause inside nested cancellations (the throwable itself when it is none). */
+    public static Throwable unwrap(Throwable throwable) {
+        Throwable current = throwable;
+        while (current instanceof CancellationException && current.getCause() != null && current.getCause() != current) {
+            current = current.getCause();
+        }
+        return current;
+    }
+
+    /**
+     * Button and dialog contents of the item page whose text no caller or comment gives (t: the
+     * open-in-browser button's label; u and w: the video search dialog's confirm button and icon;
+     * cancelContent: its cancel button's label): they draw nothing, and the controls keep their
+     * test tags.
+     */
+    public static final cn0 t = new cn0(-1563472096, false, new Blank());
+    public static final cn0 u = new cn0(-1563472095, false, new Blank());
+    public static final cn0 w = new cn0(-1563472094, false, new Blank());
+    public static final cn0 cancelContent = new cn0(-1563472093, false, new Blank());
+    /** The video search rows' open and use buttons' labels (the first commit names them, not their text). */
+    public static final cn0 OPEN_BUTTON_CONTENT = new cn0(-1563472092, false, new Blank());
+    public static final cn0 USE_BUTTON_CONTENT = new cn0(-1563472091, false, new Blank());
+
+    /** A content that draws nothing. */
+    private static final class Blank implements kotlin.jvm.functions.Function2<Object, Object, Object>,
+            kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            return kotlin.Unit.INSTANCE;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object composer, Object changed) {
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+}

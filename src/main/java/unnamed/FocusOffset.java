@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * A value of the app's model under its decompiled short name: the fields and calls its
+ * screens use.
+ */
+public abstract class FocusOffset {
+    public long previousPosition;
+    public boolean isConsumed;
+    public long position;
+    public boolean previousPressed;
+    public boolean pressed;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A captured frame held while it is shown; release gives its memory back. */
+public interface Frame {
+    void release();
+}

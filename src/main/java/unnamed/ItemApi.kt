@@ -1,0 +1,70 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.JsonObject
+
+/**
+ * The item endpoints (/api/items/{id}) of an account: the item, its processing job, its cover.
+ * getItem and getProgress are suspend steps called with the caller's continuation.
+ */
+class ItemApi(@JvmField val client: HttpClient2) {
+    @Suppress("UNCHECKED_CAST")
+    private val itemSerializer = ItemDetailsSerializer.INSTANCE as KSerializer<ItemDetails>
+
+    private fun itemPath(id: String) = "/api/items/" + encodePathSegment(id)
+
+    /** The item; the server answers {"item": {...}}. */
+    suspend fun fetchItem(id: String): ItemDetails {
+        val body = client.request(Dispatchers2.GET, itemPath(id), JsonObject.serializer())
+        return ApiJson.json.decodeFromJsonElement(itemSerializer, body["item"] ?: body)
+    }
+
+    /** The item's processing job, or null when it has none. */
+    suspend fun fetchJob(id: String): JobStatus? {
+        val body = client.request(Dispatchers2.GET, itemPath(id) + "/job", JsonElement.serializer())
+        val job = (body as? JsonObject)?.let { it["job"] ?: it } ?: return null
+        return if (job is JsonNull) null else ApiJson.json.decodeFromJsonElement(JobStatus.serializer(), job)
+    }
+
+    /** Sets the item's cover (value: an image reference the server knows), answering the item. */
+    suspend fun setCover(id: String, value: Any?): ItemDetails {
+        val body = client.request(Dispatchers2.PUT, itemPath(id) + "/cover", JsonObject.serializer(), value)
+        return ApiJson.json.decodeFromJsonElement(itemSerializer, body["item"] ?: body)
+    }
+
+    /** Uploads an image as the item's cover (PUT /api/items/{id}/cover), answering the item. */
+    suspend fun uploadCover(id: String, bytes: ByteArray, mimeType: String): ItemDetails {
+        val body = client.upload(Dispatchers2.PUT, itemPath(id) + "/cover", JsonObject.serializer(), bytes, mimeType)
+        return ApiJson.json.decodeFromJsonElement(itemSerializer, body["item"] ?: body)
+    }
+
+    /** The library items matching query, for linking to an item (GET /api/library?q=). */
+    suspend fun addToLibrary(query: String): List<ItemDetails> =
+        client.listPage("/api/library?q=" + java.net.URLEncoder.encode(query, "UTF-8"), itemSerializer, null, 20).items
+
+    /**
+     * Adds itemId to the playlist (POST /api/playlists/{id}/entries) as mediaType, with its show
+     * for an episode; each is left out when null.
+     */
+    suspend fun addPlaylistEntry(playlistId: String, itemId: String, mediaType: String?, show: ShowInfo?) {
+        val body = LinkedHashMap<String, Any?>()
+        body["itemId"] = JsonValues.of(itemId)
+        if (mediaType != null) {
+            body["mediaType"] = JsonValues.of(mediaType)
+        }
+        if (show != null) {
+            body["show"] = JsonCodec.encode(ShowInfo.serializer(), show)
+        }
+        client.send(HttpVerb.POST, "/api/playlists/" + encodePathSegment(playlistId) + "/entries", JsonMap(body))
+    }
+
+    fun getItem(id: String, continuation: Continuation<Any?>): Any? =
+        (suspend { fetchItem(id) }).startCoroutineUninterceptedOrReturn(continuation)
+
+    fun getProgress(id: String, continuation: Continuation<Any?>): Any? =
+        (suspend { fetchJob(id) }).startCoroutineUninterceptedOrReturn(continuation)
+}

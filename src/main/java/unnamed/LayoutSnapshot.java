@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * A value of the app's model under its decompiled short name: the fields and calls its
+ * screens use.
+ */
+public abstract class LayoutSnapshot {
+    public Lookup lookup;
+
+    public abstract long getPackedBounds(long p0);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Whether a room is live. */
+public enum LiveState {
+    OFFLINE,
+    LIVE
+}

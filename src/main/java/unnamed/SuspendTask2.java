@@ -1,0 +1,75 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+
+/**
+ * A suspend lambda of the UI, by kind (the decompiled code merged several into this class):
+ * kind 7 loads a bitmap image resource for ImageResources: the request's file for the current
+ * resource environment (density, language), read through the resolver and decoded into a Picture.
+ * It is called as a two-argument function (the producer's scope and the continuation).
+ */
+public final class SuspendTask2 implements ComposeLambda3 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object completion;
+    public final byte kind;
+
+    public SuspendTask2(Object first, Object second, Object third, Object completion, byte kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.completion = completion;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object apply(Object scope, Object continuation) {
+        switch (kind) {
+            case 7: {
+                ImageSource request = (ImageSource) first;
+                LoaderStateEnvironment environment = (LoaderStateEnvironment) second;
+                Resolver resolver = (Resolver) third;
+                String path = ImageLoaderLocals.resolve(request, environment).path;
+                @SuppressWarnings("unchecked")
+                kotlin.coroutines.Continuation<Object> outer = (kotlin.coroutines.Continuation<Object>) continuation;
+                // The read may suspend: then the bytes arrive through this continuation, which
+                // decodes them and resumes the caller with the picture or the failure.
+                Object bytes = resolver.read(path, new kotlin.coroutines.Continuation<byte[]>() {
+                    @Override
+                    public kotlin.coroutines.CoroutineContext getContext() {
+                        return outer.getContext();
+                    }
+
+                    @Override
+                    public void resumeWith(Object result) {
+                        Object picture;
+                        try {
+                            kotlin.ResultKt.throwOnFailure(result);
+                            picture = decode(path, (byte[]) result);
+                        } catch (Throwable failure) {
+                            picture = kotlin.ResultKt.createFailure(failure);
+                        }
+                        outer.resumeWith(picture);
+                    }
+                });
+                if (bytes == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return bytes;
+                }
+                return decode(path, (byte[]) bytes);
+            }
+            default:
+                throw new IllegalStateException("No suspend lambda of kind " + kind);
+        }
+    }
+
+    /** The image in bytes as a picture; bytes that are no image are an error. */
+    private static Picture decode(String path, byte[] bytes) {
+        Bitmap bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
+        if (bitmap == null) {
+            throw new IllegalArgumentException("Not an image: " + path);
+        }
+        return new Picture(bitmap);
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * The state of a lazy list: the first visible item (e) and the list's layout info from its last
+ * layout (g), null before the list has been laid out.
+ */
+public class dx2 {
+    public final Position e = new Position();
+    public yw2 layoutInfo;
+
+    /** The layout info of the last layout. */
+    public yw2 g() {
+        return layoutInfo;
+    }
+
+    /** Whether the list can scroll further forward. */
+    public boolean c() {
+        return layoutInfo != null;
+    }
+
+    /** The scroll position (LazyListScrollPosition): b the index of the first visible item. */
+    public static final class Position {
+        public final pe4 b = new pe4(0);
+    }
+}

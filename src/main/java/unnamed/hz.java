@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The app's theme settings; c is the default one. */
+public class hz {
+    public static final hz c = new hz();
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * A value of the app's model under its decompiled short name: the fields and calls its
+ * screens use.
+ */
+public abstract class im2 {
+    public Object j;
+    public Object k;
+
+    public abstract Object setTitle(String p0);
+
+    public abstract Object setShowName(String p0);
+
+    public abstract Object setSeason(String p0);
+
+    public abstract Object setEpisode(String p0);
+
+    public abstract Object setAlbum(String p0);
+
+    /** Sets the name of the artist at index in the edit form. */
+    public abstract Object setArtist(int index, String name);
+
+    /** Moves the artist at from to the place to in the edit form. */
+    public abstract Object moveArtist(int from, int to);
+
+    /** Removes the artist at index from the edit form. */
+    public abstract Object removeArtist(int index);
+
+    /** Sets one tag of the edit form (album artist, date, track, disc, ...). */
+    public abstract Object setTag(z61 field, String value);
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A value of the app's model under its decompiled short name: the fields and calls its
+ * screens use.
+ */
+public abstract class l72 {
+}

@@ -1,0 +1,64 @@
+package unnamed;
+
+/** The converters between values and animation vectors (compose's VectorConvertersKt): n for floats. */
+public final class th {
+    public static final ri6 n = ComposeUtilsKt.VECTOR_CONVERTER;
+
+    private th() {
+    }
+
+    /** The flow as a read-only state flow (kotlinx's asStateFlow). */
+    public static uv4 F(kotlinx.coroutines.flow.MutableStateFlow flow) {
+        return new uv4(flow, null);
+    }
+
+    /** Whether two colour models are the same (compose's ColorModel equals: the packed values). */
+    public static boolean N(long model, long other) {
+        return model == other;
+    }
+
+    /**
+     * A box (compose's Box): content (a composable with the box's scope, here none) in one node
+     * with modifier; bit 1 of defaults leaves modifier empty. The alignment only places the
+     * children, which the plain views do themselves.
+     */
+    public static void c(ComposeModifier modifier, Object contentAlignment, Object content, h02 composer, int changed, int defaults) {
+        ComposeModifier resolved = (defaults & 1) != 0 || modifier == null ? ComposeEmpty.INSTANCE : modifier;
+        LayoutNode.emit(composer, resolved, content == null ? null
+                : (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> Lambdas.call(content, null, c, flags));
+    }
+
+    /** Runs content with each of values provided for its composition local (compose's CompositionLocalProvider). */
+    public static void e(st4[] values, Object content, h02 composer, int changed) {
+        ProvidedValue[] provided = new ProvidedValue[values.length];
+        for (int i = 0; i < values.length; i++) {
+            provided[i] = (ProvidedValue) values[i];
+        }
+        ComposeLocalKey.provideAll(provided, content, composer, changed);
+    }
+    /** The content of the list's back-to-shows button ("list.backToShows"): the "Back" label. */
+    public static final cn0 d = new cn0(-1890241311, false, new LambdaSeed((byte) 5));
+
+    /** Runs content with value provided for its composition local (CompositionLocalProvider of one value). */
+    public static void d(Object value, Object content, h02 composer, int changed) {
+        e(new st4[]{(st4) value}, content, composer, changed);
+    }
+
+    /**
+     * The reorder state of the sidebar's lazy list (reorderable items moved through onMove): the
+     * list's reorder state (l13.B); plain views start no drags.
+     */
+    public static az4 W(sr5 sidebar, Object onMove, dx2 listState, h02 composer) {
+        return l13.B(listState, composer, 0);
+    }
+
+    /** The full-screen video player. Its content is not told by its caller: no known body. */
+    public static void r(hx1 state, s24 fullscreen, wy1 onBack, sv6 controller, nz1 videoContent, pz1 artwork, wr3 modifier, h02 composer, int changed) {
+        throw new IllegalStateException("th.r: the full-screen player's content is not known (no known body)");
+    }
+
+    /** The overlays over the player. Their content is not told by their caller: no known body. */
+    public static void t(gn4 overlays, Object model, h02 composer, int changed) {
+        throw new IllegalStateException("th.t: the overlays' content is not known (no known body)");
+    }
+}
