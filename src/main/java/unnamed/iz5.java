@@ -11,7 +11,8 @@ import kotlinx.coroutines.DisposableHandle;
 /**
  * A coroutine started by launch (kotlinx's StandaloneCoroutine), built on the runtime's own
  * coroutine so that it is a real Job: children, cancellation and completion work as in kotlinx.
- * B0 starts block with the receiver (the coroutine itself, as the scope the block runs in). A
+ * B0 starts block with the receiver (the coroutine itself, as the scope the block runs in), its
+ * continuation under the decompiled continuation names. A
  * failure that no parent handles goes to the context's exception handler. The short names are
  * those of the job interfaces np2/ro2: i cancels, c is isActive, z the cancellation exception,
  * n registers a completion handler, V joins.
@@ -27,7 +28,7 @@ public class iz5 extends AbstractCoroutine<Object> implements LaunchedTask, np2,
 
     /** Starts block with receiver as start says; a LAZY start waits for start() or join. */
     public void B0(bv0 start, Object receiver, mz1 block) {
-        Function2<Object, Continuation<Object>, Object> body = (scope, continuation) -> block.k(scope, continuation);
+        Function2<Object, Continuation<Object>, Object> body = (scope, continuation) -> block.k(scope, SuspendLambdaBase.asContinuation(continuation));
         if (start == bv0.LAZY) {
             lazyBody = body;
             lazyReceiver = receiver;
