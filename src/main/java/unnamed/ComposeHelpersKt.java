@@ -23,6 +23,7 @@ import android.text.TextUtils;
 import android.util.Log;
 import android.view.ViewConfiguration;
 import android.view.textclassifier.TextClassification;
+import io.midadex.togethertunes.android.login.LoginBrowserActivity;
 import androidx.compose.runtime.CompositionLocalMap;
 import java.io.IOException;
 import java.io.InterruptedIOException;
@@ -140,6 +141,17 @@ public abstract class ComposeHelpersKt {
          return true;
       }
       return false;
+   }
+
+   /**
+   * The scheme and host compare without regard to case, and the path compares exactly. Query and
+   * fragment are ignored.
+   */
+   public static boolean isLoginUri(Uri uri) {
+      String scheme = uri.getScheme();
+      Uri loginUri = LoginBrowserActivity.REDIRECT_URI;
+      return Text.equalsIgnoreCase(scheme, loginUri.getScheme(), true) && Text.equalsIgnoreCase(uri.getHost(), loginUri.getHost(), true)
+            && PlayerPanelKt.equalsNullable(uri.getPath(), loginUri.getPath());
    }
 
    /**
@@ -313,6 +325,113 @@ public abstract class ComposeHelpersKt {
       }
       ThrowingHelpers.illegalState("This function should only be used for 1-D focus search");
       return false;
+   }
+
+   /**
+   * Only the default browser for http VIEW is a candidate. It is used for a Custom Tabs launch
+   * only if it also exports the Custom Tabs service. Otherwise a plain BROWSABLE VIEW intent is
+   * sent.
+   */
+   public static void launchCustomTab(LoginBrowserActivity activity, Uri uri) {
+      PackageManager packageManager = activity.getPackageManager();
+      ArrayList packages = new ArrayList();
+      ResolveInfo resolveInfo = packageManager.resolveActivity(new Intent("android.intent.action.VIEW", Uri.parse("http://")), 0);
+      if (resolveInfo != null) {
+         String packageName = resolveInfo.activityInfo.packageName;
+         packages = new ArrayList(packages.size() + 1);
+         packages.add(packageName);
+      }
+
+      Intent serviceIntent = new Intent("android.support.customtabs.action.CustomTabsService");
+      int size = packages.size();
+      int index = 0;
+      String customTabsPackage;
+      // first candidate package that provides a Custom Tabs service
+      do {
+         if (index >= size) {
+            // From API 30, package visibility can hide browsers unless the manifest declares
+            // queries, so an empty result is logged there.
+            if (Build.VERSION.SDK_INT >= 30) {
+               Log.w("CustomTabsClient", "Unable to find any Custom Tabs packages, you may need to add a <queries> element to your manifest. See the docs for CustomTabsClient#getPackageName.");
+            }
+
+            customTabsPackage = null;
+            break;
+         }
+
+         Object candidate = packages.get(index);
+         index++;
+         customTabsPackage = (String) candidate;
+         serviceIntent.setPackage(customTabsPackage);
+      } while (packageManager.resolveService(serviceIntent, 0) == null);
+
+      if (customTabsPackage != null) {
+         Intent viewIntent = new Intent("android.intent.action.VIEW");
+         viewIntent.putExtra("android.support.customtabs.extra.TITLE_VISIBILITY", 1);
+         viewIntent.putExtra("android.support.customtabs.extra.SHARE_MENU_ITEM", false);
+         viewIntent.putExtra("android.support.customtabs.extra.ENABLE_URLBAR_HIDING", false);
+         // The presence of the session key, even with a null binder, marks the intent as a Custom
+         // Tabs launch.
+         if (!viewIntent.hasExtra("android.support.customtabs.extra.SESSION")) {
+            Bundle sessionBundle = new Bundle();
+            sessionBundle.putBinder("android.support.customtabs.extra.SESSION", null);
+            viewIntent.putExtras(sessionBundle);
+         }
+
+         viewIntent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
+         viewIntent.putExtras(new Bundle());
+         viewIntent.putExtra("androidx.browser.customtabs.extra.SHARE_STATE", 2);
+         LocaleList adjustedDefault = LocaleList.getAdjustedDefault();
+         String languageTag;
+         if (adjustedDefault.size() > 0) {
+            languageTag = adjustedDefault.get(0).toLanguageTag();
+         } else {
+            languageTag = null;
+         }
+
+         // Accept-Language comes from the first locale of the adjusted default list. It is added
+         // only when no such header is already present.
+         if (!TextUtils.isEmpty(languageTag)) {
+            Bundle headers;
+            if (viewIntent.hasExtra("com.android.browser.headers")) {
+               headers = viewIntent.getBundleExtra("com.android.browser.headers");
+            } else {
+               headers = new Bundle();
+            }
+
+            if (!headers.containsKey("Accept-Language")) {
+               headers.putString("Accept-Language", languageTag);
+               viewIntent.putExtra("com.android.browser.headers", headers);
+            }
+         }
+
+         int sdkInt = Build.VERSION.SDK_INT;
+         ActivityOptions options;
+         if (sdkInt >= 34) {
+            options = ActivityOptions.makeBasic();
+            options.setShareIdentityEnabled(false);
+         } else {
+            options = null;
+         }
+
+         if (sdkInt >= 36) {
+            if (options == null) {
+               options = ActivityOptions.makeBasic();
+            }
+
+            // Background interaction stays enabled unless the intent carries the disable extra.
+            ThemeUtilsCompat.setBackgroundInteraction(options, !viewIntent.getBooleanExtra("androidx.browser.customtabs.extra.DISABLE_BACKGROUND_INTERACTION", false));
+         }
+
+         Bundle optionsBundle = options != null ? options.toBundle() : null;
+         // Pins the launch to the package that passed the service check.
+         viewIntent.setPackage(customTabsPackage);
+         viewIntent.setData(uri);
+         activity.startActivity(viewIntent, optionsBundle);
+         return;
+      }
+
+      activity.startActivity(new Intent("android.intent.action.VIEW", uri).addCategory("android.intent.category.BROWSABLE"));
    }
 
    /**
