@@ -38,11 +38,11 @@ public class MainActivityTest {
         Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addSystemAvailableFeature(touch);
     }
 
-    static Activity start() {
+    static ActivityController<MainActivity> start() {
         phoneFeatures();
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         ShadowLooper.idleMainLooper();
-        return controller.get();
+        return controller;
     }
 
     static void dump(View view, String indent, StringBuilder out) {
@@ -63,7 +63,8 @@ public class MainActivityTest {
 
     @Test
     public void firstStartShowsTheServersScreenAndASavedServerListIsShown() throws Exception {
-        Activity first = start();
+        ActivityController<MainActivity> started = start();
+        MainActivity first = started.get();
         StringBuilder screen = new StringBuilder();
         dump(first.getWindow().getDecorView(), "", screen);
         System.out.println(screen);
@@ -71,14 +72,18 @@ public class MainActivityTest {
         assertEquals("Add a server to start.", text(first, "servers.empty"));
         assertEquals("Add server", text(first, "servers.add"));
         assertNotNull(text(first, "servers.address"));
+        // Finishing stops what onCreate started: the network monitor and the host bridge.
         first.finish();
+        started.pause().stop().destroy();
+        assertNull(first.lifecycleCallbacks);
+        assertNull(first.hostBridge);
 
         Context context = RuntimeEnvironment.getApplication();
         Files.write(new File(context.getFilesDir(), "servers.json").toPath(), ("{\"version\":1,\"servers\":[{\"id\":\"s1\","
                 + "\"name\":\"Home\",\"baseUrl\":\"http://localhost:8080\",\"version\":\"1\",\"apiVersion\":1,"
                 + "\"accounts\":[{\"userId\":\"u1\",\"username\":\"ann\",\"displayName\":\"Ann\"}]}],"
                 + "\"activeServerId\":null}").getBytes(StandardCharsets.UTF_8));
-        Activity second = start();
+        Activity second = start().get();
         assertNull(text(second, "servers.empty"));
         assertNotNull(second.getWindow().getDecorView().findViewWithTag("servers.server.s1"));
         assertNotNull(second.getWindow().getDecorView().findViewWithTag("servers.signin.s1"));
