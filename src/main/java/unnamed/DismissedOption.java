@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The answer to an upload's type question when the question is dismissed without a choice. */
-public final class DismissedOption {
+public final class DismissedOption extends ChoiceBase {
     public static final DismissedOption INSTANCE = new DismissedOption();
 
     private DismissedOption() {

@@ -3,19 +3,11 @@ package unnamed;
 import kotlinx.coroutines.CompletableDeferred;
 
 /**
- * A type question waiting in the upload manager's queue. question is what the dialog shows (the
- * form is edited in place), result completes with the answer; running the command cancels it.
+ * A type question as UploadManager.enqueue files it: a TypeQuestionTask whose answer completes
+ * the deferred enqueue hands back; running the command cancels it.
  */
-public final class EnqueueAction extends UploadPage {
-    public final CompletableDeferred result;
-
+public final class EnqueueAction extends TypeQuestionTask {
     public EnqueueAction(Session2 owner, UploadTypeQuestion question, CompletableDeferred result) {
-        super(owner, question);
-        this.result = result;
-    }
-
-    @Override
-    public final void run() {
-        this.result.cancel(null);
+        super(owner, question, new VideoScope(result));
     }
 }

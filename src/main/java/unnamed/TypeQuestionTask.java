@@ -1,16 +1,15 @@
 package unnamed;
 
 /**
- * A queued question asking which media type an upload is: the question shown (replaced when the
- * form's answer is rejected, to show why) and the answer its asker waits for.
+ * A queued question asking which media type an upload is: the question shown (an UploadPage, its
+ * form edited in place and replaced when the answer is rejected, to show why) and the answer its
+ * asker waits for.
  */
-public final class TypeQuestionTask extends AbstractCommand {
-    public UploadTypeQuestion question;
+public class TypeQuestionTask extends UploadPage {
     public final VideoScope result;
 
     public TypeQuestionTask(Session2 session, UploadTypeQuestion question, VideoScope result) {
-        super(session);
-        this.question = question;
+        super(session, question);
         this.result = result;
     }
 

@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlinx.coroutines.CompletableDeferred;
-import kotlinx.coroutines.CompletableDeferredKt;
 import java.util.concurrent.CancellationException;
 
 /**
@@ -10,7 +9,12 @@ import java.util.concurrent.CancellationException;
  * callers await.
  */
 public final class VideoScope {
-    public final CompletableDeferred<Object> answer = CompletableDeferredKt.CompletableDeferred(null);
+    public final CompletableDeferred<Object> answer;
+
+    /** Wraps the deferred its asker awaits (the one UploadManager.enqueue hands back). */
+    public VideoScope(CompletableDeferred answer) {
+        this.answer = answer;
+    }
 
     public final boolean resolve(Object value) {
         return this.answer.complete(value);
