@@ -32,12 +32,16 @@ public class AppException extends RuntimeException implements HttpException {
      * The error for a refused API call: status is the HTTP status, details the error object of the
      * reply (null when the reply had none). The reason is the error's code ("http_" and the status
      * without one), the message the error's message (the status line without one), and
-     * timeMillis the Retry-After delay in milliseconds, when the server sent one.
+     * timeMillis the Retry-After delay in milliseconds, when the server sent one. A
+     * "needs_classification" error is the typed NeedsClassificationItem, so the add can ask for a type.
      */
     public static AppException createAppException(int status, ErrorDetails details, Long retryAfterSeconds, String reasonPhrase) {
         String reason = details != null ? details.code : "http_" + status;
         String message = details != null && !details.message.isEmpty() ? details.message : (status + " " + reasonPhrase).trim();
         Long retryMillis = retryAfterSeconds != null ? retryAfterSeconds * 1000 : null;
+        if (details != null && "needs_classification".equals(details.code)) {
+            return new NeedsClassificationItem(status, message, details, details.code);
+        }
         return new AppException(status, reason, message, details, retryMillis, null, 0);
     }
 }

@@ -2,7 +2,8 @@
  * The replacement server's chunked uploads (part of the stand-in server, see ReplacementServer):
  * POST /api/uploads opens a session, PUT /api/uploads/{id} appends a chunk at the offset its
  * Content-Range names, GET /api/uploads/{id} tells how far it got, POST /api/uploads/{id}/complete
- * stores the file as an item. Sessions and bytes are kept in memory.
+ * stores the file as an item, POST /api/playlists/{id}/entries adds an item to a playlist (a video
+ * still uncategorized needs a media type first). Sessions and bytes are kept in memory.
  */
 package io.midadex.togethertunes.server
 
@@ -126,5 +127,38 @@ fun Route.uploadRoutes(server: ReplacementServer) {
             buildJsonObject { put("contentId", itemId); put("reused", existing != null) }
         } ?: return@post call.error(HttpStatusCode.Conflict, "upload_incomplete", "Not every byte was received")
         call.json(reply)
+    }
+    post("/api/playlists/{id}/entries") {
+        val user = call.signedIn(server) ?: return@post
+        val body = try { Json.parseToJsonElement(call.receiveText()) as? JsonObject } catch (e: Exception) { null } ?: JsonObject(emptyMap())
+        val itemId = body.string("itemId")
+        val mediaType = body.string("mediaType")?.takeIf { it != "uncategorized" }
+        val refusal = synchronized(server) {
+            val playlist = server.playlists[call.parameters["id"]]?.takeIf { it["ownerId"] == user.id }
+                ?: return@synchronized "not_found" to "No such playlist"
+            val item = server.library[itemId] ?: return@synchronized "not_found" to "No such item"
+            // A video that nobody classified yet can't go into a playlist until a type is given.
+            val stored = item.string("mediaType")
+            if (mediaType == null && (item.string("kind") == "video" && (stored == null || stored == "uncategorized"))) {
+                return@synchronized "needs_classification" to "Choose what kind of video this is"
+            }
+            if (mediaType != null) {
+                server.library[itemId!!] = JsonObject(item + ("mediaType" to JsonPrimitive(mediaType)) +
+                    (body["show"]?.let { mapOf("show" to it) } ?: emptyMap()))
+            }
+            @Suppress("UNCHECKED_CAST")
+            val entries = playlist["entries"] as MutableList<String>
+            // An entry's id is the playlist's id and its position (see sharedPlaylistJson).
+            val before = body.string("beforeEntryId")?.substringAfterLast('-')?.toIntOrNull()?.takeIf { it in entries.indices }
+            entries.add(before ?: entries.size, itemId!!)
+            null
+        }
+        when (refusal?.first) {
+            null -> call.json(buildJsonObject { put("itemId", itemId) }, HttpStatusCode.Created)
+            "not_found" -> call.error(HttpStatusCode.NotFound, refusal.first, refusal.second)
+            else -> call.json(buildJsonObject {
+                put("error", buildJsonObject { put("code", refusal.first); put("message", refusal.second); put("itemId", itemId) })
+            }, HttpStatusCode.Conflict)
+        }
     }
 }
