@@ -329,9 +329,9 @@ class UploadManager(
           if (pending == null) {
             UserProfile(mediaType, null)
           } else {
-            // The answered mapping holds one row per file, in the upload's order.
-            val row = pending.await().rows[i] as EpisodeRow
-            (MediaTypes.validateShow(mediaType, row.showName, row.season, row.episode) as? ValidShow)?.profile
+            // The episode question answers with one show profile per file, in the upload's order
+            // (ActionCommand kind 13); an answer without them (null) cancels the file.
+            ((pending as CompletableDeferred<*>).await() as List<*>?)?.get(i) as UserProfile?
           }
         }
       if (stored != null) {
