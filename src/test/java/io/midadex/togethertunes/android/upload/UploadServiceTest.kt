@@ -1,0 +1,75 @@
+package io.midadex.togethertunes.android.upload
+
+import android.app.Notification
+import android.app.NotificationManager
+import android.content.Intent
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import unnamed.MediaTypes
+import unnamed.UploadManager
+import unnamed.UploadTypeFields
+import unnamed.pickedVideo
+import unnamed.uploadManager
+
+@RunWith(RobolectricTestRunner::class)
+class UploadServiceTest {
+    private val manager: UploadManager = uploadManager("http://localhost:9", null, CoroutineScope(Dispatchers.Unconfined), ArrayList())
+
+    @After
+    fun reset() {
+        UploadService.uploadQueue = null
+        UploadService.uploader = null
+    }
+
+    private fun start(action: String? = null): UploadService {
+        val app = RuntimeEnvironment.getApplication()
+        return Robolectric.buildService(UploadService::class.java, Intent(app, UploadService::class.java).setAction(action))
+            .create().startCommand(0, 1).get()
+    }
+
+    @Test
+    fun aQueuedBatchKeepsTheForegroundAndNoneLeftStops() {
+        // No queue yet: a notification from an empty state, then out of the foreground and stopped.
+        val idle = shadowOf(start())
+        assertEquals(7301, idle.lastForegroundNotificationId)
+        assertTrue(idle.isForegroundStopped && idle.notificationShouldRemoved && idle.isStoppedBySelf)
+
+        val upload = manager.createUpload("Uploading to Mix", listOf(pickedVideo("clip.mp4", 2048)))
+        val busy = shadowOf(start())
+        assertEquals("Uploading 1 file · 0%", busy.lastForegroundNotification.extras.getString(Notification.EXTRA_TEXT))
+        assertFalse(busy.isForegroundStopped || busy.isStoppedBySelf)
+
+        manager.finish(upload, unnamed.PlaylistDestination("p1", "Mix", null), "1 file added to Mix.", "Not added: ", ArrayList())
+        val service = start()
+        assertTrue(shadowOf(service).isForegroundStopped && shadowOf(service).isStoppedBySelf)
+        assertNull(shadowOf(service.getSystemService(NotificationManager::class.java)).getNotification(7301))
+    }
+
+    @Test
+    fun cancelClosesTheActiveUploadsOnly() {
+        val done = manager.createUpload("Uploading to Mix", listOf(pickedVideo("a.mp4", 10)))
+        manager.finish(done, unnamed.PlaylistDestination("p1", "Mix", null), "1 file added to Mix.", "Not added: ", ArrayList())
+        val active = manager.createUpload("Uploading to Mix", listOf(pickedVideo("b.mp4", 10)))
+        val question = manager.enqueue(active, "b.mp4: what kind of video is this?", MediaTypes.categorizedTypes, UploadTypeFields(15), "Add")
+
+        val shadow = shadowOf(start("io.example.togethertunes.UPLOADS_CANCEL"))
+        assertTrue(active.finished)
+        assertFalse(done.finished)
+        assertTrue(question.isCancelled)
+        assertNull(manager.uploadState.value.question)
+        // Neither entered nor left the foreground.
+        assertNull(shadow.lastForegroundNotification)
+        assertFalse(shadow.isForegroundStopped || shadow.isStoppedBySelf)
+    }
+}
