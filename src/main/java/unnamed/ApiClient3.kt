@@ -386,6 +386,12 @@ internal class ApiClient3(
             return call.startCoroutineUninterceptedOrReturn(continuation)
         }
 
+        /** send$default as RoomsApi2 calls it, through the account's HttpClient2. */
+        @JvmStatic
+        fun request(client: HttpClient2, method: Dispatchers2, path: String, serializer: bs2<*>, body: Any?,
+                    continuation: kotlin.coroutines.Continuation<Any?>, mask: Int): Any? =
+            sendDefault(client.api, method, path, serializer, body, continuation, mask)
+
         /** sendAndDiscard the same way: the reply is not read, the result is Unit. */
         @JvmStatic
         @JvmName("sendUnit\$default")

@@ -176,14 +176,14 @@ class RoomDirectory(
         if (!clearFirst && appendToken == null) return
 
         try {
-            val pageData = repository.fetchRooms(requestedQuery.ifEmpty { null }, appendToken, 100)
+            val pageData = repository.searchRooms(requestedQuery.ifEmpty { null }, appendToken, 100)
             // A stale result is dropped without publishing, so it can't overwrite the newer
             // search.
             if (requestedPage != page || requestedQuery != _uiState.value.query.trim()) return
 
             // Appended pages may repeat rooms. distinctBy keeps the first copy of each id.
-            items = if (clearFirst) pageData.rooms else (items + pageData.rooms).distinctBy { it.id }
-            nextToken = pageData.nextToken
+            items = if (clearFirst) pageData.items else (items + pageData.items).distinctBy { it.id }
+            nextToken = pageData.nextCursor
             hasLoaded = true
             errorMessage = null
         } catch (e: CancellationException) {
@@ -199,14 +199,13 @@ class RoomDirectory(
     }
 
     /**
-     * Creates the room the form describes (POST /api/rooms, as RoomsApi2.createRoom sends it): the
+     * Creates the room the form describes through the repository (RoomsApi2: POST /api/rooms): the
      * form starts over with the new room's id as created and the list loads again. A failure ends
      * the saving and is shown as the page's message (the form's errors are per field).
      */
     suspend fun createRoom(request: CreateRoomRequest): Any? {
         try {
-            val body = ApiJson.json.encodeToJsonElement(CreateRoomRequest.serializer(), request)
-            val room = repository.client.request(Dispatchers2.POST, "/api/rooms", Room.serializer(), body)
+            val room = repository.createRoom(request)
             _uiState.value = _uiState.value.copy(settings = RoomFormState(created = room.id))
             restartSearch()
         } catch (e: CancellationException) {

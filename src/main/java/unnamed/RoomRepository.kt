@@ -1,10 +1,12 @@
 package unnamed
 
-/** The rooms the account can see (GET /api/rooms), a page at a time, optionally matching query. */
-class RoomRepository(@JvmField val client: HttpClient2) {
-    suspend fun fetchRooms(query: String?, cursor: String?, limit: Int): RoomPage {
-        val path = if (query == null) "/api/rooms" else "/api/rooms?q=" + java.net.URLEncoder.encode(query, "UTF-8")
-        val page = client.listPage(path, SongItem.serializer(), cursor, limit)
-        return RoomPage(page.items, page.nextCursor)
-    }
+/**
+ * The rooms of an account's server as the rooms directory (RoomDirectory) lists and creates them:
+ * RoomsApi2 over /api/rooms. searchRooms gives a page of the rooms the account can see, matching
+ * query when one is given, from cursor; createRoom creates the room the form describes.
+ */
+interface RoomRepository {
+    suspend fun createRoom(request: CreateRoomRequest): SongItem
+
+    suspend fun searchRooms(query: String?, cursor: String?, num: Int): PagedResult<SongItem>
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class RoomsApi2 implements RoomsApi {
+import kotlinx.serialization.KSerializer;
+
+public final class RoomsApi2 implements RoomRepository {
     public final AccountSession client;
 
     public RoomsApi2(AccountSession accountSession) {
@@ -8,15 +10,15 @@ public final class RoomsApi2 implements RoomsApi {
     }
 
     @Override
-    public final Object createRoom(CreateRoomRequest request, SuspendTask continuation) {
-        bs2 requestSerializer = (bs2) CreateRoomRequest.Companion.serializer();
+    public final Object createRoom(CreateRoomRequest request, kotlin.coroutines.Continuation continuation) {
+        KSerializer requestSerializer = (KSerializer) CreateRoomRequest.Companion.serializer();
         return ApiClient3.request(
-                this.client.httpClient, g82.c, "/api/rooms", (bs2) Room.Companion.serializer(), hq.a.b(requestSerializer, request), continuation, 16);
+                this.client.httpClient, g82.c, "/api/rooms", (KSerializer) SongItem.Companion.serializer(), hq.a.b(requestSerializer, request), continuation, 16);
 
     }
 
     @Override
-    public final Object searchRooms(String query, String cursor, int num, jt0 continuation) {
+    public final Object searchRooms(String query, String cursor, int num, kotlin.coroutines.Continuation continuation) {
         // A null query, or one for which b26.R holds, lists rooms without a filter. Otherwise the
         // processed query is sent as the q parameter.
         if (query == null || b26.R(query)) {
@@ -25,7 +27,7 @@ public final class RoomsApi2 implements RoomsApi {
             query = "/api/rooms?q=" + fj0.f(b26.l0(query).toString(), false);
         }
         // Page size is always 100, and the cursor is passed through unchanged.
-        return this.client.httpClient.fetchPage(query, Room.Companion.serializer(), cursor, new Integer(100), continuation);
+        return this.client.httpClient.fetchPage(query, SongItem.Companion.serializer(), cursor, new Integer(100), continuation);
 
     }
 

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /**
@@ -13,7 +14,7 @@ data class SongItem(
     @JvmField val id: String,
     @JvmField val name: String = "",
     @JvmField val slug: String = "",
-    @JvmField val summary: String = "",
+    @SerialName("description") @JvmField val summary: String = "",
     @JvmField val visibility: String = "public",
     @JvmField val category: String = "",
     @JvmField val controlMode: String? = null,
