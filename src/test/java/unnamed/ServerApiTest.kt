@@ -64,6 +64,30 @@ class ServerApiTest {
         assertEquals("ann", server.userFor(token)!!.username)
     }
 
+    /**
+     * An account's session that carries [token] (the app's ApiComponent keeps it sealed in the
+     * Android Keystore, which the host here lacks), with the HTTP client ApiComponent builds.
+     */
+    private fun session(token: String) = object : AccountSession() {
+        init { httpClient = HttpClient2(ApiClient3(server.baseUrl, CoroutineAdapter(this), CoroutineAdapter(this), RequestGate())) }
+        override suspend fun fetchToken() = token
+        override suspend fun handleAuthFailure(code: Int, token: String?) = Unit
+    }
+
+    @Test
+    fun roomsAreListedAndACreatedRoomIsAmongThem() = runBlocking {
+        val token = "t2".also { server.tokens[it] = server.users.values.first().id }
+        val rooms: RoomRepository = RoomsApi2(session(token))
+        assertTrue((rooms.searchRooms(null, null, 100)).items.isEmpty())
+        val created = rooms.createRoom(CreateRoomRequest("Lounge", "lounge", "unlisted", "dj"))
+        assertEquals("Lounge", created.name)
+        val listed = rooms.searchRooms("lou", null, 100).items.single()
+        assertEquals(created.id, listed.id)
+        assertEquals("unlisted", listed.visibility)
+        assertEquals("dj", listed.controlMode)
+        assertEquals("ann", listed.owner.name)
+    }
+
     @Test
     fun roomSocketJoinsAndReceivesTheRoomState() = runBlocking {
         val token = "t1".also { server.tokens[it] = server.users.values.first().id }

@@ -60,7 +60,7 @@ class ReplacementServer(private val requestedPort: Int = 0) : AutoCloseable {
 
     class Room(
         val id: String, var name: String, var slug: String?, var description: String,
-        var visibility: String, val ownerId: String,
+        var visibility: String, val ownerId: String, var controlMode: String? = null,
     ) {
         val queue = ArrayList<Entry>()
         var version = 1L
@@ -169,7 +169,7 @@ class ReplacementServer(private val requestedPort: Int = 0) : AutoCloseable {
             val room = synchronized(this@ReplacementServer) {
                 if (slug != null && rooms.values.any { it.slug == slug }) null
                 else Room(newId("r"), name, slug, body.string("description").orEmpty(),
-                    body.string("visibility") ?: "public", user.id).also {
+                    body.string("visibility") ?: "public", user.id, body.string("controlMode")).also {
                     it.members[user.id] = "owner"; rooms[it.id] = it
                 }
             } ?: return@post call.error(HttpStatusCode.Conflict, "slug_taken", "That link is taken")
@@ -339,6 +339,7 @@ class ReplacementServer(private val requestedPort: Int = 0) : AutoCloseable {
         val owner = users[room.ownerId]
         put("id", room.id); put("name", room.name); room.slug?.let { put("slug", it) }
         put("description", room.description); put("visibility", room.visibility)
+        room.controlMode?.let { put("controlMode", it) }
         put("owner", buildJsonObject { put("id", room.ownerId); put("name", owner?.displayName); put("isGuest", false) })
         put("memberCount", room.members.size)
         put("settings", buildJsonObject { put("visibility", room.visibility) })
