@@ -12,7 +12,7 @@ public final class LoginAction implements Mapper2 {
 
    private static final String APP_LOCAL_CLIENT_ID = "exampleapp-app";
 
-   private static final String APP_REDIRECT_PREFIX = "exampleapp://auth";
+   private static final String APP_REDIRECT_PREFIX = "togethertunes://auth";
    private static final String APP_REDIRECT = APP_REDIRECT_PREFIX + "/callback";
 
    private static final String APP_LOOPBACK_REDIRECT_PATH = "/callback";
