@@ -196,6 +196,8 @@ class AccountSwitcherViewModel(
                 return@launch
             }
             authenticate(serverId, result)
+            // A failed sign-in keeps its dialog open with the error; only a completed one opens.
+            if (_uiState.value.signInDialog != null) return@launch
             preferenceHelper.openAccount(serverId, result.credentials.userId)
         }
     }

@@ -6,7 +6,7 @@ import io.midadex.togethertunes.android.MainActivity
 /**
  * Signs in to a saved server in the browser: LoginAction builds the sign-in request (PKCE),
  * PanelStyle opens the page and waits for the redirect back to the app, and the code it carries
- * is exchanged for the account's token (AuthCodeExchanger).
+ * is exchanged for the account's token (AuthCodeExchanger), whose user the server then names.
  */
 class AuthCallbackHandler(@JvmField val activity: MainActivity) {
     suspend fun signIn(server: Credentials, deviceName: String?): AuthResult =
@@ -26,6 +26,13 @@ class AuthCallbackHandler(@JvmField val activity: MainActivity) {
         callback.getQueryParameter("error")?.let {
             throw SignInException(it, callback.getQueryParameter("error_description") ?: "The server refused the sign-in.")
         }
-        return exchanger.exchangeCode(request, callback.getQueryParameter("code") ?: "") as AuthResult
+        val token = exchanger.exchangeCode(request, callback.getQueryParameter("code") ?: "") as String
+        // The token names no user: the server tells whose it is (GET /api/me with the token).
+        val me = object : AccountSession() {
+            init { httpClient = HttpClient2(ApiClient3(baseUrl, CoroutineAdapter(this), CoroutineAdapter(this), RequestGate())) }
+            override suspend fun fetchToken() = token
+            override suspend fun handleAuthFailure(code: Int, token: String?) = Unit
+        }.httpClient.use { it.request(Dispatchers2.GET, "/api/me", RequestInfo.serializer()) }
+        return AuthResult(token, 0, AuthCredentials(me.id, me.username ?: "", me.displayName ?: "", me.avatarUrl))
     }
 }
