@@ -25,7 +25,7 @@ public final class OfflineDatabase {
      * and then .db, under the directory.
      */
     public final String offlineDatabasePath(String server, String userId) {
-        String replaced = StringOps.replace(this.directory, '/', '\\');
+        String replaced = StringOps.replace(this.directory, '\\', '/');
         return Texts.concat(replaced, "/", Texts.surround("offline-", Utils.computeHexDigest(server, userId), ".db"));
     }
 }

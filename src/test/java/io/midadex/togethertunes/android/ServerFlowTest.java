@@ -104,5 +104,7 @@ public class ServerFlowTest {
         String tokens = read(new File(activity.getNoBackupFilesDir(), "tokens.json"));
         assertTrue(tokens, tokens.contains(id));
         assertFalse(tokens, tokens.contains(server.getTokens().keySet().iterator().next()));
+        // The account's offline database is kept in the no-backup folder too.
+        await(activity, () -> new File(activity.getNoBackupFilesDir(), "offline").list());
     }
 }
