@@ -51,4 +51,12 @@ public final class AnimationHelper {
             h02 composer, int changed) {
         throw new IllegalStateException("AnimationHelper.animateValue has no known body");
     }
+
+    /**
+     * The descriptor of a serializer that travels as one string (a URL written as its text), under
+     * the given serial name.
+     */
+    public static PrimitiveSerialDescriptor primitiveDescriptor(String serialName) {
+        return new PrimitiveSerialDescriptor(serialName, kotlinx.serialization.descriptors.PrimitiveKind.STRING.INSTANCE);
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Arrays;
 import java.util.Objects;
 
-public final class ApicFrame extends TagFrame {
+public final class ApicFrame extends Id3Frame {
 public final String mimeType;
 public final String description;
 public final short pictureType;

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Marker interface over FunctionBase that declares no members of its own.
  */
-public interface ArrowKeyHandler extends FunctionBase {
+public interface ArrowKeyHandler extends kotlin.jvm.internal.FunctionBase {
 }

@@ -8,7 +8,7 @@ public final class AutoplaySelections {
      * Holds one serializer slot per property, in declaration order. Only the third slot, for
      * selections, has one, created lazily in publication mode.
      */
-    public static final KSerializer2[] serializers = {null, null, LazyFactory.create(SerializationMode.PUBLICATION, new SerializerProvider4((byte) 19))};
+    public static final KSerializer2[] serializers = {null, null, LazyFactory.create(kx2.PUBLICATION, new SerializerProvider4((byte) 19))};
     public final String roomId;
     public final boolean canSelect;
     public final List selections;
@@ -29,7 +29,7 @@ public final class AutoplaySelections {
             this.canSelect = canSelect;
         }
         if ((seen0 & 4) == 0) {
-            this.selections = EmptyListHolder.INSTANCE;
+            this.selections = EmptyList.INSTANCE;
         } else {
             this.selections = selections;
         }

@@ -45,4 +45,9 @@ public final class Bounds {
     public int hashCode() {
         return ((x * 31 + y) * 31 + size) * 31 + Long.hashCode(value) * 31 + java.util.Objects.hashCode(extra);
     }
+
+    /** Fails unless 0 <= position <= size (guava's checkPositionIndex, under the name list iterators call it). */
+    public static void checkPosition(int position, int size) {
+        Checks.checkPositionIndex(position, size);
+    }
 }

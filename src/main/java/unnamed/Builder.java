@@ -37,6 +37,11 @@ public final class Builder {
         return (hash + Long.hashCode(value)) * multiplier;
     }
 
+    /** The running hash with a float field mixed in: (hash + the float's hash) * multiplier. */
+    public static int combineFloat(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+
     public static int hashLong(int hash, int multiplier, long value) {
         return combineLong(hash, multiplier, value);
     }

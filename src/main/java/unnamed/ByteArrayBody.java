@@ -3,13 +3,13 @@ package unnamed;
 public final class ByteArrayBody extends BinaryBody {
     public final Object data;
     public final long length;
-    public final vs0 contentType;
+    public final MediaType contentType;
 
-    public ByteArrayBody(vs0 mediaType, Object obj) {
+    public ByteArrayBody(MediaType mediaType, Object obj) {
         this.data = obj;
         this.length = ((byte[]) obj).length;
         if (mediaType == null) {
-            mediaType = Defaults.fallback;
+            mediaType = Defaults.BINARY;
         }
         this.contentType = mediaType;
     }
@@ -20,7 +20,7 @@ public final class ByteArrayBody extends BinaryBody {
     }
 
     @Override // unnamed.BinaryBody
-    public final vs0 contentType() {
+    public final MediaType contentType() {
         return this.contentType;
     }
 

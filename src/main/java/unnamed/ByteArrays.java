@@ -3,11 +3,11 @@ package unnamed;
 import java.util.Objects;
 
 /** Byte-array and small value helpers under the facade name their callers use. */
-public final class ByteArrays {
+public class ByteArrays {
     /** The empty byte array. */
     public static final byte[] EMPTY = new byte[0];
 
-    private ByteArrays() {
+    protected ByteArrays() {
     }
 
     /** first's bytes followed by second's. */
@@ -44,5 +44,10 @@ public final class ByteArrays {
         public int hashCode() {
             return Objects.hashCode(id);
         }
+    }
+
+    /** Whether this process holds permission: 0 (granted) or -1 (denied), as Context.checkPermission answers. */
+    public static int checkPermission(android.content.Context context, String permission) {
+        return context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid());
     }
 }

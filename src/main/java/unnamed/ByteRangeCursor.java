@@ -34,7 +34,7 @@ public final class ByteRangeCursor {
                 }
                 // Example: zoom low coordinate 500, pageSize 100, output2Offset 20 gives a second
                 // coordinate of 380.
-                long remaining = PackedOffset.pack(Game.clampToInt(this.totalSize), (int) (zoom & 0xffffffffL) - this.pageSize - output2Offset);
+                long remaining = PackedOffset.pack(AppUtils.clampToInt(this.totalSize), (int) (zoom & 0xffffffffL) - this.pageSize - output2Offset);
                 long next = PackedOffset.pack((int) (packed >> 32) - this.baseOffset, (int) (packed & 0xffffffffL));
                 // The recursive call passes start 0, so it never recurses again. Only its complete
                 // flag is kept.

@@ -22,7 +22,7 @@ public final class CancelHandler implements CancelHandler2 {
                 ((Mapper2) obj).map(th);
                 break;
             default:
-                ((DisposableHandle) obj).dispose();
+                ((ra1) obj).a();
                 break;
         }
     }
@@ -42,7 +42,7 @@ public final class CancelHandler implements CancelHandler2 {
                 return sb.toString();
             default:
                 StringBuilder sb2 = new StringBuilder("DisposeOnCancel[");
-                sb2.append((DisposableHandle) obj);
+                sb2.append((ra1) obj);
                 sb2.append(']');
                 return sb2.toString();
         }

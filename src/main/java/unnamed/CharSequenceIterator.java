@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Iterates the chars of a sequence from index 0.
  */
-public final class CharSequenceIterator extends CharIteratorBase {
+public final class CharSequenceIterator extends kotlin.collections.CharIterator {
     public final CharSequence sequence;
     public int index;
 

@@ -6,6 +6,11 @@ package unnamed;
 public interface ChunkProcessor extends FunctionMarker {
     Object invoke(Object input);
 
+    /** The same call under the name some callers use. */
+    default Object map(Object input) {
+        return invoke(input);
+    }
+
     /**
      * What should be on the device now, read from the offline database: every download job is a
      * file to keep, grouped by item. A file still missing waits for its download, or for Wi-Fi

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * One class serves three variants chosen by index. Variants 0 and 1 run the task and return Unit,
  * while 2 returns the task's own result.

@@ -253,4 +253,14 @@ public abstract class CloseUtils {
 
     /** The shape of a card (material3's card container shape: the medium corner token). */
     public static final ColorRoleShape cardShape = ColorRoleShape.CornerMedium;
+
+    /** An object's identity hash in hex, as debug strings show it after '@' (Task[Foo@1b6d3586, ...]). */
+    public static String B(Object obj) {
+        return Integer.toHexString(System.identityHashCode(obj));
+    }
+
+    /** The same identity hash in hex under the name a cancel handler's toString calls. */
+    public static String identityHash(Object obj) {
+        return B(obj);
+    }
 }

@@ -10,6 +10,8 @@ import androidx.compose.runtime.EffectsKt;
  */
 public class ColorOps {
     public static final long UNSPECIFIED = 16L;
+    /** The class's stability marker (compose's $stable, always 0): code reads it before using a colour. */
+    public static final int SEED = 0;
     public static final long Unspecified = UNSPECIFIED;
     public static final long transparent = 0L;
     public static final long black = pack(0xFF000000);

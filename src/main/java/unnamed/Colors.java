@@ -22,4 +22,9 @@ public final class Colors {
     public static ComposeLambda6 fadeOut(Object spec, int mask) {
         return new ComposeLambda6(spec);
     }
+
+    /** Whether two packed colours are the same colour (their packed values are equal). */
+    public static boolean sameColor(long first, long second) {
+        return first == second;
+    }
 }

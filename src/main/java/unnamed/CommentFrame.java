@@ -5,7 +5,7 @@ import java.util.Objects;
 /**
  * ID3 comment frame with the frame id "COMM".
  */
-public final class CommentFrame extends MetadataFrame {
+public final class CommentFrame extends Id3Frame {
     public final String description;
     public final String language;
     public final String text;

@@ -5,6 +5,8 @@ package unnamed;
  * kind), the notice card, and the little-endian and compressed reads of the profile reader.
  */
 public final class ComposeDefault {
+    /** The stack trace of the cheap cancellations that skip capturing one (WaitTimeoutException). */
+    public static final StackTraceElement[] emptyStackTrace = new StackTraceElement[0];
     /** The invites' "Revoke" button text. */
     public static final cn0 revokeLabel = new cn0(-1504812370, false, new MenuActionHandler((byte) 21));
     /** The members' username field label, "Username". */

@@ -45,4 +45,9 @@ public final class ComposeFlow {
     public static void emit(ComposeModifier modifier, Composer composer, int changed) {
         LayoutNode.emit(composer, modifier, null);
     }
+
+    /** An empty box that only takes the space modifier gives it (compose's Spacer). */
+    public static void emptyBox(ComposeModifier modifier, Composer composer, int changed) {
+        LayoutNode.emit(composer, modifier, null);
+    }
 }

@@ -33,7 +33,7 @@ public final class CompositeComparator implements Comparator {
 
          return 0;
       case 1:
-         SessionCallback callback = (SessionCallback)this.captured;
+         SessionCallbackRank callback = (SessionCallbackRank)this.captured;
          // Subtracting left's rank from right's sorts by descending rank, so rank 5 comes before
          // rank 2.
          return callback.rank(right) - callback.rank(left);

@@ -6,8 +6,8 @@ public final class ContinuationWrapper3 extends Continuation2 {
     public final ResultEmitter owner;
 
     public ContinuationWrapper3(ResultEmitter owner, Continuation continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

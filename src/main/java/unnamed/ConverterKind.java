@@ -8,6 +8,8 @@ public final class ConverterKind implements yy1 {
     public static final ConverterKind CONSUME = new ConverterKind((byte) 0);
     public static final ConverterKind TO_COLOR = new ConverterKind((byte) 1);
     public static final ConverterKind TO_NULL = new ConverterKind((byte) 2);
+    /** TO_NULL under the name the image loader's options give their unset image factories. */
+    public static final ConverterKind NULL_CONVERTER = TO_NULL;
     public final byte kind;
 
     public ConverterKind(byte by) {

@@ -48,4 +48,18 @@ public final class CoroutineContexts {
         FlowLayouts.flowRow(modifier, horizontalArrangement, verticalArrangement, itemAlignment, maxItemsInEachRow, maxLines, content, composer,
                 changed, defaults);
     }
+
+    /**
+     * image as a drawable for a view (the image loader's Image.asDrawable): a drawable image gives
+     * its own drawable; any other is drawn once onto a bitmap of its size.
+     */
+    public static android.graphics.drawable.Drawable toDrawable(LoadedImage image, android.content.res.Resources resources) {
+        if (image instanceof DrawableImage) {
+            return ((DrawableImage) image).drawable;
+        }
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(Math.max(1, image.b()), Math.max(1, image.c()),
+                android.graphics.Bitmap.Config.ARGB_8888);
+        image.e(new android.graphics.Canvas(bitmap));
+        return new android.graphics.drawable.BitmapDrawable(resources, bitmap);
+    }
 }

@@ -10,12 +10,12 @@ import java.util.Map;
  * IOException that keeps the request, URI, headers and bytes loaded at failure time.
  */
 public final class DataSourceIOException extends IOException {
-   public final DataSpec dataSpec;
+   public final mx0 dataSpec;
    public final Uri uri;
    public final Map<String, List<String>> headers;
    public final long bytesLoaded;
 
-   public DataSourceIOException(DataSpec dataSpec, Uri uri, Map<String, List<String>> headers, long bytesLoaded, Exception cause) {
+   public DataSourceIOException(mx0 dataSpec, Uri uri, Map<String, List<String>> headers, long bytesLoaded, Exception cause) {
       // The cause goes to IOException, so getCause returns it.
       super(cause);
       this.dataSpec = dataSpec;

@@ -10,14 +10,14 @@ public final class DecoderInitException extends Exception {
    * The diagnostic name carries the code's magnitude, with neg_ for negatives. Example: -2 ends in
    * neg_2, and 5 ends in 5. The MIME type comes from format.p, and there is no fallback decoder.
    */
-  public DecoderInitException(gw1 format, hf3 cause, boolean secureDecoderRequired, int errorCode) {
+  public DecoderInitException(TrackFormat format, hf3 cause, boolean secureDecoderRequired, int errorCode) {
     this(
             "Decoder init failed: ["
                     + errorCode
                     + "], "
                     + format,
             cause,
-            format.p,
+            format.sampleMimeType,
             secureDecoderRequired,
             /* fallbackDecoderInfo= */ null,
             "androidx.media3.exoplayer.mediacodec.MediaCodecRenderer_"

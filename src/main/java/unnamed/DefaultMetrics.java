@@ -11,8 +11,8 @@ public final class DefaultMetrics implements MetricSource {
 
     @Override
     public final long getDefaultLong() {
-        int stable = ColorOps.STABLE;
-        return ColorOps.LOW;
+        int stable = ColorOps.SEED;
+        return ColorOps.UNSPECIFIED;
     }
 
     @Override

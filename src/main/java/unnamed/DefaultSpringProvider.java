@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DefaultSpringProvider implements ItemProvider2 {
+public final class DefaultSpringProvider implements ItemProvider2Spring {
     /**
      * Every index gets the same shared Spring instance.
      */

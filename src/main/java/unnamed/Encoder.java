@@ -38,6 +38,10 @@ public interface Encoder extends kotlinx.serialization.encoding.Encoder {
         encodeShort(value);
     }
 
+    default void j(byte value) {
+        encodeByte(value);
+    }
+
     /** A JSON string; null gives the null literal. */
     static br2 ofString(String value) {
         return hq2.c(value);

@@ -14,7 +14,7 @@ public final class FilteringIterator extends ReadOnlyIterator {
    public Object source;
    public Iterator iterator;
 
-   public FilteringIterator(Iterator iterator, ItemFilter filter) {
+   public FilteringIterator(Iterator iterator, com.google.common.base.Predicate filter) {
       this();
       this.mode = 0;
       this.iterator = iterator;
@@ -53,7 +53,7 @@ public final class FilteringIterator extends ReadOnlyIterator {
                         break search;
                      }
                      candidate = iterator.next();
-                  } while (!((ItemFilter) source).apply(candidate));
+                  } while (!((com.google.common.base.Predicate) source).apply(candidate));
                   found = candidate;
                   break;
                default:
@@ -90,7 +90,7 @@ public final class FilteringIterator extends ReadOnlyIterator {
          this.nextValue = null;
          return result;
       }
-      IteratorErrors.throwNoSuchElement();
+      Logger3.throwNoSuchElement();
       return null;
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Three-argument suspend lambda that forwards each received float to sink.
  */

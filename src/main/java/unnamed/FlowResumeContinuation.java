@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FlowResumeContinuation extends Continuation2 {
+public final class FlowResumeContinuation extends kt0 {
     public int counter;
     public int label;
     public Object result;

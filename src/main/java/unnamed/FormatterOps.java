@@ -37,4 +37,16 @@ public class FormatterOps {
 
     protected FormatterOps() {
     }
+
+    /**
+     * The throwable's stack trace as text (kotlin's stackTraceToString); rendering it makes the
+     * trace be filled in where the throwable was made, as a debug creation trace needs.
+     */
+    public static String attachStack(Throwable throwable) {
+        java.io.StringWriter text = new java.io.StringWriter();
+        java.io.PrintWriter writer = new java.io.PrintWriter(text);
+        throwable.printStackTrace(writer);
+        writer.flush();
+        return text.toString();
+    }
 }

@@ -8,9 +8,9 @@ import io.ktor.http.Headers;
  */
 public final class ForwardingHttpCall implements Failure2 {
     public final Failure2 delegate;
-    public final TransportSession transportSession;
+    public final ResultCall transportSession;
 
-    public ForwardingHttpCall(TransportSession transportSession, Failure2 delegate) {
+    public ForwardingHttpCall(ResultCall transportSession, Failure2 delegate) {
         this.delegate = delegate;
         this.transportSession = transportSession;
     }

@@ -13,7 +13,7 @@ public final class ForwardingStep implements Transformer {
     * Forwards scope and value to delegate and returns its result unchanged.
     */
    @Override
-   public final Object transform(TransformScope scope, Object value) {
+   public final Object transform(Input scope, Object value) {
       return this.delegate.invoke(scope, value);
    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface FractionProvider extends Keyed {
+public interface FractionProvider extends kotlin.coroutines.CoroutineContext.Element {
     float getFraction();
 
     @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FrameRateLayerConfig implements LayerConfig {
+public final class FrameRateLayerConfig implements MetadataEntry {
 
   public final float captureFrameRate;
   public final short temporalLayerCount;

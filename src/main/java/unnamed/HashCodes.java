@@ -24,4 +24,8 @@ public final class HashCodes {
     public static int mixInt(int value, int hash, int multiplier) {
         return (hash + value) * multiplier;
     }
+
+    public static int combine(int hash, int multiplier, long value) {
+        return mix(hash, multiplier, value);
+    }
 }

@@ -353,4 +353,9 @@ public final class Hashes {
     public static int combineShort(short value, int hash, int multiplier) {
         return (hash + Short.hashCode(value)) * multiplier;
     }
+
+    /** The running hash with a String field mixed in: (hash + its hash, 0 for null) * multiplier. */
+    public static int combineText(int hash, int multiplier, String value) {
+        return step(hash, multiplier, value);
+    }
 }

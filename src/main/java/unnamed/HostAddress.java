@@ -13,7 +13,7 @@ public final class HostAddress {
 	public HostAddress(String str, InetAddress address) {
 		address.getClass();
 		this.address = address;
-		String lookupRoot = Hostnames.normalize(str);
+		String lookupRoot = okhttp3.internal._HostnamesCommonKt.toCanonicalHost(str);
 		if (lookupRoot == null) {
 			ThrowingHelpers.throwIllegalArgument("unexpected hostname: ".concat(str));
 			throw null;

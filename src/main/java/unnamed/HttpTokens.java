@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.google.common.base.CharMatcher;
+
 public abstract class HttpTokens {
   /**
    * These characters end an HTTP token: separators plus space, tab, CR and LF.
    */
-  public static final CharGroup SEPARATORS =
-      CharGroups.asSet("()<>@,;:\\\"/[]?={} \t\n\r");
+  public static final CharMatcher SEPARATORS =
+      CharMatcher.anyOf("()<>@,;:\\\"/[]?={} \t\n\r");
 }

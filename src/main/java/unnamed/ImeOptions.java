@@ -4,7 +4,7 @@ public final class ImeOptions {
     public static final ImeOptions DEFAULT;
     public final boolean autoCorrect;
     public final int capitalization;
-    public final TextSpanStyle hintLocales;
+    public final d73 hintLocales;
     public final int imeAction;
     public final int keyboardType;
     public final boolean singleLine;
@@ -13,10 +13,10 @@ public final class ImeOptions {
         // The constructor order differs from the field order: singleLine, capitalization,
         // autoCorrect, keyboardType, imeAction, hintLocales. Here that means not single-line,
         // capitalization 0, auto-correct on, keyboardType 1 and imeAction 1.
-        DEFAULT = new ImeOptions(false, 0, true, 1, 1, TextSpanStyle.DEFAULT);
+        DEFAULT = new ImeOptions(false, 0, true, 1, 1, d73.EMPTY);
     }
 
-    public ImeOptions(boolean singleLine, int capitalization, boolean autoCorrect, int keyboardType, int imeAction, TextSpanStyle hintLocales) {
+    public ImeOptions(boolean singleLine, int capitalization, boolean autoCorrect, int keyboardType, int imeAction, d73 hintLocales) {
         this.singleLine = singleLine;
         this.capitalization = capitalization;
         this.autoCorrect = autoCorrect;
@@ -40,7 +40,7 @@ public final class ImeOptions {
     public final int hashCode() {
         // Fields are folded from singleLine through imeAction, and then hintLocales.data is added.
         // hintLocales must therefore be non-null.
-        return hintLocales.data.hashCode() + Hashes.mix(imeAction, Hashes.mix(keyboardType, HashCombiner.mix(Hashes.mix(capitalization, Boolean.hashCode(singleLine) * 31, 31), 31, autoCorrect), 31), 961);
+        return hintLocales.j.hashCode() + Hashes.mix(imeAction, Hashes.mix(keyboardType, HashCombiner.mix(Hashes.mix(capitalization, Boolean.hashCode(singleLine) * 31, 31), 31, autoCorrect), 31), 961);
     }
 
     @Override

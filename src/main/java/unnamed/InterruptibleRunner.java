@@ -13,7 +13,7 @@ public final class InterruptibleRunner extends AbstractCancelable {
 
     static {
         try {
-            stateOffset = bu.a.objectFieldOffset(
+            stateOffset = UnsafeHolder.UNSAFE.objectFieldOffset(
                     InterruptibleRunner.class.getDeclaredField("_state$volatile"));
         } catch (Throwable e) {
             throw rethrow(e);
@@ -29,9 +29,9 @@ public final class InterruptibleRunner extends AbstractCancelable {
     public void cancel(Throwable cause) {
         // Only state 0 moves to 2. States 1, 2 and 3 make cancel a no-op.
         while (true) {
-            int s = bu.a.getIntVolatile(this, stateOffset);
+            int s = UnsafeHolder.UNSAFE.getIntVolatile(this, stateOffset);
             if (s == 0) {
-                if (bu.a.compareAndSwapInt(this, stateOffset, s, 2)) {
+                if (UnsafeHolder.UNSAFE.compareAndSwapInt(this, stateOffset, s, 2)) {
                     break;
                 }
             } else if (s == 1 || s == 2 || s == 3) {
@@ -44,14 +44,14 @@ public final class InterruptibleRunner extends AbstractCancelable {
         runner.interrupt();
         // State 3 is set only after interrupt() returns. finish() spins while the state is 2, so
         // it never clears the flag before the flag is raised.
-        bu.a.putIntVolatile(this, stateOffset, 3);
+        UnsafeHolder.UNSAFE.putIntVolatile(this, stateOffset, 3);
     }
 
     public final void finish() {
         while (true) {
-            int s = bu.a.getIntVolatile(this, stateOffset);
+            int s = UnsafeHolder.UNSAFE.getIntVolatile(this, stateOffset);
             if (s == 0) {
-                if (bu.a.compareAndSwapInt(this, stateOffset, s, 1)) {
+                if (UnsafeHolder.UNSAFE.compareAndSwapInt(this, stateOffset, s, 1)) {
                     // Runs only for the call that wins the 0 to 1 transition.
                     ra1 task = onCancel;
                     if (task != null) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class IntrinsicHeightReference extends MethodReference implements ComposeLambda3 {
+public final class IntrinsicHeightReference extends xz1 implements ComposeLambda3 {
   /**
    * This is a shared reference of arity 2. invoke takes the receiver and a Number, narrowed with
    * intValue.

@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * Phase 0 places every item with placeStart at offset 0,0. Any other phase value places them with
  * placeEnd. Every element must be a MeasureResult.
  */
-public final class ItemDrawer implements ChunkProcessor {
+public final class ItemDrawer implements Mapper2 {
     public final byte phase;
     public final ArrayList callbackMap;
 

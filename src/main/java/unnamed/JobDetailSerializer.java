@@ -39,7 +39,7 @@ public final class JobDetailSerializer implements KSerializer3 {
 	}
 
 	@Override
-	public final Object deserialize(Decoder2 decoder) {
+	public final Object deserialize(Decoder decoder) {
 		TypeDescriptor serialDescriptor = descriptor;
 		StructureDecoder beginStructure = decoder.beginStructure(serialDescriptor);
 		// A bitmask of the fields read: bit 1 is id and bit 2 is log. For example, input with only
@@ -72,9 +72,9 @@ public final class JobDetailSerializer implements KSerializer3 {
 	}
 
 	@Override
-	public final ValueCodec[] childSerializers() {
+	public final KSerializer[] childSerializers() {
 		StringCodec stringCodec = StringCodec.INSTANCE;
 		// The order must match the element indices, and log is nullable.
-		return new ValueCodec[]{stringCodec, Launch.nullable(stringCodec)};
+		return new KSerializer[]{stringCodec, Launch.nullable(stringCodec)};
 	}
 }

@@ -24,7 +24,7 @@ public final class LifecycleAttacher implements StateChangeListener, AutoCloseab
     * attach can run once per destroy cycle; a second call fails with illegalState. The flag is set
     * before the observer is added.
     */
-   public final void attach(ObservableLifecycle lifecycle, Registry store) {
+   public final void attach(LifecycleTracker lifecycle, Registry store) {
       if (!this.attached) {
          this.attached = true;
          lifecycle.addObserver(this);

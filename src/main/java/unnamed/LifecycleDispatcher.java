@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class LifecycleDispatcher implements Sink {
-    public final Observer observer;
-    public final Sink next;
+public final class LifecycleDispatcher implements StateChangeListener {
+    public final LifecycleWatcher observer;
+    public final StateChangeListener next;
 
-    public LifecycleDispatcher(Observer observer, Sink sink) {
+    public LifecycleDispatcher(LifecycleWatcher observer, StateChangeListener sink) {
         this.observer = observer;
         this.next = sink;
     }
@@ -43,7 +43,7 @@ public final class LifecycleDispatcher implements Sink {
         }
         // The next sink is called only after the observer has handled the event, and never for
         // rejected ones.
-        Sink sink = this.next;
+        StateChangeListener sink = this.next;
         if (sink != null) {
             sink.onStateChanged(source, event);
         }

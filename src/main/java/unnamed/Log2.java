@@ -108,4 +108,9 @@ public final class Log2 {
             mz1 content, ComposableFn colors, h02 composer, int changed) {
         throw UnknownContent.failure("Log2.render");
     }
+
+    /** The descriptor of an inline class named serialName that wraps the primitive primitiveSerializer writes. */
+    public static InlineDescriptor inlineDescriptor(kotlinx.serialization.KSerializer primitiveSerializer, String serialName) {
+        return new InlineDescriptor(serialName, primitiveSerializer);
+    }
 }

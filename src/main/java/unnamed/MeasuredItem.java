@@ -10,4 +10,10 @@ public abstract class MeasuredItem {
 
     /** Places this child at a packed (x, y) position, at zIndex, with an optional layer block (Placeable.placeAt). */
     public abstract void writeValue(long position, float zIndex, Mapper2 layerBlock);
+
+    /** Takes a packed size (width in the high 32 bits, height in the low 32) as this child's width and height. */
+    public final void setMeasuredSize(long size) {
+        this.width = (int) (size >> 32);
+        this.height = (int) size;
+    }
 }

@@ -6,7 +6,7 @@ import java.util.Map;
 
 public final class MediaLoadState {
     public long startPosition;
-    public DataSpec dataSpec;
+    public mx0 dataSpec;
     public long length;
     public long loadedBytes;
     public long loadedTime;
@@ -16,7 +16,7 @@ public final class MediaLoadState {
     /**
      * The uri is taken from dataSpec, which must not be null. Headers start as an empty map.
      */
-    public MediaLoadState(long startPosition, DataSpec dataSpec, long length) {
+    public MediaLoadState(long startPosition, mx0 dataSpec, long length) {
         this.startPosition = startPosition;
         this.dataSpec = dataSpec;
         this.uri = dataSpec.uri;

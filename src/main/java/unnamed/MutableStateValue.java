@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.SnapshotStateKt;
 
 /** A MutableState made with its first value (StateHolders.newStateHolder). */
-public class MutableStateValue extends MutableState {
+public class MutableStateValue extends MutableState implements StateValue {
     public MutableStateValue(Object value) {
         super(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
     }

@@ -13,7 +13,7 @@ public final class OuterContinuation extends Continuation2 {
     }
 
     @Override // unnamed.Continuation2
-    public final Object invokeSuspend(Object result) throws IOException {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // The sign bit marks a resume, so run continues from the saved label.
         this.label |= Integer.MIN_VALUE;

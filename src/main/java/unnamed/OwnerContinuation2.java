@@ -10,8 +10,8 @@ public final class OwnerContinuation2 extends Continuation2 {
    public final AccountSwitcherViewModel owner;
 
    public OwnerContinuation2(AccountSwitcherViewModel owner, Continuation2 completion) {
-      this.owner = owner;
       super(completion);
+      this.owner = owner;
    }
 
    @Override

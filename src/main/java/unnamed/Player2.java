@@ -20,4 +20,8 @@ public interface Player2 {
     /** A batch of events of the session's player, with the flags of what changed. */
     default void onEvents(SessionManager player, PlayerEvents events) {
     }
+
+    /** An event of the player about a playback source, with its reason code (ConsumerAction2 sends it). */
+    default void handleEvent(int reason, PlaybackSource source) {
+    }
 }

@@ -8,7 +8,7 @@ import java.util.function.Predicate;
  * Despite the name, add, remove, clear, removeAll and retainAll all change the backing set. Only
  * addAll and removeIf throw UnsupportedOperationException.
  */
-public final class ReadOnlyCollection implements Collection, MappedMarker {
+public final class ReadOnlyCollection implements Collection, ReadOnlyMarker {
     public final ElementSet items;
 
     public ReadOnlyCollection() {

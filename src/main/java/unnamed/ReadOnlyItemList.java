@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /**
- * A List type also marked with tr2; it declares no members of its own.
+ * A List type also marked read-only (ReadOnlyMarker); it declares no members of its own.
  */
-public interface ReadOnlyItemList extends List, tr2 {
+public interface ReadOnlyItemList extends List, ReadOnlyMarker {
 }

@@ -14,6 +14,27 @@ public final class Restriction {
         this.until = until;
     }
 
+    /**
+     * The decoder's constructor (RoomRestrictionSerializer). Bits in seen: 1 kind, 2 until. kind is
+     * required, so a missing kind throws; an absent until stays null.
+     */
+    public Restriction(int seen, String kind, Long until) {
+        if (1 != (seen & 1)) {
+            Spec.throwMissingFields(seen, 1, RoomRestrictionSerializer.INSTANCE.e());
+            throw null;
+        }
+        this.kind = kind;
+        this.until = (seen & 2) == 0 ? null : until;
+    }
+
+    /** Writes kind, then until; a null until is left out unless the format asks for defaults. */
+    public static final void writeSelf(Restriction self, CompositeEncoder output, kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor) {
+        output.encodeStringElement(serialDescriptor, 0, self.kind);
+        if (output.shouldEncodeElementDefault(serialDescriptor) || self.until != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 1, p83.a, self.until);
+        }
+    }
+
     @Override
     public boolean equals(Object other) {
         if (!(other instanceof Restriction)) {

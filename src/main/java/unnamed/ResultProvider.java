@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * Pairs a value with its ie6 metadata, both read through getters.
+ * Pairs a value with its timeline (AbstractTimeline, ie6 in the decompiled code), both read through getters.
  */
 public interface ResultProvider {
     Object getValue();
 
-    ie6 getMetadata();
+    AbstractTimeline getMetadata();
 }

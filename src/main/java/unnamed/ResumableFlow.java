@@ -5,7 +5,7 @@ public final class ResumableFlow extends Continuation2 {
     public Object result;
     public int label;
 
-    public ResumableFlow(FlowHost flowHost, BaseContinuation continuation) {
+    public ResumableFlow(FlowHost flowHost, Continuation2 continuation) {
         super(continuation);
         this.host = flowHost;
     }

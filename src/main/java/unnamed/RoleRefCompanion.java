@@ -5,6 +5,6 @@ public final class RoleRefCompanion {
      * Returns the shared CompanionSerializer instance, not a new object per call.
      */
     public final KSerializer serializer() {
-        return CompanionSerializer.INSTANCE;
+        return RoleRefSerializer.INSTANCE;
     }
 }

@@ -21,14 +21,14 @@ public final class RoomRestrictionSerializer implements p02 {
     @Override
     public final void b(nj1 encoder, Object obj) {
 
-        RoomRestriction restriction = (RoomRestriction) obj;
+        Restriction restriction = (Restriction) obj;
 
         restriction.getClass();
         hh5 serialDescriptor = descriptor;
 
         bp0 output = encoder.c(serialDescriptor);
 
-        RoomRestriction.writeSelf(restriction, output, serialDescriptor);
+        Restriction.writeSelf(restriction, output, serialDescriptor);
         output.a(serialDescriptor);
     }
 
@@ -77,7 +77,7 @@ public final class RoomRestrictionSerializer implements p02 {
         }
 
         input.a(serialDescriptor);
-        return new RoomRestriction(seen, kind, until);
+        return new Restriction(seen, kind, until);
     }
 
     @Override

@@ -5,12 +5,12 @@ import java.util.Objects;
 /**
  * Repeats each RunEntry's element count times.
  */
-public final class RunLengthIterator extends fl6 {
-    public final fl6 source;
+public final class RunLengthIterator extends ReadOnlyIterator {
+    public final ReadOnlyIterator source;
     public int remaining;
     public Object current;
 
-    public RunLengthIterator(fl6 source) {
+    public RunLengthIterator(ReadOnlyIterator source) {
         this.source = source;
     }
 

@@ -10,8 +10,8 @@ public final class SafeLazyImpl implements KSerializer2, Serializable {
     public volatile Object k;
 
     @Override
-    public final boolean b() {
-        return this.k != RendererState.F;
+    public final boolean isInitialized() {
+        return this.k != RendererState.UNSET;
     }
 
     /**
@@ -20,7 +20,7 @@ public final class SafeLazyImpl implements KSerializer2, Serializable {
     @Override
     public final Object getValue() {
         Object obj = this.k;
-        RendererState uninitialized = RendererState.F;
+        Object uninitialized = RendererState.UNSET;
         if (obj != uninitialized) {
             return obj;
         }
@@ -42,7 +42,7 @@ public final class SafeLazyImpl implements KSerializer2, Serializable {
 
     @Override
     public final String toString() {
-        if (b()) {
+        if (isInitialized()) {
             return String.valueOf(getValue());
         }
         return "Lazy value not initialized yet.";

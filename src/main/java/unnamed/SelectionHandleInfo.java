@@ -7,10 +7,10 @@ public final class SelectionHandleInfo {
      * Duration.format.
      */
     public final long position;
-    public final SelectionAnchor anchor;
+    public final HandleAnchor anchor;
     public final boolean visible;
 
-    public SelectionHandleInfo(SelectionHandle handle, long position, SelectionAnchor anchor, boolean visible) {
+    public SelectionHandleInfo(SelectionHandle handle, long position, HandleAnchor anchor, boolean visible) {
         this.handle = handle;
         this.position = position;
         this.anchor = anchor;

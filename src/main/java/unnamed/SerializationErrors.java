@@ -9,4 +9,9 @@ public final class SerializationErrors {
     public static void unknownField(int index) {
         Helpers.unknownField(index);
     }
+
+    /** The required fields of goldenMask that seen lacks; see FieldChecks. */
+    public static void throwMissingFields(int seen, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        FieldChecks.missingFields(seen, goldenMask, descriptor);
+    }
 }

@@ -61,7 +61,7 @@ public final class ServiceProvidersSerializer implements KSerializer3 {
     @Override
     public final KSerializer[] childSerializers() {
         final KSerializer[] array = new KSerializer[2];
-        final IntValueSerializer intSerializer = IntValueSerializer.INSTANCE;
+        final IntSerializer intSerializer = IntSerializer.INSTANCE;
         final KSerializer[] array2 = array;
         final int first = 0;
         // Both elements use the same int serializer.

@@ -31,7 +31,7 @@ public final class SessionInfoBundle {
 	}
 
 	static {
-		String id = ResourceIds.ID;
+		String id = ResourceIds.DEFAULT;
 		KEY_INDEX = "0";
 		KEY_NAME = "1";
 		KEY_COUNT = "2";

@@ -3,12 +3,12 @@ package unnamed;
 public final class ShortSerializer
 implements bs2 {
     public static final ShortSerializer INSTANCE;
-    public static final bs4 descriptor;
+    public static final PrimitiveSerialDescriptor descriptor;
 
     static {
-        bs4 primitiveDescriptor;
+        PrimitiveSerialDescriptor primitiveDescriptor;
         INSTANCE = new ShortSerializer();
-        descriptor = primitiveDescriptor = new bs4("kotlin.Short", as4.i);
+        descriptor = primitiveDescriptor = new PrimitiveSerialDescriptor("kotlin.Short", as4.i);
     }
 
     @Override

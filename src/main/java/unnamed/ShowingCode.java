@@ -8,10 +8,10 @@ public final class ShowingCode extends DeviceLoginState {
     public final String link;
     public final String linkText;
     public final String qrLink;
-    public final LruStore qr;
+    public final QrCode qr;
     public final boolean connectionProblem;
 
-    public ShowingCode(String userCode, String link, String linkText, String qrLink, LruStore qr, boolean connectionProblem) {
+    public ShowingCode(String userCode, String link, String linkText, String qrLink, QrCode qr, boolean connectionProblem) {
         super();
         // The four strings must not be null, since getClass throws on null. qr may be null.
         userCode.getClass();
@@ -43,7 +43,7 @@ public final class ShowingCode extends DeviceLoginState {
         // Folds the fields in declaration order with a multiplier of 31. A null qr contributes 0.
         // This must stay consistent with equals.
         int combine = Hashes.combine(Hashes.combine(Hashes.combine(this.userCode.hashCode() * 31, 31, this.link), 31, this.linkText), 31, this.qrLink);
-        LruStore lruStore = this.qr;
+        QrCode lruStore = this.qr;
         return Boolean.hashCode(this.connectionProblem) + ((combine + (lruStore == null ? 0 : lruStore.hashCode())) * 31);
     }
 

@@ -48,7 +48,7 @@ public final class SparseObjectArray implements Cloneable {
     }
 
     public final void put(int i, Object object) {
-        int tCorrect = Continuations.binarySearch(this.keys, this.size, i);
+        int tCorrect = ui6.T(this.keys, this.size, i);
 
         // A non-negative result means the key already exists, so its value is overwritten in
         // place.
@@ -62,7 +62,7 @@ public final class SparseObjectArray implements Cloneable {
         // there keeps the order without shifting or growing.
         if (tIncorrect < size1) {
             Object value = this.values[tIncorrect];
-            if (value == ThemeUtils.NO_VALUE_LOCK) {
+            if (value == ThemeUtils.DELETED) {
                 this.keys[tIncorrect] = i;
                 this.values[tIncorrect] = object;
                 return;

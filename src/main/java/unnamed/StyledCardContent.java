@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds every argument of one CoroutineFailures.render call so the call can be repeated later with
  * the same values and a composer.

@@ -5,11 +5,11 @@ package unnamed;
  */
 public final class TargetedMessageHandler implements Mapper2 {
     public final byte kind;
-    public final ListState sink;
+    public final AdminStorageViewModel sink;
     public final SettingFieldView target;
     public final SettingDraft source;
 
-    public TargetedMessageHandler(ListState listState, SettingFieldView settingFieldView, SettingDraft settingDraft, byte b) {
+    public TargetedMessageHandler(AdminStorageViewModel listState, SettingFieldView settingFieldView, SettingDraft settingDraft, byte b) {
         this.kind = b;
         this.sink = listState;
         this.target = settingFieldView;
@@ -22,7 +22,7 @@ public final class TargetedMessageHandler implements Mapper2 {
         Unit e = Unit.INSTANCE;
         final SettingDraft settingDraft = this.source;
         final SettingFieldView settingFieldView = this.target;
-        final ListState listState = this.sink;
+        final AdminStorageViewModel listState = this.sink;
         String str = (String) obj;
         // Kind 0 puts the new string first with the draft's maxItemBytes second. Any other kind
         // puts the draft's perHour first and the new string second. Both update the item keyed by
@@ -37,7 +37,7 @@ public final class TargetedMessageHandler implements Mapper2 {
                 str3.getClass();
                 String str4 = settingDraft.maxItemBytes;
                 str4.getClass();
-                listState.updateItem(str3, new KeyedAction(str2, str4, (byte) 0));
+                listState.updateItem(str3, (kotlin.jvm.functions.Function1) new KeyedAction(str2, str4, (byte) 0));
                 return e;
             default:
                 String str5 = str;
@@ -47,7 +47,7 @@ public final class TargetedMessageHandler implements Mapper2 {
                 str6.getClass();
                 String str7 = settingDraft.perHour;
                 str7.getClass();
-                listState.updateItem(str6, new KeyedAction(str7, str5, (byte) 0));
+                listState.updateItem(str6, (kotlin.jvm.functions.Function1) new KeyedAction(str7, str5, (byte) 0));
                 return e;
         }
     }

@@ -43,7 +43,7 @@ public final class ThreeSectionPlacer implements ChunkProcessor {
     }
 
     @Override // unnamed.ChunkProcessor
-    public final Object map(Object obj) {
+    public final Object invoke(Object obj) {
         hi4 scope = (hi4) obj;
         ii4 start = this.startPlaceable;
         int spacing = this.spacing;

@@ -6,10 +6,10 @@ import android.media.metrics.TrackChangeEvent;
  * Defers reporting one track change event to the owner's playback session until run.
  */
 public final class TrackChangeReporter implements Runnable {
-    public final PlaybackMetrics owner;
+    public final MetricsSession owner;
     public final TrackChangeEvent event;
 
-    public TrackChangeReporter(PlaybackMetrics playbackMetrics, TrackChangeEvent trackChangeEvent) {
+    public TrackChangeReporter(MetricsSession playbackMetrics, TrackChangeEvent trackChangeEvent) {
         this.owner = playbackMetrics;
         this.event = trackChangeEvent;
     }

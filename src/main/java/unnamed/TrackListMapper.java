@@ -16,8 +16,8 @@ public final class TrackListMapper implements ResultMapper {
     * Expects a List and wraps it in a ListSnapshot with this mapper's fixed index and position.
     */
    @Override
-   public final SingleResult apply(Object value) {
+   public final hd2 apply(Object value) {
       List items = (List)value;
-      return AdminProvidersScreens.wrapNullable(new ListSnapshot(items, this.index, this.positionMs));
+      return AdminProvidersScreens.immediateFuture(new ListSnapshot(items, this.index, this.positionMs));
    }
 }

@@ -4,5 +4,5 @@ package unnamed;
  * A three-argument callback whose result type is left open as Object.
  */
 public interface TripleFunction {
-    Object invoke(CallScope scope, CallTarget target, int value);
+    Object invoke(SessionToken scope, Event target, int value);
 }

@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class UByteSerializer implements KSerializer {
    public static final UByteSerializer INSTANCE = new UByteSerializer();
-   public static final InlineDescriptor descriptor = Log2.inlineDescriptor(ByteValueSerializer.INSTANCE, "kotlin.UByte");
+   public static final InlineDescriptor descriptor = Log2.inlineDescriptor(ia0.a, "kotlin.UByte");
 
    @Override
    public final void serialize(Encoder encoder, Object value) {

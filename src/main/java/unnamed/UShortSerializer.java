@@ -6,7 +6,7 @@ package unnamed;
 public final class UShortSerializer implements KSerializer {
 
     public static final UShortSerializer INSTANCE = new UShortSerializer();
-    public static final InlineDescriptor descriptor = SharedHelpers.inlineDescriptor(ShortSerializer.INSTANCE, "kotlin.UShort");
+    public static final InlineDescriptor descriptor = Log2.inlineDescriptor(ShortSerializer.INSTANCE, "kotlin.UShort");
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {

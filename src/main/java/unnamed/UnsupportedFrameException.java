@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.coroutines.CopyableThrowable;
+
 public final class UnsupportedFrameException extends IllegalArgumentException implements CopyableThrowable
 {
-    public final WebSocketFrame frame;
+    public final io.ktor.websocket.Frame frame;
     
-    public UnsupportedFrameException(final WebSocketFrame frame) {
+    public UnsupportedFrameException(final io.ktor.websocket.Frame frame) {
         super("Unsupported frame type: " + frame);
         frame.getClass();
         this.frame = frame;

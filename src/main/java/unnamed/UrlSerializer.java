@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class UrlSerializer implements KSerializer {
     public static final UrlSerializer INSTANCE = new UrlSerializer();
-    public static final PrimitiveDescriptor URL_DESCRIPTOR = AnimationHelper.primitiveDescriptor("io.ktor.http.Url");
+    public static final PrimitiveSerialDescriptor URL_DESCRIPTOR = AnimationHelper.primitiveDescriptor("io.ktor.http.Url");
 
     @Override
     public final SerialDescriptor getDescriptor() {

@@ -5,11 +5,11 @@ public final class UuidSerializer implements SerializerKey {
     /**
      * Declared as a string-kind descriptor named kotlin.uuid.Uuid.
      */
-    public static final NamedDescriptor DESCRIPTOR = new NamedDescriptor("kotlin.uuid.Uuid", DescriptorKind.STRING);
+    public static final PrimitiveSerialDescriptor DESCRIPTOR = new PrimitiveSerialDescriptor("kotlin.uuid.Uuid", kotlinx.serialization.descriptors.PrimitiveKind.STRING.INSTANCE);
 
     @Override
     public final void encode(Encoder2 encoder, Object obj) {
-        kp6 value = (kp6) obj;
+        UuidValue value = (UuidValue) obj;
         value.getClass();
         encoder.writeString(value.toString());
     }

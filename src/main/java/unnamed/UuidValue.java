@@ -59,6 +59,6 @@ public final String toString() {
     HexDigits.writeHex(this.leastSigBits, bArr, 19, 0, 2);
     bArr[23] = 45;
     HexDigits.writeHex(this.leastSigBits, bArr, 24, 2, 8);
-    return new String(bArr, TextCharsets.DEFAULT);
+    return new String(bArr, wf0.a);
 }
 }

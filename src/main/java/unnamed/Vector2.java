@@ -18,7 +18,7 @@ public final class Vector2 {
             return false;
         }
         Vector2 vector2 = (Vector2) obj;
-        if (!Dp.equalsFloat(0.0f, 0.0f) || !Dp.equalsFloat(0.0f, 0.0f) || !Dp.equalsFloat(0.0f, 0.0f) || !Dp.equalsFloat(this.x, vector2.x) || !Dp.equalsFloat(0.0f, 0.0f)) {
+        if (!Dp.equalsDp(0.0f, 0.0f) || !Dp.equalsDp(0.0f, 0.0f) || !Dp.equalsDp(0.0f, 0.0f) || !Dp.equalsDp(this.x, vector2.x) || !Dp.equalsDp(0.0f, 0.0f)) {
             return false;
         }
         return true;

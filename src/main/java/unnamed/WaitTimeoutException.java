@@ -4,7 +4,7 @@ import java.util.concurrent.CancellationException;
 
 public final class WaitTimeoutException extends CancellationException {
     public WaitTimeoutException(long timeoutMs) {
-        super(Hashes.concat("Timed out waiting for ", timeoutMs, " ms"));
+        super(Hashes.format("Timed out waiting for ", timeoutMs, " ms"));
     }
 
     /**

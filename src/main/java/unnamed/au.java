@@ -22,4 +22,19 @@ public final class au {
         }
         return sb.toString();
     }
+
+    /**
+     * Copies source from startIndex to its end into destination at destOffset (Kotlin's copyInto
+     * with its defaults): bit 2 of mask makes destOffset 0, bit 4 startIndex 0. Gives destination.
+     */
+    public static int[] M0(int destOffset, int startIndex, int mask, int[] source, int[] destination) {
+        if ((mask & 2) != 0) {
+            destOffset = 0;
+        }
+        if ((mask & 4) != 0) {
+            startIndex = 0;
+        }
+        System.arraycopy(source, startIndex, destination, destOffset, source.length - startIndex);
+        return destination;
+    }
 }

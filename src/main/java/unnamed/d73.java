@@ -7,6 +7,9 @@ import java.util.List;
 public final class d73 extends AbstractList<c73> {
     public final List<c73> j;
 
+    /** No locales: the text field default. */
+    public static final d73 EMPTY = new d73(java.util.Collections.emptyList());
+
     public d73(List<c73> locales) {
         this.j = locales;
     }

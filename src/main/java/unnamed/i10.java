@@ -53,4 +53,9 @@ public final class i10 {
         PlayerPanelKt.PrecomputedTextLabel(text, (defaults & 1) != 0 || modifier == null ? ComposeEmpty.INSTANCE : modifier, null, 0, true,
                 Integer.MAX_VALUE, 1, composer, 0, 0);
     }
+
+    /** ensureActive(context): throws the job's cancellation when the context's job is no longer active. */
+    public static void M(ou0 context) {
+        ComposeUtilsKt.ensureActive(context);
+    }
 }

@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class ia0 implements bs2 {
     public static final ia0 a = new ia0();
-    public static final PrimitiveDescriptor b = new PrimitiveDescriptor("kotlin.Byte", as4.c);
+    public static final PrimitiveSerialDescriptor b = new PrimitiveSerialDescriptor("kotlin.Byte", as4.c);
 
     @Override
     public final void b(Encoder2 encoder2, Object obj) {

@@ -18,6 +18,13 @@ public final class ix2 {
         }
     }
 
+    /** Fails with IllegalArgumentException unless ok (a bad argument). */
+    public static void n(boolean ok) {
+        if (!ok) {
+            throw new IllegalArgumentException();
+        }
+    }
+
     /** Fails unless ok. */
     public static void v(boolean ok) {
         if (!ok) {

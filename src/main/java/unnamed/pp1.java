@@ -5,12 +5,12 @@ import android.net.Uri;
 import java.util.Map;
 
 public interface pp1 {
-   mp1[] d();
+   Extractor[] d();
 
    /**
     * Ignores both uri and map and returns the same as d().
     */
-   default mp1[] g(Uri uri, Map map) {
+   default Extractor[] g(Uri uri, Map map) {
       return this.d();
    }
 }

@@ -15,4 +15,9 @@ public final class x13 {
     public static void g(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** A state or value the code does not handle (media3's Assertions/IllegalStateException). */
+    public static void s() {
+        throw new IllegalStateException();
+    }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What applying a CancellableAction gives back. */
+public interface ActionResult {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** AutoplaySelections's companion object. */
+public final class AutoplaySelectionsCompanion {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** AutoplaySettings's companion object. */
+public final class AutoplaySettingsCompanion {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** LookupCover's companion object. */
+public final class LookupCoverCompanion {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** OverlayColors's companion object. */
+public final class OverlayColorsCompanion {
+}

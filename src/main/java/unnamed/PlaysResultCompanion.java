@@ -1,0 +1,5 @@
+package unnamed;
+
+/** PlaysResult's companion object. */
+public final class PlaysResultCompanion {
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+/** One point to seek to (media3's SeekPoint): a time in microseconds and the byte position to read from. */
+public final class hd5 {
+    public final long timeUs;
+    public final long position;
+
+    public hd5(long timeUs, long position) {
+        this.timeUs = timeUs;
+        this.position = position;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof hd5)) {
+            return false;
+        }
+        hd5 that = (hd5) other;
+        return timeUs == that.timeUs && position == that.position;
+    }
+
+    @Override
+    public final int hashCode() {
+        return Long.hashCode(timeUs) * 31 + Long.hashCode(position);
+    }
+
+    @Override
+    public final String toString() {
+        return "[timeUs=" + timeUs + ", position=" + position + "]";
+    }
+}
