@@ -18,7 +18,9 @@ fun uploadManager(baseUrl: String, token: String?, scope: CoroutineScope, notice
     val app = RuntimeEnvironment.getApplication()
     val prefs = HttpCallExecutor(File(app.filesDir, "prefs").path)
     return UploadManager(MediaBridge(account.httpClient, prefs), scope, object : LibraryMapper { override fun map(value: Any?): Any? = null },
-        CancelAction { _, message, _ -> notices += message as String })
+        object : CancelAction {
+            override fun invoke(first: Any?, message: Any?, third: Any?): Any? = notices.add(message as String)
+        })
 }
 
 /** A video the user picked, [size] bytes. */
