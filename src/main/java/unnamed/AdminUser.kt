@@ -15,7 +15,7 @@ data class AdminUser(
     @JvmField val email: String? = null,
     @JvmField val createdAt: Long = 0L,
     @JvmField val disabled: Boolean = false,
-    @JvmField val hasPassword: Boolean = false,
+    @JvmField val hasPassword: Boolean = true,
     @JvmField val mustChangePassword: Boolean = false,
     @JvmField val roles: List<Role> = emptyList(),
     @JvmField val avatarUrl: String? = null,

@@ -44,6 +44,14 @@ public final class AnimationHelper {
     }
 
     /**
+     * A descriptor of the given serial name with no elements whose kind is the enum kind
+     * (EmptyHolder), as JsonNull's serializer describes its one value.
+     */
+    public static JsonElementDescriptor buildSerialDescriptor(String serialName, EmptyHolder kind, hh5[] typeParameters) {
+        return buildDescriptor(serialName, kotlinx.serialization.descriptors.SerialKind.ENUM.INSTANCE, typeParameters);
+    }
+
+    /**
      * A value animated by transition from initial to target with spec (compose's
      * Transition.animateValue); the animation this stand-in would run is not told.
      */

@@ -14,4 +14,9 @@ public final class ArrayUtils {
     public static Set toSet(Object[] elements) {
         return Collections.unmodifiableSet(new LinkedHashSet(Arrays.asList(elements)));
     }
+
+    /** Sets array's elements from fromIndex up to toIndex (left out) to value (kotlin's fill). */
+    public static void fillRange(int fromIndex, int toIndex, Object value, Object[] array) {
+        Arrays.fill(array, fromIndex, toIndex, value);
+    }
 }

@@ -12,6 +12,6 @@ public final class BitmapFetcher implements Fetcher {
   @Override
   public final Object fetch(Continuation continuation) {
     // The bitmap is already held in memory, so the result reports a memory source.
-    return new FetchResult(new BitmapImage(bitmap), false, DataSource.MEMORY);
+    return new ImageFetchResult(new BitmapImage(bitmap), false, ImageDataSource.MEMORY);
   }
 }

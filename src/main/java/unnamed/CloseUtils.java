@@ -263,4 +263,9 @@ public abstract class CloseUtils {
     public static String identityHash(Object obj) {
         return B(obj);
     }
+
+    /** The Android bitmap a decoded image wraps (compose's asAndroidBitmap). */
+    public static android.graphics.Bitmap toAndroidBitmap(Picture picture) {
+        return picture.bitmap;
+    }
 }

@@ -3950,4 +3950,9 @@ public abstract class ComposeUtilsKt {
     public static void layout(ComposeModifier modifier, ComposeLambda3 measureBlock, Composer composer, int changed) {
         throw new IllegalStateException("ComposeUtilsKt.layout (subcompose layout) has no known body");
     }
+
+    /** A chart's crop preview (CropPreviewContent's restart, made by nothing): what it shows is not told. */
+    public static void CropPreviewContent(ChartState state, ItemBuilder shape, boolean enabled, boolean selected, PlaybackUiState border, wr3 modifier, h02 composer, int changed, byte mode) {
+        throw new IllegalStateException("ComposeUtilsKt.CropPreviewContent has no known body");
+    }
 }

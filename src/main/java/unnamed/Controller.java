@@ -24,6 +24,11 @@ public class Controller {
     /** The text as shown and the selection, packed start and end. */
     public StyledText text = new StyledText("");
     public long selection;
+    /**
+     * The field's state (compose's LegacyTextFieldState), whose preview ranges a cancelled
+     * handwriting gesture clears (CancelSignalHandler); null while the controller has none.
+     */
+    public PlaybackViewModel3 playback;
 
     /** Where the dragged handle is, or null when none is dragged. */
     public PackedOffset getDuration() {

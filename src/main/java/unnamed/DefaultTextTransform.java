@@ -5,12 +5,12 @@ package unnamed;
  */
 public final class DefaultTextTransform implements Density {
     @Override
-    public final float b() {
+    public final float getDensity() {
         return 1.0f;
     }
 
     @Override
-    public final float b0() {
+    public final float getFontScale() {
         return 1.0f;
     }
 }

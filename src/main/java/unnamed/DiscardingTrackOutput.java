@@ -38,6 +38,6 @@ public final class DiscardingTrackOutput implements TrackOutput {
         data.skipBytes(length);
     }
 
-    public void onSampleMetadata(long time, int flags, int size, int offset, CryptoInfo cryptoInfo) {
+    public void onSampleMetadata(long time, int flags, int size, int offset, CryptoInfoWrapper cryptoInfo) {
     }
 }

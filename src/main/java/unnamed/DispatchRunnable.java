@@ -48,7 +48,7 @@ public final class DispatchRunnable implements Runnable {
             }
             default: {
                 TaskQueue taskQueue = (TaskQueue) this.target;
-                NamedRunnable task;
+                NamedJob task;
                 synchronized (taskQueue) {
                     // Counted under the queue lock, together with taking the first task.
                     taskQueue.runnerCount++;
@@ -62,7 +62,7 @@ public final class DispatchRunnable implements Runnable {
                 // Runs queued tasks on this thread until none is ready
                 try {
                     while (true) {
-                        NamedRunnable current = task;
+                        NamedJob current = task;
                         try {
                             // The thread carries the task's name while it runs. The finally block
                             // restores the old name.

@@ -21,26 +21,26 @@ public final class DpadKeyHandler implements Mapper2 {
 
     @Override
     public final Object map(Object p1) {
-        KeyEvent val1 = ((KeyEventWrapper)p1).nativeEvent;
+        KeyEvent val1 = ((KeyEventHolder)p1).event;
         // Only events of type 2 are handled. Other event types and non-arrow keys return false,
         // leaving the event unconsumed.
         if (2 != PlatformHelpers.getKeyEventType(val1)) {
             return false;
         }
 
-        Direction dir;
-        long keyCode = Spec.keyOf(val1.getKeyCode());
-        if (KeyCodes.same(keyCode, KeyCodes.DIRECTION_LEFT)) {
-            dir = Direction.LEFT;
-        } else if (KeyCodes.same(keyCode, KeyCodes.DIRECTION_RIGHT)) {
-            dir = Direction.RIGHT;
-        } else if (KeyCodes.same(keyCode, KeyCodes.DIRECTION_UP)) {
-            dir = Direction.UP;
+        ArrowDirection dir;
+        long keyCode = NativeKeys.toKey(val1.getKeyCode());
+        if (NativeKeys.equal(keyCode, NativeKeys.DIRECTION_LEFT)) {
+            dir = ArrowDirection.LEFT;
+        } else if (NativeKeys.equal(keyCode, NativeKeys.DIRECTION_RIGHT)) {
+            dir = ArrowDirection.RIGHT;
+        } else if (NativeKeys.equal(keyCode, NativeKeys.DIRECTION_UP)) {
+            dir = ArrowDirection.UP;
         } else {
-            if (!KeyCodes.same(keyCode, KeyCodes.DIRECTION_DOWN)) {
+            if (!NativeKeys.equal(keyCode, NativeKeys.DIRECTION_DOWN)) {
                 return false;
             }
-            dir = Direction.DOWN;
+            dir = ArrowDirection.DOWN;
         }
 
         Mapper2 inputHandler = (Mapper2)this.selection.getValue();
@@ -65,7 +65,7 @@ public final class DpadKeyHandler implements Mapper2 {
         // Per-axis step taken from the direction's ordinal
         int ordinal = dir.ordinal();
         int dx;
-        // This relies on Direction declaring LEFT, RIGHT, UP and DOWN as ordinals 0 to 3.
+        // This relies on ArrowDirection declaring LEFT, RIGHT, UP and DOWN as ordinals 0 to 3.
         // Reordering the enum changes which way keys move.
         if (ordinal == 0) {
             dx = -1;

@@ -15,11 +15,11 @@ public abstract class DrawingEffect {
         return false;
     }
 
-    public abstract void draw(xv4 drawScope);
+    public abstract void draw(Closer drawScope);
 
     public abstract long getLength();
 
-    public xo3 getShader() {
+    public MediaType getShader() {
         return null;
     }
 }

@@ -36,13 +36,13 @@ public final class EightLongKey {
         if (other instanceof EightLongKey) {
             EightLongKey key = (EightLongKey) other;
             long part1 = key.part1;
-            int marker = LongKeyDefaults.marker;
-            // Parts are compared with PackedLong.same in order from part1 to part8, stopping at
+            int marker = Colors.marker;
+            // Parts are compared with Equality.equalsPacked in order from part1 to part8, stopping at
             // the first mismatch.
-            if (PackedLong.same(this.part1, part1) && PackedLong.same(part2, key.part2) && PackedLong.same(part3, key.part3)
-                    && PackedLong.same(part4, key.part4) && PackedLong.same(part5, key.part5) && PackedLong.same(part6, key.part6)
-                    && PackedLong.same(part7, key.part7)) {
-                return PackedLong.same(this.part8, key.part8);
+            if (Equality.equalsPacked(this.part1, part1) && Equality.equalsPacked(part2, key.part2) && Equality.equalsPacked(part3, key.part3)
+                    && Equality.equalsPacked(part4, key.part4) && Equality.equalsPacked(part5, key.part5) && Equality.equalsPacked(part6, key.part6)
+                    && Equality.equalsPacked(part7, key.part7)) {
+                return Equality.equalsPacked(this.part8, key.part8);
             }
         }
         return false;
@@ -50,10 +50,10 @@ public final class EightLongKey {
 
     @Override
     public final int hashCode() {
-        int marker = LongKeyDefaults.marker;
+        int marker = Colors.marker;
         // The hash of part1 times 31 seeds the chain, part2 to part7 are folded in through
-        // HashMix.mix with 31, and the hash of part8 is added last.
-        int combined = HashMix.mix(HashMix.mix(HashMix.mix(HashMix.mix(HashMix.mix(HashMix.mix(
+        // LongHashMixer.mix with 31, and the hash of part8 is added last.
+        int combined = LongHashMixer.mix(LongHashMixer.mix(LongHashMixer.mix(LongHashMixer.mix(LongHashMixer.mix(LongHashMixer.mix(
                 Long.hashCode(part1) * 31, 31, part2), 31, part3), 31, part4), 31, part5), 31, part6), 31, part7);
         return Long.hashCode(part8) + combined;
     }

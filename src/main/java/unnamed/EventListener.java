@@ -4,5 +4,5 @@ package unnamed;
  * Callback that receives each event together with the player that raised it.
  */
 public interface EventListener {
-    void onEvent(PlayerHandle player, Event event);
+    void onEvent(SessionManager player, Event event);
 }

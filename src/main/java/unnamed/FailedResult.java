@@ -3,12 +3,12 @@ package unnamed;
 public final class FailedResult implements MediaResult {
    public final String error;
    public final MediaRef ref;
-   public final ProcessingPhase phase;
+   public final PhaseKind phase;
 
    /**
     * ref and phase must be non-null. error may be null.
     */
-   public FailedResult(MediaRef ref, ProcessingPhase phase, String error) {
+   public FailedResult(MediaRef ref, PhaseKind phase, String error) {
       ref.getClass();
       phase.getClass();
       this.ref = ref;
@@ -57,6 +57,6 @@ public final class FailedResult implements MediaResult {
       builder.append(", phase=");
       builder.append(this.phase);
       builder.append(", error=");
-      return ComposeRow.o(builder, this.error, ")");
+      return ComposeRow.concat(builder, this.error, ")");
    }
 }

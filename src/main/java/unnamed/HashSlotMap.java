@@ -164,4 +164,10 @@ public final class HashSlotMap {
         size = 0;
         init(capacity);
     }
+
+    /** Stores value under key, added when absent (the map's set operator). */
+    public void setValue(Object key, Object value) {
+        int index = findIndex(key);
+        values[index < 0 ? ~index : index] = value;
+    }
 }

@@ -295,6 +295,11 @@ public final class Hashes {
         return start(a, b, c, d, e);
     }
 
+    /** A string builder holding prefix, value and suffix, in that order. */
+    public static StringBuilder builderOf(String prefix, long value, String suffix) {
+        return new StringBuilder(prefix).append(value).append(suffix);
+    }
+
     /** builder with a, b, c and d appended, as a string. */
     public static String join(StringBuilder builder, Object a, Object b, Object c, Object d) {
         return builder.append(a).append(b).append(c).append(d).toString();

@@ -6,9 +6,9 @@ import java.util.Set;
 import java.util.TreeSet;
 
 public final class HeadersAdapter implements HeaderValues {
-    public final MultiMap delegate;
+    public final okhttp3.Headers delegate;
 
-    public HeadersAdapter(MultiMap delegate) {
+    public HeadersAdapter(okhttp3.Headers delegate) {
         this.delegate = delegate;
     }
 
@@ -33,18 +33,18 @@ public final class HeadersAdapter implements HeaderValues {
     }
 
     public Set entries() {
-        return this.delegate.toMap().entrySet();
+        return this.delegate.toMultimap().entrySet();
     }
 
     public Set names() {
         // A case-insensitive set, so names differing only in case collapse into one entry, sorted.
         // The returned view is read-only.
         TreeSet sorted = new TreeSet(String.CASE_INSENSITIVE_ORDER);
-        MultiMap headers = this.delegate;
+        okhttp3.Headers headers = this.delegate;
         int count = headers.size();
 
         for(int index = 0; index < count; ++index) {
-            sorted.add(FlowsKt.nameAt(headers, index));
+            sorted.add(HeaderAccess.nameAt(headers, index));
         }
 
         Set view = Collections.unmodifiableSet(sorted);

@@ -8,15 +8,15 @@ public final class HttpSendLogging {
     public final ArrayList items = new ArrayList();
 
     static {
-        LoggerImpl type = LoggerRegistry.getLogger(HttpSendLogging.class);
-        LogSink sink = null;
+        KClassRef type = Reflect.classOf(HttpSendLogging.class);
+        KTypeRef sink = null;
         // If the sink lookup fails it stays null, so class initialisation still succeeds and the
         // logger is built without a sink.
         try {
-            sink = LoggerRegistry.getSink(HttpSendLogging.class);
+            sink = Reflect.typeOf(HttpSendLogging.class, Variance.INVARIANT);
         } catch (Throwable e) {
             // left null when it can't be resolved
         }
-        logger = new ResponseCallback("HttpSend", new LoggerConfig(type, false, sink));
+        logger = new ResponseCallback("HttpSend", new TypeInfo(type, false, sink));
     }
 }

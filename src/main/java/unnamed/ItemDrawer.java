@@ -20,19 +20,19 @@ public final class ItemDrawer implements Mapper2 {
         byte b = phase;
         Unit unit = Unit.INSTANCE;
         ArrayList callbacks = callbackMap;
-        Density density = (Density) scope;
+        Measure density = (Measure) scope;
         switch (b) {
             case 0:
                 int size = callbacks.size();
                 for (int i = 0; i < size; i++) {
-                    Density.placeStart(density, (MeasureResult) callbacks.get(i), 0, 0);
+                    Measure.placeStart(density, (MeasureResult) callbacks.get(i), 0, 0);
                 }
                 return unit;
             default:
                 int i2 = 0;
                 int size2 = callbacks.size();
                 while (i2 < size2) {
-                    Density.placeEnd(density, (MeasureResult) callbacks.get(i2), 0, 0);
+                    Measure.placeEnd(density, (MeasureResult) callbacks.get(i2), 0, 0);
                     i2++;
                 }
                 return unit;

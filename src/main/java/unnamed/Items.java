@@ -43,4 +43,22 @@ public class Items extends MutableVector {
         java.util.Arrays.fill(content, 0, size, null);
         size = 0;
     }
+
+    /** The only element (kotlin's single); a list of another size fails. */
+    public final Object single() {
+        if (size == 0) {
+            throw new java.util.NoSuchElementException("List is empty.");
+        }
+        if (size != 1) {
+            throw new IllegalArgumentException("List has more than one element.");
+        }
+        return content[0];
+    }
+
+    /** Adds every element of items at the end, in their order. */
+    public final void addAll(Items items) {
+        for (int i = 0; i < items.size; i++) {
+            add(items.content[i]);
+        }
+    }
 }

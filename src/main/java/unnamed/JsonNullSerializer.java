@@ -2,11 +2,11 @@ package unnamed;
 
 public final class JsonNullSerializer implements bs2 {
 	public static final JsonNullSerializer INSTANCE = new JsonNullSerializer();
-	public static final JsonNullDescriptor descriptor;
+	public static final hh5 descriptor;
 
 	static {
 		hh5[] elementDescriptors = new hh5[0];
-		JsonNullDescriptor nullDesc = AnimationHelper.buildSerialDescriptor("kotlinx.serialization.json.JsonNull", EmptyHolder.INSTANCE, elementDescriptors);
+		hh5 nullDesc = AnimationHelper.buildSerialDescriptor("kotlinx.serialization.json.JsonNull", EmptyHolder.INSTANCE, elementDescriptors);
 		descriptor = nullDesc;
 	}
 

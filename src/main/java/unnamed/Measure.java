@@ -54,4 +54,14 @@ public class Measure {
     public static void m(Measure scope, ii4 child, int x, int y, Object layer, int mask) {
         place(scope, child, x, (mask & 4) != 0 ? 0 : y);
     }
+
+    /** Places child at (x, y) counted from the layout's start side; layouts here run left to right. */
+    public static void placeStart(Measure scope, Object child, int x, int y) {
+        place(scope, child, x, y);
+    }
+
+    /** Places child at (x, y) as the second pass does; layouts here run left to right, as for placeStart. */
+    public static void placeEnd(Measure scope, Object child, int x, int y) {
+        place(scope, child, x, y);
+    }
 }

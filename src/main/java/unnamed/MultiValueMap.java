@@ -50,7 +50,7 @@ public final class MultiValueMap {
      * Returns the most recently added value, or null if the key is absent. A list left with one
      * element collapses back to a plain value, and an empty list removes the key.
      */
-    public static final Object removeLast(HashSlotMap map, MapKey key) {
+    public static final Object removeLast(HashSlotMap map, Object key) {
         Object value = map.get(key);
         if (value == null) {
             return null;
@@ -74,15 +74,15 @@ public final class MultiValueMap {
      * predicate must return a Boolean. A plain value is removed only when the predicate is true
      * for it.
      */
-    public static final void removeIf(HashSlotMap map, MapKey key, Mapper predicate) {
+    public static final void removeIf(HashSlotMap map, Object key, Mapper predicate) {
         Object value = map.get(key);
         if (value != null) {
             if (value instanceof Items) {
                 Items items = (Items) value;
                 int size = items.size;
-                Object[] array = items.array;
+                Object[] array = items.content;
                 int removed = 0;
-                IntSpan range = Ranges.rangeUntil(0, size);
+                si2 range = Ranges.rangeUntil(0, size);
                 int current = range.first;
                 int last = range.last;
                 // Compacts the kept elements to the front of the array.

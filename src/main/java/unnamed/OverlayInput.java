@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class OverlayInput {
-    public final OverlayHolder holder;
+    public final SoundLocation holder;
     public final boolean hasEntry;
 
-    public OverlayInput(OverlayHolder holder, boolean hasEntry) {
+    public OverlayInput(SoundLocation holder, boolean hasEntry) {
         this.holder = holder;
         this.hasEntry = hasEntry;
     }
@@ -36,7 +36,7 @@ public final class OverlayInput {
 
     @Override
     public String toString() {
-        OverlayHolder holder = this.holder;
+        SoundLocation holder = this.holder;
         boolean hasEntry = this.hasEntry;
         // The three trailing flags are fixed text and match the constants folded into hashCode.
         return "OverlayInput(holder=" + holder + ", hasEntry=" + hasEntry + ", playing=false, locked=false, needsRestore=false)";

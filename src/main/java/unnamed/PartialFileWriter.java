@@ -69,7 +69,7 @@ public final class PartialFileWriter extends SuspendLambda2 implements ComposeLa
                // Bounds are checked first, so an out-of-range write on a closed file reports the
                // range error.
                if (file.closed) {
-                  throw new PartialFileException("The partial file is closed", null);
+                  throw new MediaFileException("The partial file is closed", null);
                }
 
                if (length != 0) {
@@ -82,7 +82,7 @@ public final class PartialFileWriter extends SuspendLambda2 implements ComposeLa
                      try {
                         handle = new FileHandle(Objects.requireNonNull(FileChannel.open(Paths.get(path), StandardOpenOption.READ, StandardOpenOption.WRITE)));
                      } catch (IOException e) {
-                        throw new PartialFileException("The file couldn't be opened", e);
+                        throw new MediaFileException("The file couldn't be opened", e);
                      }
 
                      file.handle = handle;
@@ -97,7 +97,7 @@ public final class PartialFileWriter extends SuspendLambda2 implements ComposeLa
                         position += (long)handle.channel.write(buffer, position);
                      }
                   } catch (IOException e) {
-                     throw new PartialFileException("The file couldn't be written", e);
+                     throw new MediaFileException("The file couldn't be written", e);
                   }
 
                   long chunkSize = file.layout.chunkSize;

@@ -24,4 +24,8 @@ public interface Player2 {
     /** An event of the player about a playback source, with its reason code (ConsumerAction2 sends it). */
     default void handleEvent(int reason, PlaybackSource source) {
     }
+
+    /** The player's timeline changed, with the reason code (ValueWriter sends it). */
+    default void onTimelineChanged(Object timeline, int reason) {
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Creates a drawing node for painter. Equality is by painter identity, so a new painter instance
  * updates the node.
  */
-final class PlayerNodeFactory extends NodeFactoryBase {
+final class PlayerNodeFactory extends ModifierNodeBase<Source2> {
 
    public final Mapper2 painter;
 

@@ -2802,4 +2802,9 @@ public abstract class PlayerScreens {
     public static void qrOverlay(DebugTextData data, ComposeModifier modifier, Composer composer, int changed) {
         throw new IllegalStateException("PlayerScreens.qrOverlay has no known body");
     }
+
+    /** A playlist's screen beside the sidebar (ForwardingInvoker's restart, made by nothing): what it shows is not told. */
+    public static void showScreen(PlaylistEntry entry, SidebarState sidebar, LibraryViewModel2 library, FontSliderController drag, boolean flag, Mapper2 listener, Composer composer, int changed) {
+        throw new IllegalStateException("PlayerScreens.showScreen has no known body");
+    }
 }

@@ -25,11 +25,11 @@ public final class PlaylistUpdater implements ComposeLambda3 {
             case 0:
                 // Throws if tracks is null.
                 tracks.getClass();
-                ctrl.addTracks(playlistId, "manual", tracks);
+                ctrl.moveEntries(playlistId, "manual", tracks);
                 return r;
             default:
                 tracks.getClass();
-                ctrl.addTracks(playlistId, "autoplay", tracks);
+                ctrl.moveEntries(playlistId, "autoplay", tracks);
                 return r;
         }
     }

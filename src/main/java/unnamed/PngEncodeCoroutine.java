@@ -25,8 +25,8 @@ public final class PngEncodeCoroutine extends p46 implements mz1 {
     public final Object k(Object scopeArg, Object continuationArg) {
         byte b = this.mode;
         Unit unit = Unit.a;
-        CoroutineScope coroutineScope = (CoroutineScope) scopeArg;
-        Continuation continuation = (Continuation) continuationArg;
+        yu0 coroutineScope = (yu0) scopeArg;
+        jt0 continuation = (jt0) continuationArg;
         switch (b) {
             case 0: {
                 // Each call builds a fresh instance through o and runs it with Unit, so no state
@@ -40,7 +40,7 @@ public final class PngEncodeCoroutine extends p46 implements mz1 {
     }
 
     @Override
-    public final Continuation o(Continuation completion, Object value) {
+    public final jt0 o(jt0 completion, Object value) {
         byte b = this.mode;
         Bounds bounds = this.transformation;
         Picture p = this.source;

@@ -23,7 +23,7 @@ public final class PreviewMarker implements nz1 {
                 // The flag is false only when bits 0 and 4 of changed are exactly 16. The label
                 // reads "Stop" only while WHOLE is the active preview.
                 if (innerComposer.S(changed & 1, (changed & 17) != 16)) {
-                    vb6.b(scope.activePreview != PreviewRange.WHOLE ? "Preview" : "Stop", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, innerComposer, 0, 0, 262142);
+                    vb6.b(scope.activePreview != PreviewMode.WHOLE ? "Preview" : "Stop", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, innerComposer, 0, 0, 262142);
                 } else {
                     innerComposer.V();
                 }
@@ -32,7 +32,7 @@ public final class PreviewMarker implements nz1 {
             default:
                 if (innerComposer.S(changed & 1, (changed & 17) != 16)) {
                     // This label reads "Stop" only while END is the active preview.
-                    vb6.b(scope.activePreview == PreviewRange.END ? "Stop" : "Preview end", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, innerComposer, 0, 0, 262142);
+                    vb6.b(scope.activePreview == PreviewMode.END ? "Stop" : "Preview end", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, innerComposer, 0, 0, 262142);
                 } else {
                     innerComposer.V();
                 }

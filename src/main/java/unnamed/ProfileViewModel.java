@@ -5,4 +5,6 @@ package unnamed;
  * handed to LinkSettings' composables, which read what they show from it.
  */
 public interface ProfileViewModel {
+    /** Restarts the view model's job (FlagSetterAction: true for its kind 0, false otherwise). */
+    void restartJob(boolean flag);
 }

@@ -8,9 +8,9 @@ package unnamed;
 public final class QueueActionInvoker implements Task {
     public final byte actionKind;
     public final QueueController callback;
-    public final QueueEntry target;
+    public final QueueItemUi target;
 
-    public QueueActionInvoker(QueueController queueController, QueueEntry entry, byte kind) {
+    public QueueActionInvoker(QueueController queueController, QueueItemUi entry, byte kind) {
         this.actionKind = kind;
         this.callback = queueController;
         this.target = entry;
@@ -23,15 +23,15 @@ public final class QueueActionInvoker implements Task {
             case 0:
                 QueueController skipController = this.callback;
                 if (skipController != null) {
-                    skipController.performAction(this.target.itemKey(), this.target.itemSource(), QueueAction.SKIP);
+                    skipController.onAction(this.target.entryId, this.target.itemId, QueueAction.SKIP);
                     break;
                 }
                 break;
             case 1:
                 QueueController voteController = this.callback;
                 if (voteController != null) {
-                    QueueEntry entry = this.target;
-                    VoteInfo vote = entry.vote;
+                    QueueItemUi entry = this.target;
+                    VoteInfo vote = entry.votes;
                     // An entry without vote info sends nothing. If already voted it sends UNVOTE,
                     // otherwise VOTE_UP.
                     if (vote != null) {
@@ -40,9 +40,8 @@ public final class QueueActionInvoker implements Task {
                         } else {
                             action = QueueAction.VOTE_UP;
                         }
-                        // This kind reads the key and source fields directly instead of itemKey()
-                        // and itemSource().
-                        voteController.performAction(entry.key, entry.source, action);
+                        // The entry id and item id go to the controller as in the other kinds.
+                        voteController.onAction(entry.entryId, entry.itemId, action);
                         break;
                     }
                 }
@@ -50,21 +49,21 @@ public final class QueueActionInvoker implements Task {
             case 2:
                 QueueController requestController = this.callback;
                 if (requestController != null) {
-                    requestController.performAction(this.target.itemKey(), this.target.itemSource(), QueueAction.REQUEST);
+                    requestController.onAction(this.target.entryId, this.target.itemId, QueueAction.REQUEST);
                     break;
                 }
                 break;
             case 3:
                 QueueController acceptController = this.callback;
                 if (acceptController != null) {
-                    acceptController.performAction(this.target.itemKey(), this.target.itemSource(), QueueAction.ACCEPT);
+                    acceptController.onAction(this.target.entryId, this.target.itemId, QueueAction.ACCEPT);
                     break;
                 }
                 break;
             default:
                 QueueController rejectController = this.callback;
                 if (rejectController != null) {
-                    rejectController.performAction(this.target.itemKey(), this.target.itemSource(), QueueAction.REJECT);
+                    rejectController.onAction(this.target.entryId, this.target.itemId, QueueAction.REJECT);
                     break;
                 }
                 break;

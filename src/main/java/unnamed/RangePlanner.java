@@ -276,7 +276,11 @@ public final class RangePlanner {
         // A reset is offered only for audio trims that already have their own audioStartMs.
         String resetLabel = this.kind == VideoKind.AUDIO && this.range.audioStartMs != null ? this.audioOnly ? "Follow the video trim" : "Remove the trim" : null;
         String roomId = this.roomId;
-        return new Summary(summaryKind, title, description, startLabel, endLabel, startFraction, endFraction, positionFraction, estimateText, canApply, muted, outcome, resetLabel, roomId);
+        Summary summary = new Summary(summaryKind, title, description, startLabel, endLabel, startFraction, endFraction, positionFraction, estimateText, canApply, muted, outcome, resetLabel, roomId);
+        // The editor's preview key is (kind, PreviewMode): it is this track's preview when the kind matches.
+        Pair2 previewKey = this.player.previewKey;
+        summary.activePreview = previewKey != null && previewKey.first == this.kind ? (PreviewMode) previewKey.second : null;
+        return summary;
     }
 
     /**

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Equality and hash depend only on server, which must be non-null for hashCode.
  */
-public final class RenameAction extends ServerAction {
+public final class RenameAction extends AuthStep {
    public final QueueState server;
 
    public RenameAction(QueueState server) {

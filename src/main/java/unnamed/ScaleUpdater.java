@@ -6,9 +6,9 @@ package unnamed;
  */
 public final class ScaleUpdater implements Mapper2 {
     public final byte kind;
-    public final ScaleOwner owner;
+    public final SheetState owner;
 
-    public ScaleUpdater(ScaleOwner owner, byte kind) {
+    public ScaleUpdater(SheetState owner, byte kind) {
         this.kind = kind;
         this.owner = owner;
     }
@@ -23,7 +23,7 @@ public final class ScaleUpdater implements Mapper2 {
         switch (k) {
             case 0: {
                 GraphicsScope scope = (GraphicsScope)t;
-                Slider slider = owner.slider;
+                Slider slider = owner.state;
                 currentY = ((FloatSource)slider.source).current();
                 targetY = slider.range().min();
                 overflow = (currentY < targetY) ? (targetY - currentY) : 0.0F;
@@ -35,12 +35,12 @@ public final class ScaleUpdater implements Mapper2 {
                     ratio = (h + overflow) / Float.intBitsToFloat((int)(scope.size & 0xFFFFFFFFL));
                 }
                 scope.setScale(ratio);
-                scope.setTransformOrigin(LuminanceTransformer.of(0.5F, 0.0F));
+                scope.setTransformOrigin(ComposeSetter.pack(0.5F, 0.0F));
                 return r;
             }
             default: {
                 GraphicsScope scope = (GraphicsScope)t;
-                Slider slider = owner.slider;
+                Slider slider = owner.state;
                 currentY = ((FloatSource)slider.source).current();
                 targetY = slider.range().min();
                 overflow = (currentY < targetY) ? (targetY - currentY) : 0.0F;
@@ -54,7 +54,7 @@ public final class ScaleUpdater implements Mapper2 {
                     ratio = 1.0F;
                 }
                 scope.setScale(ratio);
-                scope.setTransformOrigin(LuminanceTransformer.of(0.5F, 0.0F));
+                scope.setTransformOrigin(ComposeSetter.pack(0.5F, 0.0F));
                 return r;
             }
         }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Measure lambda taking scope, measurable and constraints. It reports the child's measured size,
  * except during lookahead, where the filter can collapse the size to zero.
  */
-public final class SegmentQuery extends Lambda implements CancelAction {
+public final class SegmentQuery extends Lambda<Object> implements CancelAction {
     public final ChunkProcessor filter;
     public final ObserverSet source;
 
@@ -15,10 +17,10 @@ public final class SegmentQuery extends Lambda implements CancelAction {
     }
 
     @Override
-    public final Object apply(Object p0, Object p1, Object p2) {
+    public final Object invoke(Object p0, Object p1, Object p2) {
         LayoutScope receiver = (LayoutScope) p0;
         Node2 measurable = (Node2) p1;
-        MeasureResult result = measurable.measure(((Constraints) p2).value);
+        MeasuredChild result = measurable.measure(((Constraints) p2).value);
         // width in the high 32 bits, height in the low 32 bits
         long size;
         // In lookahead the size is kept only if the filter maps the current state value to true.
@@ -37,8 +39,8 @@ public final class SegmentQuery extends Lambda implements CancelAction {
         // 40 and unpack to 100 and 40.
         int w = (int)(size >> 32);
         int h = (int)(size & 0xFFFFFFFFL);
-        ChildMeasure childMeasure = new ChildMeasure(result, (byte) 0);
+        SingleChildPlacement childMeasure = new SingleChildPlacement(result, (byte) 0);
         EmptyMap map = EmptyMap.INSTANCE;
-        return receiver.measure(w, h, map, childMeasure);
+        return receiver.layout(w, h, map, childMeasure);
     }
 }

@@ -22,7 +22,15 @@ public class SessionImpl {
     public List<SessionQueueItem> queue;
 
     public SessionImpl(Context context, String tag, Bundle sessionInfo) {
-        this.session = new MediaSession(context, tag);
+        this.session = createSession(context, tag, sessionInfo);
         this.token = session.getSessionToken();
+    }
+
+    /**
+     * The framework session this implementation drives; before API 29 the platform session takes
+     * no session info (MediaSessionFactory, the API 29 one, hands it on).
+     */
+    public MediaSession createSession(Context context, String tag, Bundle sessionInfo) {
+        return new MediaSession(context, tag);
     }
 }

@@ -1,18 +1,20 @@
 package unnamed;
 
+import java.util.List;
+
 /**
- * Function reference to CollectionSink.add. The boolean add returns is dropped and bl6.a is
+ * Function reference to a List's add (list::add). The boolean add returns is dropped and bl6.a is
  * returned.
  */
 public final class SinkAddReference extends y5 implements yy1 {
-    public SinkAddReference(CollectionSink collectionSink) {
-        super(1, collectionSink, CollectionSink.class, "add", "add(Ljava/lang/Object;)Z", 8);
+    public SinkAddReference(List collectionSink) {
+        super(1, collectionSink, List.class, "add", "add(Ljava/lang/Object;)Z", 8);
     }
 
     @Override
     public final Object b(Object p1) {
         DataSource source = (DataSource) p1;
-        ((CollectionSink) j).add(source);
+        ((List) j).add(source);
         return bl6.a;
     }
 }

@@ -2,9 +2,9 @@ package unnamed;
 
 public final class SizeCheck implements Task {
    public final byte field;
-   public final ScrollBounds bounds;
+   public final hb5 bounds;
 
-   public SizeCheck(ScrollBounds bounds, byte field) {
+   public SizeCheck(hb5 bounds, byte field) {
       this.field = field;
       this.bounds = bounds;
    }
@@ -13,17 +13,17 @@ public final class SizeCheck implements Task {
    public final Object run() {
       byte field = this.field;
       boolean result = false;
-      ScrollBounds bounds = this.bounds;
-      // field 0 asks whether current is below limit. Any other value asks whether current is above
+      hb5 bounds = this.bounds;
+      // field 0 asks whether the value is below maxValue. Any other value asks whether it is above
       // zero.
       switch (field) {
          case 0:
-            if (bounds.current.getIntValue() < bounds.limit.getIntValue()) {
+            if (bounds.getValue() < bounds.getMaxValue()) {
                result = true;
             }
             break;
          default:
-            if (bounds.current.getIntValue() > 0) {
+            if (bounds.getValue() > 0) {
                result = true;
             }
             break;

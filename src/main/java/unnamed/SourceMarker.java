@@ -1,6 +1,6 @@
 package unnamed;
 
 /**
- * Adds no members of its own to s43.
+ * Adds no members of its own to FutureResult.
  */
-public interface SourceMarker extends s43 {}
+public interface SourceMarker extends FutureResult {}

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class StoredPlaylistWriter implements ChunkProcessor {
     public final String builtin;
-    public final StoredPlaylistQueries database;
+    public final PlaylistQueries database;
     public final String description;
     public final long entryCount;
     public final String id;
@@ -12,7 +12,7 @@ public final class StoredPlaylistWriter implements ChunkProcessor {
     public final long updatedAt;
     public final long version;
 
-    public StoredPlaylistWriter(StoredPlaylistQueries database, long position, String name, String description, long entryCount, long createdAt, long updatedAt, String builtin, long version, String id) {
+    public StoredPlaylistWriter(PlaylistQueries database, long position, String name, String description, long entryCount, long createdAt, long updatedAt, String builtin, long version, String id) {
         this.database = database;
         this.position = position;
         this.name = name;
@@ -27,7 +27,7 @@ public final class StoredPlaylistWriter implements ChunkProcessor {
 
     @Override
     public final Object invoke(Object transaction) {
-        QueryHost queries = this.database;
+        PlaylistQueries queries = this.database;
         Database database = (Database) queries.driver;
         Integer updateId = 1515616468;
         String updateSql = "UPDATE stored_playlist SET position = ?, name = ?, description = ?, entry_count = ?,\n        created_at = ?, updated_at = ?, builtin = ?, version = ?\n    WHERE id = ?";

@@ -11,7 +11,7 @@ public final class StoredServerList {
     * Only slot 1, servers, has a child serializer, created lazily in publication mode.
     */
    public static final KSerializer2[] childSerializers = new KSerializer2[]{
-         null, ByteArrays.lazy(LazyMode.PUBLICATION, new SwitchedProvider((byte)17)), null
+         null, PrimitiveSerializer.lazy(LazyMode.PUBLICATION, new SwitchedProvider((byte)17)), null
    };
    public final int version;
    public final List servers;
@@ -79,7 +79,7 @@ public final class StoredServerList {
    public final int hashCode() {
       // A null activeServerId contributes 0 to the hash.
       int hash = Integer.hashCode(this.version) * 31;
-      hash = Hashes.addHash(hash, 31, this.servers);
+      hash = Hashes.mixHash(hash, 31, this.servers);
       int activeHash = 0;
       String activeServerId = this.activeServerId;
       if (activeServerId != null) {

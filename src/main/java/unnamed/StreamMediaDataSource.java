@@ -7,9 +7,9 @@ import java.io.InputStream;
 
 public final class StreamMediaDataSource extends MediaDataSource {
     public long position;
-    public final kn1 source;
+    public final SeekableDataInput source;
 
-    public StreamMediaDataSource(kn1 source) {
+    public StreamMediaDataSource(SeekableDataInput source) {
         this.source = source;
     }
 
@@ -25,7 +25,7 @@ public final class StreamMediaDataSource extends MediaDataSource {
 
     @Override
     public final int readAt(long pos, byte[] buffer, int offset, int size) {
-        kn1 input = this.source;
+        SeekableDataInput input = this.source;
         InputStream inputStream = input.j;
         // A zero-length read returns 0 before pos is checked, even for a negative pos.
         if (size == 0) {
@@ -37,13 +37,13 @@ public final class StreamMediaDataSource extends MediaDataSource {
             }
             long current = this.position;
             // position mirrors the stream offset, so sequential reads skip the seek through
-            // input.g.
+            // input.seek.
             if (current != pos) {
                 // The requested position lies past the end of the stream
                 if (current >= 0 && pos >= current + inputStream.available()) {
                     return -1;
                 }
-                input.g(pos);
+                input.seek(pos);
                 this.position = pos;
             }
             // Reads are capped at available(), so a request near the end returns fewer bytes.

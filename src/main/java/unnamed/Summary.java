@@ -22,6 +22,8 @@ public final class Summary implements TrackListState {
     public final TrimOutcome outcome;
     public final String resetLabel;
     public final String timeHint;
+    /** The preview playing for this track (PreviewMode.WHOLE or END), null when none: PreviewMarker's button labels. */
+    public PreviewMode activePreview;
 
     public Summary(VideoKind kind, String title, String description, String startLabel, String endLabel,
             double startFraction, double endFraction, double positionFraction, String estimateText,

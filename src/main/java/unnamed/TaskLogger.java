@@ -36,4 +36,28 @@ public final class TaskLogger {
     public static boolean hasEntry(FontMap map, String token, String subToken) {
         return map != null && map.contains(token, subToken);
     }
+
+    /** Logs a job's step at FINE: its queue's name, the message padded to 22, the job's name (okhttp's TaskLogger). */
+    public static void log(java.util.logging.Logger logger, NamedJob job, Group queue, String message) {
+        logger.fine(queue.name + " " + String.format("%-22s", message) + ": " + job.name);
+    }
+
+    /** A duration in ns as 6 characters, rounded to µs, ms or s ("  12 ms"). */
+    public static String formatDuration(long ns) {
+        String s;
+        if (ns <= -999_500_000L) {
+            s = (ns - 500_000_000L) / 1_000_000_000L + " s ";
+        } else if (ns <= -999_500L) {
+            s = (ns - 500_000L) / 1_000_000L + " ms";
+        } else if (ns <= 0L) {
+            s = (ns - 500L) / 1_000L + " \u00b5s";
+        } else if (ns < 999_500L) {
+            s = (ns + 500L) / 1_000L + " \u00b5s";
+        } else if (ns < 999_500_000L) {
+            s = (ns + 500_000L) / 1_000_000L + " ms";
+        } else {
+            s = (ns + 500_000_000L) / 1_000_000_000L + " s ";
+        }
+        return String.format("%6s", s);
+    }
 }

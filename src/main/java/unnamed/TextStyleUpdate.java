@@ -15,14 +15,14 @@ public final class TextStyleUpdate implements yy1 {
     public final Object b(Object it) {
         switch (this.mode) {
             case 0:
-                TextFields fields = (TextFields) it;
+                RecordText fields = (RecordText) it;
                 // isTitle routes text into one of two copy slots and nulls the other. The last
                 // argument changes with the chosen slot, and the other mode uses different
                 // positions.
-                return TextFields.copy(fields, null, null, this.isTitle ? null : this.text, null, this.isTitle ? this.text : null, null, null, null, null, null, null, this.isTitle ? 2031 : 2043);
+                return RecordText.copy(fields, null, null, this.isTitle ? null : this.text, null, this.isTitle ? this.text : null, null, null, null, null, null, null, this.isTitle ? 2031 : 2043);
             default:
-                TextFields fields2 = (TextFields) it;
-                return TextFields.copy(fields2, null, this.isTitle ? null : this.text, null, this.isTitle ? this.text : null, null, null, null, null, null, null, null, this.isTitle ? 2039 : 2045);
+                RecordText fields2 = (RecordText) it;
+                return RecordText.copy(fields2, null, this.isTitle ? null : this.text, null, this.isTitle ? this.text : null, null, null, null, null, null, null, null, this.isTitle ? 2039 : 2045);
         }
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public interface TimedSource {
-    FrameData getFrame(long position);
+    ed5 getFrame(long position);
 
     long getDuration();
 

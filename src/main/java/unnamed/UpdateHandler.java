@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class UpdateHandler implements ValueCollector {
+public final class UpdateHandler implements Collector {
     public final byte mode;
     public final SaveCallback state;
 
@@ -10,7 +10,7 @@ public final class UpdateHandler implements ValueCollector {
     }
 
     @Override
-    public final Object emit(Object value, ContinuationHandle continuation) {
+    public final Object emit(Object value, Continuation continuation) {
         byte mode = this.mode;
         TemplateObject unit = TemplateObject.INSTANCE;
         SaveCallback state = this.state;
@@ -21,7 +21,7 @@ public final class UpdateHandler implements ValueCollector {
                     MutableValue screenState = state.screenState;
                     // Only the counts change; every other field is taken from the current screen
                     // state.
-                    screenState.update(null, CacheScreenState.copy((CacheScreenState) screenState.getValue(), false, null, null, counts, false, null, null, 119));
+                    screenState.setValue(StorageState.copy((StorageState) screenState.getValue(), false, null, null, counts, false, null, null, 119));
                     return unit;
                 }
             default:

@@ -47,7 +47,7 @@ public final class UploadStatus2 {
      */
     public UploadStatus2(int seen0, long receivedBytes, long size, String itemId) {
         if ((seen0 & 3) != 3) {
-            SerializationUtils.throwMissingField(seen0, 3, UploadStatusSerializer.INSTANCE.getDescriptor());
+            Spec.throwMissingField(seen0, 3, UploadStatusSerializer.INSTANCE.getDescriptor());
             throw null;
         }
 

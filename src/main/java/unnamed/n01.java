@@ -4,12 +4,12 @@ import android.text.TextUtils;
 
 public final class n01 {
     public final String a;
-    public final gw1 b;
-    public final gw1 c;
+    public final Format b;
+    public final Format c;
     public final byte d;
     public final int e;
 
-    public n01(String a, gw1 b, gw1 c, int d, int e) {
+    public n01(String a, Format b, Format c, int d, int e) {
         // At most one of d and e may be nonzero, and a must not be empty.
         ix2.n(d == 0 || e == 0);
         ix2.n(!TextUtils.isEmpty(a));

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** UploadStatus2's companion object. */
+public final class UploadStatusCompanion {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The base IntBounds extends; no caller reads a member of it under this name.
+ */
+public interface ty6 {
+}
