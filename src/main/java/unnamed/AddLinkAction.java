@@ -43,7 +43,7 @@ public final class AddLinkAction implements mz1 {
                     xz1 submitFunction = (xz1) submitAction;
                     // The button is enabled only when active, not loading and b26.R(link) is
                     // false.
-                    boolean z = addLinkState.active && !addLinkState.loading && !b26.R(addLinkState.link);
+                    boolean z = addLinkState.open && !addLinkState.loading && !b26.R(addLinkState.input);
                     wr3 addButtonModifier = kz0.N(tr3.b, "addLink.add");
                     kz0.l((wy1) submitFunction, addButtonModifier, z, null, null, null, TextInputColors.addButtonContent, composer2, 805306416, 504);
                 } else {

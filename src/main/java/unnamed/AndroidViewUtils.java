@@ -48,4 +48,12 @@ public final class AndroidViewUtils {
         }
         composer.end(false);
     }
+
+    /**
+     * A composable of one size (float) and a modifier that ContentWrapper restarts with its
+     * changed and default bits: what it shows is told by no caller.
+     */
+    public static void render(float size, ComposeModifier modifier, Composer composer, int changed, int defaults) {
+        throw new IllegalStateException("AndroidViewUtils.render has no known body");
+    }
 }

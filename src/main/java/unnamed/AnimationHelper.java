@@ -67,4 +67,11 @@ public final class AnimationHelper {
     public static PrimitiveSerialDescriptor primitiveDescriptor(String serialName) {
         return new PrimitiveSerialDescriptor(serialName, kotlinx.serialization.descriptors.PrimitiveKind.STRING.INSTANCE);
     }
+
+    /** Fails unless parallelism is at least 1 (kotlinx's checkParallelism). */
+    public static void requireParallelism(int parallelism) {
+        if (parallelism < 1) {
+            throw new IllegalArgumentException("Expected positive parallelism level, but got " + parallelism);
+        }
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * kotlinx's cancellable continuation (CancellableContinuationImpl) made as the decompiled code
  * makes it: resume mode first, then the intercepted continuation it resumes.
  */
-public class CancellableContinuation extends kotlinx.coroutines.CancellableContinuationImpl<Object> implements Continuation {
+public class CancellableContinuation extends kotlinx.coroutines.CancellableContinuationImpl<Object> implements Continuation, ResumableTask {
     public CancellableContinuation(int resumeMode, kotlin.coroutines.Continuation<Object> delegate) {
         super(delegate, resumeMode);
     }

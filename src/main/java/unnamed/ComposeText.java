@@ -42,4 +42,20 @@ public final class ComposeText {
     public static Object runWithCoroutine(ChangeListener scope, SyncCoroutine2 block, jt0 continuation) {
         throw new IllegalStateException("ComposeText.runWithCoroutine has no known body");
     }
+
+    /**
+     * The add-a-link dialog (AddLinkAction kind 1 restarts it with the form state and its model):
+     * its content is told by no caller.
+     */
+    public static void AddLinkDialog(AddLinkState state, LinkInputModel model, h02 composer, int changed) {
+        throw new IllegalStateException("ComposeText.AddLinkDialog has no known body");
+    }
+
+    /**
+     * Padding of horizontal dp at start and end (compose's PaddingValues(horizontal, vertical)); bit 1
+     * of defaults leaves vertical at its default, 0.
+     */
+    public static ComposeTypography paddingValues(float horizontal, int defaults) {
+        return new ComposeTypography(horizontal, 0.0F, horizontal, 0.0F);
+    }
 }

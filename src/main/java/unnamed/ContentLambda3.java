@@ -7,7 +7,7 @@ package unnamed;
 public final class ContentLambda3 implements ComposeLambda3 {
     public final byte kind;
     public final Modifier text;
-    public final FunctionBase content;
+    public final Object content;
     public final byte changedFlags;
     public final boolean enabled;
 
@@ -35,7 +35,7 @@ public final class ContentLambda3 implements ComposeLambda3 {
         Unit unit = Unit.INSTANCE;
         byte b2 = this.changedFlags;
         boolean isEnabled = this.enabled;
-        FunctionBase f = this.content;
+        Object f = this.content;
         Modifier modifier = this.text;
         switch (b) {
             case 0:

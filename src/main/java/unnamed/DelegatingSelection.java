@@ -5,9 +5,9 @@ package unnamed;
  */
 public final class DelegatingSelection implements TextBuffer {
     public final TextBuffer delegate;
-    public final LineList items;
+    public final TrackGroup items;
 
-    public DelegatingSelection(TextBuffer delegate, LineList items) {
+    public DelegatingSelection(TextBuffer delegate, TrackGroup items) {
         this.delegate = delegate;
         this.items = items;
     }
@@ -53,6 +53,11 @@ public final class DelegatingSelection implements TextBuffer {
     }
 
     @Override
+    public int getLineCount() {
+        return this.delegate.getLineCount();
+    }
+
+    @Override
     public void flush() {
         this.delegate.flush();
     }
@@ -63,22 +68,22 @@ public final class DelegatingSelection implements TextBuffer {
     }
 
     @Override
-    public TextLine getSelection() {
+    public TrackFormat getSelection() {
         // The selection is the entry of items at the delegate's cursor. A cursor outside the array
         // throws ArrayIndexOutOfBoundsException.
-        return ((TextLine)this.items.lines[this.delegate.getCursor()]);
+        return ((TrackFormat)this.items.formats[this.delegate.getCursor()]);
     }
 
     @Override
-    public LineList getTextModel() {
+    public TrackGroup getTextModel() {
         return this.items;
     }
 
     @Override
-    public TextLine getLineAt(int index) {
+    public TrackFormat getLineAt(int index) {
         // The index goes through the delegate's getLineStart first, and the entry at that start
         // position is returned.
-        return ((TextLine)this.items.lines[this.delegate.getLineStart(index)]);
+        return ((TrackFormat)this.items.formats[this.delegate.getLineStart(index)]);
     }
 
     @Override

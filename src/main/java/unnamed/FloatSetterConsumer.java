@@ -28,7 +28,7 @@ public final class FloatSetterConsumer implements ReleasableTask, ActionDispatch
     }
 
     @Override
-    public final void dispatch(Object target) {
+    public final void invoke(Object target) {
         byte kind = this.kind;
         float value = this.value;
         Player2 player = (Player2) target;

@@ -58,4 +58,12 @@ public class FlowUtils {
             return kotlin.Unit.INSTANCE;
         }
     }
+
+    /**
+     * A button running onClick that ContentLambda3 kind 1 restarts: what it shows is told by no
+     * caller.
+     */
+    public static void ActionButton(Modifier modifier, ActionFunction onClick, boolean enabled, Composer composer, int changed) {
+        throw new IllegalStateException("FlowUtils.ActionButton has no known body");
+    }
 }

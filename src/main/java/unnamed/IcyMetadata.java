@@ -5,7 +5,7 @@ import java.util.Arrays;
 /**
  * Holds ICY stream metadata. Only the title is applied to media metadata.
  */
-public final class IcyMetadata implements MetadataApplier {
+public final class IcyMetadata implements MetadataEntry {
     public final byte[] rawMetadata;
     public final String title;
     public final String url;
@@ -17,7 +17,7 @@ public final class IcyMetadata implements MetadataApplier {
     }
 
     @Override
-    public final void apply(MediaMetadataBuilder builder) {
+    public final void applyTo(MediaMetadataBuilder builder) {
         String str = this.title;
         // A null title leaves any title already on the builder unchanged.
         if (str != null) {

@@ -46,7 +46,7 @@ public final class JsonArrayDescriptor implements SerialDescriptor {
         int elementIndex = wrapper.getElementIndex(elementName);
         return elementIndex;
     }
-    @Override public final StructureKind getKind() { return StructureKind.LIST; }
+    @Override public final kotlinx.serialization.descriptors.SerialKind getKind() { return StructureKind.LIST; }
     /**
      * There is always exactly one element.
      */

@@ -4,7 +4,7 @@ public final class LayerNode extends Source2 {
    public NodeRegistry provider;
 
    @Override
-   public final boolean isSupported() {
+   public final boolean M0() {
       return false;
    }
 

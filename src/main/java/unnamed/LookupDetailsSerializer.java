@@ -229,6 +229,12 @@ public final class LookupDetailsSerializer implements ClassSerializer {
         return new ValueSerializer[]{titleSerializer, artistSerializer, artistsSerializer, albumSerializer, albumArtistSerializer, Serializers.nullable(intSerializer), Serializers.nullable(intSerializer), Serializers.nullable(intSerializer), Serializers.nullable(intSerializer), Serializers.nullable(stringSerializer), Serializers.nullable(stringSerializer), Serializers.nullable(stringSerializer), Serializers.nullable(stringSerializer), Serializers.nullable(stringSerializer), Serializers.nullable(stringSerializer)};
     }
 
+    /** The same element serializers under the short name (each ValueSerializer is a bs2). */
+    @Override
+    public final bs2[] d() {
+        return childSerializers();
+    }
+
     @Override
     public final TypeDescriptor getDescriptor() {
         return descriptor;

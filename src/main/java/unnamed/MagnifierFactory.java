@@ -16,9 +16,9 @@ public final class MagnifierFactory implements yi4 {
 	}
 
    @Override
-   public final Magnifier2 create(View view, boolean useTextDefault, long initialSize, float initialZoom, float maxZoom, boolean interactive, o61 density, float maxX) {
+   public final Magnifier2 create(View view, boolean useTextDefault, long initialSize, float initialZoom, float maxZoom, boolean interactive, Density density, float maxX) {
       Magnifier magnifier = new Magnifier(view);
-      return new Cancellable(magnifier);
+      return new MagnifierWrapper(magnifier);
    }
 
    static {

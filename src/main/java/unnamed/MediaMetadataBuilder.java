@@ -48,14 +48,14 @@ public final class MediaMetadataBuilder {
     public CharSequence station;
     public Integer mediaType;
     public Bundle extras;
-    public ItemList entries;
+    public ImmutableList entries;
 
     /**
      * Starts with an empty entries list, so entries is non-null after this constructor.
      */
     public MediaMetadataBuilder() {
-        ItemListBuilder emptyBuilder = ItemList.EMPTY_BUILDER;
-        this.entries = EmptyLists.EMPTY;
+        ListItr emptyBuilder = ImmutableList.emptyIterator;
+        this.entries = ArrayImmutableList.EMPTY;
     }
 
     /**
@@ -241,7 +241,7 @@ public final class MediaMetadataBuilder {
         // An empty entries collection keeps the current entries. A non-empty one replaces them
         // wholesale instead of appending.
         if(!entries.isEmpty()) {
-            this.entries = ItemList.copyOf(entries);
+            this.entries = ImmutableList.copyOf(entries);
         }
     }
 

@@ -7,6 +7,6 @@ import android.media.MediaFormat;
  */
 public final class NoOpFormatListener implements cr6 {
     @Override
-    public final void c(long presentationTime, long releaseTime, gw1 format, MediaFormat mediaFormat) {
+    public final void c(long presentationTime, long releaseTime, TrackFormat format, MediaFormat mediaFormat) {
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Arguments and results named with Us are positions in microseconds.
  */
 public interface PlaybackTrackController extends Seekable {
-    TrackGroupList getStreamState();
+    TrackGroupArray getStreamState();
     
     long selectTracks(TextBuffer[] selections, boolean[] mayRetain, ByteReader[] streams, boolean[] streamReset, long positionUs);
     
@@ -20,5 +20,5 @@ public interface PlaybackTrackController extends Seekable {
     
     long getBufferedPositionUs(long positionUs);
     
-    long seekTo(long positionUs, SeekMode mode);
+    long seekTo(long positionUs, SeekSettings mode);
 }

@@ -28,4 +28,8 @@ public interface Player2 {
     /** The player's timeline changed, with the reason code (ValueWriter sends it). */
     default void onTimelineChanged(Object timeline, int reason) {
     }
+
+    /** The player's volume changed, to volume (0 silent .. 1 full; FloatSetterConsumer sends it). */
+    default void setVolume(float volume) {
+    }
 }

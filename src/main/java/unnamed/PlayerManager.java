@@ -990,4 +990,37 @@ public final class PlayerManager {
             }
         }
     }
+
+    /**
+     * Stops the engine for good: cancels its timers, detaches every slot, then releases each
+     * slot's player. After stop, ticks do nothing; a second call does nothing.
+     */
+    public final void stop() {
+        if (released) return;
+        snapshot = null;
+        Cancellable[] timers = {tickCancel, playCancel, stallCancel, reloadCancel};
+        for (Cancellable timer : timers) {
+            if (timer != null) {
+                timer.cancel();
+            }
+        }
+        tickCancel = null;
+        playCancel = null;
+        stallCancel = null;
+        reloadCancel = null;
+        // First pass detaches every slot. The second pass, after released is set, clears each
+        // player's listener and releases it.
+        for (int i = 0; i < slots.size(); i++) {
+            releaseSlot(slots.get(i));
+        }
+        current = null;
+        session = null;
+        released = true;
+        for (int i = 0; i < slots.size(); i++) {
+            PlayerController player = slots.get(i).player;
+            player.listener = null;
+            player.release();
+        }
+        slots.clear();
+    }
 }

@@ -26,7 +26,7 @@ public final class ResizableSlots {
     /**
      * Indexes past the end are not an error: set grows the array so the slot exists afterwards.
      */
-    public final void set(int index, SlotItem value) {
+    public final void set(int index, Object value) {
         AtomicReferenceArray<Object> a = array;
         int currentLength = a.length();
         if (index < currentLength) {

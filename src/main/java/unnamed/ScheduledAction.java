@@ -24,7 +24,7 @@ public final class ScheduledAction implements Task {
                 // of reschedules ends.
                 playbackViewModel.subscription = null;
                 if (!playbackViewModel.disposed) {
-                    StateFlowImpl stateFlowImpl = playbackViewModel.stateSource;
+                    uz5 stateFlowImpl = playbackViewModel._debugFlow;
                     ListenDebug createState = playbackViewModel.createState();
                     stateFlowImpl.updateState(null, createState);
                     // Publishes the state again every 250 units while not disposed.

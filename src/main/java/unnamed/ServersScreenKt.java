@@ -521,4 +521,12 @@ public class ServersScreenKt {
     public static y23 buildTrackActions(Object source, boolean flagged) {
         throw new IllegalStateException("ServersScreenKt.buildTrackActions has no known body");
     }
+
+    /**
+     * A box holding an icon (content) that ContentLambda3 kind 0 restarts; show is 1 or 0. What
+     * it draws is told by no caller.
+     */
+    public static void IconBox(Modifier modifier, ComposableFn content, Composer composer, int changed, int show) {
+        throw new IllegalStateException("ServersScreenKt.IconBox has no known body");
+    }
 }

@@ -6,7 +6,7 @@ import java.util.List;
  * The tags a metadata lookup found for an item; each may be missing (null). An empty TagData has
  * none. artists lists every artist when there are several, artist is the lookup's own artist line.
  */
-public final class TagData {
+public class TagData {
     public final String title;
     public final String artist;
     public final List<String> artists;

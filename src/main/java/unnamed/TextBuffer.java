@@ -2,16 +2,18 @@ package unnamed;
 
 public interface TextBuffer {
     void clear();
-    TextModel getTextModel();
+    TrackGroup getTextModel();
     void setWrap(boolean wrap);
     void setScale(float scale);
 
     int length();
+    /** The index in the track group of the selected track (media3's getSelectedIndex). */
+    int getCursor();
     void reset();
-    TextLine getSelection();
+    TrackFormat getSelection();
 
     int getLineCount();
-    TextLine getLineAt(int index);
+    TrackFormat getLineAt(int index);
     int getLineStart(int index);
     int getLineEnd(int index);
 

@@ -17,7 +17,7 @@ public final class TrimRequest implements ActionFunction {
     }
 
     @Override
-    public final Object build() {
+    public final Object invoke() {
         DatabaseConnection databaseConnectionConnection = this.trimGate.connection();
         String str = this.fileName;
         byte b = this.priority;

@@ -1,0 +1,23 @@
+package unnamed;
+
+import java.util.Random;
+
+/**
+ * A per-thread value whose first read on a thread makes it from the kind: kind 1 is the thread's
+ * own java.util.Random (ThreadLocalRandomSource). No caller tells the other kinds.
+ */
+public final class ThreadLocalHolder extends ThreadLocal<Object> {
+    public final byte kind;
+
+    public ThreadLocalHolder(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    protected Object initialValue() {
+        if (this.kind == 1) {
+            return new Random();
+        }
+        throw new IllegalStateException("ThreadLocalHolder kind " + this.kind + " has no known body");
+    }
+}
