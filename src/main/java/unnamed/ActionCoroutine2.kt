@@ -1,7 +1,9 @@
 package unnamed
 
+import kotlin.Unit
+
 class ActionCoroutine2(
-    private val action: Mapper2,
+    private val action: () -> Any?,
     private val variant: Byte
 ) {
     /**

@@ -2,7 +2,7 @@ package unnamed
 
 class FlagInvokeCoroutine(
     private val owner: LinkInputModel,
-    private val input: LinkImportRequest,
+    private val input: LinkRequest,
     private val enabled: Boolean
 ) {
     /**
