@@ -5,10 +5,10 @@ package unnamed
  */
 class LibraryImportCoroutine(private val viewModel: LibraryImportViewModel, private val mode: Byte) {
     suspend fun run() {
-        val api = viewModel.api
+        val api = viewModel.serverConnection
         val libraryId = viewModel.libraryId
         // Mode 0 sends to the user path plus "/library-import/start"; any other mode sends to
         // "/cancel".
-        api.client.send<Unit>(Dispatchers2.current, AdminApi.userPath(libraryId) + "/library-import" + if (mode == 0.toByte()) "/start" else "/cancel")
+        api.client.send(Dispatchers2.POST, AdminApi.userPath(libraryId) + "/library-import" + if (mode == 0.toByte()) "/start" else "/cancel")
     }
 }

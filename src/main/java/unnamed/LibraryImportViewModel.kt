@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonPrimitive
 
-class LibraryImportViewModel(private val serverConnection: AdminApi, ownerDispatcher: ActiveJob, @JvmField val libraryId: String, @JvmField val preferences: KeyValueCache, @JvmField val library: LibraryRepository, private val clock: () -> Long, private val listener: (String) -> Unit) : ViewModelBase(ownerDispatcher) {
+class LibraryImportViewModel(val serverConnection: AdminApi, ownerDispatcher: ActiveJob, @JvmField val libraryId: String, @JvmField val preferences: KeyValueCache, @JvmField val library: LibraryRepository, private val clock: () -> Long, private val listener: (String) -> Unit) : ViewModelBase(ownerDispatcher) {
     /**
      * Attempt 0 waits 5 s, 1 waits 15 s, 2 waits 30 s, and 3 or more wait 60 s; negative attempts
      * clamp to the first entry.

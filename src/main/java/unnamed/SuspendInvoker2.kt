@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 class SuspendInvoker2(
     private val delegate: suspend (Any?, Any?) -> Any?,
     private val variant: Byte,
@@ -9,6 +11,6 @@ class SuspendInvoker2(
         if (variant == 0.toByte() && value !is Action) return
         // A null action from the delegate ends the call without performing anything.
         val finalAction = delegate(attempt.key, value) as Action? ?: return
-        attempt.perform(finalAction)
+        attempt.resumeWithValue(finalAction)
     }
 }
