@@ -1,12 +1,14 @@
 package unnamed
 
+import kotlin.Unit
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.ReceiveChannel
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 
 class ForEachLaunchCoroutine(
     private val source: ReceiveChannel<Any?>,
-    private val flow: Flow,
+    private val flow: Flow<*>,
     private val mode: MutableState,
     private val handler: MutableState,
 ) : suspend (CoroutineScope) -> Unit {
