@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 class PollLoopCoroutine(private val sink: (Boolean) -> Unit) : suspend (CardRequest) -> Unit {
     override suspend fun invoke(flow: CardRequest) {
         // Never completes on its own; reports every initial-pass event until cancelled.

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 class SliderSnapAction(
     val slider: Slider,
     val tolerance: Float,
