@@ -50,4 +50,33 @@ public class ByteArrays {
     public static int checkPermission(android.content.Context context, String permission) {
         return context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid());
     }
+
+    /** The collection's elements in iteration order (kotlin's CollectionToArray.toArray). */
+    public static Object[] toArrayOf(java.util.Collection collection) {
+        Object[] result = new Object[collection.size()];
+        int i = 0;
+        for (Object element : collection) {
+            if (i == result.length) {
+                result = java.util.Arrays.copyOf(result, i * 2 + 1);
+            }
+            result[i++] = element;
+        }
+        return i == result.length ? result : java.util.Arrays.copyOf(result, i);
+    }
+
+    /**
+     * The collection's elements in array when they fit (a null follows the last one when there is
+     * room), else in a new array of array's type (kotlin's CollectionToArray.toArray(c, a)).
+     */
+    public static Object[] toArrayInto(java.util.Collection collection, Object[] array) {
+        Object[] elements = toArrayOf(collection);
+        if (elements.length > array.length) {
+            return java.util.Arrays.copyOf(elements, elements.length, array.getClass());
+        }
+        System.arraycopy(elements, 0, array, 0, elements.length);
+        if (elements.length < array.length) {
+            array[elements.length] = null;
+        }
+        return array;
+    }
 }

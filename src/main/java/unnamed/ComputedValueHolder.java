@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Converter that passes the locals to compute and returns its result unchanged.
+ * Value holder that passes the locals to compute and returns its result unchanged.
  */
-public final class ComputedValueHolder implements Converter {
+public final class ComputedValueHolder implements LocalValueHolder {
     public final Mapper2 compute;
 
     public ComputedValueHolder(Mapper2 compute) {

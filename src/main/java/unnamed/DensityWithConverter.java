@@ -7,9 +7,9 @@ package unnamed;
 public final class DensityWithConverter implements Density2 {
     public final float density;
     public final float fontScale;
-    public final Converter converter;
+    public final FontScaleConverter converter;
 
-    public DensityWithConverter(float density, float fontScale, Converter converter) {
+    public DensityWithConverter(float density, float fontScale, FontScaleConverter converter) {
         this.density = density;
         this.fontScale = fontScale;
         this.converter = converter;
@@ -25,17 +25,15 @@ public final class DensityWithConverter implements Density2 {
         return this.fontScale;
     }
 
-    @Override
     public final long toSp(float pixel) {
         // Packs the converted value with the same unit type tag that toPx accepts as sp.
         return Flows.pack(this.converter.map(pixel), 4294967296L);
     }
 
-    @Override
     public final float toPx(long sp) {
         // Only sp values convert. Any other unit type goes to throwIllegalState with this message.
-        if (TextUnitTypes.isSpType(TextUnitKt.getType(sp), 4294967296L)) {
-            return this.converter.convert(TextUnitKt.getValue(sp));
+        if (TextUnitType.equalsImpl(TextUnit.getType(sp), 4294967296L)) {
+            return this.converter.convert(TextUnit.getValue(sp));
         }
         CoroutineIllegalState.throwIllegalState("Only Sp can convert to Px");
         return 0.0f;

@@ -14,7 +14,7 @@ public final class ForwardingListener extends Source2 implements bg5 {
      * Passes every dispatcher straight to the callback, unfiltered.
      */
     @Override
-    public final void F0(MenuItem2 dispatcher) {
+    public final void F0(mg5 dispatcher) {
         this.callback.map(dispatcher);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NoArgConstructorRef extends MethodReference implements Task {
+public final class NoArgConstructorRef extends xz1 implements Task {
    /**
     * Shared zero-arity reference; each invoke builds a new ConstructedTarget.
     */

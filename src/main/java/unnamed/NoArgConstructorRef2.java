@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NoArgConstructorRef2 extends MethodReference implements Task {
+public final class NoArgConstructorRef2 extends xz1 implements Task {
    /**
     * Shared zero-arity reference; every invoke returns a new ConstructedTarget2, never a cached
     * one.

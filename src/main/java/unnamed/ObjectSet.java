@@ -101,4 +101,80 @@ public final class ObjectSet {
         this.size--;
         return true;
     }
+
+    /** Room for at least capacity elements before the table grows. */
+    public ObjectSet(int capacity) {
+        allocate(capacity);
+    }
+
+    /** Removes every element. */
+    public void clear() {
+        Arrays.fill(this.elements, null);
+        Arrays.fill(this.metadata, EMPTY_GROUP);
+        this.size = 0;
+    }
+
+    /** Removes each element of collection; true when any was there. */
+    public boolean removeAll(java.util.Collection collection) {
+        boolean changed = false;
+        for (Object element : collection) {
+            changed |= remove(element);
+        }
+        return changed;
+    }
+
+    /** Keeps only the elements collection holds; true when any was removed. */
+    public boolean retainAll(java.util.Collection collection) {
+        boolean changed = false;
+        int capacity = capacity();
+        for (int slot = 0; slot < capacity; slot++) {
+            if (isFull(slot) && !collection.contains(this.elements[slot])) {
+                this.elements[slot] = null;
+                mark(slot, 0x80);
+                this.size--;
+                changed = true;
+            }
+        }
+        return changed;
+    }
+
+    /** The elements in slot order; remove() takes out the last one returned. */
+    public java.util.Iterator iterator() {
+        return new java.util.Iterator() {
+            private int next = advance(0);
+            private int last = -1;
+
+            private int advance(int from) {
+                int capacity = capacity();
+                while (from < capacity && !isFull(from)) {
+                    from++;
+                }
+                return from;
+            }
+
+            @Override
+            public boolean hasNext() {
+                return this.next < capacity();
+            }
+
+            @Override
+            public Object next() {
+                if (!hasNext()) {
+                    throw new java.util.NoSuchElementException();
+                }
+                this.last = this.next;
+                this.next = advance(this.next + 1);
+                return ObjectSet.this.elements[this.last];
+            }
+
+            @Override
+            public void remove() {
+                if (this.last < 0) {
+                    throw new IllegalStateException();
+                }
+                ObjectSet.this.remove(ObjectSet.this.elements[this.last]);
+                this.last = -1;
+            }
+        };
+    }
 }

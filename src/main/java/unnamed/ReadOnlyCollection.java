@@ -9,11 +9,11 @@ import java.util.function.Predicate;
  * addAll and removeIf throw UnsupportedOperationException.
  */
 public final class ReadOnlyCollection implements Collection, ReadOnlyMarker {
-    public final ElementSet items;
+    public final ObjectSet items;
 
     public ReadOnlyCollection() {
         int defaults = SetDefaults.DEFAULT;
-        items = new ElementSet(6);
+        items = new ObjectSet(6);
     }
 
     @Override
@@ -51,12 +51,12 @@ public final class ReadOnlyCollection implements Collection, ReadOnlyMarker {
     @Override
     public final boolean isEmpty() {
         // Reads the set's size field directly, the same value size() returns.
-        return items.size == 0;
+        return items.getSize() == 0;
     }
 
     @Override
     public final Iterator iterator() {
-        return new ElementSetView(items).iterator();
+        return items.iterator();
     }
 
     @Override
@@ -81,7 +81,7 @@ public final class ReadOnlyCollection implements Collection, ReadOnlyMarker {
 
     @Override
     public final int size() {
-        return items.size;
+        return items.getSize();
     }
 
     @Override

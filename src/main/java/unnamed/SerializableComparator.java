@@ -5,11 +5,11 @@ import java.io.Serializable;
 /**
  * Serializable wrapper that hands compare, hashCode and toString to the wrapped ItemComparator.
  */
-public final class SerializableComparator extends ComparatorBase implements Serializable
+public final class SerializableComparator extends Ordering implements Serializable
 {
-    public final ItemComparator comparator;
+    public final java.util.Comparator comparator;
     
-    public SerializableComparator(final ItemComparator comparator) {
+    public SerializableComparator(final java.util.Comparator comparator) {
         super(0);
         this.comparator = comparator;
     }

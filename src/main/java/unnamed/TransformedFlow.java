@@ -1,10 +1,14 @@
 package unnamed;
 
-public final class TransformedFlow implements ValueStream {
-   public final CancelAction transformer;
-   public final ValueStream upstream;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
-   public TransformedFlow(CancelAction transformer, ValueStream upstream) {
+public final class TransformedFlow implements Flow {
+   public final CancelAction transformer;
+   public final Flow upstream;
+
+   public TransformedFlow(CancelAction transformer, Flow upstream) {
       this.transformer = transformer;
       this.upstream = upstream;
    }
@@ -14,7 +18,7 @@ public final class TransformedFlow implements ValueStream {
     * collections.
     */
    @Override
-   public final Object collect(Holder var1, Continuation2 var2) {
+   public final Object collect(FlowCollector var1, Continuation var2) {
       return this.transformer.invoke(this.upstream, var1, var2);
    }
 }
