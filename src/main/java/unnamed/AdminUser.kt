@@ -51,7 +51,7 @@ data class AdminUser(
         /** The element serializers AdminUserSerializer takes lazily; only slot 8 (roles) is set. */
         @JvmField
         val childSerializers: Array<Lazy?> = arrayOfNulls<Lazy>(11).also {
-            val roles = lazy { ListSerializer(Role.serializer()) }
+            val roles = lazy<Any> { BuiltinSerializer(ListSerializer(Role.serializer())) }
             it[8] = object : Lazy, kotlin.Lazy<Any> by roles {}
         }
     }

@@ -1,0 +1,24 @@
+package unnamed
+
+import kotlinx.serialization.json.Json
+import org.junit.Assert.assertEquals
+import org.junit.Test
+
+/** The first commit's hand-written serializers, through the Json the app uses them with. */
+class SerializerTest {
+    private val json = Json { ignoreUnknownKeys = true }
+
+    @Test
+    fun adminUserReadsDefaultsAndWritesOnlyWhatDiffers() {
+        val user = json.decodeFromString(AdminUser.serializer(), """{"id":"u1","email":"a@b","roles":[{"id":"r1"}]}""")
+        assertEquals(AdminUser("u1", email = "a@b", roles = listOf(Role("r1"))), user)
+        assertEquals("""{"id":"u1","hasPassword":false}""", json.encodeToString(AdminUser.serializer(), AdminUser("u1", hasPassword = false)))
+    }
+
+    @Test
+    fun showsResponseLeavesOutEmptyShows() {
+        assertEquals(ShowsResponse(), json.decodeFromString(ShowsResponse.serializer(), "{}"))
+        assertEquals(ShowsResponse(listOf(LibraryShow("s"))), json.decodeFromString(ShowsResponse.serializer(), """{"shows":[{"name":"s"}]}"""))
+        assertEquals("{}", json.encodeToString(ShowsResponse.serializer(), ShowsResponse()))
+    }
+}
