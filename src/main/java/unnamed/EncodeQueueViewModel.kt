@@ -210,13 +210,13 @@ class EncodeQueueViewModel(
                     job.state
 
                 val sourceKey =
-                    item.sourceKey
+                    item.id
 
                 val title =
                     item.title
 
                 val note =
-                    item.note
+                    item.artist
                         ?.ifEmpty { null }
 
                 val reencodeInfo: String =
@@ -328,9 +328,9 @@ class EncodeQueueViewModel(
                 val error =
                     if (
                         status == "failed" &&
-                        !item.errorText.isNullOrEmpty()
+                        !item.error.isNullOrEmpty()
                     )
-                        item.errorText
+                        item.error
                     else
                         null
 
@@ -573,7 +573,7 @@ class EncodeQueueViewModel(
                     job.details
 
                 val itemKey =
-                    item.sourceKey
+                    item.id
 
                 // Skips jobs unless both the job and its item are failed.
                 job.state ==
@@ -721,7 +721,7 @@ class EncodeQueueViewModel(
                 item.details
 
             fetchLog(
-                details.sourceKey
+                details.id
             ) {
                 AdminActionContinuation2(
                     client,

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.serialization.json.Json
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertThrows
 import org.junit.Test
 
 /** The first commit's hand-written serializers, through the Json the app uses them with. */
@@ -20,5 +21,13 @@ class SerializerTest {
         assertEquals(ShowsResponse(), json.decodeFromString(ShowsResponse.serializer(), "{}"))
         assertEquals(ShowsResponse(listOf(LibraryShow("s"))), json.decodeFromString(ShowsResponse.serializer(), """{"shows":[{"name":"s"}]}"""))
         assertEquals("{}", json.encodeToString(ShowsResponse.serializer(), ShowsResponse()))
+    }
+
+    @Test
+    fun jobItemNeedsItsIdAndKeepsItsWireNames() {
+        val row = json.decodeFromString(JobRow.serializer(), """{"id":"j1","item":{"id":"k","artist":"a","error":"e"}}""")
+        assertEquals(JobItem("k", artist = "a", error = "e"), row.details)
+        assertEquals("""{"id":"k","status":"done"}""", json.encodeToString(JobItem.serializer(), JobItem("k", status = "done")))
+        assertThrows(kotlinx.serialization.SerializationException::class.java) { json.decodeFromString(JobItem.serializer(), "{}") }
     }
 }
