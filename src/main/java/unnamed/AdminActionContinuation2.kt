@@ -151,7 +151,7 @@ open class AdminActionContinuation2(
             if (outcome === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
         }
         val vm = value as EncodeQueueViewModel
-        val jobName = task.details.title
+        val jobName = task.item.title
         vm.notice = "Cancelled the job of \"$jobName\"."
         return Unit
     }

@@ -4,7 +4,7 @@ package unnamed;
  * serialize accepts any Number and writes its double value. deserialize returns the decoded
  * double.
  */
-public final class DoubleSerializer implements KSerializer {
+public class DoubleSerializer implements KSerializer {
     public static final DoubleSerializer INSTANCE = new DoubleSerializer();
     public static final PrimitiveSerialDescriptor descriptor = new PrimitiveSerialDescriptor("kotlin.Double", as4.e);
 

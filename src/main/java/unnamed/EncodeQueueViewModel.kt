@@ -204,7 +204,7 @@ class EncodeQueueViewModel(
                     job.id
 
                 val item =
-                    job.details
+                    job.item
 
                 val status =
                     job.state
@@ -244,9 +244,9 @@ class EncodeQueueViewModel(
                     }
 
                 val difficulty =
-                    if (job.preset == "quick")
+                    if (job.tier == "quick")
                         "Quick preset"
-                    else if (job.preset == "quality")
+                    else if (job.tier == "quality")
                         "Quality preset"
                     else
                         ""
@@ -266,7 +266,7 @@ class EncodeQueueViewModel(
                                     ""
 
                             val stage =
-                                job.stage
+                                job.step
 
                             if (stage != null) {
                                 "Running: $stage" + ext
@@ -285,7 +285,7 @@ class EncodeQueueViewModel(
 
                         "queued" -> {
                             // With no queue position the label is plain "Queued".
-                            job.queuePosition
+                            job.position
                                 ?.let {
                                     val position =
                                         java.text.NumberFormat.getIntegerInstance().format(
@@ -337,7 +337,7 @@ class EncodeQueueViewModel(
                 val finishedAt = job.finishedAt
                 val formatter = dateFormatter
                 val chunks = mutableListOf<String>()
-                chunks.add("Queued ${formatter(job.queuedAt)}")
+                chunks.add("Queued ${formatter(job.createdAt)}")
                 val started = job.startedAt
                 // Start time and duration are left out while a job is queued, even if a start time
                 // exists.
@@ -570,7 +570,7 @@ class EncodeQueueViewModel(
             for (job in pending) {
 
                 val item =
-                    job.details
+                    job.item
 
                 val itemKey =
                     item.id
@@ -718,7 +718,7 @@ class EncodeQueueViewModel(
                 } ?: return
 
             val details =
-                item.details
+                item.item
 
             fetchLog(
                 details.id

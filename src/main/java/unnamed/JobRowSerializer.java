@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Reads and writes RetryRequest as 13 indexed elements. The indices 0..12 must agree across the
+ * Reads and writes JobRow as 13 indexed elements. The indices 0..12 must agree across the
  * descriptor, deserialize, serialize and childSerializers.
  */
 public final class JobRowSerializer implements KSerializer3 {
@@ -102,7 +102,7 @@ public final class JobRowSerializer implements KSerializer3 {
         input.a(descriptor);
         // For example, a row with only id, kind, state and item gives seen = 1 | 2 | 8 | 4096 =
         // 4111.
-        return new RetryRequest(seen, id, kind, tier, state, progress, attempts, createdAt, startedAt, finishedAt, position, step, stepProgress, item);
+        return new JobRow(seen, id, kind, tier, state, progress, attempts, createdAt, startedAt, finishedAt, position, step, stepProgress, item);
     }
 
     static {
@@ -130,8 +130,8 @@ public final class JobRowSerializer implements KSerializer3 {
 
     @Override
     public final void serialize(Encoder2 encoder, Object value) {
-        RetryRequest row = (RetryRequest) value;
-        // A null value throws NullPointerException here, and a value that is not a RetryRequest
+        JobRow row = (JobRow) value;
+        // A null value throws NullPointerException here, and a value that is not a JobRow
         // throws on the cast above.
         row.getClass();
         hh5 descriptor = JobRowSerializer.descriptor;

@@ -25,8 +25,10 @@ class SerializerTest {
 
     @Test
     fun jobItemNeedsItsIdAndKeepsItsWireNames() {
-        val row = json.decodeFromString(JobRow.serializer(), """{"id":"j1","item":{"id":"k","artist":"a","error":"e"}}""")
-        assertEquals(JobItem("k", artist = "a", error = "e"), row.details)
+        val row = json.decodeFromString(JobRow.serializer(), """{"id":"j1","kind":"trim","state":"queued","stepProgress":0.5,"item":{"id":"k","artist":"a","error":"e"}}""")
+        assertEquals(JobRow("j1", "trim", state = "queued", stepProgress = 0.5, item = JobItem("k", artist = "a", error = "e")), row)
+        assertEquals("""{"id":"j1","kind":"trim","state":"queued","position":2,"item":{"id":"k"}}""",
+            json.encodeToString(JobRow.serializer(), JobRow("j1", "trim", state = "queued", position = 2, item = JobItem("k"))))
         assertEquals("""{"id":"k","status":"done"}""", json.encodeToString(JobItem.serializer(), JobItem("k", status = "done")))
         assertThrows(kotlinx.serialization.SerializationException::class.java) { json.decodeFromString(JobItem.serializer(), "{}") }
     }
