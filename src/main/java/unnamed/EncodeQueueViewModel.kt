@@ -204,19 +204,19 @@ class EncodeQueueViewModel(
                     job.id
 
                 val item =
-                    job.details
+                    job.item
 
                 val status =
                     job.state
 
                 val sourceKey =
-                    item.sourceKey
+                    item.id
 
                 val title =
                     item.title
 
                 val note =
-                    item.note
+                    item.artist
                         ?.ifEmpty { null }
 
                 val reencodeInfo: String =
@@ -244,9 +244,9 @@ class EncodeQueueViewModel(
                     }
 
                 val difficulty =
-                    if (job.preset == "quick")
+                    if (job.tier == "quick")
                         "Quick preset"
-                    else if (job.preset == "quality")
+                    else if (job.tier == "quality")
                         "Quality preset"
                     else
                         ""
@@ -266,7 +266,7 @@ class EncodeQueueViewModel(
                                     ""
 
                             val stage =
-                                job.stage
+                                job.step
 
                             if (stage != null) {
                                 "Running: $stage" + ext
@@ -285,7 +285,7 @@ class EncodeQueueViewModel(
 
                         "queued" -> {
                             // With no queue position the label is plain "Queued".
-                            job.queuePosition
+                            job.position
                                 ?.let {
                                     val position =
                                         java.text.NumberFormat.getIntegerInstance().format(
@@ -328,16 +328,16 @@ class EncodeQueueViewModel(
                 val error =
                     if (
                         status == "failed" &&
-                        !item.errorText.isNullOrEmpty()
+                        !item.error.isNullOrEmpty()
                     )
-                        item.errorText
+                        item.error
                     else
                         null
 
                 val finishedAt = job.finishedAt
                 val formatter = dateFormatter
                 val chunks = mutableListOf<String>()
-                chunks.add("Queued ${formatter(job.queuedAt)}")
+                chunks.add("Queued ${formatter(job.createdAt)}")
                 val started = job.startedAt
                 // Start time and duration are left out while a job is queued, even if a start time
                 // exists.
@@ -570,10 +570,10 @@ class EncodeQueueViewModel(
             for (job in pending) {
 
                 val item =
-                    job.details
+                    job.item
 
                 val itemKey =
-                    item.sourceKey
+                    item.id
 
                 // Skips jobs unless both the job and its item are failed.
                 job.state ==
@@ -718,10 +718,10 @@ class EncodeQueueViewModel(
                 } ?: return
 
             val details =
-                item.details
+                item.item
 
             fetchLog(
-                details.sourceKey
+                details.id
             ) {
                 AdminActionContinuation2(
                     client,
