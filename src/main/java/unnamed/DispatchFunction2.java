@@ -218,8 +218,8 @@ public final class DispatchFunction2 implements Mapper2 {
                     PropertyKey key = HandleKeys.handleInfo;
                     long position = cursorState.position();
                     HandleAnchor anchor = HandleAnchor.Middle;
-                    HandleKind kind = HandleKind.Cursor;
-                    menuItem23.set(key, new HandleInfo(kind, position, anchor, true));
+                    SelectionHandle kind = SelectionHandle.Cursor;
+                    menuItem23.set(key, new SelectionHandleInfo(kind, position, anchor, true));
                     return unit;
                 }
             case 17:

@@ -210,7 +210,7 @@ class MediaBridge : Draggable, ImageLoader, ResultCallback, DataFlow, InstantRes
         }
         val implApi = when {
             Build.VERSION.SDK_INT >= 37 -> SessionImplApi37(context, tag, sessionInfo)
-            Build.VERSION.SDK_INT >= 29 -> SessionImplApi29(context, tag, sessionInfo)
+            Build.VERSION.SDK_INT >= 29 -> MediaSessionFactory(context, tag, sessionInfo)
             Build.VERSION.SDK_INT >= 28 -> SessionImplApi28(context, tag, sessionInfo)
             else -> SessionImpl(context, tag, sessionInfo)
         }
