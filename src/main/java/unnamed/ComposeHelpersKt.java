@@ -1880,8 +1880,8 @@ public abstract class ComposeHelpersKt {
                      break spanLookup;
                   }
                }
-               spanEnd = ((BoundaryCallback) processor.process(charSequence, Math.max(0, rawOffset - 16), Math.min(charSequence.length(), rawOffset + 16), Integer.MAX_VALUE, true,
-                     new BoundaryCallback(rawOffset))).end;
+               spanEnd = ((RangeMatcher) processor.process(charSequence, Math.max(0, rawOffset - 16), Math.min(charSequence.length(), rawOffset + 16), Integer.MAX_VALUE, true,
+                     new RangeMatcher(rawOffset))).matchEnd;
             } else {
                spanEnd = -1;
             }
