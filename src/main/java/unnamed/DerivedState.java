@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DerivedState extends Source2 implements ValueHolder {
+public final class DerivedState extends Source2 implements ParentDataModifierNode {
     public Object value;
 
     /**

@@ -4,7 +4,7 @@ package unnamed;
  * The kind decides only getKey: kind 0 reports the shared key, while any other kind, including the
  * shared instance, is its own key.
  */
-public final class Element2 implements CoroutineElement, CoroutineKey {
+public final class Element2 implements ExecContextElement, ExecContextKey {
 	public static final EmptyValue key = new EmptyValue((byte) 2);
 	public static final Element2 instance = new Element2((byte) 1);
 	public final byte kind;
@@ -14,7 +14,7 @@ public final class Element2 implements CoroutineElement, CoroutineKey {
 	}
 
 	@Override
-	public final Object fold(ComposeLambda3 operation, Object initial) {
+	public final Object foldWith(Lambda2 operation, Object initial) {
 		byte b = this.kind;
 		// Both kinds behave the same here.
 		switch (b) {
@@ -26,37 +26,37 @@ public final class Element2 implements CoroutineElement, CoroutineKey {
 	}
 
 	@Override
-	public final CoroutineContext minusKey(CoroutineKey key2) {
+	public final ExecContext withoutKey(ExecContextKey key2) {
 		switch (this.kind) {
 			case 0:
-				return CharClassifier.minusKey(this, key2);
+				return CharClassifier.removeKey(this, key2);
 			default:
-				return CharClassifier.minusKey(this, key2);
+				return CharClassifier.removeKey(this, key2);
 		}
 	}
 
 	@Override
-	public final CoroutineContext plus(CoroutineContext context) {
+	public final ExecContext plusContext(ExecContext context) {
 		switch (this.kind) {
 			case 0:
-				return CharClassifier.plus(this, context);
+				return CharClassifier.combine(this, context);
 			default:
-				return CharClassifier.plus(this, context);
+				return CharClassifier.combine(this, context);
 		}
 	}
 
 	@Override
-	public final CoroutineElement get(CoroutineKey key2) {
+	public final ExecContextElement elementFor(ExecContextKey key2) {
 		switch (this.kind) {
 			case 0:
-				return CharClassifier.get(this, key2);
+				return CharClassifier.findElement(this, key2);
 			default:
-				return CharClassifier.get(this, key2);
+				return CharClassifier.findElement(this, key2);
 		}
 	}
 
 	@Override
-	public final CoroutineKey getKey() {
+	public final ExecContextKey getKey() {
 		switch (this.kind) {
 			case 0:
 				return key;

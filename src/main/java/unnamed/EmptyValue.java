@@ -4,9 +4,10 @@ package unnamed;
  * Shared marker values, each told apart by its tag. The one tagged 5, made once by Defaults5, is
  * the composer's marker for a remembered slot that holds nothing yet: Composer.rememberedValue
  * returns it, and defaultValue here, Defaults5.defaultValue and ComposerDefaults are that same
- * object, so callers compare it with ==.
+ * object, so callers compare it with ==. The one tagged 2 is the context key that Element2 of kind 0
+ * reports.
  */
-public final class EmptyValue implements EmptySlot, la0 {
+public final class EmptyValue implements EmptySlot, la0, ExecContextKey {
     // Set by the constructor when Defaults5 makes the tag-5 value, whichever class loads first.
     public static EmptyValue defaultValue;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FrameModifierElement extends ModifierNodeElement {
+public final class FrameModifierElement extends ModifierNodeBase<Source2> {
     public final ActionDispatcher3 frame;
 
     public FrameModifierElement(ActionDispatcher3 actionDispatcher) {
@@ -8,17 +8,17 @@ public final class FrameModifierElement extends ModifierNodeElement {
     }
 
     @Override
-    public final Source2 createNode() {
+    public final Source2 create() {
         FrameModifierNode modifierNode = new FrameModifierNode();
         modifierNode.frame = this.frame;
         return modifierNode;
     }
 
     @Override
-    public final void updateNode(Source2 source) {
+    public final void update(Source2 source) {
         FrameModifierNode modifierNode = (FrameModifierNode) source;
         modifierNode.frame = this.frame;
-        Integers.invalidate(modifierNode);
+        NodeInvalidator.invalidate(modifierNode);
     }
 
     @Override

@@ -9,7 +9,7 @@ public final class b46 extends xo2 {
         return false;
     }
 
-    public b46(ro2 parent) {
+    public b46(np2 parent) {
         super(parent);
     }
 }

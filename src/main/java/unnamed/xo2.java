@@ -25,6 +25,18 @@ public class xo2 extends Job2 implements np2 {
         completeExceptionally(cause != null ? cause : new CancellationException("Job was cancelled"));
     }
 
+    /**
+     * Whether a child's failure with cause cancels this job as well (kotlinx's childCancelled): a
+     * plain job fails with it; a child merely cancelled leaves it running. A supervisor (b46) says no.
+     */
+    public boolean Z(Throwable cause) {
+        if (cause instanceof CancellationException) {
+            return true;
+        }
+        completeExceptionally(cause);
+        return true;
+    }
+
     /** The completion handlers not run yet. */
     private final java.util.ArrayList<bp2> handlers = new java.util.ArrayList<>();
 

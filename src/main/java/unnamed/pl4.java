@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A listener that takes an int (under its short decompiled name), as IntValueSetter hands it one.
+ */
+public interface pl4 {
+    void r(int value);
+}
