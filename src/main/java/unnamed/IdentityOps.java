@@ -8,23 +8,23 @@ public final class IdentityOps implements FractionProvider {
     }
 
     @Override
-    public final Object fold(ComposeLambda3 operation, Object obj) {
+    public final Object fold(Object obj, kotlin.jvm.functions.Function2 operation) {
         // The accumulator comes first and this element second.
         return operation.invoke(obj, this);
     }
 
     @Override
-    public final ScopeContext map(Transformer key) {
-        return CharClassifier.transform(this, key);
+    public final kotlin.coroutines.CoroutineContext minusKey(kotlin.coroutines.CoroutineContext.Key key) {
+        return kotlin.coroutines.CoroutineContext.Element.DefaultImpls.minusKey(this, key);
     }
 
     @Override
-    public final ScopeContext combine(ScopeContext context) {
-        return CharClassifier.combineWith(this, context);
+    public final kotlin.coroutines.CoroutineContext plus(kotlin.coroutines.CoroutineContext context) {
+        return kotlin.coroutines.CoroutineContext.Element.DefaultImpls.plus(this, context);
     }
 
     @Override
-    public final ContextElement flatMap(Transformer key) {
-        return CharClassifier.flatMapWith(this, key);
+    public final kotlin.coroutines.CoroutineContext.Element get(kotlin.coroutines.CoroutineContext.Key key) {
+        return kotlin.coroutines.CoroutineContext.Element.DefaultImpls.get(this, key);
     }
 }

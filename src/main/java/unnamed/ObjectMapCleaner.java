@@ -1,18 +1,20 @@
 package unnamed;
 
+import androidx.collection.MutableScatterMap;
+
 public final class ObjectMapCleaner implements Disposable {
     public boolean pending;
     public boolean dirty;
     public boolean enabled = true;
-    public final ObjectMap slots = new ObjectMap();
+    public final MutableScatterMap slots = new MutableScatterMap();
 
     /**
      * Walks the occupied slots of the map (reading through list values), then clears the map.
      */
-    public final void clearSlots() {
-        ObjectMap map = slots;
+    public final void dispose() {
+        MutableScatterMap map = slots;
         Object[] valueTable = map.values;
-        long[] control = map.control;
+        long[] control = map.metadata;
         // Each long packs eight one-byte control entries, and the table has one more long than the
         // groups scanned.
         int mask = control.length - 2;
@@ -30,8 +32,8 @@ public final class ObjectMapCleaner implements Disposable {
                             Object container = valueTable[(base << 3) + i];
                             if (container instanceof Items) {
                                 Items list = (Items) container;
-                                Object[] objArr = list.elements;
-                                int n = list.count;
+                                Object[] objArr = list.content;
+                                int n = list.size;
                                 for (int j = 0; j < n; j++) {
                                     Object item = objArr[j];
                                 }

@@ -4,7 +4,7 @@ package unnamed;
  * Two elements are equal when their icons are equal. The hash and toString treat
  * overrideDescendants as always false.
  */
-public final class PointerHoverIconElement extends cs3 {
+public final class PointerHoverIconElement extends ModifierNodeBase<Source2> {
     public final wk RoomDatabase0;
 
     public PointerHoverIconElement(wk wkVar) {

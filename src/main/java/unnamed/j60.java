@@ -1,6 +1,6 @@
 package unnamed;
 
-final class j60 extends cs3 {
+final class j60 extends ModifierNodeBase<vr3> {
     public final l60 b;
 
     public j60(l60 b) {
@@ -8,14 +8,14 @@ final class j60 extends cs3 {
     }
 
     @Override
-    public final vr3 a() {
+    public final vr3 create() {
         m60 node = new m60();
         node.x = this.b;
         return node;
     }
 
     @Override
-    public final void e(vr3 element) {
+    public final void update(vr3 element) {
         // Unregisters from the previous requester before registering with the new one, so the node
         // stays with at most one. The instanceof checks also skip null.
         m60 node = (m60) element;
