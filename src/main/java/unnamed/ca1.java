@@ -5,7 +5,7 @@ import java.util.concurrent.CancellationException;
 /**
  * l is the resume mode; modes 1 and 2 check the job for cancellation before resuming.
  */
-public abstract class ca1 extends t76 {
+public abstract class ca1 extends kotlinx.coroutines.scheduling.Task {
     public int l;
 
     public ca1(int l) {
@@ -28,8 +28,8 @@ public abstract class ca1 extends t76 {
     }
 
     public final void j(Throwable cause) {
-        cv0 error = new cv0("Fatal exception in coroutines machinery for " + this + ". Please read KDoc to 'handleFatalException' method and report this incident to maintainers", cause);
-        th.O(d().r(), error);
+        kotlinx.coroutines.CoroutinesInternalError error = new kotlinx.coroutines.CoroutinesInternalError("Fatal exception in coroutines machinery for " + this + ". Please read KDoc to 'handleFatalException' method and report this incident to maintainers", cause);
+        kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(d().r(), error);
     }
 
     public void c(CancellationException cancellationException) {
@@ -42,7 +42,7 @@ public abstract class ca1 extends t76 {
         try {
             // Never taken; declares the checked exception that is caught below.
             if (false) {
-                throw (z91) null;
+                throw (kotlinx.coroutines.DispatchException) null;
             }
             jt0 delegate = d();
             delegate.getClass();
@@ -73,7 +73,7 @@ public abstract class ca1 extends t76 {
                     c(cancellation);
                     completion.f(e33.r(cancellation));
                 } else if (exception != null) {
-                    completion.f(new n05(exception));
+                    completion.f(e33.r(exception));
                 } else {
                     completion.f(i(state));
                 }
@@ -84,10 +84,10 @@ public abstract class ca1 extends t76 {
                     ui6.u0(context, previous);
                 }
             }
-        } catch (z91 e) {
-            // z91 carries its cause in j and is passed to the context's handler. Any other
+        } catch (kotlinx.coroutines.DispatchException e) {
+            // The dispatch exception carries its cause, which is passed to the context's handler. Any other
             // throwable is wrapped as a fatal machinery error.
-            th.O(d().r(), e.j);
+            kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(d().r(), e.getCause());
         } catch (Throwable cause) {
             j(cause);
         }

@@ -8,12 +8,12 @@ import java.util.Iterator;
  * Read-only Collection view over an int array. The array is stored as given, not copied, so later
  * writes to it show through.
  */
-public final class vj6 implements Collection, tr2 {
+public final class vj6 implements Collection, kotlin.jvm.internal.markers.KMappedMarker {
     public final int[] j;
 
     @Override // java.util.Collection
     public final Object[] toArray() {
-        return sj2.I(this);
+        return kotlin.jvm.internal.CollectionToArray.toArray(this);
     }
 
     public vj6(int[] values) {
@@ -43,7 +43,7 @@ public final class vj6 implements Collection, tr2 {
         if (!(obj instanceof uj6)) {
             return false;
         }
-        return au.G0(((uj6) obj).j, this.j);
+        return kotlin.collections.ArraysKt.contains(this.j, ((uj6) obj).j);
     }
 
     @Override // java.util.Collection
@@ -51,7 +51,7 @@ public final class vj6 implements Collection, tr2 {
         // An empty argument is contained trivially, so the result is true.
         if (!collection.isEmpty()) {
             for (Object obj : collection) {
-                if (!(obj instanceof uj6) || !au.G0(((uj6) obj).j, this.j)) {
+                if (!(obj instanceof uj6) || !kotlin.collections.ArraysKt.contains(this.j, ((uj6) obj).j)) {
                     return false;
                 }
             }
@@ -114,6 +114,6 @@ public final class vj6 implements Collection, tr2 {
     public final Object[] toArray(Object[] objArr) {
         // A null target array throws NullPointerException here, before sj2.J runs.
         objArr.getClass();
-        return sj2.J(this, objArr);
+        return kotlin.jvm.internal.CollectionToArray.toArray(this, objArr);
     }
 }
