@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.input.pointer.PointerInputChange;
+
 /**
  * Drag handler that adds horizontal drag distance to an elapsed value and reports it as a trim
  * fraction of duration.
@@ -7,11 +10,11 @@ package unnamed;
 public final class FrameProgressAction implements ComposeLambda3 {
     public final float duration;
     public final boolean reversed;
-    public final MutableCell elapsedState;
+    public final MutableState elapsedState;
     public final PlaylistItemEditor listener;
     public final Summary target;
 
-    public FrameProgressAction(float duration, boolean reversed, PlaylistItemEditor listener, Summary target, MutableCell elapsedState) {
+    public FrameProgressAction(float duration, boolean reversed, PlaylistItemEditor listener, Summary target, MutableState elapsedState) {
         this.duration = duration;
         this.reversed = reversed;
         this.listener = listener;
@@ -21,11 +24,11 @@ public final class FrameProgressAction implements ComposeLambda3 {
 
     @Override
     public final Object invoke(Object pointerInput, Object frameDelta) {
-        PointerChange change = (PointerChange) pointerInput;
+        PointerInputChange change = (PointerInputChange) pointerInput;
         DragDelta delta = (DragDelta) frameDelta;
         // The change is consumed first so other handlers do not also act on this drag.
         change.consume();
-        ItemStateKey property = ItemViewsKt.LocalItemState;
+        ComposeLocalKey property = ItemViewsKt.LocalItemState;
         float elapsed = ((Number) this.elapsedState.getValue()).floatValue();
         // The upper 32 bits of the packed value hold the horizontal component
         float secs = Float.intBitsToFloat((int) (delta.rawValue >> 32));
