@@ -161,4 +161,9 @@ public final class CharClassifier {
             this.elements = elements;
         }
     }
+
+    /** Whether c can't stand in a link: white space or a control character. */
+    public static boolean isInvalidChar(char c) {
+        return Character.isWhitespace(c) || Character.isISOControl(c);
+    }
 }

@@ -11,12 +11,12 @@ public abstract class DeepLinkResolver {
 	public static final Clock2 emptyUriParser;
 
 	static {
-		emptyUriParser = new Clock2("");
+		emptyUriParser = new Clock2("^([A-Za-z][A-Za-z0-9+.-]*)://");
 		reservedSegments = au.d1(new String[]{"rooms", "items", "playlists", "library", "songs", "movies", "shows", "videos", "liked", "search", ""});
 	}
 
 	// Resolves a typed or pasted link against the known routes; relative paths use the current target.
-	public static FileRequests resolveLink(String link, String currentTarget, ArrayList routes) {
+	public static ResolvedLink resolveLink(String link, String currentTarget, ArrayList routes) {
 		String trimmed = StringUtil.trim(link).toString();
 		if (trimmed.length() != 0) {
 			for (int i = 0; i < trimmed.length(); i++) {
@@ -33,7 +33,7 @@ public abstract class DeepLinkResolver {
 				Match match = Clock2.match(emptyUriParser, trimmed);
 				String schemeGroup;
 				String scheme;
-				if (match != null && (schemeGroup = (String) ((GroupList) match.getGroups()).get(1)) != null) {
+				if (match != null && (schemeGroup = (String) ((GroupValues) match.getGroups()).get(1)) != null) {
 					scheme = schemeGroup.toLowerCase(Locale.ROOT);
 				} else {
 					scheme = null;
@@ -55,7 +55,7 @@ public abstract class DeepLinkResolver {
 				}
 
 				if (scheme != null || StringUtil.indexOfChar(afterScheme, '/', 0, 6) >= 0) {
-					int hostEnd = StringUtil.indexOfAny(afterScheme, new char[]{}, 0, 6);
+					int hostEnd = StringUtil.indexOfAny(afterScheme, new char[]{'/', '?', '#'}, 0, 6);
 					if (hostEnd < 0) {
 						hostEnd = afterScheme.length();
 					}
@@ -89,7 +89,7 @@ public abstract class DeepLinkResolver {
 									path = "/";
 								}
 
-								List segments = jj0.D0(1, StringUtil.split(StringUtil.substringBefore(StringUtil.substringBefore(path, '#'), '?'), new char[]{}));
+								List segments = jj0.D0(1, StringUtil.split(StringUtil.substringBefore(StringUtil.substringBefore(path, '#'), '?'), new char[]{'/'}));
 
 								// Pick the route with the longest matching path prefix; ties go to the current target
 								int routeCount = routes.size();
@@ -103,7 +103,7 @@ public abstract class DeepLinkResolver {
 									ParsedPattern parsed;
 									parse: {
 										if (patternMatch != null) {
-											String patternSchemeGroup = (String) ((GroupList) patternMatch.getGroups()).get(1);
+											String patternSchemeGroup = (String) ((GroupValues) patternMatch.getGroups()).get(1);
 											if (patternSchemeGroup != null) {
 												String patternScheme = patternSchemeGroup.toLowerCase(Locale.ROOT);
 												int defaultPort;
@@ -118,7 +118,7 @@ public abstract class DeepLinkResolver {
 												}
 
 												String patternRest = pattern.substring(patternScheme.length() + 3);
-												int patternHostEnd = StringUtil.indexOfAny(patternRest, new char[]{}, 0, 6);
+												int patternHostEnd = StringUtil.indexOfAny(patternRest, new char[]{'/', '?', '#'}, 0, 6);
 												if (patternHostEnd < 0) {
 													patternHostEnd = patternRest.length();
 												}
@@ -129,7 +129,7 @@ public abstract class DeepLinkResolver {
 													String patternHost = (String) patternHostAndPort.first;
 													Integer patternPort = (Integer) patternHostAndPort.second;
 													if (patternHost.length() != 0) {
-														Iterable patternParts = StringUtil.split(StringUtil.substringBefore(StringUtil.substringBefore(patternRest.substring(patternHostEnd), '?'), '#'), new char[]{});
+														Iterable patternParts = StringUtil.split(StringUtil.substringBefore(StringUtil.substringBefore(patternRest.substring(patternHostEnd), '?'), '#'), new char[]{'/'});
 														ArrayList patternSegments = new ArrayList();
 														for (Object part : patternParts) {
 															if (((String) part).length() > 0) {
@@ -221,7 +221,7 @@ public abstract class DeepLinkResolver {
 		return NoLink.INSTANCE;
 	}
 
-	public static FileRequests buildLink(String target, String path) {
+	public static ResolvedLink buildLink(String target, String path) {
 		int fragSplitIdx = StringUtil.indexOfChar(path, '#', 0, 6);
 		String query = "";
 		String basePath;
@@ -242,7 +242,7 @@ public abstract class DeepLinkResolver {
 		}
 
 		List reservedPrefixes = RoutePatterns.RESERVED_PREFIXES;
-		RoutePatterns routePatterns = ix2.D(basePath, query, fragment);
+		RoutePatterns routePatterns = RouteParser.parse(basePath, query, fragment);
 		return (routePatterns != null
 				&& !(routePatterns instanceof EmptyRoute)) ? new WebLink(routePatterns, target) : NoLink.INSTANCE;
 	}
