@@ -15,7 +15,7 @@ public final class LibraryImport {
     public final String state;
     public final ImportSource source;
     public final boolean smartPlaylists;
-    public final ImportCounts counts;
+    public final ImportReport counts;
     public final List problems;
     public final String error;
     public final long createdAt;
@@ -25,7 +25,7 @@ public final class LibraryImport {
 
     static {
         SerializerFactory factory = new SerializerFactory((byte) 0);
-        childSerializers = new LazyValue[]{null, null, null, null, null, null, Lazies.create(LazyMode.PUBLICATION, factory), null, null, null, null, null};
+        childSerializers = new LazyValue[]{null, null, null, null, null, null, LazyValue.of(LazyMode.PUBLICATION.kotlinMode(), factory), null, null, null, null, null};
     }
 
     @Override
@@ -82,11 +82,11 @@ public final class LibraryImport {
         // id, source and counts are dereferenced directly, so a null in any of them throws here.
         // error, startedAt and finishedAt add 0 when null.
         int hash = Hashes.combine(Hashes.combine(this.id.hashCode() * 31, 31, this.userId), 31, this.state);
-        hash = HashBooleans.combine((this.source.hashCode() + hash) * 31, 31, this.smartPlaylists);
+        hash = Hashes.combine((this.source.hashCode() + hash) * 31, 31, this.smartPlaylists);
         hash = Hashes.combineList((this.counts.hashCode() + hash) * 31, 31, this.problems);
         String str = this.error;
         int hashOfError = str == null ? 0 : str.hashCode();
-        hash = HashLongs.combine(HashLongs.combine((hash + hashOfError) * 31, 31, this.createdAt), 31, this.updatedAt);
+        hash = Hashes.combine(Hashes.combine((hash + hashOfError) * 31, 31, this.createdAt), 31, this.updatedAt);
 
         Long longVal5List = this.startedAt;
         int hashOfLong = longVal5List == null ? 0 : longVal5List.hashCode();
@@ -122,7 +122,7 @@ public final class LibraryImport {
     }
 
     // Bit n of seen1 marks field n as present; absent fields take their defaults.
-    public LibraryImport(int seen1, String id, String userId, String state, ImportSource source, boolean smartPlaylists, ImportCounts counts, List problems, String error, long createdAt, long updatedAt, Long startedAt, Long finishedAt) {
+    public LibraryImport(int seen1, String id, String userId, String state, ImportSource source, boolean smartPlaylists, ImportReport counts, List problems, String error, long createdAt, long updatedAt, Long startedAt, Long finishedAt) {
         // Bit 0 (id) is the only required field. Without it the helper reports the missing fields,
         // and the throw after it keeps this path from ever reaching the assignments below.
         if (1 != (seen1 & 1)) {
@@ -154,7 +154,7 @@ public final class LibraryImport {
             this.smartPlaylists = smartPlaylists;
         }
         if ((seen1 & 32) == 0) {
-            this.counts = new ImportCounts();
+            this.counts = new ImportReport();
         } else {
             this.counts = counts;
         }

@@ -5,6 +5,6 @@ public final class SerializerProvider7 {
      * Returns the same shared instance on every call.
      */
     public final KSerializer serializer() {
-        return SerializerFactory3.INSTANCE;
+        return LibraryImportSerializer.INSTANCE;
     }
 }
