@@ -11,7 +11,7 @@ public final class ChunkContinuation extends Continuation2 {
     public int labelBits;
     public final QueueSync owner;
     public AloneCopy chunk;
-    public ChunkSource source;
+    public RoomSessionQueue source;
     public int index;
     public int count;
     public ArrayList items;
@@ -30,7 +30,7 @@ public final class ChunkContinuation extends Continuation2 {
      * with this object.
      */
     @Override
-    public final Object invokeSuspend(Object result) throws SyncException {
+    public final Object invokeSuspend(Object result) throws RoomJoinException {
         this.result = result;
         this.labelBits |= 0x80000000;
         QueueSync receiver = this.owner;

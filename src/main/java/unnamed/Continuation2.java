@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.io.IOException;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 
@@ -24,7 +25,7 @@ public abstract class Continuation2 extends SuspendableContinuation2 implements 
 
     /** One step of the state machine; returns COROUTINE_SUSPENDED or the frame's result. */
     @Override
-    public Object invokeSuspend(Object result) {
+    public Object invokeSuspend(Object result) throws IOException, AuthException, ProtocolException2, CodecException2, DecodeException, RoomJoinException {
         return invokeSuspendResult(result);
     }
 

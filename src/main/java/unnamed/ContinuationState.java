@@ -13,8 +13,9 @@ public final class ContinuationState extends Continuation2 {
 	@Override
 	public final Object invokeSuspend(Object obj) throws EOFException {
 		this.result = obj;
-		// Sets the sign bit of the label before re-entering awaitRead with this same state object.
+		// Sets the sign bit of the label before re-entering readFully (ktor's) with this same state
+		// object.
 		this.label |= Integer.MIN_VALUE;
-		return DateUtils.awaitRead(null, null, 0, 0, this);
+		return io.ktor.utils.io.ByteReadChannelOperationsKt.readFully(null, null, 0, 0, this);
 	}
 }

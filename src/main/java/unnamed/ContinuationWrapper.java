@@ -14,8 +14,9 @@ public final class ContinuationWrapper extends kt0 {
     @Override
     public final Object q(Object result) throws EOFException {
         this.result = result;
-        // Setting the sign bit marks a resumption, so readLine continues from the stored label.
+        // Setting the sign bit marks a resumption, so readUTF8Line (ktor's) continues from the stored
+        // label.
         this.label |= Integer.MIN_VALUE;
-        return AccountPermissionsScreen.readLine(null, 0, this);
+        return io.ktor.utils.io.ByteReadChannelOperationsKt.readUTF8Line(null, 0, this);
     }
 }

@@ -14,9 +14,9 @@ public final class ResumableCall2 extends Continuation2 {
     @Override
     public final Object invokeSuspend(Object value) {
         this.value = value;
-        // Setting the sign bit marks this frame as resumed, so computeState continues from the
+        // Setting the sign bit marks this frame as resumed, so discard (ktor's) continues from the
         // saved label instead of starting fresh.
         this.label |= Integer.MIN_VALUE;
-        return SuspendOps.computeState(null, 0L, this);
+        return io.ktor.utils.io.ByteReadChannelOperationsKt.discard(null, 0L, this);
     }
 }

@@ -13,9 +13,9 @@ public final class ResumeContinuation2 extends kt0 {
     @Override
     public final Object q(Object obj) {
         this.result = obj;
-        // Sets the top bit of label, then re-enters getItemJob with this continuation so that it
+        // Sets the top bit of label, then re-enters fetchJob with this continuation so that it
         // resumes.
         this.label |= 0x80000000;
-        return this.api.getItemJob(null, this);
+        return this.api.fetchJob(null, this);
     }
 }

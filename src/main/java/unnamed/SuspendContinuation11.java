@@ -17,8 +17,8 @@ public final class SuspendContinuation11 extends Continuation2 {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The result is stored first. The sign bit on label marks this as a resumption before
-        // DateUtils.v runs again.
+        // copyTo (ktor's) runs again.
         this.label |= Integer.MIN_VALUE;
-        return DateUtils.v(null, null, 0L, this);
+        return io.ktor.utils.io.ByteReadChannelOperationsKt.copyTo(null, null, 0L, this);
     }
 }

@@ -69,7 +69,7 @@ public abstract class SuspendableContinuation2 implements Resumable, CoroutineFr
         return Codecs2.stackTraceElementOf(this);
     }
 
-    public Object invokeSuspend(Object outcome) throws IOException, SignInException, ProtocolException2, CodecException2, DecodeException {
+    public Object invokeSuspend(Object outcome) throws IOException, AuthException, ProtocolException2, CodecException2, DecodeException, RoomJoinException {
         ResultChecks.throwOnFailure(outcome);
         return outcome;
     }
