@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
  * composer, changed): the role's name and description fields and one check box per permission,
  * editing the entry's remembered states (nameState, descriptionState, and grantedState, the set of
  * granted permission keys); a role that can't be edited shows them disabled, with its last error.
- * How an edited role is saved is told by no caller: its save fails as "no known body".
+ * Save runs RoleSaveAction for the role (one change of a role at a time, through launchForRole).
  */
 public final class RoleForm implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
     public final RoleRecord role;
@@ -72,7 +72,14 @@ public final class RoleForm implements Function2<Object, Object, Object>, Functi
         }
         if (editable) {
             ServersScreenKt.actionButton("Save", tag + ".save", true, (kotlin.jvm.functions.Function0<Object>) () -> {
-                throw new IllegalStateException("RoleForm: saving a role has no known body");
+                // The stored name is the record's description (its name without the built-in
+                // suffix); the role keeps its default flag and takes the ticked permissions.
+                String name = (String) nameState.getValue();
+                RoleSaveState saved = new RoleSaveState(role.description, !name.equals(role.description), !role.canEdit);
+                RoleSaveAction save = new RoleSaveAction(viewModel.getDefaultRoles().contains(role.id), saved, name, viewModel, role.id,
+                        new java.util.ArrayList<String>((Set<String>) grantedState.getValue()));
+                viewModel.launchForRole(role.id, (kotlin.jvm.functions.Function1<Object, Object>) continuation -> save.run((kotlin.coroutines.Continuation) continuation));
+                return kotlin.Unit.INSTANCE;
             }, composer, 0, 0);
         }
         return kotlin.Unit.INSTANCE;

@@ -20,7 +20,7 @@ class RoleSaveAction(
      * skipped.
      */
     suspend fun run() {
-        val api = viewModel.api
+        val api = viewModel.session
         val map = mutableMapOf<String, JsonElement>(
             "isDefault" to JsonPrimitive(isDefault)
         )
@@ -28,14 +28,14 @@ class RoleSaveAction(
         if (role.nameEdited && !role.isSystem) map["name"] = JsonPrimitive(
             name
         )
-        api.http.send(
-            HttpClient2.Patch,
-            "/api/admin/roles/" + CollectionsKt3.encodePath(roleId),
+        api.client.send(
+            HttpVerb.PATCH,
+            "/api/admin/roles/" + AdminApi.encodeSegment(roleId),
             JsonObject(map)
         )
-        val http = api.http
-        val method = HttpClient2.Put
-        val path = "/api/admin/roles/" + CollectionsKt3.encodePath(roleId) + "/permissions"
+        val http = api.client
+        val method = HttpVerb.PUT
+        val path = "/api/admin/roles/" + AdminApi.encodeSegment(roleId) + "/permissions"
         val list = ArrayList<JsonPrimitive>(permissions.size)
         for (permission in permissions) {
             list.add(
@@ -48,10 +48,11 @@ class RoleSaveAction(
         http.send(method, path, AdminApi.jsonObjectOf("permissions" to permissionArray))
         // If the view model closed during the requests, the state is left alone.
         if (!viewModel.isClosed) {
-            val stateFlow = viewModel.mutableState
-            val value = stateFlow.value
-            stateFlow.value = value.copy(
-                success = "Saved " + role.name + "."
+            val stateFlow = viewModel.state
+            val value = stateFlow.value as AdminRolesState
+            // 495: every field kept but the notice, which takes the success message.
+            stateFlow.value = AdminRolesState.copy(
+                value, null, null, "Saved " + role.name + ".", null, false, 0, null, 495
             )
         }
     }
