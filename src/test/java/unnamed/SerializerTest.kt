@@ -32,4 +32,16 @@ class SerializerTest {
         assertEquals("""{"id":"k","status":"done"}""", json.encodeToString(JobItem.serializer(), JobItem("k", status = "done")))
         assertThrows(kotlinx.serialization.SerializationException::class.java) { json.decodeFromString(JobItem.serializer(), "{}") }
     }
+
+    @Test
+    fun libraryImportReadsItsPartsAndWritesOnlyWhatDiffers() {
+        val serializer = LibraryImport.Companion.serializer() as kotlinx.serialization.KSerializer<Any?>
+        val job = json.decodeFromString(serializer, """{"id":"i1","state":"importing","source":{"uploadId":"u"},"counts":{"total":4,"imported":3},
+            |"problems":[{"title":"t","reason":"missing"}],"createdAt":7,"finishedAt":9}""".trimMargin()) as LibraryImport
+        assertEquals(listOf("i1", "", "importing", "u", 4, 3, "t", 7L, null, 9L), listOf(job.id, job.userId, job.state, job.source.uploadId,
+            job.counts.total, job.counts.imported, (job.problems.single() as ImportProblem).title, job.createdAt, job.startedAt, job.finishedAt))
+        assertEquals("""{"id":"i1","smartPlaylists":true}""", json.encodeToString(serializer,
+            LibraryImport(17, "i1", null, null, null, true, null, null, null, 0L, 0L, null, null)))
+        assertThrows(kotlinx.serialization.SerializationException::class.java) { json.decodeFromString(serializer, """{"state":"done"}""") }
+    }
 }
