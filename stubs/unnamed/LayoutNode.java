@@ -86,7 +86,7 @@ public final class LayoutNode implements tu2 {
         }
         ComposeSetter.set(z85.H, composer, modifier == null ? ComposeEmpty.INSTANCE : modifier);
         if (content != null) {
-            Lambdas.call(content, composer, 0);
+            ((kotlin.jvm.functions.Function2<Object, Object, ?>) content).invoke(composer, 0);
         }
         composer.end(true);
         composer.end(false);
@@ -178,7 +178,7 @@ public final class LayoutNode implements tu2 {
             view.setEnabled(textInput.enabled);
         } else if (click != null) {
             Object onClick = click.value;
-            view.setOnClickListener(clicked -> Lambdas.call(onClick));
+            view.setOnClickListener(clicked -> ((kotlin.jvm.functions.Function0<?>) onClick).invoke());
             view.setEnabled(click.enabled);
         } else {
             view.setOnClickListener(null);
@@ -206,7 +206,7 @@ public final class LayoutNode implements tu2 {
             @Override
             public void afterTextChanged(Editable text) {
                 if (!showingInput && input != null) {
-                    Lambdas.call(input.handler, text.toString());
+                    ((kotlin.jvm.functions.Function1<Object, ?>) input.handler).invoke(text.toString());
                 }
             }
         });

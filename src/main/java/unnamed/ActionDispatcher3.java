@@ -31,7 +31,7 @@ public final class ActionDispatcher3 implements FocusFilter {
 
     /** Kind 19: calls observer with the changed set and the registry. */
     public void accept(Object observer) {
-        Lambdas.call(observer, first, second);
+        ((kotlin.jvm.functions.Function2<Object, Object, ?>) observer).invoke(first, second);
     }
 
     /**

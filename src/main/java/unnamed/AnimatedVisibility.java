@@ -14,7 +14,7 @@ public final class AnimatedVisibility {
         composer.startReplaceGroup(visible ? -1394720641 : -1394720642);
         if (visible) {
             LayoutNode.emit(composer, modifier,
-                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> Lambdas.call(content, ComposeBoxes.rowScope, c, 0));
+                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> ((kotlin.jvm.functions.Function3<Object, Object, Object, ?>) content).invoke(ComposeBoxes.rowScope, c, 0));
         }
         composer.end(false);
     }

@@ -20,7 +20,7 @@ public final class AnimationHelper {
      * with them; fonts here resolve at once, so it runs now.
      */
     public static void schedule(TextStyleModifier node, FontResolutionValidator validator) {
-        Lambdas.call(validator);
+        validator.invoke();
     }
 
     /**

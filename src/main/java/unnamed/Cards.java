@@ -13,6 +13,6 @@ public final class Cards {
             float borderWidth, Object border, Object content, Composer composer, int changed, int defaults) {
         ComposeModifier base = (defaults & 1) != 0 || modifier == null ? ComposeEmpty.INSTANCE : modifier;
         LayoutNode.emit(composer, base,
-                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> Lambdas.call(content, ComposeBoxes.rowScope, c, 0));
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> ((kotlin.jvm.functions.Function3<Object, Object, Object, ?>) content).invoke(ComposeBoxes.rowScope, c, 0));
     }
 }

@@ -19,7 +19,7 @@ public final class ChoreographerFrameCallback implements Choreographer.FrameCall
     public void doFrame(long frameTimeNanos) {
         Object result;
         try {
-            result = Lambdas.call(onFrame, frameTimeNanos);
+            result = ((kotlin.jvm.functions.Function1<Object, ?>) onFrame).invoke(frameTimeNanos);
         } catch (Throwable failure) {
             result = kotlin.ResultKt.createFailure(failure);
         }

@@ -1,9 +1,10 @@
 package unnamed;
 
 /**
- * A single-method function from one untyped value to another.
+ * A single-method function from one untyped value to another (kotlin's Function1 under this name).
  */
-public interface ChunkProcessor extends FunctionMarker {
+public interface ChunkProcessor extends FunctionMarker, kotlin.jvm.functions.Function1<Object, Object> {
+    @Override
     Object invoke(Object input);
 
     /** The same call under the name some callers use. */

@@ -129,10 +129,10 @@ public abstract class CloseUtils {
         ComposeModifier base = (defaults & 2) != 0 || modifier == null ? ComposeEmpty.INSTANCE : modifier;
         boolean clickable = (defaults & 4) != 0 || enabled;
         LayoutNode.emit(composer, wr3.chain(base, new NodeProperty(NodeProperty.CLICK, click(onClick), clickable)),
-                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> Lambdas.call(content, c, 0));
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> ((kotlin.jvm.functions.Function2<Object, Object, ?>) content).invoke(c, 0));
     }
 
-    /** onClick as a wy1: the no-argument function of any of its names, run through Lambdas. */
+    /** onClick (a function of no arguments) as a wy1. */
     public static wy1 click(Object onClick) {
         if (onClick == null || onClick instanceof wy1) {
             return (wy1) onClick;
@@ -140,7 +140,7 @@ public abstract class CloseUtils {
         return new wy1() {
             @Override
             public Object invoke() {
-                return Lambdas.call(onClick);
+                return ((kotlin.jvm.functions.Function0<?>) onClick).invoke();
             }
         };
     }

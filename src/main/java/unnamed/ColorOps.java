@@ -64,11 +64,11 @@ public class ColorOps {
      */
     public static void disposableEffect(Object key1, Object key2, ChunkProcessor effect, Composer composer) {
         EffectsKt.DisposableEffect(key1, key2, scope -> {
-            Object result = Lambdas.call(effect, scope);
+            Object result = effect.invoke(scope);
             if (result instanceof DisposableEffectResult) {
                 return (DisposableEffectResult) result;
             }
-            return () -> Lambdas.call(result);
+            return () -> ((Disposable) result).dispose();
         }, composer.runtime, 0);
     }
 

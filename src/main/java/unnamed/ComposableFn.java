@@ -74,22 +74,22 @@ public class ComposableFn implements Lambda2, Function3<Object, Object, Object, 
 
         @Override
         public Object invoke(Object composer, Object changed) {
-            return Lambdas.call(body, composer(composer), changed);
+            return ((Function2<Object, Object, ?>) body).invoke(composer(composer), changed);
         }
 
         @Override
         public Object invoke(Object argument, Object composer, Object changed) {
-            return Lambdas.call(body, argument, composer(composer), changed);
+            return ((Function3<Object, Object, Object, ?>) body).invoke(argument, composer(composer), changed);
         }
 
         @Override
         public Object invoke(Object scope, Object argument, Object composer, Object changed) {
-            return Lambdas.call(body, scope, argument, composer(composer), changed);
+            return ((Function4<Object, Object, Object, Object, ?>) body).invoke(scope, argument, composer(composer), changed);
         }
 
         @Override
         public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object composer, Object changed) {
-            return Lambdas.call(body, p1, p2, p3, p4, p5, p6, composer(composer), changed);
+            return ((Function8<Object, Object, Object, Object, Object, Object, Object, Object, ?>) body).invoke(p1, p2, p3, p4, p5, p6, composer(composer), changed);
         }
 
         @Override

@@ -18,8 +18,8 @@ public class ComposeLayout extends LayoutElement {
     public static final ComposeLayout layoutRoot = companion;
     public static final ComposeLayout MEASURE = companion;
     public static final ComposeLayout NODE = companion;
-    /** The measure-policy setter, for the node emissions that pass it through the composer. */
-    public static final ComposeKey setMeasurePolicy = ComposeTokens.SetMeasurePolicy;
+    /** The node factory, under the name the uploads screen's rows hand createNode (composer.l) by. */
+    public static final w72 setMeasurePolicy = LayoutNode.factory;
     /** The label of a dialog's cancel button. */
     public static final cn0 cancelButtonContent = new cn0(-1291003561, false, new MenuActionRenderer((byte) 8));
 

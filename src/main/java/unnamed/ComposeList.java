@@ -33,7 +33,7 @@ public class ComposeList {
     }
 
     /** Calls the tap handler with the origin, as a click of the node. */
-    private static final class TapAtOrigin implements Runnable {
+    private static final class TapAtOrigin implements kotlin.jvm.functions.Function0<Object> {
         private final yy1 onTap;
 
         TapAtOrigin(yy1 onTap) {
@@ -41,8 +41,8 @@ public class ComposeList {
         }
 
         @Override
-        public void run() {
-            Lambdas.call(onTap, 0L);
+        public Object invoke() {
+            return onTap.invoke(0L);
         }
 
         @Override

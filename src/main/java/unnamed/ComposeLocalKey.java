@@ -25,10 +25,10 @@ public class ComposeLocalKey extends CompositionLocal {
     public ComposeLocalKey(Object defaultFactory, byte kind) {
         this.defaultFactory = defaultFactory;
         if (kind == STATIC) {
-            local = CompositionLocalKt.staticCompositionLocalOf(Lambdas.function0(defaultFactory));
+            local = CompositionLocalKt.staticCompositionLocalOf((kotlin.jvm.functions.Function0<Object>) defaultFactory);
         } else {
             local = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(),
-                    Lambdas.function0(defaultFactory));
+                    (kotlin.jvm.functions.Function0<Object>) defaultFactory);
         }
     }
 
@@ -44,7 +44,7 @@ public class ComposeLocalKey extends CompositionLocal {
 
     /** The value of this local where nothing provides one. */
     public Object defaultValue() {
-        return Lambdas.call(defaultFactory);
+        return ((kotlin.jvm.functions.Function0<?>) defaultFactory).invoke();
     }
 
     public ProvidedValue provide(Object value) {
@@ -61,7 +61,7 @@ public class ComposeLocalKey extends CompositionLocal {
             runtimeValues[i] = values[i].runtimeValue;
         }
         androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(runtimeValues, (runtime, flags) -> {
-            Lambdas.call(content, Composer.of(runtime), flags);
+            ((kotlin.jvm.functions.Function2<Object, Object, ?>) content).invoke(Composer.of(runtime), flags);
             return kotlin.Unit.INSTANCE;
         }, composer.runtime, changed & 0x70);
     }

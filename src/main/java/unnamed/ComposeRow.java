@@ -27,7 +27,7 @@ public final class ComposeRow {
 
     /** Runs the node's content (a composable of (composer, changed)), then ends the node. */
     public static void endNodeContent(int changed, Object content, Composer composer, boolean isNode) {
-        Lambdas.call(content, composer, changed);
+        ((kotlin.jvm.functions.Function2<Object, Object, ?>) content).invoke(composer, changed);
         composer.end(isNode);
     }
 

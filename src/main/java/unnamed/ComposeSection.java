@@ -27,7 +27,7 @@ public final class ComposeSection {
             int moreFlags, Object content, Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(693286680);
         LayoutNode.emit(composer, (defaults & 1) != 0 || modifier == null ? ComposeEmpty.INSTANCE : modifier,
-                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> Lambdas.call(content, ComposeBoxes.rowScope, c, 0));
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> ((kotlin.jvm.functions.Function3<Object, Object, Object, ?>) content).invoke(ComposeBoxes.rowScope, c, 0));
         composer.end(false);
     }
 

@@ -107,7 +107,7 @@ public final class ComposeSetter {
             return (Function2<Object, Object, kotlin.Unit>) setter;
         }
         return (node, value) -> {
-            Lambdas.call(setter, node, value);
+            ((Function2<Object, Object, ?>) setter).invoke(node, value);
             return kotlin.Unit.INSTANCE;
         };
     }

@@ -405,7 +405,7 @@ public abstract class Composer implements GroupComposer {
     }
 
     public void createNode(Object factory) {
-        runtime.createNode(Lambdas.function0(factory));
+        runtime.createNode((kotlin.jvm.functions.Function0<?>) factory);
         sync();
     }
 

@@ -106,7 +106,7 @@ public final class Continuations {
         if (block instanceof mz1) {
             return ((mz1) block).k(receiver, completion);
         }
-        return Lambdas.call(block, receiver, completion);
+        return ((kotlin.jvm.functions.Function2<Object, Object, ?>) block).invoke(receiver, completion);
     }
 
     /** Installs context's thread-local values on this thread; the old ones, for restoreThreadContext. */

@@ -23,7 +23,7 @@ public final class Effects {
         if (block instanceof Function2) {
             return (Function2<CoroutineScope, Continuation<? super kotlin.Unit>, Object>) block;
         }
-        return (scope, continuation) -> Lambdas.call(block, scope, continuation);
+        return (scope, continuation) -> ((Function2<Object, Object, ?>) block).invoke(scope, continuation);
     }
 
     /**

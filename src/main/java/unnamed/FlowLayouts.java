@@ -14,7 +14,7 @@ public final class FlowLayouts {
             int maxItemsInEachRow, int maxLines, Object content, Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(1098475987);
         LayoutNode.emit(composer, (defaults & 1) != 0 || modifier == null ? ComposeEmpty.INSTANCE : modifier,
-                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> Lambdas.call(content, ComposeBoxes.rowScope, c, 0));
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> ((kotlin.jvm.functions.Function3<Object, Object, Object, ?>) content).invoke(ComposeBoxes.rowScope, c, 0));
         composer.end(false);
     }
 }

@@ -20,7 +20,7 @@ public abstract class FlowsKt {
      */
     public static void visitAncestors(Source2 node, Object visitor) {
         for (Source2 ancestor = node.parent; ancestor != null; ancestor = ancestor.parent) {
-            if (ancestor.getClass() == node.getClass() && !goesOn(Lambdas.call(visitor, ancestor))) {
+            if (ancestor.getClass() == node.getClass() && !goesOn(((kotlin.jvm.functions.Function1<Object, ?>) visitor).invoke(ancestor))) {
                 return;
             }
         }
@@ -32,7 +32,7 @@ public abstract class FlowsKt {
      */
     public static void visitDescendants(Source2 node, Object visitor) {
         for (Source2 descendant = node.child; descendant != null; descendant = descendant.child) {
-            if (descendant.getClass() == node.getClass() && !goesOn(Lambdas.call(visitor, descendant))) {
+            if (descendant.getClass() == node.getClass() && !goesOn(((kotlin.jvm.functions.Function1<Object, ?>) visitor).invoke(descendant))) {
                 return;
             }
         }

@@ -5,13 +5,13 @@ import kotlin.coroutines.Continuation;
 /** A coroutine waiting for the next frame: resumed with onFrame's result for the frame's time. */
 public final class FrameAwaiter {
     public Continuation<Object> continuation;
-    public Object onFrame;
+    public ChunkProcessor onFrame;
 
     /** Runs onFrame with the frame time (ns) and resumes the waiting coroutine with its result. */
     public void resume(long frameTimeNanos) {
         Object result;
         try {
-            result = Lambdas.call(onFrame, frameTimeNanos);
+            result = onFrame.invoke(frameTimeNanos);
         } catch (Throwable failure) {
             result = kotlin.ResultKt.createFailure(failure);
         }

@@ -12,6 +12,6 @@ public final class FrameTickCallback implements Choreographer.FrameCallback {
 
     @Override
     public void doFrame(long frameTimeNanos) {
-        Lambdas.call(onFrame, frameTimeNanos);
+        ((kotlin.jvm.functions.Function1<Object, ?>) onFrame).invoke(frameTimeNanos);
     }
 }

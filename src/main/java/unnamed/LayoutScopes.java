@@ -18,6 +18,6 @@ public final class LayoutScopes {
     public static void constrainedBox(ComposeModifier modifier, Object alignment, Object content, Composer composer, int changed, int defaults) {
         BoxConstraintsScope scope = new BoxConstraintsScope((Density) composer.consume(CompositionLocals.DENSITY),
                 vr0.a(0, Integer.MAX_VALUE, 0, Integer.MAX_VALUE));
-        LayoutNode.emit(composer, modifier, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> Lambdas.call(content, scope, c, 0));
+        LayoutNode.emit(composer, modifier, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> ((kotlin.jvm.functions.Function3<Object, Object, Object, ?>) content).invoke(scope, c, 0));
     }
 }

@@ -18,15 +18,15 @@ public final class Menus {
         }
         ComposeModifier base = (defaults & 4) != 0 || modifier == null ? ComposeEmpty.INSTANCE : modifier;
         LayoutNode.emit(composer, base,
-                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> Lambdas.call(content, ComposeBoxes.rowScope, c, 0));
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> ((kotlin.jvm.functions.Function3<Object, Object, Object, ?>) content).invoke(ComposeBoxes.rowScope, c, 0));
     }
 
     public static void item(Object text, Object onClick, ComposeModifier modifier, Object leadingIcon, boolean enabled, Object trailingIcon,
             Object colors, Composer composer, int changed, int defaults) {
         ComposeModifier base = (defaults & 4) != 0 || modifier == null ? ComposeEmpty.INSTANCE : modifier;
         boolean active = (defaults & 16) != 0 || enabled;
-        kotlin.jvm.functions.Function0<Object> click = () -> Lambdas.call(onClick);
+        kotlin.jvm.functions.Function0<Object> click = () -> ((kotlin.jvm.functions.Function0<?>) onClick).invoke();
         LayoutNode.emit(composer, base.then(new NodeProperty(NodeProperty.CLICK, click, active)),
-                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> Lambdas.call(text, c, 0));
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> ((kotlin.jvm.functions.Function2<Object, Object, ?>) text).invoke(c, 0));
     }
 }

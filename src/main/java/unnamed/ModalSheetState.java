@@ -26,7 +26,7 @@ public final class ModalSheetState extends SheetState {
 
     private void moveTo(SheetPosition target) {
         Object confirm = this.state.confirmChange;
-        if (confirm == null || Boolean.TRUE.equals(Lambdas.call(confirm, target))) {
+        if (confirm == null || Boolean.TRUE.equals(((kotlin.jvm.functions.Function1<Object, ?>) confirm).invoke(target))) {
             this.state.currentValue.setValue(target);
         }
     }

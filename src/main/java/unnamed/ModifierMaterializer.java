@@ -26,7 +26,7 @@ public final class ModifierMaterializer {
             if (element instanceof ComposedModifier) {
                 // Each factory runs in a group of its own, so the slots it remembers stay its own.
                 composer.startReplaceGroup(1219399079);
-                ComposeModifier made = (ComposeModifier) Lambdas.call(((ComposedModifier) element).factory, ComposeEmpty.INSTANCE, composer, 0);
+                ComposeModifier made = (ComposeModifier) ((kotlin.jvm.functions.Function3<Object, Object, Object, ?>) ((ComposedModifier) element).factory).invoke(ComposeEmpty.INSTANCE, composer, 0);
                 element = materialize(composer, made);
                 composer.end(false);
             }

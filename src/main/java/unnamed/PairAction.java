@@ -25,7 +25,7 @@ public final class PairAction implements wy1, ChunkProcessor {
                 ((RoomManager) first).unban((BanEntry) second);
                 return kotlin.Unit.INSTANCE;
             case 27:
-                Lambdas.call(first, second);
+                ((yy1) first).invoke(second);
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("PairAction kind " + kind + " is not a click");
@@ -42,7 +42,7 @@ public final class PairAction implements wy1, ChunkProcessor {
         boolean hadFocus = Boolean.TRUE.equals(hasFocus.getValue());
         hasFocus.setValue(focused);
         if (hadFocus && !focused) {
-            Lambdas.call(first);
+            ((ActionFunction) first).invoke();
         }
         return kotlin.Unit.INSTANCE;
     }

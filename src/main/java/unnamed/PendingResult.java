@@ -12,9 +12,9 @@ public class PendingResult extends CompletableFuture<Object> {
     public final void subscribe(Object onSuccess, Object onError) {
         whenComplete((value, failure) -> {
             if (failure == null) {
-                Lambdas.call(onSuccess, value);
+                ((kotlin.jvm.functions.Function1<Object, ?>) onSuccess).invoke(value);
             } else {
-                Lambdas.call(onError, failure instanceof java.util.concurrent.CompletionException && failure.getCause() != null
+                ((kotlin.jvm.functions.Function1<Object, ?>) onError).invoke(failure instanceof java.util.concurrent.CompletionException && failure.getCause() != null
                         ? failure.getCause() : failure);
             }
         });

@@ -19,6 +19,6 @@ public final class PlaylistItemKeyLambda implements yy1 {
 
     @Override
     public Object b(Object index) {
-        return Lambdas.call(key, list.get((Integer) index));
+        return ((kotlin.jvm.functions.Function1<Object, ?>) key).invoke(list.get((Integer) index));
     }
 }

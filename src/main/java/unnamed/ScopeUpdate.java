@@ -32,7 +32,7 @@ public class ScopeUpdate extends RecomposeScope {
         public kotlin.Unit invoke(androidx.compose.runtime.Composer runtime, Integer changed) {
             Object block = scope.restartBlock();
             if (block != null) {
-                Lambdas.call(block, Composer.of(runtime), changed);
+                ((Function2<Object, Object, ?>) block).invoke(Composer.of(runtime), changed);
             }
             return kotlin.Unit.INSTANCE;
         }

@@ -3509,7 +3509,7 @@ public abstract class SettingsScreens {
         LayoutNode.emit(composer, modifier == null ? ComposeEmpty.INSTANCE : modifier, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
             for (Object part : new Object[]{icon, title, dismissButton, confirmButton}) {
                 if (part != null) {
-                    Lambdas.call(part, c, 0);
+                    ((ComposableFn) part).invoke(c, 0);
                 }
             }
             return kotlin.Unit.INSTANCE;

@@ -31,6 +31,6 @@ public final class SheetKt {
             Object shape, long containerColor, long contentColor, long tonalElevation, Object scrimColor, Object dragHandle,
             Object windowInsets, Object content, Composer composer, int changed) {
         LayoutNode.emit(composer, modifier,
-                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> Lambdas.call(content, ComposeBoxes.rowScope, c, 0));
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> ((kotlin.jvm.functions.Function3<Object, Object, Object, ?>) content).invoke(ComposeBoxes.rowScope, c, 0));
     }
 }

@@ -20,7 +20,7 @@ public final class SnapshotObservers {
         Snapshot.Companion.observe(value -> {
             read.add(value);
             return Unit.INSTANCE;
-        }, null, () -> Lambdas.call(block));
+        }, null, () -> ((kotlin.jvm.functions.Function0<?>) block).invoke());
         if (!read.isEmpty()) {
             // One change is enough: the invalidated node reads again (and observes anew) when drawn.
             ObserverHandle[] handle = new ObserverHandle[1];

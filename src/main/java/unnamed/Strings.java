@@ -370,7 +370,7 @@ public final class Strings {
             composer.runtime.apply(hash, (kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit>) setter);
         } else {
             composer.runtime.apply(hash, (node, value) -> {
-                Lambdas.call(setter, node, value);
+                ((kotlin.jvm.functions.Function2<Object, Object, ?>) setter).invoke(node, value);
                 return kotlin.Unit.INSTANCE;
             });
         }

@@ -12,6 +12,6 @@ public final class TabRows {
     public static void TabRow(int selectedTabIndex, ComposeModifier modifier, Object containerShape, long containerColor, long contentColor,
             float tonalElevation, Object indicator, Object divider, float edgePadding, Object tabs, Composer composer, int changed, int defaults) {
         LayoutNode.emit(composer, modifier == null ? ComposeEmpty.INSTANCE : modifier,
-                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> Lambdas.call(tabs, c, 0));
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> ((kotlin.jvm.functions.Function2<Object, Object, ?>) tabs).invoke(c, 0));
     }
 }

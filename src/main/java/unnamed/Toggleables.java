@@ -10,7 +10,7 @@ public final class Toggleables {
      * opposite of value. The interaction source and role only say how it is shown and described.
      */
     public static wr3 toggleable(boolean value, Object interactionSource, boolean enabled, SemanticsRole role, Object onValueChange) {
-        kotlin.jvm.functions.Function0<Object> toggle = () -> Lambdas.call(onValueChange, !value);
+        kotlin.jvm.functions.Function0<Object> toggle = () -> ((kotlin.jvm.functions.Function1<Object, ?>) onValueChange).invoke(!value);
         return wr3.chain(ComposeEmpty.INSTANCE, new NodeProperty(NodeProperty.CLICK, toggle, enabled));
     }
 

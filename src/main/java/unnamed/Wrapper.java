@@ -7,8 +7,8 @@ package unnamed;
 public final class Wrapper implements androidx.compose.runtime.State<Object> {
     private final androidx.compose.runtime.State<Object> derived;
 
-    public Wrapper(Object calculation) {
-        this.derived = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(Lambdas.function0(calculation));
+    public Wrapper(kotlin.jvm.functions.Function0<Object> calculation) {
+        this.derived = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(calculation);
     }
 
     public Object value() {

@@ -15,7 +15,7 @@ public final class ak {
         composer.b0(-1405046291);
         if (expanded) {
             LayoutNode.emit(composer, modifier, content == null ? null
-                    : (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> Lambdas.call(content, null, c, flags));
+                    : (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> ((kotlin.jvm.functions.Function3<Object, Object, Object, ?>) content).invoke(null, c, flags));
         }
         composer.r(false);
     }

@@ -12,6 +12,6 @@ public final class b91 {
     public static void a(u81 devices, sv6 controller, boolean open, String tag, float size, yy1 onMenuOpen, Composer composer, int changed,
             int defaults) {
         LayoutNode.emit(composer, Clickables.clickable(CloseUtils.testTag(ComposeEmpty.INSTANCE, tag), true, null, null,
-                (kotlin.jvm.functions.Function0<Object>) () -> Lambdas.call(onMenuOpen, Boolean.TRUE), 0), null);
+                (kotlin.jvm.functions.Function0<Object>) () -> onMenuOpen.invoke(Boolean.TRUE), 0), null);
     }
 }

@@ -38,6 +38,6 @@ public final class k42 {
     public static void b(ComposeModifier modifier, Object content, h02 composer, int changed, int defaults) {
         ComposeModifier resolved = (defaults & 1) != 0 || modifier == null ? ComposeEmpty.INSTANCE : modifier;
         LayoutNode.emit(composer, resolved, content == null ? null
-                : (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> Lambdas.call(content, c, flags));
+                : (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> ((kotlin.jvm.functions.Function2<Object, Object, ?>) content).invoke(c, flags));
     }
 }

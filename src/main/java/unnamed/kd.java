@@ -18,7 +18,7 @@ public final class kd implements Function2<Object, Object, Object> {
         int flags = (Integer) changed;
         if (c.S(flags & 1, (flags & 3) != 2)) {
             LayoutNode.emit(c, ComposeEmpty.INSTANCE,
-                    (Function2<Object, Object, Object>) (nodeComposer, nodeFlags) -> Lambdas.call(content, yk0.a, nodeComposer, 6));
+                    (Function2<Object, Object, Object>) (nodeComposer, nodeFlags) -> content.invoke(yk0.a, nodeComposer, 6));
         } else {
             c.V();
         }

@@ -54,7 +54,7 @@ public final class kz0 {
         ComposeModifier base = (defaults & 2) != 0 || modifier == null ? ComposeEmpty.INSTANCE : modifier;
         boolean clickable = (defaults & 4) != 0 || enabled;
         LayoutNode.emit(composer, wr3.chain(base, new NodeProperty(NodeProperty.CLICK, onClick, clickable)),
-                (Function2<Object, Object, Object>) (c, flags) -> Lambdas.call(content, ComposeBoxes.rowScope, c, 0));
+                (Function2<Object, Object, Object>) (c, flags) -> ((kotlin.jvm.functions.Function3<Object, Object, Object, ?>) content).invoke(ComposeBoxes.rowScope, c, 0));
     }
 
     /** A horizontal divider line; bit 1 of defaults leaves modifier empty. */
@@ -133,7 +133,7 @@ public final class kz0 {
         @Override
         public void b(int count, Object keyOf, Object contentType, ComposableFn itemContent) {
             for (int index = 0; index < count; index++) {
-                keys.add(keyOf == null ? null : Lambdas.call(keyOf, index));
+                keys.add(keyOf == null ? null : ((kotlin.jvm.functions.Function1<Object, ?>) keyOf).invoke(index));
                 contents.add(itemContent);
                 indexes.add(index);
             }
@@ -149,9 +149,9 @@ public final class kz0 {
                 // An item without a key of its own is known by its position, as compose's default key.
                 composer.startMovableGroup(-1046283926, key != null ? key : position);
                 if (index < 0) {
-                    Lambdas.call(contents.get(position), ItemScopeImpl.INSTANCE, composer, 0);
+                    ((ComposableFn) contents.get(position)).invoke(ItemScopeImpl.INSTANCE, composer, 0);
                 } else {
-                    Lambdas.call(contents.get(position), ItemScopeImpl.INSTANCE, index, composer, 0);
+                    ((ComposableFn) contents.get(position)).invoke(ItemScopeImpl.INSTANCE, index, composer, 0);
                 }
                 composer.endMovableGroup(false);
             }

@@ -27,7 +27,7 @@ public final class l13 {
 
     /** Runs callback on node now (the node's placement is known at once here). */
     public static void x(Object node, Object callback) {
-        Lambdas.call(callback);
+        ((kotlin.jvm.functions.Function0<?>) callback).invoke();
     }
     /**
      * The transition that follows target (compose's updateTransition(target, label)): remembered

@@ -17,6 +17,6 @@ public final class n66 {
         boolean clickable = (defaults & 8) != 0 || enabled;
         ComposeModifier base = modifier == null ? ComposeEmpty.INSTANCE : modifier;
         LayoutNode.emit(composer, wr3.chain(base, new NodeProperty(NodeProperty.CLICK, onClick, clickable)),
-                text == null ? null : (Function2<Object, Object, Object>) (c, flags) -> Lambdas.call(text, c, 0));
+                text == null ? null : (Function2<Object, Object, Object>) (c, flags) -> ((Function2<Object, Object, ?>) text).invoke(c, 0));
     }
 }

@@ -18,16 +18,16 @@ public final class pd {
             int changed, int defaults) {
         LayoutNode.emit(composer, modifier == null ? ComposeEmpty.INSTANCE : modifier, (Function2<Object, Object, Object>) (c, flags) -> {
             if (icon != null) {
-                Lambdas.call(icon, c, 0);
+                icon.k(c, 0);
             }
             if (title != null) {
-                Lambdas.call(title, c, 0);
+                title.k(c, 0);
             }
             if (dismissButton != null) {
-                Lambdas.call(dismissButton, c, 0);
+                dismissButton.k(c, 0);
             }
             if (confirmButton != null) {
-                Lambdas.call(confirmButton, c, 0);
+                confirmButton.k(c, 0);
             }
             return kotlin.Unit.INSTANCE;
         });

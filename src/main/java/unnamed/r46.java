@@ -9,7 +9,7 @@ public final class r46 {
 
     /**
      * modifier followed by a pointer input element keyed on key that runs handler (a
-     * PointerInputEventHandler, or a function of the pointer scope and the continuation).
+     * PointerInputEventHandler, or an mz1 of the pointer scope and the continuation).
      */
     public static wr3 a(ComposeModifier modifier, Object key, Object handler) {
         return wr3.chain(modifier, new SuspendPointerInputElement(key, null, null, asHandler(handler), 6));
@@ -22,7 +22,7 @@ public final class r46 {
         return new PointerInputEventHandler() {
             @Override
             public Object invoke(ChangeListener pointerScope, jt0 continuation) {
-                return Lambdas.call(handler, pointerScope, continuation);
+                return ((mz1) handler).k(pointerScope, continuation);
             }
         };
     }

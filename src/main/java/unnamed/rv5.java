@@ -12,9 +12,9 @@ public final class rv5 {
      * A state whose value is calculation's result (a function of no arguments), worked out again
      * only when a snapshot state it read has changed.
      */
-    public static y61 b(Object calculation) {
+    public static y61 b(kotlin.jvm.functions.Function0<Object> calculation) {
         androidx.compose.runtime.State<Object> derived =
-                androidx.compose.runtime.SnapshotStateKt.derivedStateOf(Lambdas.function0(calculation));
+                androidx.compose.runtime.SnapshotStateKt.derivedStateOf(calculation);
         return derived::getValue;
     }
 }

@@ -16,7 +16,7 @@ public final class sj2 {
         return new SafeLazy(new Task<Object>() {
             @Override
             public Object invoke() {
-                return Lambdas.call(initializer);
+                return ((kotlin.jvm.functions.Function0<?>) initializer).invoke();
             }
         });
     }

@@ -25,7 +25,7 @@ public final class th {
     public static void c(ComposeModifier modifier, Object contentAlignment, Object content, h02 composer, int changed, int defaults) {
         ComposeModifier resolved = (defaults & 1) != 0 || modifier == null ? ComposeEmpty.INSTANCE : modifier;
         LayoutNode.emit(composer, resolved, content == null ? null
-                : (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> Lambdas.call(content, null, c, flags));
+                : (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> ((kotlin.jvm.functions.Function3<Object, Object, Object, ?>) content).invoke(null, c, flags));
     }
 
     /** Runs content with each of values provided for its composition local (compose's CompositionLocalProvider). */
