@@ -19,12 +19,14 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 
 /**
- * Several coroutine bodies sharing one class; [kind] selects the body that runs.
+ * Several coroutine bodies sharing one class; [kind] selects the body that runs. The rest of class
+ * ResumableStep (ResumableStep.kt): the kinds here are those that nothing in the first commit makes
+ * (kind 12 is made, by ActionTask2 kind 9, but its collector and combiner are not built). Kinds 17,
+ * 18, 19, 25, 26 and the final send branch are ResumableStep.kt's.
  */
 class ResumableStep : p46, Function2<Any?, Any?, Any?> {
     /**
-     * Selects the body in q. Values 0 to 28 each have their own branch; any other value runs the
-     * final send branch.
+     * Selects the body in q. Values 0 to 16, 20 to 24, 27 and 28 each have their own branch here.
      */
     @JvmField
     val kind: Byte
@@ -247,59 +249,6 @@ class ResumableStep : p46, Function2<Any?, Any?, Any?> {
         val likesId = if (likes != null) likes.info.id else null
         val savedIds = playlists.map { it.info.id }.toSet()
         return ItemState(true, likesId, savedIds, pinned, changes, itemStates, queued)
-    }
-
-    private fun updateDownloadState(result: Any?): Any? {
-        val manager = owner as MediaFileCache
-        val ref = argument as MediaRef
-        val loader = extra as CachedFileLoader
-        val state = loader.entries
-        // On the first entry this check runs outside the try, so anything it throws propagates. On
-        // resumption it runs inside the try, so anything it throws then counts as a failed load.
-        if (!resumed) e33.J(result)
-        val info = try {
-            val loaded: Any?
-            if (resumed) {
-                e33.J(result)
-                loaded = result
-            } else {
-                resumed = true
-                loaded = i10.l0(manager.dispatcher, CacheTasks(manager, ref, null, 9), this)
-                if (loaded === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
-            }
-            loaded as CachedFileInfo?
-        } catch (e: CancellationException) {
-            throw e
-        } catch (e: Exception) {
-            null
-        }
-        val closed = loader.closed
-        // The result is applied only if the loader is still open, still bound to this cache, and
-        // the entry is still pending. A load that finishes after the entry was replaced or the
-        // loader closed is dropped.
-        if (!closed && loader.cache === manager && state[ref] === PendingEntry) {
-            val file = if (info != null) info.file else null
-            val entry = if (file != null) {
-                ReadyEntry(file)
-            } else {
-                val size: Long
-                val expectedSize: Long?
-                if (info != null) {
-                    size = info.size
-                    expectedSize = info.expectedSize
-                } else {
-                    expectedSize = null
-                    // A failed or empty lookup is recorded as missing with size 0 and no expected
-                    // size.
-                    size = 0L
-                }
-                MissingEntry(size, expectedSize)
-            }
-            state[ref] = entry
-            loader.listener?.onChanged()
-            loader.refresh()
-        }
-        return Unit
     }
 
     private fun requestOnce(result: Any?): Any? {
@@ -661,98 +610,6 @@ class ResumableStep : p46, Function2<Any?, Any?, Any?> {
                 (extra as RoomViewModel).publish()
                 return Unit
             }
-            17 -> {
-                val memberId = extra as String
-                val viewModel = owner as RoomViewModel
-                if (!resumed) e33.J(result)
-                try {
-                    if (resumed) {
-                        e33.J(result)
-                    } else {
-                        val api = viewModel.api
-                        val roomId = (argument as Room).id
-                        resumed = true
-                        val http = api.http
-                        val roomPath = RoomApi.roomPath(roomId)
-                        val encoded = encodePathSegment(memberId)
-                        val response = http.delete(
-                            StringBuilder(roomPath).append("/members/").append(encoded).toString(),
-                            this,
-                        )
-                        if (response === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
-                    }
-                    // On success the member entry is set to null.
-                    viewModel.updateMember(memberId, null)
-                } catch (e: CancellationException) {
-                    throw e
-                } catch (e: Exception) {
-                    // On failure the error is shown and the member's busy flag is cleared.
-                    viewModel.state = viewModel.state.copy(error = RoomViewModel.errorText(e))
-                    viewModel.setBusy(memberId, false)
-                }
-                // This runs after both success and failure.
-                viewModel.publish()
-                return Unit
-            }
-            18 -> {
-                if (resumed) {
-                    e33.J(result)
-                    return Unit
-                }
-                e33.J(result)
-                val viewModel = owner as RoomViewModel
-                resumed = true
-                if (viewModel.submit(argument as String, extra as String, this) === COROUTINE_SUSPENDED) {
-                    return COROUTINE_SUSPENDED
-                }
-                return Unit
-            }
-            19 -> {
-                val viewModel = argument as RoomViewModel
-                val input = owner as String?
-                val failure = if (resumed) {
-                    try {
-                        e33.J(result)
-                        return Unit
-                    } catch (e: CancellationException) {
-                        throw e
-                    } catch (e: Exception) {
-                        e
-                    }
-                } else {
-                    e33.J(result)
-                    val current = viewModel.current ?: return Unit
-                    val room = current.room
-                    if (room == null || input == null) return Unit
-                    // Missing, blank or non-numeric input does nothing. " 1.5 " becomes 90000 ms,
-                    // and 0.01 minutes rounds to 600 ms.
-                    val minutes = input.trim().toDoubleOrNull() ?: return Unit
-                    try {
-                        val api = viewModel.api
-                        val roomId = room.id
-                        val setting = extra as String
-                        // A "NaN" input makes roundToLong throw IllegalArgumentException, which is
-                        // caught below and shown as an error.
-                        val millis = (minutes * 60000.0).roundToLong()
-                        // The input is cleared before suspending; only the failure path needs the
-                        // view model afterwards.
-                        owner = null
-                        resumed = true
-                        if (api.setDuration(roomId, setting, millis, this) === COROUTINE_SUSPENDED) {
-                            return COROUTINE_SUSPENDED
-                        }
-                        return Unit
-                    } catch (e: CancellationException) {
-                        throw e
-                    } catch (e: Exception) {
-                        e
-                    }
-                }
-                // This runs only when setting the duration failed, either on the first call or on
-                // resumption.
-                viewModel.state = viewModel.state.copy(error = RoomViewModel.errorText(failure))
-                return Unit
-            }
             20 -> {
                 if (resumed) {
                     e33.J(result)
@@ -820,57 +677,6 @@ class ResumableStep : p46, Function2<Any?, Any?, Any?> {
                 i10.M(scope.coroutineContext)
                 return Unit
             }
-            25 -> {
-                val session = owner as Session
-                val viewModel = extra as ActionsViewModel
-                val state = viewModel.state
-                val action = argument as PendingAction
-                if (!resumed) e33.J(result)
-                try {
-                    try {
-                        val outcome: Any?
-                        if (resumed) {
-                            e33.J(result)
-                            outcome = result
-                        } else {
-                            val url = action.url
-                            resumed = true
-                            outcome = performAction(session, url, this)
-                            if (outcome === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
-                        }
-                        viewModel.showMessage(
-                            describeResult(outcome as ActionResult, action.title, displayName(session)),
-                            false,
-                        )
-                    } catch (e: CancellationException) {
-                        throw e
-                    } catch (e: Exception) {
-                        val title = action.title
-                        var message: String? = "Error"
-                        // An ApiException message is used as is, even when null. Other exceptions
-                        // fall back to "Error" when they have no message, giving e.g. "Delete:
-                        // Error".
-                        val apiError = e as? ApiException
-                        if (apiError != null) {
-                            message = apiError.message
-                        } else {
-                            val text = e.message
-                            if (text != null) {
-                                message = text
-                            }
-                        }
-                        viewModel.showMessage("$title: $message", true)
-                    }
-                } catch (e: Throwable) {
-                    // The running mark is cleared even when the action is cancelled or the error
-                    // handling throws, then the exception is rethrown.
-                    state.j(null, clearRunning(action, state.value as ActionsState))
-                    throw e
-                }
-                state.j(null, clearRunning(action, state.value as ActionsState))
-                return Unit
-            }
-            26 -> return updateDownloadState(result)
             27 -> {
                 val node = extra as TextInputNode
                 val service = argument as InputService
@@ -899,48 +705,6 @@ class ResumableStep : p46, Function2<Any?, Any?, Any?> {
                 return session.await(this)
             }
             28 -> return requestOnce(result)
-            else -> {
-                val failure = if (resumed) {
-                    try {
-                        e33.J(result)
-                        return Unit
-                    } catch (e: CancellationException) {
-                        throw e
-                    } catch (e: Exception) {
-                        e
-                    }
-                } else {
-                    e33.J(result)
-                    try {
-                        val session = owner as Session
-                        val body = argument as JsonObject
-                        resumed = true
-                        if (session.send(body, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
-                        return Unit
-                    } catch (e: CancellationException) {
-                        throw e
-                    } catch (e: Exception) {
-                        e
-                    }
-                }
-                // This runs only after a failed send. The message rules match the action error
-                // branch above.
-                val host = (extra as SendRequest).host
-                var message: String? = "Error"
-                val apiError = failure as? ApiException
-                if (apiError != null) {
-                    message = apiError.message
-                } else {
-                    val text = failure.message
-                    if (text != null) {
-                        message = text
-                    }
-                }
-                val controller = host.controller
-                controller.errorMessage = message
-                controller.notifyChanged()
-                return Unit
-            }
         }
     }
 
@@ -977,12 +741,5 @@ class ResumableStep : p46, Function2<Any?, Any?, Any?> {
             )
             else -> ResumableStep(owner, argument, extra, completion, kind)
         }
-    }
-
-    companion object {
-        /** Returns [state] with [action] no longer marked as running. */
-        @JvmStatic
-        fun clearRunning(action: PendingAction, state: ActionsState): ActionsState =
-            state.copy(running = state.running - action.id)
     }
 }

@@ -9,16 +9,17 @@ import kotlin.math.roundToLong
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.contentOrNull
+import kotlinx.coroutines.withContext
 
 /**
  * Several coroutine bodies sharing one class; [kind] selects the body that runs. A step built with
  * an ErrorState and a StepTarget is the other family: a two-argument suspend lambda with three
  * variants, each handing a StepCallback built with its own variant byte to SquareBox.observe on
- * the state's box, then completing once resumed. The bodies of the kinds whose owners are not part
- * of this program are still in ResumableStep.2.kt.
+ * the state's box, then completing once resumed. The bodies of the kinds that nothing in the first
+ * commit makes are still in ResumableStep.2.kt.
  */
 class ResumableStep : SuspendLambda, mz1, (Any?, Any?) -> Any? {
-    /** Selects the body in q: 17, 19 and 25 have their own branch; any other value sends. */
+    /** Selects the body in q: 17, 18, 19, 25 and 26 have their own branch; any other value sends. */
     @JvmField
     val kind: Byte
 
@@ -74,8 +75,10 @@ class ResumableStep : SuspendLambda, mz1, (Any?, Any?) -> Any? {
         if (observedState != null) return observeStep(result)
         when (kind.toInt()) {
             17 -> return removeMember(result)
+            18 -> return changeRole(result)
             19 -> return timeOutMember(result)
             25 -> return addToQueue(result)
+            26 -> return loadCacheState(result)
             else -> return sendCommand(result)
         }
     }
@@ -111,6 +114,77 @@ class ResumableStep : SuspendLambda, mz1, (Any?, Any?) -> Any? {
         }
         // This runs after both success and failure.
         page.publish()
+        return Unit
+    }
+
+    /**
+     * Kind 18: gives the member argument (a user id) the role extra (a ban is the role "banned") in
+     * the room the page (owner, RoomManager) shows, then loads the members again. While it runs the
+     * member is marked busy; a failure is the members' error. The page is published after both.
+     */
+    private fun changeRole(result: Any?): Any? {
+        val page = owner as RoomManager
+        val memberId = argument as String
+        if (!resumed) ResultKt.throwOnFailure(result)
+        try {
+            if (resumed) {
+                ResultKt.throwOnFailure(result)
+            } else {
+                val room = page.room ?: return Unit
+                page.setMemberFlag(memberId, true)
+                page.publish()
+                resumed = true
+                if (callSuspend {
+                        page.api.updateMemberRole(room.id, memberId, extra as String)
+                        RoomLoads.loadMembers(page, true)
+                    } === COROUTINE_SUSPENDED
+                ) return COROUTINE_SUSPENDED
+            }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            page.viewState = page.viewState.copy(error = RoomManager.describeError(e))
+        }
+        page.setMemberFlag(memberId, false)
+        page.publish()
+        return Unit
+    }
+
+    /**
+     * Kind 26: finds what the cache of the download manager (owner) holds of the media file
+     * argument (a MediaRef) for the precache (extra, PrecacheController), on the manager's
+     * dispatcher. A first entry's check runs outside the try, so what it throws goes on; on
+     * resumption a failed lookup counts as nothing cached. The result is kept only while the
+     * precache is open, still bound to this manager and the key still pending: a load that ends
+     * after the key was replaced or the precache closed is dropped. Then the precache's listener
+     * is told and it refreshes.
+     */
+    private fun loadCacheState(result: Any?): Any? {
+        val manager = owner as DownloadManager
+        val ref = argument as MediaRef
+        val precache = extra as PrecacheController
+        if (!resumed) ResultKt.throwOnFailure(result)
+        val found = try {
+            if (resumed) {
+                ResultKt.throwOnFailure(result)
+                result
+            } else {
+                resumed = true
+                val loaded = callSuspend { withContext(manager.dispatcher) { cacheState(manager.cache, ref) } }
+                if (loaded === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                loaded
+            }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            null
+        }
+        if (!precache.closed && precache.cacheSession === manager && precache.stateByKey[ref] === CachedKeyState.PENDING) {
+            // A failed or empty lookup is recorded as nothing cached, with no size known.
+            precache.stateByKey[ref] = found ?: CacheStat(0L, null)
+            precache.onChanged?.invoke()
+            precache.refresh()
+        }
         return Unit
     }
 
@@ -339,6 +413,16 @@ class ResumableStep : SuspendLambda, mz1, (Any?, Any?) -> Any? {
 
         /** A path segment with every character that could change the route percent-encoded. */
         private fun encodeSegment(segment: String): String = URLEncoder.encode(segment, "UTF-8").replace("+", "%20")
+
+        /**
+         * What the cache holds of ref: the complete file as a source of its path; else nothing
+         * cached yet, with the file's length when a resumable part of it is there.
+         */
+        private fun cacheState(cache: MediaFileCache, ref: MediaRef): KeyState {
+            val file = cache.lookup(ref)
+            if (file != null) return SourceWrapper2(DownloadRequest(ref, file.path))
+            return CacheStat(0L, cache.readMapEntry(ref)?.first as Long?)
+        }
 
         /** Unmarks the item the queue branch added as running in the presenter's state. */
         private fun clearRunning(presenter: QueuePresenter, item: QueueItem) {
