@@ -4,6 +4,9 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlin.jvm.functions.Function2
+import unnamed.ResultKt.throwOnFailure
+import unnamed.ThrowingHelpers.Companion.throwIllegalState
 
 /**
  * Registers a new subscription in the holder, runs block with input under the holder's mutex, then
