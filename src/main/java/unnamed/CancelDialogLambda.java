@@ -4,7 +4,7 @@ package unnamed;
  * Dialog content for two settings states. Kind 0 reads SettingsRowDetails and any other kind reads
  * SettingsRow; a mismatched uiState throws on the cast.
  */
-public final class CancelDialogLambda implements mz1 {
+public class CancelDialogLambda implements mz1 {
     public final byte kind;
     public final AccountViewModel viewModel;
     public final SettingsRowState uiState;
@@ -41,7 +41,7 @@ public final class CancelDialogLambda implements mz1 {
 
                     // The third argument is the negation of busy, so it is false while the state
                     // is busy. This branch uses defaultDialogStyle.
-                    CloseUtils.alertDialog((ActionFunction) (CallableBase) onDismiss, null, !((SettingsRowDetails) uiState).busy, null, null, null, ComposeDefault.defaultDialogStyle, composer, 805306368, 506);
+                    CloseUtils.textButton((ActionFunction) (CallableBase) onDismiss, null, !((SettingsRowDetails) uiState).busy, null, null, null, ComposeDefault.defaultDialogStyle, composer, 805306368, 506);
                 } else {
                     composer.V();
                 }
@@ -61,7 +61,7 @@ public final class CancelDialogLambda implements mz1 {
                         composer.l0(onDismiss);
                     }
 
-                    CloseUtils.alertDialog((ActionFunction) (CallableBase) onDismiss, null, !((SettingsRow) uiState).busy, null, null, null, ComposeDefault.defaultDialogStyleAlt, composer, 805306368, 506);
+                    CloseUtils.textButton((ActionFunction) (CallableBase) onDismiss, null, !((SettingsRow) uiState).busy, null, null, null, ComposeDefault.defaultDialogStyleAlt, composer, 805306368, 506);
                 } else {
                     composer.V();
                 }

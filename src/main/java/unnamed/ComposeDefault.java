@@ -27,6 +27,9 @@ public final class ComposeDefault {
     public static final cn0 n = new cn0(-1867405068, false, new ActionButtonRenderer((byte) 21));
     /** The fonts page's "Upload a font…" button text. */
     public static final cn0 uploadLabel = new cn0(-1320339010, false, new ActionBarButtons((byte) 16));
+    /** The settings dialogs' dismiss button text, "Cancel": of the three-text dialog, and (Alt) of the one-text dialog. */
+    public static final cn0 defaultDialogStyle = label(-1352415104, "Cancel");
+    public static final cn0 defaultDialogStyleAlt = label(-1352415103, "Cancel");
 
     private ComposeDefault() {
     }

@@ -1,7 +1,10 @@
 package unnamed;
 
-/** A settings row as its dialog shows it: its label and whether its action is running (busy). */
-public class SettingsRow extends SettingsRowState {
+/**
+ * A settings row as its dialog shows it: its label and whether its action is running (busy); so5,
+ * the dialog that asks for one text, is one.
+ */
+public class SettingsRow extends SettingsDialog {
     public final String label;
     public final boolean busy;
 

@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class ViewWrapper extends BaseView {
-   public Presenter presenter;
+   public IntrinsicMeasurer presenter;
 
    @Override
-   public final MaxIntrinsicSizeCombiner createView(ViewParent context) {
+   public final MaxIntrinsicSizeCombiner createView(IntrinsicMeasurer context) {
       return new MaxIntrinsicSizeCombiner(context, this.presenter);
    }
 }

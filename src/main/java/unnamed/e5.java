@@ -7,7 +7,7 @@ package unnamed;
  * that a character is in a rectangle when its centre is; q the screen density source before API
  * 34; kinds 26 and 27 the two media tags, 28 a built char tree. Nothing but their identity is read.
  */
-public final class e5 {
+public final class e5 implements p61 {
     public static final e5 t = new e5((byte) 1);
     public static final e5 u = new e5((byte) 2);
     public static final e5 y = new e5((byte) 3);

@@ -1,38 +1,11 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-
 /**
  * The dismiss buttons of the settings dialogs (kind 0 the three-text dialog, 1 the one-text
- * dialog), given the view model and the dialog. Neither its callers nor a comment in the build says what it draws, so it draws nothing.
+ * dialog), given the view model and the dialog: CancelDialogLambda under its short name.
  */
-public final class fp5 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
-    public final AccountViewModel viewModel;
-    public final SettingsDialog dialog;
-    public final byte kind;
-
+public final class fp5 extends CancelDialogLambda {
     public fp5(AccountViewModel viewModel, SettingsDialog dialog, byte kind) {
-        this.viewModel = viewModel;
-        this.dialog = dialog;
-        this.kind = kind;
-    }
-
-    @Override
-    public Object invoke(Object composer, Object changed) {
-        return draw((Composer) composer, (Integer) changed, 3, 2);
-    }
-
-    @Override
-    public Object invoke(Object scope, Object composer, Object changed) {
-        return draw((Composer) composer, (Integer) changed, 17, 16);
-    }
-
-    /** Draws nothing: the group is skipped when the runtime says it may be. */
-    private static Object draw(Composer composer, int changed, int mask, int unchanged) {
-        if (!composer.S(changed & 1, (changed & mask) != unchanged)) {
-            composer.V();
-        }
-        return kotlin.Unit.INSTANCE;
+        super(viewModel, dialog, kind);
     }
 }

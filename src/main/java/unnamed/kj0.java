@@ -43,6 +43,11 @@ public final class kj0 {
         return elements.length == 0 ? java.util.Collections.emptyList() : Arrays.asList(elements);
     }
 
+    /** A set of elements in their order (Kotlin's setOf). */
+    public static <T> java.util.Set<T> x(T[] elements) {
+        return new java.util.LinkedHashSet<>(Arrays.asList(elements));
+    }
+
     /** A list of one element (Kotlin's listOf(element)). */
     public static <T> List<T> T(T element) {
         return java.util.Collections.singletonList(element);

@@ -1,5 +1,8 @@
 package unnamed;
 
 /** The settings dialog that asks for one text (its field starts empty). */
-public final class so5 extends SettingsDialog {
+public final class so5 extends SettingsRow {
+    public so5(String label, boolean busy) {
+        super(label, busy);
+    }
 }
