@@ -2,8 +2,10 @@ package unnamed;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.os.Handler;
-import android.os.Looper;
+import android.view.View;
+
+import io.midadex.togethertunes.android.MainActivity;
+
 import java.util.ArrayList;
 import java.util.concurrent.Executor;
 
@@ -14,8 +16,10 @@ import java.util.concurrent.Executor;
  */
 public class BaseComponentActivity extends Activity {
     final ArrayList<BackHandlers.Callback> backCallbacks = new ArrayList<>();
-    /** Runs work on the main thread (the executor the fully-drawn report runs on). */
-    public final Executor state = command -> new Handler(Looper.getMainLooper()).post(command);
+    /** Runs the fully-drawn report on the next frame the window draws (DrawFrameExecutor). */
+    public final Executor state = new DrawFrameExecutor(this);
+    /** The app activity's fully-drawn reporter (a StateHolder5), made on first use by MainActivityFactory kind 0. */
+    public final kotlin.Lazy fullyDrawnReporter = kotlin.LazyKt.lazy(() -> new MainActivityFactory((MainActivity) this, (byte) 0).create());
     /** The activity's lifecycle observers: told "ON_CREATE" once the activity is created. */
     public final AppDispatcher2 dispatcher = new AppDispatcher2();
     /** What MainActivityFactory kind 1 registers; the first commit says no more of it. */
@@ -29,6 +33,13 @@ public class BaseComponentActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         dispatcher.dispatch("ON_CREATE");
+    }
+
+    /** Once the content view is set, the fully-drawn executor watches the window's draws. */
+    @Override
+    public void setContentView(View view, android.view.ViewGroup.LayoutParams params) {
+        super.setContentView(view, params);
+        ((DrawFrameExecutor) state).attach(getWindow().getDecorView());
     }
 
     /** The platform's own back handling (it finishes the activity), past the composition's handlers. */

@@ -16,9 +16,9 @@ public final class ComparisonCondition implements Task {
     public final Object evaluate() {
         switch (this.mode) {
             case 0:
-                return Boolean.valueOf(this.operands.left.value() < this.operands.right.value());
+                return Boolean.valueOf(this.operands.left.getFloatValue() < this.operands.right.getFloatValue());
             default:
-                return Boolean.valueOf(this.operands.left.value() > 0.0f);
+                return Boolean.valueOf(this.operands.left.getFloatValue() > 0.0f);
         }
     }
 }

@@ -6,14 +6,15 @@ package unnamed;
  */
 public final class DelegatingScrollable implements Observable {
     public final Observable delegate;
-    public final DerivedValue backwardFlag;
-    public final DerivedValue forwardFlag;
+    public final y61 backwardFlag;
+    public final y61 forwardFlag;
 
     public DelegatingScrollable(Observable observable, ComposableHolder function0) {
         this.delegate = observable;
-        // Condition kind 0 backs canScrollBackward and kind 1 backs canScrollForward.
-        this.backwardFlag = SnapshotStates.derived(new ComparisonCondition(function0, (byte) 0));
-        this.forwardFlag = SnapshotStates.derived(new ComparisonCondition(function0, (byte) 1));
+        // Condition kind 0 (offset below the largest offset) backs canScrollForward and kind 1
+        // (offset above zero) backs canScrollBackward.
+        this.backwardFlag = rv5.b(new ComparisonCondition(function0, (byte) 1));
+        this.forwardFlag = rv5.b(new ComparisonCondition(function0, (byte) 0));
     }
 
     @Override
@@ -32,7 +33,7 @@ public final class DelegatingScrollable implements Observable {
     }
 
     @Override
-    public final Object scroll(MutateState priority, Function2 block, Continuation2 continuation) {
+    public final Object scroll(UserInputMode priority, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
         return this.delegate.scroll(priority, block, continuation);
     }
 

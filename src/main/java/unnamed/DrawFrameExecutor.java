@@ -5,7 +5,6 @@ import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewTreeObserver;
 
-import io.midadex.togethertunes.android.MainActivity;
 
 import java.util.concurrent.Executor;
 
@@ -17,14 +16,14 @@ import java.util.concurrent.Executor;
 public final class DrawFrameExecutor implements Executor, ViewTreeObserver.OnDrawListener, Runnable {
     public Runnable pendingTask;
     public boolean listening;
-    public final MainActivity activity;
+    public final BaseComponentActivity activity;
     /**
      * Fixed at construction as uptime plus 10,000 ms. Time spent in deep sleep is not counted by
      * uptimeMillis.
      */
     public final long deadline;
 
-    public DrawFrameExecutor(MainActivity activity) {
+    public DrawFrameExecutor(BaseComponentActivity activity) {
         this.activity = activity;
         this.deadline = SystemClock.uptimeMillis() + 10_000;
     }
@@ -53,7 +52,7 @@ public final class DrawFrameExecutor implements Executor, ViewTreeObserver.OnDra
         // invalidate() is only allowed on the UI thread, so other threads use postInvalidate().
         // Without a listener, the work goes through postOnAnimation instead.
         if (listening) {
-            if (Utilities.equalsNullable(Looper.myLooper(), Looper.getMainLooper()))
+            if (PlayerPanelKt.equalsNullable(Looper.myLooper(), Looper.getMainLooper()))
                 decorView.invalidate();
             else decorView.postInvalidate();
         } else decorView.postOnAnimation(new Action(this, (byte) 7));
@@ -63,13 +62,13 @@ public final class DrawFrameExecutor implements Executor, ViewTreeObserver.OnDra
     public final void onDraw() {
         // The field is read once, so the null check and the run use the same task.
         Runnable task = pendingTask;
-        MainActivity activity = this.activity;
+        BaseComponentActivity activity = this.activity;
         if (task != null) {
             task.run();
             // Cleared only after run() returns. If the task throws, it stays pending and runs
             // again on the next draw.
             pendingTask = null;
-            if (((StateHolder5) activity.state.getValue()).isActive()) {
+            if (((StateHolder5) activity.fullyDrawnReporter.getValue()).isActive()) {
                 listening = false;
                 // A ViewTreeObserver does not allow an OnDrawListener to be removed during draw
                 // dispatch, so removal is posted to run() afterwards. listening drops right away,

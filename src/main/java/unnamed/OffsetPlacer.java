@@ -3,7 +3,7 @@ package unnamed;
 // =====================================================================
 //  OffsetPlacer.java — OffsetPlacer
 // =====================================================================
-public final class OffsetPlacer implements ChunkProcessor {
+public final class OffsetPlacer implements Mapper2 {
   public final OwnerNode owner;
   public final int target;
   public final MeasuredBox bounds;

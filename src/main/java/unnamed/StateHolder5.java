@@ -15,8 +15,16 @@ public final class StateHolder5 {
         this.reportFullyDrawn = reportFullyDrawn;
     }
 
+    private boolean reported;
+
     /** Reports the activity fully drawn, on the executor. */
     public void report() {
+        reported = true;
         executor.execute(reportFullyDrawn);
+    }
+
+    /** Whether the activity was reported fully drawn (FullyDrawnReporter.isFullyDrawnReported). */
+    public boolean isActive() {
+        return reported;
     }
 }

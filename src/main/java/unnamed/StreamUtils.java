@@ -8,7 +8,7 @@ public abstract class StreamUtils {
     /**
      * Appends the operator after every modifier already in the chain.
      */
-    public static final ComposeModifier attachFilter(ComposeModifier composeModifier, boolean enabled, Mapper2 mapper) {
+    public static final wr3 attachFilter(ComposeModifier composeModifier, boolean enabled, Mapper2 mapper) {
         return Semantics.semantics(composeModifier, enabled, mapper);
     }
 }

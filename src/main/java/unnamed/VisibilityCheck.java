@@ -18,12 +18,12 @@ public final class VisibilityCheck implements Task {
         boolean visible = false;
         switch (this.variant) {
             case 0:
-                if (((Number) this.state.current.getValue()).floatValue() > 0.0f) {
+                if (((Number) this.state.animatedValue.getValue()).floatValue() > 0.0f) {
                     visible = true;
                 }
                 break;
             default:
-                if (((Number) this.state.current.getValue()).floatValue() > 0.0f) {
+                if (((Number) this.state.animatedValue.getValue()).floatValue() > 0.0f) {
                     visible = true;
                 }
                 break;
