@@ -9,6 +9,14 @@ public class PendingAction {
     public final String id;
     public final String title;
     public final String url;
+    /** As an effect's scope: the state it acts on and whether it is done (false from the start). */
+    public ActionState state;
+    public boolean done;
+
+    /** An effect's scope, with no admin action behind it. */
+    protected PendingAction() {
+        this(null, null, null);
+    }
 
     public PendingAction(String id, String title, String url) {
         this.id = id;

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The state an effect's scope (a PendingAction such as ReleaseAction2) acts on. */
+public class ActionState {
+}
