@@ -5,6 +5,8 @@ import android.database.sqlite.SQLiteCursorDriver;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteQuery;
 
+import kotlin.jvm.functions.Function4;
+
 import java.util.ArrayList;
 import java.util.Objects;
 

@@ -18,4 +18,11 @@ public final class Overlay {
     public static void show(Overlay overlay) {
         overlay.visible.setValue(Boolean.TRUE);
     }
+
+    /** Shows a gesture owner's overlay again once the gesture ends; an owner without one has null. */
+    public static void refresh(Object overlay) {
+        if (overlay != null) {
+            show((Overlay) overlay);
+        }
+    }
 }
