@@ -1,18 +1,17 @@
 package unnamed;
 
 /**
- * The click action of one account row of a server card (AdminScreenContent variant 1, which
- * nothing constructs): kind 0 opens the account through the card's onAccount callback. It
- * captures the callback, the account and the server; how onAccount's one argument is made from
- * them is told by no caller, so the body fails as "no known body".
+ * The click action of one account row of a server card (AdminScreenContent variant 1): kind 0
+ * hands the account to the card's onAccount callback (which switches to it, or signs in to it
+ * again).
  */
 public final class AccountLambda implements wy1 {
     public final yy1 onAccount;
-    public final Account account;
-    public final Server server;
+    public final AccountState account;
+    public final ServerEntry server;
     public final byte kind;
 
-    public AccountLambda(yy1 onAccount, Account account, Server server, byte kind) {
+    public AccountLambda(yy1 onAccount, AccountState account, ServerEntry server, byte kind) {
         this.onAccount = onAccount;
         this.account = account;
         this.server = server;
@@ -21,6 +20,6 @@ public final class AccountLambda implements wy1 {
 
     @Override
     public Object invoke() {
-        throw new IllegalStateException("AccountLambda kind " + kind + " has no known body");
+        return onAccount.invoke(account);
     }
 }

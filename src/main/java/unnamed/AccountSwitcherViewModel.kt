@@ -20,7 +20,7 @@ class AccountSwitcherViewModel(
     private val observeCurrentAccountUseCase: StateFlow<CoverKey?>,
     private val statusMessageProvider: RoomLinkResolver,
     private val dispatcherProvider: Task<*>
-) {
+) : ServerPickerModel {
     private val clock: Task<Long> = Task { System.currentTimeMillis() }
 
     @JvmField val _uiState = MutableStateFlow(
@@ -133,13 +133,6 @@ class AccountSwitcherViewModel(
     }
 
     /**
-     * Runs the browser sign-in for a server and gives the completed sign-in; set by the screen
-     * that can open a browser (MainScreenContent). Without it, signing in shows why it can't.
-     */
-    @JvmField
-    var browserSignIn: (suspend (String) -> AuthResult)? = null
-
-    /**
      * Looks the typed address up (RoomLinkResolver probes its /api/server-info) and saves the
      * server it names; the list then shows it. A blank address only asks for one.
      */
@@ -174,35 +167,45 @@ class AccountSwitcherViewModel(
         }
     }
 
-    /** Signs in to the server of the open sign-in dialog in the browser, then opens that account. */
-    fun startBrowserSignIn() {
-        val dialog = _uiState.value.signInDialog ?: return
-        val run = browserSignIn
-        if (run == null) {
-            showError("Signing in needs a browser on this device.")
-            return
-        }
-        val serverId = dialog.server.id
-        _uiState.value = _uiState.value.copy(
-            signInDialog = ServersSignIn.`copy$default`(dialog, null, null, null, true, null, 1 or 4 or 8),
-        )
-        loadJob = viewModelScope.launch {
-            val result = try {
-                run(serverId)
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Exception) {
-                showError(e.message ?: "Signing in didn't work.")
-                return@launch
-            }
-            authenticate(serverId, result)
-            // A failed sign-in keeps its dialog open with the error; only a completed one opens.
-            if (_uiState.value.signInDialog != null) return@launch
-            preferenceHelper.openAccount(serverId, result.credentials.userId)
+    /** A sign-in runs in its own HTTP session (its code exchange), closed once it ended. */
+    override val sessions: ServerPickerModel.Sessions = ServerPickerModel.Sessions { AuthCodeExchanger() }
+
+    /** The name this device signs in under. */
+    override val clientName: String? get() = urlResolver
+
+    /**
+     * Takes a completed sign-in (CoroutineTask2 kind 16, the code's LoadJob): stores the account;
+     * unless that failed (the dialog stays open with its error), the account opens.
+     */
+    override suspend fun finishLogin(serverId: String, result: LoginResult) {
+        authenticate(serverId, result)
+        if (_uiState.value.signInDialog != null) return
+        openAccount(serverId, result.credentials.userId)
+    }
+
+    /** Opens a signed-in account of the list (the servers screen's Switch). */
+    fun openAccount(serverId: String, userId: String) {
+        preferenceHelper.openAccount(serverId, userId)
+    }
+
+    /** Saves name as the name the list shows for the server serverId. */
+    fun renameServer(serverId: String, name: String) {
+        loadAccountsUseCase.updateServer(serverId, LambdaWrapper(name.trim(), 24.toByte()))
+    }
+
+    /**
+     * Removes the server serverId and its accounts from the list (ActionHandler kind 24), after
+     * closing their sessions.
+     */
+    fun removeServer(serverId: String) {
+        cancelLoading()
+        viewModelScope.launch {
+            switchAccountUseCase.closeSessionsFor(serverId)
+            loadAccountsUseCase.update(ActionHandler(loadAccountsUseCase, serverId, 24.toByte()))
         }
     }
 
-    fun showError(message: String) {
+    override     fun showError(message: String) {
         val dialog = _uiState.value.signInDialog ?: return
         _uiState.value = _uiState.value.copy(
             signInDialog = ServersSignIn.`copy$default`(dialog, null, null, null, false, message, 1 or 4 or 8)

@@ -20,7 +20,7 @@ public final class AdminScreenContent implements nz1 {
      * Here flag is the busy state. It disables sign-in and is passed to ServerActions and to every
      * AccountRow.
      */
-    public AdminScreenContent(Server server, boolean flag, AccountSwitcherViewModel viewModel, yy1 onAccount) {
+    public AdminScreenContent(ServerEntry server, boolean flag, AccountSwitcherViewModel viewModel, yy1 onAccount) {
         variant = 1;
         this.first = server;
         this.flag = flag;
@@ -295,7 +295,7 @@ public final class AdminScreenContent implements nz1 {
                     wn0 setKeyHash = z85.K;
                     wn0 setLocalMap = z85.I;
                     wn0 setMeasurePolicy = z85.J;
-                    Server server = (Server) first;
+                    ServerEntry server = (ServerEntry) first;
                     AccountSwitcherViewModel viewModel = (AccountSwitcherViewModel) second;
                     yy1 onAccount = (yy1) third;
                     yk0 scope = (yk0) receiver;
@@ -324,9 +324,9 @@ public final class AdminScreenContent implements nz1 {
                         t03.x(setLocalMap, composer, localMap);
                         qq1.u(keyHash, composer, setKeyHash, composer);
                         t03.x(setModifier, composer, headerModifier);
-                        String badge = server.badge;
-                        String address = server.address;
-                        ArrayList accounts = server.accounts;
+                        String badge = server.description;
+                        String address = server.host;
+                        List accounts = server.accounts;
                         ServersScreenKt.ServerBadge(badge, composer, 0);
                         kv2 weight = new kv2(1.0F, true);
                         xk0 columnPolicy = vk0.a(kz0.d, z85.y, composer, 0);
@@ -383,7 +383,7 @@ public final class AdminScreenContent implements nz1 {
                         while (i < size) {
                             Object item = accounts.get(i);
                             i++;
-                            Account account = (Account) item;
+                            AccountState account = (AccountState) item;
                             kz0.f(tj2.l0(modifier, 16.0F, 0.0F, 2), 0.0F, 0L, composer, 6, 6);
                             // The click action is rebuilt when the callback, the account or the
                             // server changes.

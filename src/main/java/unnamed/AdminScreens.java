@@ -322,7 +322,7 @@ public abstract class AdminScreens {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TextFieldLambda(str, chunkProcessor, str2, composeModifier, i, (byte) 1);
+            scope.block = new ComposeScreenLambda(str, chunkProcessor, str2, composeModifier, i, (byte) 1);
         }
     }
 

@@ -56,4 +56,26 @@ public final class AndroidViewUtils {
     public static void render(float size, ComposeModifier modifier, Composer composer, int changed, int defaults) {
         throw new IllegalStateException("AndroidViewUtils.render has no known body");
     }
+
+    /**
+     * A session's view with content over it (ComposeScreenLambda kind 4 restarts it): what it
+     * shows is told by no caller.
+     */
+    public static void sessionView(SessionManager session, ComposeModifier modifier, ViewState state, ComposableFn content, Composer composer, int changed) {
+        throw new IllegalStateException("AndroidViewUtils.sessionView has no known body");
+    }
+
+    /**
+     * The room's player controls (ComposeScreenLambda kind 9, ResponsiveListContent's header):
+     * what they show is told by no caller.
+     */
+    public static void playerControls(PlayerState player, RoomViewState room, PanelState panel, ViewModel viewModel, ComposeModifier modifier,
+            boolean compact, Composer composer, int changed) {
+        throw new IllegalStateException("AndroidViewUtils.playerControls has no known body");
+    }
+
+    /** A room's view (LambdaDispatcher kind 26): what it shows is told by no caller. */
+    public static void roomView(RoomViewState state, ViewModel viewModel, ComposeModifier modifier, Composer composer, int changed, int defaults) {
+        throw new IllegalStateException("AndroidViewUtils.roomView has no known body");
+    }
 }

@@ -684,7 +684,7 @@ public abstract class AppUtils {
             xz1 functionReference = (xz1) objN;
             wr3 modifier = kz0.N(jt5.o(tr3.b, 0.0f, 640.0f, 1), "item.videoSearch");
             qh5.d((wy1) functionReference, FlowUtils.u, modifier, tj2.s0(541503485, new zp4(itemTools, (byte) 24), composer), FlowUtils.w,
-                    tj2.s0(-979147110, new hj5(videoSearchState, environment, uriHandler, itemTools, (byte) 14), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772976,
+                    tj2.s0(-979147110, new ComposeScreenLambda(videoSearchState, environment, uriHandler, itemTools, (byte) 14), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772976,
                     16272);
         } else {
             composer.V();

@@ -1,13 +1,18 @@
 package unnamed;
 
-/** A button label showing its text, a composable of (composer, changed). */
-public final class CancelLabel implements ComposeLambda3 {
+/** A button label showing its text, a composable of (composer, changed), or of a button's (row scope, composer, changed). */
+public final class CancelLabel implements ComposeLambda3, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final String text;
     public final byte kind;
 
     public CancelLabel(String text, byte kind) {
         this.text = text;
         this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return call(composer, changed);
     }
 
     @Override

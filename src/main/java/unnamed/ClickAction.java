@@ -5,9 +5,10 @@ import kotlin.jvm.functions.Function1;
 /**
  * Click handlers and small edits of the settings and server screens, one class for several kinds:
  * kind 8 (built with a Conflict) is the edit of the setting a change forced along: its draft is
- * checked as the conflict says (conflict.value). Kind 3 (copy a room's invite) and the server
- * menu's open item (built with the list, the server and the menu's state) are clicks whose effect
- * nothing tells: they fail.
+ * checked as the conflict says (conflict.value). The server menu's first item (built with the
+ * view model, the server and the menu's state; "Sign in to another account") closes the menu and
+ * opens the server's sign-in. Kind 3 (copy a room's invite) is a click whose effect nothing tells:
+ * it fails.
  */
 public final class ClickAction implements ActionFunction, Function1<Object, Object> {
     public final Object first;
@@ -23,7 +24,7 @@ public final class ClickAction implements ActionFunction, Function1<Object, Obje
         this((Object) header, invite, copied, kind);
     }
 
-    public ClickAction(ServerList list, Object server, Object menuState) {
+    public ClickAction(AccountSwitcherViewModel list, Object server, Object menuState) {
         this(list, server, menuState, (byte) -1);
     }
 
@@ -46,6 +47,11 @@ public final class ClickAction implements ActionFunction, Function1<Object, Obje
     /** As a click. */
     @Override
     public Object invoke() {
+        if (kind == -1) {
+            ((MutableState) third).setValue(Boolean.FALSE);
+            ((AccountSwitcherViewModel) first).selectAccount(((ServerEntry) second).id, null);
+            return Unit.INSTANCE;
+        }
         throw new IllegalStateException("ClickAction kind " + kind + " has no known body");
     }
 }

@@ -16,6 +16,9 @@ import io.midadex.togethertunes.android.download.DownloadService;
  * service.
  */
 public abstract sealed class Codecs2 implements SyncRequest permits AddEntries, MoveEntries, RemoveEntry {
+    /** The servers screen's "Save" (the rename dialog's, LambdaDispatcher's default kind). */
+    public static final cn0 SAVE_LABEL = new cn0(-1340178627, false, new MenuActionRenderer((byte) 24));
+
     protected Codecs2() {
     }
 

@@ -16,16 +16,25 @@ import kotlin.jvm.functions.Function8;
 public class ComposableFn implements Lambda2, Function3<Object, Object, Object, Object>,
         Function4<Object, Object, Object, Object, Object>, Function8<Object, Object, Object, Object, Object, Object, Object, Object, Object> {
     public final ComposableLambdaImpl lambda;
+    /** The body as the runtime holds it, told how many arguments the current call gives. */
+    private Block block;
 
     public ComposableFn(int key, boolean tracked, Object block) {
-        this.lambda = new ComposableLambdaImpl(key, tracked, new Block(block));
+        this.block = new Block(block);
+        this.lambda = new ComposableLambdaImpl(key, tracked, this.block);
     }
 
     /**
      * Replaces the body; the composables that ran this lambda run again if it differs.
      */
     public void update(Object block) {
-        lambda.update(new Block(block));
+        if (Objects.equals(this.block.body, block)) {
+            return;
+        }
+        Block next = new Block(block);
+        next.arity = this.block.arity;
+        this.block = next;
+        lambda.update(next);
     }
 
     static androidx.compose.runtime.Composer runtimeOf(Object composer) {
@@ -35,24 +44,28 @@ public class ComposableFn implements Lambda2, Function3<Object, Object, Object, 
     /** Runs the lambda with (composer, changed). */
     @Override
     public Object invoke(Object composer, Object changed) {
+        block.arity = 2;
         return lambda.invoke(runtimeOf(composer), (Integer) changed);
     }
 
     /** Runs the lambda with (argument, composer, changed). */
     @Override
     public Object invoke(Object argument, Object composer, Object changed) {
+        block.arity = 3;
         return lambda.invoke(argument, runtimeOf(composer), (Integer) changed);
     }
 
     /** Runs the lambda with (scope, argument, composer, changed): a lazy list's item content with its index. */
     @Override
     public Object invoke(Object scope, Object argument, Object composer, Object changed) {
+        block.arity = 4;
         return lambda.invoke(scope, argument, runtimeOf(composer), (Integer) changed);
     }
 
     /** Runs the lambda with six arguments, then (composer, changed). */
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object composer, Object changed) {
+        block.arity = 8;
         return lambda.invoke(p1, p2, p3, p4, p5, p6, runtimeOf(composer), (Integer) changed);
     }
 
@@ -61,8 +74,19 @@ public class ComposableFn implements Lambda2, Function3<Object, Object, Object, 
      * are equal when their bodies are, so an update with the same body changes nothing.
      */
     private static final class Block implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-            Function4<Object, Object, Object, Object, Object>, Function8<Object, Object, Object, Object, Object, Object, Object, Object, Object> {
+            Function4<Object, Object, Object, Object, Object>, Function8<Object, Object, Object, Object, Object, Object, Object, Object, Object>,
+            kotlin.jvm.internal.FunctionBase<Object> {
         private final Object body;
+        /**
+         * How many arguments the runtime calls it with now: the runtime checks a lambda's arity
+         * before it calls it, and a body of every arity would otherwise count as one of two.
+         */
+        int arity = 2;
+
+        @Override
+        public int getArity() {
+            return arity;
+        }
 
         Block(Object body) {
             this.body = body;

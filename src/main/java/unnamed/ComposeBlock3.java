@@ -544,8 +544,8 @@ public final class ComposeBlock3 implements SideEffects {
             // Every kind outside 0 to 9 lands here: the open, rename and remove items of a server
             // menu.
             default: {
-                ServerList serverList = (ServerList) this.first;
-                Server server = (Server) this.second;
+                AccountSwitcherViewModel serverList = (AccountSwitcherViewModel) this.first;
+                ServerEntry server = (ServerEntry) this.second;
                 Mapper2 mapper2 = (Mapper2) this.third;
                 MutableState mutableState = (MutableState) this.fourth;
                 ContentScope contentScope = (ContentScope) obj;

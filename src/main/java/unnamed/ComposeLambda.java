@@ -263,7 +263,7 @@ public final class ComposeLambda implements SideEffects {
     private final Object deviceRowContent(Object obj, Object obj2, Object obj3) {
         ServersSignIn k = (ServersSignIn) this.first;
         LoaderState m1 = (LoaderState) this.second;
-        ViewModelBase yk = (ViewModelBase) obj;
+        LazyItemScope yk = (LazyItemScope) obj;
         Composer h = (Composer) obj2;
         int i = (Integer) obj3;
         yk.getClass();
@@ -279,9 +279,9 @@ public final class ComposeLambda implements SideEffects {
      * Renders one roster row from the stored load state and loader state.
      */
     private final Object rosterRowContent(Object obj, Object obj2, Object obj3) {
-        LoadState k = (LoadState) this.first;
+        AccountSwitcherState k = (AccountSwitcherState) this.first;
         LoaderState m1 = (LoaderState) this.second;
-        ViewModelBase yk = (ViewModelBase) obj;
+        LazyItemScope yk = (LazyItemScope) obj;
         Composer h = (Composer) obj2;
         int i = (Integer) obj3;
         yk.getClass();

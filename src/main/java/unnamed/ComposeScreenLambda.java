@@ -113,12 +113,12 @@ public final class ComposeScreenLambda implements ComposeLambda3 {
      */
     public final void invoke(UiComposer composer, int flags) {
         NodeConstructor nodeConstructor = LayoutNodes.CONSTRUCTOR;
-        EmptyMarker empty = ComposeValue.EMPTY;
+        EmptyMarker empty = EmptyValue.defaultValue;
         ComposeEmpty modifierBase = ComposeEmpty.INSTANCE;
         switch (this.caseIndex) {
             case 0: {
-                Lite lite = (Lite) this.firstArg;
-                MaybeCleaningSourceConnection connection = (MaybeCleaningSourceConnection) this.secondArg;
+                AccountSwitcherState lite = (AccountSwitcherState) this.firstArg;
+                LoaderState connection = (LoaderState) this.secondArg;
                 Action headerAction = (Action) this.thirdArg;
                 ValueState state = (ValueState) this.fourthArg;
                 // When shouldExecute returns false, the body is skipped and the composer jumps to
@@ -127,13 +127,13 @@ public final class ComposeScreenLambda implements ComposeLambda3 {
                     composer.skipToGroupEnd();
                     return;
                 }
-                ComposeModifier screenModifier = CloseUtils.background(ComposeTextStyle.FILL_MAX_SIZE, CloseUtils.SCREEN_BACKGROUND);
+                ComposeModifier screenModifier = PlayerPanelKt.background(ComposeTextStyle.FILL_MAX_SIZE, ColorOps.transparent, CloseUtils.rectangleShape);
                 HorizontalAlignment alignment = JobKey.CENTER_HORIZONTALLY;
-                ColumnSpec columnSpec = Defaults7.rememberSpec(CloseUtils.TOP_ARRANGEMENT, alignment, composer, 48);
+                xk0 columnSpec = Defaults7.rememberSpec(CloseUtils.top, alignment, composer, 48);
                 int hashCode = Long.hashCode(composer.compoundKeyHash);
                 androidx.compose.runtime.CompositionLocalMap locals = composer.currentLocals();
                 ComposeModifier materialized = CharClassifier.materialize(composer, screenModifier);
-                ComposeLayout.COMPANION.getClass();
+                ComposeLayout.companion.getClass();
                 composer.startNode();
                 // While inserting, a new node is created; otherwise the existing node is reused.
                 // In either branch, the setters below must run after this step.
@@ -156,7 +156,7 @@ public final class ComposeScreenLambda implements ComposeLambda3 {
                 ComposeModifier limitedWidth = ComposeTextStyle.widthIn(modifierBase, 0.0f, 640.0f, 1);
                 FillModifier fillWidth = ComposeTextStyle.FILL_MAX_WIDTH;
                 ComposeModifier headerModifier = PlayerPanelKt.paddingEachDefaults(limitedWidth.then(fillWidth), 16.0f, 16.0f, 16.0f, 0.0f, 8);
-                LayoutPolicy boxPolicy = ComposeFlow.boxPolicy(JobKey.TOP_START, false);
+                BoxPolicy boxPolicy = ComposeFlow.boxPolicy(JobKey.TOP_START, false);
                 int headerHash = Long.hashCode(composer.compoundKeyHash);
                 androidx.compose.runtime.CompositionLocalMap headerLocals = composer.currentLocals();
                 ComposeModifier headerMaterialized = CharClassifier.materialize(composer, headerModifier);
@@ -174,8 +174,8 @@ public final class ComposeScreenLambda implements ComposeLambda3 {
                 // Closes the header box; the next end(true) closes the outer column.
                 composer.end(true);
                 ComposeModifier listModifier = CloseUtils.testTag(ComposeTextStyle.widthIn(modifierBase, 0.0f, 640.0f, 1).then(fillWidth).then(new SpacerSize(1.0f, true)), "servers.list");
-                ComposeTypography contentPadding = new ComposeTypography(16.0f, 16.0f, 16.0f, 16.0f);
-                Padding spacing = new Padding(12.0f, new SpacingMode((byte) 1));
+                qd4 contentPadding = new qd4(16.0f, 16.0f, 16.0f, 16.0f);
+                Padding spacing = new Padding(12.0f, new SpacedAlignment((byte) 1));
                 // The items builder is rebuilt only when lite or connection changes. state is
                 // captured from the composition that created it.
                 boolean changed = composer.changed(lite) | composer.changed(connection);
@@ -190,14 +190,14 @@ public final class ComposeScreenLambda implements ComposeLambda3 {
             }
             case 1: {
                 String text = (String) this.firstArg;
-                Mapper2 onValue = (Mapper2) this.secondArg;
+                ChunkProcessor onValue = (ChunkProcessor) this.secondArg;
                 String tag = (String) this.thirdArg;
                 ComposeModifier modifier = (ComposeModifier) this.fourthArg;
                 AdminScreens.showButton(text, onValue, tag, modifier, composer, Integers.changedFlags(3073));
                 return;
             }
             case 2: {
-                PictureModel picture = (PictureModel) this.firstArg;
+                Picture picture = (Picture) this.firstArg;
                 Bounds bounds = (Bounds) this.secondArg;
                 Mapper2 callback = (Mapper2) this.thirdArg;
                 SpacerSize spacerSize = (SpacerSize) this.fourthArg;
@@ -220,12 +220,12 @@ public final class ComposeScreenLambda implements ComposeLambda3 {
                     listener = new TrackAction(state, (byte) 26);
                     composer.updateRememberedValue(listener);
                 }
-                ComposeModifier listenedModifier = ComposeUtilsKt.withListener(modifier, (Mapper2) listener);
-                LayoutPolicy boxPolicy = ComposeFlow.boxPolicy(JobKey.TOP_START, true);
+                ComposeModifier listenedModifier = hr0.Q(modifier, (Mapper2) listener);
+                BoxPolicy boxPolicy = ComposeFlow.boxPolicy(JobKey.TOP_START, true);
                 int hashCode = Long.hashCode(composer.compoundKeyHash);
                 androidx.compose.runtime.CompositionLocalMap locals = composer.currentLocals();
                 ComposeModifier materialized = CharClassifier.materialize(composer, listenedModifier);
-                ComposeLayout.COMPANION.getClass();
+                ComposeLayout.companion.getClass();
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(nodeConstructor);
@@ -264,16 +264,16 @@ public final class ComposeScreenLambda implements ComposeLambda3 {
                 return;
             }
             case 6: {
-                ItemTimeline timeline = (ItemTimeline) this.firstArg;
-                ItemToolsState itemToolsState = (ItemToolsState) this.secondArg;
-                MediaItemViewModel mediaItemViewModel = (MediaItemViewModel) this.thirdArg;
-                Mapper2 callback = (Mapper2) this.fourthArg;
-                MediaUtils.itemTools(timeline, itemToolsState, mediaItemViewModel, callback, composer, Integers.changedFlags(1));
+                bl2 timeline = (bl2) this.firstArg;
+                wn2 itemToolsState = (wn2) this.secondArg;
+                im2 mediaItemViewModel = (im2) this.thirdArg;
+                yy1 callback = (yy1) this.fourthArg;
+                MediaUtils.renderEditFields(timeline, itemToolsState, mediaItemViewModel, callback, (h02) composer, Integers.changedFlags(1));
                 return;
             }
             case 7: {
                 PlaybackQueue playbackQueue = (PlaybackQueue) this.firstArg;
-                ScreenViewModel viewModel = (ScreenViewModel) this.secondArg;
+                ViewModel viewModel = (ViewModel) this.secondArg;
                 ComposeCallback composeCallback = (ComposeCallback) this.thirdArg;
                 ComposeModifier modifier = (ComposeModifier) this.fourthArg;
                 QueueScreens.playbackQueue(playbackQueue, viewModel, composeCallback, modifier, composer, Integers.changedFlags(1));
@@ -282,8 +282,8 @@ public final class ComposeScreenLambda implements ComposeLambda3 {
             case 8: {
                 PanelState panelState = (PanelState) this.firstArg;
                 ComposeCallback composeCallback = (ComposeCallback) this.secondArg;
-                ScreenViewModel viewModel = (ScreenViewModel) this.thirdArg;
-                PanelInsets insets = (PanelInsets) this.fourthArg;
+                ViewModel viewModel = (ViewModel) this.thirdArg;
+                SelectionState insets = (SelectionState) this.fourthArg;
                 if (!composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     composer.skipToGroupEnd();
                     return;
@@ -296,7 +296,7 @@ public final class ComposeScreenLambda implements ComposeLambda3 {
                 PlayerState playerState = (PlayerState) this.firstArg;
                 RoomViewState roomViewState = (RoomViewState) this.secondArg;
                 PanelState panelState = (PanelState) this.thirdArg;
-                ScreenViewModel viewModel = (ScreenViewModel) this.fourthArg;
+                ViewModel viewModel = (ViewModel) this.fourthArg;
                 if (!composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     composer.skipToGroupEnd();
                     return;
@@ -313,25 +313,25 @@ public final class ComposeScreenLambda implements ComposeLambda3 {
                 return;
             }
             case 11: {
-                AppTheme appTheme = (AppTheme) this.firstArg;
-                SwatchStyle swatchStyle = (SwatchStyle) this.secondArg;
+                ThemeMode appTheme = (ThemeMode) this.firstArg;
+                ThemeColourSetting swatchStyle = (ThemeColourSetting) this.secondArg;
                 String text = (String) this.thirdArg;
                 ComposeModifier modifier = (ComposeModifier) this.fourthArg;
-                SettingsScreens.themeSwatch(appTheme, swatchStyle, text, modifier, composer, Integers.changedFlags(7));
+                SettingsScreens.themeSwatch(appTheme, swatchStyle, text, (wr3) modifier, (h02) composer, Integers.changedFlags(7));
                 return;
             }
             case 12: {
-                SliderValue sliderValue = (SliderValue) this.firstArg;
+                ColourSlider sliderValue = (ColourSlider) this.firstArg;
                 ColourFieldState colourFieldState = (ColourFieldState) this.secondArg;
                 AccountViewModel accountViewModel = (AccountViewModel) this.thirdArg;
                 String text = (String) this.fourthArg;
-                SettingsScreens.sliderRow(sliderValue, colourFieldState, accountViewModel, text, composer, Integers.changedFlags(1));
+                SettingsScreens.sliderRow(sliderValue, colourFieldState, accountViewModel, text, (h02) composer, Integers.changedFlags(1));
                 return;
             }
             case 13: {
                 // firstArg must be a PasswordState, because the error lookup below casts it to
                 // one.
-                CommonUtil passwordState = (CommonUtil) this.firstArg;
+                ro5 passwordState = (ro5) this.firstArg;
                 ValueState currentPassword = (ValueState) this.fourthArg;
                 ValueState newPassword = (ValueState) this.secondArg;
                 ValueState repeatedPassword = (ValueState) this.thirdArg;
@@ -339,11 +339,11 @@ public final class ComposeScreenLambda implements ComposeLambda3 {
                     composer.skipToGroupEnd();
                     return;
                 }
-                ColumnSpec columnSpec = Defaults7.rememberSpec(new Padding(8.0f, new SpacingMode((byte) 1)), JobKey.START, composer, 6);
+                xk0 columnSpec = Defaults7.rememberSpec(new Padding(8.0f, new SpacedAlignment((byte) 1)), JobKey.START, composer, 6);
                 int hashCode = Long.hashCode(composer.compoundKeyHash);
                 androidx.compose.runtime.CompositionLocalMap locals = composer.currentLocals();
                 ComposeModifier materialized = CharClassifier.materialize(composer, modifierBase);
-                ComposeLayout.COMPANION.getClass();
+                ComposeLayout.companion.getClass();
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(nodeConstructor);
@@ -360,33 +360,33 @@ public final class ComposeScreenLambda implements ComposeLambda3 {
                 String currentValue = (String) currentPassword.getValue();
                 Object currentWriter = composer.rememberedValue();
                 if (currentWriter == empty) {
-                    currentWriter = new StateWriter(currentPassword, (byte) 13);
+                    currentWriter = new ServerNameHandler(currentPassword, (byte) 13);
                     composer.updateRememberedValue(currentWriter);
                 }
-                SettingsScreens.labelledTextField(currentValue, (Mapper2) currentWriter, "Current password", "settings.password.current", composer, 3504);
+                SettingsScreens.labelledTextField(currentValue, (Mapper2) currentWriter, "Current password", "settings.password.current", (h02) composer, 3504);
                 String newValue = (String) newPassword.getValue();
                 Object newWriter = composer.rememberedValue();
                 if (newWriter == empty) {
-                    newWriter = new StateWriter(newPassword, (byte) 14);
+                    newWriter = new ServerNameHandler(newPassword, (byte) 14);
                     composer.updateRememberedValue(newWriter);
                 }
-                SettingsScreens.labelledTextField(newValue, (Mapper2) newWriter, "New password", "settings.password.new", composer, 3504);
+                SettingsScreens.labelledTextField(newValue, (Mapper2) newWriter, "New password", "settings.password.new", (h02) composer, 3504);
                 String repeatedValue = (String) repeatedPassword.getValue();
                 Object repeatedWriter = composer.rememberedValue();
                 if (repeatedWriter == empty) {
-                    repeatedWriter = new StateWriter(repeatedPassword, (byte) 15);
+                    repeatedWriter = new ServerNameHandler(repeatedPassword, (byte) 15);
                     composer.updateRememberedValue(repeatedWriter);
                 }
-                SettingsScreens.labelledTextField(repeatedValue, (Mapper2) repeatedWriter, "New password again", "settings.password.again", composer, 3504);
+                SettingsScreens.labelledTextField(repeatedValue, (Mapper2) repeatedWriter, "New password again", "settings.password.again", (h02) composer, 3504);
                 // The two branches use different group keys, so the composer can tell a shown
                 // error from no error. Both close with end(false), and end(true) then closes the
                 // column.
-                String error = ((PasswordState) passwordState).error;
+                String error = ((ro5) passwordState).error;
                 if (error == null) {
                     composer.startGroup(-1658408929);
                 } else {
                     composer.startGroup(-1658408928);
-                    SettingsScreens.showError(error, "settings.password.error", composer, 48);
+                    SettingsScreens.showError(error, "settings.password.error", (h02) composer, 48);
                 }
                 composer.end(false);
                 composer.end(true);
@@ -398,7 +398,7 @@ public final class ComposeScreenLambda implements ComposeLambda3 {
                 NodeSetter setLocals = JobKey.SET_LOCALS;
                 NodeSetter setPolicy = JobKey.SET_MEASURE_POLICY;
                 VideoSearchState searchState = (VideoSearchState) this.firstArg;
-                VideoPreviewHolder previewHolder = (VideoPreviewHolder) this.secondArg;
+                en2 previewHolder = (en2) this.secondArg;
                 UrlOpener urlOpener = (UrlOpener) this.thirdArg;
                 PlaylistItemEditor itemEditor = (PlaylistItemEditor) this.fourthArg;
                 HorizontalAlignment startAlignment = JobKey.START;
@@ -406,12 +406,12 @@ public final class ComposeScreenLambda implements ComposeLambda3 {
                     composer.skipToGroupEnd();
                     return;
                 }
-                ComposeModifier scrollModifier = Continuations.verticalScroll(modifierBase, Continuations.rememberScrollState(composer), true);
-                ColumnSpec columnSpec = Defaults7.rememberSpec(new Padding(8.0f, new SpacingMode((byte) 1)), startAlignment, composer, 6);
+                ComposeModifier scrollModifier = LayoutHelpers.verticalScroll(modifierBase, LayoutHelpers.rememberScrollState(composer), true);
+                xk0 columnSpec = Defaults7.rememberSpec(new Padding(8.0f, new SpacedAlignment((byte) 1)), startAlignment, composer, 6);
                 int hashCode = Long.hashCode(composer.compoundKeyHash);
                 androidx.compose.runtime.CompositionLocalMap locals = composer.currentLocals();
                 ComposeModifier materialized = CharClassifier.materialize(composer, scrollModifier);
-                ComposeLayout.COMPANION.getClass();
+                ComposeLayout.companion.getClass();
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(nodeConstructor);
@@ -440,16 +440,16 @@ public final class ComposeScreenLambda implements ComposeLambda3 {
                 // is nested inside that text column, so the three end(true) calls close the button
                 // row, the text column and the row, in that order.
                 for (VideoResult result : (List<VideoResult>) searchState.results) {
-                    Padding rowSpacing = new Padding(12.0f, new SpacingMode((byte) 1));
+                    Padding rowSpacing = new Padding(12.0f, new SpacedAlignment((byte) 1));
                     String id = result.id;
                     String detail = result.detail;
-                    ComposeModifier rowModifier = ComposeHelpers.tagged("item.videoSearch.row.", id, modifierBase);
+                    ComposeModifier rowModifier = ComposeHelpers.tagWithSuffix("item.videoSearch.row.", id, modifierBase);
                     VerticalAlignment centerAlignment = JobKey.CENTER_VERTICALLY;
-                    RowSpec rowSpec = IconPainterFactory.create(rowSpacing, centerAlignment, composer, 6);
+                    y75 rowSpec = IconPainterFactory.create(rowSpacing, centerAlignment, composer, 6);
                     int rowHash = Long.hashCode(composer.compoundKeyHash);
                     androidx.compose.runtime.CompositionLocalMap rowLocals = composer.currentLocals();
                     ComposeModifier rowMaterialized = CharClassifier.materialize(composer, rowModifier);
-                    ComposeLayout.COMPANION.getClass();
+                    ComposeLayout.companion.getClass();
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(nodeConstructor);
@@ -462,9 +462,9 @@ public final class ComposeScreenLambda implements ComposeLambda3 {
                     ComposeSetter.set(setModifier, composer, rowMaterialized);
                     // A width of 128 at ratio 1.7777778 gives a thumbnail 72 high, clipped to
                     // rounded corners of 4.
-                    previewHolder.imageLoader.image(result.thumbnail, ComposeHelpers.taggedThen("item.videoSearch.thumb.", id, Log2.clip(ByteArrays.aspectRatio(ComposeTextStyle.width(modifierBase, 128.0f), 1.7777778f), CornerShapes.rounded(4.0f))), composer, 0);
+                    previewHolder.b.invoke(result.thumbnail, ComposeHelpers.tagWithSuffix("item.videoSearch.thumb.", id, Clipping.clip(AspectRatioKt.aspectRatio(ComposeTextStyle.width(modifierBase, 128.0f), 1.7777778f), Shapes.rounded(4.0f))), composer, 0);
                     SpacerSize weight = new SpacerSize(1.0f, true);
-                    ColumnSpec textSpec = Defaults7.rememberSpec(CloseUtils.TOP_ARRANGEMENT, startAlignment, composer, 0);
+                    xk0 textSpec = Defaults7.rememberSpec(CloseUtils.top, startAlignment, composer, 0);
                     int textHash = Long.hashCode(composer.compoundKeyHash);
                     androidx.compose.runtime.CompositionLocalMap textLocals = composer.currentLocals();
                     ComposeModifier textMaterialized = CharClassifier.materialize(composer, weight);
@@ -478,18 +478,18 @@ public final class ComposeScreenLambda implements ComposeLambda3 {
                     ComposeSetter.set(setLocals, composer, textLocals);
                     ComposeHelpers.setKeyHash(textHash, composer, setKeyHash, composer);
                     ComposeSetter.set(setModifier, composer, textMaterialized);
-                    IconComposables.LabeledIcon(result.title, null, 0L, 0L, TextStyleToken.TITLE, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
+                    IconComposables.LabeledIcon(result.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
                     // An empty detail adds no caption but still opens a group, so start and end
                     // stay paired.
                     if (detail.length() > 0) {
                         composer.startGroup(-802547316);
-                        TextSpec captionStyle = ((TypeScale) composer.consume(TypeScaleLocal.LOCAL)).caption;
-                        IconComposables.LabeledIcon(detail, null, ((ThemeState) composer.consume(ThemeStateLocal.LOCAL)).mutedColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
+                        TextStyle captionStyle = ((TypographySet) composer.consume(TypographyLocal.LOCAL)).caption;
+                        IconComposables.LabeledIcon(detail, null, ((ThemeState) composer.consume(ThemeLocals.CURRENT)).mutedColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
                     } else {
                         composer.startGroup(-802441606);
                     }
                     composer.end(false);
-                    RowSpec buttonSpec = IconPainterFactory.create(new Padding(8.0f, new SpacingMode((byte) 1)), centerAlignment, composer, 6);
+                    y75 buttonSpec = IconPainterFactory.create(new Padding(8.0f, new SpacedAlignment((byte) 1)), centerAlignment, composer, 6);
                     int buttonHash = Long.hashCode(composer.compoundKeyHash);
                     androidx.compose.runtime.CompositionLocalMap buttonLocals = composer.currentLocals();
                     ComposeModifier buttonMaterialized = CharClassifier.materialize(composer, modifierBase);
@@ -511,10 +511,10 @@ public final class ComposeScreenLambda implements ComposeLambda3 {
                         openAction = new RemoveLoginAction(urlOpener, result, (byte) 10);
                         composer.updateRememberedValue(openAction);
                     }
-                    CloseUtils.outlinedButton((Action) openAction, ComposeHelpers.tagged("item.videoSearch.open.", id, modifierBase), false, null, null, null, FlowUtils.OPEN_BUTTON_CONTENT, composer, 805306368, 508);
+                    CloseUtils.outlinedButton((Action) openAction, ComposeHelpers.tagWithSuffix("item.videoSearch.open.", id, modifierBase), false, null, null, null, FlowUtils.OPEN_BUTTON_CONTENT, composer, 805306368, 508);
                     // The use button is disabled while a search is busy.
                     boolean enabled = !searchState.busy;
-                    ComposeModifier useModifier = ComposeHelpers.tagged("item.videoSearch.use.", id, modifierBase);
+                    ComposeModifier useModifier = ComposeHelpers.tagWithSuffix("item.videoSearch.use.", id, modifierBase);
                     boolean useChanged = composer.changed(itemEditor) | composer.changed(result);
                     Object useAction = composer.rememberedValue();
                     if (useChanged || useAction == empty) {
@@ -539,19 +539,19 @@ public final class ComposeScreenLambda implements ComposeLambda3 {
                 return;
             }
             case 15: {
-                PlayerState playerState = (PlayerState) this.firstArg;
-                RoutePatterns routePatterns = (RoutePatterns) this.secondArg;
-                ScreenViewModel viewModel = (ScreenViewModel) this.thirdArg;
-                ComposeCallback composeCallback = (ComposeCallback) this.fourthArg;
-                ComposeUtilsKt.playerScreen(playerState, routePatterns, viewModel, composeCallback, composer, Integers.changedFlags(1));
+                hx1 playerState = (hx1) this.firstArg;
+                s75 routePatterns = (s75) this.secondArg;
+                sv6 viewModel = (sv6) this.thirdArg;
+                pz1 composeCallback = (pz1) this.fourthArg;
+                ComposeUtilsKt.Header(playerState, routePatterns, viewModel, composeCallback, (h02) composer, Integers.changedFlags(1));
                 return;
             }
             default: {
-                RoutePatterns routePatterns = (RoutePatterns) this.firstArg;
-                ScreenViewModel viewModel = (ScreenViewModel) this.secondArg;
-                ComposeCallback composeCallback = (ComposeCallback) this.thirdArg;
-                ComposeModifier modifier = (ComposeModifier) this.fourthArg;
-                ComposeUtilsKt.routeScreen(routePatterns, viewModel, composeCallback, modifier, composer, Integers.changedFlags(1));
+                s75 routePatterns = (s75) this.firstArg;
+                sv6 viewModel = (sv6) this.secondArg;
+                pz1 composeCallback = (pz1) this.thirdArg;
+                wr3 modifier = (wr3) this.fourthArg;
+                ComposeUtilsKt.SearchField(routePatterns, viewModel, composeCallback, modifier, (h02) composer, Integers.changedFlags(1));
                 return;
             }
         }

@@ -1208,7 +1208,7 @@ public abstract class ComposeUtilsKt {
         }
         dx4 scope = composer.t();
         if (scope != null) {
-            scope.d = new hj5(state, screen, controller, artwork, changed, (byte) 15);
+            scope.d = new ComposeScreenLambda(state, screen, controller, artwork, changed, (byte) 15);
         }
     }
 
@@ -3390,7 +3390,7 @@ public abstract class ComposeUtilsKt {
         }
         dx4 scope = composer.t();
         if (scope != null) {
-            scope.d = new hj5(screen, controller, artwork, modifier, changed, (byte) 16);
+            scope.d = new ComposeScreenLambda(screen, controller, artwork, modifier, changed, (byte) 16);
         }
     }
 

@@ -49,7 +49,7 @@ public final class ContentLambda2 implements PublicFlagToAccessibilityMap {
       switch(this.switching_field) {
       case 0: {
          gw3 nameState = (gw3)first;
-         QueueState queueState = (QueueState)second;
+         ServerEntry queueState = (ServerEntry)second;
          h02 composer = (h02)composerArg;
          int changed = (Integer)changedArg;
          // The body runs only when S returns true. The second argument is false exactly when the
@@ -89,7 +89,7 @@ public final class ContentLambda2 implements PublicFlagToAccessibilityMap {
          return bl6.a;
       }
       case 2: {
-         LoadState loadState = (LoadState)first;
+         AccountSwitcherState loadState = (AccountSwitcherState)first;
          LoaderState loaderState = (LoaderState)second;
          h02 composer = (h02)composerArg;
          // changedArg is never read in this kind; a fixed updateChangedFlags(1) value is passed on

@@ -66,4 +66,17 @@ public class FlowUtils {
     public static void ActionButton(Modifier modifier, ActionFunction onClick, boolean enabled, Composer composer, int changed) {
         throw new IllegalStateException("FlowUtils.ActionButton has no known body");
     }
+
+    /**
+     * A picture shown in bounds (ComposeScreenLambda kind 2 restarts it): what it shows is told by
+     * no caller.
+     */
+    public static void pictureView(Picture picture, Bounds bounds, Mapper2 onChange, SpacerSize size, Composer composer, int changed) {
+        throw new IllegalStateException("FlowUtils.pictureView has no known body");
+    }
+
+    /** A picture in bounds (LambdaDispatcher kind 8 restarts it): what it shows is told by no caller. */
+    public static void picture(Picture picture, Bounds bounds, Composer composer, int changed) {
+        throw new IllegalStateException("FlowUtils.picture has no known body");
+    }
 }

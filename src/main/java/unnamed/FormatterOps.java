@@ -49,4 +49,22 @@ public class FormatterOps {
         writer.flush();
         return text.toString();
     }
+
+    /**
+     * The encode queue with its text (ComposeScreenLambda kind 5 restarts it): what it shows is
+     * told by no caller.
+     */
+    public static void encodeQueue(EncodeQueueViewModel viewModel, String text, Mapper2 onAction, ComposeModifier modifier, Composer composer, int changed) {
+        throw new IllegalStateException("FormatterOps.encodeQueue has no known body");
+    }
+
+    /** A container of content (LambdaDispatcher kind 7 restarts it): what it shows is told by no caller. */
+    public static void container(ComposeModifier modifier, ComposeLambda3 content, Composer composer, int changed) {
+        throw new IllegalStateException("FormatterOps.container has no known body");
+    }
+
+    /** A profile's view (LambdaDispatcher kind 15 restarts it): what it shows is told by no caller. */
+    public static void profile(ProfileState state, String path, Composer composer, int changed) {
+        throw new IllegalStateException("FormatterOps.profile has no known body");
+    }
 }

@@ -34,7 +34,7 @@ public final class LambdaDispatcher implements ComposeLambda3 {
     public final Object invoke(Object anObject, Object anObject2) {
         // Shared by the layout-emitting cases below. Fetched up front so every branch uses the
         // same node factory and base modifier.
-        NodeConstructor nodeFactory = ComposeNodes.FACTORY;
+        NodeConstructor nodeFactory = LayoutNodes.CONSTRUCTOR;
         ComposeEmpty emptyModifier = ComposeEmpty.INSTANCE;
         // Cases 0–28 are exact matches. Any other kind, including negative values, falls to
         // `default`, so a new body must take a free number below it rather than rely on the
@@ -49,9 +49,9 @@ public final class LambdaDispatcher implements ComposeLambda3 {
                 // declines, `skipToGroupEnd` keeps the previously emitted content instead of
                 // running the body again.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    Painter painter = PainterResources.resolve(new Padding(12.0F, new ThrowingHelpers((byte) 1)), ComposeTokens.COLUMN_START, composer, 6);
+                    xk0 painter = Defaults7.rememberSpec(new Padding(12.0F, new ThrowingHelpers((byte) 1)), ComposeTokens.ALIGN_START, composer, 6);
                     int hash = Long.hashCode(composer.keyHash);
-                    Applier applier = composer.currentApplier();
+                    androidx.compose.runtime.CompositionLocalMap applier = composer.currentLocals();
                     ComposeModifier modifier = CharClassifier.materialize(composer, emptyModifier);
                     ComposeLayout.NODE.getClass();
                     // Opens a layout node. The composer creates it on first insertion and reuses
@@ -66,7 +66,7 @@ public final class LambdaDispatcher implements ComposeLambda3 {
                     }
                     ComposeSetter.set(ComposeTokens.SET_POLICY, composer, painter);
                     ComposeSetter.set(ComposeTokens.SET_LOCALS, composer, applier);
-                    ComposeSetter.set(ComposeTokens.SET_HASH, composer, hash);
+                    ComposeSetter.set(ComposeTokens.SET_KEY_HASH, composer, hash);
                     ComposeSetter.checkHash(composer);
                     ComposeSetter.set(ComposeTokens.SET_MODIFIER, composer, modifier);
                     DeleteUserRequest deleteUserRequest = (DeleteUserRequest) primary;
@@ -92,12 +92,12 @@ public final class LambdaDispatcher implements ComposeLambda3 {
                     // Any non-null error, even an empty string, puts the confirm field into its
                     // error state.
                     boolean errexists = error != null;
-                    ComposeModifier fieldModifier = CloseUtils.testTag(FillWidth.MODIFIER, "admin.user.delete.field");
+                    ComposeModifier fieldModifier = CloseUtils.testTag(ComposeTextStyle.FILL_MAX_WIDTH, "admin.user.delete.field");
                     // The change callback is rebuilt whenever the state object changes identity.
                     // Otherwise the remembered instance from the slot table is reused.
                     boolean trackthis = composer.changed(secondaryState);
                     Object mapperlambda = composer.rememberedValue();
-                    if (trackthis || mapperlambda == LambdaDispatcher4.EMPTY) {
+                    if (trackthis || mapperlambda == EmptyValue.defaultValue) {
                         mapperlambda = new TrackAction(secondaryState, (byte) 18);
                         composer.updateRememberedValue(mapperlambda);
                     }
@@ -120,15 +120,15 @@ public final class LambdaDispatcher implements ComposeLambda3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                ProcessingState processing = (ProcessingState) firstCaptured;
-                MediaItemViewModel mediaItemViewModel = (MediaItemViewModel) secondCaptured;
+                pm2 processing = (pm2) firstCaptured;
+                im2 mediaItemViewModel = (im2) secondCaptured;
                 Composer composer = (Composer) anObject;
                 int changed = (int) anObject2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     ComposeModifier modifier = PlayerPanelKt.paddingAll(emptyModifier, 12.0F);
-                    Painter painter = PainterResources.resolve(new Padding(6.0f, new ThrowingHelpers((byte) 1)), ComposeTokens.COLUMN_START, composer, 6);
+                    xk0 painter = Defaults7.rememberSpec(new Padding(6.0f, new ThrowingHelpers((byte) 1)), ComposeTokens.ALIGN_START, composer, 6);
                     int hash = Long.hashCode(composer.keyHash);
-                    Applier applier = composer.currentApplier();
+                    androidx.compose.runtime.CompositionLocalMap applier = composer.currentLocals();
                     ComposeModifier modifier1 = CharClassifier.materialize(composer, modifier);
                     ComposeLayout.NODE.getClass();
                     composer.startNode();
@@ -139,10 +139,10 @@ public final class LambdaDispatcher implements ComposeLambda3 {
                     }
                     ComposeSetter.set(ComposeTokens.SET_POLICY, composer, painter);
                     ComposeSetter.set(ComposeTokens.SET_LOCALS, composer, applier);
-                    ComposeSetter.set(ComposeTokens.SET_HASH, composer, hash);
+                    ComposeSetter.set(ComposeTokens.SET_KEY_HASH, composer, hash);
                     ComposeSetter.checkHash(composer);
                     ComposeSetter.set(ComposeTokens.SET_MODIFIER, composer, modifier1);
-                    MediaUtils.sectionTitle("Processing", composer, 6);
+                    MediaUtils.renderSectionLabel("Processing", (h02) composer, 6);
                     String summary = processing.summary;
                     boolean logVisible = processing.logVisible;
                     IconComposables.LabeledIcon(summary, CloseUtils.testTag(emptyModifier, "item.processing.summary"), 0, 0, null, null, 0, null, 0, 0, false, 0, 0, null, composer, 48, 0, 262140);
@@ -160,12 +160,12 @@ public final class LambdaDispatcher implements ComposeLambda3 {
                         // first setter.
                         boolean isframechanged = composer.changedDouble(progress);
                         Object progresslambda = composer.rememberedValue();
-                        if (isframechanged || progresslambda == LambdaDispatcher4.EMPTY) {
+                        if (isframechanged || progresslambda == EmptyValue.defaultValue) {
                             progresslambda = new ProgressSetter(progress, (byte) 0);
                             composer.updateRememberedValue(progresslambda);
                         }
 
-                        ProgressBars.linear((Task) progresslambda, CloseUtils.testTag(FillWidth.MODIFIER, "item.processing.bar"), 0L, 0L, 0, 0.0f, null, composer, 48);
+                        ProgressComposables.linearProgress((Task) progresslambda, CloseUtils.testTag(ComposeTextStyle.FILL_MAX_WIDTH, "item.processing.bar"), 0L, 0L, 0, 0.0f, null, composer, 48);
                         composer.endGroup(false);
                     }
 
@@ -178,12 +178,12 @@ public final class LambdaDispatcher implements ComposeLambda3 {
                         composer.endGroup(false);
                     } else {
                         composer.startGroup(-2050549546);
-                        TransformOrigin origin = new TransformOrigin(0);
+                        SemanticsRole origin = new SemanticsRole(0);
                         // The click action captures both the view model and this processing
                         // object, so it is rebuilt if either instance changes.
                         boolean trackthis = composer.changedInstance(mediaItemViewModel) | composer.changedInstance(processing);
                         Object copylambda = composer.rememberedValue();
-                        if (trackthis || copylambda == LambdaDispatcher4.EMPTY) {
+                        if (trackthis || copylambda == EmptyValue.defaultValue) {
                             copylambda = new CaptureLambda(mediaItemViewModel, processing, (byte) 17);
                             composer.updateRememberedValue(copylambda);
                         }
@@ -193,16 +193,16 @@ public final class LambdaDispatcher implements ComposeLambda3 {
                         // separately from the click action and has its own change check.
                         boolean event = composer.changedInstance(processing);
                         Object togglelambda = composer.rememberedValue();
-                        if (event || togglelambda == LambdaDispatcher4.EMPTY) {
+                        if (event || togglelambda == EmptyValue.defaultValue) {
                             togglelambda = new EventDispatcher(processing, (byte) 6);
                             composer.updateRememberedValue(togglelambda);
                         }
 
-                        ComposeModifier logmodifier = CloseUtils.testTag(StreamUtils.semantics(lambda, false, (Mapper2) togglelambda), "item.processing.logToggle");
+                        ComposeModifier logmodifier = CloseUtils.testTag(Semantics.semantics(lambda, false, (Mapper2) togglelambda), "item.processing.logToggle");
                         VerticalAlignment alignment = ComposeTokens.CENTER_VERTICALLY;
-                        IconPainter iconPainter = IconPainterFactory.create(CloseUtils.START, alignment, composer, 48);
+                        IconPainter iconPainter = IconPainterFactory.create(CloseUtils.start, alignment, composer, 48);
                         int hash2 = Long.hashCode(composer.keyHash);
-                        Applier applier2 = composer.currentApplier();
+                        androidx.compose.runtime.CompositionLocalMap applier2 = composer.currentLocals();
                         ComposeModifier modifier2 = CharClassifier.materialize(composer, logmodifier);
                         composer.startNode();
                         if (composer.inserting) {
@@ -212,7 +212,7 @@ public final class LambdaDispatcher implements ComposeLambda3 {
                         }
                         ComposeSetter.set(ComposeTokens.SET_POLICY, composer, iconPainter);
                         ComposeSetter.set(ComposeTokens.SET_LOCALS, composer, applier2);
-                        Strings.setCompoundHash(hash2, composer, ComposeTokens.SET_HASH, composer);
+                        Strings.setCompoundHash(hash2, composer, ComposeTokens.SET_KEY_HASH, composer);
                         ComposeSetter.set(ComposeTokens.SET_MODIFIER, composer, modifier2);
                         IconSet material;
                         // The icon reflects the visibility flag read at the start of this body.
@@ -231,7 +231,7 @@ public final class LambdaDispatcher implements ComposeLambda3 {
                             composer.startGroup(1553498562);
                             AppTheme theme = (AppTheme) composer.readLocal(AppThemeLocal.LOCAL);
                             ComposeLocalColor textcolor = theme.logStyle;
-                            IconComposables.LabeledIcon(logtext, CloseUtils.testTag(emptyModifier, "item.processing.log"), 0, 0, null, TextDecoration.CODE, 0, null, 0, 0, false, 0, 0, textcolor, composer, 48, 0, 130940);
+                            IconComposables.LabeledIcon(logtext, CloseUtils.testTag(emptyModifier, "item.processing.log"), 0, 0, null, null, 0, null, 0, 0, false, 0, 0, textcolor, composer, 48, 0, 130940);
                             composer.endGroup(false);
                         } else {
                             composer.startGroup(1553650958);
@@ -248,14 +248,14 @@ public final class LambdaDispatcher implements ComposeLambda3 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                CommonUtil deleteStatePassed = (CommonUtil) firstCaptured;
+                DeleteAccountState deleteStatePassed = (DeleteAccountState) firstCaptured;
                 MutableState stateSource = (MutableState) secondCaptured;
                 Composer composer = (Composer) anObject;
                 int changed = (int) anObject2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    Painter painter = PainterResources.resolve(new Padding(8.0f, new ThrowingHelpers((byte) 1)), ComposeTokens.COLUMN_START, composer, 6);
+                    xk0 painter = Defaults7.rememberSpec(new Padding(8.0f, new ThrowingHelpers((byte) 1)), ComposeTokens.ALIGN_START, composer, 6);
                     int hash = Long.hashCode(composer.keyHash);
-                    Applier applier = composer.currentApplier();
+                    androidx.compose.runtime.CompositionLocalMap applier = composer.currentLocals();
                     ComposeModifier modifier = CharClassifier.materialize(composer, emptyModifier);
                     ComposeLayout.NODE.getClass();
                     composer.startNode();
@@ -266,7 +266,7 @@ public final class LambdaDispatcher implements ComposeLambda3 {
                     }
                     ComposeSetter.set(ComposeTokens.SET_POLICY, composer, painter);
                     ComposeSetter.set(ComposeTokens.SET_LOCALS, composer, applier);
-                    ComposeSetter.set(ComposeTokens.SET_HASH, composer, hash);
+                    ComposeSetter.set(ComposeTokens.SET_KEY_HASH, composer, hash);
                     ComposeSetter.checkHash(composer);
                     ComposeSetter.set(ComposeTokens.SET_MODIFIER, composer, modifier);
                     DeleteAccountState state = (DeleteAccountState) deleteStatePassed;
@@ -274,24 +274,24 @@ public final class LambdaDispatcher implements ComposeLambda3 {
                     // Two input variants with distinct group keys. Each remembers its own callback
                     // and never rebuilds it, so the callback keeps the `stateSource` from its
                     // first composition even if a different state is passed later.
-                    if (state.labelled) {
+                    if (state.hasPassword) {
                         composer.startGroup(-1227709747);
                         String confirm = (String) stateSource.getValue();
                         Object valuechanger = composer.rememberedValue();
-                        if (valuechanger == LambdaDispatcher4.EMPTY) {
-                            valuechanger = new FieldChangeCallback(stateSource, (byte) 11);
+                        if (valuechanger == EmptyValue.defaultValue) {
+                            valuechanger = new ServerNameHandler(stateSource, (byte) 11);
                             composer.updateRememberedValue(valuechanger);
                         }
 
-                        SettingsScreens.labelledTextField(confirm, (Mapper2) valuechanger, state.label, "settings.delete.input", composer, 3120);
+                        SettingsScreens.labelledTextField(confirm, (Mapper2) valuechanger, state.placeholder, "settings.delete.input", (h02) composer, 3120);
                         composer.endGroup(false);
                     } else {
                         composer.startGroup(-1227540270);
                         String confirm = (String) stateSource.getValue();
-                        ComposeModifier inputModifier = CloseUtils.testTag(FillWidth.MODIFIER, "settings.delete.input");
+                        ComposeModifier inputModifier = CloseUtils.testTag(ComposeTextStyle.FILL_MAX_WIDTH, "settings.delete.input");
                         Object lambda = composer.rememberedValue();
-                        if (lambda == LambdaDispatcher4.EMPTY) {
-                            lambda = new FieldChangeCallback(stateSource, (byte) 12);
+                        if (lambda == EmptyValue.defaultValue) {
+                            lambda = new ServerNameHandler(stateSource, (byte) 12);
                             composer.updateRememberedValue(lambda);
                         }
 
@@ -304,7 +304,7 @@ public final class LambdaDispatcher implements ComposeLambda3 {
                         composer.startGroup(-1227265022);
                     } else {
                         composer.startGroup(-1227265021);
-                        SettingsScreens.showError(err, "settings.delete.error", composer, 0b110000);
+                        SettingsScreens.showError(err, "settings.delete.error", (h02) composer, 0b110000);
                     }
                     composer.endGroup(false);
                     composer.endGroup(true);
@@ -324,18 +324,18 @@ public final class LambdaDispatcher implements ComposeLambda3 {
                     // read again for each tab, and the selected tab is found by identity (`==`),
                     // not `equals`.
                     for (Section section : (List<Section>) ((AdminStateSnapshot) secondaryState.getValue()).sections) {
-                        boolean set = ((AdminStateSnapshot) secondaryState.getValue()).selected == section;
+                        boolean set = ((AdminStateSnapshot) secondaryState.getValue()).section == section;
                         ComposeModifier nameModifier = Strings.tagged("admin.tab.", section.name(), modifier);
                         // The ordinal is part of the change key, so each tab's remembered action
                         // stays bound to its own section across recompositions.
                         boolean actionchanged = composer.changedInstance(primary) | composer.changedInt(section.ordinal());
                         Object selectAction = composer.rememberedValue();
-                        if (actionchanged || selectAction == LambdaDispatcher4.EMPTY) {
+                        if (actionchanged || selectAction == EmptyValue.defaultValue) {
                             selectAction = new ActionTask(primary, section, (byte) 2);
                             composer.updateRememberedValue(selectAction);
                         }
 
-                        TabSwitcher.tab(set, (Task) selectAction, nameModifier, false, PlayerPanelKt.rememberComposable(583780089, new DispatchingLambda(section, (byte) 1), composer), 0, 0, composer, 0x6000, 488);
+                        n66.tab(set, (Task) selectAction, nameModifier, false, PlayerPanelKt.rememberComposable(583780089, new DispatchingLambda(section, (byte) 1), composer), 0, 0, composer, 0x6000, 488);
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -347,11 +347,11 @@ public final class LambdaDispatcher implements ComposeLambda3 {
                 RolesViewModel vm = (RolesViewModel) secondCaptured;
                 Composer composer = (Composer) anObject;
                 ((Integer) anObject2).getClass();
-                AdminProvidersScreens.RoleItem(role, vm, composer, Integers.updateFlags(1));
+                AdminProvidersScreen.RoleEntry(role, vm, composer, Integers.updateFlags(1));
                 return Unit.INSTANCE;
             }
             case 5: {
-                Connection connection = (Connection) firstCaptured;
+                SourceFactory connection = (SourceFactory) firstCaptured;
                 PlaybackController primary = (PlaybackController) secondCaptured;
                 String cacheKey = (String) anObject;
                 RoomItem item = (RoomItem) anObject2;
@@ -359,7 +359,7 @@ public final class LambdaDispatcher implements ComposeLambda3 {
                 // before the factory is reached.
                 cacheKey.getClass();
                 item.getClass();
-                return ((SourceFactory) connection.factory).create(cacheKey, item, primary.resolveFlags(item));
+                return connection.create(cacheKey, item, primary.resolveFlags(item));
             }
             case 6: {
                 ItemFilter flowIterator = (ItemFilter) firstCaptured;
@@ -392,10 +392,10 @@ public final class LambdaDispatcher implements ComposeLambda3 {
             }
             case 9: {
                 ParserBuilder primary = (ParserBuilder) firstCaptured;
-                ParserState onSelect = (ParserState) secondCaptured;
+                Object onSelect = secondCaptured;
                 Composer composer = (Composer) anObject;
                 ((Integer) anObject2).getClass();
-                primary.render(onSelect, composer, Integers.updateFlags(1));
+                primary.content(onSelect, composer, Integers.updateFlags(1));
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -403,7 +403,7 @@ public final class LambdaDispatcher implements ComposeLambda3 {
                 DebugActions actions = (DebugActions) secondCaptured;
                 Composer composer = (Composer) anObject;
                 ((Integer) anObject2).getClass();
-                PlayerScreens.serverInfo(primary, actions, composer, Integers.updateFlags(1));
+                PlayerScreens.serverRow(primary, actions, composer, Integers.updateFlags(1));
                 return Unit.INSTANCE;
             }
             case 11: {
@@ -411,7 +411,7 @@ public final class LambdaDispatcher implements ComposeLambda3 {
                 DebugActions actions = (DebugActions) secondCaptured;
                 Composer composer = (Composer) anObject;
                 ((Integer) anObject2).getClass();
-                PlayerScreens.roomsList(state, actions, composer, Integers.updateFlags(1));
+                PlayerScreens.roomsScreen(state, actions, composer, Integers.updateFlags(1));
                 return Unit.INSTANCE;
             }
             case 12: {
@@ -430,7 +430,7 @@ public final class LambdaDispatcher implements ComposeLambda3 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     boolean contextmenu = composer.changed(textField);
                     Object menulambda = composer.rememberedValue();
-                    if (contextmenu || menulambda == LambdaDispatcher4.EMPTY) {
+                    if (contextmenu || menulambda == EmptyValue.defaultValue) {
                         // A property reference to the field's `data` getter; the string is that
                         // getter's JVM name and signature. It is wrapped in derived state, so
                         // reading `getValue` below follows later changes of the data, and it is
@@ -470,18 +470,18 @@ public final class LambdaDispatcher implements ComposeLambda3 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Renders the list content with the second capture as its argument and zero
                     // flags, whatever flags this call received.
-                    listHolder.content.render(secondCaptured, composer, 0);
+                    ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) listHolder.content).invoke(secondCaptured, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 17: {
-                EditorState primary = (EditorState) firstCaptured;
-                MediaItemViewModel mediaItemViewModel = (MediaItemViewModel) secondCaptured;
+                xl2 primary = (xl2) firstCaptured;
+                im2 mediaItemViewModel = (im2) secondCaptured;
                 Composer composer = (Composer) anObject;
                 ((Integer) anObject2).getClass();
-                MediaUtils.editorSection(primary, mediaItemViewModel, composer, Integers.updateFlags(1));
+                MediaUtils.renderAddToPlaylist(primary, mediaItemViewModel, (h02) composer, Integers.updateFlags(1));
                 return Unit.INSTANCE;
             }
             case 18: {
@@ -500,7 +500,7 @@ public final class LambdaDispatcher implements ComposeLambda3 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     primary.getClass();
                     // Tabs follow the enum's declaration order.
-                    EnumEntries entries = ManageTab.ENTRIES;
+                    List entries = java.util.Arrays.asList(ManageTab.values());
                     entries.getClass();
                     EnumIterator enumEntries = new EnumIterator(entries);
                     while (enumEntries.hasNext()) {
@@ -515,12 +515,12 @@ public final class LambdaDispatcher implements ComposeLambda3 {
                         ComposeModifier modifier = CloseUtils.testTag(emptyModifier, "manage.tab." + key);
                         boolean actionchanged = composer.changedInstance(manageRoomActions) | composer.changedInt(tab.ordinal());
                         Object action = composer.rememberedValue();
-                        if (actionchanged || action == LambdaDispatcher4.EMPTY) {
+                        if (actionchanged || action == EmptyValue.defaultValue) {
                             action = new CaptureLambda(manageRoomActions, tab, (byte) 25);
                             composer.updateRememberedValue(action);
                         }
 
-                        TabSwitcher.tab(selected, (Task) action, modifier, false, PlayerPanelKt.rememberComposable(259746130, new DispatchingLambda(tab, (byte) 19), composer), 0, 0, composer, 0x6000, 488);
+                        n66.tab(selected, (Task) action, modifier, false, PlayerPanelKt.rememberComposable(259746130, new DispatchingLambda(tab, (byte) 19), composer), 0, 0, composer, 0x6000, 488);
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -532,20 +532,20 @@ public final class LambdaDispatcher implements ComposeLambda3 {
                 RoomManager actions = (RoomManager) secondCaptured;
                 Composer composer = (Composer) anObject;
                 ((Integer) anObject2).getClass();
-                AdminProvidersScreens.showRtmpForm(state, actions, composer, Integers.updateFlags(1));
+                AdminProvidersScreens.showRtmpForm(state, actions, (UiComposer) composer, Integers.updateFlags(1));
                 return Unit.INSTANCE;
             }
             case 21: {
-                DebugTextData text = (DebugTextData) firstCaptured;
+                MatrixImageSource text = (MatrixImageSource) firstCaptured;
                 ComposeModifier modifier = (ComposeModifier) secondCaptured;
                 Composer composer = (Composer) anObject;
                 ((Integer) anObject2).getClass();
                 // This case passes 49 rather than 1.
-                PlayerScreens.debugText(text, modifier, composer, Integers.updateFlags(49));
+                PlayerScreens.matrixImage(text, modifier, composer, Integers.updateFlags(49));
                 return Unit.INSTANCE;
             }
             case 22: {
-                DownloadBadgeState state = (DownloadBadgeState) firstCaptured;
+                Object state = firstCaptured;
                 String prefix = (String) secondCaptured;
                 Composer composer = (Composer) anObject;
                 ((Integer) anObject2).getClass();
@@ -553,11 +553,11 @@ public final class LambdaDispatcher implements ComposeLambda3 {
                 return Unit.INSTANCE;
             }
             case 23: {
-                lc5 state = (lc5) firstCaptured;
-                SearchDropLabels labels = (SearchDropLabels) secondCaptured;
+                SearchDropViewModel state = (SearchDropViewModel) firstCaptured;
+                lc5 labels = (lc5) secondCaptured;
                 Composer composer = (Composer) anObject;
                 ((Integer) anObject2).getClass();
-                SettingsScreens.searchDropActions(state, labels, composer, Integers.updateFlags(1));
+                SettingsScreens.searchDropActions(state, labels, (h02) composer, Integers.updateFlags(1));
                 return Unit.INSTANCE;
             }
             case 24: {
@@ -572,8 +572,8 @@ public final class LambdaDispatcher implements ComposeLambda3 {
                 DownloadManager downloadmanager;
                 // A disabled controller never looks at the URL and always defers to the wrapped
                 // function below.
-                if (!primary.disabled) {
-                    downloadmanager = (DownloadManager) primary.managers.get();
+                if (!primary.closed) {
+                    downloadmanager = (DownloadManager) primary.sessionProvider.get();
                 } else {
                     downloadmanager = null;
                 }
@@ -585,7 +585,7 @@ public final class LambdaDispatcher implements ComposeLambda3 {
                 label1:
                 {
                     if (downloadmanager != null) {
-                        String pid = primary.baseUrl;
+                        String pid = primary.cacheName;
                         String path = MathUtil.resolve(pid, chosen.url);
                         String scheme = MathUtil.origin(path);
                         // Only same-origin URLs without a query or fragment are considered. A URL
@@ -643,12 +643,12 @@ public final class LambdaDispatcher implements ComposeLambda3 {
                 }
 
                 if (downloadmanager != null && key != null) {
-                    boolean preferKeyFrame = chosen.preferKeyFrame;
+                    boolean preferKeyFrame = chosen.video;
                     // Attach and record the request on every call, including calls that only find
                     // a pending entry.
-                    primary.attach(downloadmanager);
-                    primary.requested.add(key);
-                    HashMap statemap = primary.states;
+                    primary.attachSession(downloadmanager);
+                    primary.keptKeys.add(key);
+                    HashMap statemap = primary.stateByKey;
                     KeyState state = (KeyState) statemap.get(key);
                     // PENDING is stored before the fetch is launched, so repeated calls while it
                     // runs find the entry and do not start a second fetch.
@@ -682,17 +682,17 @@ public final class LambdaDispatcher implements ComposeLambda3 {
                 VideoSizeState primary = (VideoSizeState) firstCaptured;
                 SessionManager player = (SessionManager) secondCaptured;
                 SessionManager player2 = (SessionManager) anObject;
-                EventInfo events = (EventInfo) anObject2;
+                PlayerEvents events = (PlayerEvents) anObject2;
                 player2.getClass();
                 events.getClass();
                 EventFlags flags = events.flags;
                 // The three flag checks are independent, so one event can update the size, hide,
                 // and refresh the timeline in the same call. The size is only taken when the
                 // reported size is non-zero and the playback state is not 1.
-                if (flags.bits.get(25) && !PlayerPanelKt.areEqual(player2.videoSize(), ProfileFlags.ZERO_SIZE) && player2.playbackState() != 1) {
+                if (flags.bits.get(25) && !PlayerPanelKt.areEqual(player2.videoSize(), VideoSize.UNKNOWN) && player2.playbackState() != 1) {
                     primary.getClass();
-                    Size size = VideoSizeState.sizeOf(player);
-                    primary.sizeState.setValue(size);
+                    SizeValue size = VideoSizeState.Companion.computeSize(player);
+                    primary.getSizeState().setValue(size);
                 }
 
                 if (flags.bits.get(26)) {
@@ -712,36 +712,36 @@ public final class LambdaDispatcher implements ComposeLambda3 {
                     // An empty timeline forgets the remembered period uid but still reaches
                     // `update`.
                     if (timeline.isEmpty()) {
-                        primary.lastRenderer = null;
+                        primary.setLastRenderer(null);
                     } else {
-                        Period period = new Period();
+                        ee6 period = new ee6();
                         // With tracks available, the current period's uid is remembered. Otherwise
                         // the old uid is checked against the current window below.
                         if (player.isCommandAvailable(30) && !player.tracks().groups.isEmpty()) {
                             int position = player.currentPeriodIndex();
-                            primary.lastRenderer = timeline.getPeriod(position, period, true).uid;
+                            primary.setLastRenderer(timeline.f(position, period, true).b);
                         } else {
-                            Object lastrenderer = primary.lastRenderer;
+                            Object lastrenderer = primary.getLastRenderer();
                             if (lastrenderer != null) {
                                 int lastrendererindex = timeline.indexOfPeriod(lastrenderer);
                                 // still on the same window: nothing to update
-                                if (lastrendererindex != -1 && player.currentWindowIndex() == timeline.getPeriod(lastrendererindex, period, false).windowIndex) {
+                                if (lastrendererindex != -1 && player.currentWindowIndex() == timeline.f(lastrendererindex, period, false).c) {
                                     return Unit.INSTANCE;
                                 }
 
-                                primary.lastRenderer = null;
+                                primary.setLastRenderer(null);
                             }
                         }
                     }
 
-                    primary.update(player);
+                    primary.updateVisibility(player);
                 }
 
                 return Unit.INSTANCE;
             }
             case 26: {
                 RoomViewState state = (RoomViewState) firstCaptured;
-                HeaderViewModel onCreate = (HeaderViewModel) secondCaptured;
+                ViewModel onCreate = (ViewModel) secondCaptured;
                 Composer composer = (Composer) anObject;
                 int changed = (int) anObject2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -756,7 +756,7 @@ public final class LambdaDispatcher implements ComposeLambda3 {
                 Task action = (Task) secondCaptured;
                 Composer composer = (Composer) anObject;
                 ((Integer) anObject2).getClass();
-                DateUtils.roomRow(row, action, composer, Integers.updateFlags(1));
+                DateUtils.k(row, CloseUtils.click(action), composer, Integers.updateFlags(1));
                 return Unit.INSTANCE;
             }
             case 28: {
@@ -784,7 +784,7 @@ public final class LambdaDispatcher implements ComposeLambda3 {
                     // rebuilt when either changes.
                     boolean isframechanged = composer.changed(primary) | composer.changed(nameState);
                     Object savewrapper = composer.rememberedValue();
-                    if (isframechanged || savewrapper == LambdaDispatcher4.EMPTY) {
+                    if (isframechanged || savewrapper == EmptyValue.defaultValue) {
                         savewrapper = new SwitchTask(primary, nameState, (byte) 29);
                         composer.updateRememberedValue(savewrapper);
                     }

@@ -8,7 +8,8 @@ import java.util.List;
  * 5: the playback controller of the model's room screen (the media session's provider);
  * 14: whether a saveable-state key can go into a Bundle; 21: a saved server with one account
  * added or replaced; 22: a saved account signed out for a TokenState; 23: a saved server with one
- * account mapped by an AccountUpdate; 29: the magnifier's source centre, read from a Task.
+ * account mapped by an AccountUpdate; 24: a saved server under a new name (an empty one shows its
+ * address); 29: the magnifier's source centre, read from a Task.
  */
 public final class LambdaWrapper implements Mapper2 {
     public final Object captured;
@@ -65,6 +66,12 @@ public final class LambdaWrapper implements Mapper2 {
                     accounts.add(((Account) item).userId.equals(update.userId) ? update.transform.map(item) : item);
                 }
                 return new Credentials(server.id, server.name, server.baseUrl, server.iconUrl, server.version, server.apiVersion, server.appLogin, accounts, server.activeAccountId);
+            }
+            case 24: {
+                Credentials server = (Credentials) value;
+                String name = (String) captured;
+                return Credentials.copy(server, name.isEmpty() ? server.baseUrl.substring(server.baseUrl.indexOf("://") + 3) : name,
+                        null, null, 0, null, null, null, ~2);
             }
             case 29:
                 return ((Task) captured).invoke();

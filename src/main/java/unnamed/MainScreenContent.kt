@@ -3,9 +3,12 @@ package unnamed
 import io.midadex.togethertunes.android.MainActivity
 
 /**
- * The activity's root composable: shows the screen for the model's sessionState (the servers
- * and sign-in, an account being set up, or a signed-in account) with the activity's back handling
- * and permission request for it. It also lets the sign-in model sign in through the browser.
+ * The activity's root composable: shows the screen for the model's sessionState with the
+ * activity's back handling and permission request for it: the servers and sign-in screen
+ * (ServersScreenKt.ServersScreen, which signs in through the browser with callbackHandler), or a
+ * signed-in account. Before the saved account has been looked at (EmptyScreen) nothing shows; an
+ * account being set up (PendingScreen) has no screen of its own in the app, so nothing shows
+ * either while it lasts.
  */
 class MainScreenContent(
     @JvmField val model: AccountSessionModel,
@@ -15,14 +18,6 @@ class MainScreenContent(
     @JvmField val callbackHandler: AuthCallbackHandler,
     @JvmField val contextHolder: CoroutineContextHolder,
 ) : (Any?, Any?) -> Any? {
-    init {
-        model.signInModel.browserSignIn = { serverId ->
-            val server = model.appState.catalog.value.findServer(serverId)
-                ?: throw SignInException("no_server", "That server is no longer saved.")
-            callbackHandler.signIn(server, model.deviceInfo.name)
-        }
-    }
-
     override fun invoke(composerArg: Any?, changed: Any?): Any? {
         val composer = composerArg as Composer
         val state = StateHelpers.collectFlowAsState(model.sessionState, composer).getValue() as ScreenState
@@ -31,7 +26,7 @@ class MainScreenContent(
         when (state) {
             is ListScreen -> {
                 composer.startReplaceGroup(0x4d51)
-                ServersScreen(model, state, composer)
+                ServersScreenKt.ServersScreen(model, state, callbackHandler, composer, 0)
                 composer.end(false)
             }
             is RoomScreen -> {
@@ -39,17 +34,32 @@ class MainScreenContent(
                 AccountScreen(model, state, composer)
                 composer.end(false)
             }
-            is PendingScreen -> {
-                composer.startReplaceGroup(0x4d53)
-                text(composer, "Setting up your account…", "main.pending")
-                composer.end(false)
-            }
             else -> {
                 composer.startReplaceGroup(0x4d54)
-                text(composer, "Loading…", "main.loading")
                 composer.end(false)
             }
         }
         return kotlin.Unit
     }
+}
+
+// The account screen's (AccountScreen.kt) nodes, until the signed-in frame replaces it.
+
+/** A node whose children content emits, tagged tag. */
+fun column(composer: Composer, tag: String?, content: () -> kotlin.Unit) {
+    val modifier: ComposeModifier = if (tag == null) ComposeEmpty.INSTANCE else CloseUtils.testTag(ComposeEmpty.INSTANCE, tag)
+    LayoutNode.emit(composer, modifier, { _: Any?, _: Any? -> content() })
+}
+
+/** A line of text, tagged tag. */
+fun text(composer: Composer, value: String, tag: String?) {
+    val modifier: ComposeModifier = if (tag == null) ComposeEmpty.INSTANCE else CloseUtils.testTag(ComposeEmpty.INSTANCE, tag)
+    PlayerPanelKt.PrecomputedTextLabel(value, modifier, null, 0, true, Int.MAX_VALUE, 1, composer, 0, 0)
+}
+
+/** A button labelled label, tagged tag, that runs onClick. */
+fun button(composer: Composer, label: String, tag: String, onClick: () -> kotlin.Unit) {
+    val modifier = Clickables.clickable(CloseUtils.testTag(ComposeEmpty.INSTANCE, tag), true, null, null, onClick, 0)
+        .then(NodeProperty(NodeProperty.TEXT, label, true))
+    LayoutNode.emit(composer, modifier, null)
 }

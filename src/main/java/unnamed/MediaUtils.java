@@ -2013,7 +2013,7 @@ public abstract class MediaUtils {
         }
         dx4 scope = composer.t();
         if (scope != null) {
-            scope.d = new hj5(draft, tools, viewModel, onNavigate, changed, (byte) 6);
+            scope.d = new ComposeScreenLambda(draft, tools, viewModel, onNavigate, changed, (byte) 6);
         }
     }
 
@@ -3628,4 +3628,19 @@ public abstract class MediaUtils {
 
     /** The "Delete account" label of the delete dialog's confirm button. */
     public static final cn0 deleteLabel = new cn0(-1401622136, false, new MenuActionHandler((byte) 4));
+
+    /** The processing card's times (LambdaDispatcher kind 1), one line, tagged tag; nothing when there are none. */
+    public static void timesRow(java.util.List times, String tag, Composer composer, int changed) {
+        if (times == null || times.isEmpty()) {
+            return;
+        }
+        StringBuilder line = new StringBuilder();
+        for (Object time : times) {
+            if (line.length() > 0) {
+                line.append(" \u00b7 ");
+            }
+            line.append(time);
+        }
+        ServersScreenKt.SectionLabel(line.toString(), tag, composer, 0, 0);
+    }
 }

@@ -218,4 +218,13 @@ public final class PlayerPanelKt {
             android.util.Log.w("PreferenceStore", "could not write " + key, e);
         }
     }
+
+    /**
+     * The queue panel (ComposeScreenLambda kind 8, ResponsiveListContent's detail): what it shows
+     * is told by no caller.
+     */
+    public static void QueuePanel(PanelState state, ComposeCallback callback, ViewModel viewModel, SelectionState selection, ComposeModifier modifier,
+            Composer composer, int changed) {
+        throw UnknownContent.failure("PlayerPanelKt.QueuePanel");
+    }
 }

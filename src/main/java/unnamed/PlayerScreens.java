@@ -483,7 +483,7 @@ public abstract class PlayerScreens {
             Object rememberedValue = composer.rememberedValue();
             EmptyMarker empty = EmptyValue.defaultValue;
             if (primaryInvalid || rememberedValue == empty) {
-                rememberedValue = new SignInButtonsLambda(onSignIn, signInMethod, (byte) 0);
+                rememberedValue = new AuthMethodSelector(onSignIn, signInMethod, (byte) 0);
                 composer.updateRememberedValue(rememberedValue);
             }
             Task primaryOnClick = (Task) rememberedValue;
@@ -493,7 +493,7 @@ public abstract class PlayerScreens {
             boolean secondaryInvalid = callbackChanged == 32 | composer.changedInstance(signInMethod);
             Object rememberedValue2 = composer.rememberedValue();
             if (secondaryInvalid || rememberedValue2 == empty) {
-                rememberedValue2 = new SignInButtonsLambda(onSignIn, signInMethod, (byte) 1);
+                rememberedValue2 = new AuthMethodSelector(onSignIn, signInMethod, (byte) 1);
                 composer.updateRememberedValue(rememberedValue2);
             }
             CloseUtils.textButton((Task) rememberedValue2, CloseUtils.testTag(base, "signIn.secondary"), false, null, null, null,

@@ -4,9 +4,9 @@ package unnamed;
  * Equality and hash depend only on server, which must be non-null for hashCode.
  */
 public final class RenameAction extends AuthStep {
-   public final QueueState server;
+   public final ServerEntry server;
 
-   public RenameAction(QueueState server) {
+   public RenameAction(ServerEntry server) {
       super();
       this.server = server;
    }

@@ -1,17 +1,15 @@
 package unnamed;
 
 /**
- * A server card's button action (AdminScreenContent variant 1, which nothing constructs): kind 27
- * is the card's sign-in button ("servers.signIn"). What it asks of the view model for this server
- * is told by no caller (the card's Server has no id to select it by), so the body fails as
- * "no known body".
+ * A server card's button action (AdminScreenContent variant 1): kind 27 is the card's sign-in
+ * button ("servers.signIn"), which opens the sign-in of this server for a new account.
  */
 public final class ServerActionLambda implements wy1 {
     public final AccountSwitcherViewModel viewModel;
-    public final Server server;
+    public final ServerEntry server;
     public final byte kind;
 
-    public ServerActionLambda(AccountSwitcherViewModel viewModel, Server server, byte kind) {
+    public ServerActionLambda(AccountSwitcherViewModel viewModel, ServerEntry server, byte kind) {
         this.viewModel = viewModel;
         this.server = server;
         this.kind = kind;
@@ -19,6 +17,7 @@ public final class ServerActionLambda implements wy1 {
 
     @Override
     public Object invoke() {
-        throw new IllegalStateException("ServerActionLambda kind " + kind + " has no known body");
+        viewModel.selectAccount(server.id, null);
+        return Unit.INSTANCE;
     }
 }

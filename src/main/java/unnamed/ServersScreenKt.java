@@ -477,39 +477,250 @@ public class ServersScreenKt {
         throw new IllegalStateException("ServersScreenKt.SHARE_TARGETS has no known body");
     };
 
-    /** A server card's badge (its text). */
+    // The servers screen's words (its composable singletons: MenuActionRenderer kinds 19 to 27).
+    public static final cn0 signInAgainLabel = new cn0(-1201765443, false, new MenuActionRenderer((byte) 19));
+    public static final cn0 switchLabel = new cn0(1040398492, false, new MenuActionRenderer((byte) 20));
+    public static final cn0 addServerLabel = new cn0(-1453520171, false, new MenuActionRenderer((byte) 22));
+    public static final cn0 cancelLabel = new cn0(1569046232, false, new MenuActionRenderer((byte) 23));
+    public static final cn0 renameCancelLabel = new cn0(-1110430389, false, new MenuActionRenderer((byte) 25));
+    public static final cn0 emptyListText = new cn0(-1733870126, false, new MenuActionRenderer((byte) 26));
+    public static final cn0 doneLabel = new cn0(1286329183, false, new MenuActionRenderer((byte) 27));
+
+    /**
+     * The servers screen (MainScreenContent's ListScreen): its list (ComposeScreenLambda kind 0:
+     * the header, the row that adds a server, the open sign-in and a card for each saved server)
+     * and the dialog a server's menu opened (rename, or the question before it is removed). The
+     * loader holds the view model and the browser sign-in's handler; the dialog state is what the
+     * menus set.
+     */
+    public static void ServersScreen(AccountSessionModel model, ListScreen screen, AuthCallbackHandler handler, Composer composer, int changed) {
+        AccountSwitcherViewModel viewModel = screen.model;
+        EmptyMarker empty = EmptyValue.defaultValue;
+        boolean invalid = composer.changed(viewModel) | composer.changed(handler);
+        Object loader = composer.rememberedValue();
+        if (invalid || loader == empty) {
+            loader = new LoaderState(viewModel, handler);
+            composer.updateRememberedValue(loader);
+        }
+        MutableState shown = StateHelpers.collectFlowAsState(viewModel.uiState, composer);
+        Object dialog = composer.rememberedValue();
+        if (dialog == empty) {
+            dialog = SnapshotState.mutableStateOf(null);
+            composer.updateRememberedValue(dialog);
+        }
+        boolean backInvalid = composer.changed(model) | composer.changed(screen) | composer.changed(shown);
+        Object onBack = composer.rememberedValue();
+        if (backInvalid || onBack == empty) {
+            onBack = new BackNavigation(model, screen, shown, (byte) 4);
+            composer.updateRememberedValue(onBack);
+        }
+        new ComposeScreenLambda(shown.getValue(), loader, onBack, dialog, (byte) 0).invoke(composer, 0);
+        MutableState dialogState = (MutableState) dialog;
+        Object step = dialogState.getValue();
+        if (step instanceof RenameAction) {
+            composer.startReplaceGroup(-1473214561);
+            renameDialog(((RenameAction) step).server, (LoaderState) loader, dialogState, composer);
+            composer.end(false);
+        } else if (step instanceof RemoveAction) {
+            composer.startReplaceGroup(-1473214562);
+            ServerEntry server = ((RemoveAction) step).server;
+            ConfirmDialog("Remove " + (server.name.isEmpty() ? server.host : server.name) + "?",
+                    "Its accounts are signed out on this device.", new ServerDialogAction(viewModel, server, dialogState, (byte) 2),
+                    new ServerDialogAction(viewModel, server, dialogState, (byte) 3), composer, 0);
+            composer.end(false);
+        } else {
+            composer.startReplaceGroup(-1473214563);
+            composer.end(false);
+        }
+    }
+
+    /** The rename dialog of a server: its name (ContentLambda2 kind 0), Save and Cancel. */
+    private static void renameDialog(ServerEntry server, LoaderState loader, MutableState dialogState, Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == EmptyValue.defaultValue) {
+            remembered = SnapshotState.mutableStateOf(server.name);
+            composer.updateRememberedValue(remembered);
+        }
+        MutableState name = (MutableState) remembered;
+        Object rememberedSave = composer.rememberedValue();
+        if (rememberedSave == EmptyValue.defaultValue) {
+            rememberedSave = new ServerDialogAction(loader.viewModel, server, dialogState, (byte) 1);
+            composer.updateRememberedValue(rememberedSave);
+        }
+        Object onSave = rememberedSave;
+        LayoutNode.emit(composer, ComposeEmpty.INSTANCE, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
+            Composer column = (Composer) c;
+            SectionTitle("Rename server", column, 0);
+            new ContentLambda2(name, server, (byte) 0).invoke(column, 0);
+            new LambdaDispatcher(onSave, name, (byte) 29).invoke(column, 0);
+            CloseUtils.textButton(new ServerDialogAction(loader.viewModel, server, dialogState, (byte) 3), null, false, null, null, null, renameCancelLabel, column, 805306368, 510);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /**
+     * The servers screen's header: its title and back, which leaves for the account in use (or,
+     * with none, for the home screen).
+     */
+    public static void ServersHeader(Action onBack, Composer composer, int changed) {
+        SectionTitle("Servers and accounts", composer, 0);
+        CloseUtils.iconButton(onBack, null, false, null, null, null, n, composer, 0, 6);
+    }
+
+    /** A yes/no question: title, message, the confirm button (ContentLambda2 kind 1) and Cancel. */
+    public static void ConfirmDialog(String title, String message, Action onConfirm, Action onDismiss, Composer composer, int changed) {
+        LayoutNode.emit(composer, ComposeEmpty.INSTANCE, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
+            Composer column = (Composer) c;
+            SectionTitle(title, column, 0);
+            SubtitleText(message, null, column, 0, 2);
+            new ContentLambda2(onConfirm, "Remove", (byte) 1).invoke(column, 0);
+            CloseUtils.textButton(onDismiss, null, false, null, null, null, cancelLabel, column, 805306368, 510);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** A server card's badge: the server's version, when it told one. */
     public static void ServerBadge(String badge, h02 composer, int changed) {
-        throw UnknownContent.failure("ServersScreenKt.ServerBadge");
+        if (badge != null && !badge.isEmpty()) {
+            composer.startReplaceGroup(1705241201);
+            SectionLabel(badge, null, composer, 0, 2);
+        } else {
+            composer.startReplaceGroup(1705241202);
+        }
+        composer.end(false);
     }
 
-    /** A server card's action buttons (AdminScreenContent variant 1; busy disables them). */
-    public static void ServerActions(Server server, boolean busy, AccountSwitcherViewModel viewModel, yy1 onAccount,
+    /**
+     * A server card's menu (AdminScreenContent variant 1): a button that opens it, and its items
+     * (ComposeBlock3's default kind: sign in to another account, rename, remove), which hand their
+     * step to onAccount. busy disables the button.
+     */
+    public static void ServerActions(ServerEntry server, boolean busy, AccountSwitcherViewModel viewModel, yy1 onAccount,
             h02 composer, int changed) {
-        throw UnknownContent.failure("ServersScreenKt.ServerActions");
+        Object expanded = composer.rememberedValue();
+        if (expanded == EmptyValue.defaultValue) {
+            expanded = SnapshotState.mutableStateOf(Boolean.FALSE);
+            composer.updateRememberedValue(expanded);
+        }
+        MutableState menuState = (MutableState) expanded;
+        CloseUtils.iconButton(new FlagSetter(menuState, (byte) 0), null, !busy, null, null, null, tj2.i, composer, 0, 2);
+        Menus.dropdown((Boolean) menuState.getValue(), new FlagSetter(menuState, (byte) 1), null, 0L, null, null, null, 0L, 0.0F,
+                new cn0(-1902442381, true, new ComposeBlock3(viewModel, server, onAccount, menuState, (byte) 10)), composer, 0, 4);
     }
 
-    /** One account row of a server card (AdminScreenContent variant 1); onClick opens it. */
-    public static void AccountRow(Account account, boolean busy, AccountSwitcherViewModel viewModel, wy1 onClick,
+    /**
+     * One account of a server card: its name and status, and what can be done with it: switch to
+     * it while it is signed in (onClick), or sign in to it again once it is signed out.
+     */
+    public static void AccountRow(AccountState account, boolean busy, AccountSwitcherViewModel viewModel, wy1 onClick,
             h02 composer, int changed) {
-        throw UnknownContent.failure("ServersScreenKt.AccountRow");
+        SubtitleText(account.name, null, composer, 0, 2);
+        SectionLabel(account.status, null, composer, 0, 2);
+        if (account.isCurrent) {
+            composer.startReplaceGroup(-1640522071);
+        } else {
+            composer.startReplaceGroup(-1640522072);
+            CloseUtils.textButton(onClick, null, !busy, null, null, null, account.signedIn ? switchLabel : signInAgainLabel, composer, 805306368, 508);
+        }
+        composer.end(false);
     }
 
-    /** The device sign-in row of the servers list. */
+    /** The open sign-in of the servers list (ComposeLambda kind 21): the sign-in panel. */
     public static void deviceRow(ServersSignIn signIn, LoaderState loader, Composer composer, int changed) {
-        throw UnknownContent.failure("ServersScreenKt.deviceRow");
+        new ContentLambda2(signIn, loader, (byte) 3).invoke(composer, 0);
     }
 
-    /** The roster row of the servers list. */
-    public static void rosterRow(LoadState state, LoaderState loader, Composer composer, int changed) {
-        throw UnknownContent.failure("ServersScreenKt.rosterRow");
+    /**
+     * The servers list's first row (ComposeLambda kind 22): the address field and Add server
+     * (SwitchTask kind 28; the keyboard's go is ActionHandler kind 25), then where adding stands
+     * (ContentLambda2 kind 2).
+     */
+    public static void rosterRow(AccountSwitcherState state, LoaderState loader, Composer composer, int changed) {
+        Object address = composer.rememberedValue();
+        if (address == EmptyValue.defaultValue) {
+            address = SnapshotState.mutableStateOf("");
+            composer.updateRememberedValue(address);
+        }
+        MutableState addressState = (MutableState) address;
+        TextInput.textField((String) addressState.getValue(), new ServerNameHandler(addressState, (byte) 10), null, !state.addingServer, false,
+                null, "Server address", null, null, null, null, false, null, null,
+                new ActionHandler(loader, addressState, (byte) 25), true, 1, 1, null, null, composer, 0, 0, 4);
+        CloseUtils.button(new SwitchTask(loader, addressState, (byte) 28), null, !state.addingServer, null, null, null, null, null,
+                addServerLabel, composer, 805306368, 508);
+        new ContentLambda2(state, loader, (byte) 2).invoke(composer, 0);
     }
 
-    public static void showLoadState(LoadState state, LoaderState loader, h02 composer, int changed) {
-        throw UnknownContent.failure("ServersScreenKt.showLoadState");
+    /** Where adding a server stands: its progress, then the last error or message. */
+    public static void showLoadState(AccountSwitcherState state, LoaderState loader, h02 composer, int changed) {
+        if (state.addingServer) {
+            composer.startReplaceGroup(-2109113241);
+            SubtitleText("Looking up the server\u2026", null, composer, 0, 2);
+        } else {
+            composer.startReplaceGroup(-2109113242);
+        }
+        composer.end(false);
+        NoticeBlock(state.message, state.error, "servers", composer, 0);
     }
 
+    /**
+     * The sign-in panel of one server: its title, the device code while one is shown (with retry
+     * and cancel), else the two ways to sign in (PlayerScreens.signInButtons: the method offered
+     * first, then the other); the last error, and Cancel.
+     */
     public static void showSignIn(ServersSignIn signIn, LoaderState loader, h02 composer, int changed) {
-        throw UnknownContent.failure("ServersScreenKt.showSignIn");
+        ServerEntry server = signIn.server;
+        SectionTitle("Sign in to " + (server.name.isEmpty() ? server.host : server.name), composer, 0);
+        if (signIn.again != null) {
+            composer.startReplaceGroup(-1015398049);
+            SubtitleText("as " + signIn.again.username, null, composer, 0, 2);
+        } else {
+            composer.startReplaceGroup(-1015398050);
+        }
+        composer.end(false);
+        Progress code = signIn.code;
+        if (code != null) {
+            composer.startReplaceGroup(-1015398051);
+            DeviceLoginState deviceState = (DeviceLoginState) StateHelpers.collectFlowAsState(code.state, composer).getValue();
+            // Retry asks for a new code, as choosing the code did; cancel goes back to the choice.
+            PlayerScreens.deviceLoginContent(deviceState, new AuthMethodSelector(signInCallback(loader, composer), new SignInMethod(true), (byte) 0),
+                    new ViewModelActionAdapter(loader, (byte) 18), null, composer, 0);
+        } else {
+            composer.startReplaceGroup(-1015398052);
+            if (signIn.busy) {
+                composer.startReplaceGroup(-1015398053);
+                SubtitleText("Waiting for the browser\u2026", null, composer, 0, 2);
+            } else {
+                composer.startReplaceGroup(-1015398054);
+            }
+            composer.end(false);
+            PlayerScreens.signInButtons(signIn.choices, signInCallback(loader, composer), ComposeTextStyle.fillMaxWidth, composer, 384);
+        }
+        composer.end(false);
+        String error = signIn.error;
+        if (error != null) {
+            composer.startReplaceGroup(-1015398055);
+            ErrorText(error, null, composer, 0);
+        } else {
+            composer.startReplaceGroup(-1015398056);
+        }
+        composer.end(false);
+        CloseUtils.textButton(new ServerDialogAction(loader.viewModel, server, null, (byte) 0),
+                null, false, null, null, null, cancelLabel, composer, 805306368, 508);
+    }
+
+    /** The sign-in of a way (a LoadAction: the browser or a code), ViewModelCallback kind 26, remembered. */
+    private static Mapper2 signInCallback(LoaderState loader, Composer composer) {
+        Object onSignIn = composer.rememberedValue();
+        if (composer.changed(loader) || onSignIn == EmptyValue.defaultValue) {
+            onSignIn = new ViewModelCallback(1, loader, LoaderState.class, "signIn", "signIn(Lio/example/togethertunes/shared/viewmodel/LoadAction;)V", 0, (byte) 26);
+            composer.updateRememberedValue(onSignIn);
+        }
+        return (Mapper2) onSignIn;
+    }
+
+    /** A download's badge (LambdaDispatcher kind 22 restarts it): what it shows is told by no caller. */
+    public static void DownloadBadge(Object state, String tagPrefix, Composer composer, int changed) {
+        throw new IllegalStateException("ServersScreenKt.DownloadBadge has no known body");
     }
 
     /** The admin screen's header rail. */

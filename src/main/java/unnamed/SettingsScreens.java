@@ -2015,7 +2015,7 @@ public abstract class SettingsScreens {
         }
         dx4 scope = composer.t();
         if (scope != null) {
-            scope.d = new hj5(slider, colourFieldState, viewModel, tagPrefix, changed, (byte) 12);
+            scope.d = new ComposeScreenLambda(slider, colourFieldState, viewModel, tagPrefix, changed, (byte) 12);
         }
     }
 
@@ -2942,7 +2942,7 @@ public abstract class SettingsScreens {
         }
         dx4 scope = composer.t();
         if (scope != null) {
-            scope.d = new hj5(mode, setting, tag, modifier, changed, (byte) 11);
+            scope.d = new ComposeScreenLambda(mode, setting, tag, modifier, changed, (byte) 11);
         }
     }
 
@@ -3431,7 +3431,7 @@ public abstract class SettingsScreens {
                     }
                     confirmDialog((wy1) (xz1) onDismiss, tj2.s0(-765771155, new ll2(dialog, viewModel, firstField, secondField, thirdField, (byte) 7), composer),
                             null, tj2.s0(-2088950101, new fp5(viewModel, dialog, (byte) 0), composer), pl3.c0,
-                            tj2.s0(221248776, new hj5((byte) 13, firstField, dialog, secondField, thirdField), composer), null, 0L, 0L, 0L, 0L, null, composer,
+                            tj2.s0(221248776, new ComposeScreenLambda((byte) 13, (ValueState) firstField, dialog, secondField, thirdField), composer), null, 0L, 0L, 0L, 0L, null, composer,
                             1772592, 16276);
                     composer.r(false);
                 } else if (dialog instanceof so5) {

@@ -9,7 +9,7 @@ import java.util.Map;
  * One adapter for many no-argument actions, chosen by kind. receiver is cast to the type that kind
  * expects, so a mismatched receiver throws ClassCastException.
  */
-public final class ViewModelActionAdapter extends CallableBase implements ActionFunction {
+public final class ViewModelActionAdapter extends CallableBase implements Task<Object> {
     public final byte kind;
 
     public ViewModelActionAdapter(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {

@@ -36,13 +36,16 @@ public final class ix2 {
     public static void r(android.net.Uri uri, String name) {
     }
 
-    /** A text field showing value, its edits going to onValueChange. */
+    /**
+     * A text field showing value, its edits going to onValueChange; bits 8 and 16 of defaults leave
+     * enabled true and readOnly false.
+     */
     public static void e(String value, Object onValueChange, ComposeModifier modifier, boolean enabled, boolean readOnly, Object textStyle,
             Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix, boolean isError, Object visualTransformation,
             Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource,
             Object shape, Composer composer, int changed, int changed1, int defaults) {
         LayoutNode.emit(composer, new CombinedModifier(modifier == null ? ComposeEmpty.INSTANCE : modifier,
-                new NodeProperty(NodeProperty.TEXT_INPUT, value, onValueChange, enabled && !readOnly)), null);
+                new NodeProperty(NodeProperty.TEXT_INPUT, value, onValueChange, ((defaults & 8) != 0 || enabled) && ((defaults & 16) != 0 || !readOnly))), null);
     }
 
     public static void textField(String value, ChunkProcessor onValueChange, ComposeModifier modifier, boolean enabled, boolean readOnly,

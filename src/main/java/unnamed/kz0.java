@@ -112,10 +112,8 @@ public final class kz0 {
         }
     }
 
-    /** The scope an item is composed in (foundation's LazyItemScope), under the names item contents cast to. */
-    static final class ItemScopeImpl extends LazyItemScope implements ItemScope {
-        static final ItemScopeImpl INSTANCE = new ItemScopeImpl();
-    }
+    /** The scope items are composed in (foundation's LazyItemScope, PeSlotPair). */
+    private static final PeSlotPair ITEM_SCOPE = new PeSlotPair();
 
     /** The lazy list's scope: the items its content adds, in order (key, content, index or -1). */
     private static final class ListContent implements LazyListScope {
@@ -149,9 +147,9 @@ public final class kz0 {
                 // An item without a key of its own is known by its position, as compose's default key.
                 composer.startMovableGroup(-1046283926, key != null ? key : position);
                 if (index < 0) {
-                    Lambdas.call(contents.get(position), ItemScopeImpl.INSTANCE, composer, 0);
+                    Lambdas.call(contents.get(position), ITEM_SCOPE, composer, 0);
                 } else {
-                    Lambdas.call(contents.get(position), ItemScopeImpl.INSTANCE, index, composer, 0);
+                    Lambdas.call(contents.get(position), ITEM_SCOPE, index, composer, 0);
                 }
                 composer.endMovableGroup(false);
             }

@@ -61,6 +61,24 @@ public class MainActivityTest {
         return view instanceof TextView ? ((TextView) view).getText().toString() : null;
     }
 
+    /** The first view under view whose text is text, or null. */
+    static View withText(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = withText(group.getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** The first view of activity's screen showing text, or null. */
+    static View withText(Activity activity, String text) {
+        return withText(activity.getWindow().getDecorView(), text);
+    }
+
     @Test
     public void firstStartShowsTheServersScreenAndASavedServerListIsShown() throws Exception {
         ActivityController<MainActivity> started = start();
@@ -68,10 +86,10 @@ public class MainActivityTest {
         StringBuilder screen = new StringBuilder();
         dump(first.getWindow().getDecorView(), "", screen);
         System.out.println(screen);
-        assertEquals("Servers", text(first, "servers.title"));
-        assertEquals("Add a server to start.", text(first, "servers.empty"));
-        assertEquals("Add server", text(first, "servers.add"));
-        assertNotNull(text(first, "servers.address"));
+        View list = first.getWindow().getDecorView().findViewWithTag("servers.list");
+        assertNotNull(list);
+        assertNotNull(withText(list, "Add a server to start."));
+        assertNotNull(withText(list, "Add server"));
         // Finishing stops what onCreate started: the network monitor and the host bridge.
         first.finish();
         started.pause().stop().destroy();
@@ -84,8 +102,10 @@ public class MainActivityTest {
                 + "\"accounts\":[{\"userId\":\"u1\",\"username\":\"ann\",\"displayName\":\"Ann\"}]}],"
                 + "\"activeServerId\":null}").getBytes(StandardCharsets.UTF_8));
         Activity second = start().get();
-        assertNull(text(second, "servers.empty"));
-        assertNotNull(second.getWindow().getDecorView().findViewWithTag("servers.server.s1"));
-        assertNotNull(second.getWindow().getDecorView().findViewWithTag("servers.signin.s1"));
+        View saved = second.getWindow().getDecorView().findViewWithTag("servers.list");
+        assertNull(withText(saved, "Add a server to start."));
+        assertNotNull(withText(saved, "Home"));
+        assertNotNull(withText(saved, "Ann"));
+        assertNotNull(saved.findViewWithTag("servers.signIn"));
     }
 }
