@@ -56,8 +56,9 @@ public class ComposeTokens {
     // Vertical alignments: top, centre, bottom.
     public static final l30 v = z85.v;
     public static final l30 w = z85.w;
-    public static final l30 verticalTop = z85.v;
     public static final l30 top = z85.v;
+    /** The start alignment the player screens' columns take, under the name they read it by. */
+    public static final k30 verticalTop = z85.y;
     public static final l30 alignTop = z85.v;
     public static final l30 ALIGN_TOP = z85.v;
     public static final l30 topAlignment = z85.v;

@@ -380,7 +380,7 @@ public abstract class PlayerScreens {
                 ReadonlyStateFlow stateFlow = deviceLogin.state;
                 State loginState = StateUtils.collectAsState(stateFlow, stateFlow.getValue(), composer, 0, 0);
                 ComposeModifier scrolling = LayoutHelpers.verticalScroll(ComposeEmpty.INSTANCE, LayoutHelpers.rememberScrollState(composer), true).then(ComposeTextStyle.fillMaxWidth);
-                VerticalAlignment columnAlignment = ComposeTokens.verticalTop;
+                k30 columnAlignment = ComposeTokens.verticalTop;
                 xk0 columnPolicy = Defaults7.rememberSpec(CloseUtils.arrangementTop, columnAlignment, composer, 48);
                 int hashCode = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalScope();
@@ -457,7 +457,7 @@ public abstract class PlayerScreens {
         composer.startRestartGroup(-1366202385);
         int changed = flags | (composer.changedInstance(signInMethod) ? 4 : 2) | (composer.changedInstance(onSignIn) ? 32 : 16);
         if (composer.shouldExecute(changed & 1, (changed & 0x93) != 146)) {
-            VerticalAlignment columnAlignment = ComposeTokens.verticalTop;
+            k30 columnAlignment = ComposeTokens.verticalTop;
             xk0 columnPolicy = Defaults7.rememberSpec(new Padding(8.0F, new ThrowingHelpers((byte) 1)), columnAlignment, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalScope();
@@ -1221,7 +1221,7 @@ public abstract class PlayerScreens {
         if (composer.shouldExecute(changed & 1, (changed & 0x493) != 1170)) {
             ComposeEmpty base = ComposeEmpty.INSTANCE;
             ComposeModifier padded = PlayerPanelKt.paddingAll(ComposeTextStyle.widthIn(base, 0.0F, 560.0F, 1), 24.0F);
-            VerticalAlignment columnAlignment = ComposeTokens.verticalTop;
+            k30 columnAlignment = ComposeTokens.verticalTop;
             xk0 columnPolicy = Defaults7.rememberSpec(new Padding(12.0F, new ThrowingHelpers((byte) 1)), columnAlignment, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalScope();

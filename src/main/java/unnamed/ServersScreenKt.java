@@ -659,7 +659,20 @@ public class ServersScreenKt {
             composer.startReplaceGroup(-2109113242);
         }
         composer.end(false);
-        NoticeBlock(state.message, state.error, "servers", composer, 0);
+        if (state.message != null) {
+            composer.startReplaceGroup(-2109113243);
+            SubtitleText(state.message, null, composer, 0, 2);
+        } else {
+            composer.startReplaceGroup(-2109113244);
+        }
+        composer.end(false);
+        if (state.error != null) {
+            composer.startReplaceGroup(-2109113245);
+            ErrorText(state.error, null, composer, 0);
+        } else {
+            composer.startReplaceGroup(-2109113246);
+        }
+        composer.end(false);
     }
 
     /**

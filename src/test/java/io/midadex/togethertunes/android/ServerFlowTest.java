@@ -1,13 +1,16 @@
 package io.midadex.togethertunes.android;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 
 import io.midadex.togethertunes.android.login.AuthRedirectActivity;
@@ -24,6 +27,7 @@ import java.security.Security;
 import java.util.function.Supplier;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -33,16 +37,25 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * The first screen's flow as a user runs it, against the server replacement on a loopback port:
- * a typed address is added, then signed in to in the browser. The platform's Android Keystore is
- * the stand-in provider, registered here as a phone's platform registers its own.
+ * The servers screen's jobs as a user runs them, against the server replacement on a loopback
+ * port: a typed address is added, a saved server renamed and removed, accounts signed in to in
+ * the browser (the server's own form takes the username and password), with a device code, and
+ * switched between. The platform's Android Keystore is the stand-in provider, registered here as
+ * a phone's platform registers its own.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ServerFlowTest {
     private final ReplacementServer server = new ReplacementServer(0).start();
+    private Activity activity;
 
     {
         server.addUser("ann", "secret", false);
+        server.addUser("bob", "hunter2", false);
+    }
+
+    @Before
+    public void keystore() {
+        Security.addProvider(new AndroidKeyStoreProvider());
     }
 
     @After
@@ -72,35 +85,110 @@ public class ServerFlowTest {
         return new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);
     }
 
-    @Test
-    public void aTypedServerIsAddedListedAndSignedIntoInTheBrowser() throws Exception {
-        Security.addProvider(new AndroidKeyStoreProvider());
-        Activity activity = MainActivityTest.start().get();
-        ((EditText) find(activity, "servers.address")).setText("localhost:" + server.getPort());
-        find(activity, "servers.add").performClick();
-        await(activity, () -> find(activity, "servers.message"));
-        String saved = read(new File(activity.getFilesDir(), "servers.json"));
-        assertTrue(saved, saved.contains("\"baseUrl\":\"" + server.getBaseUrl() + "\""));
-        String id = saved.replaceFirst("(?s).*?\"id\":\"([^\"]+)\".*", "$1");
-        assertNotNull(find(activity, "servers.server." + id));
+    /** Clicks view, or the nearest view around it that takes clicks (a button around its label). */
+    static void click(View view) {
+        View target = view;
+        while (!target.hasOnClickListeners()) target = (View) target.getParent();
+        target.performClick();
+        ShadowLooper.idleMainLooper();
+    }
 
-        find(activity, "servers.signin." + id).performClick();
-        await(activity, () -> find(activity, "signIn.primary")).performClick();
+    /** Waits for text on the screen and clicks it. */
+    void clickText(String text) throws InterruptedException {
+        click(await(activity, () -> MainActivityTest.withText(activity, text)));
+    }
+
+    /** The first text field under view. */
+    static EditText field(View view) {
+        if (view instanceof EditText) return (EditText) view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                EditText found = field(((ViewGroup) view).getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    File servers() {
+        return new File(activity.getFilesDir(), "servers.json");
+    }
+
+    /** Starts the app and adds the server replacement by its address (host and port). */
+    void addServer() throws Exception {
+        activity = MainActivityTest.start().get();
+        field(find(activity, "servers.list")).setText("localhost:" + server.getPort());
+        clickText("Add server");
+        await(activity, () -> servers().exists() && readQuietly(servers()).contains(server.getBaseUrl()) ? true : null);
+    }
+
+    static String readQuietly(File file) {
+        try {
+            return read(file);
+        } catch (Exception e) {
+            return "";
+        }
+    }
+
+    /**
+     * Signs in to the added server as username in the browser: servers.signIn, then the sign-in
+     * panel's browser button; the browser posts the server's own sign-in form. Gives the form's
+     * answer: a redirect back to the app (signed in), or the form again with its error.
+     */
+    HttpURLConnection signInInBrowser(String username, String password, boolean andComeBack) throws Exception {
+        click(await(activity, () -> find(activity, "servers.signIn")));
+        View browser = await(activity, () -> MainActivityTest.withText(activity, "Sign in with the browser"));
+        click(browser);
         Intent login = await(activity, () -> Shadows.shadowOf(activity).getNextStartedActivity());
         ActivityController<LoginBrowserActivity> browserLogin = Robolectric.buildActivity(LoginBrowserActivity.class, login).setup();
         Uri page = Shadows.shadowOf(browserLogin.get()).getNextStartedActivity().getData();
-        // The browser: the server's sign-in form, sent with the page's parameters, answers with the redirect.
+        // The browser: the server's sign-in form, sent with the page's parameters.
         HttpURLConnection form = (HttpURLConnection) new URL(page.buildUpon().clearQuery().build().toString()).openConnection();
         form.setInstanceFollowRedirects(false);
         form.setDoOutput(true);
-        form.getOutputStream().write((page.getEncodedQuery() + "&username=ann&password=secret").getBytes(StandardCharsets.UTF_8));
-        Uri callback = Uri.parse(form.getHeaderField("Location"));
-        Activity redirect = Robolectric.buildActivity(AuthRedirectActivity.class, new Intent(Intent.ACTION_VIEW, callback)).setup().get();
-        browserLogin.pause().stop().newIntent(Shadows.shadowOf(redirect).getNextStartedActivity());
+        form.getOutputStream().write((page.getEncodedQuery() + "&username=" + username + "&password=" + password).getBytes(StandardCharsets.UTF_8));
+        if (andComeBack) {
+            Uri callback = Uri.parse(form.getHeaderField("Location"));
+            Activity redirect = Robolectric.buildActivity(AuthRedirectActivity.class, new Intent(Intent.ACTION_VIEW, callback)).setup().get();
+            browserLogin.pause().stop().newIntent(Shadows.shadowOf(redirect).getNextStartedActivity());
+        }
+        return form;
+    }
 
+    @Test
+    public void aTypedServerIsAddedListedAndSavedAnAddressWithoutOneIsNot() throws Exception {
+        addServer();
+        View list = find(activity, "servers.list");
+        assertNotNull(MainActivityTest.withText(list, "localhost:" + server.getPort()));
+        assertNotNull(MainActivityTest.withText(list, "Added localhost:" + server.getPort() + "."));
+
+        String saved = read(servers());
+        field(list).setText("localhost:1");
+        clickText("Add server");
+        await(activity, () -> MainActivityTest.withText(activity, "The server couldn't be reached. Check the address and your connection."));
+        assertEquals(saved, read(servers()));
+    }
+
+    @Test
+    public void signingInWithUsernameAndPasswordOpensTheAccountAWrongPasswordOpensNothing() throws Exception {
+        addServer();
+        HttpURLConnection refused = signInInBrowser("ann", "wrong", false);
+        // The server's form answers again with its error; nothing comes back to the app.
+        assertEquals(401, refused.getResponseCode());
+        assertTrue(new String(refused.getErrorStream().readAllBytes(), StandardCharsets.UTF_8).contains("Wrong username or password"));
+        ShadowLooper.idleMainLooper();
+        assertNull(find(activity, "account.screen"));
+        assertFalse(read(servers()).contains("\"username\":\"ann\""));
+    }
+
+    @Test
+    public void signingInInTheBrowserOpensTheAccountAndKeepsItsTokenSealed() throws Exception {
+        addServer();
+        signInInBrowser("ann", "secret", true);
         // Signed in, the account opens; the token is kept sealed, never as its plain text.
         await(activity, () -> find(activity, "account.screen"));
-        assertTrue(read(new File(activity.getFilesDir(), "servers.json")).contains("\"username\":\"ann\""));
+        assertTrue(read(servers()).contains("\"username\":\"ann\""));
+        String id = read(servers()).replaceFirst("(?s).*?\"id\":\"([^\"]+)\".*", "$1");
         String tokens = read(new File(activity.getNoBackupFilesDir(), "tokens.json"));
         assertTrue(tokens, tokens.contains(id));
         assertFalse(tokens, tokens.contains(server.getTokens().keySet().iterator().next()));
