@@ -5,7 +5,7 @@ package unnamed;
  * name typed for server (LambdaDispatcher's Save hands it the name), 2 removes server, 3 closes
  * the rename or remove dialog. Kinds 1 to 3 close their dialog (dialog, the screen's state of it).
  */
-public final class ServerDialogAction extends Action implements Mapper2 {
+public final class ServerDialogAction implements Task<Object>, Mapper2 {
     public final AccountSwitcherViewModel viewModel;
     public final ServerEntry server;
     public final MutableState dialog;

@@ -568,7 +568,7 @@ public class ServersScreenKt {
     }
 
     /** A yes/no question: title, message, the confirm button (ContentLambda2 kind 1) and Cancel. */
-    public static void ConfirmDialog(String title, String message, Action onConfirm, Action onDismiss, Composer composer, int changed) {
+    public static void ConfirmDialog(String title, String message, Object onConfirm, Object onDismiss, Composer composer, int changed) {
         LayoutNode.emit(composer, ComposeEmpty.INSTANCE, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
             Composer column = (Composer) c;
             SectionTitle(title, column, 0);

@@ -170,6 +170,25 @@ public class ServerFlowTest {
     }
 
     @Test
+    public void aSavedServerIsRenamedAndRemoved() throws Exception {
+        addServer();
+        clickText("More");
+        click(await(activity, () -> find(activity, "servers.rename")));
+        await(activity, () -> find(activity, "servers.name"));
+        ((EditText) find(activity, "servers.name")).setText("Home");
+        click(find(activity, "servers.save"));
+        await(activity, () -> MainActivityTest.withText(find(activity, "servers.list"), "Home"));
+        assertNull(find(activity, "servers.name"));
+        assertTrue(read(servers()).contains("\"name\":\"Home\""));
+
+        clickText("More");
+        click(await(activity, () -> find(activity, "servers.remove")));
+        click(await(activity, () -> find(activity, "servers.confirm")));
+        await(activity, () -> MainActivityTest.withText(activity, "Add a server to start."));
+        assertFalse(read(servers()).contains(server.getBaseUrl()));
+    }
+
+    @Test
     public void signingInWithUsernameAndPasswordOpensTheAccountAWrongPasswordOpensNothing() throws Exception {
         addServer();
         HttpURLConnection refused = signInInBrowser("ann", "wrong", false);
