@@ -614,15 +614,19 @@ public class ServersScreenKt {
      */
     public static void AccountRow(AccountState account, boolean busy, AccountSwitcherViewModel viewModel, wy1 onClick,
             h02 composer, int changed) {
-        SubtitleText(account.name, null, composer, 0, 2);
-        SectionLabel(account.status, null, composer, 0, 2);
-        if (account.isCurrent) {
-            composer.startReplaceGroup(-1640522071);
-        } else {
-            composer.startReplaceGroup(-1640522072);
-            CloseUtils.textButton(onClick, null, !busy, null, null, null, account.signedIn ? switchLabel : signInAgainLabel, composer, 805306368, 508);
-        }
-        composer.end(false);
+        LayoutNode.emit(composer, ComposeEmpty.INSTANCE, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
+            Composer row = (Composer) c;
+            SubtitleText(account.name, null, row, 0, 2);
+            SectionLabel(account.status, null, row, 0, 2);
+            if (account.isCurrent) {
+                row.startReplaceGroup(-1640522071);
+            } else {
+                row.startReplaceGroup(-1640522072);
+                CloseUtils.textButton(onClick, null, !busy, null, null, null, account.signedIn ? switchLabel : signInAgainLabel, row, 805306368, 508);
+            }
+            row.end(false);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     /** The open sign-in of the servers list (ComposeLambda kind 21): the sign-in panel. */

@@ -188,6 +188,44 @@ public class ServerFlowTest {
         assertFalse(read(servers()).contains(server.getBaseUrl()));
     }
 
+    /** Leaves the account on screen for the servers screen: the account screen's sign-out. */
+    void signOut() throws InterruptedException {
+        click(await(activity, () -> find(activity, "account.signout")));
+        await(activity, () -> find(activity, "servers.list"));
+    }
+
+    /** The user the app has open: the session model's active key. */
+    String openUser() {
+        unnamed.CoverKey key = ((MainActivity) activity).viewModel.get_activeKey().getValue();
+        return key == null ? null : key.userId;
+    }
+
+    @Test
+    public void twoSignedInAccountsAreSwitchedBetweenAfterSigningOut() throws Exception {
+        addServer();
+        signInInBrowser("ann", "secret", true);
+        await(activity, () -> find(activity, "account.screen"));
+        String ann = openUser();
+        signOut();
+        assertNull(openUser());
+        signInInBrowser("bob", "hunter2", true);
+        await(activity, () -> find(activity, "account.screen"));
+        String bob = openUser();
+        assertNotNull(bob);
+        assertFalse(bob.equals(ann));
+        signOut();
+
+        // Both stay signed in on the servers screen; switching opens the one chosen.
+        View annRow = await(activity, () -> MainActivityTest.withText(find(activity, "servers.list"), "ann"));
+        click(MainActivityTest.withText((View) annRow.getParent(), "Switch"));
+        await(activity, () -> find(activity, "account.screen"));
+        assertEquals(ann, openUser());
+        signOut();
+        click(MainActivityTest.withText((View) MainActivityTest.withText(find(activity, "servers.list"), "bob").getParent(), "Switch"));
+        await(activity, () -> find(activity, "account.screen"));
+        assertEquals(bob, openUser());
+    }
+
     @Test
     public void signingInWithUsernameAndPasswordOpensTheAccountAWrongPasswordOpensNothing() throws Exception {
         addServer();
