@@ -27,12 +27,19 @@ class AuthCallbackHandler(@JvmField val activity: MainActivity) {
             throw SignInException(it, callback.getQueryParameter("error_description") ?: "The server refused the sign-in.")
         }
         val token = exchanger.exchangeCode(request, callback.getQueryParameter("code") ?: "") as String
-        // The token names no user: the server tells whose it is (GET /api/me with the token).
-        val me = object : AccountSession() {
-            init { httpClient = HttpClient2(ApiClient3(baseUrl, CoroutineAdapter(this), CoroutineAdapter(this), RequestGate())) }
-            override suspend fun fetchToken() = token
-            override suspend fun handleAuthFailure(code: Int, token: String?) = Unit
-        }.httpClient.use { it.request(Dispatchers2.GET, "/api/me", RequestInfo.serializer()) }
-        return AuthResult(token, 0, AuthCredentials(me.id, me.username ?: "", me.displayName ?: "", me.avatarUrl))
+        return accountOf(baseUrl, token)
+    }
+
+    companion object {
+        /** The sign-in of token on the server at baseUrl: the token names no user, the server tells whose it is (GET /api/me). */
+        @JvmStatic
+        suspend fun accountOf(baseUrl: String, token: String): AuthResult {
+            val me = object : AccountSession() {
+                init { httpClient = HttpClient2(ApiClient3(baseUrl, CoroutineAdapter(this), CoroutineAdapter(this), RequestGate())) }
+                override suspend fun fetchToken() = token
+                override suspend fun handleAuthFailure(code: Int, token: String?) = Unit
+            }.httpClient.use { it.request(Dispatchers2.GET, "/api/me", RequestInfo.serializer()) }
+            return AuthResult(token, 0, AuthCredentials(me.id, me.username ?: "", me.displayName ?: "", me.avatarUrl))
+        }
     }
 }

@@ -1,11 +1,22 @@
 package unnamed
 
+import io.ktor.client.HttpClient
+import io.ktor.http.ParametersBuilder
+import io.ktor.http.isSuccess
+import kotlin.time.Duration
+import kotlin.time.DurationUnit
+import kotlin.time.TimeSource
+import kotlin.time.times
+import kotlin.time.toDuration
+import kotlinx.coroutines.delay
+import kotlinx.serialization.SerializationException
+
 class DeviceCodePoller : AutoCloseable {
 
-    val client = PipelineFactory.createPipeline(ClientConfigLambda(11))
+    val client = HttpClient { followRedirects = false }
 
     suspend fun pollForToken(request: DeviceAuthorization, callback: ConnectivityCallback): Any? {
-        if (request.cancelled.get()) throw SignInException(0)
+        if (request.cancelled.get()) throw SignInException(3.toByte())
         var failures = 0
         while (true) {
             // Each slow_down response adds one more minimum interval. For example, a 5 s server
@@ -22,10 +33,10 @@ class DeviceCodePoller : AutoCloseable {
             // If the next poll would land at or after expiry, the loop waits out the remaining
             // time and stops instead of polling an expired code.
             if (request.startMark.elapsedNow() + pollInterval >= request.expiresIn) {
-                pause(delayMillis(maxOf(TimeSpan.ZERO, request.expiresIn - request.startMark.elapsedNow())))
+                delay(maxOf(Duration.ZERO, request.expiresIn - request.startMark.elapsedNow()).inWholeMilliseconds)
                 break
             }
-            pause(delayMillis(pollInterval))
+            delay(pollInterval.inWholeMilliseconds)
             val poll = try {
                 checkDeviceToken(request)
             } catch (e: NetworkErrorException) {
@@ -48,22 +59,26 @@ class DeviceCodePoller : AutoCloseable {
     }
 
     suspend fun checkDeviceToken(request: DeviceAuthorization): PolledEntry {
-        if (request.cancelled.get()) throw SignInException(0)
-        val form = FormBuilder(1).apply {
-            add("grant_type", "urn:ietf:params:oauth:grant-type:device_code")
-            add("device_code", request.deviceCode)
-            add("client_id", "YOUR_CLIENT_ID")
+        if (request.cancelled.get()) throw SignInException(3.toByte())
+        val form = ParametersBuilder(1).apply {
+            append("grant_type", "urn:ietf:params:oauth:grant-type:device_code")
+            append("device_code", request.deviceCode)
+            append("client_id", "YOUR_CLIENT_ID")
         }.build()
-        val response = client.postForm(request.scheme, form)
-        val status = response.status.value
-        if (isSuccessResponse(response.status)) {
+        val response = try {
+            TokenRequests.post(client, request.scheme, form)
+        } catch (e: SignInException) {
+            throw NetworkErrorException(e)
+        }
+        val status = response.first.value
+        if (response.first.isSuccess()) {
             // Success ends the flow, so the code is marked cancelled and never polled again.
             request.cancelled.set(true)
-            return SignInResponse(token(response.body))
+            return SignInResponse(TokenRequests.parse(response.second))
         }
-        val parsed = parseResponse(response.body)
+        val parsed = TokenRequests.errorOf(response.second)
         return when {
-            parsed?.error == "authorization_pending" -> ResumableStep
+            parsed?.error == "authorization_pending" -> AuthorizationPending
             // slow_down asks for a longer interval, and the counter feeds the interval calculation
             // in pollForToken.
             parsed?.error == "slow_down" -> { request.counter.getAndAdd(1); SlowDownStep }
@@ -75,39 +90,39 @@ class DeviceCodePoller : AutoCloseable {
                 throw when (parsed?.error) {
                     "access_denied" -> DeniedException()
                     "expired_token" -> ExpiredCodeException()
-                    else -> httpError(status, response.body)
+                    else -> TokenRequests.error(status, response.second)
                 }
             }
         }
     }
 
-    suspend fun requestDeviceCode(server: String, gr: AppLoginInfo, deviceName: String, scope: Policy): DeviceAuthorization {
+    suspend fun requestDeviceCode(server: String, gr: AppLoginInfo, deviceName: String?, scope: TimeSource): DeviceAuthorization {
         // Trailing slashes are dropped so that built paths and the same-server token check compare
         // cleanly.
         val cleanServer = server.trimEnd('/')
-        val cleanDeviceName = normalizeDeviceName(deviceName)
-        val form = FormBuilder(1).apply {
-            add("client_id", "YOUR_CLIENT_ID")
-            if (cleanDeviceName != null) add("device_name", cleanDeviceName)
+        val cleanDeviceName = Launch.toDeviceName(deviceName)
+        val form = ParametersBuilder(1).apply {
+            append("client_id", "YOUR_CLIENT_ID")
+            if (cleanDeviceName != null) append("device_name", cleanDeviceName)
         }.build()
-        val response = client.postForm("$cleanServer${gr.scheme}/api/oauth/device", form)
-        if (!isSuccessResponse(response.status)) {
-            throw httpError(response.status.value, response.body)
+        val response = TokenRequests.post(client, "$cleanServer${gr.scheme}/api/oauth/device", form)
+        if (!response.first.isSuccess()) {
+            throw TokenRequests.error(response.first.value, response.second)
         }
         val device = try {
-            JsonCodec.instance.decode(DeviceCodeResponse.serializer(), response.body)
-        } catch (e: DecodeException) {
+            ApiJson.json.decodeFromString(DeviceCodeResponse.serializer(), response.second)
+        } catch (e: SerializationException) {
             throw SignInException(e)
         } catch (e: IllegalArgumentException) {
             throw SignInException(e)
         }
         // Responses that leave nothing usable to show the user or to poll with are rejected.
-        if (device.deviceCode.isEmpty() || device.userCode.isBlank() || !isUrl(device.verificationUri) || device.expiresIn <= 0L) {
-            throw SignInException(null)
+        if (device.deviceCode.isEmpty() || device.userCode.isBlank() || !Launch.isUrl(device.verificationUri) || device.expiresIn <= 0L) {
+            throw SignInException(IllegalArgumentException("nothing to show or poll with"))
         }
-        val completeUri = device.verificationUriComplete?.takeIf { isUrl(it) } ?: device.verificationUri
+        val completeUri = device.verificationUriComplete?.takeIf { Launch.isUrl(it) } ?: device.verificationUri
         // Only keep a configured token endpoint on the same server and without query or fragment.
-        val tokenEndpoint = gr.tokenEndpoint
+        val tokenEndpoint = gr.token
         val tokenUrl = if (tokenEndpoint.isNotEmpty() &&
             (tokenEndpoint == cleanServer || tokenEndpoint.startsWith("$cleanServer/")) &&
             tokenEndpoint.none { it == '?' || it == '#' }
@@ -115,8 +130,8 @@ class DeviceCodePoller : AutoCloseable {
         return DeviceAuthorization(
             device.userCode.trim(), device.verificationUri,
             completeUri,
-            durationOfUnit(device.expiresIn, TimeSpanUnit.SECONDS),
-            durationOfUnit((device.interval ?: 5L).coerceIn(1L, 60L), TimeSpanUnit.SECONDS),
+            device.expiresIn.toDuration(DurationUnit.SECONDS),
+            (device.interval ?: 5L).coerceIn(1L, 60L).toDuration(DurationUnit.SECONDS),
             tokenUrl, cleanDeviceName, device.deviceCode, scope.markNow()
         )
     }
@@ -125,7 +140,7 @@ class DeviceCodePoller : AutoCloseable {
 
     companion object {
         private const val MAX_BACKOFF_STEPS = 6
-        val minPollInterval = durationOf(5, TimeSpanUnit.SECONDS)
-        val maxPollInterval = durationOf(60, TimeSpanUnit.SECONDS)
+        val minPollInterval = 5.toDuration(DurationUnit.SECONDS)
+        val maxPollInterval = 60.toDuration(DurationUnit.SECONDS)
     }
 }

@@ -40,6 +40,15 @@ public final class Launch {
         return base + (target.startsWith("/") ? target : "/" + target);
     }
 
+    /** Whether text is a web address a browser can open (http or https, with a host). */
+    public static boolean isUrl(String text) {
+        if (text == null) {
+            return false;
+        }
+        android.net.Uri uri = android.net.Uri.parse(text);
+        return ("http".equals(uri.getScheme()) || "https".equals(uri.getScheme())) && uri.getHost() != null && !uri.getHost().isEmpty();
+    }
+
     /**
      * The device name sent with a sign-in: the given name with its whitespace runs collapsed, at
      * most 64 characters, or null when nothing is left.

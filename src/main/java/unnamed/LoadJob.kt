@@ -1,10 +1,13 @@
 package unnamed
 
+import kotlin.time.TimeSource
+
 /**
- * The work of a sign-in with a code (the block a Progress runs, ViewModelCallback kind 26):
- * kind 5 asks the saved server (credentials) for a code through DeviceCodePoller, shows it on
- * progress, waits until the user has allowed it elsewhere, and hands the account it signed in to
- * the view model, which stores and opens it.
+ * The work of a sign-in with a code (the block a Progress runs, ViewModelCallback kind 26): it
+ * asks the saved server (credentials) for a code (DeviceCodePoller), shows it on progress (its
+ * page and the code, and whether the server can't be reached while it polls), waits until the
+ * user has allowed it elsewhere, and hands the account the token belongs to to the view model,
+ * which stores and opens it.
  */
 class LoadJob(
     @JvmField val viewModel: AccountSwitcherViewModel,
@@ -13,6 +16,14 @@ class LoadJob(
     @JvmField val kind: Byte,
 ) {
     suspend fun run(progress: Progress) {
-        throw IllegalStateException("LoadJob kind $kind has no known body")
+        DeviceCodePoller().use { poller ->
+            val code = poller.requestDeviceCode(credentials.baseUrl, credentials.appLogin, progress.deviceName, TimeSource.Monotonic)
+            progress.state.value = DeviceCodeState(code.verificationUri, code.userCode, null, false)
+            val token = poller.pollForToken(code) { unreachable ->
+                progress.state.value = DeviceCodeState(code.verificationUri, code.userCode, null, unreachable)
+            } as String
+            progress.state.value = SignInCompleted.INSTANCE
+            viewModel.finishLogin(credentials.id, AuthCallbackHandler.accountOf(credentials.baseUrl, token))
+        }
     }
 }

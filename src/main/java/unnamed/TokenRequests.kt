@@ -29,13 +29,17 @@ object TokenRequests {
         return response.status to response.bodyAsText()
     }
 
-    /** The sign-in error for a refused request: the server's OAuth error code, or the status. */
-    fun error(status: Int, body: String): SignInException {
-        val parsed = try {
+    /** The OAuth error of a refused request's body, or null when it carries none that can be read. */
+    fun errorOf(body: String): ErrorResponse? =
+        try {
             ApiJson.json.decodeFromString(ErrorResponse.serializer(), body)
         } catch (e: IllegalArgumentException) {
             null
         }
+
+    /** The sign-in error for a refused request: the server's OAuth error code, or the status. */
+    fun error(status: Int, body: String): SignInException {
+        val parsed = errorOf(body)
         val reason = parsed?.error?.takeIf { it.isNotEmpty() } ?: "http_$status"
         return SignInException(reason, parsed?.description ?: "Signing in failed ($reason). Please sign in again.")
     }

@@ -70,6 +70,8 @@ class ReplacementServer(private val requestedPort: Int = 0) : AutoCloseable {
 
     val users = ConcurrentHashMap<String, User>()
     val codes = ConcurrentHashMap<String, AuthCode>()
+    /** The device codes issued (DeviceRoutes), by the code the device polls with. */
+    val deviceCodes = ConcurrentHashMap<String, DeviceCode>()
     val tokens = ConcurrentHashMap<String, String>()
     val rooms = LinkedHashMap<String, Room>()
     val library = LinkedHashMap<String, JsonObject>()
@@ -131,6 +133,7 @@ class ReplacementServer(private val requestedPort: Int = 0) : AutoCloseable {
     private fun routes(route: Route) = with(route) {
         uploadRoutes(this@ReplacementServer)
         accountRoutes(this@ReplacementServer)
+        deviceRoutes(this@ReplacementServer)
         featureRoutes(this@ReplacementServer)
         get("/api/server-info") {
             call.json(buildJsonObject {
@@ -289,6 +292,7 @@ class ReplacementServer(private val requestedPort: Int = 0) : AutoCloseable {
 
     /** The token endpoint: a code, once, for the verifier whose S256 hash was sent to /authorize. */
     private suspend fun token(call: ApplicationCall, form: Parameters) {
+        if (form["grant_type"] == DEVICE_GRANT) return deviceToken(this, call, form)
         if (form["grant_type"] != "authorization_code") return call.oauthError("unsupported_grant_type")
         val code = codes.remove(form["code"].orEmpty()) ?: return call.oauthError("invalid_grant")
         if (code.redirectUri != form["redirect_uri"]) return call.oauthError("invalid_grant")

@@ -188,6 +188,24 @@ public class ServerFlowTest {
         assertFalse(read(servers()).contains(server.getBaseUrl()));
     }
 
+    @Test
+    public void signingInWithADeviceCodeOpensTheAccountOnceTheCodeIsAllowed() throws Exception {
+        addServer();
+        click(await(activity, () -> find(activity, "servers.signIn")));
+        clickText("Sign in with a code");
+        View userCode = await(activity, () -> find(activity, "deviceLogin.userCode"));
+        String code = ((android.widget.TextView) userCode).getText().toString();
+        assertFalse(code.isEmpty());
+        assertNull(find(activity, "account.screen"));
+        // On another device: the server's page, signed in there, allows the code.
+        HttpURLConnection allow = (HttpURLConnection) new URL(server.getBaseUrl() + "/device").openConnection();
+        allow.setDoOutput(true);
+        allow.getOutputStream().write(("user_code=" + code + "&username=ann&password=secret").getBytes(StandardCharsets.UTF_8));
+        assertEquals(200, allow.getResponseCode());
+        await(activity, () -> find(activity, "account.screen"));
+        assertTrue(read(servers()).contains("\"username\":\"ann\""));
+    }
+
     /** Leaves the account on screen for the servers screen: the account screen's sign-out. */
     void signOut() throws InterruptedException {
         click(await(activity, () -> find(activity, "account.signout")));
