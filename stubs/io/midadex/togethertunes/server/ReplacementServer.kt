@@ -151,6 +151,7 @@ class ReplacementServer(private val requestedPort: Int = 0) : AutoCloseable {
         }
         get("/authorize") { call.respondText(loginPage(call.request.queryParameters, null), ContentType.Text.Html) }
         post("/authorize") { authorize(call, call.receiveParameters()) }
+        post("/register") { register(call, call.receiveParameters()) }
         post("/api/oauth/token") { token(call, call.receiveParameters()) }
         get("/api/me") { val user = call.user() ?: return@get; call.json(me(user)) }
         get("/api/rooms") {
@@ -282,12 +283,32 @@ class ReplacementServer(private val requestedPort: Int = 0) : AutoCloseable {
         call.respondText("", ContentType.Text.Plain, HttpStatusCode.Found)
     }
 
+    /** Whether the sign-in page lets a new user make an account (POST /register). */
+    @Volatile var registrationOpen = true
+
+    /**
+     * The sign-in page's registration: a new username with a password makes the account, and the
+     * browser goes back to the app signed in as it, as a sign-in would.
+     */
+    private suspend fun register(call: ApplicationCall, form: Parameters) {
+        if (!registrationOpen) return call.respondText(loginPage(form, "Registration is closed"), ContentType.Text.Html, HttpStatusCode.Forbidden)
+        val username = form["username"]?.trim().orEmpty()
+        val password = form["password"].orEmpty()
+        val taken = synchronized(this) {
+            if (username.isEmpty() || password.isEmpty() || users.values.any { it.username == username }) true
+            else { addUser(username, password); false }
+        }
+        if (taken) return call.respondText(loginPage(form, "Choose another username"), ContentType.Text.Html, HttpStatusCode.Conflict)
+        authorize(call, form)
+    }
+
     private fun loginPage(params: Parameters, error: String?): String {
         val hidden = params.entries().filter { it.key != "username" && it.key != "password" }
             .joinToString("") { (k, v) -> "<input type=\"hidden\" name=\"$k\" value=\"${v.firstOrNull().orEmpty()}\">" }
         return "<html><body><form method=\"post\" action=\"/authorize\">$hidden" +
             (error?.let { "<p>$it</p>" } ?: "") +
-            "<input name=\"username\"><input name=\"password\" type=\"password\"><button>Sign in</button></form></body></html>"
+            "<input name=\"username\"><input name=\"password\" type=\"password\"><button>Sign in</button>" +
+            (if (registrationOpen) "<button formaction=\"/register\">Create account</button>" else "") + "</form></body></html>"
     }
 
     /** The token endpoint: a code, once, for the verifier whose S256 hash was sent to /authorize. */

@@ -136,6 +136,11 @@ public class ServerFlowTest {
      * answer: a redirect back to the app (signed in), or the form again with its error.
      */
     HttpURLConnection signInInBrowser(String username, String password, boolean andComeBack) throws Exception {
+        return signInInBrowser(null, username, password, andComeBack);
+    }
+
+    /** The same, the form sent to formPath of the server (null: where the page sends it, the sign-in). */
+    HttpURLConnection signInInBrowser(String formPath, String username, String password, boolean andComeBack) throws Exception {
         click(await(activity, () -> find(activity, "servers.signIn")));
         View browser = await(activity, () -> MainActivityTest.withText(activity, "Sign in with the browser"));
         click(browser);
@@ -143,7 +148,8 @@ public class ServerFlowTest {
         ActivityController<LoginBrowserActivity> browserLogin = Robolectric.buildActivity(LoginBrowserActivity.class, login).setup();
         Uri page = Shadows.shadowOf(browserLogin.get()).getNextStartedActivity().getData();
         // The browser: the server's sign-in form, sent with the page's parameters.
-        HttpURLConnection form = (HttpURLConnection) new URL(page.buildUpon().clearQuery().build().toString()).openConnection();
+        Uri target = formPath == null ? page.buildUpon().clearQuery().build() : page.buildUpon().clearQuery().path(formPath).build();
+        HttpURLConnection form = (HttpURLConnection) new URL(target.toString()).openConnection();
         form.setInstanceFollowRedirects(false);
         form.setDoOutput(true);
         form.getOutputStream().write((page.getEncodedQuery() + "&username=" + username + "&password=" + password).getBytes(StandardCharsets.UTF_8));
@@ -204,6 +210,21 @@ public class ServerFlowTest {
         assertEquals(200, allow.getResponseCode());
         await(activity, () -> find(activity, "account.screen"));
         assertTrue(read(servers()).contains("\"username\":\"ann\""));
+    }
+
+    @Test
+    public void anAccountRegisteredOnTheServersSignInPageOpensWhereTheServerAllowsIt() throws Exception {
+        server.setRegistrationOpen(false);
+        addServer();
+        assertEquals(403, signInInBrowser("/register", "cleo", "pw", false).getResponseCode());
+        ShadowLooper.idleMainLooper();
+        assertNull(find(activity, "account.screen"));
+
+        server.setRegistrationOpen(true);
+        clickText("Cancel");
+        signInInBrowser("/register", "cleo", "pw", true);
+        await(activity, () -> find(activity, "account.screen"));
+        assertTrue(read(servers()).contains("\"username\":\"cleo\""));
     }
 
     /** Leaves the account on screen for the servers screen: the account screen's sign-out. */
