@@ -161,7 +161,7 @@ public final class LambdaDispatcher implements ComposeLambda3 {
                         boolean isframechanged = composer.changedDouble(progress);
                         Object progresslambda = composer.rememberedValue();
                         if (isframechanged || progresslambda == EmptyValue.defaultValue) {
-                            progresslambda = new ProgressSetter(progress, (byte) 0);
+                            progresslambda = new ProgressLambda(progress, (byte) 0);
                             composer.updateRememberedValue(progresslambda);
                         }
 

@@ -2571,7 +2571,7 @@ public abstract class PlayerScreens {
         }
         ScopeUpdate update = composer.endRestartGroup();
         if (update != null) {
-            update.block = new MediaCacheLambda((byte) 21, flags, mediaCache, modifier);
+            update.block = new LambdaDispatcher((byte) 21, flags, mediaCache, modifier);
         }
     }
 
@@ -2662,7 +2662,7 @@ public abstract class PlayerScreens {
         }
         ScopeUpdate update = composer.endRestartGroup();
         if (update != null) {
-            update.block = new MediaCacheLambda((byte) 11, flags, roomsState, debugActions);
+            update.block = new LambdaDispatcher((byte) 11, flags, roomsState, debugActions);
         }
     }
 
@@ -2753,7 +2753,7 @@ public abstract class PlayerScreens {
         }
         ScopeUpdate update = composer.endRestartGroup();
         if (update != null) {
-            update.block = new MediaCacheLambda((byte) 10, flags, server, debugActions);
+            update.block = new LambdaDispatcher((byte) 10, flags, server, debugActions);
         }
     }
 

@@ -11,14 +11,7 @@ public final class ServerEntryContent implements ComposeLambda3 {
     }
 
     @Override
-    public Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
-        int changed = (Integer) changedArg;
-        if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
-            IconComposables.LabeledIcon("Name", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        return Unit.INSTANCE;
+    public Object invoke(Object composer, Object changed) {
+        return new CancelLabel("Name", kind).call(composer, changed);
     }
 }
