@@ -142,7 +142,9 @@ public class ServerFlowTest {
     /** The same, the form sent to formPath of the server (null: where the page sends it, the sign-in). */
     HttpURLConnection signInInBrowser(String formPath, String username, String password, boolean andComeBack) throws Exception {
         click(await(activity, () -> find(activity, "servers.signIn")));
-        View browser = await(activity, () -> MainActivityTest.withText(activity, "Sign in with the browser"));
+        // A phone offers the browser first (signIn.primary), the code second.
+        View browser = await(activity, () -> find(activity, "signIn.primary"));
+        assertNotNull(MainActivityTest.withText(browser, "Sign in with the browser"));
         click(browser);
         Intent login = await(activity, () -> Shadows.shadowOf(activity).getNextStartedActivity());
         ActivityController<LoginBrowserActivity> browserLogin = Robolectric.buildActivity(LoginBrowserActivity.class, login).setup();
@@ -198,7 +200,7 @@ public class ServerFlowTest {
     public void signingInWithADeviceCodeOpensTheAccountOnceTheCodeIsAllowed() throws Exception {
         addServer();
         click(await(activity, () -> find(activity, "servers.signIn")));
-        clickText("Sign in with a code");
+        click(await(activity, () -> find(activity, "signIn.secondary")));
         View userCode = await(activity, () -> find(activity, "deviceLogin.userCode"));
         String code = ((android.widget.TextView) userCode).getText().toString();
         assertFalse(code.isEmpty());
