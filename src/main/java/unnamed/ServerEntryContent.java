@@ -1,9 +1,6 @@
 package unnamed;
 
-/**
- * The label of the servers screen's name field (ContentLambda2 kind 0; kind 1), given the queue
- * state.
- */
+/** The label of the servers screen's name field (ContentLambda2 kind 0; kind 1): "Name". */
 public final class ServerEntryContent implements ComposeLambda3 {
     public final Object queueState;
     public final byte kind;
@@ -15,8 +12,6 @@ public final class ServerEntryContent implements ComposeLambda3 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        // The body of this kind isn't told by its callers: it emits nothing.
-        ((Composer) composer).skipToGroupEnd();
-        return Unit.INSTANCE;
+        return new CancelLabel("Name", kind).call(composer, changed);
     }
 }
