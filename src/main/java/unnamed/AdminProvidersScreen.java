@@ -395,7 +395,7 @@ public abstract class AdminProvidersScreen {
         if (composer.shouldExecute(dirty2 & 1, (dirty2 & 0x13) != 18)) {
             ManageTab tab = state.tab;
             TabRows.TabRow(Arrays.asList(ManageTab.values()).indexOf(tab), CloseUtils.tagged(ComposeEmpty.INSTANCE, "manage.tabs"), null, 0L, 0L, 0.0F, null, null, 0.0F,
-                    PlayerPanelKt.rememberComposable(-2059801958, new ManageTabsContent(state, manager), composer), composer, 805503024, 476);
+                    PlayerPanelKt.rememberComposable(-2059801958, new LambdaDispatcher(state, manager, (byte) 19), composer), composer, 805503024, 476);
             int ordinal = tab.ordinal();
             // Ordinals 0-3 select details, members, ban list and outputs. Any other ordinal closes
             // its empty group and is treated as unreachable.

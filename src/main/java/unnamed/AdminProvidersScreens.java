@@ -1029,13 +1029,13 @@ public abstract class AdminProvidersScreens {
                 composer.b0(-1988089731);
             }
             composer.r(false);
-            Room room = ui.room;
+            RoomForm room = ui.room;
             if (room == null) {
                 composer.b0(-1988071845);
             } else {
                 composer.b0(-1988071844);
                 // Only vm's bits are passed on, as in settingGroups.
-                showRoomManageFields(room, vm, composer, dirty & 0x70);
+                showRoomForm(room, vm, composer, dirty & 0x70);
             }
             composer.r(false);
             settingGroups(settings, vm, composer, dirty & 0x70);
@@ -2232,8 +2232,8 @@ public abstract class AdminProvidersScreens {
                 if (!hasNext) {
                     break;
                 }
-                BanEntry ban = (BanEntry) iterator.next();
-                BanSubject subject = ban.subject;
+                BanRow ban = (BanRow) iterator.next();
+                Actor subject = ban.person;
                 // The key combines kind and id, so subjects sharing an id but differing in kind
                 // get separate keys. For example, kind k and id 7 give "manage.ban.k:7". Child
                 // keys append suffixes such as ".restriction" and ".unban".
@@ -2270,16 +2270,16 @@ public abstract class AdminProvidersScreens {
                 t03.x(setLocalMap, composer, detailsLocalMap);
                 qq1.u(detailsKeyHash, composer, setCompositeKeyHash, composer);
                 t03.x(setModifier, composer, detailsMaterialized);
-                vb6.b(ban.subject.displayName, null, 0L, 0L, qv1.n, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
+                vb6.b(ban.person.displayName, null, 0L, 0L, qv1.n, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
                 vb6.b(ban.restriction, kz0.N(modifierCompanion, banKey.concat(".restriction")), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         composer, 0, 0, 262140);
                 String identifiedBy = ban.identifiedBy;
-                String identifiedByDetail = ban.identifiedByDetail;
+                String identifiedByDetail = ban.ip;
                 // identifiedBy must be non-null because concat is called on it. A null detail
                 // leaves the text as identifiedBy alone, while detail "x" yields identifiedBy + "
                 // x".
                 tintedText(identifiedBy.concat(identifiedByDetail != null ? " ".concat(identifiedByDetail) : ""), banKey.concat(".identifiedBy"), composer, 0);
-                String covered = ban.covered;
+                String covered = ban.coveredNote;
                 // Both branches open a group with their own key, so the r(false) below always has
                 // a match. The same pattern applies to every b0/r(false) pair in these functions.
                 if (covered == null) {
@@ -3789,7 +3789,7 @@ public abstract class AdminProvidersScreens {
                         rowAlignment,
                         0,
                         0,
-                        tj2.s0(1874381958, new ActionLabel(state, actions, (byte) 8), $composer),
+                        tj2.s0(1874381958, new ComposeLambda(state, actions, (byte) 8), $composer),
                         $composer,
                         1576368,
                         49);
@@ -4021,6 +4021,15 @@ public abstract class AdminProvidersScreens {
                 }
                 $composer.r(false);
             }
+            RtmpForm rtmpForm = outputs.rtmp;
+            // The RTMP output's form, while an output card's set-up or change button has it open.
+            if (rtmpForm == null) {
+                $composer.b0(-100300001);
+            } else {
+                $composer.b0(-100300002);
+                showRtmpForm(rtmpForm, (RoomManager) actions, $composer, 0);
+            }
+            $composer.r(false);
             SettingsForm outputSettings = state.outputSettings;
             // The settings block is independent of items, so it shows even while the outputs are
             // still loading.
@@ -4498,14 +4507,6 @@ public abstract class AdminProvidersScreens {
                 buffer.put(body.position(), (byte) 31);
             }
         }
-    }
-
-    /**
-     * The room's own fields on the manage page's settings tab (settingsTab, when the state holds
-     * the room). What they show is told by no caller, so this fails as "no known body".
-     */
-    public static final void showRoomManageFields(Room room, RoomManager vm, h02 composer, int changed) {
-        throw new IllegalStateException("AdminProvidersScreens.showRoomManageFields has no known body");
     }
 
     /** The RTMP stream key's section (ScreenBlock kind 20): the key's field with its copy button (rtmpKeyField). */

@@ -277,7 +277,7 @@ public final class ComposeBlock implements CancelAction {
 						composer.endReplaceableGroup(false);
 					}
 					ComposeLayout.flowRow(null, new Padding(8.0F, new ThrowingHelpers((byte) 1)), new Padding(4.0F, new ThrowingHelpers((byte) 1)), null, 0, 0,
-							PlayerPanelKt.composableLambda(-789806844, new OutputRowContent(outputItem, roomManager, str5, (byte) 11), composer), composer, 1573296, 57);
+							PlayerPanelKt.composableLambda(-789806844, new UiContentLambda(outputItem, roomManager, str5, (byte) 11), composer), composer, 1573296, 57);
 					StageTaskInfo stageTaskInfo;
 					// The task status comes only from the RTMP details, so it is absent whenever
 					// those details are null.

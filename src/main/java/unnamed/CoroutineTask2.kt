@@ -385,7 +385,7 @@ class CoroutineTask2 : SuspendLambda, kotlin.jvm.functions.Function2<Any?, Any?,
             }
             // The draft is cleared only after the create or update succeeds. A failure keeps it,
             // with the error text added.
-            manager.outputDraft = null
+            manager.rtmpOutput = null
             label = 3
             if (callSuspend { manager.reloadOutputs() } !== COROUTINE_SUSPENDED) return Unit
             return COROUTINE_SUSPENDED
@@ -394,9 +394,9 @@ class CoroutineTask2 : SuspendLambda, kotlin.jvm.functions.Function2<Any?, Any?,
         } catch (e: Exception) {
             // A failure of the reload itself also lands here, but by then the draft is already
             // null, so only publish runs.
-            val draft = manager.outputDraft
-            manager.outputDraft = if (draft != null) {
-                OutputDraft.copyWith(draft, null, null, false, false, RoomManager.describeError(e), 31)
+            val draft = manager.rtmpOutput
+            manager.rtmpOutput = if (draft != null) {
+                RtmpForm.copy(draft, null, null, false, false, RoomManager.describeError(e), 31)
             } else {
                 null
             }

@@ -210,7 +210,7 @@ public final class DispatchingLambda implements ComposeLambda3 {
                 return UnitResult.VALUE;
             }
             case 19: {
-                MenuText menuText = (MenuText) this.target;
+                ManageTab menuText = (ManageTab) this.target;
                 ComposerHandle composer = (ComposerHandle) first;
                 int changed = (Integer) second;
                 if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {

@@ -5,7 +5,8 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * The step a confirmed "Leave" runs (kind 2, a suspend lambda of the page's scope,
- * RoomManager.launch): the caller leaves the room (isPrivate: it can't open it again uninvited).
+ * RoomManager.launch): the caller leaves the room, their membership removed as MemberAction's
+ * leave does (isPrivate: they can't open it again uninvited).
  */
 class LeaveRoomTask(
     private val manager: RoomManager,
@@ -15,6 +16,7 @@ class LeaveRoomTask(
     private val kind: Byte,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        RoomLoads.leave(manager, room)
+        MemberAction(manager, room, 1).invoke(manager.container.submitText())
+        manager.publish()
     }
 }

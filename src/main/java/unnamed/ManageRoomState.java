@@ -12,7 +12,7 @@ public final class ManageRoomState {
     public final String failure;
     public final Membership membership;
     public final ManageTab tab;
-    public final Room room;
+    public final RoomForm room;
     public final SettingsForm settings;
     public final boolean canDelete;
     public final boolean deleting;
@@ -27,7 +27,7 @@ public final class ManageRoomState {
     /** The membership block in the MEMBERSHIP phase: the role line, no leave running, the last failure. */
     public final MembershipInfo membershipInfo;
 
-    public ManageRoomState(LoadState load, String title, String roleLine, RoutePatterns roomRoute, String failure, Membership membership, ManageTab tab, Room room, SettingsForm settings, boolean canDelete, boolean deleting, String deleteError,
+    public ManageRoomState(LoadState load, String title, String roleLine, RoutePatterns roomRoute, String failure, Membership membership, ManageTab tab, RoomForm room, SettingsForm settings, boolean canDelete, boolean deleting, String deleteError,
                            MembersState members, BanList bans, OutputsState outputs, SettingsForm outputSettings, SettingsEntry question) {
         this.load = load;
         this.title = title;
@@ -105,7 +105,7 @@ public final class ManageRoomState {
         ret = (ret + (membership == null ? 0 : membership.hashCode())) * mt;
         int tab = this.tab.hashCode();
         ret = (ret + tab) * mt;
-        Room room = this.room;
+        RoomForm room = this.room;
         ret = (ret + (room == null ? 0 : room.hashCode())) * mt;
         SettingsForm settings = this.settings;
         int rem = HashCombiner.mixBoolean(HashCombiner.mixBoolean((ret + (settings == null ? 0 : settings.hashCode())) * mt, mt, this.canDelete), mt, this.deleting);

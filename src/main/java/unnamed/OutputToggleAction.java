@@ -1,10 +1,9 @@
 package unnamed;
 
 /**
- * The buttons of an RTMP output's card (UiContentLambda kind 11): kind 0 turns the output on,
- * 1 rotates its key, 2 turns it off, 3 removes it. Which RoomManager call or request each makes is
- * not told by any caller (RoomManager has none of them), so each fails with "no known body".
- * ToggleAction is the room dialog's confirm/cancel under the same short name.
+ * The buttons of an output's card (UiContentLambda kind 11): kind 0 turns the output on (adding a
+ * kind the room doesn't have), 1 rotates its token, 2 turns it off, 3 removes it
+ * (RoomManager.outputAction).
  */
 public final class OutputToggleAction implements wy1 {
     public final RoomManager roomManager;
@@ -19,6 +18,7 @@ public final class OutputToggleAction implements wy1 {
 
     @Override
     public Object invoke() {
-        throw new IllegalStateException("OutputToggleAction kind " + kind + " (output " + output.id + "): no known body");
+        roomManager.outputAction(output, kind);
+        return Unit.INSTANCE;
     }
 }

@@ -7,9 +7,10 @@ import java.util.Objects;
 /**
  * The outputs section of a room's manage screen: whether a load or save is under way (the
  * "Loading…" line), the last error, whether only the owner may change the outputs, a notice, the
- * outputs listed and the RTMP output's form (null while there is none).
+ * outputs listed (OutputItem), the RTMP output's form (null while there is none) and the key of
+ * the value copied last.
  */
-public final class OutputsState {
+public final class OutputsState extends OutputForm {
     public final boolean loading;
     public final String error;
     public final boolean ownerOnly;
@@ -20,6 +21,12 @@ public final class OutputsState {
     public final RtmpForm rtmp;
 
     public OutputsState(boolean loading, String error, boolean ownerOnly, String notice, List items, RtmpForm rtmp) {
+        this(loading, error, ownerOnly, notice, items, rtmp, null);
+    }
+
+    /** copied: the key of the output value copied last (OutputForm.state). */
+    public OutputsState(boolean loading, String error, boolean ownerOnly, String notice, List items, RtmpForm rtmp, String copied) {
+        super(copied);
         this.loading = loading;
         this.error = error;
         this.ownerOnly = ownerOnly;
@@ -36,12 +43,12 @@ public final class OutputsState {
         }
         OutputsState that = (OutputsState) other;
         return loading == that.loading && Objects.equals(error, that.error) && ownerOnly == that.ownerOnly
-                && Objects.equals(notice, that.notice) && items.equals(that.items) && Objects.equals(rtmp, that.rtmp);
+                && Objects.equals(notice, that.notice) && items.equals(that.items) && Objects.equals(rtmp, that.rtmp) && Objects.equals(state, that.state);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(loading, error, ownerOnly, notice, items, rtmp);
+        return Objects.hash(loading, error, ownerOnly, notice, items, rtmp, state);
     }
 
     @Override

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Actions over two captured values, chosen by kind: 24 lifts a ban of the room page (first the
- * RoomManager, second the BanEntry), 27 shares a copied field's value (first the share function,
+ * RoomManager, second the BanRow), 27 shares a copied field's value (first the share function,
  * second the value), 28 follows a search field's focus (first the search to run, second the state
  * holding whether the field has focus): it keeps the focus in the state, and a field that loses
  * the focus runs the search.
@@ -22,7 +22,7 @@ public final class PairAction implements wy1, ChunkProcessor {
     public Object c() {
         switch (kind) {
             case 24:
-                ((RoomManager) first).unban((BanEntry) second);
+                ((RoomManager) first).unban((BanRow) second);
                 return kotlin.Unit.INSTANCE;
             case 27:
                 ((yy1) first).invoke(second);

@@ -219,7 +219,7 @@ class ResumableStep : SuspendLambda, mz1, (Any?, Any?) -> Any? {
                 // afterwards.
                 owner = null
                 resumed = true
-                if (callSuspend { page.api.setDuration(room.id, memberId, millis) } === COROUTINE_SUSPENDED) {
+                if (callSuspend { page.api.banUser(room.id, memberId, millis) } === COROUTINE_SUSPENDED) {
                     return COROUTINE_SUSPENDED
                 }
                 return Unit

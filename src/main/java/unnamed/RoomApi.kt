@@ -66,15 +66,6 @@ class RoomApi(w: ApiComponent) {
         client.send(Policy.PUT, path, JsonBody(map))
     }
 
-    /**
-     * Times the member out of the room for durationMs (the member time-out dialog, ResumableStep
-     * kind 19). The first commit calls it but gives no request for it, so it fails and the dialog
-     * shows the error.
-     */
-    suspend fun setDuration(roomId: String, memberId: String, durationMs: Long) {
-        throw UnsupportedOperationException()
-    }
-
     // Guests and registered users are banned under different paths.
     suspend fun unban(id: String, track: Ban) {
         // Any keyType other than "guest" is treated as a registered user.

@@ -1,7 +1,9 @@
 package unnamed
 
 import kotlin.Unit
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
@@ -11,24 +13,37 @@ import kotlinx.serialization.json.JsonObject
  * a failure becomes the page's (or the tab's) message.
  */
 object RoomLoads {
-    /** Loads the room named by roomCursor, then its members and outputs. */
+    /**
+     * Loads the room named by roomCursor (the room and its settings), then its members, which say
+     * how the account belongs to it; for those who manage it, its bans and outputs too.
+     */
     @JvmStatic
     suspend fun load(manager: RoomManager) {
         val id = manager.roomCursor ?: return
         try {
-            val room = manager.service.client.request(Dispatchers2.GET, RoomApi.roomPath(id), SongItem.serializer())
+            val body = manager.service.client.request(Dispatchers2.GET, RoomApi.roomPath(id), JsonBody.serializer())
+            val room = JsonCodec.decode(ApiJson.json, body, SongItem.serializer())
             manager.room = room
-            // The account owns the room when the room's owner is the signed-in user.
-            val owner = room.owner.id == manager.container.getOutput()
-            manager.membershipNotice = Membership(joined = true, owner = owner, privileged = owner, role = if (owner) "owner" else "member")
+            manager.settingsJson = RoomApi.parseRoom(body).settings
             manager.roomTitle = room.name
             manager.roomSlug = room.slug
             manager.roomDescription = room.visibility
             manager.roomImage = room.controlMode ?: ""
+            val me = manager.container.getOutput()
+            val owner = room.owner.id == me
+            val members = RoomApi.listMembers(manager.service, room.id, null)
+            val role = if (owner) "owner" else members.items.firstOrNull { it.id == me }?.role
+            manager.membershipNotice = Membership(joined = role != null, owner = owner, privileged = owner || role == "moderator", role = role ?: "")
+            manager.memberRows.clear()
+            members.items.mapTo(manager.memberRows) { manager.memberRow(it) }
+            manager.switchCursor = members.nextCursor
+            manager.viewState = manager.viewState.copy(busy = false, error = null)
             manager.failure = null
             manager.loadState = LoadState.READY
-            loadMembers(manager, true)
-            reloadOutputs(manager)
+            if (manager.manages()) {
+                loadBans(manager, true)
+                reloadOutputs(manager)
+            }
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
@@ -47,9 +62,10 @@ object RoomLoads {
         manager.publish()
         try {
             val page = RoomApi.listMembers(manager.service, room.id, cursor)
-            val earlier = if (reset) emptyList() else manager.viewState.members.orEmpty()
-            manager.viewState = manager.viewState.copy(members = earlier + page.items, busy = false, error = null)
+            if (reset) manager.memberRows.clear()
+            page.items.mapTo(manager.memberRows) { manager.memberRow(it) }
             manager.switchCursor = page.nextCursor
+            manager.viewState = manager.viewState.copy(busy = false, error = null)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
@@ -57,6 +73,30 @@ object RoomLoads {
         }
         manager.publish()
     }
+
+    /** Loads the first page of bans (reset), or the page after bansCursor. */
+    @JvmStatic
+    suspend fun loadBans(manager: RoomManager, reset: Boolean) {
+        val room = manager.room ?: return
+        val cursor = if (reset) null else manager.bansCursor ?: return
+        try {
+            val page = RoomApi.listBans(manager.service, room.id, cursor)
+            if (reset) manager.banRows.clear()
+            page.items.mapTo(manager.banRows) { RoomManager.banRow(it) }
+            manager.bansCursor = page.nextCursor
+            manager.bansLoaded = true
+            manager.bansError = null
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            manager.bansError = RoomManager.describeError(e)
+        }
+        manager.publish()
+    }
+
+    /** The step of the bans' "more" button (reset false) or of a reload of them. */
+    @JvmStatic
+    fun bansTask(manager: RoomManager, reset: Boolean): suspend (CoroutineScope) -> Unit = { loadBans(manager, reset) }
 
     /** Loads the room's outputs again. */
     @JvmStatic
@@ -69,6 +109,7 @@ object RoomLoads {
             val rows = (body["outputs"] as? JsonArray ?: JsonArray(emptyList())).map { ApiJson.json.decodeFromJsonElement(rowSerializer, it) }
             manager.outputs.clear()
             manager.outputs.addAll(rows)
+            manager.outputsLoaded = true
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
@@ -78,62 +119,50 @@ object RoomLoads {
     }
 
     /**
-     * Deletes the room (DELETE /api/rooms/{id}, as the app's other deletions): the page shows it
-     * as deleting meanwhile, and the failure as its delete error. A deleted room leaves the page
-     * without a room.
+     * The step of an output card's button (action: 0 on, 1 rotate, 2 off, 3 remove) for the
+     * output of the kind given: turning on adds a kind the room doesn't have (CoroutineTask2's
+     * add-or-enable), rotating gives its URLs a new token, turning off and removing change or drop
+     * it (PATCH, DELETE of RoomApi.outputPath). Then the outputs load again; a failure is the
+     * section's error.
      */
     @JvmStatic
-    suspend fun deleteRoom(manager: RoomManager, room: SongItem) {
-        manager.updating = true
-        manager.deleteError = null
-        manager.publish()
+    fun outputTask(manager: RoomManager, roomId: String, kind: String, action: Int): suspend (CoroutineScope) -> Unit = {
         try {
-            manager.service.client.delete(RoomApi.roomPath(room.id))
-            manager.room = null
-            manager.membershipNotice = null
+            val client = manager.service.client
+            when (action) {
+                0 -> {
+                    val task = CoroutineTask2(manager.findOutput(kind), manager, kind, null)
+                    suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> task.invoke(roomId, continuation) }
+                }
+                1 -> client.send(Dispatchers2.POST, RoomApi.outputPath(roomId, kind) + "/rotate")
+                2 -> manager.service.sendOutput(roomId, kind, JsonBody(mapOf("enabled" to hq2.a(false))))
+                else -> client.delete(RoomApi.outputPath(roomId, kind))
+            }
+            manager.outputsNotice = SaveState(null, null, 1)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            manager.deleteError = RoomManager.describeError(e)
+            manager.outputsNotice = SaveState(null, RoomManager.describeError(e), 1)
         }
-        manager.updating = false
-        manager.publish()
-    }
-
-    /**
-     * The signed-in user leaves the room: their membership is removed (DELETE
-     * /api/rooms/{id}/members/{userId}, the member path the role changes use), then the page loads
-     * again; a failure is the page's message.
-     */
-    @JvmStatic
-    suspend fun leave(manager: RoomManager, room: SongItem) {
-        try {
-            manager.service.client.delete(RoomApi.roomPath(room.id) + "/members/" + manager.container.getOutput().urlEncode())
-        } catch (e: CancellationException) {
-            throw e
-        } catch (e: Exception) {
-            manager.failure = RoomManager.describeError(e)
-            manager.publish()
-            return
-        }
-        load(manager)
+        reloadOutputs(manager)
     }
 
     /**
      * The step that lifts a ban (RoomApi.unban: a guest's under /bans/guests, a user's under
-     * /bans/users), then loads the members again; a failure is the members' error.
+     * /bans/users), then loads the bans and members again; a failure is the bans' error.
      */
     @JvmStatic
-    fun unbanTask(manager: RoomManager, keyType: String, key: String): suspend (kotlinx.coroutines.CoroutineScope) -> Unit = {
+    fun unbanTask(manager: RoomManager, keyType: String, key: String): suspend (CoroutineScope) -> Unit = {
         val room = manager.room
         if (room != null) {
             try {
                 manager.service.unban(room.id, Ban(keyType = keyType, key = key))
+                loadBans(manager, true)
                 loadMembers(manager, true)
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
-                manager.viewState = manager.viewState.copy(error = RoomManager.describeError(e))
+                manager.bansError = RoomManager.describeError(e)
                 manager.publish()
             }
         }

@@ -6,6 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * The step a confirmed room question runs (a suspend lambda of the page's scope,
  * RoomManager.launch): kind 0 deletes the room, kind 1 leaves it, giving up the caller's role.
+ * MemberAction does either.
  */
 class RoomRemovalTask(
     private val manager: RoomManager,
@@ -14,9 +15,7 @@ class RoomRemovalTask(
     private val kind: Byte,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        when (kind.toInt()) {
-            0 -> RoomLoads.deleteRoom(manager, room)
-            else -> RoomLoads.leave(manager, room)
-        }
+        MemberAction(manager, room, kind).invoke(manager.container.submitText())
+        manager.publish()
     }
 }

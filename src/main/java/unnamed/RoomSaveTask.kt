@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Saves a room's changed settings (outputs: the outputs section's) from its manage page: PATCH of
  * the room with body, then the room is loaded again. The notice of the section saved says how it
- * went.
+ * went; what was typed in it is dropped once saved.
  */
 class RoomSaveTask(
     private val manager: RoomManager,
@@ -19,6 +19,8 @@ class RoomSaveTask(
         val room = manager.room ?: return
         val notice = try {
             manager.service.client.send(Dispatchers2.PATCH, RoomApi.roomPath(room.id), body)
+            // What was typed is saved: the form shows the room's values again once it reloads.
+            manager.draftValues.keys.removeIf { key -> RoomSettings2.findSetting(key)?.let { RoomSettings2.HIDDEN_SECTIONS.contains(it.section) == outputs } ?: false }
             SaveState("Saved.", null, 1)
         } catch (e: CancellationException) {
             throw e

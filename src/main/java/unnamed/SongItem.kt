@@ -6,8 +6,8 @@ import kotlinx.serialization.Serializable
 /**
  * A room as the rooms list shows it: its id, name, address (slug) and description (summary), who
  * may see it (visibility), its category and how playback is controlled (controlMode), how many
- * members it has, its owner and what the account may do with it; parentId is the room it was
- * split from, if any.
+ * members it has, its owner and what the account may do with it; parentId is what the room's page
+ * is opened by (RoomSubTab), its id.
  */
 @Serializable
 data class SongItem(
@@ -21,5 +21,8 @@ data class SongItem(
     @JvmField val memberCount: Int? = null,
     @JvmField val owner: RoomOwner = RoomOwner(),
     @JvmField val permissions: RoomPermissions = RoomPermissions(),
-    @JvmField val parentId: String = "",
-)
+) {
+    @kotlinx.serialization.Transient
+    @JvmField
+    val parentId: String = id
+}

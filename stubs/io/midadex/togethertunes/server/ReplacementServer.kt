@@ -66,6 +66,11 @@ class ReplacementServer(private val requestedPort: Int = 0) : AutoCloseable {
         var version = 1L
         val members = LinkedHashMap<String, String>()
         val sockets = LinkedHashSet<RoomSocketHandler>()
+        /** The room's settings (nested objects), its bans by keyType:key, its outputs by kind (ManageRoutes). */
+        var settings = JsonObject(emptyMap())
+        val memberSince = HashMap<String, Long>()
+        val bans = LinkedHashMap<String, JsonObject>()
+        val outputs = LinkedHashMap<String, MutableMap<String, Any?>>()
     }
 
     val users = ConcurrentHashMap<String, User>()
@@ -135,6 +140,7 @@ class ReplacementServer(private val requestedPort: Int = 0) : AutoCloseable {
         accountRoutes(this@ReplacementServer)
         deviceRoutes(this@ReplacementServer)
         featureRoutes(this@ReplacementServer)
+        manageRoutes(this@ReplacementServer)
         get("/api/server-info") {
             call.json(buildJsonObject {
                 put("name", "TogetherTunes"); put("apiVersion", 1); put("version", VERSION)
@@ -180,21 +186,25 @@ class ReplacementServer(private val requestedPort: Int = 0) : AutoCloseable {
             call.json(roomJson(room), HttpStatusCode.Created)
         }
         get("/api/rooms/{id}") {
-            call.user() ?: return@get
+            val user = call.user() ?: return@get
             val room = call.room() ?: return@get
-            call.json(roomJson(room))
+            call.json(roomJson(room, user.id))
         }
         patch("/api/rooms/{id}") {
             val user = call.user() ?: return@patch
             val room = call.room() ?: return@patch
             val body = call.body() ?: return@patch
             if (room.ownerId != user.id) return@patch call.error(HttpStatusCode.Forbidden, "forbidden", "Only the owner may change the room")
+            if (body.string("name")?.isBlank() == true) return@patch call.error(HttpStatusCode.BadRequest, "invalid_name", "A room needs a name")
             synchronized(this@ReplacementServer) {
-                body.string("name")?.let { room.name = it }
+                body.string("name")?.let { room.name = it.trim() }
                 body.string("description")?.let { room.description = it }
                 body.string("visibility")?.let { room.visibility = it }
+                body.string("slug")?.let { room.slug = it.ifBlank { null } }
+                body.string("controlMode")?.let { room.controlMode = it }
+                (body["settings"] as? JsonObject)?.let { room.settings = mergeSettings(room.settings, it) }
             }
-            call.json(roomJson(room))
+            call.json(roomJson(room, user.id))
         }
         get("/api/library") {
             call.user() ?: return@get
@@ -360,14 +370,15 @@ class ReplacementServer(private val requestedPort: Int = 0) : AutoCloseable {
         put("permissions", JsonArray(listOf("rooms.create").map(::JsonPrimitive)))
     }
 
-    fun roomJson(room: Room) = buildJsonObject {
+    fun roomJson(room: Room, viewer: String? = null) = buildJsonObject {
         val owner = users[room.ownerId]
         put("id", room.id); put("name", room.name); room.slug?.let { put("slug", it) }
         put("description", room.description); put("visibility", room.visibility)
         room.controlMode?.let { put("controlMode", it) }
         put("owner", buildJsonObject { put("id", room.ownerId); put("name", owner?.displayName); put("isGuest", false) })
         put("memberCount", room.members.size)
-        put("settings", buildJsonObject { put("visibility", room.visibility) })
+        put("settings", room.settings)
+        put("permissions", buildJsonObject { put("canEdit", viewer == room.ownerId); put("canDelete", viewer == room.ownerId) })
     }
 
     @Synchronized
