@@ -37,7 +37,7 @@ public final class RoomSettings2 {
         CatalogEntry guestsCanVote = new CatalogEntry("guests.canVote", "Guests can vote", kindBool, "guests", boolSetting(true), null, null, null, null, 480);
         CatalogEntry guestsCanRequestLibrary = new CatalogEntry("guests.canRequestLibrary", "Guests can request from the library", kindBool, "guests", boolSetting(true), null, null, null, null, 480);
         CatalogEntry guestsCanUpload = new CatalogEntry("guests.canUpload", "Guests can upload files", kindBool, "guests", boolSetting(false), null, null, null, null, 480);
-        ArrayList requestSettings = jj0.R0(Collections2.listOf(libraryRequests, uploadRequests, requestsPerActor, noRepeatWindow, allowDownvotes, voteSkipThreshold, guestsCanVote, guestsCanRequestLibrary, guestsCanUpload), SettingsDefaults.defaultSettings);
+        ArrayList requestSettings = jj0.R0(Collections2.listOf(libraryRequests, uploadRequests, requestsPerActor, noRepeatWindow, allowDownvotes, voteSkipThreshold, guestsCanVote, guestsCanRequestLibrary, guestsCanUpload), NoOrder.defaultSettings);
         CatalogEntry transitionCard = new CatalogEntry("transitionCard", "Show a card between items", kindBool, "playback", boolSetting(false), null, null, null, "The stream outputs show the next item's card during the gap between items. The gap lasts at least 2 seconds while this is on.", 224);
         Long tenThousand = 10000L;
         CatalogEntry gapMs = new CatalogEntry("gapMs", "Gap between items (ms)", kindInt, "playback", longSetting(0L), zero, tenThousand, null, "Silence after an item ends by itself, before the next one starts (not after a skip).", 128);
