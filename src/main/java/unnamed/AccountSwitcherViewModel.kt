@@ -78,8 +78,8 @@ class AccountSwitcherViewModel(
         _uiState.value = _uiState.value.copy(signInDialog = null)
     }
 
-    /** The loader's retry (ViewModelActionAdapter kind 16, which no screen makes): what it loads again is not told. */
-    fun reload(): kotlin.Unit = throw IllegalStateException("AccountSwitcherViewModel.reload has no known body")
+    /** The loader's retry: ViewModelActionAdapter kind 16, its one caller, is made by no screen. */
+    fun reload(): kotlin.Unit = throw UnsupportedOperationException("AccountSwitcherViewModel.reload: no screen makes its action")
 
     fun cancelAll() {
         cancelLoading()

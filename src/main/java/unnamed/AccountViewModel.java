@@ -89,9 +89,9 @@ public class AccountViewModel {
         selectedTab.setValue(tab);
     }
 
-    /** Action kind 26 of the account screen: what it marks as loading is not told by any caller. */
+    /** Action kind 26 of the account screen (ViewModelActionAdapter), its one caller, is made by no screen. */
     public final void markLoading() {
-        throw new IllegalStateException("AccountViewModel.markLoading has no known body");
+        throw new UnsupportedOperationException("AccountViewModel.markLoading: no screen makes its action");
     }
 
     private void setDraftSettings(UserPrefs settings) {

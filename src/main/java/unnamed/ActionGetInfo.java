@@ -2,8 +2,10 @@ package unnamed;
 
 /**
  * A request about one media key of the download manager that a precache controller launches:
- * kind 0 when its active key changes, kind 1 for an offline-kept key leaving its window. No caller
- * tells what either asks the manager (it has no such call), so both throw.
+ * kind 0 when its active key changes: the file now playing is marked as last played in the cache
+ * (MediaFileCache.updateLastPlayed), so eviction keeps it longest; kind 1 for an offline-kept key
+ * leaving its window: it is not released, only its cache row is reconciled with the disk
+ * (MediaFileCache.lookup).
  */
 public final class ActionGetInfo extends SuspendLambda2 implements mz1 {
     public final DownloadManager manager;
@@ -30,6 +32,11 @@ public final class ActionGetInfo extends SuspendLambda2 implements mz1 {
     @Override
     public final Object invokeSuspend(Object result) {
         e33.J(result);
-        throw new IllegalStateException("ActionGetInfo kind " + kind + " has no known body");
+        if (kind == 0) {
+            MediaFileCache.updateLastPlayed(manager.cache, key);
+        } else {
+            manager.cache.lookup(key);
+        }
+        return Unit.INSTANCE;
     }
 }

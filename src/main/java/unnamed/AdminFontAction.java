@@ -40,7 +40,7 @@ public final class AdminFontAction implements ChunkProcessor {
                 return kotlin.Unit.INSTANCE;
             }
             default:
-                throw new IllegalStateException("AdminFontAction kind " + kind + " has no known body");
+                throw new IllegalArgumentException("AdminFontAction has no kind " + kind);
         }
     }
 }

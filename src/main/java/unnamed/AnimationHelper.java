@@ -53,11 +53,21 @@ public final class AnimationHelper {
 
     /**
      * A value animated by transition from initial to target with spec (compose's
-     * Transition.animateValue); the animation this stand-in would run is not told.
+     * Transition.animateValue), remembered here and kept among the transition's keys. The plain
+     * views draw no frames in between, so the value is the target at once (as l13.o); spec and
+     * converter only say how it would move.
      */
     public static ug6 animateValue(ObserverSet transition, Object initial, Object target, AnimationSpeed spec, ri6 converter,
             h02 composer, int changed) {
-        throw new IllegalStateException("AnimationHelper.animateValue has no known body");
+        Object held = composer.N();
+        if (held == so0.a) {
+            held = new ug6(new se4(target, null));
+            transition.keys.add(held);
+            composer.l0(held);
+        }
+        ug6 value = (ug6) held;
+        value.q.setValue(target);
+        return value;
     }
 
     /**

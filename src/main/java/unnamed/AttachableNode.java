@@ -33,8 +33,11 @@ public class AttachableNode {
         return scope;
     }
 
-    /** Handles event on the node (DispatchFunction2 kind 25 launches it while attached): what it does is not told. */
+    /**
+     * Handles event on the node. Its one caller, DispatchFunction2 kind 25 (through SuspendTask
+     * kind 11), is made by nothing, and no node is a HostNode.
+     */
     public Object handleEvent(NodeEvent event, jt0 continuation) {
-        throw new IllegalStateException("AttachableNode.handleEvent has no known body");
+        throw new UnsupportedOperationException("AttachableNode.handleEvent: nothing delivers node events");
     }
 }

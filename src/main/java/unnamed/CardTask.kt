@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CancellationException
 
 /**
@@ -15,7 +16,8 @@ class CardTask(
 ) {
     suspend fun run() {
         try {
-            action.invoke(cardId)
+            // The action is a suspend block of its continuation (an upload or a deletion).
+            suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> action.invoke(continuation) }
             store.load()
         } catch (e: CancellationException) {
             throw e

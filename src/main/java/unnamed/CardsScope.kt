@@ -16,7 +16,14 @@ abstract class CardsScope(scope: CoroutineScope) : ViewModelBase(scope) {
     /** The absolute URL of a server path (a card image's), on the store's server. */
     abstract fun resolveUrl(path: String): String
 
-    /** Sends a card's picked image file (SwitchedFunction kind 2): the upload request is not told. */
-    fun submit(screen: String, cleanup: FileCleanupAction, continuation: RemoteActionContinuation): Unit =
-        throw IllegalStateException("CardsScope.submit has no known body")
+    /** Runs an action on a card (ServerCardImagesStore.startAction): transform, then onDone. */
+    abstract fun startAction(cardId: String, onDone: Task<*>, transform: ChunkProcessor)
+
+    /**
+     * Sends a card's picked image file (SwitchedFunction kind 2): the upload (RemoteActionContinuation
+     * kind 0, a suspend block of its continuation) runs as the card's action, and cleanup lets the
+     * file go once it is done.
+     */
+    fun submit(screen: String, cleanup: FileCleanupAction, continuation: RemoteActionContinuation) =
+        startAction(screen, cleanup, ChunkProcessor { completion -> continuation.invoke(completion) })
 }

@@ -1348,7 +1348,7 @@ object CommonUtils {
         Icon.icon(kind, contentDescription, modifier, size, tint, composer, changed, defaults)
     }
 
-    /** The value SwitchedProvider kind 0 hands out (widened to a Long); nothing tells what it reads. */
+    /** The value SwitchedProvider kind 0 hands out (widened to a Long); nothing makes that kind. */
     @JvmStatic
-    fun currentValue(): Int = throw IllegalStateException("CommonUtils.currentValue has no known body")
+    fun currentValue(): Int = throw UnsupportedOperationException("CommonUtils.currentValue: nothing makes SwitchedProvider kind 0")
 }

@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * The label content of the server card image sheet's upload button (ComposeBlock2, there
- * ComposeBlock3 kind 3 over the sheet's view model), a composable of (composer, changed). Its text
- * is not told.
+ * ComposeBlock3 kind 3 over the sheet's view model), a composable of (composer, changed):
+ * "Uploading…" while the sheet is busy, else "Upload image".
  */
 public final class ComposeBlock3Label implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final SheetViewModel sheet;
@@ -16,6 +16,6 @@ public final class ComposeBlock3Label implements kotlin.jvm.functions.Function2<
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        throw new IllegalStateException("ComposeBlock3Label kind " + kind + " has no known body");
+        return ComposeDefault.showText(sheet.busy ? "Uploading…" : "Upload image", composer, changed);
     }
 }

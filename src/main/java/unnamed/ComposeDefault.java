@@ -33,15 +33,18 @@ public final class ComposeDefault {
 
     /** A composable showing text, made once under key. */
     static cn0 label(int key, String text) {
-        return new cn0(key, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
-            Composer c = (Composer) composer;
-            if (c.shouldCompose(((Integer) changed) & 1, (((Integer) changed) & 3) != 2)) {
-                PlayerPanelKt.PrecomputedTextLabel(text, null, null, 1, true, Integer.MAX_VALUE, 1, c, 0, 2);
-            } else {
-                c.skipToGroupEnd();
-            }
-            return kotlin.Unit.INSTANCE;
-        });
+        return new cn0(key, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> showText(text, composer, changed));
+    }
+
+    /** The body of a label lambda of (composer, changed): text, or a skip when nothing changed. */
+    public static Object showText(String text, Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        if (c.shouldCompose(((Integer) changed) & 1, (((Integer) changed) & 3) != 2)) {
+            PlayerPanelKt.PrecomputedTextLabel(text, null, null, 1, true, Integer.MAX_VALUE, 1, c, 0, 2);
+        } else {
+            c.skipToGroupEnd();
+        }
+        return kotlin.Unit.INSTANCE;
     }
 
     /** A card showing message, its node tagged tag. */
@@ -112,9 +115,12 @@ public final class ComposeDefault {
         }
     }
 
-    /** The item editor's section (ComposeDefault.m): its content is not told. */
+    /**
+     * The item page (the root screen's "item.page", UiContentLambda kind 12): MediaUtils.renderItemPage,
+     * whose view model im2 is this one under its short name (expanded and showTitle as given).
+     */
     public static void m(EditorViewModel viewModel, yy1 onChange, pz1 artwork, boolean first, boolean second, h02 composer, int changed) {
-        throw new IllegalStateException("ComposeDefault.m has no known body");
+        MediaUtils.renderItemPage((im2) (Object) viewModel, onChange, artwork, first, second, composer, changed);
     }
 
     /** The checkbox (Checkboxes.checkbox) under the name the offline settings row calls it by. */

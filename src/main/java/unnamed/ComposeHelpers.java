@@ -47,8 +47,8 @@ public final class ComposeHelpers {
         return CloseUtils.testTag(modifier, prefix + suffix);
     }
 
-    /** One entry's row of a list (ComposeBlock3): its content is not told. */
+    /** One entry's row of a list (ComposeBlock3 kind 7, which nothing makes): it needs no body. */
     public static void entryRow(EntryState state, String label, ViewModel viewModel, wr3 modifier, Composer composer, int changed) {
-        throw new IllegalStateException("ComposeHelpers.entryRow has no known body");
+        throw new UnsupportedOperationException("ComposeHelpers.entryRow: nothing makes its list");
     }
 }

@@ -31,9 +31,17 @@ public final class ComposeSection {
         composer.end(false);
     }
 
-    /** The card around a section's content (ScreenBlock's offline notice): its frame is not told. */
+    /**
+     * The card around a section's content (ScreenBlock's offline notice): content, a composable of
+     * (column scope, composer, changed), laid out in a column node; bit 1 of defaults leaves
+     * modifier empty. The plain renderer draws no card frame; arrangement, colors and alignment
+     * only shape the drawing.
+     */
     public static void sectionCard(Object modifier, Padding arrangement, Object colors, l30 alignment, int a, int b, cn0 content,
             h02 composer, int changed, int defaults) {
-        throw new IllegalStateException("ComposeSection.sectionCard has no known body");
+        composer.startReplaceGroup(-483455358);
+        LayoutNode.emit(composer, (defaults & 1) != 0 || modifier == null ? ComposeEmpty.INSTANCE : (ComposeModifier) modifier,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> content.invoke(yk0.a, c, 6));
+        composer.end(false);
     }
 }

@@ -1,14 +1,14 @@
 package unnamed;
 
 /**
- * Helpers of the player view's overlay controller. detach (ControllerTask kinds 0 and 4) is not
- * described by any caller or comment, so it fails.
+ * Helpers of the player view's overlay controller. detach's one caller, ControllerTask (kinds 0
+ * and 4), is made by nothing, so it needs no body.
  */
 public final class ControllerSupport {
     private ControllerSupport() {
     }
 
     public static void detach(PlaybackControllerUi controller) {
-        throw new IllegalStateException("ControllerSupport.detach has no known body");
+        throw new UnsupportedOperationException("ControllerSupport.detach: nothing makes a ControllerTask");
     }
 }

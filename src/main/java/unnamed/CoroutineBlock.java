@@ -2,8 +2,9 @@ package unnamed;
 
 /**
  * A launched block of the item page (ReferenceAction, kind 7): saving the item's edits (model,
- * item, the tags to send and the link editor's pending tracks). The request it makes is not given
- * by any caller, so it fails.
+ * item, the tags to send and the link editor's pending tracks). It is CoroutineTask2 kind 7
+ * (saveItem: the PATCH of the item's fields, then its links when they changed) under another name,
+ * made with the same four values, so it hands on to it.
  */
 public final class CoroutineBlock implements mz1 {
     public final Object model;
@@ -22,6 +23,6 @@ public final class CoroutineBlock implements mz1 {
 
     @Override
     public Object k(Object scope, Object continuation) {
-        throw new IllegalStateException("CoroutineBlock kind " + kind + " has no known body");
+        return new CoroutineTask2(model, item, tags, tracks, null, kind).k(scope, continuation);
     }
 }

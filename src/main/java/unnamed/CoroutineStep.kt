@@ -9,8 +9,8 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * runs as a suspend function and k returns its result or COROUTINE_SUSPENDED.
  *
  * Kind 17 reloads the rooms of the rooms screen (first the panel, second the RoomsState shown).
- * Kinds 10, 18 and 28 are launched (on a session's connection result, for a new playback view
- * model, for a picked cover image) but nothing tells what their bodies do: they fail.
+ * Kinds 10, 18 and 28 are launched only from branches nothing makes (SwitchedFunction kind 18 and
+ * its default branch, ActionTask2 kind 9): they need no body.
  */
 class CoroutineStep(
     @JvmField val first: Any?,
@@ -27,7 +27,7 @@ class CoroutineStep(
     private suspend fun run(): Any? {
         when (kind.toInt()) {
             17 -> (first as DebugPanelState).fetchRoomList((second as RoomsState).server.serverHost)
-            else -> throw IllegalStateException("CoroutineStep kind $kind has no known body")
+            else -> throw UnsupportedOperationException("CoroutineStep kind $kind is launched by nothing")
         }
         return kotlin.Unit
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * What a debug-panel session's endpoint binding reports back to the panel (ActionTask2 kind 9
- * builds kind 14 with the panel). No caller tells what a report does, so invoke fails.
+ * builds kind 14 with the panel). Nothing makes ActionTask2 kind 9, so it needs no body.
  */
 public final class DebugPanelCallback implements kotlin.jvm.functions.Function1<Object, Object> {
     public final DebugPanelState panel;
@@ -15,6 +15,6 @@ public final class DebugPanelCallback implements kotlin.jvm.functions.Function1<
 
     @Override
     public Object invoke(Object value) {
-        throw new IllegalStateException("DebugPanelCallback kind " + kind + " has no known body");
+        throw new UnsupportedOperationException("DebugPanelCallback kind " + kind + " is made by nothing");
     }
 }

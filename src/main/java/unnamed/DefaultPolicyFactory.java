@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * The default-value factory of a composition local, chosen by kind (DefaultConfig.defaultPolicy
- * uses kind 13). It runs only when nothing above provides the local; no caller tells what value
- * any kind gives.
+ * uses kind 13). It runs only when nothing above provides the local, and nothing reads
+ * DefaultConfig.defaultPolicy: it needs no body.
  */
 public final class DefaultPolicyFactory implements Task<Object> {
     public final byte kind;
@@ -14,6 +14,6 @@ public final class DefaultPolicyFactory implements Task<Object> {
 
     @Override
     public Object invoke() {
-        throw new IllegalStateException("DefaultPolicyFactory kind " + this.kind + " has no known body");
+        throw new UnsupportedOperationException("DefaultPolicyFactory kind " + this.kind + ": nothing reads its local");
     }
 }

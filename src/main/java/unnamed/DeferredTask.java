@@ -45,8 +45,8 @@ public final class DeferredTask implements Task {
         final Object first = this.first;
         switch (kind) {
             case 4:
-                // What a task over a pending item does is not told by any caller.
-                throw new IllegalStateException("DeferredTask kind 4 has no known body");
+                // Made only by DispatchFunction2 kind 23, which nothing builds: it needs no body.
+                throw new UnsupportedOperationException("DeferredTask kind 4 is made by nothing");
             default: {
                 final StreamOwner streamOwner = (StreamOwner)first;
                 final CloseReason closeReason = (CloseReason)second;

@@ -10,8 +10,8 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * The width effect (ContentLambda kind 0, a LaunchedEffect keyed on the width class) hands the
  * width class, narrow or not, to the newest callback the frame was given ([second], the
  * remembered callback's state). Kinds 1 (a session model while it shows the debug state) and 23
- * (the item a playback view model had selected when its dialog was confirmed) are launched, but
- * nothing tells what their bodies do: they fail.
+ * (the item a playback view model had selected when its dialog was confirmed) are launched only
+ * by ActionDispatcher2 kind 24 and ActionCommand kind 8, which nothing makes: they need no body.
  */
 class DelayedAction2 private constructor(
     @JvmField val first: Any?,
@@ -32,7 +32,7 @@ class DelayedAction2 private constructor(
     private suspend fun run(): Any? {
         when (kind) {
             WIDTH_EFFECT -> Lambdas.call((second as gw3).value, first)
-            else -> throw IllegalStateException("DelayedAction2 kind $kind has no known body")
+            else -> throw UnsupportedOperationException("DelayedAction2 kind $kind is launched by nothing")
         }
         return kotlin.Unit
     }

@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * The output a playback view model's volume ramp writes to, bound to a session's endpoint
- * (ActionTask2 kind 9): endpoint and the session's callback. Nothing tells how a ramp value
- * reaches the endpoint, so k fails.
+ * (ActionTask2 kind 9): endpoint and the session's callback. Nothing makes ActionTask2 kind 9,
+ * so it needs no body.
  */
 public final class EndpointBinding implements mz1 {
     public final String endpoint;
@@ -18,6 +18,6 @@ public final class EndpointBinding implements mz1 {
 
     @Override
     public Object k(Object value, Object continuation) {
-        throw new IllegalStateException("EndpointBinding kind " + kind + " has no known body");
+        throw new UnsupportedOperationException("EndpointBinding kind " + kind + " is made by nothing");
     }
 }

@@ -5,8 +5,11 @@ public final class LayerModifiers {
     private LayerModifiers() {
     }
 
-    /** modifier drawn scaled by scaleX/scaleY with alpha: how the stand-in draws a layer is not told. */
+    /**
+     * modifier drawn scaled by scaleX/scaleY with alpha. The plain renderer draws no layers: its
+     * views show at full size and opacity, so the modifier is modifier itself.
+     */
     public static wr3 withLayer(wr3 modifier, float scaleX, float scaleY, float alpha, float translationX, Object shape, int defaults) {
-        throw new IllegalStateException("LayerModifiers.withLayer has no known body");
+        return modifier;
     }
 }

@@ -39,7 +39,7 @@ class ServerCardImagesStore(val client: ApiClient2, context: ViewModelContext) :
         flow.value = transform.invoke(flow.value) as CardsUiState
     }
 
-    fun startAction(cardId: String, onDone: Task<*>, transform: ChunkProcessor) {
+    override fun startAction(cardId: String, onDone: Task<*>, transform: ChunkProcessor) {
         // A card with an action already pending is not started twice. onDone still runs, so the
         // caller is never left waiting.
         if (isClosed || cardId in pendingIds) { onDone.run(); return }
@@ -52,15 +52,8 @@ class ServerCardImagesStore(val client: ApiClient2, context: ViewModelContext) :
         }
     }
 
-    /**
-     * Starts loading a card's image (key: the card's id) in the store's scope, unless the store is
-     * closed; options says how it is loaded (kind 0, the default, is the only one made).
-     */
-    @Suppress("UNCHECKED_CAST")
-    fun launchLoad(key: String, options: CardImageOptions, load: CardImageLoad) {
-        if (isClosed) return
-        scope.launch(block = load as suspend kotlinx.coroutines.CoroutineScope.() -> kotlin.Unit)
-    }
+    /** startAction under the name the deletion question's answer calls it by (StateUpdateLambda). */
+    fun launchLoad(key: String, onDone: CardImageOptions, load: CardImageLoad) = startAction(key, onDone, load)
 
     /** Rebuilds the rows (refresh), as the page's rows ask for it. */
     override fun publish() = refresh()
