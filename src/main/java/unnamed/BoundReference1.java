@@ -12,7 +12,7 @@ public final class BoundReference1 extends FunctionReference implements Mapper2 
     @Override
     public Object map(Object value) {
         if (this.kind != 1) {
-            throw new IllegalStateException("BoundReference1 kind " + this.kind + " has no known body");
+            throw new IllegalStateException("BoundReference1 has no kind " + this.kind);
         }
         ((DebugActions) this.receiver).signIn((SignInMethod) value);
         return Unit.INSTANCE;

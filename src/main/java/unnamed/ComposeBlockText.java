@@ -16,7 +16,7 @@ public final class ComposeBlockText implements kotlin.jvm.functions.Function2<Ob
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
         if (kind != 4) {
-            throw new IllegalStateException("ComposeBlockText kind " + kind + " has no known body");
+            throw new IllegalStateException("ComposeBlockText has no kind " + kind);
         }
         h02 composer = (h02) composerArg;
         int changed = (Integer) changedArg;

@@ -30,7 +30,7 @@ public final class ControllerCallback implements Handler.Callback, Mapper2 {
             ((PlayerStateHolder) owner).copyFrom((PlayerController) controller);
             return kotlin.Unit.INSTANCE;
         }
-        throw new IllegalStateException("ControllerCallback kind " + kind + " has no known body as a listener");
+        throw new IllegalStateException("ControllerCallback has no kind " + kind);
     }
 
     @Override

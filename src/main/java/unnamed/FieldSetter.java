@@ -16,7 +16,7 @@ public final class FieldSetter implements Task {
     @Override
     public Object invoke() {
         if (this.kind != 29) {
-            throw new IllegalStateException("FieldSetter kind " + this.kind + " has no known body");
+            throw new IllegalStateException("FieldSetter has no kind " + this.kind);
         }
         this.state.setValue(Boolean.FALSE);
         return Unit.INSTANCE;

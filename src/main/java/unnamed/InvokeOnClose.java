@@ -18,7 +18,7 @@ public final class InvokeOnClose implements Mapper2 {
     @Override
     public Object map(Object scope) {
         if (this.kind != 13) {
-            throw new IllegalStateException("InvokeOnClose kind " + this.kind + " has no known body");
+            throw new IllegalStateException("InvokeOnClose has no kind " + this.kind);
         }
         DebugPanelState state = this.state;
         return (DisposableEffectResult) state::disposeSession;

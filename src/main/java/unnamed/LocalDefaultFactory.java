@@ -26,7 +26,7 @@ public final class LocalDefaultFactory implements Task<Object> {
             case 24:
                 throw new IllegalStateException("CompositionLocal ThemeUtils2 font " + (this.kind - 21) + " not present");
             default:
-                throw new IllegalStateException("LocalDefaultFactory kind " + this.kind + " has no known body");
+                throw new IllegalStateException("LocalDefaultFactory has no kind " + this.kind);
         }
     }
 }

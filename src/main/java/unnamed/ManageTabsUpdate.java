@@ -22,7 +22,7 @@ public final class ManageTabsUpdate implements ComposeLambda3 {
                 AdminProvidersScreen.ManageTabs(state, manager, c, changed | 1);
                 return kotlin.Unit.INSTANCE;
             default:
-                throw new IllegalStateException("ManageTabsUpdate kind " + kind + " has no known body");
+                throw new IllegalStateException("ManageTabsUpdate has no kind " + kind);
         }
     }
 }

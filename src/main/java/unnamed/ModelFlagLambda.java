@@ -25,7 +25,7 @@ public final class ModelFlagLambda implements ComposeLambda3 {
                 AdminScreens.showSettings((AdminStorageViewModel) model, flag, c, changed | 1);
                 return kotlin.Unit.INSTANCE;
             default:
-                throw new IllegalStateException("ModelFlagLambda kind " + kind + " has no known body");
+                throw new IllegalStateException("ModelFlagLambda has no kind " + kind);
         }
     }
 }

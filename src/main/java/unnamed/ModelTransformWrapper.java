@@ -16,7 +16,7 @@ public final class ModelTransformWrapper implements Mapper2 {
     @Override
     public Object map(Object value) {
         if (this.kind != 3) {
-            throw new IllegalStateException("ModelTransformWrapper kind " + this.kind + " has no known body");
+            throw new IllegalStateException("ModelTransformWrapper has no kind " + this.kind);
         }
         EditorState state = (EditorState) value;
         UiMessage message = (UiMessage) this.transform.map(state.message);

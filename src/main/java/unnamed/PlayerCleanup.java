@@ -19,7 +19,7 @@ public final class PlayerCleanup implements Function1<Object, Object> {
     @Override
     public Object invoke(Object player) {
         if (this.kind != 0) {
-            throw new IllegalStateException("PlayerCleanup kind " + this.kind + " has no known body");
+            throw new IllegalStateException("PlayerCleanup has no kind " + this.kind);
         }
         PlaylistItemEditor editor = this.editor;
         ((PlayerStateHolder) player).reset();

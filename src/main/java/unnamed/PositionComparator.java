@@ -25,7 +25,7 @@ public final class PositionComparator implements Comparator<Object> {
             case 13:
                 return Integer.compare(((RankedEntry) a).index, ((RankedEntry) b).index);
             default:
-                throw new IllegalStateException("PositionComparator kind " + this.kind + " has no known body");
+                throw new IllegalStateException("PositionComparator has no kind " + this.kind);
         }
     }
 }

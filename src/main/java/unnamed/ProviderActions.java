@@ -20,7 +20,7 @@ public final class ProviderActions implements wy1 {
     @Override
     public Object invoke() {
         if (kind != 1) {
-            throw new IllegalStateException("ProviderActions kind " + kind + " has no known body");
+            throw new IllegalStateException("ProviderActions has no kind " + kind);
         }
         viewModel.saveForm(provider, (ProviderForm) settings.getValue());
         return kotlin.Unit.INSTANCE;

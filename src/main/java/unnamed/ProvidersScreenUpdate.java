@@ -22,7 +22,7 @@ public final class ProvidersScreenUpdate implements ComposeLambda3 {
                 AdminProvidersScreen.ProvidersScreen(viewModel, visible, c, changed | 1);
                 return kotlin.Unit.INSTANCE;
             default:
-                throw new IllegalStateException("ProvidersScreenUpdate kind " + kind + " has no known body");
+                throw new IllegalStateException("ProvidersScreenUpdate has no kind " + kind);
         }
     }
 }

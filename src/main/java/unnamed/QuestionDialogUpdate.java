@@ -23,7 +23,7 @@ public final class QuestionDialogUpdate implements ComposeLambda3 {
                 AdminProvidersScreen.ManageQuestion(question, manager, c, changed | 1);
                 return kotlin.Unit.INSTANCE;
             default:
-                throw new IllegalStateException("QuestionDialogUpdate kind " + kind + " has no known body");
+                throw new IllegalStateException("QuestionDialogUpdate has no kind " + kind);
         }
     }
 }

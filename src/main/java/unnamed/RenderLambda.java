@@ -25,7 +25,7 @@ public final class RenderLambda implements Mapper2 {
     @Override
     public Object map(Object scope) {
         if (this.kind != 6) {
-            throw new IllegalStateException("RenderLambda kind " + this.kind + " has no known body");
+            throw new IllegalStateException("RenderLambda has no kind " + this.kind);
         }
         SaveableMapHolder holder = this.holder;
         Object key = this.key;

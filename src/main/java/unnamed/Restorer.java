@@ -18,6 +18,6 @@ public final class Restorer implements Mapper2 {
         if (this.kind == 25) {
             return new SaveableMapHolder((Map) saved);
         }
-        throw new IllegalStateException("Restorer kind " + this.kind + " has no known body");
+        throw new IllegalStateException("Restorer has no kind " + this.kind);
     }
 }

@@ -27,7 +27,7 @@ public final class RowFlagLambda implements ComposeLambda3 {
                 AdminScreens.showFontItem((ActionViewModel) model, (ScriptFontRow) row, flag, c, changed | 1);
                 return kotlin.Unit.INSTANCE;
             default:
-                throw new IllegalStateException("RowFlagLambda kind " + kind + " has no known body");
+                throw new IllegalStateException("RowFlagLambda has no kind " + kind);
         }
     }
 }

@@ -23,7 +23,7 @@ public final class ScopeUpdateLambda implements kotlin.jvm.functions.Function2<O
     @Override
     public Object invoke(Object composer, Object changed) {
         if (this.kind != 5) {
-            throw new IllegalStateException("ScopeUpdateLambda kind " + this.kind + " has no known body");
+            throw new IllegalStateException("ScopeUpdateLambda has no kind " + this.kind);
         }
         this.holder.render(this.key, this.content, (Composer) composer, this.changed | 1);
         return Unit.INSTANCE;

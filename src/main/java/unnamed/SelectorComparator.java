@@ -24,6 +24,6 @@ public final class SelectorComparator implements Comparator<Object> {
         if (kind == 1) {
             return kotlin.comparisons.ComparisonsKt.compareValues(keyB, keyA);
         }
-        throw new IllegalStateException("SelectorComparator kind " + kind + " has no known body");
+        throw new IllegalStateException("SelectorComparator has no kind " + kind);
     }
 }

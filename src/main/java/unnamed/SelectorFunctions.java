@@ -16,6 +16,6 @@ public final class SelectorFunctions implements Function1<Object, Object> {
         if (kind == 8) {
             return ((Map.Entry) item).getValue();
         }
-        throw new IllegalStateException("SelectorFunctions kind " + kind + " has no known body");
+        throw new IllegalStateException("SelectorFunctions has no kind " + kind);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The initializer of a span's lazily built value, chosen by kind. Kind 7 is a BrushSpan's shader:
  * none while the span's size is unspecified or has no area, else the brush's shader for that size.
- * No caller tells what the other kinds build.
+ * No other kind is made.
  */
 public final class SpanInitializer implements Task<Object> {
     public final Object span;
@@ -24,6 +24,6 @@ public final class SpanInitializer implements Task<Object> {
             }
             return brushSpan.brush.createShader(size);
         }
-        throw new IllegalStateException("SpanInitializer kind " + this.kind + " has no known body");
+        throw new IllegalStateException("SpanInitializer has no kind " + this.kind);
     }
 }

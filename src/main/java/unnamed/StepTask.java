@@ -20,7 +20,7 @@ public final class StepTask implements kotlin.jvm.functions.Function2<Object, Ob
     @SuppressWarnings("unchecked")
     public Object invoke(Object scope, Object continuation) {
         if (this.kind != 10) {
-            throw new IllegalStateException("StepTask kind " + this.kind + " has no known body");
+            throw new IllegalStateException("StepTask has no kind " + this.kind);
         }
         return ((kotlin.jvm.functions.Function2<Object, Object, Object>) this.step).invoke(scope, continuation);
     }

@@ -20,7 +20,7 @@ public final class StoreRestartLambda implements ComposeLambda3 {
                 AdminScreens.showCards(store, c, changed | 1);
                 return kotlin.Unit.INSTANCE;
             default:
-                throw new IllegalStateException("StoreRestartLambda kind " + kind + " has no known body");
+                throw new IllegalStateException("StoreRestartLambda has no kind " + kind);
         }
     }
 }

@@ -16,7 +16,7 @@ public final class SwitchedFunctionHelper implements iz1, kotlin.jvm.functions.F
     @Override
     public Object invoke() {
         if (this.kind != 1) {
-            throw new IllegalStateException("SwitchedFunctionHelper kind " + this.kind + " has no known body");
+            throw new IllegalStateException("SwitchedFunctionHelper has no kind " + this.kind);
         }
         this.action.invoke();
         return Boolean.TRUE;

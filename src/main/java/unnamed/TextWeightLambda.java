@@ -22,7 +22,7 @@ public final class TextWeightLambda implements ComposeLambda3 {
                 AdminScreens.addWeightedText(text, weight, c, changed | 1);
                 return kotlin.Unit.INSTANCE;
             default:
-                throw new IllegalStateException("TextWeightLambda kind " + kind + " has no known body");
+                throw new IllegalStateException("TextWeightLambda has no kind " + kind);
         }
     }
 }

@@ -15,7 +15,7 @@ public final class ThemeBackgroundBlock implements ComposeLambda3 {
     @Override
     public Object invoke(Object composer, Object changedArg) {
         if (kind != 4) {
-            throw new IllegalStateException("ThemeBackgroundBlock kind " + kind + ": no known body");
+            throw new IllegalStateException("ThemeBackgroundBlock has no kind " + kind);
         }
         ThemeUtils2.ThemeBackground(content, (h02) composer, changed | 1);
         return kotlin.Unit.INSTANCE;

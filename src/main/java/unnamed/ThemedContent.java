@@ -15,7 +15,7 @@ public final class ThemedContent implements ComposeLambda3 {
     @Override
     public Object invoke(Object composer, Object changed) {
         if (kind != 7) {
-            throw new IllegalStateException("ThemedContent kind " + kind + ": no known body");
+            throw new IllegalStateException("ThemedContent has no kind " + kind);
         }
         h02 c = (h02) composer;
         if (c.S(((Integer) changed) & 1, (((Integer) changed) & 3) != 2)) {

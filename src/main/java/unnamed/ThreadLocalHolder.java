@@ -4,7 +4,7 @@ import java.util.Random;
 
 /**
  * A per-thread value whose first read on a thread makes it from the kind: kind 1 is the thread's
- * own java.util.Random (ThreadLocalRandomSource). No caller tells the other kinds.
+ * own java.util.Random (ThreadLocalRandomSource). No other kind is made.
  */
 public final class ThreadLocalHolder extends ThreadLocal<Object> {
     public final byte kind;
@@ -18,6 +18,6 @@ public final class ThreadLocalHolder extends ThreadLocal<Object> {
         if (this.kind == 1) {
             return new Random();
         }
-        throw new IllegalStateException("ThreadLocalHolder kind " + this.kind + " has no known body");
+        throw new IllegalStateException("ThreadLocalHolder has no kind " + this.kind);
     }
 }

@@ -22,7 +22,7 @@ public final class UpdateMapper implements ChunkProcessor {
                 return Timeline.copy(form, false, null, null, null, (RecordText) this.update.b(form.tagFields), null, null, null, null,
                     null, null, null, false, ~16);
             default:
-                throw new IllegalStateException("UpdateMapper kind " + this.kind + " has no known body");
+                throw new IllegalStateException("UpdateMapper has no kind " + this.kind);
         }
     }
 }

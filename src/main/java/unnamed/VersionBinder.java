@@ -22,7 +22,7 @@ public final class VersionBinder implements kotlin.jvm.functions.Function1<Objec
     @Override
     public Object invoke(Object statement) {
         if (this.kind != 4) {
-            throw new IllegalStateException("VersionBinder kind " + this.kind + " has no known body");
+            throw new IllegalStateException("VersionBinder has no kind " + this.kind);
         }
         SqlArgs.bindAll((SqlStatement) statement, new Object[]{this.first, this.second, this.third, this.fourth});
         return kotlin.Unit.INSTANCE;

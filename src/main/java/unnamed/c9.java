@@ -17,7 +17,7 @@ public final class c9 implements yy1 {
             case 16:
                 return bl6.a;
             default:
-                throw new IllegalStateException("c9 kind " + this.kind + " has no known body");
+                throw new IllegalStateException("c9 has no kind " + this.kind);
         }
     }
 }

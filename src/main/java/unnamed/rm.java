@@ -24,6 +24,6 @@ public final class rm implements Runnable {
                     + ": starting a foreground service is not allowed from the background");
             return;
         }
-        throw new IllegalStateException("rm kind " + kind + " has no known body");
+        throw new IllegalStateException("rm has no kind " + kind);
     }
 }

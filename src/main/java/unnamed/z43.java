@@ -23,7 +23,7 @@ public final class z43 implements ListIterator {
         if (kind == 1) {
             return owner.k.apply(element);
         }
-        throw new IllegalStateException("z43 kind " + kind + " has no known body");
+        throw new IllegalStateException("z43 has no kind " + kind);
     }
 
     @Override
