@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * A button's label, a composable of (composer, changed): kind 4 the script font row's action label;
- * kind 5 (the delete-user dialog's confirm button) is not told.
+ * A button's label, a composable of (composer, changed): kind 4 the script font row's action label.
+ * Kind 5 (the delete-user dialog's confirm button) is made only by ScreenBlock kind 9, which
+ * nothing makes: it needs no body.
  */
 public final class ButtonContent implements ComposeLambda3 {
     public final Object value;
@@ -16,7 +17,7 @@ public final class ButtonContent implements ComposeLambda3 {
     @Override
     public Object call(Object composerArg, Object changedArg) {
         if (kind != 4) {
-            throw new IllegalStateException("ButtonContent kind " + kind + " has no known body");
+            throw new IllegalStateException("ButtonContent has no kind " + kind);
         }
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;

@@ -1,10 +1,11 @@
 package unnamed;
 
 /**
- * A function chosen by kind: kind 1 is the semantics block of a node that adds nothing, whose
- * result is Unit; kinds 10 and 11 write the test-build report's query (TestBuildReport.appendQuery):
- * 10 a parameter (a Pair2 of name and value) as name=value, 11 one account of the u parameter,
- * each value URL-encoded. The other kinds' bodies are not told.
+ * A function chosen by kind: kinds 1 and 4 (the colour section's semantics block) are semantics
+ * blocks of a node that add nothing, whose result is Unit (the plain renderer keeps no semantics);
+ * kinds 10 and 11 write the test-build report's query (TestBuildReport.appendQuery): 10 a
+ * parameter (a Pair2 of name and value) as name=value, 11 one account of the u parameter, each
+ * value URL-encoded. Kind 29 is made only by FormatterFactory, which nothing uses.
  */
 public final class ConstantFunction implements Mapper2 {
     public final byte kind;
@@ -22,9 +23,10 @@ public final class ConstantFunction implements Mapper2 {
             case 11:
                 return android.net.Uri.encode(String.valueOf(argument));
             case 1:
+            case 4:
                 return kotlin.Unit.INSTANCE;
             default:
-                throw new IllegalStateException("ConstantFunction kind " + kind + " has no known body");
+                throw new IllegalStateException("ConstantFunction has no kind " + kind);
         }
     }
 }

@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * A launched block of the item editor (kind 3: the lookup FunctionReferenceAdapter starts as the
- * link query is typed, on editor and query). What the lookup asks is not given by any caller, so
- * it fails.
+ * link query is typed, on editor and query). It is launched only by FunctionReferenceAdapter kind
+ * 22, which nothing makes: it needs no body.
  */
 public final class EditorTask implements mz1 {
     public final PlaylistItemEditor editor;
@@ -18,6 +18,6 @@ public final class EditorTask implements mz1 {
 
     @Override
     public Object k(Object scope, Object continuation) {
-        throw new IllegalStateException("EditorTask kind " + kind + " has no known body");
+        throw new UnsupportedOperationException("EditorTask kind " + kind + " is launched by nothing");
     }
 }

@@ -2,8 +2,9 @@ package unnamed;
 
 /**
  * A launched block of an account settings page (ActionTask2, TURN_ON, kind 7): turning a feature
- * on for the signed-in user (row, account, userId, page, session). The request it makes is not
- * given by any caller, so it fails.
+ * on for the signed-in user (row, account, userId, page, session). ActionTask2's default branch,
+ * which launches it, is reached by no kind made (every made kind has its own case): it needs no
+ * body.
  */
 public final class EnableBlock implements mz1 {
     public final Object row;
@@ -24,6 +25,6 @@ public final class EnableBlock implements mz1 {
 
     @Override
     public Object k(Object scope, Object continuation) {
-        throw new IllegalStateException("EnableBlock kind " + kind + " has no known body");
+        throw new UnsupportedOperationException("EnableBlock kind " + kind + " is launched by nothing");
     }
 }

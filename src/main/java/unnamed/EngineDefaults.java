@@ -18,7 +18,7 @@ public final class EngineDefaults implements Mapper2 {
     @Override
     public Object map(Object config) {
         if (this.kind != 16) {
-            throw new IllegalStateException("EngineDefaults kind " + this.kind + " has no known body");
+            throw new IllegalStateException("EngineDefaults kind " + this.kind + " is no engine block");
         }
         return Unit.INSTANCE;
     }

@@ -3,8 +3,9 @@ package unnamed;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The full now-playing view's fading overlay content (kind 15): not told by any caller, no known
- * body.
+ * The full now-playing view's fading overlay content (kind 15).
+ * PlayerScreens.nowView, the one place that makes it, is called by nothing but its own restart:
+ * it needs no body.
  */
 public final class FadeContentLambda implements Function3<Object, Object, Object, Object> {
     public final MutableState controllerAction;
@@ -19,6 +20,6 @@ public final class FadeContentLambda implements Function3<Object, Object, Object
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        throw new IllegalStateException("FadeContentLambda kind " + this.kind + " has no known body");
+        throw new UnsupportedOperationException("FadeContentLambda: nothing calls PlayerScreens.nowView");
     }
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
-/** The script font row's action button (kind 15); what it runs is not told. */
+/**
+ * The script font row's action button (kind 15): the row's font (its status among the loaded
+ * fonts) is removed when installed, else downloaded (AdminActionContinuation2 kind 11), as a
+ * keyed action of the page.
+ */
 public final class FontRowAction implements wy1 {
     public final ActionViewModel viewModel;
     public final ScriptFontRow row;
@@ -14,6 +18,17 @@ public final class FontRowAction implements wy1 {
 
     @Override
     public Object invoke() {
-        throw new IllegalStateException("FontRowAction kind " + kind + " has no known body");
+        FontSelection fonts = viewModel.getFonts();
+        if (fonts != null) {
+            for (Object entry : fonts.statuses) {
+                FontStatusSource status = (FontStatusSource) entry;
+                if (status.fontId.equals(row.rowId)) {
+                    ActionViewModel.launchAction(viewModel, status.fontId, null,
+                            new AdminActionContinuation2(viewModel, status.fontId, status, null, (byte) 11), 2);
+                    break;
+                }
+            }
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

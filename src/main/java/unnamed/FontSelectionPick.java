@@ -3,8 +3,8 @@ package unnamed;
 /**
  * What the fonts page does with a font document picked in the system picker (ActionTask kind 11
  * hands it to SheetCallbacks.onSelect for AssetKind.FONT; kind 2): the picked document goes to
- * the fonts page's view model. FontSelection is the fonts page's data, another thing. No caller
- * tells how a picked font is sent (the server's font routes take no upload), so it fails.
+ * the fonts page's view model. FontSelection is the fonts page's data, another thing. The picked
+ * file is sent as a font upload (FontUploadTask), one of the page's actions.
  */
 public final class FontSelectionPick implements ChunkProcessor {
     public final ActionViewModel viewModel;
@@ -17,6 +17,9 @@ public final class FontSelectionPick implements ChunkProcessor {
 
     @Override
     public Object invoke(Object document) {
-        throw new IllegalStateException("FontSelectionPick kind " + kind + " has no known body");
+        if (document != null) {
+            ActionViewModel.launchAction(viewModel, null, null, new FontUploadTask(viewModel, (FileSource) document, null), 3);
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

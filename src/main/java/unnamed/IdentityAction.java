@@ -1,6 +1,9 @@
 package unnamed;
 
-/** The linked logins' buttons (3 remove an identity, 4 link a login); their requests are not told. */
+/**
+ * The linked logins' buttons (3 remove an identity, 4 link a login), made only by ScreenBlock kind
+ * 2, which nothing makes: they need no body.
+ */
 public final class IdentityAction implements wy1 {
     public final Object model;
     public final Object identity;
@@ -14,6 +17,6 @@ public final class IdentityAction implements wy1 {
 
     @Override
     public Object invoke() {
-        throw new IllegalStateException("IdentityAction kind " + kind + " has no known body");
+        throw new UnsupportedOperationException("IdentityAction: nothing makes ScreenBlock kind 2");
     }
 }

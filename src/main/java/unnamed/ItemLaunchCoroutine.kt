@@ -6,8 +6,8 @@ import kotlinx.coroutines.flow.Flow
 
 /**
  * The child coroutine ForEachLaunchCoroutine starts for each element it receives: the element,
- * the flow and the two states it was given, and the kind (1 there). No caller or comment tells
- * what handling an element does.
+ * the flow and the two states it was given, and the kind (1 there). Nothing makes a
+ * ForEachLaunchCoroutine, so it needs no body.
  */
 class ItemLaunchCoroutine(
     private val element: Any?,
@@ -17,6 +17,6 @@ class ItemLaunchCoroutine(
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        throw IllegalStateException("ItemLaunchCoroutine has no known body")
+        throw UnsupportedOperationException("ItemLaunchCoroutine: nothing makes a ForEachLaunchCoroutine")
     }
 }

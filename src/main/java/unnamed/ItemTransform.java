@@ -2,7 +2,10 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-/** How a list row shows each field of its extra object (kind 2); the text is not told. */
+/**
+ * How a list row shows each field of its extra object (kind 2), made only by ListItemMapper mode
+ * 0, which nothing makes: it needs no body.
+ */
 public final class ItemTransform implements Function1<Object, Object> {
     public final byte kind;
 
@@ -12,6 +15,6 @@ public final class ItemTransform implements Function1<Object, Object> {
 
     @Override
     public Object invoke(Object field) {
-        throw new IllegalStateException("ItemTransform kind " + kind + " has no known body");
+        throw new UnsupportedOperationException("ItemTransform: nothing makes ListItemMapper mode 0");
     }
 }

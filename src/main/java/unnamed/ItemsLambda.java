@@ -2,7 +2,11 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-/** The content type of a lazy list's items (kind 0: the rooms list); what it gives is not told. */
+/**
+ * The content type of a lazy list's items (kind 0: the rooms list, made only by SwitchedFunction
+ * kind 21) and the item panel's list content (the captured form, made only by MusicImportScreen,
+ * which nothing makes): neither is made, so they need no body.
+ */
 public final class ItemsLambda implements Function1<Object, Object> {
     public final Object[] captured;
     public final byte kind;
@@ -19,6 +23,6 @@ public final class ItemsLambda implements Function1<Object, Object> {
 
     @Override
     public Object invoke(Object index) {
-        throw new IllegalStateException("ItemsLambda kind " + kind + " has no known body");
+        throw new UnsupportedOperationException("ItemsLambda: made by nothing that is made");
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** The share sheet's completion for the queue (kind 23); what it does is not told. */
+/**
+ * The share sheet's completion for the queue (kind 23), made only by OpenLinkLabel kind 8, which
+ * nothing makes: it needs no body.
+ */
 public final class Joiner implements yy1 {
     public final QueueManager queue;
     public final android.content.Context context;
@@ -14,6 +17,6 @@ public final class Joiner implements yy1 {
 
     @Override
     public Object invoke(Object value) {
-        throw new IllegalStateException("Joiner kind " + kind + " has no known body");
+        throw new UnsupportedOperationException("Joiner: nothing makes OpenLinkLabel kind 8");
     }
 }

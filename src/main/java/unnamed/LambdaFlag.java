@@ -4,7 +4,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The now-playing bar's icon contents, chosen by kind: 2 the heart (saved),
- * 3 play or pause, 4 mute. Which icon each shows for the state is not told: no known body.
+ * 3 play or pause, 4 mute. PlayerScreens.nowPlayingControls, the one place that makes them, is
+ * called by nothing but its own restart: they need no body.
  */
 public final class LambdaFlag implements Function2<Object, Object, Object> {
     public final NowPlayingState nowPlaying;
@@ -17,6 +18,6 @@ public final class LambdaFlag implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        throw new IllegalStateException("LambdaFlag kind " + this.kind + " has no known body");
+        throw new UnsupportedOperationException("LambdaFlag: nothing calls PlayerScreens.nowPlayingControls");
     }
 }

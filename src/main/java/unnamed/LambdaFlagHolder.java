@@ -3,8 +3,9 @@ package unnamed;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The full now-playing view's secondary overlay content (the controls with the position): not
- * told by any caller, no known body.
+ * The full now-playing view's secondary overlay content (the controls with the position).
+ * PlayerScreens.nowView, the one place that makes it, is called by nothing but its own restart:
+ * it needs no body.
  */
 public final class LambdaFlagHolder implements Function3<Object, Object, Object, Object> {
     public final MutableState firstFlag;
@@ -25,6 +26,6 @@ public final class LambdaFlagHolder implements Function3<Object, Object, Object,
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        throw new IllegalStateException("LambdaFlagHolder has no known body");
+        throw new UnsupportedOperationException("LambdaFlagHolder: nothing calls PlayerScreens.nowView");
     }
 }

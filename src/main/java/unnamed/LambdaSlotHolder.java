@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * The full now-playing view's preview key handler (kind 1): which keys it handles is not told,
- * no known body.
+ * The full now-playing view's preview key handler (kind 1).
+ * PlayerScreens.nowView, the one place that makes it, is called by nothing but its own restart:
+ * it needs no body.
  */
 public final class LambdaSlotHolder implements Mapper2 {
     public final PeerHolder peerHolder;
@@ -19,6 +20,6 @@ public final class LambdaSlotHolder implements Mapper2 {
 
     @Override
     public Object map(Object value) {
-        throw new IllegalStateException("LambdaSlotHolder kind " + this.kind + " has no known body");
+        throw new UnsupportedOperationException("LambdaSlotHolder: nothing calls PlayerScreens.nowView");
     }
 }

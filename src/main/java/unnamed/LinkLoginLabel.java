@@ -1,6 +1,9 @@
 package unnamed;
 
-/** The label of the button that links another login; what it says is not told. */
+/**
+ * The label of the button that links another login, made only by ScreenBlock kind 2, which
+ * nothing makes: it needs no body.
+ */
 public final class LinkLoginLabel implements ComposeLambda3 {
     public final LinkableLogin login;
     public final byte kind;
@@ -12,6 +15,6 @@ public final class LinkLoginLabel implements ComposeLambda3 {
 
     @Override
     public Object call(Object composer, Object changed) {
-        throw new IllegalStateException("LinkLoginLabel kind " + kind + " has no known body");
+        throw new UnsupportedOperationException("LinkLoginLabel: nothing makes ScreenBlock kind 2");
     }
 }

@@ -3,7 +3,8 @@ package unnamed;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The compact now-playing sheet's content (kind 1): not told by any caller, no known body.
+ * The compact now-playing sheet's content (kind 1). PlayerScreens.narrowNowPlaying, the one place
+ * that makes it, is called by nothing but its own restart: it needs no body.
  */
 public final class NowPlayingFlagLambda implements Function3<Object, Object, Object, Object> {
     public final NowPlayingState nowPlaying;
@@ -20,6 +21,6 @@ public final class NowPlayingFlagLambda implements Function3<Object, Object, Obj
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        throw new IllegalStateException("NowPlayingFlagLambda kind " + this.kind + " has no known body");
+        throw new UnsupportedOperationException("NowPlayingFlagLambda: nothing calls PlayerScreens.narrowNowPlaying");
     }
 }

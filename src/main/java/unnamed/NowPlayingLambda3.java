@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * The full now-playing view's pointer handler (kind 0): which gestures it handles is not told,
- * no known body.
+ * The full now-playing view's pointer handler (kind 0).
+ * PlayerScreens.nowView, the one place that makes it, is called by nothing but its own restart:
+ * it needs no body.
  */
 public final class NowPlayingLambda3 implements androidx.compose.ui.input.pointer.PointerInputEventHandler {
     public final PeerHolder peerHolder;
@@ -15,6 +16,6 @@ public final class NowPlayingLambda3 implements androidx.compose.ui.input.pointe
 
     @Override
     public Object invoke(ChangeListener pointerScope, jt0 continuation) {
-        throw new IllegalStateException("NowPlayingLambda3 kind " + kind + ": no known body");
+        throw new UnsupportedOperationException("NowPlayingLambda3: nothing calls PlayerScreens.nowView");
     }
 }

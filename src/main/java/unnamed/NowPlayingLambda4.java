@@ -3,8 +3,9 @@ package unnamed;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The full now-playing view's main content (kind 0, PlayerScreens.nowView): not told by any
- * caller, no known body.
+ * The full now-playing view's main content (kind 0).
+ * PlayerScreens.nowView, the one place that makes it, is called by nothing but its own restart:
+ * it needs no body.
  */
 public final class NowPlayingLambda4 implements Function3<Object, Object, Object, Object> {
     public final NowViewState nowViewState;
@@ -23,6 +24,6 @@ public final class NowPlayingLambda4 implements Function3<Object, Object, Object
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        throw new IllegalStateException("NowPlayingLambda4 kind " + this.kind + " has no known body");
+        throw new UnsupportedOperationException("NowPlayingLambda4: nothing calls PlayerScreens.nowView");
     }
 }

@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The compact now-playing screen's content (PlayerScreens.narrowNowPlaying's box): what it
- * lays out is not told by any caller: no known body.
+ * The compact now-playing screen's content (PlayerScreens.narrowNowPlaying's box).
+ * narrowNowPlaying is called by nothing but its own restart: it needs no body.
  */
 public final class NowPlayingViewLambda implements Function3<Object, Object, Object, Object> {
     public final PlayerState playerState;
@@ -29,6 +29,6 @@ public final class NowPlayingViewLambda implements Function3<Object, Object, Obj
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        throw new IllegalStateException("NowPlayingViewLambda has no known body");
+        throw new UnsupportedOperationException("NowPlayingViewLambda: nothing calls PlayerScreens.narrowNowPlaying");
     }
 }

@@ -2,7 +2,9 @@ package unnamed;
 
 /**
  * The full now-playing view's overlay effect (kind 22, a suspend block over the overlay flag and
- * the two interaction flags): when it hides the overlay is not told, no known body.
+ * the two interaction flags).
+ * PlayerScreens.nowView, the one place that makes it, is called by nothing but its own restart:
+ * it needs no body.
  */
 public final class OverlayStateLambda implements ComposeLambda3 {
     public final State overlayVisible;
@@ -21,6 +23,6 @@ public final class OverlayStateLambda implements ComposeLambda3 {
 
     @Override
     public Object k(Object first, Object second) {
-        throw new IllegalStateException("OverlayStateLambda kind " + this.kind + " has no known body");
+        throw new UnsupportedOperationException("OverlayStateLambda: nothing calls PlayerScreens.nowView");
     }
 }
