@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function1;
  * Click handlers and small edits of the settings and server screens, one class for several kinds:
  * kind 8 (built with a Conflict) is the edit of the setting a change forced along: its draft is
  * checked as the conflict says (conflict.value). Kind 3 (copy a room's invite) and the server
- * menu's open item (built with the list, the server and the menu's state) are clicks made only by
- * ComposeBlock3 kind 1 and its server-menu kind, which nothing makes: they need no body.
+ * menu's open item (built with the list, the server and the menu's state) are clicks whose effect
+ * nothing tells: they fail.
  */
 public final class ClickAction implements ActionFunction, Function1<Object, Object> {
     public final Object first;
@@ -46,6 +46,6 @@ public final class ClickAction implements ActionFunction, Function1<Object, Obje
     /** As a click. */
     @Override
     public Object invoke() {
-        throw new UnsupportedOperationException("ClickAction kind " + kind + " is made by no screen");
+        throw new IllegalStateException("ClickAction kind " + kind + " has no known body");
     }
 }

@@ -103,10 +103,10 @@ public abstract sealed class Codecs2 implements SyncRequest permits AddEntries, 
     }
 
     /**
-     * The label content of the servers page's device-name field, a composable of (composer,
-     * changed). Its one user, ContentLambda2 kind 0, is made by nothing: it needs no body.
+     * The label content of the servers page's device-name field (ContentLambda2 kind 0), a
+     * composable of (composer, changed): its text is not told.
      */
     public static final kotlin.jvm.functions.Function2<Object, Object, Object> defaultStyle = (composer, changed) -> {
-        throw new UnsupportedOperationException("Codecs2.defaultStyle: no screen makes the name field");
+        throw new IllegalStateException("Codecs2.defaultStyle (the name field's label) has no known body");
     };
 }

@@ -31,7 +31,7 @@ class DelayedAction2 private constructor(
 
     private suspend fun run(): Any? {
         when (kind) {
-            WIDTH_EFFECT -> Lambdas.call((second as gw3).value, first)
+            WIDTH_EFFECT -> ((second as gw3).value as ChunkProcessor).invoke(first)
             else -> throw UnsupportedOperationException("DelayedAction2 kind $kind is launched by nothing")
         }
         return kotlin.Unit
