@@ -3,7 +3,8 @@ package unnamed;
 /**
  * The item page's server operations (ActionRunnable kind 5, the suspend action
  * MediaItemViewModel.launchAction runs with the continuation), by kind: 0 fetch the media again, 1 pin, 2 unpin, 3 undo
- * the last change, 4 add the item to the library. Nothing tells which requests they send.
+ * the last change, 4 add the item to the library. Nothing makes ActionRunnable kind 5, so they
+ * need no body.
  */
 public final class MediaItemOperation implements ChunkProcessor {
     public final MediaItemViewModel viewModel;
@@ -18,6 +19,6 @@ public final class MediaItemOperation implements ChunkProcessor {
 
     @Override
     public Object invoke(Object continuation) {
-        throw new IllegalStateException("MediaItemOperation kind " + kind + " has no known body");
+        throw new UnsupportedOperationException("MediaItemOperation: nothing makes ActionRunnable kind 5");
     }
 }

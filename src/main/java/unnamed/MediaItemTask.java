@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * A coroutine of the item page launched on its scope, by kind: 26 is the item menu's second
- * action (ActionRunnable kind 5, ordinal 2), run with the item read once before. What it sends is
- * not told.
+ * action (ActionRunnable kind 5, ordinal 2), run with the item read once before. Nothing makes
+ * ActionRunnable kind 5, so it needs no body.
  */
 public final class MediaItemTask implements mz1 {
     public final MediaItemViewModel viewModel;
@@ -18,6 +18,6 @@ public final class MediaItemTask implements mz1 {
 
     @Override
     public Object k(Object scope, Object continuation) {
-        throw new IllegalStateException("MediaItemTask kind " + kind + " has no known body");
+        throw new UnsupportedOperationException("MediaItemTask: nothing makes ActionRunnable kind 5");
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The label of a menu button, a composable of (composer, changed): kind 27 shows the search
- * result action's (AddToTarget) label; kind 26 (the account's open button) is not told.
+ * result action's (AddToTarget) label; kind 26 the result's open button, "Open".
  */
 public final class MenuItemLabel implements ComposeLambda3 {
     public final Object value;
@@ -15,8 +15,8 @@ public final class MenuItemLabel implements ComposeLambda3 {
 
     @Override
     public Object call(Object composerArg, Object changedArg) {
-        if (kind != 27) {
-            throw new IllegalStateException("MenuItemLabel kind " + kind + " has no known body");
+        if (kind == 26) {
+            return ComposeDefault.showText("Open", composerArg, changedArg);
         }
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;

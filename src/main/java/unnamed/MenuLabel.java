@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A menu entry's label (kind 4); what each entry says is not told. */
+/** A menu entry's label (kind 4), made only by ComposeBlock3 kind 8, which nothing makes: it needs no body. */
 public final class MenuLabel implements ComposeLambda3 {
     public final MenuItem item;
     public final byte kind;
@@ -12,6 +12,6 @@ public final class MenuLabel implements ComposeLambda3 {
 
     @Override
     public Object call(Object composer, Object changed) {
-        throw new IllegalStateException("MenuLabel kind " + kind + " has no known body");
+        throw new UnsupportedOperationException("MenuLabel: nothing makes ComposeBlock3 kind 8");
     }
 }

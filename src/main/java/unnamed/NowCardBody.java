@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The now-playing card's body; its content is not told. */
+/** The now-playing card's body (kind 16), made only by ScreenBlock kind 24, which nothing makes: it needs no body. */
 public final class NowCardBody implements ComposeLambda3 {
     public final ComposeCallback callback;
     public final NowCardState state;
@@ -14,6 +14,6 @@ public final class NowCardBody implements ComposeLambda3 {
 
     @Override
     public Object call(Object composer, Object changed) {
-        throw new IllegalStateException("NowCardBody kind " + kind + " has no known body");
+        throw new UnsupportedOperationException("NowCardBody: nothing makes ScreenBlock kind 24");
     }
 }

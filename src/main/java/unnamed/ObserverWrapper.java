@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * The installer of a registered client plugin, kept by key in CallbackRegistry.observers (ktor's
- * plugin installer lambdas): kind 24 installs registration into the client it is given. How it
- * installs is not given by any caller (nothing runs the installers).
+ * plugin installer lambdas): kind 24 installs registration into the client it is given. Nothing
+ * runs the installers, so it needs no body.
  */
 public final class ObserverWrapper implements Mapper2 {
     public final Registration registration;
@@ -16,6 +16,6 @@ public final class ObserverWrapper implements Mapper2 {
 
     @Override
     public Object map(Object client) {
-        throw new IllegalStateException("ObserverWrapper kind " + this.kind + " has no known body");
+        throw new UnsupportedOperationException("ObserverWrapper: nothing runs the client plugin installers");
     }
 }

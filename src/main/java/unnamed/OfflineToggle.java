@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * The offline settings row's handlers (ComposeLambda kind 17), each given the new checked value:
- * kind 1 the "Available offline" switch, kind 2 the "Videos too" checkbox. The model they change
- * (its setters) is not told by any caller.
+ * kind 1 the "Available offline" switch, kind 2 the "Videos too" checkbox. Nothing makes
+ * ComposeLambda kind 17, so they need no body.
  */
 public final class OfflineToggle implements Mapper2 {
     public final Object model;
@@ -16,6 +16,6 @@ public final class OfflineToggle implements Mapper2 {
 
     @Override
     public Object map(Object checked) {
-        throw new IllegalStateException("OfflineToggle kind " + kind + " has no known body");
+        throw new UnsupportedOperationException("OfflineToggle: nothing makes ComposeLambda kind 17");
     }
 }

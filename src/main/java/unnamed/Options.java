@@ -4,7 +4,8 @@ package unnamed;
  * Two-argument functions (index, element) chosen by kind. Kind 19 is the key of an online search
  * result row (VideoServiceStatusBlock hands it to the lazy list with the result items): the
  * item's position and id, so a result listed twice still gets a distinct key. Kind 16 is the
- * retry delay the default client plugin sets (KindDispatcher case 21); no caller reads it.
+ * retry delay the default client plugin sets (KindDispatcher case 21); nothing reads that delay,
+ * so it is never applied.
  */
 public final class Options {
     public final byte kind;
@@ -17,6 +18,6 @@ public final class Options {
         if (this.kind == 19) {
             return index + ":" + ((QueueItem) element).id;
         }
-        throw new IllegalStateException("Options kind " + this.kind + " has no known body");
+        throw new IllegalStateException("Options kind " + this.kind + " is never applied");
     }
 }

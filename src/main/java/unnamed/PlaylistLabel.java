@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A playlist button's label; what it says is not told. */
+/** A playlist button's label (kind 16), made only by ComposeLambda kind 3, which nothing makes: it needs no body. */
 public final class PlaylistLabel implements ComposeLambda3 {
     public final PlaylistItem playlist;
     public final byte kind;
@@ -12,6 +12,6 @@ public final class PlaylistLabel implements ComposeLambda3 {
 
     @Override
     public Object call(Object composer, Object changed) {
-        throw new IllegalStateException("PlaylistLabel kind " + kind + " has no known body");
+        throw new UnsupportedOperationException("PlaylistLabel: nothing makes ComposeLambda kind 3");
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A failed load of the admin fonts page (kind 0); how it shows the error is not told. */
+/** A failed load of the admin fonts page (kind 0): the page shows the message as its error. */
 public final class ProfileAction implements yy1 {
     public final ActionViewModel viewModel;
     public final byte kind;
@@ -12,6 +12,9 @@ public final class ProfileAction implements yy1 {
 
     @Override
     public Object invoke(Object message) {
-        throw new IllegalStateException("ProfileAction kind " + kind + " has no known body");
+        // Mask 131069 keeps every field but the error.
+        viewModel.updateState(state -> AdminFontsState.copy(state, (String) message, null, null, null, null, false, null, null, null, false,
+                null, null, false, false, null, 131069));
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Player state updates chosen by kind; kind 0 carries a progress value (SwitchedFunction kind 25), applied how is not given by any caller. */
+/**
+ * Player state updates chosen by kind; kind 0 carries a progress value, made only by
+ * SwitchedFunction kind 25, which nothing makes: it needs no body.
+ */
 public final class ProgressUpdate implements yy1 {
     public final double progress;
     public final byte kind;
@@ -12,6 +15,6 @@ public final class ProgressUpdate implements yy1 {
 
     @Override
     public Object accept(Object value) {
-        throw new IllegalStateException("ProgressUpdate kind " + this.kind + " has no known body");
+        throw new UnsupportedOperationException("ProgressUpdate: nothing makes SwitchedFunction kind 25");
     }
 }

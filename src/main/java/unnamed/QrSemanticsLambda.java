@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The device-login QR code's semantics (kind 10): which properties it sets is not told, no known
- * body.
+ * The device-login QR code's semantics block (kind 10). The plain renderer keeps no semantics and
+ * never runs a semantics block (SemanticsElement only holds it), so it needs no body.
  */
 public final class QrSemanticsLambda implements Mapper2 {
     public final byte kind;
@@ -13,6 +13,6 @@ public final class QrSemanticsLambda implements Mapper2 {
 
     @Override
     public Object map(Object value) {
-        throw new IllegalStateException("QrSemanticsLambda kind " + this.kind + " has no known body");
+        throw new UnsupportedOperationException("QrSemanticsLambda: the plain renderer runs no semantics blocks");
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The selection toolbar's menu actions over a QueueManager, chosen by kind (ActionHandler kind 23
  * builds them): 7 copies the selection, 9 selects all, 8 tells whether the menu closes after
- * select all. The manager's copy and select-all rules are not told, so none has a known body.
+ * select all. Nothing makes ActionHandler kind 23, so they need no body.
  */
 public final class QueueCheck implements ActionFunction {
     public final QueueManager manager;
@@ -16,6 +16,6 @@ public final class QueueCheck implements ActionFunction {
 
     @Override
     public Object invoke() {
-        throw new IllegalStateException("QueueCheck kind " + this.kind + " has no known body");
+        throw new UnsupportedOperationException("QueueCheck: nothing makes ActionHandler kind 23");
     }
 }

@@ -4,8 +4,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The debug panel's list load for a type (kind 2), launched after the list is marked loading; the
- * request it makes is not told by any caller.
+ * The debug panel's list load for a type (kind 2), launched after the list is marked loading, by
+ * DispatchLambda2 kind 8 only, which nothing makes: it needs no body.
  */
 public final class RoomManagerJob implements Function2<Object, Continuation<? super Object>, Object> {
     public final DebugPanelState manager;
@@ -20,6 +20,6 @@ public final class RoomManagerJob implements Function2<Object, Continuation<? su
 
     @Override
     public Object invoke(Object scope, Continuation<? super Object> continuation) {
-        throw new IllegalStateException("RoomManagerJob kind " + kind + " has no known body");
+        throw new UnsupportedOperationException("RoomManagerJob: nothing makes DispatchLambda2 kind 8");
     }
 }

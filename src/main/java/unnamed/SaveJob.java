@@ -3,7 +3,8 @@ package unnamed;
 /**
  * Suspend blocks of the storage settings, chosen by kind, launched as a coroutine of the scope.
  * Kind 0 saves the chosen download item (item) through callback once the state shows a save in
- * progress (ActionCommand kind 6); what the save does is not given by any caller.
+ * progress (ActionCommand kind 6). That command runs only on ActionViewModel.pendingTarget, an
+ * ActionTarget, and nothing makes one: it needs no body.
  */
 public final class SaveJob implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final mi3 item;
@@ -20,6 +21,6 @@ public final class SaveJob implements kotlin.jvm.functions.Function2<Object, Obj
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        throw new IllegalStateException("SaveJob kind " + this.kind + " has no known body");
+        throw new UnsupportedOperationException("SaveJob: nothing makes an ActionTarget");
     }
 }

@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * The change a multi-select dialog hands its SelectionController (ActionTask2 kind 3: kind 2, with
- * the chosen ids in order). The controller runs it under its guard; what it stores is not told by
- * any caller (the controller's other members are unknown).
+ * the chosen ids in order). The controller runs it under its guard. Nothing makes ActionTask2
+ * kind 3, so it needs no body.
  */
 public final class SelectionAction extends Action {
     public final Object owner;
@@ -20,6 +20,6 @@ public final class SelectionAction extends Action {
 
     @Override
     public Object invoke() {
-        throw new IllegalStateException("SelectionAction kind " + kind + " has no known body");
+        throw new UnsupportedOperationException("SelectionAction: nothing makes ActionTask2 kind 3");
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Selection actions chosen by kind (ActionTask2 kind 3 performs kind 3 on the selected ids); their bodies are not given by any caller. */
+/**
+ * Selection actions chosen by kind (ActionTask2 kind 3 performs kind 3 on the selected ids).
+ * Nothing makes ActionTask2 kind 3, so they need no body.
+ */
 public final class Set2 implements Mapper2 {
     public final byte kind;
 
@@ -10,6 +13,6 @@ public final class Set2 implements Mapper2 {
 
     @Override
     public Object map(Object value) {
-        throw new IllegalStateException("Set2 kind " + this.kind + " has no known body");
+        throw new UnsupportedOperationException("Set2: nothing makes ActionTask2 kind 3");
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Callbacks chosen by kind; kind 18 is the callback a hosted scope hands over with its content (body not known). */
+/**
+ * Callbacks chosen by kind; kind 18 is the callback a hosted scope hands over with its content,
+ * made only by DispatchingLambda kind 11, which nothing makes: it needs no body.
+ */
 public final class SharedLambda implements Mapper2 {
     public final byte kind;
 
@@ -10,6 +13,6 @@ public final class SharedLambda implements Mapper2 {
 
     @Override
     public Object map(Object value) {
-        throw new IllegalStateException("SharedLambda kind " + this.kind + " has no known body");
+        throw new UnsupportedOperationException("SharedLambda: nothing makes DispatchingLambda kind 11");
     }
 }

@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * A suspend block that animates a bottom sheet (ActionTask2 kind 6 launches kind 2 once the sheet agreed to close); its animation is not given by any caller.
+ * A suspend block that animates a bottom sheet (ActionTask2 kind 6 launches kind 2 once the sheet
+ * agreed to close). Nothing makes ActionTask2 kind 6, so it needs no body.
  */
 public final class SheetBlock implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Dismissable sheet;
@@ -14,6 +15,6 @@ public final class SheetBlock implements kotlin.jvm.functions.Function2<Object, 
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        throw new IllegalStateException("SheetBlock kind " + this.kind + " has no known body");
+        throw new UnsupportedOperationException("SheetBlock: nothing makes ActionTask2 kind 6");
     }
 }

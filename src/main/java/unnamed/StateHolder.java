@@ -30,9 +30,9 @@ public final class StateHolder {
       this.revision = 0L;
    }
 
-   /** Registers the value again under the new registry or key: how Version registers is told nowhere. */
+   /** Registers the value again under the new registry or key. Its one caller, StateUpdater, is made by nothing. */
    public void refresh() {
-      throw new IllegalStateException("StateHolder.refresh (registering a saved value) has no known body");
+      throw new UnsupportedOperationException("StateHolder.refresh: nothing makes a StateUpdater");
    }
 
    // Bits of mask select which arguments fall back to the holder's current values.

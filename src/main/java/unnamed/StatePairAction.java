@@ -1,6 +1,9 @@
 package unnamed;
 
-/** A confirmation that sets two states (ActionTask2 kind 15 shows kind 1); which values it sets is not given by any caller. */
+/**
+ * A confirmation that sets two states (ActionTask2 kind 15 shows kind 1). Nothing makes
+ * ActionTask2 kind 15, so it needs no body.
+ */
 public final class StatePairAction implements kotlin.jvm.functions.Function0<Object> {
     public final gw3 first;
     public final gw3 second;
@@ -14,6 +17,6 @@ public final class StatePairAction implements kotlin.jvm.functions.Function0<Obj
 
     @Override
     public Object invoke() {
-        throw new IllegalStateException("StatePairAction kind " + this.kind + " has no known body");
+        throw new UnsupportedOperationException("StatePairAction: nothing makes ActionTask2 kind 15");
     }
 }

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * A change of the item editor's state that MediaItemViewModel.updateState applies (kind 7 is its
- * refresh). No caller tells what kind 7 changes, so it throws.
+ * refresh). Nothing calls MediaItemViewModel.refresh, the one place that makes kind 7, so it needs
+ * no body.
  */
 public final class StateUpdate implements ChunkProcessor {
     public final MediaItemViewModel model;
@@ -15,6 +16,6 @@ public final class StateUpdate implements ChunkProcessor {
 
     @Override
     public Object invoke(Object state) {
-        throw new IllegalStateException("StateUpdate kind " + kind + " has no known body");
+        throw new UnsupportedOperationException("StateUpdate kind " + kind + ": nothing calls MediaItemViewModel.refresh");
     }
 }

@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * A suspend block of the account model (DispatchLambda2 kind 1 launches it with kind 0) that runs a sync request; what it does with the request is not given by any caller.
+ * A suspend block of the account model (DispatchLambda2 kind 1 launches it with kind 0) that runs
+ * a sync request. Nothing makes DispatchLambda2 kind 1, so it needs no body.
  */
 public final class SyncJob implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final SyncRequest request;
@@ -14,6 +15,6 @@ public final class SyncJob implements kotlin.jvm.functions.Function2<Object, Obj
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        throw new IllegalStateException("SyncJob kind " + this.kind + " has no known body");
+        throw new UnsupportedOperationException("SyncJob: nothing makes DispatchLambda2 kind 1");
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Provider actions chosen by kind (SwitchedProvider kind 3 registers kind 8); their bodies are not given by any caller. */
+/**
+ * Provider actions chosen by kind (SwitchedProvider kind 3 registers kind 8). Nothing makes
+ * SwitchedProvider kind 3, so they need no body.
+ */
 public final class TaggedAction implements Mapper2 {
     public final byte kind;
 
@@ -10,6 +13,6 @@ public final class TaggedAction implements Mapper2 {
 
     @Override
     public Object map(Object value) {
-        throw new IllegalStateException("TaggedAction kind " + this.kind + " has no known body");
+        throw new UnsupportedOperationException("TaggedAction: nothing makes SwitchedProvider kind 3");
     }
 }

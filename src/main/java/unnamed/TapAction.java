@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A tap inside the delete-user dialog (kind 24); what it does is not told. */
+/** A tap inside the delete-user dialog (kind 24), made only by ScreenBlock kind 10, which nothing makes: it needs no body. */
 public final class TapAction implements yy1 {
     public final DeleteUserCallbacks callbacks;
     public final byte kind;
@@ -12,6 +12,6 @@ public final class TapAction implements yy1 {
 
     @Override
     public Object invoke(Object offset) {
-        throw new IllegalStateException("TapAction kind " + kind + " has no known body");
+        throw new UnsupportedOperationException("TapAction: nothing makes ScreenBlock kind 10");
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** The test-build notice's buttons (0 dismiss, 1 update); what they do is not told. */
+/**
+ * The test-build notice's buttons (0 dismiss, 1 update), made only by OpenLinkLabel kind 19,
+ * which nothing makes: they need no body.
+ */
 public final class TestAction implements wy1 {
     public final MediaCodecWrapper notice;
     public final byte kind;
@@ -12,6 +15,6 @@ public final class TestAction implements wy1 {
 
     @Override
     public Object invoke() {
-        throw new IllegalStateException("TestAction kind " + kind + " has no known body");
+        throw new UnsupportedOperationException("TestAction: nothing makes OpenLinkLabel kind 19");
     }
 }
