@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * A dialog's cancel button (kind 1; CancelAction is the three-argument function type): it hands
- * on to the dialog's onCancel, with an argument no caller tells, so it fails as "no known body".
+ * A dialog's cancel button (kind 1; CancelAction is the three-argument function type), made only
+ * by ScreenBlock kind 4, which nothing makes: it needs no body.
  */
 public final class CancelClick implements wy1 {
     public final yy1 onCancel;
@@ -15,6 +15,6 @@ public final class CancelClick implements wy1 {
 
     @Override
     public Object invoke() {
-        throw new IllegalStateException("CancelClick kind " + kind + " has no known body");
+        throw new UnsupportedOperationException("CancelClick: nothing makes ScreenBlock kind 4");
     }
 }

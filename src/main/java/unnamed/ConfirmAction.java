@@ -2,9 +2,9 @@ package unnamed;
 
 /**
  * The confirm buttons of the users page's dialogs, by kind; kind 1 is the purge dialog's OK
- * (AdminDialogs variant 0), bound to the users page's view model. Which UserListViewModel call
- * the purge makes (confirmDialog needs the typed username, which this action is not given) is not
- * told by any caller, so it fails as "no known body".
+ * (AdminDialogs variant 0), bound to the users page's view model. The purge dialog asks for no
+ * typed name, so the confirm hands the dialog's own username to confirmDialog, which deletes and
+ * purges the selected user.
  */
 public final class ConfirmAction implements ActionFunction {
     public final UserListViewModel viewModel;
@@ -17,6 +17,10 @@ public final class ConfirmAction implements ActionFunction {
 
     @Override
     public Object invoke() {
-        throw new IllegalStateException("ConfirmAction kind " + kind + " has no known body");
+        Object dialog = ((UserListState) viewModel.state.getValue()).dialog;
+        if (dialog instanceof DeleteUserRequest) {
+            viewModel.confirmDialog(((DeleteUserRequest) dialog).username);
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

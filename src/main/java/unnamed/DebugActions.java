@@ -24,11 +24,11 @@ public final class DebugActions {
     }
 
     /**
-     * Signs in with method (the sign-in buttons). How the panel's state signs in with a method is
-     * not told: no known body.
+     * Signs in with method (the sign-in buttons of the debug panel, which nothing reaches: its one
+     * caller, ScreenBlock kind 13, is made by nothing). It needs no body.
      */
     public final void signIn(SignInMethod method) {
-        throw new IllegalStateException("DebugActions.signIn(" + method + ") has no known body");
+        throw new UnsupportedOperationException("DebugActions.signIn: nothing reaches the debug panel");
     }
 
     /** Leaves the panel. */

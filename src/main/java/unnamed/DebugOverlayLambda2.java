@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * The debug overlay's "Audio only" switch handler (PlayerScreens.debugOverlay): a reference to the
- * debug actions' audio-only setter, handed the new value. DebugActions has no such setter and no
- * caller tells what it changes, so it fails as "no known body".
+ * debug actions' audio-only setter, handed the new value. The debug overlay is reached by nothing
+ * (ScreenBlock kind 13, its one caller, is made by nothing), so it needs no body.
  */
 public final class DebugOverlayLambda2 extends FunctionReference implements Mapper2 {
     public DebugOverlayLambda2(DebugActions actions) {
@@ -12,6 +12,6 @@ public final class DebugOverlayLambda2 extends FunctionReference implements Mapp
 
     @Override
     public Object map(Object audioOnly) {
-        throw new IllegalStateException("DebugActions.setAudioOnly has no known body");
+        throw new UnsupportedOperationException("DebugOverlayLambda2: nothing reaches the debug overlay");
     }
 }

@@ -67,11 +67,11 @@ public final class DeviceRow {
 
     /**
      * The output device picker of the now-playing bar (PlayerScreens: the devices, the controller,
-     * whether it is enabled, its test tag and icon size): what it shows and how a device is picked
-     * is not told by any caller, no known body.
+     * whether it is enabled, its test tag and icon size). Its one caller,
+     * PlayerScreens.nowPlayingControls, is called by nothing but its own restart: it needs no body.
      */
     public static void devicePicker(java.util.List devices, SidebarSectionScope controller, boolean enabled, String tag, float iconSize,
             ComposeModifier modifier, Composer composer, int changed, int defaults) {
-        throw new IllegalStateException("DeviceRow.devicePicker: no known body");
+        throw new UnsupportedOperationException("DeviceRow.devicePicker: nothing calls PlayerScreens.nowPlayingControls");
     }
 }

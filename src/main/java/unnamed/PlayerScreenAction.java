@@ -4,8 +4,10 @@ package unnamed;
  * The player screens' click actions of two captured values, chosen by kind. Kind 20 selects a
  * sidebar playlist: onSelect gets the row's playlist. Kinds 8 (the server panel's add button:
  * the panel's actions and the address typed), 18 (the compact now-playing title: the controller
- * and the item) and 19 (the end of a seek drag: the drag state and the controller) are not told
- * by any caller (the controller has no seek, the actions no add): no known body.
+ * and the item) and 19 (the end of a seek drag: the drag state and the controller) are made only
+ * in PlayerScreens.debugServersScreen, nowPlayingControls and seekBar, which nothing reaches (the
+ * debug panel's ScreenBlock kind 13 and the now-playing views are made by nothing): they need no
+ * body.
  */
 public final class PlayerScreenAction implements Task {
     public final Object first;
@@ -24,6 +26,6 @@ public final class PlayerScreenAction implements Task {
             ((Mapper2) this.first).map(this.second);
             return Unit.INSTANCE;
         }
-        throw new IllegalStateException("PlayerScreenAction kind " + this.kind + " has no known body");
+        throw new UnsupportedOperationException("PlayerScreenAction kind " + this.kind + " is made by no reachable screen");
     }
 }

@@ -2,8 +2,9 @@ package unnamed;
 
 /**
  * Draws the device-login QR code: the canvas is divided into modules (the code's size plus a
- * quiet zone of 4 a side) and each dark module is a filled square. The draw scope's API is not
- * told by any caller: no known body.
+ * quiet zone of 4 a side) and each dark module is a filled square. Made only in
+ * PlayerScreens.qrImage, part of the debug panel, which nothing reaches: it needs no body (the
+ * plain renderer draws no canvas either).
  */
 public final class QrDrawLambda implements Mapper2 {
     public final int modules;
@@ -16,6 +17,6 @@ public final class QrDrawLambda implements Mapper2 {
 
     @Override
     public Object map(Object value) {
-        throw new IllegalStateException("QrDrawLambda has no known body");
+        throw new UnsupportedOperationException("QrDrawLambda: nothing reaches the debug panel");
     }
 }

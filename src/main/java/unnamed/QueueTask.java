@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The encode queue's pending job (kind 0, EventDispatcher launches it in the queue's scope). What
- * it fetches or waits for is not told by any caller: no known body.
+ * The encode queue's pending job (kind 0, EventDispatcher kind 3 launches it in the queue's
+ * scope). Nothing makes EventDispatcher kind 3, so it needs no body.
  */
 public final class QueueTask implements Function2<Object, Object, Object> {
     public final Object queue;
@@ -19,6 +19,6 @@ public final class QueueTask implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        throw new IllegalStateException("QueueTask kind " + this.kind + " has no known body");
+        throw new UnsupportedOperationException("QueueTask: nothing makes EventDispatcher kind 3");
     }
 }

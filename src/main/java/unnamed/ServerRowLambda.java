@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * The server panel's server row actions, chosen by kind: 0 opens the server (the row's click),
- * 1 the row's text button. What DebugActions call each makes is not told: no known body.
+ * 1 the row's text button. Made only in PlayerScreens.serverRow, part of the debug panel, which
+ * nothing reaches (ScreenBlock kind 13, its one caller, is made by nothing): they need no body.
  */
 public final class ServerRowLambda implements Task {
     public final DebugActions actions;
@@ -17,6 +18,6 @@ public final class ServerRowLambda implements Task {
 
     @Override
     public Object invoke() {
-        throw new IllegalStateException("ServerRowLambda kind " + this.kind + " has no known body");
+        throw new UnsupportedOperationException("ServerRowLambda: nothing reaches the debug panel");
     }
 }

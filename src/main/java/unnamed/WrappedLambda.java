@@ -3,7 +3,8 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The media dialog's secondary button content (kind 13): its label is not told, no known body.
+ * The media dialog's secondary button content (kind 13), made only in PlayerScreens.playlistDialog,
+ * which nothing reaches: it needs no body.
  */
 public final class WrappedLambda implements Function2<Object, Object, Object> {
     public final MediaSource mediaSource;
@@ -16,6 +17,6 @@ public final class WrappedLambda implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        throw new IllegalStateException("WrappedLambda kind " + this.kind + " has no known body");
+        throw new UnsupportedOperationException("WrappedLambda: nothing reaches PlayerScreens.playlistDialog");
     }
 }

@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * A coroutine on a sheet's animation (ActionRunnable kind 8): kind 12 runs when the back gesture
- * gives up and the sheet goes to its half-height stop. What it does with the animation is not
- * told (the animation stand-in xn has no members).
+ * gives up and the sheet goes to its half-height stop. Nothing makes ActionRunnable kind 8, so it
+ * needs no body.
  */
 public final class jb implements mz1 {
     public final xn animation;
@@ -16,6 +16,6 @@ public final class jb implements mz1 {
 
     @Override
     public Object k(Object scope, Object continuation) {
-        throw new IllegalStateException("jb kind " + kind + " has no known body");
+        throw new UnsupportedOperationException("jb: nothing makes ActionRunnable kind 8");
     }
 }

@@ -2,8 +2,9 @@ package unnamed;
 
 /**
  * A function of no arguments over one captured value, kind saying which: 20 gives the captured
- * list (a handshake's peer certificates, read when asked). Kinds 4 (a layout's data builder) and
- * 24 (the list's "back to shows" button) have no known body.
+ * list (a handshake's peer certificates, read when asked); 24 is the track list's "back to shows"
+ * button: the list's navigate (rz2.a) goes to the library's shows. Kind 4 (a layout's data
+ * builder) is made only by TaskCallable kind 0, which nothing makes.
  */
 public final class l7 implements wy1 {
     public final Object value;
@@ -19,6 +20,9 @@ public final class l7 implements wy1 {
         if (kind == 20) {
             return value;
         }
-        throw new IllegalStateException("l7 kind " + kind + " has no known body");
+        if (kind == 24) {
+            return ((rz2) value).a.invoke(ShowsSource.INSTANCE);
+        }
+        throw new UnsupportedOperationException("l7 kind " + kind + ": nothing makes TaskCallable kind 0");
     }
 }

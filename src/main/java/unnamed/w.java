@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * A two-argument callback of the track lists, by kind: kind 9 is the reorderable list's move
- * (from, to) over a list's actions (rz2). What the move asks the list to do is not told.
+ * (from, to) over a list's actions (rz2). The plain renderer starts no drags (l13.C), so no move
+ * is ever reported: it needs no body.
  */
 public final class w implements mz1 {
     public final Object a0;
@@ -15,6 +16,6 @@ public final class w implements mz1 {
 
     @Override
     public Object k(Object first, Object second) {
-        throw new IllegalStateException("w kind " + kind + " has no known body");
+        throw new UnsupportedOperationException("w: the plain renderer reports no drag moves");
     }
 }
