@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * The buttons of an RTMP output's card (UiContentLambda kind 11): kind 0 turns the output on,
- * 1 rotates its key, 2 turns it off, 3 removes it. Which RoomManager call or request each makes is
- * not told by any caller (RoomManager has none of them), so each fails with "no known body".
+ * 1 rotates its key, 2 turns it off, 3 removes it. Nothing makes UiContentLambda kind 11, so they
+ * need no body.
  * ToggleAction is the room dialog's confirm/cancel under the same short name.
  */
 public final class OutputToggleAction implements wy1 {
@@ -19,6 +19,6 @@ public final class OutputToggleAction implements wy1 {
 
     @Override
     public Object invoke() {
-        throw new IllegalStateException("OutputToggleAction kind " + kind + " (output " + output.id + "): no known body");
+        throw new UnsupportedOperationException("OutputToggleAction kind " + kind + ": nothing makes UiContentLambda kind 11");
     }
 }

@@ -2,8 +2,9 @@ package unnamed;
 
 /**
  * Placement blocks of a view holder's measure result (a function of the placement scope), by
- * kind. Kind 2 lays the holder's view out where its layout node is placed; the stand-in layout
- * nodes keep no position, so no body is known.
+ * kind. Kind 2 lays the holder's view out where its layout node is placed. It is made only by
+ * ViewMeasurePolicy, which nothing uses (the plain renderer runs no measure policies), so it
+ * needs no body.
  */
 public final class hn implements yy1 {
     public final on holder;
@@ -18,6 +19,6 @@ public final class hn implements yy1 {
 
     @Override
     public final Object b(Object placementScope) {
-        throw new IllegalStateException("hn kind " + this.kind + " has no known body");
+        throw new UnsupportedOperationException("hn: nothing uses ViewMeasurePolicy");
     }
 }

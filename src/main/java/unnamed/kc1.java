@@ -4,7 +4,8 @@ import androidx.compose.runtime.DisposableEffectResult;
 
 /**
  * An effect over one value, kind saying which: 25 shows a popup while it is in the composition
- * (dismissing it when it leaves). Kind 12 (a sort column's semantics) has no known body.
+ * (dismissing it when it leaves). Kind 12 is a sort column's semantics block, which the plain
+ * renderer never runs (it keeps no semantics): it needs no body.
  */
 public final class kc1 implements yy1 {
     public final Object value;
@@ -22,6 +23,6 @@ public final class kc1 implements yy1 {
             popup.show();
             return (DisposableEffectResult) popup::dismiss;
         }
-        throw new IllegalStateException("kc1 kind " + kind + " has no known body");
+        throw new UnsupportedOperationException("kc1 kind " + kind + ": the plain renderer runs no semantics blocks");
     }
 }

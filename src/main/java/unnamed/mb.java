@@ -1,6 +1,9 @@
 package unnamed;
 
-/** The colour slider's onValueChange (kind 25); how a channel's value reaches the field is not told. */
+/**
+ * The colour slider's onValueChange (kind 25). Nothing makes a ColourSlider (a colour field's
+ * slider list is always empty), so no slider row is shown and it needs no body.
+ */
 public final class mb implements yy1 {
     public final AccountViewModel viewModel;
     public final ColourFieldState field;
@@ -16,6 +19,6 @@ public final class mb implements yy1 {
 
     @Override
     public Object invoke(Object value) {
-        throw new IllegalStateException("mb kind " + kind + " has no known body");
+        throw new UnsupportedOperationException("mb: nothing makes a ColourSlider");
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The search step run for each layout beyond a lazy list's bounds during a focus search (kind 1).
- * je3.Q never runs it (the stand-in renderer has no beyond-bounds layouts); its body is not told.
+ * je3.Q never runs it (the stand-in renderer has no beyond-bounds layouts), so it needs no body.
  */
 public final class q74 implements yy1 {
     public final iu1 focused;
@@ -23,6 +23,6 @@ public final class q74 implements yy1 {
 
     @Override
     public Object invoke(Object scope) {
-        throw new IllegalStateException("q74 kind " + kind + " has no known body");
+        throw new UnsupportedOperationException("q74 kind " + kind + ": the plain renderer has no beyond-bounds layouts");
     }
 }
