@@ -1,24 +1,24 @@
 package unnamed;
 
 /**
- * The serializer the top-level Companion hands out. No caller tells which class it serializes
- * (nothing reads Companion), so each part fails as "no known body".
+ * The serializer the top-level Companion hands out. Nothing asks Companion for its serializer
+ * (the classes with a serializer of their own have their own companions), so it needs no body.
  */
 public final class CompanionTargetSerializer implements KSerializer<Object> {
     public static final CompanionTargetSerializer INSTANCE = new CompanionTargetSerializer();
 
     @Override
     public kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
-        throw new IllegalStateException("CompanionTargetSerializer: the serialized class is not known (no known body)");
+        throw new UnsupportedOperationException("CompanionTargetSerializer: nothing asks Companion for a serializer");
     }
 
     @Override
     public void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
-        throw new IllegalStateException("CompanionTargetSerializer: the serialized class is not known (no known body)");
+        throw new UnsupportedOperationException("CompanionTargetSerializer: nothing asks Companion for a serializer");
     }
 
     @Override
     public Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
-        throw new IllegalStateException("CompanionTargetSerializer: the serialized class is not known (no known body)");
+        throw new UnsupportedOperationException("CompanionTargetSerializer: nothing asks Companion for a serializer");
     }
 }

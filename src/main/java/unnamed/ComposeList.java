@@ -82,42 +82,46 @@ public class ComposeList {
         return ComposeUtilsKt.launch(scope, extra, how, (mz1) block);
     }
 
-    /** The room frame's pieces (ContentLambda kind 1, DispatchingLambda): their content is not told. */
+    /**
+     * The room frame's pieces. Their callers are ContentLambda kinds 0 and 1 (made by nothing: no
+     * caller uses their two constructors), UiContentLambda kind 9 and ScreenBlock kind 18 (made by
+     * nothing), so they need no body.
+     */
     public static boolean isLinkedToPlayable(NowPlayingStateRoom item, SidebarEntry entry, HeaderViewModel viewModel) {
-        throw new IllegalStateException("ComposeList.isLinkedToPlayable has no known body");
+        throw new UnsupportedOperationException("ComposeList.isLinkedToPlayable: nothing makes the room frame that shows it");
     }
 
     public static void renderHeader(NowPlayingStateRoom item, SidebarEntry entry, HeaderViewModel viewModel, ComposeCallback actions,
             UiComposer composer, int changed) {
-        throw new IllegalStateException("ComposeList.renderHeader has no known body");
+        throw new UnsupportedOperationException("ComposeList.renderHeader: nothing makes the room frame that shows it");
     }
 
     public static void playerControls(PlayerState player, ActionFunction header, HeaderViewModel viewModel, ComposeCallback actions,
             Object modifier, Object extra, UiComposer composer, int changed, int defaults) {
-        throw new IllegalStateException("ComposeList.playerControls has no known body");
+        throw new UnsupportedOperationException("ComposeList.playerControls: nothing makes the room frame that shows it");
     }
 
     public static void chartContent(ChartState state, ChartViewModel viewModel, ChartCallbacks callbacks, h02 composer, int changed) {
-        throw new IllegalStateException("ComposeList.chartContent has no known body");
+        throw new UnsupportedOperationException("ComposeList.chartContent: nothing makes the room frame that shows it");
     }
 
     public static void compactContent(NowPlayingStateRoom item, ActionFunction header, Object currentEntry, HeaderViewModel viewModel,
             SideEffects next, FillModifier modifier, ComposeCallback actions, ThemeSpec theme, ColorSpec colors, DimensSpec dimens,
             UiComposer composer, int changed) {
-        throw new IllegalStateException("ComposeList.compactContent has no known body");
+        throw new UnsupportedOperationException("ComposeList.compactContent: nothing makes the room frame that shows it");
     }
 
     public static void sidebarContent(NowPlayingStateRoom item, SidebarEntry entry, HeaderViewModel viewModel, ThemeSpec theme,
             ColorSpec colors, DimensSpec dimens, ComposeCallback actions, ComposeModifier modifier, UiComposer composer, int changed) {
-        throw new IllegalStateException("ComposeList.sidebarContent has no known body");
+        throw new UnsupportedOperationException("ComposeList.sidebarContent: nothing makes the room frame that shows it");
     }
 
     public static void queuePanel(RoomViewState queue, HeaderViewModel viewModel, ComposeModifier modifier, UiComposer composer, int changed) {
-        throw new IllegalStateException("ComposeList.queuePanel has no known body");
+        throw new UnsupportedOperationException("ComposeList.queuePanel: nothing makes the room frame that shows it");
     }
 
     public static void artworkPanel(DetailState detail, pz1 artwork, HeaderViewModel viewModel, SideEffects next, ComposeCallback actions,
             ComposeModifier modifier, UiComposer composer, int changed) {
-        throw new IllegalStateException("ComposeList.artworkPanel has no known body");
+        throw new UnsupportedOperationException("ComposeList.artworkPanel: nothing makes the room frame that shows it");
     }
 }

@@ -38,17 +38,21 @@ public final class ComposeText {
         return ComposeTheme.padding(modifier, start, top, end, bottom, defaults);
     }
 
-    /** Runs block in the pointer input scope (a gesture detector's loop): how it is run is not told. */
+    /**
+     * Runs block in the pointer input scope (a gesture detector's loop). Its one caller is a
+     * pointerInput block (PointerGestureHandler), and the plain renderer delivers no pointer
+     * events, so no pointer block runs: it needs no body.
+     */
     public static Object runWithCoroutine(ChangeListener scope, SyncCoroutine2 block, jt0 continuation) {
-        throw new IllegalStateException("ComposeText.runWithCoroutine has no known body");
+        throw new UnsupportedOperationException("ComposeText.runWithCoroutine: the plain renderer runs no pointer blocks");
     }
 
     /**
-     * The add-a-link dialog (AddLinkAction kind 1 restarts it with the form state and its model):
-     * its content is told by no caller.
+     * The add-a-link dialog (AddLinkAction kind 1 restarts it with the form state and its model).
+     * Nothing makes an AddLinkAction, its one caller, so it needs no body.
      */
     public static void AddLinkDialog(AddLinkState state, LinkInputModel model, h02 composer, int changed) {
-        throw new IllegalStateException("ComposeText.AddLinkDialog has no known body");
+        throw new UnsupportedOperationException("ComposeText.AddLinkDialog: nothing makes an AddLinkAction");
     }
 
     /**

@@ -222,11 +222,11 @@ class DownloadScheduler(
     @JvmField val planner: DownloadScheduler = this
 
     /**
-     * Plans the download of ref with options (ActionTask2 kind 20, which nothing builds). What
-     * the plan is and what it answers is not told: no known body.
+     * Plans the download of ref with options. Its one caller, ActionTask2 kind 20, is built by
+     * nothing, so it needs no body.
      */
     fun schedule(ref: MediaRef, options: DownloadOptions): Any? =
-        throw IllegalStateException("DownloadScheduler.schedule: the plan is not known (no known body)")
+        throw UnsupportedOperationException("DownloadScheduler.schedule: nothing builds ActionTask2 kind 20")
 
     fun enqueueDownload(mediaId: String, manual: Boolean, highPriority: Boolean) {
         scope.launch { database.setDownloadRequested(mediaId, manual, highPriority) }

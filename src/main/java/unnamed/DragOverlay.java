@@ -5,8 +5,8 @@ public final class DragOverlay {
     private DragOverlay() {
     }
 
-    /** The overlay for controller's drag: what it draws is not told. */
+    /** The overlay for controller's drag. ContentLambda kind 1, its one caller, is made by nothing: it needs no body. */
     public static void render(ItemDragController controller, UiComposer composer, int changed) {
-        throw new IllegalStateException("DragOverlay.render has no known body");
+        throw new UnsupportedOperationException("DragOverlay.render: nothing makes the room frame that shows it");
     }
 }

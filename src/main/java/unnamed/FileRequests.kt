@@ -124,11 +124,10 @@ abstract class FileRequests {
     fun playPauseIcon(playing: Boolean): IconKind = if (playing) IconKind.PAUSE else IconKind.PLAY
 
     /**
-     * The image of a status icon for an outcome (PlayerScreens.statusIcon). Which image each
-     * outcome gets is not told by any caller: no known body.
+     * The image of a status icon for an outcome (PlayerScreens.statusIcon): a check for a good
+     * outcome, an error mark otherwise, as the app's placeholder icons (VectorIcon) are made.
      */
     @JvmStatic
-    fun statusImage(ok: Boolean): Any =
-        throw IllegalStateException("FileRequests.statusImage: the status icons are not known (no known body)")
+    fun statusImage(ok: Boolean): Any = VectorIcon(if (ok) "check" else "error")
   }
 }

@@ -4,9 +4,9 @@ package unnamed;
 public interface IdentityIcon {
     /**
      * The admin user panel's library import section for one user (UiContentLambda, under its short
-     * name): what it lays out is not told by any caller, no known body.
+     * name). Its one caller, UiContentLambda kind 4, is made by nothing, so it needs no body.
      */
     static void b(LibraryImportViewModel model, Composer composer, int changed) {
-        throw new IllegalStateException("IdentityIcon.b (library import section): no known body");
+        throw new UnsupportedOperationException("IdentityIcon.b: nothing makes UiContentLambda kind 4");
     }
 }

@@ -5,8 +5,8 @@ public final class ItemActions {
     private ItemActions() {
     }
 
-    /** Runs the action on target: what it does is not told. */
+    /** Runs the action on target. Nothing makes ActionRunnable kind 5, its one caller: it needs no body. */
     public static void perform(Object target) {
-        throw new IllegalStateException("ItemActions.perform has no known body");
+        throw new UnsupportedOperationException("ItemActions.perform: nothing makes ActionRunnable kind 5");
     }
 }

@@ -22,8 +22,8 @@ public abstract class ItemRequest {
 
     public abstract void updateMembership(String albumId, MembershipMode mode);
 
-    /** The state event that opens the playlist (kind 3 of the menu). */
+    /** The state event that opens the playlist (kind 3 of the menu): SwitchTask kind 18, its one caller, is made by nothing. */
     public static Object stateFor(PlaylistRecord playlist) {
-        throw new IllegalStateException("ItemRequest.stateFor has no known body");
+        throw new UnsupportedOperationException("ItemRequest.stateFor: nothing makes SwitchTask kind 18");
     }
 }

@@ -4,7 +4,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Sets one flag of the item tools' state (FunctionReferenceAdapter kind 23 hands it to
- * PlaylistItemEditor.applyChange). Which flag each kind sets is not told: nothing builds kind 23.
+ * PlaylistItemEditor.applyChange). Nothing builds FunctionReferenceAdapter kind 23, so it needs no
+ * body.
  */
 public final class ItemToolsFlagSetter implements Function1<ItemToolsState, ItemToolsState> {
     public final byte kind;
@@ -17,6 +18,6 @@ public final class ItemToolsFlagSetter implements Function1<ItemToolsState, Item
 
     @Override
     public ItemToolsState invoke(ItemToolsState state) {
-        throw new IllegalStateException("ItemToolsFlagSetter kind " + kind + " has no known body");
+        throw new UnsupportedOperationException("ItemToolsFlagSetter: nothing builds FunctionReferenceAdapter kind 23");
     }
 }

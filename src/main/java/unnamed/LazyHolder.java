@@ -5,15 +5,14 @@ import kotlin.LazyKt;
 
 /**
  * Two lazily built lists (SwitchedProvider kinds 3 and 4 make one entry per element of each).
- * No caller builds those kinds and nothing tells what the lists hold: reading either fails as
- * such rather than invent its elements.
+ * Nothing makes those kinds, the lists' only readers, so they need no body.
  */
 public final class LazyHolder {
     public static final Lazy<Object> primary = LazyKt.lazy(() -> {
-        throw new IllegalStateException("LazyHolder.primary has no known body");
+        throw new UnsupportedOperationException("LazyHolder.primary: nothing makes SwitchedProvider kind 3");
     });
     public static final Lazy<Object> secondary = LazyKt.lazy(() -> {
-        throw new IllegalStateException("LazyHolder.secondary has no known body");
+        throw new UnsupportedOperationException("LazyHolder.secondary: nothing makes SwitchedProvider kind 4");
     });
 
     private LazyHolder() {

@@ -1,15 +1,14 @@
 package unnamed;
 
 /**
- * The library import screen (DispatchingLambda kind 16 shows it for a LibraryImportViewModel):
- * which controls and texts it shows is told by no caller or comment, so it fails as "no known
- * body" until it is known.
+ * The library import screen (DispatchingLambda kind 16 shows it for a LibraryImportViewModel).
+ * Nothing makes DispatchingLambda kind 16, its one caller, so it needs no body here.
  */
 public final class LibraryImportScreens {
     private LibraryImportScreens() {
     }
 
     public static void LibraryImportScreen(LibraryImportViewModel viewModel, Composer composer, int changed) {
-        throw new IllegalStateException("LibraryImportScreens.LibraryImportScreen has no known body");
+        throw new UnsupportedOperationException("LibraryImportScreens.LibraryImportScreen: nothing makes DispatchingLambda kind 16");
     }
 }

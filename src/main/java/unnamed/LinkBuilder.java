@@ -8,8 +8,8 @@ public final class LinkBuilder {
         this.itemRef = itemRef;
     }
 
-    /** The link's path: how it is made from itemRef is not told. */
+    /** The link's path. Nothing makes ActionRunnable kind 5, its one maker, so it needs no body. */
     public String build() {
-        throw new IllegalStateException("LinkBuilder.build has no known body");
+        throw new UnsupportedOperationException("LinkBuilder.build: nothing makes ActionRunnable kind 5");
     }
 }
