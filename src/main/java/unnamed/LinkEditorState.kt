@@ -51,11 +51,11 @@ data class LinkEditorState(
          */
         /**
          * ActionTask kind 0's copy with the link dialog's link (a ScreenLink) and an error under
-         * a mask: how a ScreenLink goes into the editor is not told.
+         * a mask. Nothing makes ActionTask kind 0, its one caller, so it needs no body.
          */
         @JvmStatic
         fun copy(self: LinkEditorState, link: ScreenLink, error: String?, mask: Int): LinkEditorState =
-            throw IllegalStateException("LinkEditorState.copy(ScreenLink) has no known body")
+            throw UnsupportedOperationException("LinkEditorState.copy(ScreenLink): nothing makes ActionTask kind 0")
 
         @JvmStatic
         fun copy(self: LinkEditorState, list: List<LinkDraftItem>?, type: String?, link: String?, error: String?, label: String?, query: String?, currentItemId: String?, mask: Int): LinkEditorState =

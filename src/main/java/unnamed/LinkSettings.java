@@ -2,20 +2,23 @@ package unnamed;
 
 /**
  * Composables that several screens call under this name: the profile and link settings blocks,
- * the connection banner over the header and the add-link form's episode fields. What each shows
- * is told by no caller or comment, so each fails as "no known body" until it is known.
+ * the connection banner over the header and the add-link form's episode fields. All but
+ * linkSettings are called only from kinds nothing makes (ContentLambda kind 0, ScreenBlock kinds
+ * 0, 14 and 15), so they need no body. linkSettings is the account's encodes page (ComposeLambda
+ * kind 13, which RootScreenContent makes with the EncodeQueueViewModel as this ProfileViewModel):
+ * that page is not written yet.
  */
 public final class LinkSettings {
     private LinkSettings() {
     }
 
-    private static IllegalStateException unknown(String what) {
-        return new IllegalStateException("LinkSettings." + what + " has no known body");
+    private static UnsupportedOperationException unknown(String what) {
+        return new UnsupportedOperationException("LinkSettings." + what + ": made by nothing");
     }
 
     /** The link settings of the profile (navigating through onNavigate). */
     public static void linkSettings(ProfileViewModel viewModel, ChunkProcessor onNavigate, boolean flag1, boolean flag2, Composer composer, int changed, int defaults) {
-        throw unknown("linkSettings");
+        throw new IllegalStateException("LinkSettings.linkSettings: the encodes page is not written yet");
     }
 
     /** The banner of the room connection's state; onSwitchToAlone leaves the room for alone mode. */

@@ -4,8 +4,7 @@ package unnamed;
  * An interceptor of an HTTP client's receive pipeline (ktor's suspend PipelineContext.(subject)
  * -> Unit: context, subject, continuation), installed by DevicePredicate kind 22 before the
  * pipeline's first phase. (ListenerEvent, the player's listener event interface, is another
- * thing.) Kind 3 is the only kind; no caller or comment of the first commit tells what its body
- * does.
+ * thing.) Kind 3 is the only kind. Nothing makes DevicePredicate kind 22, so it needs no body.
  */
 public final class ListenerEventInterceptor implements SideEffects {
     public final int kind;
@@ -18,6 +17,6 @@ public final class ListenerEventInterceptor implements SideEffects {
 
     @Override
     public Object invoke(Object context, Object subject, Object continuation) {
-        throw new IllegalStateException("ListenerEventInterceptor kind " + this.kind + " has no known body");
+        throw new UnsupportedOperationException("ListenerEventInterceptor: nothing makes DevicePredicate kind 22");
     }
 }

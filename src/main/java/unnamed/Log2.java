@@ -65,8 +65,8 @@ public final class Log2 {
         }));
     }
 
-    /** The open-link field's label slot (ScreenBlock kind 1); what it shows is not told. */
-    public static final cn0 defaultStyle = UnknownContent.slot("Log2.defaultStyle");
+    /** The open-link field's label slot (ScreenBlock kind 1, which nothing makes): "Link". */
+    public static final cn0 defaultStyle = ComposeDefault.label(-1711473213, "Link");
 
     /**
      * Whether a focus target takes part in a focus search (compose's isEligibleForFocusSearch:
@@ -98,15 +98,15 @@ public final class Log2 {
         return false;
     }
 
-    /** DevicePredicate kind 21's value; nothing tells what it computes. */
+    /** DevicePredicate kind 21's value; nothing makes that kind, so it needs no body. */
     public static Object compute(Object value) {
-        throw new IllegalStateException("Log2.compute has no known body");
+        throw new UnsupportedOperationException("Log2.compute: nothing makes DevicePredicate kind 21");
     }
 
-    /** A clickable row with a leading icon and content (ComposeRenderLambda restarts it); its layout is not told. */
+    /** A clickable row with a leading icon and content (ComposeRenderLambda restarts it); nothing calls it, so it needs no body. */
     public static void render(ObserverSet scope, ChunkProcessor onClick, wr3 modifier, nl1 alignment, VerticalAlignment verticalAlignment,
             mz1 content, ComposableFn colors, h02 composer, int changed) {
-        throw UnknownContent.failure("Log2.render");
+        throw new UnsupportedOperationException("Log2.render: nothing calls it");
     }
 
     /** The descriptor of an inline class named serialName that wraps the primitive primitiveSerializer writes. */

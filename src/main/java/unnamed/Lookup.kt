@@ -37,8 +37,9 @@ open class Lookup(
 
         override fun getLineForOffset(offset: Int): Int = this@Lookup.getLineForOffset(offset)
 
+        /** The text in an area (a stylus gesture's): the plain renderer delivers no such gestures. */
         override fun getRangeForRect(rect: FloatRect, granularity: Int, inclusion: TextOffsetMapper): Long =
-            throw IllegalStateException("Lookup.lines.getRangeForRect has no known body")
+            throw UnsupportedOperationException("Lookup.lines.getRangeForRect: the plain renderer makes no area selections")
 
         override fun checkOffset(offset: Int) {
             val length = layoutInput.text.length
@@ -78,7 +79,7 @@ open class Lookup(
     @JvmField
     val layout: LayoutResult = object : LayoutResult() {
         override fun paint(canvas: Canvas, color: Long, shadow: Shadow?, decoration: TextDecoration?, drawStyle: DrawStyle?) {
-            throw IllegalStateException("Lookup.layout.paint has no known body (the plain renderer shapes no glyphs)")
+            throw UnsupportedOperationException("Lookup.layout.paint: the plain renderer draws no glyphs (its views show the text)")
         }
     }
 

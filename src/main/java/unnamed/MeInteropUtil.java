@@ -33,8 +33,12 @@ public final class MeInteropUtil {
         AdminProvidersScreens.rtmpKeyField(key, copiedTag, (CopyHandler) handler, composer, changed);
     }
 
-    /** The stage task's status line (ComposeBlock kind 1): what it shows is not given by its caller. */
+    /**
+     * The stage task's status line (ComposeBlock kind 1, for an output's RTMP details). Nothing
+     * makes those details (a PessimisticCompound) or a StageTaskInfo, so no task is ever shown: it
+     * needs no body.
+     */
     public static void TaskStatus(StageTaskInfo task, RoomManager manager, Composer composer, int changed) {
-        throw new IllegalStateException("MeInteropUtil.TaskStatus: no known body");
+        throw new UnsupportedOperationException("MeInteropUtil.TaskStatus: nothing makes a StageTaskInfo");
     }
 }

@@ -155,12 +155,11 @@ public final class MediaCacheDao implements AutoCloseable {
     }
 
     /**
-     * Keeps one entry of the local queue (SwitchTask kind 1, which nothing builds). Which table
-     * holds queue entries is not told (play_queue keeps plays: id, item, when and how long), so it
-     * has no known body.
+     * Keeps one entry of the local queue. Its one caller, SwitchTask kind 1, is built by nothing,
+     * so it needs no body.
      */
     public final void saveQueueEntry(QueueEntry entry) {
-        throw new IllegalStateException("MediaCacheDao.saveQueueEntry: the queue entries' table is not known (no known body)");
+        throw new UnsupportedOperationException("MediaCacheDao.saveQueueEntry: nothing builds SwitchTask kind 1");
     }
 
     public final void insertPlayQueueEntry(PlayQueueEntry params) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** An entry menu item's click; what each item does is not told. */
+/** An entry menu item's click, made only by ComposeBlock3 kind 8, which nothing makes: it needs no body. */
 public final class MenuClick implements ActionFunction {
     public final ViewModel viewModel;
     public final EntryMenuState menu;
@@ -18,6 +18,6 @@ public final class MenuClick implements ActionFunction {
 
     @Override
     public Object invoke() {
-        throw new IllegalStateException("MenuClick has no known body");
+        throw new UnsupportedOperationException("MenuClick: nothing makes ComposeBlock3 kind 8");
     }
 }

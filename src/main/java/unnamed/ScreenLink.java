@@ -11,8 +11,8 @@ public final class ScreenLink extends UploadTypeFields {
         super(mask);
     }
 
-    /** ActionTask kind 0's copy of a links editor link with a new path: its fields are not told. */
+    /** ActionTask kind 0's copy of a links editor link with a new path; nothing makes that kind, so it needs no body. */
     public static ScreenLink copyWith(String link, String path, String label, String type, String query, int mask) {
-        throw new IllegalStateException("ScreenLink.copyWith has no known body");
+        throw new UnsupportedOperationException("ScreenLink.copyWith: nothing makes ActionTask kind 0");
     }
 }
