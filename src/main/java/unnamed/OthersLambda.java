@@ -3,8 +3,9 @@ package unnamed;
 import kotlin.jvm.functions.Function4;
 
 /**
- * The item content of the sidebar's section of others' playlists: what a row shows is not told
- * by any caller (playlistRow needs the sidebar state, which it doesn't hold): no known body.
+ * The item content of the sidebar's section of others' playlists: the row of the playlist at
+ * index, as an own playlist's row without the drag and request parts (playlistRowContent with no
+ * request params reads no sidebar state): a click hands it to onSelect.
  */
 public final class OthersLambda implements Function4<Object, Object, Object, Object, Object> {
     public final java.util.List others;
@@ -19,6 +20,8 @@ public final class OthersLambda implements Function4<Object, Object, Object, Obj
 
     @Override
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
-        throw new IllegalStateException("OthersLambda has no known body");
+        SidebarPlaylist entry = (SidebarPlaylist) others.get((Integer) index);
+        PlayerScreens.playlistRowContent(entry, null, null, null, expanded, onSelect, (Composer) composer, 0);
+        return kotlin.Unit.INSTANCE;
     }
 }

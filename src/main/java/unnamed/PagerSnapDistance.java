@@ -5,8 +5,8 @@ public final class PagerSnapDistance {
     private PagerSnapDistance() {
     }
 
-    /** The label of the current entry: which words it shows is not told (nothing builds kind 18). */
+    /** The label of the current entry; nothing builds ComposableLambdaImpl kind 18, so it needs no body. */
     public static String labelFor(StatusInfo current) {
-        throw new IllegalStateException("PagerSnapDistance.labelFor has no known body");
+        throw new UnsupportedOperationException("PagerSnapDistance.labelFor: nothing builds ComposableLambdaImpl kind 18");
     }
 }

@@ -45,9 +45,11 @@ public final class PartialFile implements CacheEntryMedia {
         return true;
     }
 
-    /** Saves the completion state (complete chunks and partial ranges). */
+    /**
+     * Saves the completion state (complete chunks and partial ranges). Its one caller,
+     * PartialFileWriter, is made by nothing (and no PartialFile is made), so it needs no body.
+     */
     public final void persist() {
-        // Where and in what form the state is saved is not told by any caller.
-        throw new IllegalStateException("PartialFile.persist has no known body");
+        throw new UnsupportedOperationException("PartialFile.persist: nothing makes a PartialFileWriter");
     }
 }

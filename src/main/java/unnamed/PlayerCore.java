@@ -25,8 +25,8 @@ public final class PlayerCore {
         return this.staticMetadata;
     }
 
-    /** Posts update to session's thread; how the session applies it is not told: no known body. */
+    /** Posts update to session's thread. Nothing makes a PlayerCore (or its PlayerControls), so it needs no body. */
     public final void post(Session session, Object update) {
-        throw new IllegalStateException("PlayerCore.post(" + update + ") has no known body");
+        throw new UnsupportedOperationException("PlayerCore.post: nothing makes a PlayerCore");
     }
 }

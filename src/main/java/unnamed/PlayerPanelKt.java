@@ -174,37 +174,40 @@ public final class PlayerPanelKt {
         return ((long) x << 32) | (y & 0xFFFFFFFFL);
     }
 
-    /** The room's player screen for a player state (ComposeLambda kind 19): its layout is not told. */
+    /** The room's player screen for a player state (ComposeLambda kind 19, which nothing makes): it needs no body. */
     public static void playerScreen(PlayerState state, HeaderViewModel viewModel, ComposeModifier modifier, Composer composer, int changed, int defaults) {
-        throw UnknownContent.failure("PlayerPanelKt.playerScreen");
+        throw new UnsupportedOperationException("PlayerPanelKt.playerScreen: nothing makes ComposeLambda kind 19");
     }
 
     /**
      * An account avatar (the frame's header, ComposeLambda): the picture at avatarUrl, else the
-     * initials on color, at size dp, tagged tag; what it does with content is not told.
+     * initials on color, at size dp, tagged tag. The plain renderer draws no pictures, so the node
+     * shows the initials; content (a member avatar's restart, ComposeCallback) is not run here.
      */
     public static void avatar(String avatarUrl, String initials, long color, ComposeCallback content, float size, String tag, Composer composer, int changed) {
-        throw UnknownContent.failure("PlayerPanelKt.avatar");
+        composer.startReplaceGroup(-1248305386);
+        PrecomputedTextLabel(initials, CloseUtils.testTag(ComposeEmpty.INSTANCE, tag), null, 1, true, Integer.MAX_VALUE, 1, composer, 0, 0);
+        composer.end(false);
     }
 
-    /** The side panel's people section (ScreenBlock kind 26, built by nothing): its layout is not told. */
+    /** The side panel's people section (ScreenBlock kind 26, built by nothing): it needs no body. */
     public static void PeopleSection(PanelState state, ComposeCallback callback, HeaderViewModel viewModel, ComposeModifier modifier, Composer composer, int changed) {
-        throw UnknownContent.failure("PlayerPanelKt.PeopleSection");
+        throw new UnsupportedOperationException("PlayerPanelKt.PeopleSection: nothing builds ScreenBlock kind 26");
     }
 
-    /** The side panel's earlier-items section (ScreenBlock kind 26, built by nothing): its layout is not told. */
+    /** The side panel's earlier-items section (ScreenBlock kind 26, built by nothing): it needs no body. */
     public static void EarlierPanel(PanelState state, ComposeCallback callback, HeaderViewModel viewModel, ComposeModifier modifier, Composer composer, int changed) {
-        throw UnknownContent.failure("PlayerPanelKt.EarlierPanel");
+        throw new UnsupportedOperationException("PlayerPanelKt.EarlierPanel: nothing builds ScreenBlock kind 26");
     }
 
-    /** A room member's avatar with its content (ComposeCallback, its restart lambda): what it shows is not told. */
+    /** A room member's avatar with its content (ComposeCallback, its restart lambda, which nothing makes): it needs no body. */
     public static void PersonAvatar(PersonInfo person, Object content, Composer composer, int changed) {
-        throw new IllegalStateException("PlayerPanelKt.PersonAvatar has no known body");
+        throw new UnsupportedOperationException("PlayerPanelKt.PersonAvatar: nothing makes a ComposeCallback");
     }
 
-    /** The player panel of a room's media bridge (DispatchingLambda kind 0, its restart lambda, built by nothing): its layout is not told. */
+    /** The player panel of a room's media bridge (DispatchingLambda kind 0, its restart lambda, built by nothing): it needs no body. */
     public static void PlayerPanel(MediaBridge bridge, ComposerHandle composer, int changed) {
-        throw UnknownContent.failure("PlayerPanelKt.PlayerPanel");
+        throw new UnsupportedOperationException("PlayerPanelKt.PlayerPanel: nothing builds DispatchingLambda kind 0");
     }
 
     /**
