@@ -49,13 +49,14 @@ public final class PlayerSession {
 
     /**
      * The token for the session's requests (the suspend fetch behind RoomSessionAction kind 4's
-     * cachedToken). Where it is fetched from is not told.
+     * cachedToken). Nothing calls it but its own resumption (PagingSuspendState, which nothing
+     * makes), so fetching needs no body.
      */
     public final Object requestToken(PagingSuspendState continuation) {
         if (this.cachedToken != null) {
             return this.cachedToken;
         }
-        throw new IllegalStateException("PlayerSession.requestToken: fetching a token has no known body");
+        throw new UnsupportedOperationException("PlayerSession.requestToken: nothing asks for a token");
     }
 
     public static final class State {

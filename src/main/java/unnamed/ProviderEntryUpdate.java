@@ -22,7 +22,7 @@ public final class ProviderEntryUpdate implements ComposeLambda3 {
                 AdminProvidersScreen.ProviderEntry(provider, viewModel, c, changed | 1);
                 return kotlin.Unit.INSTANCE;
             default:
-                throw new IllegalStateException("ProviderEntryUpdate kind " + kind + " has no known body");
+                throw new IllegalStateException("ProviderEntryUpdate has no kind " + kind);
         }
     }
 }

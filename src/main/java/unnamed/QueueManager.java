@@ -56,19 +56,25 @@ public final class QueueManager {
         return this.containerId;
     }
 
-    /** The selected item and its timestamp (j, k) the Share item shares; how it is found is not told. */
+    /*
+     * The three below serve the Share item (OpenLinkLabel kind 8) and the selection gestures
+     * (DispatchLambda). Nothing makes a QueueManager, an OpenLinkLabel of kind 8 or a
+     * DispatchLambda, so they need no body.
+     */
+
+    /** The selected item and its timestamp (j, k) the Share item shares. */
     public final vd4 currentItem() {
-        throw new IllegalStateException("QueueManager.currentItem has no known body");
+        throw new UnsupportedOperationException("QueueManager.currentItem: nothing makes a QueueManager");
     }
 
-    /** The container offset of a position in sized; the layout lookup is not told. */
+    /** The container offset of a position in sized. */
     public final long computeOffset(Placeable sized, long position) {
-        throw new IllegalStateException("QueueManager.computeOffset has no known body");
+        throw new UnsupportedOperationException("QueueManager.computeOffset: nothing makes a QueueManager");
     }
 
-    /** Moves the selection to offset (from previous) on a gesture; the selection rules are not told. */
+    /** Moves the selection to offset (from previous) on a gesture. */
     public final void dispatchOffset(long offset, long previous, boolean isStart, EventSink sink) {
-        throw new IllegalStateException("QueueManager.dispatchOffset has no known body");
+        throw new UnsupportedOperationException("QueueManager.dispatchOffset: nothing makes a QueueManager");
     }
 
     /** The registered selectable segments of a container, in order, with each one's selected span. */

@@ -256,10 +256,10 @@ public final class QueuePresenter {
     }
 
     /**
-     * A room-queue command on the presented queue (SwitchTask kind 13, built by nothing): which
-     * entry it applies to and what it sends are told nowhere.
+     * A room-queue command on the presented queue. Its one caller, SwitchTask kind 13, is built by
+     * nothing, so it needs no body.
      */
     public final void onAction(QueueAction action) {
-        throw new IllegalStateException("QueuePresenter.onAction has no known body");
+        throw new UnsupportedOperationException("QueuePresenter.onAction: nothing builds SwitchTask kind 13");
     }
 }

@@ -5,9 +5,9 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * One round of RefreshWorker's pointer loop, run in the pointer scope with the worker's scope,
- * press state ([repository]), press callback ([source]) and tap callback ([sink]). No caller or
- * comment tells what the round does.
+ * press state ([repository]), press callback ([source]) and tap callback ([sink]). The plain
+ * renderer delivers no pointer events, so no pointer loop runs: it needs no body.
  */
 suspend fun AwaitPointerEventScope.refreshOnce(scope: CoroutineScope, repository: ResettableDensity, source: CancelAction, sink: ActionCallback) {
-    throw IllegalStateException("refreshOnce has no known body")
+    throw UnsupportedOperationException("refreshOnce: the plain renderer runs no pointer loops")
 }

@@ -16,6 +16,6 @@ public interface ReleasableTask extends EventAction {
     }
 
     default void write(Object listener) {
-        throw new IllegalStateException(getClass().getName() + ".write has no known body");
+        throw new IllegalStateException(getClass().getName() + " overrides none of invoke, accept, write");
     }
 }

@@ -29,8 +29,8 @@ public final class RemoteSession implements RemoteInterface {
         }
     }
 
-    /** Ends the session with the remote side (ComposeHelpersKt.disconnectQuietly): which call it sends is not told. */
+    /** Ends the session with the remote side. Its one caller, ComposeHelpersKt.disconnectQuietly, is called by nothing. */
     public final void disconnect() throws RemoteException {
-        throw new IllegalStateException("RemoteSession.disconnect has no known body");
+        throw new UnsupportedOperationException("RemoteSession.disconnect: nothing calls disconnectQuietly");
     }
 }

@@ -5,8 +5,8 @@ public final class RenderHelper {
     private RenderHelper() {
     }
 
-    /** content shown in color: how it is shown is not told. */
+    /** content shown in color. Nothing makes a ComposeLambdas, its one caller, so it needs no body. */
     public static void render(Object content, long color, h02 composer, int changed) {
-        throw new IllegalStateException("RenderHelper.render has no known body");
+        throw new UnsupportedOperationException("RenderHelper.render: nothing makes a ComposeLambdas");
     }
 }

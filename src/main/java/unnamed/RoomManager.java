@@ -233,12 +233,13 @@ public final class RoomManager extends RoomActions implements CopyHandler {
     }
 
     /**
-     * The bans section's "more" button: the next page of the room's bans. Not known: the rows'
-     * texts (restriction, since, identified by, covered) that the server's ban record (Ban: key,
-     * name, until, bannedBy) does not give, so the page is not loaded.
+     * The bans section's "more" button: the next page of the room's bans. The button shows only
+     * while the bans state has more, and the page's bans state (BanList) never has: the bans are
+     * not loaded, since the rows' texts (restriction, since, identified by, covered) are not in
+     * the server's ban record (Ban: key, name, until, bannedBy). So it needs no body.
      */
     public final void moreBans() {
-        throw new IllegalStateException("RoomManager.moreBans has no known body");
+        throw new UnsupportedOperationException("RoomManager.moreBans: the bans list never has more");
     }
 
     /** Loads the whole page again. */
