@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A content slot of the offline room screen (kind 10); its content is not told. */
+/** A content slot of the offline room screen (kind 10); nothing makes one, so it needs no body. */
 public final class RoomStateLambda implements ComposeLambda3 {
     public final ConnectionState room;
     public final byte kind;
@@ -12,6 +12,6 @@ public final class RoomStateLambda implements ComposeLambda3 {
 
     @Override
     public Object call(Object composer, Object changed) {
-        throw new IllegalStateException("RoomStateLambda kind " + kind + " has no known body");
+        throw new UnsupportedOperationException("RoomStateLambda: nothing makes one");
     }
 }

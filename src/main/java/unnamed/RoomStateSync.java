@@ -30,7 +30,7 @@ public final class RoomStateSync {
         if (((mask & 1) == 0 && slot0 != 0L) || ((mask & 2) == 0 && slot1 != null) || ((mask & 32) == 0 && slot5 != null)
                 || ((mask & 64) == 0 && slot6 != null) || ((mask & 128) == 0 && slot7 != null)
                 || ((mask & 256) == 0 && slot8 != null) || ((mask & 512) == 0 && slot9 != null)) {
-            throw new IllegalStateException("no known body: RoomStateSync holds no part at that copy slot");
+            throw new IllegalArgumentException("RoomStateSync holds no part at that copy slot");
         }
         return new RoomStateSync(
             (mask & 16) != 0 ? state.queue : queue,

@@ -2,8 +2,7 @@ package unnamed;
 
 /**
  * The row constructor reference KindDispatcher kind 11 hands a query's columns to (text, integer,
- * text, text, integer). No table of the offline schema has these columns in this order and
- * nothing builds kind 11, so which row it makes is not told.
+ * text, text, integer). Nothing builds KindDispatcher kind 11, so it needs no body.
  */
 public final class RowFactory {
     public static final RowFactory INSTANCE = new RowFactory();
@@ -12,6 +11,6 @@ public final class RowFactory {
     }
 
     public Object create(String first, Long second, String third, String fourth, Long fifth) {
-        throw new IllegalStateException("RowFactory.create has no known body");
+        throw new UnsupportedOperationException("RowFactory: nothing builds KindDispatcher kind 11");
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A suspend block of the provider settings (ActionTask2 kind 1 launches it as an operation) that
- * saves the provider form; its request is not given by any caller.
+ * saves the provider form. Nothing makes ActionTask2 kind 1, so it needs no body.
  */
 public final class SaveProviderBlock implements kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation<? super Object>, Object> {
     public final Object form;
@@ -19,6 +19,6 @@ public final class SaveProviderBlock implements kotlin.jvm.functions.Function1<k
 
     @Override
     public Object invoke(kotlin.coroutines.Continuation<? super Object> continuation) {
-        throw new IllegalStateException("SaveProviderBlock has no known body");
+        throw new UnsupportedOperationException("SaveProviderBlock: nothing makes ActionTask2 kind 1");
     }
 }

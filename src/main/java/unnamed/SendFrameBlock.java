@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * A suspend block of the frame viewer (ActionTask2 kind 5 launches it after marking the frame
- * state idle) that sends a frame through the api; what it sends is not given by any caller.
+ * state idle) that sends a frame through the api. Nothing makes ActionTask2 kind 5, so it needs
+ * no body.
  */
 public final class SendFrameBlock implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ApiComponent api;
@@ -15,6 +16,6 @@ public final class SendFrameBlock implements kotlin.jvm.functions.Function2<Obje
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        throw new IllegalStateException("SendFrameBlock has no known body");
+        throw new UnsupportedOperationException("SendFrameBlock: nothing makes ActionTask2 kind 5");
     }
 }

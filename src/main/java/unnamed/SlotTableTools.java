@@ -9,9 +9,9 @@ public final class SlotTableTools {
 
     /**
      * The trace from the root group down to group (and the slot dataOffset in it), as the value
-     * search (ActionTask kind 26) reads it: the source information it is made of is not told.
+     * search (ActionTask kind 26) reads it. Nothing makes ActionTask kind 26, so it needs no body.
      */
     public static ArrayList slotsFrom(SlotReader reader, int group, Integer dataOffset) {
-        throw new IllegalStateException("SlotTableTools.slotsFrom has no known body");
+        throw new UnsupportedOperationException("SlotTableTools.slotsFrom: nothing makes ActionTask kind 26");
     }
 }

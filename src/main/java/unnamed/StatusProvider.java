@@ -1,11 +1,11 @@
 package unnamed;
 
-/** The server status a page loads (ActionTask3 kind 28); the request is not given by any caller. */
+/** The server status a page loads (ActionTask3 kind 28, which nothing makes): it needs no body. */
 public final class StatusProvider {
     private StatusProvider() {
     }
 
     public static Object fetchStatus() {
-        throw new IllegalStateException("StatusProvider.fetchStatus has no known body");
+        throw new UnsupportedOperationException("StatusProvider.fetchStatus: nothing makes ActionTask3 kind 28");
     }
 }

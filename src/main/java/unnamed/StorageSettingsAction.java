@@ -5,7 +5,8 @@ package unnamed;
  * a name that is the item menu's enum). Kind 0 is the page's start effect, a suspend function of
  * its continuation: the page's load (SettingsLoadContinuation: settings, storage, then the tools).
  * Kind 1 answers the page's question about the change waiting for a yes: no drops the change and
- * closes the question; what yes sends is told by no caller, so it fails as "no known body".
+ * closes the question. Nothing puts a question or a pending change in the page's state, so the
+ * dialog never shows and yes needs no body.
  */
 public final class StorageSettingsAction implements ChunkProcessor {
     public final AdminStorageViewModel viewModel;
@@ -23,13 +24,13 @@ public final class StorageSettingsAction implements ChunkProcessor {
                 return new SettingsLoadContinuation(viewModel, null).invoke((kotlin.coroutines.Continuation) input);
             case 1:
                 if (Boolean.TRUE.equals(input)) {
-                    throw new IllegalStateException("StorageSettingsAction: confirming the pending change has no known body");
+                    throw new UnsupportedOperationException("StorageSettingsAction: nothing asks to confirm a change");
                 }
                 // Mask 383 keeps every field but the pending change (128) and the question (512).
                 viewModel.updateState(state -> AdminSettingsState.copy(state, null, null, null, null, null, null, null, false, null, 383));
                 return kotlin.Unit.INSTANCE;
             default:
-                throw new IllegalStateException("StorageSettingsAction kind " + kind + " has no known body");
+                throw new IllegalStateException("StorageSettingsAction has no kind " + kind);
         }
     }
 }

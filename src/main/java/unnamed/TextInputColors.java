@@ -28,17 +28,20 @@ public final class TextInputColors {
     private TextInputColors() {
     }
 
-    /** The queue panel of a wide room screen: what it shows is not given by its caller. */
+    /**
+     * The queue panel of a wide room screen (ComposeLambda kind 14, the room page's "request"
+     * row). That row is shown only for a RoomViewState, and nothing makes one, so it needs no body.
+     */
     public static void queuePanel(RoomViewState state, HeaderViewModel viewModel, Modifier modifier, Composer composer, int changed, int defaults) {
-        throw new IllegalStateException("TextInputColors.queuePanel: no known body");
+        throw new UnsupportedOperationException("TextInputColors.queuePanel: nothing makes a RoomViewState");
     }
 
     /**
-     * The room frame's detail row (ContentLambda kind 1 while the detail is active): what it lays
-     * out is not given by its caller.
+     * The room frame's detail row (ContentLambda kind 1 while the detail is active). Nothing calls
+     * that ContentLambda's constructor, so it needs no body.
      */
     public static void detailRow(NowPlayingStateRoom item, RoomViewState room, DetailState detail, HeaderViewModel viewModel,
             SideEffects next, ComposeCallback actions, float leftPaneWidth, Modifier modifier, Composer composer, int changed) {
-        throw new IllegalStateException("TextInputColors.detailRow: no known body");
+        throw new UnsupportedOperationException("TextInputColors.detailRow: nothing makes the room frame that shows it");
     }
 }

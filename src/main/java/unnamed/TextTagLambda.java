@@ -22,7 +22,7 @@ public final class TextTagLambda implements ComposeLambda3 {
                 AdminScreens.showLabel(text, tag, c, changed | 1);
                 return kotlin.Unit.INSTANCE;
             default:
-                throw new IllegalStateException("TextTagLambda kind " + kind + " has no known body");
+                throw new IllegalStateException("TextTagLambda has no kind " + kind);
         }
     }
 }
