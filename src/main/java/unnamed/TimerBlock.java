@@ -5,8 +5,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * The run of a settings page's timed action (ActionTask2 kind 25), launched with the start time
  * read from the action's clock, the player session, a holder for its result and the trimmed text
- * entered. What the run does with the session and the text is told nowhere: it fails as such
- * rather than invent one.
+ * entered. Nothing makes ActionTask2 kind 25, so it needs no body.
  */
 public final class TimerBlock implements Function2<Object, Object, Object> {
     public final double startedAt;
@@ -26,6 +25,6 @@ public final class TimerBlock implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        throw new IllegalStateException("TimerBlock (the page's timed action run) has no known body");
+        throw new UnsupportedOperationException("TimerBlock: nothing makes ActionTask2 kind 25");
     }
 }

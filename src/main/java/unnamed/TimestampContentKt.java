@@ -8,8 +8,8 @@ public final class TimestampContentKt {
     private TimestampContentKt() {
     }
 
-    /** Shows timestamp (epoch ms) as the rawFlag variant says. No caller tells what it draws. */
+    /** Shows timestamp (epoch ms) as the rawFlag variant says. Nothing makes a RenderCallback, its one caller, so it needs no body. */
     public static void TimestampContent(int rawFlag, long timestamp, ComposerHandle composer, int changed) {
-        throw new IllegalStateException("TimestampContentKt.TimestampContent has no known body");
+        throw new UnsupportedOperationException("TimestampContentKt.TimestampContent: nothing makes a RenderCallback");
     }
 }

@@ -28,8 +28,8 @@ public final class UploadChecker {
         }
     }
 
-    /** The composable showing drawable for this checker (ContentLambda2 kind 6 restarts it): what it shows is not told. */
+    /** The composable showing drawable for this checker. Its one caller, ContentLambda2 kind 6, is made by nothing. */
     public void checkImage(android.graphics.drawable.Drawable drawable, Composer composer, int changed) {
-        throw new IllegalStateException("UploadChecker.checkImage has no known body");
+        throw new UnsupportedOperationException("UploadChecker.checkImage: nothing makes ContentLambda2 kind 6");
     }
 }

@@ -16,7 +16,7 @@ public final class ju3 {
      * first), so each fails as having no layout to read.
      */
     private static IllegalStateException noLayout(String query) {
-        return new IllegalStateException("ju3." + query + ": the stand-in renderer lays out no paragraphs (no known body)");
+        return new IllegalStateException("ju3." + query + ": the stand-in renderer lays out no paragraphs");
     }
 
     /** The top of line. */

@@ -23,10 +23,12 @@ public final class lb2 {
     }
 
     /**
-     * Decodes the first size bytes of data, a whole ID3v2 tag (media3's Id3Decoder.decode). No
-     * ID3 frame classes (text, comment, ...) are written, so there is nothing to decode into.
+     * Decodes the first size bytes of data, a whole ID3v2 tag (media3's Id3Decoder.decode). Its
+     * one caller, Mp4WebvttDecoder.peekId3Data (ThemeUtils.peekId3Metadata, which nothing calls: the
+     * stand-in engine parses no media), is never reached, so it
+     * needs no body.
      */
     public iq3 X(byte[] data, int size) {
-        throw new IllegalStateException("lb2.X (ID3 tag decoding) has no known body: no ID3 frame types are written");
+        throw new UnsupportedOperationException("lb2.X: the stand-in engine decodes no ID3 tags");
     }
 }

@@ -27,11 +27,11 @@ public final class lw {
     }
     /**
      * Starts block in scope with context (a kotlinx coroutine builder; MediaUtils'
-     * runBlockingWithTimeout reads the started coroutine's k as its deferred result). How the wait
-     * for a deferred ends on timeout is not told (its callback, at4, has no call): no known body.
+     * runBlockingWithTimeout reads the started coroutine's k as its deferred result). Nothing calls
+     * runBlockingWithTimeout, so it needs no body.
      */
     public static Started N(Object scope, ou0 context, j90 start, q90 block) {
-        throw new IllegalStateException("lw.N: the timed wait's body is not known (no known body)");
+        throw new UnsupportedOperationException("lw.N: nothing calls MediaUtils.runBlockingWithTimeout");
     }
 
     /** A coroutine lw.N started: k its result as a deferred. */
@@ -40,12 +40,12 @@ public final class lw {
     }
 
     /*
-     * Whole composables of the player and list screens under this short name whose content no
-     * caller tells (track rows, selection bars, the player bar): each fails as having no known
-     * body.
+     * Whole composables of the track list screens under this short name (track rows, selection
+     * bars, the player bar). Their callers are the ComposeUtilsKt.TrackList* composables, shown
+     * only for a track list model (a03, vz2), and nothing makes one: they need no body.
      */
-    private static IllegalStateException unknown(String name) {
-        return new IllegalStateException("lw." + name + ": the composable's content is not known (no known body)");
+    private static UnsupportedOperationException unknown(String name) {
+        return new UnsupportedOperationException("lw." + name + ": nothing makes a track list model");
     }
 
     /** A track row with its menu button (onMenu). */

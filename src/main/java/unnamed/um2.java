@@ -50,14 +50,17 @@ public final class um2 {
         return composer.runtime.buildContext();
     }
 
-    /** The app frame's dialogs (ComposeUtilsKt's frame): what each dialog shows is told nowhere. */
+    /**
+     * The app frame's dialogs (ComposeUtilsKt.AppScaffold). Its frame, ThemedApp, is called by
+     * nothing but its own restart, so it needs no body.
+     */
     public static void h(ox2 dialogs, yy1 navigate, Composer composer, int changed) {
-        throw new IllegalStateException("um2.h (the frame's dialogs) has no known body");
+        throw new UnsupportedOperationException("um2.h: nothing calls ComposeUtilsKt.ThemedApp");
     }
 
-    /** ActionLambda kind 26's value mapping: no caller builds that kind, so what it maps to is unknown. */
+    /** ActionLambda kind 26's value mapping: no caller builds that kind, so it needs no body. */
     public static Object q(Object value) {
-        throw new IllegalStateException("um2.q has no known body");
+        throw new UnsupportedOperationException("um2.q: nothing builds ActionLambda kind 26");
     }
 
     /** Suspends the calling coroutine for millis (kotlinx's delay). */

@@ -76,8 +76,7 @@ public final class w70 {
         Icon.icon(PlayerScreens.headline2Icon.getValue(), null, null, 24.0F, ColorOps.UNSPECIFIED, (Composer) composer, 0, 4);
         return kotlin.Unit.INSTANCE;
     });
-    /** The search field's placeholder. What it reads is not told by its caller: no known body. */
-    public static final ComposableFn q = new ComposableFn(-1089347285, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
-        throw new IllegalStateException("w70.q: the search field's placeholder is not known (no known body)");
-    });
+    /** The search field's placeholder: "Search". */
+    public static final ComposableFn q = new ComposableFn(-1089347285, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) ->
+            ComposeDefault.showText("Search", composer, changed));
 }
