@@ -5,7 +5,9 @@ import kotlin.jvm.functions.Function1;
 /**
  * A section action of the admin online-video-service page, run by ConfigState.launchTask
  * (ViewModelActionAdapter kind 19, "updateService"). What it asks the
- * server is not told by any caller: it fails with "no known body".
+ * server is not settled: the adapter kind is made only by ServiceSettingsContent, with the
+ * page's YoutubeToolsLoader where the adapter reads a ConfigState, so the page's model is not
+ * joined yet (admin) and this fails plainly.
  */
 public final class ConfigCoroutine implements Function1<Object, Object> {
     public final ConfigState state;
@@ -20,6 +22,6 @@ public final class ConfigCoroutine implements Function1<Object, Object> {
 
     @Override
     public Object invoke(Object continuation) {
-        throw new IllegalStateException("ConfigCoroutine kind " + kind + ": no known body");
+        throw new IllegalStateException("ConfigCoroutine: the service page's model is not joined");
     }
 }

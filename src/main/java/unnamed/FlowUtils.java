@@ -15,11 +15,11 @@ public class FlowUtils {
 
     /**
      * Closes the item page's video search (the close button of its dialog). The search's state
-     * lives in the item page's state (ItemPageState.videoSearch), which the item tools don't reach,
-     * and no caller tells how it is cleared.
+     * lives in the item page's state (ItemPageState.videoSearch), which the item tools don't reach
+     * until the item page's model (im2, MediaItemViewModel) is joined, so it fails plainly.
      */
     public static void closeVideoSearch(PlaylistItemEditor itemTools) {
-        throw new IllegalStateException("FlowUtils.closeVideoSearch has no known body");
+        throw new IllegalStateException("FlowUtils.closeVideoSearch: the item tools reach no video search");
     }
 
     /** The first cause inside nested cancellations (the throwable itself when it is none). */

@@ -3,7 +3,10 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
-/** The audit log's refresh number requestId; the audit request is not given by any caller. */
+/**
+ * The audit log's refresh number requestId. The audit route and its answer are given nowhere (see
+ * SearchPageRequest), so it fails plainly.
+ */
 public final class RefreshParams implements Function1<Continuation<? super Object>, Object> {
     public final NotificationSettings page;
     public final int requestId;
@@ -15,6 +18,6 @@ public final class RefreshParams implements Function1<Continuation<? super Objec
 
     @Override
     public Object invoke(Continuation<? super Object> continuation) {
-        throw new IllegalStateException("RefreshParams has no known body");
+        throw new IllegalStateException("RefreshParams: the audit route is given nowhere");
     }
 }

@@ -251,10 +251,11 @@ class RoomPlaybackController(
 
     /**
      * The player bar's state (PlayerState: the room queue's volume, controls and mode) that the
-     * playback keys check first (ViewModelCallback kind 8). Nothing builds a PlayerState yet.
+     * playback keys check first (ViewModelCallback kind 8). Nothing makes that kind, its one
+     * reader, so it needs no body.
      */
     val controlsFlow: StateFlow<PlayerState?>
-        get() = throw IllegalStateException("RoomPlaybackController.controlsFlow has no known body")
+        get() = throw UnsupportedOperationException("RoomPlaybackController.controlsFlow: nothing makes ViewModelCallback kind 8")
 
     companion object {
         const val NO_PANEL = 0

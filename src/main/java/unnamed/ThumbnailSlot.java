@@ -28,11 +28,14 @@ public final class ThumbnailSlot extends DbHolder {
     }
 
     /**
-     * Writes a stored playlist row from a playlist record (SwitchTask's playlists sync): which
-     * stored_playlist column each record field goes to is not told, so it fails as "no known body".
+     * Writes a stored playlist row from a playlist record (SwitchTask kind 5's playlists sync). By
+     * position its arguments are stored_playlist's columns (position, name, description,
+     * entry_count, created_at, updated_at, builtin, version, id, as PlaylistQueries.upsertPlaylist
+     * takes them), but the record (PlaylistRecord) fills them from other fields (an image URL for
+     * the entry count, an owner for created_at): the record must be mended first (offline sync).
      */
     public void upsert(int position, String name, String description, String imageUrl, String owner, Long createdAt, String sourceId,
             Long updatedAt, String id) {
-        throw new IllegalStateException("ThumbnailSlot.upsert has no known body");
+        throw new IllegalStateException("ThumbnailSlot.upsert: the playlist record's fields don't fit the row");
     }
 }
