@@ -103,10 +103,9 @@ public abstract sealed class Codecs2 implements SyncRequest permits AddEntries, 
     }
 
     /**
-     * The label content of the servers page's device-name field (ContentLambda2 kind 0), a
-     * composable of (composer, changed): its text is not told.
+     * The label content of the servers page's name field (ContentLambda2 kind 0), a composable of
+     * (composer, changed): "Name".
      */
-    public static final kotlin.jvm.functions.Function2<Object, Object, Object> defaultStyle = (composer, changed) -> {
-        throw new IllegalStateException("Codecs2.defaultStyle (the name field's label) has no known body");
-    };
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> defaultStyle = (composer, changed) ->
+            ComposeDefault.showText("Name", composer, changed);
 }

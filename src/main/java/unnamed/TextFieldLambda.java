@@ -26,7 +26,7 @@ public final class TextFieldLambda implements ComposeLambda3 {
                 AdminScreens.showButton(text, onClick, tag, modifier, c, changed | 1);
                 return kotlin.Unit.INSTANCE;
             default:
-                throw new IllegalStateException("TextFieldLambda has no kind " + kind);
+                throw new IllegalStateException("TextFieldLambda kind " + kind + " has no known body");
         }
     }
 }
