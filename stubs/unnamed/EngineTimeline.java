@@ -12,22 +12,22 @@ public final class EngineTimeline extends AbstractTimeline {
     }
 
     @Override
-    public int o() {
+    public int getWindowCount() {
         return 1;
     }
 
     @Override
-    public int h() {
+    public int getPeriodCount() {
         return 1;
     }
 
     @Override
-    public int b(Object uid) {
+    public int getIndexOfPeriod(Object uid) {
         return this.source.equals(uid) ? 0 : -1;
     }
 
     @Override
-    public Object l(int i) {
+    public Object getUidOfPeriod(int i) {
         if (i != 0) {
             throw new IndexOutOfBoundsException();
         }
@@ -35,12 +35,23 @@ public final class EngineTimeline extends AbstractTimeline {
     }
 
     @Override
-    public ee6 f(int i, ee6 period, boolean setIds) {
+    public Period getPeriod(int i, Period period, boolean setIds) {
         if (i != 0) {
             throw new IndexOutOfBoundsException();
         }
         long durationMs = this.source.durationMs;
         return period.set(setIds ? this.source : null, setIds ? this.source : null, 0,
             durationMs == MediaEngine.TIME_UNSET ? durationMs : durationMs * 1000L, 0L);
+    }
+
+    @Override
+    public Window getWindow(int i, Window window, long defaultPositionProjectionUs) {
+        if (i != 0) {
+            throw new IndexOutOfBoundsException();
+        }
+        long durationMs = this.source.durationMs;
+        return window.set(Window.ID, this.source.uri, -9223372036854775807L, -9223372036854775807L,
+            -9223372036854775807L, durationMs != MediaEngine.TIME_UNSET, false, null, 0L,
+            durationMs == MediaEngine.TIME_UNSET ? durationMs : durationMs * 1000L, 0, 0, 0L);
     }
 }

@@ -17,14 +17,14 @@ public final class ItemSlotsProvider implements TrackFactory {
     }
 
     @Override // unnamed.TrackFactory
-    public final Track createTrack(final int i, TrackSpec laneFactory, int[] sizes) {
+    public final java.util.List createTrack(final int i, TrackGroup laneFactory, int[] sizes) {
         ItemFactory workerFactory = this.itemFactory;
         workerFactory.getClass();
         final SlotPolicy slotPolicy = this.slotPolicy;
         final SlotContext slotContext = new SlotContext(workerFactory, slotPolicy);
         final int weight = this.weights[i];
         rd2 builder = vd2.i();
-        for (int index = 0; index < laneFactory.count; index++) {
+        for (int index = 0; index < laneFactory.length; index++) {
             builder.c(new SlotItem(i, laneFactory, index, slotPolicy, sizes[index], this.reversed, slotContext, weight));
         }
         return builder.f();

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LoopingTimeline implements Timeline {
+public final class LoopingTimeline implements AnimationTimeline {
     public final BaseTimeline inner;
     public final long periodUs;
     public final long offsetUs;
@@ -31,7 +31,7 @@ public final class LoopingTimeline implements Timeline {
      * After the first full period, the inner timeline resolves the position at the period end.
      * Before that, second is returned unchanged.
      */
-    public final Window getTailPosition(long nowUs, Window first, Window second, Window third) {
+    public final AnimVector getTailPosition(long nowUs, AnimVector first, AnimVector second, AnimVector third) {
         if (nowUs + this.offsetUs > this.periodUs) {
             return this.inner.getPeriodPosition(this.periodUs - this.offsetUs, first, third, second);
         }
@@ -44,24 +44,24 @@ public final class LoopingTimeline implements Timeline {
     }
 
     @Override
-    public final long getDurationUs(Window first, Window second, Window third) {
+    public final long getDurationUs(AnimVector first, AnimVector second, AnimVector third) {
         // Reported as unbounded because playback loops.
         return Long.MAX_VALUE;
     }
 
     @Override
-    public final Window getPeriodPosition(long nowUs, Window first, Window second, Window third) {
+    public final AnimVector getPeriodPosition(long nowUs, AnimVector first, AnimVector second, AnimVector third) {
         long timeUs = wrapTime(nowUs);
         // Passes third and second swapped, so getTailPosition's second parameter receives third
         // here.
-        Window period = getTailPosition(nowUs, first, third, second);
+        AnimVector period = getTailPosition(nowUs, first, third, second);
         return this.inner.getPeriodPosition(timeUs, first, second, period);
     }
 
     @Override
-    public final Window getWindowPosition(long nowUs, Window first, Window second, Window third) {
+    public final AnimVector getWindowPosition(long nowUs, AnimVector first, AnimVector second, AnimVector third) {
         long timeUs = wrapTime(nowUs);
-        Window period = getTailPosition(nowUs, first, third, second);
+        AnimVector period = getTailPosition(nowUs, first, third, second);
         return this.inner.getWindowPosition(timeUs, first, second, period);
     }
 }

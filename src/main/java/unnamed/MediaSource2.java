@@ -16,7 +16,7 @@ public interface MediaSource2 {
 
     long getDuration();
 
-    Chunk getChunk(long position);
+    AnimVector getChunk(long position);
 
     Object getSample(long position);
 }

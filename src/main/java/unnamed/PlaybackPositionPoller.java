@@ -48,8 +48,8 @@ public final class PlaybackPositionPoller {
         // player's duration is used instead.
         if (item != null && windowIndex == -1) {
             timeline.periodByUid(item, windowRef);
-            time -= ResourceIds.usToMs(windowRef.e);
-            duration = ResourceIds.usToMs(windowRef.d);
+            time -= ResourceIds.usToMs(windowRef.positionInWindowUs);
+            duration = ResourceIds.usToMs(windowRef.durationUs);
         } else if (windowIndex != -1) {
             duration = player.getDuration();
         } else {

@@ -52,7 +52,7 @@ public final class PositionPoller {
         long currentPositionMs = player.currentPosition();
 
         if (uidOfPeriod != null && currentWindowIndex == -1) {
-            currentPositionMs -= ResourceIds.usToMs(timeline.periodByUid(uidOfPeriod, (ee6) source.period).e);
+            currentPositionMs -= ResourceIds.usToMs(timeline.periodByUid(uidOfPeriod, (ee6) source.period).positionInWindowUs);
         }
 
         ((ClockSource) source.clock).getClass();

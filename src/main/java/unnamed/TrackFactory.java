@@ -2,6 +2,6 @@ package unnamed;
 
 /** Factory for track instances. */
 public interface TrackFactory {
-    /** Creates the track for the stream at [format] (index [trackIndex]). */
-    Track createTrack(int trackIndex, Format format, int[] mappedChannelCounts);
+    /** Creates the tracks for the streams of [group] (index [trackIndex]). */
+    java.util.List createTrack(int trackIndex, TrackGroup group, int[] mappedChannelCounts);
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The selection parameters each track item of ItemSlotsProvider is judged by. */
+public interface SlotPolicy {
+}
