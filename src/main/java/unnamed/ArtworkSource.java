@@ -5,4 +5,6 @@ package unnamed;
  * track's metadata (its embedded bytes first, else its artwork URI).
  */
 public interface ArtworkSource extends ArtworkLoader {
+    /** The key of a bundle under which ChunkedByteArray finds the binder of its chunks. */
+    String BINDER_KEY = "binder";
 }

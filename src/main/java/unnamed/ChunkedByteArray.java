@@ -44,7 +44,7 @@ public final class ChunkedByteArray {
         if (fromBinder.isEmpty()) {
             return ResourceIds.EMPTY_BYTES;
         }
-        byte[] byteArray = ((Bundle) CoroutineContexts.last(fromBinder)).getByteArray("bytes");
+        byte[] byteArray = ((Bundle) CollectionsKt.last(fromBinder)).getByteArray("bytes");
         if (byteArray == null) {
             return null;
         }

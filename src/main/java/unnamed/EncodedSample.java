@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Mutable holder. Fields stay null and 0 until set.
  */
-public final class EncodedSample extends PlatformHelpers {
-    public zf2 cryptoInfo;
+public final class EncodedSample {
+    public CryptoInfoWrapper cryptoInfo;
     public long presentationTimeUs;
 }

@@ -3,11 +3,11 @@ package unnamed;
 import java.util.concurrent.ThreadPoolExecutor;
 
 // Forwards to the wrapped callback, then shuts the executor down either way.
-public final class ExecutorShutdownCallback extends th {
-    public final th delegate;
+public final class ExecutorShutdownCallback extends MetadataLoaderCallback {
+    public final MetadataLoaderCallback delegate;
     public final ThreadPoolExecutor executor;
     
-    public ExecutorShutdownCallback(th delegate, ThreadPoolExecutor threadPoolExecutor) {
+    public ExecutorShutdownCallback(MetadataLoaderCallback delegate, ThreadPoolExecutor threadPoolExecutor) {
         this.delegate = delegate;
         this.executor = threadPoolExecutor;
     }

@@ -4,13 +4,13 @@ package unnamed;
  * Each run writes the timeline's progress for this start time and duration into target.
  */
 public final class FrameTimeTask implements Task {
-    public final Timeline timeline;
+    public final FrameTimeline timeline;
     public final long startTime;
-    public final MutableLong target;
+    public final LongCounter target;
     public final long duration;
     public final IntBox easing;
 
-    public FrameTimeTask(MutableLong target, Timeline timeline, IntBox easing, long startTime, long duration) {
+    public FrameTimeTask(LongCounter target, FrameTimeline timeline, IntBox easing, long startTime, long duration) {
         this.target = target;
         this.timeline = timeline;
         this.easing = easing;

@@ -13,6 +13,11 @@ public final class Hashes {
     }
 
     /** The running hash with value mixed in: (hash + value's hash) * multiplier. */
+    /** Closes closeable, letting whatever it throws through (the caller decides what to swallow). */
+    public static void closeResource(AutoCloseable closeable) throws Exception {
+        closeable.close();
+    }
+
     public static int step(int hash, int multiplier, Object value) {
         return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class MoveCommand extends PlatformHelpers {
+public final class MoveCommand extends FileRequests {
 
     public final ArrayList entryIds;
 

@@ -11,7 +11,7 @@ import java.nio.file.StandardCopyOption;
 import java.nio.file.attribute.BasicFileAttributes;
 import java.nio.file.attribute.FileTime;
 
-public final class NioFileSystem extends Sentinel {
+public final class NioFileSystem extends okio.JvmSystemFileSystem {
     /**
      * A zero timestamp becomes null, so 0 ms reads as unknown, while 1500 ms stays 1500.
      */
@@ -22,10 +22,10 @@ public final class NioFileSystem extends Sentinel {
     }
 
     @Override
-    public final FileInfo stat(Scheduler file) {
+    public final okio.FileMetadata metadataOrNull(okio.Path file) {
         try {
             file.getClass();
-            Path pathAsNio = Paths.get(file.encoded.decode());
+            Path pathAsNio = Paths.get(file.toString());
             pathAsNio.getClass();
             Long none = null;
             BasicFileAttributes symbolicAttrs;
@@ -46,10 +46,10 @@ public final class NioFileSystem extends Sentinel {
             }
             boolean isRegularFile = symbolicAttrs.isRegularFile();
             boolean isDirectory = symbolicAttrs.isDirectory();
-            Scheduler symlinkTarget;
+            okio.Path symlinkTarget;
             if (symbolicTarget != null) {
-                String separator = Scheduler.separator;
-                symlinkTarget = PathFactory.of(symbolicTarget.toString());
+                String separator = okio.Path.DIRECTORY_SEPARATOR;
+                symlinkTarget = okio.Path.get(symbolicTarget.toString(), false);
             } else {
                 symlinkTarget = null;
             }
@@ -61,7 +61,7 @@ public final class NioFileSystem extends Sentinel {
             Long modifiedAt = modifiedTime != null ? toNullableMillis(modifiedTime) : null;
             FileTime accessTime = symbolicAttrs.lastAccessTime();
             Long accessedAt = accessTime != null ? toNullableMillis(accessTime) : none;
-            return new FileInfo(isRegularFile, isDirectory, symlinkTarget, size, createdAt, modifiedAt, accessedAt);
+            return new okio.FileMetadata(isRegularFile, isDirectory, symlinkTarget, size, createdAt, modifiedAt, accessedAt, java.util.Collections.emptyMap());
         } catch (Throwable thrown) {
             // Checked exceptions such as IOException leave through sneakyThrow without being
             // wrapped.
@@ -70,13 +70,13 @@ public final class NioFileSystem extends Sentinel {
     }
 
     @Override
-    public final void move(Scheduler source, Scheduler target) {
+    public final void atomicMove(okio.Path source, okio.Path target) {
         try {
             target.getClass();
             try {
-                Path sourcePath = Paths.get(source.encoded.decode());
+                Path sourcePath = Paths.get(source.toString());
                 sourcePath.getClass();
-                Path targetPath = Paths.get(target.encoded.decode());
+                Path targetPath = Paths.get(target.toString());
                 targetPath.getClass();
                 // No copy-and-delete fallback: the move is attempted only as an atomic rename.
                 Files.move(sourcePath, targetPath, StandardCopyOption.ATOMIC_MOVE, StandardCopyOption.REPLACE_EXISTING);

@@ -1,5 +1,11 @@
 package unnamed;
 
+import okio.BufferedSource;
+import okio.FileSystem;
+import okio.Path;
+import okio.RealBufferedSource;
+import okio.Source;
+
 /**
  * Opens at most one buffered source over path, on first request. All state is read and written
  * under lock, so close cannot interleave with getSource.
@@ -33,7 +39,7 @@ public final class ResourceFileHandle implements xc2 {
     }
 
     @Override
-    public final BufferedSource getSource() {
+    public final BufferedSource getSource() throws java.io.IOException {
         Object obj = this.lock;
         synchronized (obj) {
             if (this.closed) {
