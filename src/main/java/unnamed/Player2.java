@@ -29,6 +29,10 @@ public interface Player2 {
     default void onTimelineChanged(Object timeline, int reason) {
     }
 
+    /** A value of the player's was attached, with what it carries (PlayerAttachAction sends it). */
+    default void attach(Payload payload) {
+    }
+
     /** The player's volume changed, to volume (0 silent .. 1 full; FloatSetterConsumer sends it). */
     default void setVolume(float volume) {
     }

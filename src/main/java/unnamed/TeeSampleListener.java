@@ -15,7 +15,7 @@ public final class TeeSampleListener implements SampleListener {
     }
 
     @Override // unnamed.SampleListener
-    public final void deliver(long j, long j2, SampleMetadata sampleMetadata, MediaFormat mediaFormat) {
+    public final void deliver(long j, long j2, Format sampleMetadata, MediaFormat mediaFormat) {
         // If this call throws, the primary listener never sees the sample.
         this.secondary.deliver(j, j2, sampleMetadata, mediaFormat);
         this.primary.deliver(j, j2, sampleMetadata, mediaFormat);

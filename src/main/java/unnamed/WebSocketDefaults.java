@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineName;
+
 public abstract class WebSocketDefaults {
-    public static final ErrorFactory webSocketClass = Loggers.create("io.ktor.websocket.WebSocket");
-    public static final NamedContext incomingProcessor = new NamedContext("ws-incoming-processor");
-    public static final NamedContext outgoingProcessor = new NamedContext("ws-outgoing-processor");
+    public static final org.slf4j.Logger webSocketClass = io.ktor.util.logging.KtorSimpleLoggerJvmKt.KtorSimpleLogger("io.ktor.websocket.WebSocket");
+    public static final CoroutineName incomingProcessor = new CoroutineName("ws-incoming-processor");
+    public static final CoroutineName outgoingProcessor = new CoroutineName("ws-outgoing-processor");
     public static final CloseReason normalCloseReason;
 
     static {
-        CloseCode normalCode = CloseCodes.normal;
+        io.ktor.websocket.CloseReason.Codes normalCode = io.ktor.websocket.CloseReason.Codes.NORMAL;
         // 1000 is the WebSocket normal-closure status code.
         normalCloseReason = new CloseReason((short) 1000, "OK");
         // An unset property leaves capacity null and skips the override. A non-numeric value makes
@@ -15,7 +17,7 @@ public abstract class WebSocketDefaults {
         String property = System.getProperty("io.ktor.websocket.outgoingChannelCapacity");
         Integer capacity = property != null ? Integer.valueOf(Integer.parseInt(property)) : null;
         if (capacity != null) {
-            new ChannelCapacity(capacity.intValue());
+            new io.ktor.websocket.ChannelConfig(capacity.intValue(), io.ktor.websocket.ChannelOverflow.SUSPEND);
         }
     }
 }
