@@ -1,19 +1,19 @@
 package unnamed;
 
 public abstract class ResponseAdapterKeys {
-    public static final qv responseAdapterAttributeKey;
+    public static final ResponseCallback responseAdapterAttributeKey;
 
     static {
-        ih0 type = xx4.a(i05.class);
-        wi6 fullType = null;
+        KClassRef type = Reflect.classOf(i05.class);
+        KTypeRef fullType = null;
         // Class initialization cannot fail on the full type lookup, because any Throwable it
         // throws is swallowed.
         try {
-            fullType = xx4.c(i05.class);
+            fullType = Reflect.typeOf(i05.class, Variance.INVARIANT);
         } catch (Throwable e) {
             // the full type may be unavailable; it stays null then
         }
-        ti6 typeInfo = new ti6(type, false, fullType);
-        responseAdapterAttributeKey = new qv("ResponseAdapterAttributeKey", typeInfo);
+        TypeInfo typeInfo = new TypeInfo(type, false, fullType);
+        responseAdapterAttributeKey = new ResponseCallback("ResponseAdapterAttributeKey", typeInfo);
     }
 }
