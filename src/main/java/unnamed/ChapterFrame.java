@@ -17,7 +17,7 @@ public final class ChapterFrame extends Id3Frame implements MetadataEntry {
     public ChapterFrame(String str, int i, int i2, long j, long j2, Id3Frame[] id3FrameArr) {
         super("CHAP");
         // The start time may equal the end time but never exceed it.
-        TextInput.checkArgument(i <= i2);
+        Assert.checkArgument(i <= i2);
         this.elementId = str;
         this.startTimeMs = i;
         this.endTimeMs = i2;

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** One entry of a media item's metadata (an ID3 frame, an ICY header, a motion photo). */
-public interface MetadataEntry {
+/** One entry of a media item's metadata (an ID3 frame, an ICY header, a motion photo); hq3 is its short name. */
+public interface MetadataEntry extends hq3 {
     /**
      * Writes what this entry tells into the media metadata being built (MetadataRenderer runs it
      * for each entry of a metadata frame). An entry that tells nothing of it leaves it as it is.

@@ -53,11 +53,11 @@ public final class n02 {
             if (i >= length) {
                 break;
             }
-            Class<ll0> commentType = ll0.class;
+            Class<CommentFrame> commentType = CommentFrame.class;
             hq3 entry = entries[i];
             if (commentType.isAssignableFrom(entry.getClass())) {
-                hq3 comment = (hq3) ll0.class.cast(entry);
-                if (((ll0) comment).c.equals("iTunSMPB")) {
+                hq3 comment = (hq3) CommentFrame.class.cast(entry);
+                if (((CommentFrame) comment).description.equals("iTunSMPB")) {
                     match = comment;
                 }
             }
@@ -66,9 +66,9 @@ public final class n02 {
             }
             i++;
         }
-        t0 commentIterator = comments.f().listIterator(0);
+        ListItr commentIterator = comments.f().listIterator(0);
         while (commentIterator.hasNext()) {
-            if (a(((ll0) commentIterator.next()).d)) {
+            if (a(((CommentFrame) commentIterator.next()).text)) {
                 return;
             }
         }
@@ -92,7 +92,7 @@ public final class n02 {
                 textFrames.c(textFrame);
             }
         }
-        t0 textIterator = textFrames.f().listIterator(0);
+        ListItr textIterator = textFrames.f().listIterator(0);
         // Stops at the first frame that parses. If none parses, a and b are left as they were.
         while (textIterator.hasNext() && !a(((fj2) textIterator.next()).d)) {}
     }
