@@ -3,7 +3,7 @@ package unnamed;
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
 
-public final class ByteBufferSource implements hy5 {
+public final class ByteBufferSource implements ByteSource {
     public final ByteBuffer buffer;
     public final int capacity;
 
@@ -19,13 +19,13 @@ public final class ByteBufferSource implements hy5 {
     }
 
     @Override
-    public final le6 f() {
-        return le6.d;
+    public final IoTimeout timeout() {
+        return IoTimeout.NONE;
     }
 
     // Writes at most byteCount bytes of the slice into the sink; -1 once the slice is used up.
     @Override
-    public final long O(long byteCount, d70 sink) {
+    public final long read(long byteCount, SegmentBuffer sink) {
         ByteBuffer byteBuffer = this.buffer;
         if (byteBuffer.position() == this.capacity) {
             return -1L;

@@ -13,7 +13,7 @@ public final class FieldConsumer implements ReleasableTask {
    public final void accept(Object value) {
       byte kind = this.kind;
       Track track = this.track;
-      TrackPlayer player = (TrackPlayer) value;
+      Player2 player = (Player2) value;
       // Both branches call handleTrack with the same track, so kind does not change what accept
       // does.
       switch (kind) {

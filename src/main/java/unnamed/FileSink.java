@@ -4,39 +4,38 @@ import java.io.FileOutputStream;
 
 public final class FileSink implements dt5 {
    public final FileOutputStream out;
-   public final le6 timeout;
+   public final IoTimeout timeout;
 
-   public FileSink(FileOutputStream out, le6 timeout) {
+   public FileSink(FileOutputStream out, IoTimeout timeout) {
       this.out = out;
       this.timeout = timeout;
    }
 
    @Override
-   public final void K(long byteCount, d70 source) {
+   public final void K(long byteCount, SegmentBuffer source) {
       try {
-         kj0.C(source.k, 0L, byteCount);
+         kj0.C(source.size, 0L, byteCount);
          long remaining = byteCount;
 
          while(remaining > 0L) {
             // The timeout is checked before every segment, so a long write can stop between
             // segments.
-            this.timeout.f();
-            nd5 head = source.j;
+            this.timeout.throwIfReached();
+            Segment head = source.head;
             head.getClass();
             // At most one segment is copied per pass. With remaining 10000 and 8192 readable bytes
             // in head, 8192 are written first.
-            int toCopy = (int)Math.min(remaining, (long)(head.c - head.b));
-            this.out.write(head.a, head.b, toCopy);
-            head.b += toCopy;
+            int toCopy = (int)Math.min(remaining, (long)(head.limit - head.pos));
+            this.out.write(head.data, head.pos, toCopy);
+            head.pos += toCopy;
             long copied = (long)toCopy;
             remaining -= copied;
             // source.k drops in step with each write. If a later write throws, it still matches
             // the bytes already written.
-            source.k -= copied;
-            // A fully drained head is unlinked before being passed to qd5.a.
-            if (head.b == head.c) {
-               source.j = head.a();
-               qd5.a(head);
+            source.size -= copied;
+            // A fully drained head is unlinked (the buffer keeps no pool of spent segments).
+            if (head.pos == head.limit) {
+               source.head = head.pop();
             }
          }
       } catch (Throwable thrown) {
@@ -54,7 +53,7 @@ public final class FileSink implements dt5 {
    }
 
    @Override
-   public final le6 f() {
+   public final IoTimeout f() {
       return this.timeout;
    }
 

@@ -29,6 +29,10 @@ public interface Player2 {
     default void onTimelineChanged(Object timeline, int reason) {
     }
 
+    /** The player's tracks changed, to tracks (FieldConsumer sends it). */
+    default void handleTrack(Track tracks) {
+    }
+
     /** A value of the player's was attached, with what it carries (PlayerAttachAction sends it). */
     default void attach(Payload payload) {
     }

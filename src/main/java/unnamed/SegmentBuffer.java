@@ -40,6 +40,24 @@ public class SegmentBuffer {
         return tail;
     }
 
+    /**
+     * Moves the bytes of source (from its position to its limit) to the end of this buffer,
+     * segment by segment, and gives how many there were.
+     */
+    public int write(java.nio.ByteBuffer source) {
+        int byteCount = source.remaining();
+        int remaining = byteCount;
+        while (remaining > 0) {
+            Segment tail = writableSegment(1);
+            int toCopy = Math.min(remaining, Segment.SIZE - tail.limit);
+            source.get(tail.data, tail.limit, toCopy);
+            remaining -= toCopy;
+            tail.limit += toCopy;
+        }
+        this.size += byteCount;
+        return byteCount;
+    }
+
     /** Drops the tail segment, which a writer left empty, so the buffer ends with readable bytes. */
     public void recycleTail() {
         Segment head = this.head;

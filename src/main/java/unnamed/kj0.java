@@ -10,6 +10,16 @@ public final class kj0 {
     private kj0() {
     }
 
+    /**
+     * Checks that byteCount bytes from offset lie within size bytes (okio's checkOffsetAndCount);
+     * throws ArrayIndexOutOfBoundsException otherwise.
+     */
+    public static void C(long size, long offset, long byteCount) {
+        if ((offset | byteCount) < 0 || offset > size || size - offset < byteCount) {
+            throw new ArrayIndexOutOfBoundsException("size=" + size + " offset=" + offset + " byteCount=" + byteCount);
+        }
+    }
+
     /** The size of iterable when it is a collection, else defaultSize. */
     public static int D(Iterable<?> iterable, int defaultSize) {
         return iterable instanceof Collection ? ((Collection<?>) iterable).size() : defaultSize;
