@@ -9,13 +9,16 @@ import java.util.concurrent.TimeoutException;
  * A future completed once, by set, setException or cancel (guava's AbstractFuture, the members its
  * task futures use). value is null while pending, then the result (NULL for a null one), a Failure
  * or a CancelledState. After each completion interruptTask runs, so a subclass can interrupt or
- * drop the task that was to complete it.
+ * drop the task that was to complete it; then the listeners added with addListener run.
  */
 public abstract class AbstractTaskFuture implements Future {
     /** Stands for a null result, as a null value means pending. */
     private static final Object NULL = new Object();
 
     public volatile Object value;
+
+    /** The listeners added before completion, each with the executor it runs on. */
+    private java.util.List<Object[]> listeners = new java.util.ArrayList<>();
 
     /** Completes with result; false when already done. */
     public boolean set(Object result) {
@@ -33,15 +36,32 @@ public abstract class AbstractTaskFuture implements Future {
     }
 
     private boolean complete(Object outcome) {
+        java.util.List<Object[]> toRun;
         synchronized (this) {
             if (value != null) {
                 return false;
             }
             value = outcome;
             notifyAll();
+            toRun = listeners;
+            listeners = null;
         }
         interruptTask();
+        for (Object[] listener : toRun) {
+            ((java.util.concurrent.Executor) listener[1]).execute((Runnable) listener[0]);
+        }
         return true;
+    }
+
+    /** Runs listener on executor once the future is done (at once when it already is). */
+    public void addListener(Runnable listener, java.util.concurrent.Executor executor) {
+        synchronized (this) {
+            if (listeners != null) {
+                listeners.add(new Object[] {listener, executor});
+                return;
+            }
+        }
+        executor.execute(listener);
     }
 
     /** Runs once the future is done; by default nothing. */

@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class CompleterTagDescriber extends AbstractResolvableFuture {
-    public final SafeFuture completer;
+public final class CompleterTagDescriber extends AbstractTaskFuture {
+    public final WeakOwnerFuture completer;
 
-    public CompleterTagDescriber(SafeFuture completer) {
+    public CompleterTagDescriber(WeakOwnerFuture completer) {
         this.completer = completer;
     }
 
@@ -13,7 +13,7 @@ public final class CompleterTagDescriber extends AbstractResolvableFuture {
      */
     @Override
     public final String pendingToString() {
-        Completer current = (Completer) this.completer.completerWeakReference.get();
+        FutureCompleterGuard current = (FutureCompleterGuard) this.completer.ownerRef.get();
         if (current != null) {
             return "tag=[" + current.tag + "]";
         }

@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 public final class FutureCompleterGuard {
    public Serializable tag;
-   public qb0 completer;
+   public WeakOwnerFuture completer;
    public tz4 deferredDelegate;
    public boolean completed;
 
@@ -13,12 +13,12 @@ public final class FutureCompleterGuard {
     */
    @Override
    public final void finalize() {
-      qb0 completer = this.completer;
+      WeakOwnerFuture completer = this.completer;
       if(completer != null) {
-         e2 future = completer.k;
+         AbstractTaskFuture future = completer.future;
          if(!future.isDone()) {
             // The tag is put in the message so the failed future can be traced.
-            future.i(new h0("The completer object was garbage collected - this future would otherwise never complete. The tag was: " + this.tag, (byte)2));
+            future.setException(new h0("The completer object was garbage collected - this future would otherwise never complete. The tag was: " + this.tag, (byte)2));
          }
       }
 

@@ -8,7 +8,7 @@ import java.util.concurrent.TimeoutException;
 /**
  * Holds its owner only weakly, so this future does not keep the owner alive.
  */
-public final class WeakOwnerFuture implements ListenerFuture {
+public final class WeakOwnerFuture implements com.google.common.util.concurrent.ListenableFuture {
     public final WeakReference ownerRef;
     public final CompleterTagDescriber future;
 
@@ -30,28 +30,28 @@ public final class WeakOwnerFuture implements ListenerFuture {
         boolean cancel = this.future.cancel(z);
         if (cancel && owner != null) {
             owner.tag = null;
-            owner.future = null;
+            owner.completer = null;
             // The null result is set after the owner's fields are cleared.
-            owner.cancellationFuture.set(null);
+            owner.deferredDelegate.j(null);
         }
         return cancel;
     }
 
     @Override
-    public final Object get() throws InterruptedException {
+    public final Object get() throws InterruptedException, java.util.concurrent.ExecutionException {
         return this.future.get();
     }
 
     @Override
-    public final Object get(long j, TimeUnit timeUnit) throws InterruptedException, TimeoutException {
+    public final Object get(long j, TimeUnit timeUnit) throws InterruptedException, java.util.concurrent.ExecutionException, TimeoutException {
         return this.future.get(j, timeUnit);
     }
 
     @Override
     public final boolean isCancelled() {
-        // Cancelled exactly when the stored value is a CancelSignal.
+        // Cancelled exactly when the stored value is a CancelledState.
         Object obj = this.future.value;
-        return obj instanceof CancelSignal;
+        return obj instanceof CancelledState;
     }
 
     @Override
