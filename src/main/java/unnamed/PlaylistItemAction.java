@@ -19,7 +19,7 @@ public final class PlaylistItemAction implements ActionFunction {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         byte kind = this.kind;
         bl6 unit = bl6.a;
         int index = this.index;
@@ -27,13 +27,13 @@ public final class PlaylistItemAction implements ActionFunction {
         switch (kind) {
             case 0:
                     {
-                        MediaSource mediaSource = playlist.mediaSource;
+                        LookupRequest mediaSource = playlist.mediaSource;
                         // Every missing piece ends the action without doing anything: no media
                         // source, no album list, or no album for this index.
                         if (mediaSource != null) {
                             List albums = mediaSource.albums;
                             if (albums != null) {
-                                AlbumEntry album = (AlbumEntry) jj0.I0(index, albums);
+                                AlbumCandidate album = (AlbumCandidate) jj0.I0(index, albums);
                                 if (album != null) {
                                     Clock2 yearRegex = MediaMetadataUtils.YEAR_REGEX;
                                     lc3 builder = JsonMaps.create();
@@ -47,7 +47,7 @@ public final class PlaylistItemAction implements ActionFunction {
                                     lc3 json = JsonMaps.build(builder);
                                     // The map is built after both keys are added, so the lookup
                                     // sees albumArtist whenever it was present.
-                                    playlist.lookupDetails(new Credentials2(json));
+                                    playlist.lookupDetails(new JsonBody(json));
                                 }
                             }
                         }
@@ -89,15 +89,14 @@ public final class PlaylistItemAction implements ActionFunction {
                         // is skipped.
                         playlist.linkedMedia = list;
                         if (!playlist.disposed) {
-                            uz5 stateFlow = playlist.stateFlow;
+                            kotlinx.coroutines.flow.MutableStateFlow stateFlow = playlist.stateFlow;
                             ItemToolsState value = (ItemToolsState) stateFlow.getValue();
                             value.getClass();
                             LinkEditorState linkEditor = value.linkEditor;
                             // Drafts are rebuilt from the new list, so the link editor shows the
                             // removal. When no link editor is open, the current value is written
                             // back unchanged.
-                            stateFlow.j(
-                                null,
+                            stateFlow.setValue(
                                 linkEditor != null
                                     ? ItemToolsState.copy(
                                         value,
