@@ -17,7 +17,7 @@ public abstract class DecoderQueue implements SampleStream {
     public long inputIndex;
     public long startPositionUs;
 
-    public abstract DatabaseHelper getOutputSample();
+    public abstract k36 getOutputSample();
     public abstract boolean hasPendingOutput();
     public abstract void decode(SampleBuffer inputBuffer);
 
@@ -120,13 +120,13 @@ public abstract class DecoderQueue implements SampleStream {
                     // A decode that yields no output recycles the input and moves on to the next
                     // queued buffer.
                     if (hasPendingOutput()) {
-                        DatabaseHelper outputFormatSample = getOutputSample();
+                        k36 outputFormatSample = getOutputSample();
                         OffsetWrapper output = (OffsetWrapper) availableOutputBuffers.pollFirst();
                         // Output time and subsample offset both take the input time. For example,
                         // input at 2_000_000 µs gives 2_000_000 for both.
-                        long timeUs = output.outputTimeUs = inputBuffer.timeUs;
-                        output.output = outputFormatSample;
-                        output.subsampleOffsetUs = timeUs;
+                        long timeUs = output.k = inputBuffer.timeUs;
+                        output.delegate = outputFormatSample;
+                        output.offset = timeUs;
                         inputBuffer.clear();
                         availableInputBuffers.add(inputBuffer);
                         return output;
@@ -154,9 +154,9 @@ public abstract class DecoderQueue implements SampleStream {
         this.availableOutputBuffers = new ArrayDeque();
 
         for (int i = 0; i < 2; ++i) {
-            Emitter releaser = new Emitter(this, (byte) 2);
+            OutputReleaser releaser = new OutputReleaser(this, (byte) 2);
             OffsetWrapper output = new OffsetWrapper();
-            output.releaser = releaser;
+            output.owner = releaser;
             this.availableOutputBuffers.add(output);
         }
 

@@ -43,10 +43,10 @@ public final class OffsetWrapper extends m01 implements k36 {
    public final void g() {
       switch(kind) {
          case 0:
-            vd0 queue = (vd0) ((ue) this.owner).k;
+            DecoderQueue queue = ((OutputReleaser) this.owner).owner;
             // State is cleared before re-adding, so the queued instance is already reset.
             f();
-            queue.b.add(this);
+            queue.availableOutputBuffers.add(this);
             return;
          default:
             ((d61) this.owner).o(this);
