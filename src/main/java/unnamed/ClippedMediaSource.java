@@ -99,13 +99,13 @@ public final class ClippedMediaSource extends BaseMediaSource {
     }
 
     @Override
-    public final boolean canUpdateMediaItem(MediaSource mediaSource) {
+    public final boolean canUpdateMediaItem(MediaEntry mediaSource) {
         ChildSource childSource = this.childSource;
         return childSource.canUpdateMediaItem(mediaSource) && childSource.getSourceInfo().mediaId.equals(mediaSource.mediaId);
     }
 
     @Override
-    public final PlaybackTrackController createPeriod(PeriodId periodId, Owner owner, long j) {
+    public final PlaybackTrackController createPeriod(MediaPeriodId periodId, Owner owner, long j) {
         PlaybackTrackController createPeriod = this.childSource.createPeriod(periodId, owner, j);
         ClippedPeriod clippedPeriod = new ClippedPeriod(createPeriod, !this.clippingConfiguration.initialDiscontinuity, this.startUs, this.endUs, 0);
         this.clippedPeriods.add(clippedPeriod);
@@ -149,7 +149,7 @@ public final class ClippedMediaSource extends BaseMediaSource {
     }
 
     @Override
-    public final void updateMediaItem(MediaSource mediaSource) {
+    public final void updateMediaItem(MediaEntry mediaSource) {
         this.childSource.updateMediaItem(mediaSource);
     }
 
