@@ -62,12 +62,12 @@ public abstract class KeyedSourceSession extends e20 {
         return i;
     }
 
-    public abstract void attachSource(Integer num, e20 source, ie6 timeline);
+    public abstract void attachSource(Integer num, MediaSourceRef source, AbstractTimeline timeline);
 
     public final void addSource(Integer num, e20 e20Var) {
         HashMap hashMap = childSources;
         // The key must not already be present.
-        TextInput.n(!hashMap.containsKey(num));
+        Assert.checkArgument(!hashMap.containsKey(num));
         IndexWriter mediaSourceCaller = new IndexWriter(this, num);
         ep0 sourceInfoRefreshListener = new ep0(this, num);
         // The entry is stored before the child is registered, so it is already in the map when the

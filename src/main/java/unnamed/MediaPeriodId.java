@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Identifies a period of the engine's timeline by its uid (also read as a). */
-public final class MediaPeriodId {
+public class MediaPeriodId {
     public final Object uid;
     public final Object a;
 
