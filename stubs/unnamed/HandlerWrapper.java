@@ -13,6 +13,16 @@ public final class HandlerWrapper {
     public boolean post(Runnable runnable) {
         return this.handler.post(runnable);
     }
+    /** Drops the pending messages what (a SourceSequencer's caller drops pending work so). */
+    public void removeMessages(int what) {
+        handler.removeMessages(what);
+    }
+
+    /** Sends an empty message what (a SourceSequencer's caller asks for a playlist update so). */
+    public boolean sendEmptyMessage(int what) {
+        return handler.sendEmptyMessage(what);
+    }
+
     /** A message what of this handler's (ListenerSet posts its iteration-finished message so). */
     public MessageHolder obtainMessage(int what) {
         return new MessageHolder(handler.obtainMessage(what));

@@ -8,11 +8,11 @@ public final class Configurer implements Writer {
     }
 
     @Override
-    public final void onBufferData(EventStamp eventTime, TimelineBase eventDispatcher) {
-        BufferPool bufferPool = this.owner.parentSource.pool;
-        // Each time buffer data arrives, state 2 is marked on the parent source's pool, then event
-        // 22.
-        bufferPool.markState(2);
-        bufferPool.markEvent(22);
+    public final void write(MediaSourceRef source, AbstractTimeline timeline) {
+        HandlerWrapper bufferPool = this.owner.parentSource.pool;
+        // Each time a source's timeline changes, the playback thread's pending work (2) is dropped
+        // and a playlist update (22) asked for.
+        bufferPool.removeMessages(2);
+        bufferPool.sendEmptyMessage(22);
     }
 }

@@ -46,16 +46,16 @@ public final class SourceSequencer {
 		sourceRef = shuffleOrder;
 		int size = newItems.size();
 		for (int i = start; i < start + size; i++) {
-			ItemEntry item = (ItemEntry) newItems.get(i - start);
+			SourceEntry item = (SourceEntry) newItems.get(i - start);
 			if (i > 0) {
-				ItemEntry previous = (ItemEntry) items.get(i - 1);
+				SourceEntry previous = (SourceEntry) items.get(i - 1);
 				item.setOffset(previous.offset + previous.source.getTimeline().getPeriodCount());
 			} else {
 				item.setOffset(0);
 			}
 			int offset = item.source.getTimeline().getPeriodCount();
 			for (int i2 = i; i2 < items.size(); i2++) {
-				ItemEntry shifted = (ItemEntry) items.get(i2);
+				SourceEntry shifted = (SourceEntry) items.get(i2);
 				shifted.offset += offset;
 			}
 			items.add(i, item);
@@ -81,7 +81,7 @@ public final class SourceSequencer {
 		}
 		int offset = 0;
 		for (int i = 0; i < items.size(); i++) {
-			ItemEntry item = (ItemEntry) items.get(i);
+			SourceEntry item = (SourceEntry) items.get(i);
 			item.offset = offset;
 			offset += item.source.getTimeline().getPeriodCount();
 		}
@@ -91,7 +91,7 @@ public final class SourceSequencer {
 	public final void flushDeferred() {
 		Iterator iterator = deferredItems.iterator();
 		while (iterator.hasNext()) {
-			ItemEntry item = (ItemEntry) iterator.next();
+			SourceEntry item = (SourceEntry) iterator.next();
 			if (item.observers.isEmpty()) {
 				ServiceBundle bundle = (ServiceBundle) observersByItem.get(item);
 				if (bundle != null) {
@@ -102,7 +102,7 @@ public final class SourceSequencer {
 		}
 	}
 
-	public final void releaseItem(ItemEntry item) {
+	public final void releaseItem(SourceEntry item) {
 		if (item.removed) {
 			if (item.observers.isEmpty()) {
 				ServiceBundle bundle = (ServiceBundle) observersByItem.remove(item);
@@ -114,13 +114,13 @@ public final class SourceSequencer {
 		}
 	}
 
-	public final void attachObservers(ItemEntry item) {
+	public final void attachObservers(SourceEntry item) {
 		PlayerSource source = item.source;
 		Configurer configurer = new Configurer(this);
 		ObserverCallback observer = new ObserverCallback(this, item);
 		ServiceBundle bundle = new ServiceBundle(source, configurer, observer);
 		observersByItem.put(item, bundle);
-		String id = ResourceIds.ID;
+		String id = ResourceIds.DEVICE_INFO;
 		Looper looper = Looper.myLooper();
 		source.addEventListener(new Handler(looper == null ? Looper.getMainLooper() : looper, null), observer);
 		Looper drmLooper = Looper.myLooper();
@@ -130,11 +130,11 @@ public final class SourceSequencer {
 
 	public final void removeItems(int from, int to) {
 		for (int i = to - 1; i >= from; i--) {
-			ItemEntry entry = (ItemEntry) items.remove(i);
+			SourceEntry entry = (SourceEntry) items.remove(i);
 			itemsById.remove(entry.key);
 			int removedCount = entry.source.getTimeline().getPeriodCount();
 			for (int j = i; j < items.size(); j++) {
-				((ItemEntry) items.get(j)).offset -= removedCount;
+				((SourceEntry) items.get(j)).offset -= removedCount;
 			}
 			entry.removed = true;
 			if (attached) {
