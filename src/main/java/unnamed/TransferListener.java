@@ -7,7 +7,11 @@ import java.io.IOException;
  * and onFailure also passes the cause and willRetry.
  */
 public interface TransferListener {
-   void onProgress(int id, TransferTask request, TransferStats stats, TransferState currentState, int progress);
+   /**
+    * A load started (media3's onLoadStarted): the window, its period, the load, what it loads and
+    * the retry count.
+    */
+   void onProgress(int id, co3 request, f53 stats, gj3 currentState, int progress);
 
    void onQueued(int id, TransferTask request, TransferState s);
 
