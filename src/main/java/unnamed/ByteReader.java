@@ -14,5 +14,5 @@ public interface ByteReader {
 
     boolean isClosed();
 
-    int read(HttpCallExecutor executor, ReadContext context, int count);
+    int read(ih2 executor, ReadContext context, int count);
 }

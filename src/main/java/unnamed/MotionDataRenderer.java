@@ -5,7 +5,7 @@ import java.nio.ByteBuffer;
 public final class MotionDataRenderer extends g20 {
    public qo1 cameraMotionListener;
    public long lastTimestampUs;
-   public final l01 scratchBuffer = new l01(1);
+   public final ReadContext scratchBuffer = new ReadContext(1);
    public final xe4 scratchData;
 
    public MotionDataRenderer() {
@@ -48,16 +48,16 @@ public final class MotionDataRenderer extends g20 {
       // is true. For example, at positionUs 2000000 it reads while lastTimestampUs is below
       // 2100000.
       while(!this.l() && this.lastTimestampUs < 100000L + positionUs) {
-         this.scratchBuffer.f();
+         this.scratchBuffer.clear();
          ih2 formatHolder = this.l;
          formatHolder.n();
          // Stops on any result other than -4, or when flag 4 is set on the buffer.
-         if (this.y(formatHolder, this.scratchBuffer, 0) != -4 || this.scratchBuffer.c(4)) {
+         if (this.y(formatHolder, this.scratchBuffer, 0) != -4 || this.scratchBuffer.hasFlag(4)) {
             break;
          }
 
-         l01 buffer = this.scratchBuffer;
-         this.lastTimestampUs = buffer.o;
+         ReadContext buffer = this.scratchBuffer;
+         this.lastTimestampUs = buffer.timeUs;
          boolean beforeStart;
          // Samples before u are read past without notifying the listener.
          if (this.lastTimestampUs < this.u) {
@@ -67,8 +67,8 @@ public final class MotionDataRenderer extends g20 {
          }
 
          if (this.cameraMotionListener != null && !beforeStart) {
-            buffer.j();
-            ByteBuffer data = buffer.m;
+            buffer.flip();
+            ByteBuffer data = buffer.data;
             String staticText = yo6.a;
             float[] values;
             // Only 16-byte samples carry the three float values after a 4-byte header.
