@@ -30,7 +30,7 @@ public final class OggSeeker implements Seeker {
             long firstPayloadPageSize,
             long firstPayloadPageGranulePosition,
             boolean firstPayloadPageIsLastPage) {
-        Checks.check(start >= 0 && end > start);
+        Checks.checkArgument(start >= 0 && end > start);
         this.source = streamReader;
         this.start = start;
         this.end = end;
@@ -65,7 +65,7 @@ public final class OggSeeker implements Seeker {
 
     @Override
     public long getPosition(SeekableInput input)
-            throws EOFException, InterruptedIOException, ParseFailureException, DataSourceReadException {
+            throws EOFException, InterruptedIOException, MediaParseException, SourceException {
         switch (state) {
             case 0:
                 firstPosition = input.position;
@@ -146,7 +146,7 @@ public final class OggSeeker implements Seeker {
      * from, or -1 once the target page is close enough.
      */
     private long getNextSeekPosition(long targetGranule, SeekableInput input)
-            throws EOFException, InterruptedIOException, ParseFailureException, DataSourceReadException {
+            throws EOFException, InterruptedIOException, MediaParseException, SourceException {
         if (searchStart == searchEnd) {
             return -1;
         }
