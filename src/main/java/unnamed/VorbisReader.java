@@ -16,14 +16,14 @@ public final class VorbisReader extends OggStreamReader {
         if (info == null) {
             this.vorbisInfo = new VorbisInfo(data, 17);
             FormatBuilder builder = this.vorbisInfo.getFormat(Arrays.copyOfRange(data, 9, packet.limit), null).toBuilder();
-            builder.mimeType = MimeTypeUtils.normalize("audio/ogg");
-            codecWrapper.primary = new Format(builder);
+            builder.containerMimeType = MimeTypes.normalize("audio/ogg");
+            codecWrapper.primary = new TrackFormat(builder);
         } else {
             byte headerType = data[0];
             // Only the low seven bits pick the block type. Type 3 adds a seek table and starts a
             // fresh seek map with unset offsets.
             if ((127 & headerType) == 3) {
-                MediaBridge seekTable = ThemeUtils.readVbrTable(packet);
+                ol3 seekTable = ThemeUtils.readVbrTable(packet);
                 this.vorbisInfo = new VorbisInfo(info.minBlockSize, info.maxBlockSize, info.minFrameSize, info.maxFrameSize, info.sampleRate, info.channels, info.bitsPerSample, info.totalSamples, seekTable, info.metadata);
                 this.seekMap = new VorbisSeekMap();
                 this.seekMap.info = this.vorbisInfo;
@@ -36,7 +36,7 @@ public final class VorbisReader extends OggStreamReader {
                     codecWrapper.secondary = this.seekMap;
                 }
 
-                ((Format) codecWrapper.primary).getClass();
+                ((TrackFormat) codecWrapper.primary).getClass();
                 result = 0;
                 return result != 0;
             }
