@@ -11,4 +11,16 @@ public class DecodeResult {
     public DecodeResult(Object[] entries) {
         this.entries = entries;
     }
+
+    /** This metadata with the entries of other after its own (media3's copyWithAppendedEntriesFrom). */
+    public final DecodeResult withMetadata(DecodeResult other) {
+        if (other == null || other.entries.length == 0) {
+            return this;
+        }
+        Object[] joined = java.util.Arrays.copyOf(this.entries, this.entries.length + other.entries.length);
+        System.arraycopy(other.entries, 0, joined, this.entries.length, other.entries.length);
+        DecodeResult result = new DecodeResult(joined);
+        result.presentationTimeUs = this.presentationTimeUs;
+        return result;
+    }
 }

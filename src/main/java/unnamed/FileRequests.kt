@@ -124,6 +124,43 @@ abstract class FileRequests {
     fun playPauseIcon(playing: Boolean): IconKind = if (playing) IconKind.PAUSE else IconKind.PLAY
 
     /**
+     * Reads a Vorbis comment header (media3's VorbisUtil.readVorbisCommentHeader) from data: the
+     * vendor string, then the comments, each a little-endian length and that many UTF-8 bytes. With
+     * hasMetadataHeader the header's 7-byte packet type and "vorbis" come first; with
+     * hasFramingBit a set framing bit must end it.
+     */
+    @JvmStatic
+    fun readComments(data: ParsableByteArray, hasMetadataHeader: Boolean, hasFramingBit: Boolean): CommentHeader {
+      fun readLength(): Int {
+        var value = 0L
+        for (shift in 0 until 32 step 8) value = value or (data.readUnsignedByte().toLong() shl shift)
+        return value.toInt()
+      }
+      var length = 0
+      if (hasMetadataHeader) {
+        if (data.readUnsignedByte() != 3) throw ParserException.createForMalformedContainer(null, "expected header type 3")
+        val magic = data.readString(6, Charsets.US_ASCII)
+        if (magic != "vorbis") throw ParserException.createForMalformedContainer(null, "expected characters 'vorbis'")
+        length = 7
+      }
+      val vendorLength = readLength()
+      val vendor = data.readString(vendorLength, Charsets.UTF_8)
+      length += 4 + vendorLength
+      val comments = Array(readLength()) { "" }
+      length += 4
+      for (i in comments.indices) {
+        val commentLength = readLength()
+        length += 4
+        comments[i] = data.readString(commentLength, Charsets.UTF_8)
+        length += comments[i].length
+      }
+      if (hasFramingBit && (data.readUnsignedByte() and 1) == 0) {
+        throw ParserException.createForMalformedContainer(null, "framing bit expected to be set")
+      }
+      return CommentHeader(vendor, comments, length + 1)
+    }
+
+    /**
      * The image of a status icon for an outcome (PlayerScreens.statusIcon). Which image each
      * outcome gets is not told by any caller: no known body.
      */

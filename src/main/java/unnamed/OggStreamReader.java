@@ -9,7 +9,8 @@ package unnamed;
 public abstract class OggStreamReader {
     public int sampleRate;
 
-    public abstract boolean readPacket(ParsableByteArray packet, long granulePosition, MediaCodecWrapper setupData);
+    public abstract boolean readPacket(ParsableByteArray packet, long granulePosition, MediaCodecWrapper setupData)
+            throws MediaParseException;
 
     public void onReset(boolean headerData) {
     }

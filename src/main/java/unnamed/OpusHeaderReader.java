@@ -29,7 +29,7 @@ public final class OpusHeaderReader extends HeaderReaderBase {
         byte b = bArr[0];
         byte b2 = bArr.length > 1 ? bArr[1] : (byte) 0;
         long granules = Spec.computeGranules(b, b2);
-        return (this.scale * granules) / 1000000;
+        return (this.sampleRate * granules) / 1000000;
     }
 
     @Override
@@ -43,9 +43,9 @@ public final class OpusHeaderReader extends HeaderReaderBase {
             // The format is built only once. A later head packet changes nothing but still returns
             // true.
             if (ht.primary == null) {
-                TrackFormatBuilder fw = new TrackFormatBuilder();
-                fw.containerMimeType = MimeTypeUtil.fromString("audio/ogg");
-                fw.sampleMimeType = MimeTypeUtil.fromString("audio/opus");
+                FormatBuilder fw = new FormatBuilder();
+                fw.containerMimeType = MimeTypes.normalize("audio/ogg");
+                fw.sampleMimeType = MimeTypes.normalize("audio/opus");
                 fw.channelCount = i;
                 fw.sampleRate = 48000;
                 fw.initData = buildInitData;
@@ -59,12 +59,12 @@ public final class OpusHeaderReader extends HeaderReaderBase {
             if (!this.headersParsed) {
                 this.headersParsed = true;
                 parsableByteArray.skipBytes(8);
-                MetadataEntries parseComments = CommentParser.parseComments(FrozenList.copyOfArray((String[]) FileRequests.readComments(parsableByteArray, false, false).values));
+                DecodeResult parseComments = CommentParser.parseComments(FrozenList.copyOfArray((String[]) FileRequests.readComments(parsableByteArray, false, false).values));
                 // When no metadata comes out of the comments, the format is kept as it is.
                 if (parseComments == null) {
                     return true;
                 }
-                TrackFormatBuilder fw2 = ((TrackFormat) ht.primary).toBuilder();
+                FormatBuilder fw2 = ((TrackFormat) ht.primary).toBuilder();
                 fw2.metadata = parseComments.withMetadata(((TrackFormat) ht.primary).metadata);
                 ht.primary = new TrackFormat(fw2);
             }

@@ -45,6 +45,57 @@ public abstract class Spec {
     }
 
     /** The SHA-256 digest of the bytes. */
+    /**
+     * The duration in microseconds of an Opus packet from its first two bytes (media3's
+     * OpusUtil.getPacketDurationUs): the TOC byte gives the frame count (the second byte's low six
+     * bits when coded so) and the frame duration of its configuration.
+     */
+    public static long computeGranules(byte packetByte0, byte packetByte1) {
+        int toc = packetByte0 & 0xFF;
+        int frames;
+        switch (toc & 0x3) {
+            case 0:
+                frames = 1;
+                break;
+            case 1:
+            case 2:
+                frames = 2;
+                break;
+            default:
+                frames = packetByte1 & 0x3F;
+                break;
+        }
+        int config = toc >> 3;
+        int length = config & 0x3;
+        int frameDurationUs;
+        if (config >= 16) {
+            frameDurationUs = 2500 << length;
+        } else if (config >= 12) {
+            frameDurationUs = 10000 << (length & 0x1);
+        } else if (length == 3) {
+            frameDurationUs = 60000;
+        } else {
+            frameDurationUs = 10000 << length;
+        }
+        return (long) frames * frameDurationUs;
+    }
+
+    /**
+     * The decoder setup of an Opus stream (media3's OpusUtil.buildInitializationData): its ID
+     * header, then its pre-skip and its seek pre-roll (80 ms), each in nanoseconds as an 8-byte
+     * native-order value. The pre-skip is the header's little-endian 16 bits at 10, in 48 kHz
+     * samples.
+     */
+    public static java.util.ArrayList buildInitData(byte[] header) {
+        int preSkipSamples = (header[11] & 0xFF) << 8 | (header[10] & 0xFF);
+        long preSkipNanos = preSkipSamples * 1000000000L / 48000;
+        java.util.ArrayList data = new java.util.ArrayList(3);
+        data.add(header);
+        data.add(java.nio.ByteBuffer.allocate(8).order(java.nio.ByteOrder.nativeOrder()).putLong(preSkipNanos).array());
+        data.add(java.nio.ByteBuffer.allocate(8).order(java.nio.ByteOrder.nativeOrder()).putLong(80000000L).array());
+        return data;
+    }
+
     public static byte[] digest(byte[] input) {
         return digestWith("SHA-256", input);
     }
