@@ -12,6 +12,12 @@ public class DecodeResult {
         this.entries = entries;
     }
 
+    /** Entries at presentationTimeUs. */
+    public DecodeResult(long presentationTimeUs, Object[] entries) {
+        this.entries = entries;
+        this.presentationTimeUs = presentationTimeUs;
+    }
+
     /** This metadata with the entries of other after its own (media3's copyWithAppendedEntriesFrom). */
     public final DecodeResult withMetadata(DecodeResult other) {
         if (other == null || other.entries.length == 0) {

@@ -6,6 +6,8 @@ package unnamed;
  * none). The player engine is a device here: nothing is decoded.
  */
 public class Format {
+    /** The MIME type of the samples ("application/x-camera-motion", "application/x-icy", ...). */
+    public String sampleMimeType;
     public int cryptoType;
     public long subsampleOffsetUs = Long.MAX_VALUE;
 

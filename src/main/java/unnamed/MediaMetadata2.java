@@ -52,4 +52,55 @@ public final class MediaMetadata2 {
     public Integer mediaType;
     public android.os.Bundle extras;
     public ImmutableList entries = ArrayImmutableList.EMPTY;
+
+    public MediaMetadata2() {
+    }
+
+    /** The metadata a builder collected (media3's MediaMetadata.Builder.build). */
+    public MediaMetadata2(MediaMetadataBuilder builder) {
+        this.artworkData = builder.artworkData;
+        this.artworkUri = builder.artworkUri;
+        this.title = builder.title;
+        this.subtitle = builder.subtitle;
+        this.description = builder.description;
+        this.displayTitle = builder.displayTitle;
+        this.displaySubtitle = builder.displaySubtitle;
+        this.displayDescription = builder.displayDescription;
+        this.mediaUriText = builder.mediaUriText;
+        this.durationMs = builder.durationMs;
+        this.mediaItemRef = builder.mediaItemRef;
+        this.item = builder.item;
+        this.artworkDataType = builder.artworkDataType;
+        this.artworkSource = builder.artworkSource;
+        this.year = builder.year;
+        this.recordingYear = builder.recordingYear;
+        this.releaseYear = builder.releaseYear;
+        this.isPlayable = builder.isPlayable;
+        this.isBrowsable = builder.isBrowsable;
+        this.folderType = builder.folderType;
+        this.recordingMonth = builder.recordingMonth;
+        this.recordingDay = builder.recordingDay;
+        this.releaseMonth = builder.releaseMonth;
+        this.releaseDay = builder.releaseDay;
+        this.writerCount = builder.writerCount;
+        this.writer = builder.writer;
+        this.artist = builder.artist;
+        this.albumTitle = builder.albumTitle;
+        this.albumArtist = builder.albumArtist;
+        this.trackNumber = builder.trackNumber;
+        this.totalTrackCount = builder.totalTrackCount;
+        this.genre = builder.genre;
+        this.compilationName = builder.compilationName;
+        this.station = builder.station;
+        this.mediaType = builder.mediaType;
+        this.extras = builder.extras;
+        this.entries = builder.entries != null ? builder.entries : ArrayImmutableList.EMPTY;
+    }
+
+    /** A builder holding this metadata's values, to make a changed copy with (media3's buildUpon). */
+    public final MediaMetadataBuilder buildUpon() {
+        MediaMetadataBuilder builder = new MediaMetadataBuilder();
+        builder.updateFrom(this);
+        return builder;
+    }
 }

@@ -8,4 +8,14 @@ public interface MetadataEntry extends hq3 {
      */
     default void applyTo(MediaMetadataBuilder builder) {
     }
+
+    /** The format of metadata this entry wraps, to be decoded in turn; null when it wraps none. */
+    default Format getWrappedFormat() {
+        return null;
+    }
+
+    /** The bytes of the metadata this entry wraps; null when it wraps none. */
+    default byte[] getWrappedBytes() {
+        return null;
+    }
 }

@@ -11,12 +11,12 @@ import java.util.ArrayList;
  * Reads metadata samples, decodes them, and delivers each frame once playback reaches its time.
  */
 public final class MetadataRenderer extends RendererBase implements Handler.Callback {
-    public final JobKey decoderFactory;
+    public final MetadataDecoderFactory decoderFactory;
     public final PlayerOutput output;
     public final Handler handler;
     public final OffsetBuffer buffer;
     public long offsetUs;
-    public MetadataFrame pendingMetadata;
+    public DecodeResult pendingMetadata;
     public long lastTimestamp;
     public PlatformHelpers decoder;
     public boolean inputEnded;
@@ -24,14 +24,14 @@ public final class MetadataRenderer extends RendererBase implements Handler.Call
 
     public MetadataRenderer(PlayerOutput output, Looper looper) {
         super(5);
-        JobKey decoderFactory = JobKey.DEFAULT;
+        MetadataDecoderFactory decoderFactory = MetadataDecoderFactory.DEFAULT;
         this.output = output;
         Handler outputHandler;
         // Without a looper, frames are delivered synchronously on the render thread.
         if (looper == null) {
             outputHandler = null;
         } else {
-            String marker = ResourceIds.TAG;
+            String marker = ResourceIds.DEVICE_INFO;
             outputHandler = new Handler(looper, (Handler.Callback) (this));
         }
 
@@ -93,16 +93,16 @@ public final class MetadataRenderer extends RendererBase implements Handler.Call
     }
 
     @Override
-    public final void onStreamChanged(Format[] formats, long startPositionUs, long offsetUs, PeriodId mediaPeriodId) {
+    public final void onStreamChanged(Format[] formats, long startPositionUs, long offsetUs, MediaPeriodId mediaPeriodId) {
         Format format = formats[0];
         this.decoder = this.decoderFactory.createDecoder(format);
-        MetadataFrame pending = this.pendingMetadata;
+        DecodeResult pending = this.pendingMetadata;
         if (pending != null) {
             // Rebases a pending frame from the old offset to the new one. Old offset 1,000, time
             // 500, new offset 300 gives 1,200, so its absolute time stays 1,500.
             long adjustedTimeUs = this.offsetUs + pending.presentationTimeUs - offsetUs;
             if (pending.presentationTimeUs != adjustedTimeUs) {
-                pending = new MetadataFrame(adjustedTimeUs, pending.entries);
+                pending = new DecodeResult(adjustedTimeUs, pending.entries);
             }
 
             this.pendingMetadata = pending;
@@ -121,7 +121,7 @@ public final class MetadataRenderer extends RendererBase implements Handler.Call
                 if (!this.inputEnded && this.pendingMetadata == null) {
                     OffsetBuffer buffer = this.buffer;
                     buffer.clear();
-                    HttpCallExecutor holder = this.formatHolder;
+                    ih2 holder = this.formatHolder;
                     holder.clear();
                     // Peek first so samples far ahead of the playback position are not consumed yet.
                     int peekResult = readSource(holder, buffer, 5);
@@ -155,17 +155,17 @@ public final class MetadataRenderer extends RendererBase implements Handler.Call
                             if (buffer.hasFlag(4)) {
                                 this.inputEnded = true;
                             } else if (buffer.timeUs >= this.lastResetPositionUs) {
-                                buffer.subsampleOffsetUs = this.lastTimestamp;
+                                buffer.offset = this.lastTimestamp;
                                 buffer.flip();
                                 PlatformHelpers activeDecoder = this.decoder;
-                                String marker = ResourceIds.TAG;
-                                MetadataFrame frame = activeDecoder.decode(buffer);
+                                String marker = ResourceIds.DEVICE_INFO;
+                                DecodeResult frame = activeDecoder.decode(buffer);
                                 if (frame != null) {
                                     ArrayList entries = new ArrayList(frame.entries.length);
                                     this.decodeEntries(frame, entries);
                                     // A frame whose entries all unwrap to nothing is not queued.
                                     if (!entries.isEmpty()) {
-                                        this.pendingMetadata = new MetadataFrame(this.getAdjustedTime(buffer.timeUs), (MetadataItem[]) entries.toArray(new MetadataItem[0]));
+                                        this.pendingMetadata = new DecodeResult(this.getAdjustedTime(buffer.timeUs), entries.toArray(new MetadataEntry[0]));
                                     }
                                 }
                             }
@@ -179,10 +179,10 @@ public final class MetadataRenderer extends RendererBase implements Handler.Call
                 }
             }
 
-            MetadataFrame frame = this.pendingMetadata;
+            DecodeResult frame = this.pendingMetadata;
             // A frame is delivered only once its time has been reached, in offset-adjusted time.
             if (frame != null && frame.presentationTimeUs <= this.getAdjustedTime(positionUs)) {
-                MetadataFrame ready = this.pendingMetadata;
+                DecodeResult ready = this.pendingMetadata;
                 Handler outputHandler = this.handler;
                 if (outputHandler != null) {
                     outputHandler.obtainMessage(1, ready).sendToTarget();
@@ -208,20 +208,20 @@ public final class MetadataRenderer extends RendererBase implements Handler.Call
      * Flattens wrapped metadata recursively. Entries with no wrapped format, or one that cannot be
      * decoded, are kept as they are.
      */
-    public final void decodeEntries(MetadataFrame metadata, ArrayList output) {
+    public final void decodeEntries(DecodeResult metadata, ArrayList output) {
         int index = 0;
 
         while (true) {
-            MetadataItem[] items = metadata.entries;
+            Object[] items = metadata.entries;
             if (index >= items.length) {
                 return;
             }
 
-            MetadataItem wrappedMetadataB = items[index];
+            MetadataEntry wrappedMetadataB = (MetadataEntry) items[index];
             Format wrappedMetadataFormat = wrappedMetadataB.getWrappedFormat();
             if (wrappedMetadataFormat != null && this.decoderFactory.canDecode(wrappedMetadataFormat)) {
                 PlatformHelpers wrappedDecoder = this.decoderFactory.createDecoder(wrappedMetadataFormat);
-                byte[] bytes = items[index].getWrappedBytes();
+                byte[] bytes = wrappedMetadataB.getWrappedBytes();
                 bytes.getClass();
                 // Reuses the shared input buffer. This is done only after the outer frame was
                 // already decoded from it.
@@ -229,10 +229,10 @@ public final class MetadataRenderer extends RendererBase implements Handler.Call
                 wrappedBuffer.clear();
                 wrappedBuffer.ensureSpaceForWrite(bytes.length);
                 ByteBuffer data = wrappedBuffer.data;
-                String marker = ResourceIds.TAG;
+                String marker = ResourceIds.DEVICE_INFO;
                 data.put(bytes);
                 wrappedBuffer.flip();
-                MetadataFrame inner = wrappedDecoder.decode(wrappedBuffer);
+                DecodeResult inner = wrappedDecoder.decode(wrappedBuffer);
                 // When the inner decode returns null, the wrapping entry is dropped entirely.
                 if (inner != null) {
                     this.decodeEntries(inner, output);
@@ -256,7 +256,7 @@ public final class MetadataRenderer extends RendererBase implements Handler.Call
     public final boolean handleMessage(Message msg) {
         // Only message 1 is handled. Any other message is logged and reported as unhandled.
         if (msg.what == 1) {
-            this.dispatchMetadata((MetadataFrame) msg.obj);
+            this.dispatchMetadata((DecodeResult) msg.obj);
             return true;
         } else {
             Logger3.unexpected();
@@ -264,7 +264,7 @@ public final class MetadataRenderer extends RendererBase implements Handler.Call
         }
     }
 
-    public final void dispatchMetadata(MetadataFrame metadata) {
+    public final void dispatchMetadata(DecodeResult metadata) {
         PlayerOutput wrappedPlayerOutput = this.output;
         PlayerCore core = wrappedPlayerOutput.core;
         MediaMetadata2 current = core.staticMetadata;
@@ -273,7 +273,7 @@ public final class MetadataRenderer extends RendererBase implements Handler.Call
         int index = 0;
 
         while (true) {
-            MetadataItem[] items = metadata.entries;
+            Object[] items = metadata.entries;
             if (index >= items.length) {
                 core.staticMetadata = new MediaMetadata2(builder);
                 MediaMetadata2 combined = core.buildMediaMetadata();
@@ -289,7 +289,7 @@ public final class MetadataRenderer extends RendererBase implements Handler.Call
                 return;
             }
 
-            items[index].applyTo(builder);
+            ((MetadataEntry) items[index]).applyTo(builder);
             ++index;
         }
     }

@@ -60,7 +60,7 @@ public final class MotionDataRenderer extends g20 {
          this.lastTimestampUs = buffer.timeUs;
          boolean beforeStart;
          // Samples before u are read past without notifying the listener.
-         if (this.lastTimestampUs < this.u) {
+         if (this.lastTimestampUs < this.lastResetPositionUs) {
             beforeStart = true;
          } else {
             beforeStart = false;
@@ -94,5 +94,28 @@ public final class MotionDataRenderer extends g20 {
          }
       }
 
+   }
+
+   // What every renderer tells of itself (media3's CameraMotionRenderer): camera motion samples
+   // only, never holding playback up, ended once its stream is read.
+   @Override
+   public final String getName() {
+      return "CameraMotionRenderer";
+   }
+
+   @Override
+   public final int supportsFormat(Format format) {
+      int support = "application/x-camera-motion".equals(format.sampleMimeType) ? 4 : 0;
+      return RendererBase.createCapabilities(support, 0, 0, 0);
+   }
+
+   @Override
+   public final boolean isEnded() {
+      return this.l();
+   }
+
+   @Override
+   public final boolean isReady() {
+      return true;
    }
 }

@@ -29,6 +29,14 @@ public interface Player2 {
     default void onTimelineChanged(Object timeline, int reason) {
     }
 
+    /** The player's media metadata changed, to metadata (MetadataRenderer's ListenerEvent sends it). */
+    default void onMediaMetadataChanged(MediaMetadata2 metadata) {
+    }
+
+    /** Metadata of the stream arrived (MetadataRenderer's ListenerEvent sends it). */
+    default void onMetadata(DecodeResult metadata) {
+    }
+
     /** The player's tracks changed, to tracks (FieldConsumer sends it). */
     default void handleTrack(Track tracks) {
     }

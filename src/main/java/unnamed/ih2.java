@@ -2,12 +2,17 @@ package unnamed;
 
 /**
  * Where a sample stream puts the format of what it reads (media3's FormatHolder, under its short
- * decompiled name): the format, when a read gives one; n clears it before a read.
+ * decompiled name): the format, when a read gives one; clear (n, its short name) empties it before
+ * a read.
  */
 public final class ih2 {
     public Format format;
 
-    public final void n() {
+    public final void clear() {
         this.format = null;
+    }
+
+    public final void n() {
+        clear();
     }
 }
