@@ -719,13 +719,13 @@ public final class LambdaDispatcher implements ComposeLambda3 {
                         // the old uid is checked against the current window below.
                         if (player.isCommandAvailable(30) && !player.tracks().groups.isEmpty()) {
                             int position = player.currentPeriodIndex();
-                            primary.setLastRenderer(timeline.f(position, period, true).b);
+                            primary.setLastRenderer(timeline.getPeriod(position, period, true).uid);
                         } else {
                             Object lastrenderer = primary.getLastRenderer();
                             if (lastrenderer != null) {
                                 int lastrendererindex = timeline.indexOfPeriod(lastrenderer);
                                 // still on the same window: nothing to update
-                                if (lastrendererindex != -1 && player.currentWindowIndex() == timeline.f(lastrendererindex, period, false).c) {
+                                if (lastrendererindex != -1 && player.currentWindowIndex() == timeline.getPeriod(lastrendererindex, period, false).windowIndex) {
                                     return Unit.INSTANCE;
                                 }
 
