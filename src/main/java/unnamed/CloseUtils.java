@@ -268,4 +268,10 @@ public abstract class CloseUtils {
     public static android.graphics.Bitmap toAndroidBitmap(Picture picture) {
         return picture.bitmap;
     }
+
+    /** The rooms list's load-more button: an outlined button (outlinedButton) under the name the list calls it by. */
+    public static void LoadMoreButton(Object onClick, ComposeModifier modifier, boolean enabled, Object shape, Object colors,
+            Object border, Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+        outlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content, composer, changed, defaults);
+    }
 }

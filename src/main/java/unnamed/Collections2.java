@@ -213,4 +213,39 @@ public final class Collections2 {
         }
         return root;
     }
+
+    /**
+     * A row of a narrow list (a room or a playlist): its title and, when given, a second line
+     * (subtitle), tagged tag (null: none); onClick runs when it is clicked. Bit 2 of defaults: no subtitle.
+     */
+    public static void listItem(String title, String subtitle, String tag, Object onClick, Composer composer, int changed, int defaults) {
+        String second = (defaults & 2) != 0 ? null : subtitle;
+        ComposeModifier base = tag == null ? ComposeEmpty.INSTANCE : CloseUtils.testTag(ComposeEmpty.INSTANCE, tag);
+        LayoutNode.emit(composer, wr3.chain(base, new NodeProperty(NodeProperty.CLICK, onClick, true)),
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
+                    Composer inner = (Composer) c;
+                    ComposeUtilsKt.text(title, null, inner, 0, 0);
+                    inner.startReplaceGroup(second == null ? 0x1c2e01 : 0x1c2e02);
+                    if (second != null) {
+                        ComposeUtilsKt.text(second, null, inner, 0, 0);
+                    }
+                    inner.endReplaceGroup(false);
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+
+    /**
+     * The narrow rooms pane while there is no rooms directory: the rooms list's status line, then
+     * the sidebar's rooms (narrow.room.*), each opening the room's page.
+     */
+    public static void addFallback(LazyListScope scope, PlayerState state, ViewModel viewModel) {
+        SidebarState sidebar = state.sidebar;
+        String status = sidebar.roomsStatus;
+        if (status != null) {
+            LazyListScope.a(scope, "status", new ComposableFn(1825967988, true, new StatusMessageContent(status, (byte) 1)));
+        }
+        java.util.ArrayList rooms = sidebar.rooms;
+        scope.items(rooms.size(), new IndexedKey(new KeySelector((byte) 5), rooms, (byte) 20), new ContentTypeLookup(rooms, (byte) 4),
+                new ComposableFn(802480018, true, new RoomListLambda(rooms, viewModel, (byte) 1)));
+    }
 }

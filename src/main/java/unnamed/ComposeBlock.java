@@ -24,9 +24,18 @@ public final class ComposeBlock implements CancelAction {
 		this.fifth = obj5;
 	}
 
+	/** Kind 11: the error line at the end of a room's page, showing text. */
+	public ComposeBlock(String text, byte b) {
+		this(text, null, null, null, null, b);
+	}
+
 	@Override
 	public final Object invoke(Object obj, Object obj2, Object obj3) {
 		byte b = this.kind;
+		if (b == 11) {
+			ComposeUtilsKt.text((String) this.first, "room.error", (Composer) obj2, 0, 0);
+			return Unit.INSTANCE;
+		}
 		EmptyValue defaultValue = Defaults5.defaultValue;
 		Unit unit = Unit.INSTANCE;
 		Object obj4 = this.fifth;

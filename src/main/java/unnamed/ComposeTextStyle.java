@@ -114,4 +114,12 @@ public final class ComposeTextStyle implements FilledShapeFactory {
             return java.util.Objects.hashCode(alignment);
         }
     }
+
+    /** The empty modifier under the name the rooms list starts its search field's chain from. */
+    public static final ComposeEmpty BASE = ComposeEmpty.INSTANCE;
+
+    /** widthIn under the name the rooms list caps its parts' width by. */
+    public static wr3 constrainWidth(ComposeModifier modifier, float min, float max, int defaults) {
+        return widthIn(modifier, min, max, defaults);
+    }
 }

@@ -3955,4 +3955,35 @@ public abstract class ComposeUtilsKt {
     public static void CropPreviewContent(ChartState state, ItemBuilder shape, boolean enabled, boolean selected, PlaybackUiState border, wr3 modifier, h02 composer, int changed, byte mode) {
         throw new IllegalStateException("ComposeUtilsKt.CropPreviewContent has no known body");
     }
+
+    /**
+     * A room of the sidebar's rooms list: its title and listener count (size), marked when it is
+     * the room on screen (selected), tagged tag; onClick opens it. onLongClick (null: none) is not
+     * offered by the plain views, which take clicks only.
+     */
+    public static void roomItem(String title, boolean selected, String size, String tag, Task onLongClick, Task onClick,
+            Composer composer, int changed, int defaults) {
+        Collections2.listItem(selected ? title + " \u2022" : title, size, tag, onClick, composer, changed, 0);
+    }
+
+    /**
+     * A list screen's rows (a chart or playlist with its list state): the message in place of rows
+     * when there is one, then a row per entry of state.
+     */
+    public static void addSection(LazyListScope scope, ChartState state, ItemBuilder list, ComposeCallback callbacks, boolean compact,
+            PlaybackUiState menu, PlaylistDragState drag, ChartCallbacks layout) {
+        String message = state.message;
+        if (message != null) {
+            LazyListScope.a(scope, "list.message", new ComposableFn(-1363345342, true, new StatusMessageContent(message, (byte) 1)));
+        }
+        java.util.List<?> entries = state.entries;
+        for (int index = 0; index < entries.size(); index++) {
+            String text = String.valueOf(entries.get(index));
+            LazyListScope.a(scope, "list.row." + index, new ComposableFn(-1363345343, true,
+                    (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (itemScope, composer, changed) -> {
+                        text(text, null, (Composer) composer, 0, 0);
+                        return Unit.INSTANCE;
+                    }));
+        }
+    }
 }

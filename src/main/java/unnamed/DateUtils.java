@@ -140,10 +140,82 @@ public final class DateUtils {
     }
 
     /**
-     * A room's row in the rooms list (ComposeSlotLambda's item content, under its short name), onClick
-     * opening it: what the row shows is not told by any caller, no known body.
+     * A room's row in the rooms list (ComposeSlotLambda's item content, under its short name),
+     * tagged "roomsScreen.room." and the room's id: its name (marked when it is the room on
+     * screen), then its owner, visibility and listener count; onClick opens it.
      */
     public static void k(RoomRow room, wy1 onClick, Composer composer, int changed) {
-        throw new IllegalStateException("DateUtils.k (room row): no known body");
+        String listeners = room.listeners == 1 ? "1 listener" : room.listeners + " listeners";
+        Collections2.listItem(room.current ? room.name + " \u2022" : room.name,
+                room.owner + " \u00b7 " + room.visibility + " \u00b7 " + listeners,
+                "roomsScreen.room." + room.id, onClick, composer, changed, 0);
+    }
+
+    /** The room row (k) under the name its restart block (LambdaDispatcher kind 27) calls it by. */
+    public static void roomRow(RoomRow room, Task onClick, Composer composer, int changed) {
+        k(room, new wy1() {
+            @Override
+            public Object c() {
+                return onClick.invoke();
+            }
+        }, composer, changed);
+    }
+
+    /**
+     * Adds the rooms screen to a lazy list (the narrow layout's rooms pane, the sidebar's rooms
+     * tab): the header (header, in a node tagged tag), the search field, the create-room form
+     * when the account may create rooms, the message in place of rows (loading, none, an error),
+     * a row per room, and the load-more button while the server has more.
+     */
+    public static void addNarrowRooms(LazyListScope scope, UiStateData state, RoomDirectory directory, String tag, ComposableFn header) {
+        LazyListScope.a(scope, "rooms.header", new ComposableFn(1342551769, true,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (itemScope, composer, changed) -> {
+                    LayoutNode.emit((Composer) composer, CloseUtils.testTag(ComposeEmpty.INSTANCE, tag),
+                            (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> header.invoke(itemScope, c, 0));
+                    return Unit.INSTANCE;
+                }));
+        LazyListScope.a(scope, "rooms.search", new ComposableFn(-1140424286, true, new RoomsScreenContent(state, directory, (byte) 0)));
+        if (state.canCreate) {
+            LazyListScope.a(scope, "rooms.create", new ComposableFn(-1140424285, true, new RoomsScreenContent(state, directory, (byte) 1)));
+        }
+        RoomPlaybackController controller = directory.getAppContext();
+        addRoomEntries(scope, state, directory, route -> {
+            controller.navigateTo((RoutePatterns) route);
+            return Unit.INSTANCE;
+        });
+        if (state.hasMore) {
+            LazyListScope.a(scope, "rooms.more", new ComposableFn(-1140424284, true, new RoomsScreenContent(directory, state)));
+        }
+    }
+
+    /** The rooms screen in the sidebar's rooms tab: as in the narrow layout's rooms pane. */
+    public static void addRooms(LazyListScope scope, UiStateData state, RoomDirectory directory, String tag, ComposableFn header) {
+        addNarrowRooms(scope, state, directory, tag, header);
+    }
+
+    /** The rooms tab's page (RoomTab): the rooms screen without a header, its rows opened with navigate. */
+    public static void addRoomTab(LazyListScope scope, UiStateData state, RoomDirectory directory, ChunkProcessor navigate) {
+        LazyListScope.a(scope, "rooms.search", new ComposableFn(-1140424286, true, new RoomsScreenContent(state, directory, (byte) 0)));
+        if (state.canCreate) {
+            LazyListScope.a(scope, "rooms.create", new ComposableFn(-1140424285, true, new RoomsScreenContent(state, directory, (byte) 1)));
+        }
+        addRoomEntries(scope, state, directory, navigate);
+        if (state.hasMore) {
+            LazyListScope.a(scope, "rooms.more", new ComposableFn(-1140424284, true, new RoomsScreenContent(directory, state)));
+        }
+    }
+
+    /**
+     * The rooms of the list: the message in place of rows while there is one (loading, none, an
+     * error), then a row per room (keyed "room:" and its id), each opened with navigate.
+     */
+    public static void addRoomEntries(LazyListScope scope, UiStateData state, RoomDirectory directory, ChunkProcessor navigate) {
+        String message = state.message;
+        if (message != null) {
+            LazyListScope.a(scope, "rooms.message", new ComposableFn(-1140424283, true, new StatusMessageContent(message, (byte) 1)));
+        }
+        java.util.List rows = state.rows;
+        scope.items(rows.size(), new IndexedKey(new RecordFactory((byte) 17), rows, (byte) 20), null,
+                new ComposableFn(802480018, true, new ComposeSlotLambda(rows, navigate, (byte) 3)));
     }
 }

@@ -3,8 +3,8 @@ package unnamed;
 /**
  * The view model of the app's frame (header, sidebar, panels), as the screens use it: its state
  * and controller, navigation to a route, the header's targets and actions, the alone-mode
- * switch, dismissing its dialog and answering the leave question. The app's frame view model
- * extends it.
+ * switch, dismissing its dialog and answering the leave question. ViewModel (sv6) is the app's
+ * frame view model.
  */
 public abstract class HeaderViewModel {
     public FrameState state;
@@ -29,8 +29,15 @@ public abstract class HeaderViewModel {
         public SocketStream resolver;
     }
 
-    /** The frame's state as the header reads it: the panel it may hold (null: none). */
-    public abstract static class FrameState {
+    /**
+     * The frame's own state: the panel it may hold (null: none), its messages, the rooms
+     * directory the rooms lists show (null until the rooms tab is first shown) and the library's
+     * source (null: none yet).
+     */
+    public static class FrameState {
         public m35 panel;
+        public final co6 messages = new co6();
+        public RoomDirectory roomDirectory;
+        public LibraryViewModel2 librarySource;
     }
 }

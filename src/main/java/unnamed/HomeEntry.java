@@ -1,14 +1,12 @@
 package unnamed;
 
-/** The home screen: the root entry of the navigation stack. */
-public final class HomeEntry extends SidebarEntry {
-    public static final HomeEntry INSTANCE = new HomeEntry();
+/**
+ * The entry the account screen starts on (the root of the back stack): the library's songs, the
+ * first of the sidebar's library places (AllSongsDestination, SongsSource).
+ */
+public final class HomeEntry {
+    public static final SidebarEntry INSTANCE = AllSongsDestination.INSTANCE;
 
     private HomeEntry() {
-    }
-
-    @Override
-    public String toString() {
-        return "Home";
     }
 }

@@ -9,7 +9,7 @@ class LibraryViewModel2(
     val scope: CoroutineScope,
     val session: RoomSession2,
     val clock: Task<*>,
-) {
+) : PlaylistRequestParams(session) {
     /** glue2: what the playlist actions navigate with (RemoteActionContinuation kind 3); set by the screen. */
     lateinit var navigator: LibraryNavigator
     var loadedUserId: String? = null

@@ -113,4 +113,7 @@ public final class Log2 {
     public static InlineDescriptor inlineDescriptor(kotlinx.serialization.KSerializer primitiveSerializer, String serialName) {
         return new InlineDescriptor(serialName, primitiveSerializer);
     }
+
+    /** The "Load more" label of the rooms list's button (RoomsScreenContent kind 2), kept here by the code. */
+    public static final cn0 DEFAULT = new cn0(-1867405080, false, new ActionButtonRenderer((byte) 0));
 }

@@ -150,7 +150,7 @@ public final class MediaKeyHandler implements Mapper2 {
             }
             case 6: {
                 int i = ((Number) object).intValue();
-                return ((ValueMapper) arg1).map(((ItemList) arg2).get(i));
+                return ((Mapper2) arg1).map(((java.util.List) arg2).get(i));
             }
             case 7: {
                 int i = ((Number) object).intValue();

@@ -11,7 +11,7 @@ import java.util.Map;
  * names: screens and items are the history, query is the tab, filtered and active are the flag,
  * and filter(tab) is getStack(tab).
  */
-public class NavigationState {
+public class NavigationState extends HeaderState {
     public final List history;
     public final TabType tab;
     public final Map stacks;

@@ -8,7 +8,7 @@ import java.util.List;
  * equals, hashCode and toString cover all 26 fields. Lists are stored as passed, so later changes
  * made by the caller show through here.
  */
-public final class PanelState {
+public final class PanelState extends be4 {
     public final String title;
     public final SidebarEntry roomRoute;
     public final boolean canLeave;
@@ -46,6 +46,7 @@ public final class PanelState {
                       VoteSkipState voteSkip, boolean nextEpisode, String autoplayStopped, boolean resumeAutoplay,
                       boolean canMoveQueue, String readOnly, RoomSettingsTab manage , SidebarEntry manageRoute,
                       String earlierStatus, PersonMenuState personMenu, PersonDialogState personDialog) {
+        super(tab, tabs, canLeave, video, personDialog);
         // getClass() on each required argument throws NullPointerException before any field is
         // set, so a null required value never reaches a built state.
         title.getClass();

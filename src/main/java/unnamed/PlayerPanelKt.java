@@ -218,4 +218,60 @@ public final class PlayerPanelKt {
             android.util.Log.w("PreferenceStore", "could not write " + key, e);
         }
     }
+
+    /**
+     * A list of a room's page, after a header naming it: its queue (kind QUEUE: the panel's queue
+     * entries, each keyed prefix and its id) or the people in the room (ROOM). showEmpty adds a
+     * line when the list is empty. The entries show what the room's socket tells of them.
+     */
+    public static void PlaylistSections(LazyListScope scope, PanelState panel, PlaylistKind kind, ComposeCallback callbacks,
+            ViewModel viewModel, dx2 scrollState, String prefix, boolean showEmpty, int flags) {
+        java.util.List entries = kind == PlaylistKind.QUEUE ? panel.fromPlaylist : panel.people;
+        if (kind == PlaylistKind.QUEUE) {
+            LazyListScope.a(scope, prefix + "header", sectionLine("Queue", null));
+        }
+        if (entries.isEmpty() && showEmpty) {
+            LazyListScope.a(scope, prefix + "empty", sectionLine("Nothing queued.", prefix + "empty"));
+        }
+        for (int index = 0; index < entries.size(); index++) {
+            Object entry = entries.get(index);
+            String id = entry instanceof RoomQueueItem ? ((RoomQueueItem) entry).id : String.valueOf(entry);
+            String text = entry instanceof RoomQueueItem ? ((RoomQueueItem) entry).itemId : String.valueOf(entry);
+            LazyListScope.a(scope, prefix + id, sectionLine(text, "room." + prefix + id));
+        }
+    }
+
+    /** What the room played before (the panel's earlier entries), after its header, each keyed prefix and its id. */
+    public static void EarlierSection(LazyListScope scope, PanelState panel, ComposeCallback callbacks, ViewModel viewModel, String prefix) {
+        java.util.List earlier = panel.earlier;
+        if (earlier.isEmpty()) {
+            return;
+        }
+        LazyListScope.a(scope, prefix + "header", sectionLine("Earlier", null));
+        for (Object entry : earlier) {
+            String id = entry instanceof RoomQueueItem ? ((RoomQueueItem) entry).id : String.valueOf(entry);
+            String text = entry instanceof RoomQueueItem ? ((RoomQueueItem) entry).itemId : String.valueOf(entry);
+            LazyListScope.a(scope, prefix + id, sectionLine(text, "room." + prefix + id));
+        }
+    }
+
+    /**
+     * The room panel's list (StateDispatcher's panel items): the tab shown (tab) lists the queue and
+     * the people, then what was played earlier.
+     */
+    public static void addPanelItems(LazyListScope scope, PanelState panel, PanelTab tab, ComposeCallback callbacks, AppViewModel viewModel,
+            PlayerCallbacks playerCallbacks, dx2 scrollState, boolean showEmpty, int flags) {
+        PlaylistSections(scope, panel, PlaylistKind.QUEUE, callbacks, (ViewModel) viewModel, scrollState, "q.", true, flags);
+        LazyListScope.a(scope, "h:people", StateHolder.DEFAULT);
+        PlaylistSections(scope, panel, PlaylistKind.ROOM, callbacks, (ViewModel) viewModel, null, "r.", false, flags);
+        EarlierSection(scope, panel, callbacks, (ViewModel) viewModel, "e.");
+    }
+
+    /** A lazy list item showing one line of text, tagged tag (null: none). */
+    private static ComposableFn sectionLine(String text, String tag) {
+        return new ComposableFn(-1394587235, true, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+            ComposeUtilsKt.text(text, tag, (Composer) composer, 0, 0);
+            return Unit.INSTANCE;
+        });
+    }
 }

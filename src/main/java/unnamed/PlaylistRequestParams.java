@@ -2,9 +2,9 @@ package unnamed;
 
 /**
  * What the sidebar's playlist rows act with: the room session their drops and adds go to (null
- * outside a room, when rows can't be dragged).
+ * outside a room, when rows can't be dragged). LibraryViewModel2 is one.
  */
-public final class PlaylistRequestParams {
+public class PlaylistRequestParams {
     public final Object session;
 
     public PlaylistRequestParams(Object session) {

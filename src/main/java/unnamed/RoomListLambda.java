@@ -51,11 +51,11 @@ public final class RoomListLambda implements Function4 {
 				// Skips the item when neither the scope nor the index changed.
 				if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
 					// index must lie within items, or get throws.
-					PlaylistEntry playlist = (PlaylistEntry) entries.get(index);
+					SidebarPlaylist playlist = (SidebarPlaylist) entries.get(index);
 					// Each row kind uses its own group key, so the slot table keeps their groups
 					// apart.
 					composer.startReplaceableGroup(1679391136);
-					String stringResource = playlist.title;
+					String stringResource = playlist.name;
 					String tag = Strings.concat("narrow.playlist.", playlist.id);
 					// Non-short-circuit `|` so both changedInstance calls run every time and keep
 					// the slot positions aligned.

@@ -58,7 +58,7 @@ class RoomPlaybackController(
     @JvmField val presence: Getter,
     @JvmField val model: Getter,
     @JvmField val deviceId: String,
-) : SidebarSectionScope {
+) : hy1(), SidebarSectionScope {
     /** The screen's own jobs run here, so detach can stop them all at once. */
     @JvmField
     val scope: CoroutineScope = CoroutineScope(parentScope.coroutineContext + SupervisorJob(parentScope.coroutineContext[Job]))
@@ -133,7 +133,9 @@ class RoomPlaybackController(
         scope.launch(block = task)
     }
 
+    /** Opens a place of the account: the frame's back stack shows it, and it joins the history. */
     fun navigateTo(route: RoutePatterns) {
+        if (route is SidebarEntry) backStack.navigateTo(route)
         open(LinkTarget(route.path()))
     }
 
@@ -158,8 +160,8 @@ class RoomPlaybackController(
     /** Likes the track playing now, or takes the like back: the request is not told by any caller. */
     fun toggleLike(): Unit = throw IllegalStateException("RoomPlaybackController.toggleLike has no known body")
 
-    /** Asks to leave the room: what it asks first is not told by any caller. */
-    fun leave(): Unit = throw IllegalStateException("RoomPlaybackController.leave has no known body")
+    /** Leaves the room on screen (the panel's and the room page's leave). */
+    fun leave() = leaveRoom()
 
     /** The answer to the leave question: LeaveChoice has no values, so nothing tells what each does. */
     fun leaveAnswer(choice: LeaveChoice): Unit = throw IllegalStateException("RoomPlaybackController.leaveAnswer has no known body")
@@ -168,7 +170,123 @@ class RoomPlaybackController(
     val snapshot: RequestInfo? get() = currentUser
 
     /** Whether the room named (by id or name) is the one on screen. */
-    fun isCurrentRoom(idOrName: String): Boolean = pendingRoomName == idOrName
+    fun isCurrentRoom(idOrName: String): Boolean = pendingRoomName == idOrName || joinedRoomId == idOrName
+
+    /** The models of the account's other pages, made by those pages (null until then). */
+    @JvmField var libraryModel: LibraryViewModel2? = null
+    @JvmField var settingsModel: Dispatcher3? = null
+    @JvmField var encodeQueue: EncodeQueueViewModel? = null
+    @JvmField var adminController: PermissionScreenController? = null
+
+    /** Which list the sidebar shows. */
+    @JvmField var sidebarTab: SidebarTab = SidebarTab.LIBRARY
+
+    fun selectSidebarTab(tab: SidebarTab) {
+        sidebarTab = tab
+        publishUi()
+    }
+
+    /** The events that end the room on screen; the frame leaves the user alone on each. */
+    @JvmField val aloneEvents = zq0()
+    /** The socket of the room joined (null: none), the room's id as the server gave it, and its last state. */
+    @JvmField var roomSocket: RoomSession? = null
+    @JvmField var joinedRoomId: String? = null
+    @JvmField var roomState: RoomState? = null
+
+    /**
+     * Joins the room a room page names (its name or id): the room's socket signs in with the
+     * account's token and joins; the page shows the room once the socket has joined, and its state
+     * as the socket reports it.
+     */
+    fun joinRoom(route: RoomSubTab) {
+        leaveRoom()
+        val account = accountCallback.account
+        pendingRoomName = route.path
+        currentTrackId = route.streamId
+        statusMessage = "Joining…"
+        publishUi()
+        scope.launch {
+            val token = account.fetchToken()
+            val socket = RoomSession(account.host, token, route.path, deviceId, object : RoomListener {
+                override fun onJoined(first: Boolean) {
+                    statusMessage = null
+                    publishUi()
+                }
+
+                override fun onState(state: RoomState) {
+                    joinedRoomId = state.roomId
+                    roomState = state
+                    publishUi()
+                }
+
+                override fun onEnded(reason: String) {
+                    if (roomSocket == null) return
+                    roomSocket = null
+                    statusMessage = null
+                    message = endedMessage(reason)
+                    aloneEvents.send(reason)
+                    publishUi()
+                }
+            }, scope)
+            roomSocket = socket
+            socket.connect()
+        }
+    }
+
+    /** Leaves the room joined: its socket closes and the room's page offers joining again. */
+    fun leaveRoom() {
+        val socket = roomSocket
+        roomSocket = null
+        socket?.leave()
+        joinedRoomId = null
+        roomState = null
+        currentTrackId = null
+        pendingRoomName = null
+        statusMessage = null
+        publishUi()
+    }
+
+    /** Whether the room with this id (or name) is joined (hy1.m). */
+    override fun m(p0: String): Boolean = roomState != null && (joinedRoomId == p0 || currentTrackId == p0)
+
+    /** The title of a screen of the frame (hy1.I), as the sidebar names its places. */
+    override fun I(p0: s75): String = SidebarItems.getSidebarTitle(p0)
+
+    /** The panel of the room joined, as the socket's last state shows it (null: none joined). */
+    fun roomPanel(): PanelState? {
+        val state = roomState ?: return null
+        val route = RoomSubTab(currentTrackId ?: state.roomId)
+        val people = (state.presence as? kotlinx.serialization.json.JsonArray)
+            ?.mapNotNull { (it as? kotlinx.serialization.json.JsonPrimitive)?.content } ?: emptyList()
+        return PanelState(state.settings.name.ifEmpty { route.name }, route, true, PanelTab.ENTRIES, PanelTab.NOW,
+            statusMessage, null, emptyList<Any?>(), ArrayList<Any?>(state.queue), ArrayList<Any?>(state.history), people,
+            people.joinToString(", "), false, emptyList<Any?>(), Placement.NONE, null, false, null, false, false,
+            if (state.settings.locked) "The room is locked." else null, null, null, null, null, null)
+    }
+
+    /** What the room's page says when its socket's session ends for reason. */
+    private fun endedMessage(reason: String): String = when (reason) {
+        "room_not_found" -> "That room no longer exists."
+        "forbidden" -> "You can't join that room."
+        "session_ended" -> "You were signed out of the room."
+        else -> "The room's connection was lost."
+    }
+
+    /** The app state the frame's layouts draw, as it is now. */
+    fun frameState(viewModel: ViewModel): hx1 {
+        val state = hx1(null, null, message, null)
+        val panel = roomPanel()
+        state.sidebar = SidebarState(sidebarTab, ArrayList<Any?>(), ArrayList<Any?>(), ArrayList<Any?>(), null, null,
+            false, false, emptyList<Any?>(), null, null, null)
+        state.userInfo = account
+        state.aloneEvents = aloneEvents
+        state.panelState = panel
+        state.errorText = message
+        state.d = panel
+        state.h = roomState
+        state.j = viewModel
+        return state
+    }
 
     /** Ticks when rooms changed on the server (one deleted or left): the room session reloads. */
     @JvmField val clock = RefreshSignal { refresh() }

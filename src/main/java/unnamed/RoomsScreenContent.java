@@ -35,7 +35,7 @@ public final class RoomsScreenContent implements CancelAction {
             // When the composer decides from the flags not to execute, skipToGroupEnd must be
             // called in place of emitting content.
             if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-               RoomFilter filter = state.filter;
+               RoomFormState filter = state.filter;
                int activeTabIndex = state.pageIndex;
                // The list gets 16 dp padding with its width capped at 560 dp.
                Modifier modifier = ComposeTextStyle.constrainWidth(PlayerPanelKt.paddingAll(empty, 16.0F), 0.0F, 560.0F, 1);
@@ -78,7 +78,7 @@ public final class RoomsScreenContent implements CancelAction {
                   remembered = action;
                }
 
-               ActionFn loadMore = (ActionFn) remembered;
+               ActionFunction loadMore = (ActionFunction) remembered;
                // The button is disabled once the end of the list is reached.
                boolean enabled = !state.endReached;
                Modifier modifier = CloseUtils.withTestTag(PlayerPanelKt.paddingAll(empty, 16.0F), "roomsScreen.more");

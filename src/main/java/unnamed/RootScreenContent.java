@@ -11,20 +11,20 @@ public final class RootScreenContent implements Mapper2 {
     public final ChartState roomState;
     public final ComposeCallback navigator;
     public final PlaybackUiState menuState;
-    public final FontSliderController sizeSpec;
+    public final PlaylistDragState sizeSpec;
     public final Mapper2 nestedContent;
     public final MediaItemViewModel itemPage;
     public final RoomManager managePage;
     public final NavTarget screenState;
     public final PlayerState navigationData;
     public final ViewModel navActions;
-    public final FontSliderController layoutSpec;
+    public final PlaylistDragState layoutSpec;
     public final RoomDirectory narrowRooms;
     public final UiStateData narrowOptions;
-    public final ScrollPosition scrollState;
+    public final dx2 scrollState;
     public final String title;
 
-    public RootScreenContent(ItemBuilder itemBuilder, ChartState chartState, ComposeCallback composeCallback, PlaybackUiState playbackUiState, FontSliderController fontSliderController, Mapper2 mapper2, MediaItemViewModel mediaItemViewModel, RoomManager roomManager, NavTarget navTarget, PlayerState playerState, ViewModel viewModel, FontSliderController fontSliderController2, RoomDirectory roomDirectory, UiStateData uiStateData, ScrollPosition scrollPosition, String str) {
+    public RootScreenContent(ItemBuilder itemBuilder, ChartState chartState, ComposeCallback composeCallback, PlaybackUiState playbackUiState, PlaylistDragState fontSliderController, Mapper2 mapper2, MediaItemViewModel mediaItemViewModel, RoomManager roomManager, NavTarget navTarget, PlayerState playerState, ViewModel viewModel, PlaylistDragState fontSliderController2, RoomDirectory roomDirectory, UiStateData uiStateData, dx2 scrollPosition, String str) {
         this.listState = itemBuilder;
         this.roomState = chartState;
         this.navigator = composeCallback;
@@ -47,7 +47,7 @@ public final class RootScreenContent implements Mapper2 {
     public final Object map(Object obj) {
         RootScreenContent rootScreenContent = this;
         LazyListScope scope = (LazyListScope) obj;
-        ComposeBlock2 composeBlock2 = new ComposeBlock2(rootScreenContent.title, (byte) 2);
+        StatusMessageContent composeBlock2 = new StatusMessageContent(rootScreenContent.title, (byte) 2);
         // The large title row is always the first item, whatever layout follows.
         LazyListScope.a(scope, "largeTitle", new ComposableFn(-1363345341, true, composeBlock2));
         ItemBuilder listState = rootScreenContent.listState;
@@ -90,7 +90,7 @@ public final class RootScreenContent implements Mapper2 {
                     RetryPolicy retryPolicy = new RetryPolicy((byte) 27);
                     int size = list.size();
                     PairedCallback pairedCallback = new PairedCallback(retryPolicy, list, (byte) 5);
-                    LibraryKeyFunction libraryKeyFunction = new LibraryKeyFunction(list, (byte) 0);
+                    ContentTypeLookup libraryKeyFunction = new ContentTypeLookup(list, (byte) 0);
                     LibraryRowBuilder libraryRowBuilder = new LibraryRowBuilder(list, navActions, navigationData);
                     scope.items(size, pairedCallback, libraryKeyFunction, new ComposableFn(802480018, true, libraryRowBuilder));
                     LibraryViewModel2 libraryViewModel = navActions.controller.libraryModel;
@@ -102,7 +102,7 @@ public final class RootScreenContent implements Mapper2 {
                         RetryPolicy retryPolicy2 = new RetryPolicy((byte) 28);
                         int size2 = list2.size();
                         MediaKeyHandler mediaKeyHandler = new MediaKeyHandler(retryPolicy2, list2, (byte) 7);
-                        PlaylistKeyFunction playlistKeyFunction = new PlaylistKeyFunction(list2, (byte) 1);
+                        ContentTypeLookup playlistKeyFunction = new ContentTypeLookup(list2, (byte) 1);
                         RoomListLambda roomListLambda = new RoomListLambda(list2, navActions, (byte) 0);
                         scope.items(size2, mediaKeyHandler, playlistKeyFunction, new ComposableFn(802480018, true, roomListLambda));
                         return unit;
@@ -119,7 +119,7 @@ public final class RootScreenContent implements Mapper2 {
                 case 2:
                     // Needs both narrowRooms and narrowOptions, or the fallback content is used.
                     if (narrowRooms != null && narrowOptions != null) {
-                        NarrowRoomsFunction narrowRoomsFunction = new NarrowRoomsFunction(navActions, (byte) 4);
+                        RoomsContent narrowRoomsFunction = new RoomsContent(navActions, (byte) 4);
                         DateUtils.addNarrowRooms(scope, narrowOptions, narrowRooms, "narrow.rooms", new ComposableFn(1342551768, true, narrowRoomsFunction));
                         return unit;
                     }
@@ -128,16 +128,16 @@ public final class RootScreenContent implements Mapper2 {
                 case 3: {
                     // The user header appears only with userInfo. Queue rows are added either way,
                     // so an empty queue adds none.
-                    UserInfo userInfo = navigationData.userInfo;
+                    AccountInfo userInfo = navigationData.userInfo;
                     if (userInfo != null) {
                         ComposeLambda composeLambda = new ComposeLambda(userInfo, listCallbacks, (byte) 11);
                         LazyListScope.a(scope, "user", new ComposableFn(1124272336, true, composeLambda));
                     }
-                    QueueList queue = navigationData.queue;
+                    y23 queue = navigationData.accountActions;
                     KeyLambda keyLambda = new KeyLambda((byte) 26);
                     int size3 = queue.size();
                     MediaKeyHandler mediaKeyHandler2 = new MediaKeyHandler(keyLambda, queue, (byte) 6);
-                    QueueRowFunction queueRowFunction = new QueueRowFunction(queue, (byte) 2);
+                    ContentTypeLookup queueRowFunction = new ContentTypeLookup(queue, (byte) 2);
                     ComposeSlotLambda composeSlotLambda = new ComposeSlotLambda(queue, navActions, (byte) 2);
                     scope.items(size3, mediaKeyHandler2, queueRowFunction, new ComposableFn(802480018, true, composeSlotLambda));
                     return unit;

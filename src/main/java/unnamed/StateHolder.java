@@ -69,4 +69,11 @@ public final class StateHolder {
       holder.policy = policy;
       dirty.setValue(Boolean.TRUE);
    }
+
+    /** The header of the people section of a room's page (the "h:people" item), kept here by the code. */
+    public static final ComposableFn DEFAULT = new ComposableFn(-1394587234, false,
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+                ComposeUtilsKt.text("People", null, (Composer) composer, 0, 0);
+                return Unit.INSTANCE;
+            });
 }

@@ -20,7 +20,7 @@ data class UiStateData(
 ) {
     /** The same fields under the names the Java screens read them by. */
     @JvmField val form: RoomFormState = settings
-    @JvmField val filter: String = query
+    @JvmField val filter: RoomFormState = settings
     @JvmField val pageIndex: Int = page
     @JvmField val endReached: Boolean = !hasMore
 

@@ -1,18 +1,71 @@
 package unnamed;
 
 /**
- * The view model the room screens are drawn from and send their actions to: it reads its state
- * from `a` (the screen model) and forwards every action to the room's playback controller.
- * RemoteViewModel and sv6 are the same view model under the decompiled code's other names.
+ * The app frame's view model (HeaderViewModel, AppViewModel, RemoteViewModel and sv6 are it under
+ * the decompiled code's other names): the screens read the frame's state from it and send their
+ * actions through it to the room's playback controller (controller, also read as a). state holds
+ * the frame's own state (its messages, the panel and the rooms directory); frameState() is the
+ * app state the frame's layouts are drawn from.
  */
-public class ViewModel {
-    public final RoomPlaybackController controller;
+public class ViewModel extends AppViewModel {
     public final hy1 a;
+    /** The state holder the avatar editor keeps its picture in (null: none open). */
+    public Object stateHolder;
 
     public ViewModel(RoomPlaybackController controller, hy1 a) {
         controller.getClass();
         this.controller = controller;
         this.a = a;
+        this.state = new FrameState();
+        this.store = new Store();
+        this.model = new FrameModel(controller.uploadManager);
+    }
+
+    /**
+     * The app state as it is now: what plays, the room on screen and its panel, the sidebar's
+     * lists, the user, and the last error. Read again after each publishUi of the controller.
+     */
+    public final hx1 frameState() {
+        return controller.frameState(this);
+    }
+
+    /** The rooms directory of the frame, made when a rooms list is first shown. */
+    public final RoomDirectory rooms() {
+        if (state.roomDirectory == null) {
+            state.roomDirectory = new RoomDirectory(new RoomsApi2(controller.accountCallback.account), controller.scope, controller);
+            state.roomDirectory.restartSearch();
+        }
+        return state.roomDirectory;
+    }
+
+    /** Opens a place of the account: the back stack shows it. */
+    @Override
+    public void navigate(Object route) {
+        controller.navigateTo((RoutePatterns) route);
+    }
+
+    /** Opens a place the header offers (a route). */
+    @Override
+    public void onTarget(HeaderTarget target) {
+        navigate(target);
+    }
+
+    /** Runs a header action (a route to open). */
+    @Override
+    public void onAction(HeaderAction action) {
+        navigate(action);
+    }
+
+    /** Leaves the room on screen and plays alone. */
+    @Override
+    public void switchToAlone() {
+        controller.leaveRoom();
+    }
+
+    /** Closes the frame's message. */
+    @Override
+    public void dismiss() {
+        state.messages.dismiss();
     }
 
     public final void skipNext() {
@@ -34,6 +87,7 @@ public class ViewModel {
     }
 
     /** The answer to the leave question. */
+    @Override
     public final void leaveAnswer(LeaveChoice choice) {
         this.controller.leaveAnswer(choice);
     }

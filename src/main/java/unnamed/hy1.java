@@ -1,8 +1,10 @@
 package unnamed;
 
 /**
- * A value of the app's model under its decompiled short name: the fields and calls its
- * screens use.
+ * The account screen's controller under its decompiled short name (RoomPlaybackController is the
+ * one class of it; the frame view model's a): the models of the middle pane's screens (C, D, E,
+ * the rooms directory M, the search y), the theme flow v, and the other parts the frame hands on.
+ * m tells whether a room (by id or name) is joined, I gives a screen's title.
  */
 public abstract class hy1 {
     public wp5 C;

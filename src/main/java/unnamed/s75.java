@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * A screen the app's middle pane can show (the track lists, details, pages and feeds extend it);
- * the app controller holds the one shown.
+ * A screen the app's middle pane can show: a place of the account (RoutePatterns; every
+ * SidebarEntry is one), the shown screen of the frame (the current entry of the back stack).
  */
-public abstract class s75 {
+public abstract class s75 extends RoutePatterns {
 }

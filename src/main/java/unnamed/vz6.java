@@ -9,4 +9,12 @@ public final class vz6 {
     public static void f(fk1 screen, String title, yy1 navigate, wr3 modifier, h02 composer, int changed) {
         LayoutNode.emit(composer, modifier, null);
     }
+
+    /** Runs onEvent for each of events while the caller is shown (a LaunchedEffect keyed on events). */
+    public static void b(zq0 events, wy1 onEvent, h02 composer, int changed) {
+        ComposeUtilsKt.launchedEffect(events, onEvent,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
+                        events.collect(onEvent, (kotlin.coroutines.Continuation) continuation),
+                composer);
+    }
 }

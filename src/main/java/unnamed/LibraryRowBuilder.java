@@ -1,0 +1,31 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/**
+ * A row of the narrow layout's library pane: the library place at the index (a DefaultSidebarItem:
+ * its label), which a click opens.
+ */
+public final class LibraryRowBuilder implements Function4 {
+    public final ArrayList items;
+    public final ViewModel viewModel;
+    public final PlayerState state;
+
+    public LibraryRowBuilder(ArrayList items, ViewModel viewModel, PlayerState state) {
+        this.items = items;
+        this.viewModel = viewModel;
+        this.state = state;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object indexArg, Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        DefaultSidebarItem item = (DefaultSidebarItem) items.get(((Number) indexArg).intValue());
+        ViewModel model = viewModel;
+        Collections2.listItem(item.label, null, "narrow.library." + item.label, (ActionFunction) () -> {
+            model.navigate(item.destination);
+            return Unit.INSTANCE;
+        }, composer, 0, 2);
+        return Unit.INSTANCE;
+    }
+}
