@@ -133,33 +133,56 @@ public final class ArrayListsKt {
         throw new IllegalStateException("ArrayListsKt.ofActivity: no known body");
     }
 
-    /** The main screen's sidebar (ScreenBlock kind 21): what it lays out is not told, no known body. */
+    /** The main screen's sidebar (ScreenBlock kind 21): the frame's sidebar (ComposeUtilsKt.Sidebar) for header's state. */
     public static void sidebar(NavState navState, HeaderViewModel header, ComposeCallback callback, Composer composer, int changed) {
-        throw new IllegalStateException("ArrayListsKt.sidebar: no known body");
+        ViewModel viewModel = (ViewModel) header;
+        ComposeUtilsKt.Sidebar(viewModel.frameState().sidebar, (sv6) viewModel, ComposeEmpty.INSTANCE, (h02) composer, 0);
     }
 
-    /** The main screen's bottom bar (ScreenBlock kind 22): what it lays out is not told, no known body. */
+    /** The main screen's bottom bar (ScreenBlock kind 22): the narrow layout's tab bar for the tab header shows. */
     public static void bottomBar(int changed, wy1 onAction, Composer composer, PlaybackQueue queue, HeaderViewModel header) {
-        throw new IllegalStateException("ArrayListsKt.bottomBar: no known body");
-    }
-
-    /** The main screen's title bar (ScreenBlock kind 23): what it lays out is not told, no known body. */
-    public static void titleBar(String title, HeaderViewModel header, wr3 modifier, Composer composer, int changed) {
-        throw new IllegalStateException("ArrayListsKt.titleBar: no known body");
-    }
-
-    /** A page's title row (ContentLambda): what it lays out is not told, no known body. */
-    public static void titleRow(String title, HeaderViewModel header, wr3 modifier, Composer composer, int changed) {
-        throw new IllegalStateException("ArrayListsKt.titleRow: no known body");
+        NavState navState = (NavState) header.controller.backStack.state.getValue();
+        kj0.a(navState.tab, header, (h02) composer, 0);
     }
 
     /**
-     * The room screen's wide layout (ContentLambda kind 0 when narrow is false): what it lays out is
-     * not told by any caller, no known body.
+     * The main screen's title bar (ScreenBlock kind 23): a back button (narrow.back) while the tab
+     * shown has a page to go back to, then the title.
+     */
+    public static void titleBar(String title, HeaderViewModel header, wr3 modifier, Composer composer, int changed) {
+        BackStackController backStack = header.controller.backStack;
+        NavState navState = (NavState) backStack.state.getValue();
+        boolean canGoBack = navState.getStack(navState.tab).size() > 1;
+        RoomPlaybackController controller = header.controller;
+        LayoutNode.emit(composer, modifier, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
+            Composer inner = (Composer) c;
+            inner.startReplaceGroup(canGoBack ? 0x7a1e01 : 0x7a1e02);
+            if (canGoBack) {
+                Collections2.listItem("Back", null, "narrow.back", (ActionFunction) () -> {
+                    backStack.popBackStack(true);
+                    controller.publishUi();
+                    return Unit.INSTANCE;
+                }, inner, 0, 2);
+            }
+            inner.endReplaceGroup(false);
+            ComposeUtilsKt.text(title, null, inner, 0, 0);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** A page's title row (ContentLambda): the title bar (titleBar). */
+    public static void titleRow(String title, HeaderViewModel header, wr3 modifier, Composer composer, int changed) {
+        titleBar(title, header, modifier, composer, changed);
+    }
+
+    /**
+     * The narrow layout as ContentLambda kind 0 calls it while the width is narrow: the frame's
+     * narrow layout (by3.narrow) for viewModel's state.
      */
     public static void wideContent(NowPlayingStateRoom item, ActionFunction header, HeaderState state, HeaderViewModel viewModel,
             SideEffects next, ComposeModifier modifier, ComposeCallback actions, ThemeSpec theme, ColorSpec colors, DimensSpec dimens,
             Composer composer, int changed) {
-        throw new IllegalStateException("ArrayListsKt.wideContent: no known body");
+        sv6 frame = (sv6) viewModel;
+        by3.narrow(frame.frameState(), frame, null, null, null, (h02) composer);
     }
 }

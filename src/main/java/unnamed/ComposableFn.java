@@ -16,16 +16,26 @@ import kotlin.jvm.functions.Function8;
 public class ComposableFn implements Lambda2, Function3<Object, Object, Object, Object>,
         Function4<Object, Object, Object, Object, Object>, Function8<Object, Object, Object, Object, Object, Object, Object, Object, Object> {
     public final ComposableLambdaImpl lambda;
+    /** The body as the runtime holds it now. */
+    private Block block;
 
     public ComposableFn(int key, boolean tracked, Object block) {
-        this.lambda = new ComposableLambdaImpl(key, tracked, new Block(block));
+        this.block = new Block(block);
+        this.lambda = new ComposableLambdaImpl(key, tracked, this.block);
     }
 
     /**
      * Replaces the body; the composables that ran this lambda run again if it differs.
      */
     public void update(Object block) {
-        lambda.update(new Block(block));
+        Block next = new Block(block);
+        if (next.equals(this.block)) {
+            // The runtime keeps a body equal to the one it holds.
+            return;
+        }
+        next.arity = this.block.arity;
+        this.block = next;
+        lambda.update(next);
     }
 
     static androidx.compose.runtime.Composer runtimeOf(Object composer) {
@@ -35,34 +45,47 @@ public class ComposableFn implements Lambda2, Function3<Object, Object, Object, 
     /** Runs the lambda with (composer, changed). */
     @Override
     public Object invoke(Object composer, Object changed) {
+        block.arity = 2;
         return lambda.invoke(runtimeOf(composer), (Integer) changed);
     }
 
     /** Runs the lambda with (argument, composer, changed). */
     @Override
     public Object invoke(Object argument, Object composer, Object changed) {
+        block.arity = 3;
         return lambda.invoke(argument, runtimeOf(composer), (Integer) changed);
     }
 
     /** Runs the lambda with (scope, argument, composer, changed): a lazy list's item content with its index. */
     @Override
     public Object invoke(Object scope, Object argument, Object composer, Object changed) {
+        block.arity = 4;
         return lambda.invoke(scope, argument, runtimeOf(composer), (Integer) changed);
     }
 
     /** Runs the lambda with six arguments, then (composer, changed). */
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object composer, Object changed) {
+        block.arity = 8;
         return lambda.invoke(p1, p2, p3, p4, p5, p6, runtimeOf(composer), (Integer) changed);
     }
 
     /**
      * The decompiled body as the runtime calls it: the runtime composer becomes the Composer. Two
-     * are equal when their bodies are, so an update with the same body changes nothing.
+     * are equal when their bodies are, so an update with the same body changes nothing. arity is
+     * the number of arguments it is called with (the runtime casts it to a function of that
+     * arity, which a function of several arities passes only through FunctionBase's arity).
      */
     private static final class Block implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-            Function4<Object, Object, Object, Object, Object>, Function8<Object, Object, Object, Object, Object, Object, Object, Object, Object> {
+            Function4<Object, Object, Object, Object, Object>, Function8<Object, Object, Object, Object, Object, Object, Object, Object, Object>,
+            kotlin.jvm.internal.FunctionBase<Object> {
         private final Object body;
+        int arity = 2;
+
+        @Override
+        public int getArity() {
+            return arity;
+        }
 
         Block(Object body) {
             this.body = body;

@@ -14,13 +14,13 @@ public final class ComposeLambda4 implements mz1 {
     public final wy1 supplier;
     public final nz1 actions;
     public final PanelViewModel panelViewModel;
-    public final DialogState dialogs;
-    public final ComposeCallback theme;
+    public final z01 dialogs;
+    public final cc3 theme;
 
     /**
      * Meant for kinds 0 and 1: captured holds the mq host and extra holds the RoutePatterns.
      */
-    public ComposeLambda4(mq host, HeaderViewModel controller, PlayerState viewModel, RoutePatterns routePatterns, pz1 callbacks, wy1 supplier, nz1 actions, PanelViewModel panelViewModel, DialogState dialogs, ComposeCallback theme, byte b2) {
+    public ComposeLambda4(mq host, HeaderViewModel controller, PlayerState viewModel, RoutePatterns routePatterns, pz1 callbacks, wy1 supplier, nz1 actions, PanelViewModel panelViewModel, z01 dialogs, cc3 theme, byte b2) {
         this.kind = b2;
         this.captured = host;
         this.controller = controller;
@@ -38,7 +38,7 @@ public final class ComposeLambda4 implements mz1 {
      * Always kind 2: captured holds the mapper and extra the HeaderState, which the default branch
      * casts back.
      */
-    public ComposeLambda4(yy1 mapper, PlayerState viewModel, wy1 supplier, HeaderState headerState, HeaderViewModel controller, nz1 actions, pz1 callbacks, PanelViewModel panelViewModel, DialogState dialogs, ComposeCallback theme) {
+    public ComposeLambda4(yy1 mapper, PlayerState viewModel, wy1 supplier, HeaderState headerState, HeaderViewModel controller, nz1 actions, pz1 callbacks, PanelViewModel panelViewModel, z01 dialogs, cc3 theme) {
         this.kind = (byte) 2;
         this.captured = mapper;
         this.viewModel = viewModel;

@@ -3232,7 +3232,7 @@ public abstract class ComposeUtilsKt {
             // A current entry missing from room.d makes indexOf return −1, and the first tab is
             // used instead.
             int selectedTab = indexOf < 0 ? 0 : indexOf;
-            e33.b(selectedTab, null, 0L, 0L, null, null, tj2.s0(-1968039096, new jj5(room, controller, (byte) 12),
+            e33.b(selectedTab, null, 0L, 0L, null, null, tj2.s0(-1968039096, new ContentLambda2(room, controller, (byte) 12),
                     composer), composer, 1572864, 62);
             uq1 fillWidth = jt5.a;
             wr3 rowModifier = tj2.k0(fillWidth, 12.0F, 4.0F);
@@ -3588,8 +3588,8 @@ public abstract class ComposeUtilsKt {
         }
     }
 
-    public static final void Sidebar(sr5 sidebar, sv6 controller, wr3 modifier, h02 composer, int changed) {
-        tr5 tab = sidebar.a;
+    public static final void Sidebar(SidebarState sidebar, sv6 controller, wr3 modifier, h02 composer, int changed) {
+        SidebarTab tab = sidebar.tab;
         composer.c0(-549944951);
         int dirty = changed | (composer.i(sidebar) ? 4 : 2) | (composer.g(controller) ? 32 : 16);
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
@@ -3612,7 +3612,7 @@ public abstract class ComposeUtilsKt {
             t03.r(composer);
             t03.x(z85.H, composer, materialized);
             int ordinal = tab.ordinal();
-            cn0 tabs = tj2.s0(1061180213, new jj5(sidebar, controller, (byte) 11), composer);
+            cn0 tabs = tj2.s0(1061180213, new ContentLambda2(sidebar, controller, (byte) 11), composer);
             boolean unchanged = false;
             e33.b(ordinal, null, 0L, 0L, null, null, tabs, composer, 1572864, 62);
             dx2 lazyListState = fx2.a(composer);
@@ -3643,7 +3643,7 @@ public abstract class ComposeUtilsKt {
             Object scrollbarStyle = composer.k(qq.d());
             mq style = (mq) scrollbarStyle;
             // The scrollbar style is passed only on the LIBRARY tab; every other tab passes null.
-            hg1 scrollbar = qq.f((mq) (tab != tr5.LIBRARY ? null : scrollbarStyle), fg1.T, reorder, composer, 48, 0);
+            hg1 scrollbar = qq.f((mq) (tab != SidebarTab.LIBRARY ? null : scrollbarStyle), fg1.T, reorder, composer, 48, 0);
             wr3 listModifier = tj2.k0(new kv2(1.0F, true).g(jt5.a), 8.0F, 8.0F);
             // The reorder modifier replaces listModifier only when reorder and l13.C's result are
             // both non-null.
@@ -3813,7 +3813,7 @@ public abstract class ComposeUtilsKt {
             } else {
                 composer.b0(909727201);
                 j46.a(modifier.g(jt5.c), null, 0L, 0L, 0.0F, 0.0F, null,
-                        tj2.s0(825878622, new ov6(scrollbarStyle, controller, state, screen, artwork, onBack,
+                        tj2.s0(825878622, new ComposeLambda4(scrollbarStyle, controller, state, screen, artwork, onBack,
                                 videoContent, trackLists, detailScreens, pageScreens, (byte) 1), composer),
                         composer, 12582912, 126);
                 composer.r(false);

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * A value of the app's model under its decompiled short name: the fields and calls its
- * screens use.
+ * The scope a lazy list's item is composed in (foundation's LazyItemScope); the item contents
+ * also declare it as PeSlotPair and ov2.
  */
-public abstract class LazyItemScope {
+public abstract class LazyItemScope extends PeSlotPair implements ov2 {
 }

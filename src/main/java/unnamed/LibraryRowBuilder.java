@@ -8,10 +8,10 @@ import java.util.ArrayList;
  */
 public final class LibraryRowBuilder implements Function4 {
     public final ArrayList items;
-    public final ViewModel viewModel;
-    public final PlayerState state;
+    public final AppViewModel viewModel;
+    public final Object state;
 
-    public LibraryRowBuilder(ArrayList items, ViewModel viewModel, PlayerState state) {
+    public LibraryRowBuilder(ArrayList items, AppViewModel viewModel, Object state) {
         this.items = items;
         this.viewModel = viewModel;
         this.state = state;
@@ -21,7 +21,7 @@ public final class LibraryRowBuilder implements Function4 {
     public Object invoke(Object scope, Object indexArg, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         DefaultSidebarItem item = (DefaultSidebarItem) items.get(((Number) indexArg).intValue());
-        ViewModel model = viewModel;
+        AppViewModel model = viewModel;
         Collections2.listItem(item.label, null, "narrow.library." + item.label, (ActionFunction) () -> {
             model.navigate(item.destination);
             return Unit.INSTANCE;

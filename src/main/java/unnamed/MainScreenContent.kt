@@ -36,7 +36,26 @@ class MainScreenContent(
             }
             is RoomScreen -> {
                 composer.startReplaceGroup(0x4d52)
-                AccountScreen(model, state, composer)
+                // The signed-in frame (ThemedApp) for the account's controller: its view model is kept
+                // while the controller is, and its state and screen are read again on each publishUi
+                // and move of the back stack. Images and video show as their nodes: no engine draws them.
+                val frame = state.roomPlayback
+                var viewModel = composer.rememberedValue()
+                if (composer.changed(frame) || viewModel === EmptyValue.defaultValue) {
+                    viewModel = sv6(frame, frame)
+                    composer.updateRememberedValue(viewModel)
+                }
+                StateHelpers.collectFlowAsState(frame.version, composer).getValue()
+                val navState = StateHelpers.collectFlowAsState(frame.backStack.stateFlow, composer).getValue() as NavState
+                val onBack = object : wy1 { override fun c(): Any? = frame.backStack.popBackStack(true).also { frame.publishUi() } }
+                val video = object : nz1 { override fun g(scope: Any?, c: Any?, changed: Any?): Any? = LayoutNode.emit(c as Composer, ComposeEmpty.INSTANCE, null) }
+                val artwork = object : pz1 {
+                    override fun m(url: Any?, size: Any?, description: Any?, c: Any?, changed: Any?): Any? =
+                        ComposeDialog.image(url as String?, description?.toString(), ComposeEmpty.INSTANCE, c as Composer, 0)
+                }
+                viewModel as sv6
+                ComposeUtilsKt.ThemedApp(viewModel.frameState(), onBack, navState.getCurrentEntry(), viewModel, video,
+                    ComposeEmpty.INSTANCE, artwork, null, null, null, composer as h02, 0)
                 composer.end(false)
             }
             is PendingScreen -> {

@@ -106,7 +106,7 @@ public final class NarrowScreenContent implements mz1 {
             }
             t03.x(setPolicy, composer, boxPolicy);
             t03.x(setLocals, composer, boxLocals);
-            Outlines.updateKeyHash(boxKeyHash, composer, setKeyHash, composer);
+            ComposeRow.setCompositeKeyHash(boxKeyHash, composer, setKeyHash, composer);
             t03.x(setModifier, composer, boxMaterialized);
             z85 boxScope = z85.C;
             kj0.n(layoutInfo, title, controller, sizeSupplier, pane, session, this.actions, callbacks, overlay, theme, dialogs, menuOptions, composer, 0);
@@ -119,7 +119,7 @@ public final class NarrowScreenContent implements mz1 {
             composer.r(true);
             // Each branch opens a group with its own key and closes it with r(false), so the group
             // structure stays balanced whichever tab is shown.
-            if (mode.tab != PanelTab.NOW) {
+            if (mode.tab != TabType.NOW) {
                 composer.b0(1763006891);
                 kz0.f(null, 0.0F, 0L, composer, 0, 7);
                 kj0.k(controller.nowPlaying, session, callbacks, null, composer, 0);

@@ -13,7 +13,6 @@ import java.util.Map;
  */
 public class NavigationState extends HeaderState {
     public final List history;
-    public final TabType tab;
     public final Map stacks;
     public final boolean narrow;
 
@@ -24,11 +23,11 @@ public class NavigationState extends HeaderState {
     public final boolean active;
 
     public NavigationState(List history, TabType tab, Map stacks, boolean narrow) {
+        super(tab);
         history.getClass();
         tab.getClass();
         stacks.getClass();
         this.history = history;
-        this.tab = tab;
         this.stacks = stacks;
         this.narrow = narrow;
         this.screens = history;

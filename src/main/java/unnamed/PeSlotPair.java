@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Mutable holder for two pe4 values; both stay null until assigned.
  */
-public final class PeSlotPair {
+public class PeSlotPair {
     public pe4 first;
     public pe4 second;
 }

@@ -235,7 +235,7 @@ public final class StateDispatcher implements Mapper2 {
             case 7:
                 SidebarState sidebarState = (SidebarState) first;
                 AppViewModel viewModel = (AppViewModel) second;
-                FontSliderController fontSlider = (FontSliderController) third;
+                PlaylistDragState fontSlider = (PlaylistDragState) third;
                 UiStateData uiStateData = (UiStateData) fourth;
                 LazyListScope listScope = (LazyListScope) input;
                 listScope.getClass();
@@ -254,33 +254,33 @@ public final class StateDispatcher implements Mapper2 {
                         RoomsContent roomsContent = new RoomsContent(viewModel, (byte) 1);
                         DateUtils.addRooms(listScope, uiStateData, roomDirectory, "sidebar.rooms", new ComposableFn(757601393, true, roomsContent));
                     } else {
-                        String status = sidebarState.status;
+                        String status = sidebarState.roomsStatus;
                         if (status != null) {
-                            TextContent statusContent = new TextContent(status, (byte) 20);
+                            StatusMessageContent statusContent = new StatusMessageContent(status, (byte) 1);
                             LazyListScope.addItem(listScope, "status", new ComposableFn(1825967988, true, statusContent));
                         }
-                        ArrayList roomEntries = sidebarState.roomEntries;
+                        ArrayList roomEntries = sidebarState.rooms;
                         KeySelector roomKeys = new KeySelector((byte) 5);
                         int roomCount = roomEntries.size();
                         IndexedKey roomKey = new IndexedKey(roomKeys, roomEntries, (byte) 20);
                         ContentTypeLookup roomTypes = new ContentTypeLookup(roomEntries, (byte) 4);
-                        RoomItemContent roomItem = new RoomItemContent(roomEntries, viewModel, (byte) 2);
+                        RoomListLambda roomItem = new RoomListLambda(roomEntries, (ViewModel) viewModel, (byte) 2);
                         // The item count is the list size when this runs.
                         listScope.addItems(roomCount, roomKey, roomTypes, new ComposableFn(802480018, true, roomItem));
                     }
                 } else {
-                    ArrayList libraryEntries = sidebarState.libraryEntries;
+                    ArrayList libraryEntries = sidebarState.library;
                     KeySelector libraryKeys = new KeySelector((byte) 4);
                     int libraryCount = libraryEntries.size();
                     IndexedKey libraryKey = new IndexedKey(libraryKeys, libraryEntries, (byte) 19);
                     ContentTypeLookup libraryTypes = new ContentTypeLookup(libraryEntries, (byte) 3);
-                    LibraryItemContent libraryItem = new LibraryItemContent(libraryEntries, viewModel, sidebarState);
+                    LibraryRowBuilder libraryItem = new LibraryRowBuilder(libraryEntries, viewModel, sidebarState);
                     listScope.addItems(libraryCount, libraryKey, libraryTypes, new ComposableFn(802480018, true, libraryItem));
-                    LibraryState librarySource = viewModel.state.librarySource;
+                    LibraryViewModel2 librarySource = viewModel.state.librarySource;
                     ActionInvoker navigate = new ActionInvoker(1, viewModel, AppViewModel.class, "navigate",
                             "navigate(Lio/midadex/togethertunes/shared/nav/Route;)V", 0, (byte) 22);
                     // Added after the library entries, so the section follows them in the list.
-                    PlayerScreens.buildLibrarySection(listScope, sidebarState, librarySource, fontSlider, false, navigate);
+                    PlayerScreens.buildPlaylistSection(listScope, sidebarState, librarySource, fontSlider, false, navigate);
                 }
                 result = unit;
                 return result;

@@ -17,7 +17,7 @@ data class UiStateData(
     @JvmField val settings: RoomFormState,
     @JvmField val page: Int,
     @JvmField val pastedLink: EditLinkState?,
-) {
+) : o65() {
     /** The same fields under the names the Java screens read them by. */
     @JvmField val form: RoomFormState = settings
     @JvmField val filter: RoomFormState = settings

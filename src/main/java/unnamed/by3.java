@@ -1,12 +1,19 @@
 package unnamed;
 
+import android.content.res.Configuration;
+import androidx.compose.ui.platform.AndroidCompositionLocalsKt;
+
 /**
- * A lambda of the decompiled screens, one class for several kinds: it keeps what it captured
- * (a0...) and its kind. Its screens are those of the app's obfuscated layer, which the
- * activity does not show; run as a click, handler or composable, it has no effect and no
- * content.
+ * The app frame's content inside its box (ComposeLambda4 kind 0 makes it, with the app state a0,
+ * the screen a1, the frame view model a2, the scrollbar look a3, the artwork a4, the back action
+ * a5, the video a6 and the middle pane's screens a7 to a9). It picks the layout by the width the
+ * box has (compose's BoxWithConstraints; the plain views lay nothing out, so the width is the
+ * window's): narrower than 800 dp the narrow layout (NarrowScreenContent), else the wide one: the
+ * header over the sidebar, the middle pane and the room's panel, with the player bar below while
+ * something plays. ComposeLambda4 kind 2's form of it (a mapper first) is made by nothing and
+ * has no body.
  */
-public final class by3 implements wy1, yy1, ComposeLambda3, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class by3 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final Object a0;
     public final Object a1;
     public final Object a2;
@@ -33,35 +40,85 @@ public final class by3 implements wy1, yy1, ComposeLambda3, kotlin.jvm.functions
         this.kind = 0;
     }
 
-    /** As a click or action: no effect. */
     @Override
-    public Object c() {
-        return kotlin.Unit.INSTANCE;
-    }
-
-    /** As a handler of one value: no effect. */
-    @Override
-    public Object accept(Object value) {
-        return kotlin.Unit.INSTANCE;
-    }
-
-    /** As a composable of (composer, changed): no content. */
-    @Override
-    public Object call(Object composer, Object changed) {
-        return content(composer, changed);
-    }
-
-    /** As a composable with a receiver scope: no content. */
-    @Override
-    public Object invoke(Object scope, Object composer, Object changed) {
-        return content(composer, changed);
-    }
-
-    private static Object content(Object composer, Object changed) {
-        Composer c = (Composer) composer;
-        if (!c.shouldCompose(((Integer) changed) & 1, (((Integer) changed) & 3) != 2)) {
-            c.skipToGroupEnd();
+    public Object invoke(Object scope, Object composerArg, Object changedArg) {
+        h02 composer = (h02) composerArg;
+        int changed = (Integer) changedArg;
+        if (!composer.S(changed & 1, (changed & 0x11) != 16)) {
+            composer.V();
+            return Unit.INSTANCE;
         }
-        return kotlin.Unit.INSTANCE;
+        hx1 state = (hx1) a0;
+        sv6 controller = (sv6) a2;
+        Configuration configuration = (Configuration) composer.consume(AndroidCompositionLocalsKt.getLocalConfiguration());
+        if (configuration.screenWidthDp < 800) {
+            composer.b0(-1572834301);
+            narrow(state, controller, (pz1) a4, (wy1) a5, (nz1) a6, composer);
+            composer.r(false);
+        } else {
+            composer.b0(-1572834302);
+            wide(state, (s75) a1, controller, (pz1) a4, (nz1) a6, (d03) a7, (z01) a8, (cc3) a9, composer);
+            composer.r(false);
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * The narrow layout: NarrowScreenContent for the tab shown, the entry on top of its stack, the
+     * title of the entry on screen and a list state kept for the frame.
+     */
+    public static void narrow(hx1 state, sv6 controller, pz1 artwork, wy1 onBack, nz1 videoContent, h02 composer) {
+        RoomPlaybackController frame = controller.controller;
+        NavState navState = (NavState) StateHelpers.collectFlowAsState(frame.backStack.stateFlow, composer).getValue();
+        java.util.List stack = navState.getStack(navState.tab);
+        NavTarget target = (NavTarget) stack.get(stack.size() - 1);
+        String title = target instanceof NavGroup ? frame.I(((NavGroup) target).entry) : frame.I(navState.getCurrentEntry());
+        dx2 listState = fx2.a(composer);
+        new NarrowScreenContent(navState, title, true, controller, artwork, state, new Playing(frame), target, onBack, listState,
+                videoContent, null, null, null, null).k(composer, 1);
+    }
+
+    /** Whether the account's player plays now, as the narrow layout's top bar reads it. */
+    private static final class Playing implements rz5 {
+        private final RoomPlaybackController frame;
+
+        Playing(RoomPlaybackController frame) {
+            this.frame = frame;
+        }
+
+        @Override
+        public Object getValue() {
+            return frame.currentPlayer != null && frame.roomState != null;
+        }
+    }
+
+    /** The wide layout: the header, then the sidebar, the middle pane and the room's panel side by side, then the player bar. */
+    private static void wide(hx1 state, s75 screen, sv6 controller, pz1 artwork, nz1 videoContent, d03 trackLists, z01 detailScreens,
+            cc3 pageScreens, h02 composer) {
+        LayoutNode.emit(composer, ComposeTextStyle.fillMaxSize, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
+            h02 inner = (h02) c;
+            ComposeUtilsKt.Header(state, screen, controller, artwork, inner, 0);
+            LayoutNode.emit(inner, new kv2(1.0F, true), (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, flags2) -> {
+                h02 row = (h02) c2;
+                ComposeUtilsKt.Sidebar(state.sidebar, controller, ComposeTextStyle.width(ComposeEmpty.INSTANCE, 280.0F), row, 0);
+                ComposeUtilsKt.MiddlePane(state, screen, controller, trackLists, detailScreens, pageScreens, artwork,
+                        new kv2(1.0F, true), row, 0);
+                be4 room = state.d;
+                row.b0(room == null ? -1572834303 : -1572834304);
+                if (room != null) {
+                    ComposeUtilsKt.RoomPanel(room, state.errorText, controller, videoContent, artwork,
+                            ComposeTextStyle.width(ComposeEmpty.INSTANCE, 320.0F), row, 0);
+                }
+                row.r(false);
+                return Unit.INSTANCE;
+            });
+            sl4 playback = state.playback;
+            inner.b0(playback == null ? -1572834305 : -1572834306);
+            if (playback != null) {
+                ComposeUtilsKt.PlayerBar(playback, state.position, controller, artwork, ComposeEmpty.INSTANCE, null, inner, 0, 0);
+            }
+            inner.r(false);
+            return Unit.INSTANCE;
+        });
     }
 }

@@ -153,7 +153,7 @@ public abstract class disabledOnSecondaryColor extends FrameLayout {
         }
     }
 
-    /** The composition's content: renderContent with this composition's composer. */
+    /** The composition's content: renderContent with this composition's composer, under the host's configuration and context. */
     private static final class Content implements Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> {
         private final disabledOnSecondaryColor host;
 
@@ -163,9 +163,17 @@ public abstract class disabledOnSecondaryColor extends FrameLayout {
 
         @Override
         public kotlin.Unit invoke(androidx.compose.runtime.Composer runtime, Integer changed) {
-            h02 composer = Composer.of(runtime);
-            composer.hostView = host;
-            host.renderContent(changed, composer);
+            // The host provides the configuration and the context the content runs in, as
+            // compose-ui's Android view does.
+            androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(new androidx.compose.runtime.ProvidedValue<?>[]{
+                    androidx.compose.ui.platform.AndroidCompositionLocalsKt.getLocalConfiguration().provides(host.getResources().getConfiguration()),
+                    androidx.compose.ui.platform.AndroidCompositionLocalsKt.getLocalContext().provides(host.getContext())},
+                    (Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (inner, flags) -> {
+                        h02 composer = Composer.of(inner);
+                        composer.hostView = host;
+                        host.renderContent(flags, composer);
+                        return kotlin.Unit.INSTANCE;
+                    }, runtime, 0);
             return kotlin.Unit.INSTANCE;
         }
     }

@@ -1,8 +1,6 @@
 package unnamed;
 
-/**
- * A value of the app's model under its decompiled short name: the fields and calls its
- * screens use.
- */
+/** An overlay open over the app frame (the app state's c.k): its content, drawn over the frame (th.t). */
 public abstract class gn4 {
+    public cn0 content;
 }

@@ -52,7 +52,7 @@ public final class gp5 implements wy1, yy1, ComposeLambda3, kotlin.jvm.functions
                 ComposeUtilsKt.AccountMenu((hx1) a0, (sv6) a1, (pz1) a2, (h02) composer, ((Integer) a3) | 1);
                 return kotlin.Unit.INSTANCE;
             case 1:
-                ComposeUtilsKt.Sidebar((sr5) a0, (sv6) a1, (wr3) a2, (h02) composer, ((Integer) a3) | 1);
+                ComposeUtilsKt.Sidebar((SidebarState) a0, (sv6) a1, (wr3) a2, (h02) composer, ((Integer) a3) | 1);
                 return kotlin.Unit.INSTANCE;
             default:
                 return content(composer, changed);

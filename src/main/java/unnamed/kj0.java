@@ -143,4 +143,84 @@ public final class kj0 {
     public static java.util.ArrayList W(Object[] elements) {
         return new java.util.ArrayList(Arrays.asList(elements));
     }
+
+    // The narrow layout's parts (NarrowScreenContent lays them out in a column).
+
+    /** The narrow layout's top bar: the title bar (ArrayListsKt.titleBar) while the header shows. */
+    public static void u(HeaderState mode, String title, boolean playing, boolean showHeader, HeaderViewModel session, pz1 artwork,
+            h02 composer, int changed) {
+        composer.startReplaceGroup(showHeader ? 0x6b0e01 : 0x6b0e02);
+        if (showHeader) {
+            ArrayListsKt.titleBar(title, session, ComposeTextStyle.fillMaxWidth, composer, 0);
+        }
+        composer.endReplaceGroup(false);
+    }
+
+    /** The line under the top bar while the account's server can't be reached (frame.offline.text). */
+    public static void s(HeaderState mode, PlayerState state, HeaderViewModel session, h02 composer, int changed) {
+        boolean offline = session.controller.isOffline();
+        composer.startReplaceGroup(offline ? 0x6b0e11 : 0x6b0e12);
+        if (offline) {
+            ComposeUtilsKt.text("You're offline. Playing what's on this device.", "frame.offline.text", composer, 0, 0);
+        }
+        composer.endReplaceGroup(false);
+    }
+
+    /**
+     * The narrow layout's page: a lazy list of the title (narrow.largeTitle) and what the tab's
+     * entry shows (RootScreenContent). A rooms page (the room tab's root, the rooms route) makes the
+     * frame's rooms directory and lists it as it loads.
+     */
+    public static void n(NavTarget target, String title, PlayerState state, wy1 onBack, dx2 listState, HeaderViewModel session,
+            nz1 videoContent, pz1 artwork, LibraryViewModel library, ChartState list, EditorViewModel item, RoomActions manage,
+            h02 composer, int changed) {
+        ViewModel viewModel = (ViewModel) session;
+        boolean roomsPage = target instanceof PaneRoute ? ((PaneRoute) target).pane == NavTab.ROOMS
+                : target instanceof NavGroup && ((NavGroup) target).route instanceof RoomTab;
+        RoomDirectory directory = roomsPage ? viewModel.rooms() : viewModel.state.roomDirectory;
+        UiStateData rooms = null;
+        composer.startReplaceGroup(directory == null ? 0x6b0e21 : 0x6b0e22);
+        if (directory != null) {
+            rooms = (UiStateData) StateHelpers.collectFlowAsState(directory.getUiState(), composer).getValue();
+        }
+        composer.endReplaceGroup(false);
+        RootScreenContent content = new RootScreenContent(null, list, null, null, null, null,
+                item instanceof MediaItemViewModel ? (MediaItemViewModel) item : null, manage instanceof RoomManager ? (RoomManager) manage : null,
+                target, state, viewModel, null, directory, rooms, listState, title);
+        kz0.i(0, 0, null, null, null, null, content, composer, listState, ComposeTextStyle.fillMaxWidth, null, false);
+    }
+
+    /** The narrow layout's now-playing line above the tabs: what plays, which a click opens (none while nothing plays). */
+    public static void k(NowPlayingState nowPlaying, HeaderViewModel session, pz1 artwork, Object more, h02 composer, int changed) {
+        composer.startReplaceGroup(nowPlaying == null ? 0x6b0e31 : 0x6b0e32);
+        if (nowPlaying != null) {
+            RoomPlaybackController controller = session.controller;
+            Collections2.listItem(nowPlaying.title, nowPlaying.artist, "narrow.np.title", (ActionFunction) () -> {
+                controller.backStack.switchTab(TabType.NOW, null);
+                controller.publishUi();
+                return Unit.INSTANCE;
+            }, composer, 0, 0);
+        }
+        composer.endReplaceGroup(false);
+    }
+
+    /** The narrow layout's tab bar: a button a tab (narrow.tab. and its name), the one shown marked, each showing its tab. */
+    public static void a(TabType shown, HeaderViewModel session, h02 composer, int changed) {
+        RoomPlaybackController controller = session.controller;
+        LayoutNode.emit(composer, CloseUtils.testTag(ComposeEmpty.INSTANCE, "narrow.tabs"), (Function2<Object, Object, Object>) (c, flags) -> {
+            for (Object value : TabType.ALL) {
+                TabType tab = (TabType) value;
+                String label = TAB_LABELS[tab.ordinal()];
+                Collections2.listItem(tab == shown ? label + " \u2022" : label, null, "narrow.tab." + tab.name(), (ActionFunction) () -> {
+                    controller.backStack.switchTab(tab, null);
+                    controller.publishUi();
+                    return Unit.INSTANCE;
+                }, (Composer) c, 0, 2);
+            }
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** The labels of the tab bar's tabs, by TabType's ordinal. */
+    private static final String[] TAB_LABELS = {"Library", "Search", "Now Playing", "Rooms", "Account"};
 }

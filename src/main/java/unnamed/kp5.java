@@ -1,51 +1,21 @@
 package unnamed;
 
 /**
- * A lambda of the decompiled screens, one class for several kinds: it keeps what it captured
- * (a0...) and its kind. Its screens are those of the app's obfuscated layer, which the
- * activity does not show; run as a click, handler or composable, it has no effect and no
- * content.
+ * The frame view model's navigate as a function value (sv6::navigate, a bound reference): the
+ * middle pane's screens (kinds 13 to 17), the header's search (19) and the dialogs (20) open a
+ * route with it.
  */
-public final class kp5 implements wy1, yy1, ComposeLambda3, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
-    public final Object a0;
-    public final Object a1;
+public final class kp5 extends xz1 implements yy1 {
     public final byte kind;
 
-    public kp5(Object a0, byte kind) {
-        this.a0 = a0;
-        this.a1 = null;
+    public kp5(Object controller, byte kind) {
+        super(1, controller, sv6.class, "navigate", "navigate(Lio/midadex/togethertunes/shared/nav/Route;)V", 0);
         this.kind = kind;
     }
 
-    /** As a click or action: no effect. */
     @Override
-    public Object c() {
-        return kotlin.Unit.INSTANCE;
-    }
-
-    /** As a handler of one value: no effect. */
-    @Override
-    public Object accept(Object value) {
-        return kotlin.Unit.INSTANCE;
-    }
-
-    /** As a composable of (composer, changed): no content. */
-    @Override
-    public Object call(Object composer, Object changed) {
-        return content(composer, changed);
-    }
-
-    /** As a composable with a receiver scope: no content. */
-    @Override
-    public Object invoke(Object scope, Object composer, Object changed) {
-        return content(composer, changed);
-    }
-
-    private static Object content(Object composer, Object changed) {
-        Composer c = (Composer) composer;
-        if (!c.shouldCompose(((Integer) changed) & 1, (((Integer) changed) & 3) != 2)) {
-            c.skipToGroupEnd();
-        }
-        return kotlin.Unit.INSTANCE;
+    public Object accept(Object route) {
+        ((sv6) k).navigate(route);
+        return Unit.INSTANCE;
     }
 }

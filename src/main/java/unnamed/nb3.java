@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * Bound references to a search drop's actions, run as a click (kind 24 back to the library, 25
- * search online): each calls ServersScreenKt's function of that name on the bound view model.
+ * Bound references run as a click: kind 14 the frame view model's switchToAlone (the narrow
+ * layout's answer to the room's end); a search drop's actions (24 back to the library, 25 search
+ * online), each calling ServersScreenKt's function of that name on the bound view model.
  */
 public final class nb3 extends xz1 implements wy1 {
     public final byte kind;
@@ -14,7 +15,9 @@ public final class nb3 extends xz1 implements wy1 {
 
     @Override
     public Object c() {
-        if (kind == 24) {
+        if (kind == 14) {
+            ((HeaderViewModel) k).switchToAlone();
+        } else if (kind == 24) {
             ServersScreenKt.backToLibrary((SearchDropViewModel) k);
         } else {
             ServersScreenKt.searchOnline((SearchDropViewModel) k);

@@ -1,5 +1,6 @@
 package unnamed;
 
-/** The dialogs of the app frame (what is open over the current screen). */
+/** The dialog open over the app frame's screen (the app state's g): its content, given the frame's navigate (um2.h). */
 public abstract class ox2 {
+    public cn0 content;
 }

@@ -48,7 +48,7 @@ public final class th {
      * The reorder state of the sidebar's lazy list (reorderable items moved through onMove): the
      * list's reorder state (l13.B); plain views start no drags.
      */
-    public static az4 W(sr5 sidebar, Object onMove, dx2 listState, h02 composer) {
+    public static az4 W(SidebarState sidebar, Object onMove, dx2 listState, h02 composer) {
         return l13.B(listState, composer, 0);
     }
 
@@ -57,8 +57,12 @@ public final class th {
         throw new IllegalStateException("th.r: the full-screen player's content is not known (no known body)");
     }
 
-    /** The overlays over the player. Their content is not told by their caller: no known body. */
+    /** The overlays over the frame (the app state's c.k): their content while one is open, nothing while none is. */
     public static void t(gn4 overlays, Object model, h02 composer, int changed) {
-        throw new IllegalStateException("th.t: the overlays' content is not known (no known body)");
+        composer.b0(overlays == null ? 0x74e01 : 0x74e02);
+        if (overlays != null) {
+            overlays.content.invoke(composer, 0);
+        }
+        composer.r(false);
     }
 }

@@ -50,9 +50,16 @@ public final class um2 {
         return composer.runtime.buildContext();
     }
 
-    /** The app frame's dialogs (ComposeUtilsKt's frame): what each dialog shows is told nowhere. */
+    /**
+     * The app frame's dialogs (the app state's g): the dialog open over the screen, its content
+     * given navigate to open what it links to; nothing while none is open.
+     */
     public static void h(ox2 dialogs, yy1 navigate, Composer composer, int changed) {
-        throw new IllegalStateException("um2.h (the frame's dialogs) has no known body");
+        composer.startReplaceGroup(dialogs == null ? 0x7e2001 : 0x7e2002);
+        if (dialogs != null) {
+            dialogs.content.invoke(navigate, composer, 0);
+        }
+        composer.endReplaceGroup(false);
     }
 
     /** ActionLambda kind 26's value mapping: no caller builds that kind, so what it maps to is unknown. */

@@ -33,4 +33,12 @@ public final class z85 {
 
     /** The key of a context's job (kotlinx's Job.Key), for the checks that a coroutine is still active. */
     public static final Object g0 = kotlinx.coroutines.Job.Key;
+
+    /** The box scope (compose's BoxScopeInstance) a box's content places its children with. */
+    public static final z85 C = new z85();
+
+    /** modifier placing its node at alignment within the box (BoxScope.align). */
+    public wr3 a(ComposeModifier modifier, m30 alignment) {
+        return wr3.chain(modifier, new BoxChildDataElement((Alignment) alignment, false));
+    }
 }

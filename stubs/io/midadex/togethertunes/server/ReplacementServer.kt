@@ -110,6 +110,15 @@ class ReplacementServer(private val requestedPort: Int = 0) : AutoCloseable {
         return id
     }
 
+    /** Adds a public room owned by the user ownerId, as creating it would; returns its id. */
+    @Synchronized
+    fun addRoom(name: String, ownerId: String): String {
+        val room = Room(newId("r"), name, null, "", "public", ownerId)
+        room.members[ownerId] = "owner"
+        rooms[room.id] = room
+        return room.id
+    }
+
     fun start(): ReplacementServer {
         val server = embeddedServer(CIO, port = requestedPort, host = "127.0.0.1") {
             install(WebSockets)

@@ -2,7 +2,8 @@
  * Part of the stand-in for the app's own server (see ReplacementServer): one room socket. Each
  * message is a JSON object with a "type"; a request carries an "id" that the answer ("ack" or
  * "error" with status, code and message) echoes. The socket signs in ("auth" with a token), joins
- * a room ("join" with roomId), then gets the room's "state" and a new one on every change.
+ * a room ("join" with roomId: its id, address or name), then gets the room's "state" and a new one
+ * on every change.
  */
 package io.midadex.togethertunes.server
 
@@ -59,7 +60,11 @@ class RoomSocketHandler(
         }
         val user = user ?: return error(id, 401, "unauthorized", "Sign in first")
         if (type == "join") {
-            val target = synchronized(server) { server.rooms[message.string("roomId")] }
+            // A room's page names it by its id, its address (slug) or its name.
+            val wanted = message.string("roomId")
+            val target = synchronized(server) {
+                server.rooms[wanted] ?: server.rooms.values.firstOrNull { it.slug == wanted || it.name == wanted }
+            }
                 ?: return error(id, 404, "room_not_found", "No such room")
             if (target.visibility == "private" && target.ownerId != user.id && user.id !in target.members) {
                 return error(id, 403, "forbidden", "This room is private")

@@ -1,0 +1,107 @@
+package io.midadex.togethertunes.android;
+
+import static io.midadex.togethertunes.android.ServerFlowTest.await;
+import static io.midadex.togethertunes.android.ServerFlowTest.find;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import io.midadex.togethertunes.android.login.AuthRedirectActivity;
+import io.midadex.togethertunes.android.login.LoginBrowserActivity;
+import io.midadex.togethertunes.device.AndroidKeyStoreProvider;
+import io.midadex.togethertunes.server.ReplacementServer;
+
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.security.Security;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+
+import unnamed.AccountSwitcherViewModel;
+import unnamed.RoomPlaybackController;
+import unnamed.RoomScreen;
+
+/**
+ * The signed-in frame, from MainActivity against the server replacement: ann signs in through the
+ * browser with the calls the sign-in screen makes, then the frame shows (narrow on a phone, wide
+ * on a tablet) with its rooms list and a room's page.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class FrameTest {
+    private final ReplacementServer server = new ReplacementServer(0).start();
+    private final String ann = server.addUser("ann", "secret", false).getId();
+
+    @After
+    public void stop() {
+        server.close();
+        Security.removeProvider("AndroidKeyStore");
+    }
+
+    /** MainActivity with ann signed in on the server replacement, showing the frame. */
+    Activity signedIn() throws Exception {
+        Security.addProvider(new AndroidKeyStoreProvider());
+        MainActivity activity = MainActivityTest.start().get();
+        AccountSwitcherViewModel signIn = activity.viewModel.getSignInModel();
+        signIn.addServer("localhost:" + server.getPort());
+        String serverId = await(activity, () -> signIn.uiState.getValue().servers.isEmpty() ? null
+                : signIn.uiState.getValue().servers.get(0).id);
+        signIn.selectAccount(serverId, null);
+        signIn.startBrowserSignIn();
+        Intent login = await(activity, () -> Shadows.shadowOf(activity).getNextStartedActivity());
+        ActivityController<LoginBrowserActivity> browserLogin = Robolectric.buildActivity(LoginBrowserActivity.class, login).setup();
+        Uri page = Shadows.shadowOf(browserLogin.get()).getNextStartedActivity().getData();
+        // The browser: the server's sign-in form, sent with the page's parameters, answers with the redirect.
+        HttpURLConnection form = (HttpURLConnection) new URL(page.buildUpon().clearQuery().build().toString()).openConnection();
+        form.setInstanceFollowRedirects(false);
+        form.setDoOutput(true);
+        form.getOutputStream().write((page.getEncodedQuery() + "&username=ann&password=secret").getBytes(StandardCharsets.UTF_8));
+        Uri callback = Uri.parse(form.getHeaderField("Location"));
+        Activity redirect = Robolectric.buildActivity(AuthRedirectActivity.class, new Intent(Intent.ACTION_VIEW, callback)).setup().get();
+        browserLogin.pause().stop().newIntent(Shadows.shadowOf(redirect).getNextStartedActivity());
+        await(activity, () -> activity.viewModel.sessionState.getValue() instanceof RoomScreen ? true : null);
+        return activity;
+    }
+
+    static String text(Activity activity, String tag) {
+        View view = find(activity, tag);
+        return view instanceof TextView ? ((TextView) view).getText().toString() : null;
+    }
+
+    @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    public void onAPhoneTheFrameIsNarrow() throws Exception {
+        Activity activity = signedIn();
+        await(activity, () -> find(activity, "narrow.screen"));
+        assertEquals("All My Songs", text(activity, "narrow.largeTitle"));
+        assertNotNull(find(activity, "narrow.tab.ROOM"));
+        assertNull(find(activity, "frame.header"));
+    }
+
+    @Test
+    @Config(qualifiers = "w1280dp-h800dp")
+    public void onATabletTheFrameIsWide() throws Exception {
+        Activity activity = signedIn();
+        await(activity, () -> find(activity, "frame.header"));
+        assertNotNull(find(activity, "frame.search"));
+        assertNotNull(find(activity, "frame.account"));
+        assertNotNull(find(activity, "frame.sidebar"));
+        assertNotNull(find(activity, "frame.middle"));
+        assertNull(find(activity, "narrow.screen"));
+    }
+}
