@@ -38,7 +38,11 @@ public final class Coroutines implements ActionFunction {
     public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Object block, int mask) {
         CoroutineContext ctx = (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
         CoroutineStart how = (mask & 2) != 0 || start == null ? CoroutineStart.DEFAULT : start;
-        return BuildersKt.launch(scope, ctx, how, (Function2<? super CoroutineScope, ? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ?>) block);
+        // A decompiled suspend block (mz1) runs through its own method k(scope, continuation).
+        Function2<? super CoroutineScope, ? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ?> body = block instanceof mz1 && !(block instanceof Function2)
+                ? (s, continuation) -> ((mz1) block).k(s, continuation)
+                : (Function2<? super CoroutineScope, ? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ?>) block;
+        return BuildersKt.launch(scope, ctx, how, body);
     }
 
     /** Runs block in context and returns its result (or COROUTINE_SUSPENDED). */

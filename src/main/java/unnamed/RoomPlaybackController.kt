@@ -166,6 +166,22 @@ class RoomPlaybackController(
     /** The answer to the leave question: LeaveChoice has no values, so nothing tells what each does. */
     fun leaveAnswer(choice: LeaveChoice): Unit = throw IllegalStateException("RoomPlaybackController.leaveAnswer has no known body")
 
+    /** The rooms directory the frame's rooms lists show (null until one is shown). */
+    @JvmField var roomDirectory: RoomDirectory? = null
+
+    /** Reads the signed-in user (GET /api/me): the rooms list shows what their role allows. */
+    suspend fun loadUser() {
+        try {
+            currentUser = accountCallback.account.httpClient.request(Dispatchers2.GET, "/api/me", RequestInfo.serializer())
+        } catch (e: java.util.concurrent.CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            return
+        }
+        roomDirectory?.publishState()
+        publishUi()
+    }
+
     /** The signed-in user, as the rooms list reads their role and permissions. */
     val snapshot: RequestInfo? get() = currentUser
 

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * Keeps an account's screen in step with one of its sources while the screen runs: kind 0 its
- * reachability (presence), 1 its session state, 2 its offline sync (which becomes the screen's
+ * reachability (presence), 1 its session state (and the user it is signed in as), 2 its offline sync (which becomes the screen's
  * syncer), 3 the media cache state. Each change is shown.
  */
 class ScreenTask(private val frame: RoomPlaybackController, private val completion: Any?, private val kind: Int) :
@@ -16,7 +16,11 @@ class ScreenTask(private val frame: RoomPlaybackController, private val completi
                 frame.statusMessage = if (it == true) null else "You're offline."
                 frame.publishUi()
             }
-            1 -> frame.sessionFlow.collect { frame.publishUi() }
+            1 -> frame.sessionFlow.collect {
+                // Signed in, the user's role and permissions are read (GET /api/me).
+                if (it is SignedInState) frame.loadUser()
+                frame.publishUi()
+            }
             2 -> frame.downloadState.collect {
                 frame.syncer = it
                 frame.publishUi()

@@ -35,7 +35,7 @@ public final class SuspendTask extends SuspendBlock {
 
     @Override
     public Object k(Object scope, Object completion) {
-        return ((SuspendTask) o((jt0) completion, scope)).q(Unit.INSTANCE);
+        return ((SuspendTask) o(jt0.of(completion), scope)).q(Unit.INSTANCE);
     }
 
     @Override

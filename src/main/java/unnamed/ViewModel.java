@@ -33,6 +33,7 @@ public class ViewModel extends AppViewModel {
     public final RoomDirectory rooms() {
         if (state.roomDirectory == null) {
             state.roomDirectory = new RoomDirectory(new RoomsApi2(controller.accountCallback.account), controller.scope, controller);
+            controller.roomDirectory = state.roomDirectory;
             state.roomDirectory.restartSearch();
         }
         return state.roomDirectory;

@@ -104,4 +104,54 @@ public class FrameTest {
         assertNotNull(find(activity, "frame.middle"));
         assertNull(find(activity, "narrow.screen"));
     }
+
+    /** The narrow layout's rooms tab, once its list has loaded. */
+    Activity roomsTab() throws Exception {
+        Activity activity = signedIn();
+        await(activity, () -> find(activity, "narrow.tab.ROOM")).performClick();
+        await(activity, () -> find(activity, "roomsScreen.search"));
+        return activity;
+    }
+
+    @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    public void theRoomsAreListedSearchedAndCreated() throws Exception {
+        String jazz = server.addRoom("Jazz night", ann);
+        String rock = server.addRoom("Rock", ann);
+        Activity activity = roomsTab();
+        await(activity, () -> find(activity, "roomsScreen.room." + rock));
+        assertNotNull(find(activity, "roomsScreen.room." + jazz));
+
+        ((EditText) find(activity, "roomsScreen.search")).setText("jazz");
+        await(activity, () -> find(activity, "roomsScreen.room." + rock) == null ? true : null);
+        assertNotNull(find(activity, "roomsScreen.room." + jazz));
+        ((EditText) find(activity, "roomsScreen.search")).setText("");
+        await(activity, () -> find(activity, "roomsScreen.room." + rock));
+
+        // An empty name is refused before anything is sent; a named room is created and listed.
+        find(activity, "roomsScreen.create").performClick();
+        assertEquals("A name is required", await(activity, () -> text(activity, "roomsScreen.nameError")));
+        assertEquals(2, server.getRooms().size());
+        ((EditText) find(activity, "roomsScreen.name")).setText("Blues");
+        find(activity, "roomsScreen.create").performClick();
+        await(activity, () -> server.getRooms().size() == 3 ? true : null);
+        String blues = server.getRooms().keySet().stream().filter(id -> !id.equals(jazz) && !id.equals(rock)).findFirst().get();
+        await(activity, () -> find(activity, "roomsScreen.room." + blues));
+    }
+
+    @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    public void aRoomIsJoinedAndLeft() throws Exception {
+        String jazz = server.addRoom("Jazz night", ann);
+        Activity activity = roomsTab();
+        await(activity, () -> find(activity, "roomsScreen.room." + jazz)).performClick();
+        await(activity, () -> find(activity, "middle.join")).performClick();
+        // Joined: the room's socket is in the room, and the page offers leaving.
+        await(activity, () -> find(activity, "panel.leave"));
+        assertEquals("Jazz night", text(activity, "narrow.largeTitle"));
+        assertEquals(1, server.getRooms().get(jazz).getSockets().size());
+        find(activity, "panel.leave").performClick();
+        await(activity, () -> find(activity, "middle.join"));
+        await(activity, () -> server.getRooms().get(jazz).getSockets().isEmpty() ? true : null);
+    }
 }
