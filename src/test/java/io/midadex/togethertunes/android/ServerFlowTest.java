@@ -98,8 +98,8 @@ public class ServerFlowTest {
         Activity redirect = Robolectric.buildActivity(AuthRedirectActivity.class, new Intent(Intent.ACTION_VIEW, callback)).setup().get();
         browserLogin.pause().stop().newIntent(Shadows.shadowOf(redirect).getNextStartedActivity());
 
-        // Signed in, the account opens; the token is kept sealed, never as its plain text.
-        await(activity, () -> find(activity, "account.screen"));
+        // Signed in, the frame opens; the token is kept sealed, never as its plain text.
+        await(activity, () -> find(activity, "narrow.screen"));
         assertTrue(read(new File(activity.getFilesDir(), "servers.json")).contains("\"username\":\"ann\""));
         String tokens = read(new File(activity.getNoBackupFilesDir(), "tokens.json"));
         assertTrue(tokens, tokens.contains(id));
