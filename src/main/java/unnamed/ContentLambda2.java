@@ -352,7 +352,7 @@ public final class ContentLambda2 implements PublicFlagToAccessibilityMap {
                   composer.l0(openRoom);
                }
 
-               Task openRoomView = (Task)(xz1)openRoom;
+               wy1 openRoomView = (wy1)(xz1)openRoom;
                ComposeModifier tapModifier = PointerInputModifiers.pointerInput(EmptyModifier.INSTANCE, bl6.a, new PointerInputHandler(openRoomView, (byte)1));
                wr3 modifier = Strings.keyedLabelWith("panel.tab.", tab.name(), tapModifier);
                // Both checks run because | does not short-circuit; the click handler depends on

@@ -8,10 +8,10 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
  * stand-in renderer runs no pointer blocks: it returns at once.
  */
 public final class PointerInputHandler implements PointerInputEventHandler {
-    public final Task onOpen;
+    public final kotlin.jvm.functions.Function0<?> onOpen;
     public final byte kind;
 
-    public PointerInputHandler(Task onOpen, byte kind) {
+    public PointerInputHandler(kotlin.jvm.functions.Function0<?> onOpen, byte kind) {
         this.onOpen = onOpen;
         this.kind = kind;
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** The screen of a room (i, the room's id). */
-public class i75 extends s75 {
+/** The screen of a room (i, the room's id or name): RoomSubTab is the one route of it. */
+public class i75 extends SidebarEntry {
     public final String i;
 
     public i75(String roomId) {

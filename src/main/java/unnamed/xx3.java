@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Click lambdas of the obfuscated middle panel (kind 4: join the screen's room). Their bodies are
- * not known from their callers, so here they have no effect.
+ * Click lambdas of the obfuscated middle panel: kind 4 joins the screen's room; the bodies of the
+ * others are not known from their callers, so they have no effect.
  */
 public final class xx3 implements wy1, yy1, ComposeLambda3, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final Object a0;
@@ -15,9 +15,12 @@ public final class xx3 implements wy1, yy1, ComposeLambda3, kotlin.jvm.functions
         this.kind = kind;
     }
 
-    /** As a click or action: no effect. */
+    /** As a click or action: kind 4 joins the room of the screen (a1) through the frame view model (a0); others have no effect. */
     @Override
     public Object c() {
+        if (kind == 4) {
+            ((sv6) a0).controller.joinRoom((RoomSubTab) a1);
+        }
         return kotlin.Unit.INSTANCE;
     }
 
