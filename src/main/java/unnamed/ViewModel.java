@@ -45,16 +45,20 @@ public class ViewModel extends AppViewModel {
         controller.navigateTo((RoutePatterns) route);
     }
 
-    /** Opens a place the header offers (a route). */
+    /** Opens a place the header offers: a route is opened. */
     @Override
     public void onTarget(HeaderTarget target) {
-        navigate(target);
+        if (target instanceof RoutePatterns) {
+            navigate(target);
+        }
     }
 
-    /** Runs a header action (a route to open). */
+    /** Runs a header action: a route is opened. */
     @Override
     public void onAction(HeaderAction action) {
-        navigate(action);
+        if (action instanceof RoutePatterns) {
+            navigate(action);
+        }
     }
 
     /** Leaves the room on screen and plays alone. */
