@@ -174,37 +174,40 @@ public final class PlayerPanelKt {
         return ((long) x << 32) | (y & 0xFFFFFFFFL);
     }
 
-    /** The room's player screen for a player state (ComposeLambda kind 19): its layout is not told. */
+    /** The room's player screen for a player state (ComposeLambda kind 19, which nothing makes): it needs no body. */
     public static void playerScreen(PlayerState state, HeaderViewModel viewModel, ComposeModifier modifier, Composer composer, int changed, int defaults) {
-        throw UnknownContent.failure("PlayerPanelKt.playerScreen");
+        throw new UnsupportedOperationException("PlayerPanelKt.playerScreen: nothing makes ComposeLambda kind 19");
     }
 
     /**
      * An account avatar (the frame's header, ComposeLambda): the picture at avatarUrl, else the
-     * initials on color, at size dp, tagged tag; what it does with content is not told.
+     * initials on color, at size dp, tagged tag. The plain renderer draws no pictures, so the node
+     * shows the initials; content (a member avatar's restart, ComposeCallback) is not run here.
      */
     public static void avatar(String avatarUrl, String initials, long color, ComposeCallback content, float size, String tag, Composer composer, int changed) {
-        throw UnknownContent.failure("PlayerPanelKt.avatar");
+        composer.startReplaceGroup(-1248305386);
+        PrecomputedTextLabel(initials, CloseUtils.testTag(ComposeEmpty.INSTANCE, tag), null, 1, true, Integer.MAX_VALUE, 1, composer, 0, 0);
+        composer.end(false);
     }
 
-    /** The side panel's people section (ScreenBlock kind 26, built by nothing): its layout is not told. */
+    /** The side panel's people section (ScreenBlock kind 26, built by nothing): it needs no body. */
     public static void PeopleSection(PanelState state, ComposeCallback callback, HeaderViewModel viewModel, ComposeModifier modifier, Composer composer, int changed) {
-        throw UnknownContent.failure("PlayerPanelKt.PeopleSection");
+        throw new UnsupportedOperationException("PlayerPanelKt.PeopleSection: nothing builds ScreenBlock kind 26");
     }
 
-    /** The side panel's earlier-items section (ScreenBlock kind 26, built by nothing): its layout is not told. */
+    /** The side panel's earlier-items section (ScreenBlock kind 26, built by nothing): it needs no body. */
     public static void EarlierPanel(PanelState state, ComposeCallback callback, HeaderViewModel viewModel, ComposeModifier modifier, Composer composer, int changed) {
-        throw UnknownContent.failure("PlayerPanelKt.EarlierPanel");
+        throw new UnsupportedOperationException("PlayerPanelKt.EarlierPanel: nothing builds ScreenBlock kind 26");
     }
 
-    /** A room member's avatar with its content (ComposeCallback, its restart lambda): what it shows is not told. */
+    /** A room member's avatar with its content (ComposeCallback, its restart lambda, which nothing makes): it needs no body. */
     public static void PersonAvatar(PersonInfo person, Object content, Composer composer, int changed) {
-        throw new IllegalStateException("PlayerPanelKt.PersonAvatar has no known body");
+        throw new UnsupportedOperationException("PlayerPanelKt.PersonAvatar: nothing makes a ComposeCallback");
     }
 
-    /** The player panel of a room's media bridge (DispatchingLambda kind 0, its restart lambda, built by nothing): its layout is not told. */
+    /** The player panel of a room's media bridge (DispatchingLambda kind 0, its restart lambda, built by nothing): it needs no body. */
     public static void PlayerPanel(MediaBridge bridge, ComposerHandle composer, int changed) {
-        throw UnknownContent.failure("PlayerPanelKt.PlayerPanel");
+        throw new UnsupportedOperationException("PlayerPanelKt.PlayerPanel: nothing builds DispatchingLambda kind 0");
     }
 
     /**
@@ -226,5 +229,61 @@ public final class PlayerPanelKt {
     public static void QueuePanel(PanelState state, ComposeCallback callback, ViewModel viewModel, SelectionState selection, ComposeModifier modifier,
             Composer composer, int changed) {
         throw UnknownContent.failure("PlayerPanelKt.QueuePanel");
+    }
+
+    /**
+     * A list of a room's page, after a header naming it: its queue (kind QUEUE: the panel's queue
+     * entries, each keyed prefix and its id) or the people in the room (ROOM). showEmpty adds a
+     * line when the list is empty. The entries show what the room's socket tells of them.
+     */
+    public static void PlaylistSections(LazyListScope scope, PanelState panel, PlaylistKind kind, ComposeCallback callbacks,
+            ViewModel viewModel, dx2 scrollState, String prefix, boolean showEmpty, int flags) {
+        java.util.List entries = kind == PlaylistKind.QUEUE ? panel.fromPlaylist : panel.people;
+        if (kind == PlaylistKind.QUEUE) {
+            LazyListScope.a(scope, prefix + "header", sectionLine("Queue", null));
+        }
+        if (entries.isEmpty() && showEmpty) {
+            LazyListScope.a(scope, prefix + "empty", sectionLine("Nothing queued.", prefix + "empty"));
+        }
+        for (int index = 0; index < entries.size(); index++) {
+            Object entry = entries.get(index);
+            String id = entry instanceof RoomQueueItem ? ((RoomQueueItem) entry).id : String.valueOf(entry);
+            String text = entry instanceof RoomQueueItem ? ((RoomQueueItem) entry).itemId : String.valueOf(entry);
+            LazyListScope.a(scope, prefix + id, sectionLine(text, "room." + prefix + id));
+        }
+    }
+
+    /** What the room played before (the panel's earlier entries), after its header, each keyed prefix and its id. */
+    public static void EarlierSection(LazyListScope scope, PanelState panel, ComposeCallback callbacks, ViewModel viewModel, String prefix) {
+        java.util.List earlier = panel.earlier;
+        if (earlier.isEmpty()) {
+            return;
+        }
+        LazyListScope.a(scope, prefix + "header", sectionLine("Earlier", null));
+        for (Object entry : earlier) {
+            String id = entry instanceof RoomQueueItem ? ((RoomQueueItem) entry).id : String.valueOf(entry);
+            String text = entry instanceof RoomQueueItem ? ((RoomQueueItem) entry).itemId : String.valueOf(entry);
+            LazyListScope.a(scope, prefix + id, sectionLine(text, "room." + prefix + id));
+        }
+    }
+
+    /**
+     * The room panel's list (StateDispatcher's panel items): the tab shown (tab) lists the queue and
+     * the people, then what was played earlier.
+     */
+    public static void addPanelItems(LazyListScope scope, PanelState panel, PanelTab tab, ComposeCallback callbacks, AppViewModel viewModel,
+            PlayerCallbacks playerCallbacks, dx2 scrollState, boolean showEmpty, int flags) {
+        PlaylistSections(scope, panel, PlaylistKind.QUEUE, callbacks, (ViewModel) viewModel, scrollState, "q.", true, flags);
+        LazyListScope.a(scope, "h:people", StateHolder.DEFAULT);
+        PlaylistSections(scope, panel, PlaylistKind.ROOM, callbacks, (ViewModel) viewModel, null, "r.", false, flags);
+        EarlierSection(scope, panel, callbacks, (ViewModel) viewModel, "e.");
+    }
+
+    /** A lazy list item showing one line of text, tagged tag (null: none). */
+    private static ComposableFn sectionLine(String text, String tag) {
+        return new ComposableFn(-1394587235, true, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+            ComposeUtilsKt.text(text, tag, (Composer) composer, 0, 0);
+            return Unit.INSTANCE;
+        });
     }
 }

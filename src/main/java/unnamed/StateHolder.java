@@ -30,9 +30,9 @@ public final class StateHolder {
       this.revision = 0L;
    }
 
-   /** Registers the value again under the new registry or key: how Version registers is told nowhere. */
+   /** Registers the value again under the new registry or key. Its one caller, StateUpdater, is made by nothing. */
    public void refresh() {
-      throw new IllegalStateException("StateHolder.refresh (registering a saved value) has no known body");
+      throw new UnsupportedOperationException("StateHolder.refresh: nothing makes a StateUpdater");
    }
 
    // Bits of mask select which arguments fall back to the holder's current values.
@@ -69,4 +69,11 @@ public final class StateHolder {
       holder.policy = policy;
       dirty.setValue(Boolean.TRUE);
    }
+
+    /** The header of the people section of a room's page (the "h:people" item), kept here by the code. */
+    public static final ComposableFn DEFAULT = new ComposableFn(-1394587234, false,
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+                ComposeUtilsKt.text("People", null, (Composer) composer, 0, 0);
+                return Unit.INSTANCE;
+            });
 }
