@@ -962,7 +962,7 @@ public final class ComposeLambda implements SideEffects {
                     // blank. An empty or whitespace-only name disables it.
                     boolean z4 = !entities.adding && !StringChecks.isBlank(entities.username);
                     Modifier user2 = ComposeUtilsKt.testTag(emptyList, "manage.add");
-                    ComposeUtilsKt.button((ActionFunction) addMember, user2, z4, null, null, null, null, null, ComposeDefault.addLabel, h8, 805306416, 504);
+                    ComposeUtilsKt.button(addMember, user2, z4, null, null, null, null, null, ComposeDefault.addLabel, h8, 805306416, 504);
                 } else {
                     h8.V();
                 }
@@ -970,7 +970,7 @@ public final class ComposeLambda implements SideEffects {
             case 9:
                 RoomManager updateObj2 = (RoomManager) obj5;
                 ManageRoomState items = (ManageRoomState) obj4;
-                ItemScope destination = (ItemScope) obj;
+                yk0 destination = (yk0) obj;
                 Composer h9 = (Composer) obj2;
                 int i9 = (Integer) obj3;
                 destination.getClass();
@@ -1010,7 +1010,7 @@ public final class ComposeLambda implements SideEffects {
                     long j2 = ((ThemeState) h9.k(ColorScheme.colors)).error;
                     ButtonColors errorColors = ComposeButton.colors(j2, 0L, h9, 14);
                     Modifier deleteButtonModifier = ComposeUtilsKt.testTag(emptyList, "manage.delete.button");
-                    ComposeUtilsKt.button((ActionFunction) deleteRoom, deleteButtonModifier, z5, null, errorColors, null, null, null, ComposeDefault.deleteLabel, h9, 805306416, 488);
+                    ComposeUtilsKt.button(deleteRoom, deleteButtonModifier, z5, null, errorColors, null, null, null, ComposeDefault.deleteLabel, h9, 805306416, 488);
                     String error = items.deleteError;
                     // Keys differing by one keep the error and no-error arms apart while sharing
                     // the r(false) below.
@@ -1029,7 +1029,7 @@ public final class ComposeLambda implements SideEffects {
             case 10:
                 RoomManager updateObj3 = (RoomManager) obj5;
                 HeaderViewModel destination2 = (HeaderViewModel) obj4;
-                ViewModelBase panel2 = (ViewModelBase) obj;
+                PeSlotPair panel2 = (PeSlotPair) obj;
                 Composer h10 = (Composer) obj2;
                 int i10 = (Integer) obj3;
                 panel2.getClass();
@@ -1044,7 +1044,7 @@ public final class ComposeLambda implements SideEffects {
                         item2 = adapter;
                     }
                     FunctionReference onNavigate = (FunctionReference) item2;
-                    MediaUtils.manageTabs(updateObj3, (ChunkProcessor) onNavigate, false, false, h10, 3456);
+                    AdminProvidersScreens.managePage(updateObj3, (ChunkProcessor) onNavigate, false, false, (UiComposer) h10, 3456);
                 } else {
                     h10.V();
                 }

@@ -3590,16 +3590,6 @@ public abstract class MediaUtils {
     }
 
     /**
-     * The room manager's tabs and the open tab's section, for the manager's current state. What
-     * onNavigate and the two flags change on the page is not told by its one caller (which passes
-     * false for both), so they change nothing here.
-     */
-    public static void manageTabs(RoomManager manager, ChunkProcessor onNavigate, boolean flag1, boolean flag2, Composer composer, int changed) {
-        ManageRoomState state = (ManageRoomState) c43.n(manager.mutableState, composer).getValue();
-        AdminProvidersScreen.ManageTabs(state, manager, composer, 0);
-    }
-
-    /**
      * Draws layoutResult's text filled with brush at alpha (compose's MultiParagraph.paint with a
      * brush). The stand-in renderer draws no text on a canvas: the plain views show it.
      */

@@ -25,7 +25,7 @@ class MemberAction(
                         // A failure while refreshing after a successful delete is reported the
                         // same way as a failed delete.
                         roomManager.container.room.clock.tick()
-                        roomManager.container.room.publish(RoomListTab)
+                        roomManager.container.room.publish(RoomTab.DEFAULT)
                     } catch (ex: Exception) {
                         // Cancellation is rethrown so the coroutine really stops; only other
                         // failures become a message.

@@ -7,7 +7,7 @@ import java.util.Objects;
 /**
  * The outputs section of a room's manage screen: whether a load or save is under way (the
  * "Loading…" line), the last error, whether only the owner may change the outputs, a notice, the
- * outputs listed (OutputItem), the RTMP output's form (null while there is none) and the key of
+ * outputs listed (OutputItem; null until they loaded), the RTMP output's form (null while there is none) and the key of
  * the value copied last.
  */
 public final class OutputsState extends OutputForm {
@@ -32,7 +32,7 @@ public final class OutputsState extends OutputForm {
         this.ownerOnly = ownerOnly;
         this.notice = notice;
         this.notes = notice == null ? java.util.Collections.emptyList() : java.util.Collections.singletonList(notice);
-        this.items = items instanceof ArrayList ? (ArrayList) items : new ArrayList(items);
+        this.items = items == null || items instanceof ArrayList ? (ArrayList) items : new ArrayList(items);
         this.rtmp = rtmp;
     }
 
@@ -43,7 +43,7 @@ public final class OutputsState extends OutputForm {
         }
         OutputsState that = (OutputsState) other;
         return loading == that.loading && Objects.equals(error, that.error) && ownerOnly == that.ownerOnly
-                && Objects.equals(notice, that.notice) && items.equals(that.items) && Objects.equals(rtmp, that.rtmp) && Objects.equals(state, that.state);
+                && Objects.equals(notice, that.notice) && Objects.equals(items, that.items) && Objects.equals(rtmp, that.rtmp) && Objects.equals(state, that.state);
     }
 
     @Override

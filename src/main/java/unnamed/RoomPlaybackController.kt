@@ -277,7 +277,24 @@ class RoomPlaybackController(
         return PanelState(state.settings.name.ifEmpty { route.name }, route, true, PanelTab.ENTRIES, PanelTab.NOW,
             statusMessage, null, emptyList<Any?>(), ArrayList<Any?>(state.queue), ArrayList<Any?>(state.history), people,
             people.joinToString(", "), false, emptyList<Any?>(), Placement.NONE, null, false, null, false, false,
-            if (state.settings.locked) "The room is locked." else null, null, null, null, null, null)
+            if (state.settings.locked) "The room is locked." else null, RoomSettingsTab.MANAGE, RoomListTab(state.roomId), null, null, null)
+    }
+
+    /** The manage page on screen (RootScreenContent's manage page), for the room its route names. */
+    @JvmField var roomManager: RoomManager? = null
+
+    /**
+     * The manage page of the room route names: the one on screen when it is that room's, else a new
+     * one, which loads the room. The room's socket is its session while that room is joined.
+     */
+    fun manager(route: RoomListTab): RoomManager {
+        roomManager?.takeIf { it.roomCursor == route.path }?.let { return it }
+        val account = accountCallback.account
+        val manager = RoomManager(RoomApi(account), scope, ManageContainer(this, account.userId), route.path)
+        manager.session = roomSocket?.takeIf { isCurrentRoom(route.path) }
+        roomManager = manager
+        manager.reload()
+        return manager
     }
 
     /** What the room's page says when its socket's session ends for reason. */

@@ -9,8 +9,9 @@ object RouteParser {
     @JvmStatic
     fun parse(path: String, query: String, fragment: String): RoutePatterns? {
         val clean = if (path.length > 1) path.trimEnd('/') else path
-        if (clean == "/rooms") return RoomListTab
-        for (pattern in listOf(RoutePatterns.ROOM_PATH_REGEX, RoutePatterns.NOW_PLAYING_REGEX, RoutePatterns.MANAGE_REGEX)) {
+        if (clean == "/rooms") return RoomTab.DEFAULT
+        RoutePatterns.MANAGE_REGEX.pattern.matcher(path).takeIf { it.matches() }?.let { return RoomListTab(java.net.URLDecoder.decode(it.group(1), "UTF-8")) }
+        for (pattern in listOf(RoutePatterns.ROOM_PATH_REGEX, RoutePatterns.NOW_PLAYING_REGEX)) {
             val match = pattern.pattern.matcher(path)
             if (match.matches()) return RoomSubTab(java.net.URLDecoder.decode(match.group(1), "UTF-8"))
         }

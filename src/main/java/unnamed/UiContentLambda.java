@@ -347,7 +347,7 @@ public final class UiContentLambda implements nz1 {
          null,
          null,
          null,
-         tj2.s0(-160118732, new FunctionReferenceAdapter(roomSettingsTab, (byte)1), composer),
+         tj2.s0(-160118732, new ComposeBlock4(roomSettingsTab, (byte)1), composer),
          composer,
          805306416,
          508

@@ -65,7 +65,8 @@ public final class by3 implements kotlin.jvm.functions.Function3<Object, Object,
 
     /**
      * The narrow layout: NarrowScreenContent for the tab shown, the entry on top of its stack, the
-     * title of the entry on screen and a list state kept for the frame.
+     * title of the entry on screen, a list state kept for the frame and, for a room's manage route,
+     * the room's manage page.
      */
     public static void narrow(hx1 state, sv6 controller, pz1 artwork, wy1 onBack, nz1 videoContent, h02 composer) {
         RoomPlaybackController frame = controller.controller;
@@ -74,8 +75,11 @@ public final class by3 implements kotlin.jvm.functions.Function3<Object, Object,
         NavTarget target = (NavTarget) stack.get(stack.size() - 1);
         String title = target instanceof NavGroup ? frame.I(((NavGroup) target).entry) : frame.I(navState.getCurrentEntry());
         dx2 listState = fx2.a(composer);
+        // A room's manage route shows its manage page.
+        RoomActions manage = target instanceof NavGroup && ((NavGroup) target).entry instanceof RoomListTab
+                ? frame.manager((RoomListTab) ((NavGroup) target).entry) : null;
         new NarrowScreenContent(navState, title, true, controller, artwork, state, new Playing(frame), target, onBack, listState,
-                videoContent, null, null, null, null).k(composer, 1);
+                videoContent, null, null, null, manage).k(composer, 1);
     }
 
     /** Whether the account's player plays now, as the narrow layout's top bar reads it. */
