@@ -2737,7 +2737,7 @@ public abstract class AdminProvidersScreens {
         NodeUpdater setPolicy = ComposeTokens.SET_POLICY;
         kt arrangeTop = CloseUtils.arrangementTop;
         HorizontalAlignment alignStart = ComposeTokens.ALIGN_START;
-        composer.startGroup(-593390052);
+        composer.startRestartGroup(-593390052);
         int i2;
         // The caller sets bits 6 when it already knows whether guestsModel changed. Otherwise it
         // is compared here: 4 means changed and 2 means unchanged.
@@ -3057,7 +3057,7 @@ public abstract class AdminProvidersScreens {
     public static final void managePage(RoomManager roomManager, ChunkProcessor chunkProcessor, boolean z, boolean z2, UiComposer composer, int i) {
         roomManager.getClass();
         chunkProcessor.getClass();
-        composer.startGroup(-2120742634);
+        composer.startRestartGroup(-2120742634);
         int i2;
         if ((i & 6) == 0) {
             i2 = (composer.changed(roomManager) ? 4 : 2) | i;
@@ -3294,7 +3294,7 @@ public abstract class AdminProvidersScreens {
      */
     public static final void manageScreen(RoomManager roomManager, ChunkProcessor chunkProcessor, ComposeModifier modifier, UiComposer composer, int i) {
         chunkProcessor.getClass();
-        composer.startGroup(1214533994);
+        composer.startRestartGroup(1214533994);
         int i2 = (composer.changed(roomManager) ? 4 : 2) | i | (composer.changed(chunkProcessor) ? 32 : 16) | (composer.changedInstance(modifier) ? 256 : 128);
         // 2|16|128 = 146, so the body is skipped only when roomManager, chunkProcessor and
         // modifier are all unchanged and bit 0 is clear.

@@ -1,13 +1,21 @@
 package unnamed;
 
-/** A button caption showing its text, a composable of (composer, changed). */
-public final class CaptionLambda implements ComposeLambda3 {
+/**
+ * A button caption showing its text, a composable of (composer, changed), or of the button's row
+ * scope too (a button's content).
+ */
+public final class CaptionLambda implements ComposeLambda3, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final String text;
     public final byte kind;
 
     public CaptionLambda(String text, byte kind) {
         this.text = text;
         this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composerArg, Object changedArg) {
+        return call(composerArg, changedArg);
     }
 
     @Override

@@ -128,7 +128,7 @@ public final class ComposeBlock implements CancelAction {
 				String str5 = (String) obj7;
 				OutputForm outputForm = (OutputForm) obj6;
 				RoomManager roomManager = (RoomManager) obj5;
-				Mapper2 mapper2 = (Mapper2) obj4;
+				yy1 mapper2 = (yy1) obj4;
 				VerticalScope scope = (VerticalScope) obj;
 				Composer composer = (Composer) obj2;
 				int intValue = (Integer) obj3;
@@ -160,14 +160,14 @@ public final class ComposeBlock implements CancelAction {
 					PessimisticCompound contentColor2 = outputItem.rtmp;
 					String id = outputItem.id;
 					CompositionLocal compositionLocal = AppThemeLocal.local;
-					FontSpec titleStyle = ((ComposeLocalColor) composer.consume(compositionLocal)).title;
+					TextStyle titleStyle = ((AppTheme) composer.consume(compositionLocal)).titleMedium;
 					TextField.Text(label, null, 0L, 0L, FontStyles.emphasis, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
 					String str6 = outputItem.state;
 					if (str6 == null) {
 						composer.startReplaceableGroup(-1029150352);
 					} else {
 						composer.startReplaceableGroup(-1029150351);
-						FontSpec bodyStyle = ((ComposeLocalColor) composer.consume(compositionLocal)).body;
+						TextStyle bodyStyle = ((AppTheme) composer.consume(compositionLocal)).bodyMedium;
 						// Test tags are built from str5, while the copyable values below are keyed
 						// by the item id.
 						TextField.Text(str6, CloseUtils.testTag(composeEmpty, str5.concat(".state")), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
@@ -222,7 +222,7 @@ public final class ComposeBlock implements CancelAction {
 						} else {
 							composer.startReplaceableGroup(1096574441);
 							String stringId = "Status: ".concat(str15);
-							FontSpec bodyStyle = ((ComposeLocalColor) composer.consume(compositionLocal)).body;
+							TextStyle bodyStyle = ((AppTheme) composer.consume(compositionLocal)).bodyMedium;
 							TextField.Text(stringId, CloseUtils.testTag(composeEmpty, str5.concat(".status")), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
 									0, bodyStyle, composer, 0, 0, 131068);
 						}
@@ -241,7 +241,7 @@ public final class ComposeBlock implements CancelAction {
 						} else {
 							composer.startReplaceableGroup(1096774825);
 							String stringId2 = "Target: ".concat(str18);
-							FontSpec bodyStyle = ((ComposeLocalColor) composer.consume(compositionLocal)).body;
+							TextStyle bodyStyle = ((AppTheme) composer.consume(compositionLocal)).bodyMedium;
 							TextField.Text(stringId2, CloseUtils.testTag(composeEmpty, str5.concat(".target")), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
 									0, bodyStyle, composer, 0, 0, 131068);
 						}

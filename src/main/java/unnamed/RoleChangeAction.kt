@@ -13,9 +13,9 @@ class RoleChangeAction(
     @JvmField val room: RoomManager,
     @JvmField val member: MemberRow,
     @JvmField val kind: Byte,
-) : yy1 {
-    override fun accept(value: Any?): Any? {
-        val role = value as String
+) : ChunkProcessor {
+    override fun invoke(input: Any?): Any? {
+        val role = input as String
         val userId = member.user.id
         val task: suspend (CoroutineScope) -> Unit = {
             val current = room.room

@@ -281,7 +281,7 @@ public final class RoomSettings2 {
 
     public static gq2 lookupPath(gq2 jsonNode, String str) {
         str.getClass();
-        for (String str2 : (List<String>) StringUtil.split(str, new char[0])) {
+        for (String str2 : (List<String>) StringUtil.split(str, new char[]{'.'})) {
             JsonBody jsonBody = jsonNode instanceof JsonBody ? (JsonBody) jsonNode : null;
             if (jsonBody != null) {
                 jsonNode = (gq2) jsonBody.get(str2);
@@ -296,7 +296,7 @@ public final class RoomSettings2 {
 
     // Returns a copy of the object with the value set at the path, creating nested objects as needed
     public static JsonBody putPath(JsonBody jsonBody, String str, gq2 jsonNode) {
-        List listC0 = StringUtil.split(str, new char[0]);
+        List listC0 = StringUtil.split(str, new char[]{'.'});
         String objG0 = (String) jj0.G0(listC0);
         if (listC0.size() == 1) {
             Map mapSingletonMap;

@@ -1,12 +1,12 @@
 package unnamed;
 
 /**
- * A function without arguments (kotlin's Function0; ActionFunction is the same under another
- * name). The decompiled implementations name their one method invoke, run, compute, create,
+ * A function without arguments (kotlin's Function0; ActionFunction and wy1 are the same under
+ * other names). The decompiled implementations name their one method invoke, run, compute, create,
  * evaluate, execute, get, c, call or now, and callers use any of these names: each name runs the
  * next one until it reaches the one an implementation gives.
  */
-public interface Task<R> extends ActionFunction {
+public interface Task<R> extends ActionFunction, wy1 {
     @Override
     @SuppressWarnings("unchecked")
     default R invoke() {

@@ -75,9 +75,10 @@ public final class by3 implements kotlin.jvm.functions.Function3<Object, Object,
         NavTarget target = (NavTarget) stack.get(stack.size() - 1);
         String title = target instanceof NavGroup ? frame.I(((NavGroup) target).entry) : frame.I(navState.getCurrentEntry());
         dx2 listState = fx2.a(composer);
-        // A room's manage route shows its manage page.
+        // A room's manage route shows its manage page; another place lets it go, so the page loads
+        // anew when it opens again.
         RoomActions manage = target instanceof NavGroup && ((NavGroup) target).entry instanceof RoomListTab
-                ? frame.manager((RoomListTab) ((NavGroup) target).entry) : null;
+                ? frame.manager((RoomListTab) ((NavGroup) target).entry) : (frame.roomManager = null);
         new NarrowScreenContent(navState, title, true, controller, artwork, state, new Playing(frame), target, onBack, listState,
                 videoContent, null, null, null, manage).k(composer, 1);
     }

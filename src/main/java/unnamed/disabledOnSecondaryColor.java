@@ -163,11 +163,14 @@ public abstract class disabledOnSecondaryColor extends FrameLayout {
 
         @Override
         public kotlin.Unit invoke(androidx.compose.runtime.Composer runtime, Integer changed) {
-            // The host provides the configuration and the context the content runs in, as
-            // compose-ui's Android view does.
+            // The host provides the configuration and the context the content runs in, and the
+            // handler that opens links in the browser (LocalUriHandler), as compose-ui's Android
+            // view does.
             androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(new androidx.compose.runtime.ProvidedValue<?>[]{
                     androidx.compose.ui.platform.AndroidCompositionLocalsKt.getLocalConfiguration().provides(host.getResources().getConfiguration()),
-                    androidx.compose.ui.platform.AndroidCompositionLocalsKt.getLocalContext().provides(host.getContext())},
+                    androidx.compose.ui.platform.AndroidCompositionLocalsKt.getLocalContext().provides(host.getContext()),
+                    PlatformLocals.uriHandler.local.provides((dn) uri -> host.getContext().startActivity(
+                            new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(uri)).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK)))},
                     (Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (inner, flags) -> {
                         h02 composer = Composer.of(inner);
                         composer.hostView = host;

@@ -18,7 +18,7 @@ public final class lw {
     public static void c(wr3 modifier, Object horizontalArrangement, Object verticalArrangement, Object overflow, int maxItemsInEachRow,
             int maxLines, Object content, h02 composer, int changed, int defaults) {
         LayoutNode.emit(composer, modifier, content == null ? null
-                : (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> ((kotlin.jvm.functions.Function3<Object, Object, Object, ?>) content).invoke(null, c, flags));
+                : (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> ((kotlin.jvm.functions.Function3<Object, Object, Object, ?>) content).invoke(ComposeBoxes.rowScope, c, flags));
     }
 
     /** Cancels the scope's job with cause (kotlinx's CoroutineScope.cancel). */

@@ -3,10 +3,11 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /**
- * A function of one argument (kotlin's Function1 under its short decompiled name). Implementations
- * name their method b, invoke or accept; each name runs the next until it reaches the one given.
+ * A function of one argument (kotlin's Function1 under its short decompiled name; ChunkProcessor
+ * is the same under another). Implementations name their method b, invoke or accept; each name
+ * runs the next until it reaches the one given.
  */
-public interface yy1 extends Function1<Object, Object> {
+public interface yy1 extends Function1<Object, Object>, ChunkProcessor {
     @Override
     default Object invoke(Object value) {
         return b(value);
