@@ -1,0 +1,104 @@
+package io.midadex.togethertunes.android;
+
+import static io.midadex.togethertunes.android.FrameTest.text;
+import static io.midadex.togethertunes.android.ServerFlowTest.await;
+import static io.midadex.togethertunes.android.ServerFlowTest.click;
+import static io.midadex.togethertunes.android.ServerFlowTest.find;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import android.app.Activity;
+import android.widget.EditText;
+
+import io.midadex.togethertunes.server.ReplacementServer;
+
+import java.security.Security;
+
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/**
+ * A room's management from MainActivity on a phone, against the server replacement: the owner
+ * (ann) joins the room from the rooms list, opens its manage page from the room's page and
+ * changes the room there; what the page sends is read back from the server.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h891dp")
+public class ManageTest {
+    private final ReplacementServer server = new ReplacementServer(0).start();
+    private final String ann = server.addUser("ann", "secret", false).getId();
+    private final String room = server.addRoom("Jazz night", ann);
+
+    @After
+    public void stop() {
+        server.close();
+        Security.removeProvider("AndroidKeyStore");
+    }
+
+    /** Signed in as username, the room joined and its manage page open. */
+    Activity manage(String username, String password) throws Exception {
+        Activity activity = FrameTest.signedIn(server, username, password);
+        await(activity, () -> find(activity, "narrow.tab.ROOM")).performClick();
+        await(activity, () -> find(activity, "roomsScreen.room." + room)).performClick();
+        await(activity, () -> find(activity, "middle.join")).performClick();
+        click(await(activity, () -> find(activity, "panel.manage")));
+        await(activity, () -> find(activity, "manage.page"));
+        return activity;
+    }
+
+    /** Goes back to the room's page and opens the manage page again: it loads the room anew. */
+    static void reopen(Activity activity) throws Exception {
+        click(await(activity, () -> find(activity, "narrow.back")));
+        click(await(activity, () -> find(activity, "panel.manage")));
+    }
+
+    static void type(Activity activity, String tag, String text) throws Exception {
+        ((EditText) await(activity, () -> find(activity, tag))).setText(text);
+    }
+
+    /** The room's setting at a dotted path, as the server keeps it. */
+    JsonElement setting(String path) {
+        JsonElement value = server.getRooms().get(room).getSettings();
+        for (String key : path.split("\\.")) {
+            value = value instanceof JsonObject ? ((JsonObject) value).get(key) : null;
+        }
+        return value;
+    }
+
+    @Test
+    public void theRoomsNameAndSettingsAreSavedAndShownAgain() throws Exception {
+        Activity activity = manage("ann", "secret");
+        await(activity, () -> find(activity, "manage.field.name"));
+        type(activity, "manage.field.name", "Late jazz");
+        type(activity, "manage.setting.autoplay.stopAfterMinutes", "60");
+        click(find(activity, "manage.setting.guests.canYoutube"));
+        click(find(activity, "manage.settings.save"));
+        await(activity, () -> "Late jazz".equals(server.getRooms().get(room).getName()) ? true : null);
+        assertEquals("60", setting("autoplay.stopAfterMinutes").toString());
+        assertEquals("true", setting("guests.canYoutube").toString());
+
+        // The outputs tab holds the estimated delays, saved on their own.
+        click(find(activity, "manage.tab.outputs"));
+        type(activity, "manage.setting.estimatedDelayMs.rtmp", "7000");
+        click(await(activity, () -> find(activity, "manage.outputSettings.save")));
+        await(activity, () -> setting("estimatedDelayMs.rtmp") != null ? true : null);
+        assertEquals("7000", setting("estimatedDelayMs.rtmp").toString());
+
+        reopen(activity);
+        await(activity, () -> find(activity, "manage.field.name"));
+        assertEquals("Late jazz", ((EditText) find(activity, "manage.field.name")).getText().toString());
+        assertEquals("60", ((EditText) find(activity, "manage.setting.autoplay.stopAfterMinutes")).getText().toString());
+
+        // An empty name is refused: the server's message shows and the name stays.
+        type(activity, "manage.field.name", "");
+        click(find(activity, "manage.settings.save"));
+        assertEquals("A room needs a name", await(activity, () -> text(activity, "manage.settings.error")));
+        assertEquals("Late jazz", server.getRooms().get(room).getName());
+    }
+}
