@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * Kind 1: a room member's role picked in the manage page's member menu: the member's role becomes
- * the picked one (RoomApi.updateMemberRole), then the members load again. While it runs the member
+ * the picked one (RoomApi.updateMemberRole), then the members and bans load again. While it runs the member
  * is marked busy; a failure is the members' error.
  */
 class RoleChangeAction(
@@ -25,6 +25,8 @@ class RoleChangeAction(
                 try {
                     room.service.updateMemberRole(current.id, member.user.name, role)
                     RoomLoads.loadMembers(room, true)
+                    // The role "banned" bans: the bans list has the member now.
+                    RoomLoads.loadBans(room, true)
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: Exception) {

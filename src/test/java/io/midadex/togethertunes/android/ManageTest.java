@@ -101,4 +101,27 @@ public class ManageTest {
         assertEquals("A room needs a name", await(activity, () -> text(activity, "manage.settings.error")));
         assertEquals("Late jazz", server.getRooms().get(room).getName());
     }
+
+    @Test
+    public void aMemberIsBannedAndTheBanLifted() throws Exception {
+        String bob = server.addUser("bob", "hunter2", false).getId();
+        server.getRooms().get(room).getMembers().put(bob, "member");
+        Activity activity = manage("ann", "secret");
+        click(await(activity, () -> find(activity, "manage.tab.members")));
+        assertEquals("member", await(activity, () -> text(activity, "manage.member." + bob + ".role")));
+        assertEquals("owner", text(activity, "manage.member." + ann + ".role"));
+
+        // The role menu bans: bob stops being a member, and the bans list has him.
+        click(find(activity, "manage.member." + bob + ".roleMenu"));
+        click(await(activity, () -> find(activity, "manage.member." + bob + ".roleMenu.banned")));
+        await(activity, () -> find(activity, "manage.member." + bob) == null ? true : null);
+        assertNull(server.getRooms().get(room).getMembers().get(bob));
+        assertEquals(1, server.getRooms().get(room).getBans().size());
+
+        click(find(activity, "manage.tab.bans"));
+        assertEquals("Banned", await(activity, () -> text(activity, "manage.ban.user:" + bob + ".restriction")));
+        click(find(activity, "manage.ban.user:" + bob + ".unban"));
+        await(activity, () -> find(activity, "manage.bans.empty"));
+        assertEquals(0, server.getRooms().get(room).getBans().size());
+    }
 }
