@@ -12,7 +12,8 @@ public final class ManageTexts {
     public static final cn0 SLUG_LABEL = label(-1092741710, "Slug");
     public static final cn0 URL_LABEL = label(1391427313, "URL");
     public static final cn0 KEY_LABEL = label(-339016204, "Stream key");
-    public static final cn0 CANCEL_LABEL = label(880345747, "Cancel");
+    /** A button's content (ManageButtonContents.Label), as the cancel button takes it. */
+    public static final cn0 CANCEL_LABEL = new cn0(880345747, false, new ManageButtonContents.Label("Cancel"));
     public static final cn0 URL_PLACEHOLDER = new cn0(1207155982, false, (Function2<Object, Object, Object>) (composer, changed) -> {
         Composer c = (Composer) composer;
         if (!c.shouldExecute(((Integer) changed) & 1, (((Integer) changed) & 3) != 2)) {

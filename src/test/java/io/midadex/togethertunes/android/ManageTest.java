@@ -124,4 +124,29 @@ public class ManageTest {
         await(activity, () -> find(activity, "manage.bans.empty"));
         assertEquals(0, server.getRooms().get(room).getBans().size());
     }
+
+    @Test
+    public void anRtmpOutputIsAddedListedAndRemoved() throws Exception {
+        Activity activity = manage("ann", "secret");
+        click(await(activity, () -> find(activity, "manage.tab.outputs")));
+        assertEquals("Not set up", await(activity, () -> text(activity, "manage.output.rtmp.state")));
+        click(find(activity, "manage.output.rtmp.setUp"));
+
+        // A URL that isn't rtmp:// or rtmps:// is refused before anything is sent.
+        type(activity, "manage.rtmpForm.url", "http://live.example.com/app");
+        click(find(activity, "manage.rtmpForm.save"));
+        assertEquals("Enter an rtmp:// or rtmps:// URL.", await(activity, () -> text(activity, "manage.rtmpForm.error")));
+        assertEquals(0, server.getRooms().get(room).getOutputs().size());
+
+        type(activity, "manage.rtmpForm.url", "rtmp://live.example.com/app");
+        type(activity, "manage.rtmpForm.key", "s3cret");
+        click(find(activity, "manage.rtmpForm.save"));
+        assertEquals("Target: rtmp://live.example.com/app", await(activity, () -> text(activity, "manage.output.rtmp.target")));
+        assertNull(find(activity, "manage.rtmpForm"));
+        assertEquals("s3cret", server.getRooms().get(room).getOutputs().get("rtmp").get("rtmpKey"));
+
+        click(find(activity, "manage.output.rtmp.remove"));
+        assertEquals("Not set up", await(activity, () -> "Not set up".equals(text(activity, "manage.output.rtmp.state")) ? "Not set up" : null));
+        assertEquals(0, server.getRooms().get(room).getOutputs().size());
+    }
 }
