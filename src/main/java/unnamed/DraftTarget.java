@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Reads the room settings form being edited: given a setting key, whether that boolean setting is
- * on in the form's values (the values the form holds, as "true" or "false").
+ * on in the form's values (what was typed, else the room's value, as "true" or "false").
  */
 public final class DraftTarget implements Mapper2 {
     public final RoomManager roomManager;
@@ -15,6 +15,6 @@ public final class DraftTarget implements Mapper2 {
 
     @Override
     public Object map(Object key) {
-        return "true".equals(roomManager.draftValues.get((String) key));
+        return "true".equals(roomManager.shownValue((String) key));
     }
 }

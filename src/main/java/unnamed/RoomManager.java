@@ -149,6 +149,13 @@ public final class RoomManager extends RoomActions implements CopyHandler {
         }
     }
 
+    /** The setting's value as its field shows it: what was typed over it, else the room's. */
+    public final String shownValue(String key) {
+        String typed = this.draftValues.get(key);
+        CatalogEntry entry = RoomSettings2.findSetting(key);
+        return typed != null || entry == null ? typed : RoomSettings2.displayValue(entry, savedValue(entry));
+    }
+
     /** The setting's value as the room has it: its saved value, else the catalogue's default. */
     private gq2 savedValue(CatalogEntry entry) {
         gq2 saved = RoomSettings2.lookupPath(this.settingsJson, entry.key);

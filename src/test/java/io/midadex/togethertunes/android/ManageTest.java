@@ -15,6 +15,7 @@ import io.midadex.togethertunes.server.ReplacementServer;
 import java.security.Security;
 
 import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
 
 import org.junit.After;
@@ -148,5 +149,32 @@ public class ManageTest {
         click(find(activity, "manage.output.rtmp.remove"));
         assertEquals("Not set up", await(activity, () -> "Not set up".equals(text(activity, "manage.output.rtmp.state")) ? "Not set up" : null));
         assertEquals(0, server.getRooms().get(room).getOutputs().size());
+    }
+
+    @Test
+    public void guestsAreAllowedAndABannedGuestListed() throws Exception {
+        server.getRooms().get(room).getBans().put("guest:g7", new JsonObject(java.util.Map.of(
+                "keyType", JsonElementKt.JsonPrimitive("guest"), "key", JsonElementKt.JsonPrimitive("g7"),
+                "name", JsonElementKt.JsonPrimitive("Guest 7"))));
+        Activity activity = manage("ann", "secret");
+        click(await(activity, () -> find(activity, "manage.setting.guests.canUpload")));
+        click(find(activity, "manage.settings.save"));
+        await(activity, () -> setting("guests.canUpload") != null ? true : null);
+        assertEquals("true", setting("guests.canUpload").toString());
+
+        // Uploads need library requests: turning those off turns guests' uploads off too.
+        click(await(activity, () -> find(activity, "manage.setting.guests.canRequestLibrary")));
+        assertEquals("Uploads need library requests: turned \"Guests can upload files\" off too.",
+                await(activity, () -> String.valueOf(text(activity, "manage.settings.saved")).startsWith("Uploads") ? text(activity, "manage.settings.saved") : null));
+        click(find(activity, "manage.settings.save"));
+        await(activity, () -> "false".equals(String.valueOf(setting("guests.canRequestLibrary"))) ? true : null);
+        assertEquals("false", setting("guests.canUpload").toString());
+
+        // The guest banned is listed with the bans, and the ban lifted.
+        click(find(activity, "manage.tab.bans"));
+        assertEquals("Identified as a guest", await(activity, () -> text(activity, "manage.ban.guest:g7.identifiedBy")));
+        click(find(activity, "manage.ban.guest:g7.unban"));
+        await(activity, () -> find(activity, "manage.bans.empty"));
+        assertEquals(0, server.getRooms().get(room).getBans().size());
     }
 }
