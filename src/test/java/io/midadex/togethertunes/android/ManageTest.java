@@ -177,4 +177,26 @@ public class ManageTest {
         await(activity, () -> find(activity, "manage.bans.empty"));
         assertEquals(0, server.getRooms().get(room).getBans().size());
     }
+
+    @Test
+    public void aMemberLeavesTheRoom() throws Exception {
+        String bob = server.addUser("bob", "hunter2", false).getId();
+        server.getRooms().get(room).getMembers().put(bob, "member");
+        Activity member = manage("bob", "hunter2");
+        assertEquals("Your role: Member.", await(member, () -> text(member, "manage.membership")));
+        click(find(member, "manage.leaveRoom"));
+        click(await(member, () -> find(member, "manage.question.confirm")));
+        await(member, () -> server.getRooms().get(room).getMembers().containsKey(bob) ? null : true);
+    }
+
+    @Test
+    public void theOwnerDeletesTheRoom() throws Exception {
+        Activity owner = manage("ann", "secret");
+        click(await(owner, () -> find(owner, "manage.delete.button")));
+        click(await(owner, () -> find(owner, "manage.question.confirm")));
+        // Deleted, the room leaves the rooms list the page goes back to.
+        await(owner, () -> find(owner, "roomsScreen.search"));
+        assertNull(server.getRooms().get(room));
+        assertNull(find(owner, "roomsScreen.room." + room));
+    }
 }
