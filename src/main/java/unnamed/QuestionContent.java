@@ -44,7 +44,8 @@ public final class QuestionContent implements ComposeLambda3 {
                 PlayerPanelKt.PrecomputedTextLabel(question.message, null, null, 1, true, Integer.MAX_VALUE, 1, composer, 0, 2);
                 return kotlin.Unit.INSTANCE;
             default:
-                throw new IllegalStateException("QuestionContent kind " + kind + " has no known body");
+                // ManageQuestion makes kinds 0, 1 and 2 only.
+                throw new IllegalArgumentException("QuestionContent kind " + kind + ": nothing makes it");
         }
     }
 }

@@ -159,7 +159,7 @@ public class ManageTest {
         Activity activity = manage("ann", "secret");
         click(await(activity, () -> find(activity, "manage.setting.guests.canUpload")));
         click(find(activity, "manage.settings.save"));
-        await(activity, () -> setting("guests.canUpload") != null ? true : null);
+        assertEquals("Saved.", await(activity, () -> text(activity, "manage.settings.saved")));
         assertEquals("true", setting("guests.canUpload").toString());
 
         // Uploads need library requests: turning those off turns guests' uploads off too.
