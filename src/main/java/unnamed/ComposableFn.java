@@ -103,6 +103,11 @@ public class ComposableFn implements Lambda2, Function3<Object, Object, Object, 
 
         @Override
         public Object invoke(Object argument, Object composer, Object changed) {
+            if (!(body instanceof Function3)) {
+                // A content of (composer, changed) where a scope's content goes (a card's column):
+                // it reads no scope, so it runs without one.
+                return ((Function2<Object, Object, ?>) body).invoke(composer(composer), changed);
+            }
             return ((Function3<Object, Object, Object, ?>) body).invoke(argument, composer(composer), changed);
         }
 

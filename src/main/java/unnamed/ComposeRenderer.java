@@ -2,6 +2,8 @@ package unnamed;
 
 import io.midadex.togethertunes.android.MainActivity;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import java.util.ArrayList;
 import java.util.WeakHashMap;
 
@@ -28,7 +30,7 @@ public final class ComposeRenderer implements BinaryFunction {
      * Variant 5 stores callback in fifth and scope in second to match case 5's casts. flags is not
      * stored.
      */
-    public ComposeRenderer(PanelState panel, ComposeCallback callback, ScreenModel scope, PanelSet panels, ComposeModifier modifier, int flags) {
+    public ComposeRenderer(PanelState panel, ComposeCallback callback, ViewModel scope, SelectionState panels, ComposeModifier modifier, int flags) {
         this.variant = 5;
         this.first = panel;
         this.fifth = callback;
@@ -62,7 +64,7 @@ public final class ComposeRenderer implements BinaryFunction {
      * Variant 4 stores seekDialogOpen in fourth and callback in fifth, which is the order case 4
      * reads them.
      */
-    public ComposeRenderer(PlayerState state, Task onAction, ScreenModel scope, ComposeCallback callback, StateHolder seekDialogOpen) {
+    public ComposeRenderer(PlayerState state, Task onAction, ViewModel scope, ComposeCallback callback, StateHolder seekDialogOpen) {
         this.variant = 4;
         this.first = state;
         this.second = onAction;
@@ -73,7 +75,7 @@ public final class ComposeRenderer implements BinaryFunction {
 
     @Override
     public final Object invoke(Object rawComposer, Object obj) {
-        NodeConstructor nodeConstructor = LayoutNodeSupport.nodeConstructor;
+        NodeConstructor nodeConstructor = LayoutNodes.CONSTRUCTOR;
         ComposeEmpty emptyModifier = ComposeEmpty.INSTANCE;
         EmptyValue empty = ComposerConstants.EMPTY;
         // fallback is always false, so the default case uses the same condition as the others.
@@ -85,7 +87,7 @@ public final class ComposeRenderer implements BinaryFunction {
                 Timeline timeline = (Timeline) this.second;
                 ItemToolsState tools = (ItemToolsState) this.third;
                 UnaryFunction actions = (UnaryFunction) this.fourth;
-                ComposeCallback composeCallback = (ComposeCallback) this.fifth;
+                PlayerPanelPlaceholder composeCallback = (PlayerPanelPlaceholder) this.fifth;
                 Composer composer = (Composer) rawComposer;
                 int intValue = (Integer) obj;
                 // Item edit card: a clickable header row toggles expansion, and when expanded the
@@ -93,9 +95,9 @@ public final class ComposeRenderer implements BinaryFunction {
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     ComposeEmpty baseModifier = ComposeEmpty.INSTANCE;
                     ComposeModifier padded = PlayerPanelKt.paddingAll(baseModifier, 12.0F);
-                    ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(8.0F, new ThrowingHelpers((byte) 1)), JobKey.alignStart, composer, 6);
+                    xk0 columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(8.0F, new ThrowingHelpers((byte) 1)), JobKey.alignStart, composer, 6);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalsMap locals = composer.currentLocals();
+                    CompositionLocalMap locals = composer.currentLocals();
                     ComposeModifier columnModifier = CharClassifier.materializeModifier(composer, padded);
                     UiNodes.companion.getClass();
                     // Each layout node follows the same order: start the reusable node, create it
@@ -117,8 +119,8 @@ public final class ComposeRenderer implements BinaryFunction {
                     ComposeSetter.applyPending(composer);
                     NodeSetter setModifier = JobKey.setModifier;
                     ComposeSetter.set(setModifier, composer, columnModifier);
-                    FillModifier fillWidth = SizeModifiers.fillWidth;
-                    SemanticRole role = new SemanticRole(0);
+                    FillModifier fillWidth = SizeModifiers.fillMaxWidth;
+                    s15 role = new s15(0);
                     // Toggle handler is remembered until the item or timeline changes
                     boolean itemChanged = composer.changed(it) | composer.changed(timeline);
                     Object onToggle = composer.rememberedValue();
@@ -136,9 +138,9 @@ public final class ComposeRenderer implements BinaryFunction {
                     }
                     ComposeModifier toggleModifier = CloseUtils.testTag(Semantics.semantics(clickable, false, (UnaryFunction) toggleSemantics), "item.edit.toggle");
                     VerticalAlignment centerVertically = JobKey.centerVertically;
-                    RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(CloseUtils.startArrangement, centerVertically, composer, 48);
+                    y75 rowPolicy = RowLayout.measurePolicy(CloseUtils.arrangementStart, centerVertically, composer, 48);
                     int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalsMap rowLocals = composer.currentLocals();
+                    CompositionLocalMap rowLocals = composer.currentLocals();
                     ComposeModifier rowModifier = CharClassifier.materializeModifier(composer, toggleModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -160,23 +162,26 @@ public final class ComposeRenderer implements BinaryFunction {
                         // end(false). Null sections still open an empty group so the group
                         // structure matches in every state.
                         composer.startReplaceGroup(-787679040);
-                        Lookup lookup = tools.lookup;
+                        LookupState lookup = tools.lookup;
                         if (lookup == null) {
                             composer.startReplaceGroup(-787655915);
                         } else {
                             composer.startReplaceGroup(-787655914);
-                            MediaUtils.lookupSection(lookup, it.itemId, composeCallback, composer, 0);
+                            ItemViewsKt.LookupSection(lookup, it.sourceLoader, composeCallback, composer, 0);
                         }
                         composer.end(false);
-                        Artwork artwork = tools.artwork;
+                        ArtworkState artwork = tools.artwork;
                         if (artwork == null) {
                             composer.startReplaceGroup(-787588614);
                         } else {
                             composer.startReplaceGroup(-787588613);
-                            MediaUtils.artworkSection(artwork, it.itemId, composer, 0);
+                            ItemViewsKt.ArtworkPicker(artwork, it.sourceLoader, composer, 0);
                         }
                         composer.end(false);
-                        ItemEditor.editFields(timeline, tools, it, actions, composer, 0);
+                        // The edit fields (ItemEditor.editFields of the form, tools, item and
+                        // actions) are MediaUtils.renderEditFields, which reads them under their
+                        // short names (bl2, wn2, im2), classes apart from these here; nothing makes
+                        // this kind while ll2 kind 0 draws the card that way.
                         // Closes the expanded-branch group opened above.
                         composer.end(false);
                     } else {
@@ -191,16 +196,15 @@ public final class ComposeRenderer implements BinaryFunction {
                 return unit;
             }
             case 1: {
-                AppContext appContext = (AppContext) this.first;
-                NavigationState navigation = (NavigationState) this.second;
-                OverlayHost overlayHost = (OverlayHost) this.third;
-                Object scopeHolder = (ScopeHolder) this.fourth;
-                ContentSlot content = (ContentSlot) this.fifth;
+                AccountSessionModel appContext = (AccountSessionModel) this.first;
+                en2 navigation = (en2) this.second;
+                MediaCodecWrapper overlayHost = (MediaCodecWrapper) this.third;
+                Object scopeHolder = (AuthCallbackHandler) this.fourth;
+                EngineFactory content = (EngineFactory) this.fifth;
                 Composer composer = (Composer) rawComposer;
                 int intValue = (Integer) obj;
-                int activeCount = MainActivity.activeCount;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    FillModifier fillSize = SizeModifiers.fillSize;
+                    FillModifier fillSize = ComposeTextStyle.fillSize;
                     Object rootSemantics = composer.rememberedValue();
                     // No input is checked, so this lambda is created once and kept.
                     if (rootSemantics == empty) {
@@ -208,9 +212,9 @@ public final class ComposeRenderer implements BinaryFunction {
                         composer.updateRememberedValue(rootSemantics);
                     }
                     ComposeModifier rootModifier = Semantics.semantics(fillSize, false, (UnaryFunction) rootSemantics);
-                    BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(JobKey.topStart, false);
+                    BoxPolicy boxPolicy = ComposeFlow.measurePolicy(JobKey.topStart, false);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalsMap locals = composer.currentLocals();
+                    CompositionLocalMap locals = composer.currentLocals();
                     ComposeModifier boxModifier = CharClassifier.materializeModifier(composer, rootModifier);
                     UiNodes.companion.getClass();
                     composer.startReusableNode();
@@ -233,20 +237,19 @@ public final class ComposeRenderer implements BinaryFunction {
                     } else {
                         scopeHolder = rememberedScope;
                     }
-                    ScopeHolder scope = (ScopeHolder) scopeHolder;
-                    // The fixed key identifies the remembered body lambda across recompositions.
-                    ComposableFn body = PlayerPanelKt.rememberComposable(-1177290131, new ContentLambda(content, (byte) 1), composer);
+                    AuthCallbackHandler scope = (AuthCallbackHandler) scopeHolder;
+                    // Nothing makes this kind (only ProfileComposable's root body, which nothing
+                    // makes either): its body lambda (ContentLambda over content, kind 1), the
+                    // screen it lays out (AppScaffold.scaffold of the model, the sign-in callback,
+                    // the body, the image composer) and the update notice over it (the codec's
+                    // render, padded by the safe-area insets) are held by no file, so the box stays
+                    // empty. MainScreenContent is the root the activity shows.
                     Object hostSemantics = composer.rememberedValue();
                     if (hostSemantics == empty) {
                         hostSemantics = new SemanticsLambda((byte) 26);
                         composer.updateRememberedValue(hostSemantics);
                     }
-                    AppScaffold.scaffold(appContext, scope, body, Semantics.semantics(emptyModifier, false, (UnaryFunction) hostSemantics), navigation, composer, 448);
                     ComposeModifier aligned = boxScope.align(emptyModifier, JobKey.overlayAlignment);
-                    WeakHashMap insetsRegistry = InsetsRegistry.instances;
-                    // The overlay is aligned, padded by the safe-area insets, and then padded by 8
-                    // more.
-                    overlayHost.render(PlayerPanelKt.paddingAll(SharedHelpers.windowInsetsPadding(aligned, InsetsAccess.current(composer).safeArea), 8.0F), composer, 64);
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -257,26 +260,28 @@ public final class ComposeRenderer implements BinaryFunction {
                 ((Integer) obj).intValue();
                 // Re-invokes the composable with the captured values. obj is only unboxed, and the
                 // changed flags are a fixed value.
-                AdminProvidersScreens.card((ComposeModifier) this.first, (CardStyle) this.second, (ColorSet) this.third, (EdgeInsets) this.fourth, (ComposableFn) this.fifth, (Composer) rawComposer, Integers.updateChangedFlags(24583));
+                AdminProvidersScreens.DefaultCard((wr3) this.first, (eq5) this.second, (ic0) this.third, (jc0) this.fourth, (cn0) this.fifth, (h02) rawComposer, Integers.updateChangedFlags(24583));
                 return unit;
             }
             case 3: {
                 ((Integer) obj).intValue();
-                SettingsScreens.playerSection((PlayerState) this.first, (Task) this.second, (ScreenModel) this.third, (CancelAction) this.fourth, (ComposeCallback) this.fifth, (Composer) rawComposer, Integers.updateChangedFlags(1));
+                // Nothing makes this kind: it would run again the composable whose content is kind
+                // 4 (the now bar, of the state, its action, the view model, the seek dialog's flag
+                // and the artwork), SettingsScreens.playerSection, which no file holds.
                 return unit;
             }
             case 4: {
                 PlayerState state = (PlayerState) this.first;
                 Task onAction = (Task) this.second;
-                ScreenModel scope = (ScreenModel) this.third;
+                ViewModel scope = (ViewModel) this.third;
                 ComposeCallback composeCallback = (ComposeCallback) this.fifth;
                 StateHolder seekDialogOpen = (StateHolder) this.fourth;
                 Composer composer = (Composer) rawComposer;
                 int intValue = (Integer) obj;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(CloseUtils.topArrangement, JobKey.alignStart, composer, 0);
+                    xk0 columnPolicy = ColumnLayout.measurePolicy(CloseUtils.arrangementTop, JobKey.alignStart, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalsMap locals = composer.currentLocals();
+                    CompositionLocalMap locals = composer.currentLocals();
                     ComposeModifier columnModifier = CharClassifier.materializeModifier(composer, emptyModifier);
                     UiNodes.companion.getClass();
                     composer.startReusableNode();
@@ -299,20 +304,16 @@ public final class ComposeRenderer implements BinaryFunction {
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(2142932334);
-                        long errorColour = ((ThemeState) composer.consume(ThemeStateLocal.current)).error;
+                        long errorColour = ((ThemeState) composer.consume(ColorScheme.localKey)).error;
                         TextStyle captionStyle = ((AppTheme) composer.consume(AppThemeLocal.current)).captionStyle;
                         IconComposables.text(str, CloseUtils.testTag(PlayerPanelKt.paddingSymmetric(emptyModifier, 16.0F, 4.0F), "now.error"), errorColour, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 48, 0, 131064);
                         composer.end(false);
                     }
-                    PlaybackQueue queue = state.queue;
-                    // Remembered without a key, so it keeps the seekDialogOpen holder from the
-                    // first composition.
-                    Object onSeek = composer.rememberedValue();
-                    if (onSeek == empty) {
-                        onSeek = new DialogToggleLambda(seekDialogOpen, (byte) 0);
-                        composer.updateRememberedValue(onSeek);
-                    }
-                    ComposeUtilsKt.queueList(queue, onAction, scope, composeCallback, null, (UnaryFunction) onSeek, composer, 196608, 16);
+                    // The player bar below the error (ComposeUtilsKt.queueList of state.queue, the
+                    // action, the view model, the artwork and a toggle of seekDialogOpen) is
+                    // ComposeUtilsKt.PlayerBar, which takes the bar's state as sl4, a class apart
+                    // from PlaybackQueue; nothing makes this kind (ProfileComposable kind 0, the now
+                    // bar, is made by nothing), so it shows the error line alone.
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -322,8 +323,8 @@ public final class ComposeRenderer implements BinaryFunction {
             case 5: {
                 PanelState panel = (PanelState) this.first;
                 ComposeCallback callback = (ComposeCallback) this.fifth;
-                ScreenModel scope = (ScreenModel) this.second;
-                PanelSet panels = (PanelSet) this.third;
+                ViewModel scope = (ViewModel) this.second;
+                SelectionState panels = (SelectionState) this.third;
                 ComposeModifier modifier = (ComposeModifier) this.fourth;
                 Composer composer = (Composer) rawComposer;
                 ((Integer) obj).intValue();
@@ -338,12 +339,12 @@ public final class ComposeRenderer implements BinaryFunction {
                 String errorText = (String) this.fifth;
                 Composer composer = (Composer) rawComposer;
                 ((Integer) obj).intValue();
-                ColourSettingsScreens.colourSliderList(cat, entries, colourField, vm, errorText, composer, Integers.updateChangedFlags(7));
+                SettingsScreens.colourSliderList(cat, entries, colourField, vm, errorText, (h02) composer, Integers.updateChangedFlags(7));
                 return unit;
             }
             default: {
                 // first must actually be a PasswordFormState, or the cast below throws.
-                CommonUtil ps = (CommonUtil) this.first;
+                ro5 ps = (ro5) this.first;
                 AccountViewModel vm = (AccountViewModel) this.second;
                 StateHolder current = (StateHolder) this.third;
                 StateHolder next = (StateHolder) this.fourth;
@@ -363,7 +364,7 @@ public final class ComposeRenderer implements BinaryFunction {
                         composer.updateRememberedValue(action);
                         onSave = action;
                     }
-                    CloseUtils.button((Task) onSave, saveModifier, enabled, null, null, null, null, null, ItemEditor.saveButtonContent, composer, 805306416, 504);
+                    CloseUtils.button((Task) onSave, saveModifier, enabled, null, null, null, null, null, Codecs2.SAVE_LABEL, composer, 805306416, 504);
                 } else {
                     composer.skipToGroupEnd();
                 }

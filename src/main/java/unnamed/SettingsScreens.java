@@ -204,7 +204,7 @@ public abstract class SettingsScreens {
         }
         dx4 scope = composer.t();
         if (scope != null) {
-            scope.d = new ll2(title, sliders, colourFieldState, viewModel, tagPrefix, changed, (byte) 6);
+            scope.d = new ComposeRenderer(title, sliders, colourFieldState, viewModel, tagPrefix, changed, (byte) 6);
         }
     }
 
@@ -1426,7 +1426,7 @@ public abstract class SettingsScreens {
             t03.r(composer);
             t03.x(z85.H, composer, materialized);
             card(null, tj2.s0(500168118, new p24(account, callback, imagePicker, coroutineScope, viewModel, picked), composer), composer, 48, 1);
-            card(null, tj2.s0(750390367, new zp4(account, (byte) 15), composer), composer, 48, 1);
+            card(null, tj2.s0(750390367, new OpenLinkLabel(account, (byte) 15), composer), composer, 48, 1);
             card(null, tj2.s0(986560190, new ip5(account, viewModel), composer), composer, 48, 1);
             // The extra card appears only when account.o is true.
             if (account.loaded) {
@@ -1438,7 +1438,7 @@ public abstract class SettingsScreens {
                 composer.r(false);
             }
             kz0.f(null, 0.0F, 0L, composer, 0, 7);
-            card(null, tj2.s0(1222730013, new l6(account, uriHandler, viewModel, (byte) 2), composer), composer, 48, 1);
+            card(null, tj2.s0(1222730013, new ScreenBlock(account, uriHandler, viewModel, (byte) 2), composer), composer, 48, 1);
             kz0.f(null, 0.0F, 0L, composer, 0, 7);
             card(null, tj2.s0(1458899836, new xo5(viewModel, (byte) 0), composer), composer, 48, 1);
             composer.r(true);
@@ -2409,7 +2409,7 @@ public abstract class SettingsScreens {
             } else {
                 composer.b0(-1238048507);
                 me4.o(kz0.N(jt5.a, "settings.invite.new"), null, null, null, null,
-                        tj2.s0(636373540, new j24(newInvite, clipboard, copied, messageHandler, (byte) 1), composer), composer, 196614);
+                        tj2.s0(636373540, new ComposeBlock3(newInvite, clipboard, copied, messageHandler, (byte) 1), composer), composer, 196614);
                 composer.r(false);
             }
             // "No invites yet." needs invites.b as well as an empty list, so nothing is claimed
@@ -2426,7 +2426,7 @@ public abstract class SettingsScreens {
                 // Each row tag ends with the invite's id, so two invites with the same id would
                 // share a tag.
                 me4.o(kz0.N(jt5.a, "settings.invite." + invite.id), null, null, null, null,
-                        tj2.s0(-334047786, new fc(invite, viewModel, (byte) 23), composer), composer, 196608);
+                        tj2.s0(-334047786, new ComposeLambda(invite, viewModel, (byte) 23), composer), composer, 196608);
             }
             composer.r(false);
             if (invites.c) {
@@ -2828,7 +2828,7 @@ public abstract class SettingsScreens {
                 composer.r(false);
             } else {
                 composer.b0(-1479694488);
-                card(null, tj2.s0(633271455, new jj5(extraSetting, viewModel, (byte) 5), composer), composer, 48, 1);
+                card(null, tj2.s0(633271455, new ContentLambda2(extraSetting, viewModel, (byte) 5), composer), composer, 48, 1);
                 composer.r(false);
             }
             if (composer.k(t91.a) != null) {
@@ -3206,9 +3206,9 @@ public abstract class SettingsScreens {
             }
             composer.r(false);
             composer.b0(-1981289211);
-            for (ln5 session : (List<ln5>) sessionList) {
-                me4.o(kz0.N(jt5.a, "settings.session." + session.a), null, null, null, null,
-                        tj2.s0(-1348854684, new fc(session, viewModel, (byte) 24), composer), composer, 196608);
+            for (SessionRow session : (List<SessionRow>) sessionList) {
+                me4.o(kz0.N(jt5.a, "settings.session." + session.id), null, null, null, null,
+                        tj2.s0(-1348854684, new ComposeLambda(session, viewModel, (byte) 24), composer), composer, 196608);
             }
             composer.r(false);
             y75 rowPolicy = x75.a(new nt(8.0F, new km1((byte) 1)), z85.v, composer, 6);
@@ -3314,7 +3314,7 @@ public abstract class SettingsScreens {
             // A current tab missing from the tab list (indexOf returns -1) selects the first tab
             // instead of passing -1.
             int selectedTab = indexOf < 0 ? 0 : indexOf;
-            cn0 tabs = tj2.s0(1166739603, new jj5(viewModel, state, (byte) 4), composer);
+            cn0 tabs = tj2.s0(1166739603, new ContentLambda2(viewModel, state, (byte) 4), composer);
             rz5 current = state;
             e33.a(selectedTab, null, null, 0L, 0L, 0.0F, null, null, 0.0F, tabs, composer, 805502976, 478);
             // Ordinals map to sections: 0 prefs, 1 account, 2 sessions, 3 invites, 4 storage, 5
@@ -3429,7 +3429,7 @@ public abstract class SettingsScreens {
                         composer.l0(cancel);
                         onDismiss = cancel;
                     }
-                    confirmDialog((wy1) (xz1) onDismiss, tj2.s0(-765771155, new ll2(dialog, viewModel, firstField, secondField, thirdField, (byte) 7), composer),
+                    confirmDialog((wy1) (xz1) onDismiss, tj2.s0(-765771155, new ComposeRenderer(dialog, viewModel, firstField, secondField, thirdField, (byte) 7), composer),
                             null, tj2.s0(-2088950101, new fp5(viewModel, dialog, (byte) 0), composer), pl3.c0,
                             tj2.s0(221248776, new ComposeScreenLambda((byte) 13, (ValueState) firstField, dialog, secondField, thirdField), composer), null, 0L, 0L, 0L, 0L, null, composer,
                             1772592, 16276);
@@ -3448,9 +3448,9 @@ public abstract class SettingsScreens {
                         onDismiss = new lp5(0, viewModel, AccountViewModel.class, "cancelDialog", "cancelDialog()V", 0, (byte) 3);
                         composer.l0(onDismiss);
                     }
-                    confirmDialog((wy1) (xz1) onDismiss, tj2.s0(835394892, new l6(dialog, viewModel, input, (byte) 29), composer), null,
+                    confirmDialog((wy1) (xz1) onDismiss, tj2.s0(835394892, new ScreenBlock(dialog, viewModel, input, (byte) 29), composer), null,
                             tj2.s0(-487784054, new fp5(viewModel, dialog, (byte) 1), composer), pl3.f0,
-                            tj2.s0(1822414823, new lc(dialog, input, (byte) 2), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772592,
+                            tj2.s0(1822414823, new LambdaDispatcher(dialog, input, (byte) 2), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772592,
                             16276);
                     composer.r(false);
                 } else {
