@@ -21,7 +21,7 @@ object AccountInvites {
             val state = model.state
             try {
                 val page = api.client.getPage("/api/invites", JsonObject.serializer(), cursor)
-                val loaded = page.items.map { invite(it) }
+                val loaded = page.items.map { AccountProfile.inviteRow(invite(it)) }
                 model.invitesCursor = page.nextCursor
                 val value = state.value as UiState
                 val shown = if (reset) loaded else value.invite.invites + loaded

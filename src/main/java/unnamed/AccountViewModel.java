@@ -97,6 +97,28 @@ public class AccountViewModel {
     private void setDraftSettings(UserPrefs settings) {
         this.draftSettings = settings;
         this.prefs = settings;
+        // The preferences pane shows the settings as they are now.
+        UiState current = (UiState) state.getValue();
+        state.setValue(UiState.copy(current, null, null, PrefsPaneState.copy(current.prefs, settings, null, null, null, null, null, false, null, 508),
+                null, null, null, null, null, 251));
+    }
+
+    /**
+     * Loads what the screen shows: the server's version, the profile with its identities, the
+     * sessions and the invites.
+     */
+    public final void load() {
+        ComposeUtilsKt.launch(scope, null, null, new SettingsActionsCoroutine(this, null, (byte) 0), 3);
+        AccountProfile.load(this);
+        loadSessions(true);
+        loadInvites(true);
+    }
+
+    /** Whether the account may make invites (the invite form shows only then). */
+    public final void invitesAllowed(boolean allowed) {
+        UiState current = (UiState) state.getValue();
+        state.setValue(UiState.copy(current, null, null, null, null, null,
+                InviteStatus.copy(current.invites, null, false, null, allowed, 0, null, false, 235), null, null, 223));
     }
 
     /** Shows the account's new picture (its URL after an upload) in the profile section. */

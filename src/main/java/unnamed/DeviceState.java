@@ -5,7 +5,7 @@ package unnamed;
  * running (the save button is off meanwhile), the last save's status line and its error (each
  * null when none).
  */
-public final class DeviceState {
+public class DeviceState {
     public final String name;
     public final boolean saving;
     public final String status;

@@ -72,62 +72,30 @@ class PasswordUpdateCoroutine(
             Unit
         }
         else -> {
+            // The device card reads the field from the prefs pane (its passwordField), where
+            // SettingsActionTask marked it saving.
             val saved = try {
-                // The value is encoded before storage; the returned value replaces the form's
+                // The value is encoded before storage; the returned value replaces the field's
                 // value.
                 val encoded = JsonValues.ofString(password)
                 viewModel.userProvider.updateSetting(username, encoded)
             } catch (e: CancellationException) {
                 throw e
             } catch (t: Exception) {
-                run {
-                    val stateFlow = mutableState
-                    val state = stateFlow.value
-                    val form = state.profile.editForm
-                    stateFlow.value = state.copy(
-                        profile = state.profile.copy(
-                            editForm = (form ?: EditFormState()).copy(
-                                message = null,
-                                error = AccountViewModel.errorMessage(t),
-                                isSaving = false
-                            )
-                        )
-                    )
-                }
+                val stateFlow = mutableState
+                val state = stateFlow.value
+                val field = state.security.passwordField ?: FieldState()
+                stateFlow.value = state.copy(
+                    security = state.security.copy(passwordField = field.copy(status = null, error = AccountViewModel.errorMessage(t), busy = false))
+                )
                 // Returns early so "Saved." is never shown after a failed save.
                 return Unit
             }
-            try {
-                val stateFlow = mutableState
-                val state = stateFlow.value
-                val form = state.profile.editForm
-                stateFlow.value = state.copy(
-                    profile = state.profile.copy(
-                        editForm = (form ?: EditFormState()).copy(
-                            value = saved ?: "",
-                            message = "Saved.",
-                            isSaving = false
-                        )
-                    )
-                )
-            } catch (e: CancellationException) {
-                throw e
-            } catch (t: Exception) {
-                run {
-                    val stateFlow = mutableState
-                    val state = stateFlow.value
-                    val form = state.profile.editForm
-                    stateFlow.value = state.copy(
-                        profile = state.profile.copy(
-                            editForm = (form ?: EditFormState()).copy(
-                                message = null,
-                                error = AccountViewModel.errorMessage(t),
-                                isSaving = false
-                            )
-                        )
-                    )
-                }
-            }
+            val stateFlow = mutableState
+            val state = stateFlow.value
+            stateFlow.value = state.copy(
+                security = state.security.copy(passwordField = FieldState(saved ?: "", "Saved.", null, false))
+            )
             Unit
         }
     }

@@ -4,7 +4,7 @@ package unnamed;
  * The click actions of the settings and panel rows: revoke an invite (kind 1) or a session (kind
  * 2) through the account view model, select a settings tab (0), a panel tab (15), a sidebar tab
  * (17) or an upload type (9), open or use a video result (10, 11). The view models hold no
- * method for these yet, so no kind has an effect here.
+ * method for the last five yet, so those have no effect here.
  */
 public final class RemoveLoginAction implements Task {
     public final Object target;
@@ -22,6 +22,16 @@ public final class RemoveLoginAction implements Task {
         if (kind == 0) {
             // A settings tab's click (ContentLambda2 kind 4) shows that tab.
             ((AccountViewModel) target).selectTab((SettingsTab) item);
+            return Unit.INSTANCE;
+        }
+        if (kind == 1) {
+            // An invite row's revoke (ComposeLambda kind 23).
+            AccountProfile.revokeInvite((AccountViewModel) target, (InviteRow) item);
+            return Unit.INSTANCE;
+        }
+        if (kind == 2) {
+            // A session row's revoke (ComposeLambda kind 24).
+            AccountProfile.revokeSession((AccountViewModel) target, (SessionRow) item);
             return Unit.INSTANCE;
         }
         // What this kind does isn't told by its callers: it has no effect.

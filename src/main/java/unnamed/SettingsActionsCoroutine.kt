@@ -105,7 +105,7 @@ internal class SettingsActionsCoroutine(
             val cursor = if (reset) null else viewModel.sessionsCursor
             val page = viewModel.api.http.getPage("/api/me/sessions", JsonObject.serializer(), cursor)
             viewModel.sessionsCursor = page.nextCursor
-            val rows = page.items.map { ln5.of(it) }
+            val rows = page.items.map { AccountProfile.sessionRow(it) }
             val value = current
             current = value.copy(
                 sessions = value.sessions.copy(

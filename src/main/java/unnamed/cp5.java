@@ -5,7 +5,10 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The preferences section's cards (kinds 0 and 1 before the colour fields, 2 and 3 after them),
- * given the preferences state and the view model. Neither its callers nor a comment in the build says what it draws, so it draws nothing.
+ * given the preferences state and the view model: the saved preferences (prefs.prefs) each one
+ * edits through the view model's bound setters. 0 the theme (light, dark or the system's; the
+ * setter ViewModelCallback kind 28), 1 the logo (kind 29), 2 what picking a song does (play it or
+ * queue it, kind 27), 3 the debug switch (ActionInvoker kind 0).
  */
 public final class cp5 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
     public final PrefsPaneState prefs;
@@ -19,20 +22,49 @@ public final class cp5 implements Function2<Object, Object, Object>, Function3<O
     }
 
     @Override
-    public Object invoke(Object composer, Object changed) {
-        return draw((Composer) composer, (Integer) changed, 3, 2);
+    public Object invoke(Object composerArg, Object changedArg) {
+        h02 composer = (h02) composerArg;
+        int changed = (Integer) changedArg;
+        if (!composer.S(changed & 1, (changed & 3) != 2)) {
+            composer.V();
+            return kotlin.Unit.INSTANCE;
+        }
+        UserPrefs saved = prefs.prefs instanceof UserPrefs ? (UserPrefs) prefs.prefs : UserPrefs.DEFAULT;
+        boolean viewModelChanged = composer.i(viewModel);
+        Object onChange = composer.N();
+        if (viewModelChanged || onChange == so0.a) {
+            if (kind == 3) {
+                onChange = new ActionInvoker(1, viewModel, AccountViewModel.class, "setDebug", "setDebug(Z)V", 0, (byte) 0);
+            } else {
+                String name = kind == 0 ? "setTheme" : kind == 1 ? "setLogo" : "setPickAction";
+                onChange = new ViewModelCallback(1, viewModel, Dispatcher3.class, name, name + "(Ljava/lang/String;)V", 0,
+                        (byte) (kind == 0 ? 28 : kind == 1 ? 29 : 27));
+            }
+            composer.l0(onChange);
+        }
+        switch (kind) {
+            case 0:
+                SettingsScreens.labeledDropdown("Theme", UiStrings.themeOptions, saved.appearance.theme.key, "settings.theme", (yy1) onChange, composer, 0);
+                break;
+            case 1:
+                SettingsScreens.labeledDropdown("Logo", UiStrings.logoOptions, saved.appearance.logo == LogoStyle.FLAT ? "flat" : "default",
+                        "settings.logo", (yy1) onChange, composer, 0);
+                break;
+            case 2:
+                SettingsScreens.labeledDropdown("When you pick a song", UiStrings.playOptions, saved.doubleClickAlone, "settings.pickAction",
+                        (yy1) onChange, composer, 0);
+                break;
+            default:
+                SettingsScreens.footnote("Debug", composer, 6);
+                Switches.toggleSwitch(saved.debug, onChange, CloseUtils.testTag(ComposeEmpty.INSTANCE, "settings.debug"), true, null, composer, 0, 0);
+                SettingsScreens.showCaption("Shows the debug panel, with what the app knows about its servers and playback.", composer, 0);
+                break;
+        }
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        return draw((Composer) composer, (Integer) changed, 17, 16);
-    }
-
-    /** Draws nothing: the group is skipped when the runtime says it may be. */
-    private static Object draw(Composer composer, int changed, int mask, int unchanged) {
-        if (!composer.S(changed & 1, (changed & mask) != unchanged)) {
-            composer.V();
-        }
-        return kotlin.Unit.INSTANCE;
+        return invoke(composer, changed);
     }
 }

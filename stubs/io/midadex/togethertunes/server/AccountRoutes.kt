@@ -5,7 +5,7 @@
  * /api/me/sessions (signs out every other session of the account), POST /api/diagnostics (keeps
  * the report sent) and PATCH /api/admin/users/{id} (an admin disables or enables a user; a
  * disabled user's sessions end); and the requests the client makes for first-commit features
- * whose path it does not name: GET /api/me/sessions, PATCH /api/me/settings, GET and DELETE under
+ * whose path it does not name: PATCH /api/me/settings, GET and DELETE under
  * /api/admin/users/{id} (sessions, avatar), GET /api/items/{id}/playlists, GET /api/jobs and
  * /api/admin/jobs, DELETE /api/admin/library-import/uploads/{id}. Everything is kept in memory.
  */
@@ -31,7 +31,6 @@ import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.put
-import java.security.MessageDigest
 
 /** The profile pictures by user id. */
 private val avatars = HashMap<String, ByteArray>()
@@ -106,10 +105,6 @@ fun Route.accountRoutes(server: ReplacementServer) {
     }
 }
 
-/** A session's id: the start of its token's SHA-256, so the token itself is never shown. */
-private fun sessionId(token: String): String =
-    MessageDigest.getInstance("SHA-256").digest(token.toByteArray()).take(8).joinToString("") { "%02x".format(it) }
-
 /** One page of items (cursor = index of the first, limit at most 500), as the other lists give. */
 private fun pageOf(items: List<kotlinx.serialization.json.JsonElement>, cursor: String?, limit: String?): JsonObject {
     val start = cursor?.toIntOrNull() ?: 0
@@ -131,17 +126,6 @@ private suspend fun ApplicationCall.admin(server: ReplacementServer): Replacemen
 }
 
 fun Route.featureRoutes(server: ReplacementServer) {
-    get("/api/me/sessions") {
-        val user = call.signedIn(server) ?: return@get
-        val current = call.bearer()
-        // The server listens on the loopback address only, so every session comes from there.
-        val sessions = synchronized(server) {
-            server.tokens.entries.filter { it.value == user.id }.map { (token, _) ->
-                buildJsonObject { put("id", sessionId(token)); put("current", token == current); put("ip", "127.0.0.1") }
-            }
-        }
-        call.json(pageOf(sessions, call.request.queryParameters["cursor"], call.request.queryParameters["limit"]))
-    }
     patch("/api/me/settings") {
         val user = call.signedIn(server) ?: return@patch
         val body = call.jsonBody() ?: return@patch

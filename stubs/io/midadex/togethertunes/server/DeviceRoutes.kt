@@ -75,6 +75,7 @@ suspend fun deviceToken(server: ReplacementServer, call: ApplicationCall, form: 
     server.deviceCodes.remove(deviceCode)
     val token = server.newSecret()
     server.tokens[token] = userId
+    server.settings.started(token, code.deviceName)
     call.json(buildJsonObject {
         put("access_token", token); put("token_type", "Bearer"); put("expires_in", 3600 * 24 * 30)
     })

@@ -76,6 +76,8 @@ class ReplacementServer(private val requestedPort: Int = 0) : AutoCloseable {
     val rooms = LinkedHashMap<String, Room>()
     val library = LinkedHashMap<String, JsonObject>()
     val playlists = LinkedHashMap<String, MutableMap<String, Any>>()
+    /** The account settings' sessions, devices, invites and identities (SettingsRoutes). */
+    val settings = SettingsData()
     private val random = SecureRandom()
     private var nextId = 1
     private var engine: EmbeddedServer<*, *>? = null
@@ -135,6 +137,7 @@ class ReplacementServer(private val requestedPort: Int = 0) : AutoCloseable {
         accountRoutes(this@ReplacementServer)
         deviceRoutes(this@ReplacementServer)
         featureRoutes(this@ReplacementServer)
+        settingsRoutes(this@ReplacementServer)
         get("/api/server-info") {
             call.json(buildJsonObject {
                 put("name", "TogetherTunes"); put("apiVersion", 1); put("version", VERSION)
@@ -323,6 +326,7 @@ class ReplacementServer(private val requestedPort: Int = 0) : AutoCloseable {
         if (code.challenge != null && code.challenge != hash) return call.oauthError("invalid_grant")
         val token = newSecret()
         tokens[token] = code.userId
+        settings.started(token, code.deviceName)
         call.json(buildJsonObject {
             put("access_token", token); put("token_type", "Bearer"); put("expires_in", 3600 * 24 * 30)
         })
