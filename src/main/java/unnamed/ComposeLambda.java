@@ -1052,7 +1052,7 @@ public final class ComposeLambda implements SideEffects {
             case 11:
                 AccountInfo avatar = (AccountInfo) obj5;
                 ComposeCallback function3 = (ComposeCallback) obj4;
-                ViewModelBase site = (ViewModelBase) obj;
+                LazyItemScope site = (LazyItemScope) obj;
                 Composer h11 = (Composer) obj2;
                 int i11 = (Integer) obj3;
                 site.getClass();
@@ -1089,7 +1089,7 @@ public final class ComposeLambda implements SideEffects {
             case 12:
                 AccountViewModel avatar2 = (AccountViewModel) obj5;
                 ComposeCallback function4 = (ComposeCallback) obj4;
-                ViewModelBase site2 = (ViewModelBase) obj;
+                LazyItemScope site2 = (LazyItemScope) obj;
                 Composer h12 = (Composer) obj2;
                 int i12 = (Integer) obj3;
                 site2.getClass();

@@ -238,7 +238,7 @@ implements mz1 {
                 return unit;
             }
             case 13: {
-                LabelHolder labelHolder = (LabelHolder)object3;
+                SettingsTab labelHolder = (SettingsTab)object3;
                 h02 composer = (h02)object;
                 int n = (Integer)object2;
                 if (composer.S(n & 1, (n & 3) != 2)) {

@@ -136,6 +136,7 @@ class RoomPlaybackController(
     /** Opens a place of the account: the frame's back stack shows it, and it joins the history. */
     fun navigateTo(route: RoutePatterns) {
         if (route is SidebarEntry) backStack.navigateTo(route)
+        if (route is AccountTab) openSettings(route)
         open(LinkTarget(route.path()))
     }
 
@@ -288,6 +289,15 @@ class RoomPlaybackController(
         else -> "The room's connection was lost."
     }
 
+    /**
+     * The account settings' model, made when the settings are first opened; the invites section
+     * shows for the invites place.
+     */
+    private fun openSettings(route: AccountTab) {
+        val model = settingsModel ?: Dispatcher3.open(this).also { settingsModel = it }
+        model.selectTab(if (route.section == "invites") SettingsTab.INVITES else SettingsTab.PREFERENCES)
+    }
+
     /** The app state the frame's layouts draw, as it is now. */
     fun frameState(viewModel: ViewModel): hx1 {
         val state = hx1(null, null, message, null)
@@ -295,6 +305,7 @@ class RoomPlaybackController(
         state.sidebar = SidebarState(sidebarTab, ArrayList<Any?>(), ArrayList<Any?>(), ArrayList<Any?>(), null, null,
             false, false, emptyList<Any?>(), null, null, null)
         state.userInfo = account
+        state.accountActions.addAll(AccountAction.values())
         state.aloneEvents = aloneEvents
         state.panelState = panel
         state.errorText = message

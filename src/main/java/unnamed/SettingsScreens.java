@@ -3276,7 +3276,8 @@ public abstract class SettingsScreens {
 
     public static final void settingsScreen(AccountViewModel viewModel, ComposeCallback callback, boolean embedded, h02 composer, int changed) {
         viewModel.getClass();
-        callback.getClass();
+        // callback is the image loader of the pictures; the frame has none to give (null), and the
+        // avatar draws its initials without one.
         composer.c0(1469176995);
         int dirty;
         if ((changed & 6) == 0) {

@@ -6,10 +6,17 @@ package unnamed;
  * by ordinal; each tab is tagged "settings.tab." plus the constant's name).
  */
 public enum SettingsTab {
-    PREFERENCES,
-    ACCOUNT,
-    SESSIONS,
-    INVITES,
-    STORAGE,
-    ABOUT
+    PREFERENCES("Preferences"),
+    ACCOUNT("Account"),
+    SESSIONS("Sessions"),
+    INVITES("Invites"),
+    STORAGE("Storage"),
+    ABOUT("About");
+
+    /** The tab's text (OpenLinkLabel kind 13). */
+    public final String label;
+
+    SettingsTab(String label) {
+        this.label = label;
+    }
 }

@@ -7,7 +7,7 @@ package unnamed;
  * the frame's own state (its messages, the panel and the rooms directory); frameState() is the
  * app state the frame's layouts are drawn from.
  */
-public class ViewModel extends AppViewModel {
+public class ViewModel extends AppViewModel implements AccountMenuModel {
     public final hy1 a;
     /** The state holder the avatar editor keeps its picture in (null: none open). */
     public Object stateHolder;
