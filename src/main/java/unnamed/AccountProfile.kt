@@ -14,8 +14,9 @@ import kotlinx.serialization.json.longOrNull
 
 /**
  * The account screen's profile and the rows of its lists as the server gives them: the signed-in
- * user (GET /api/me) with the sign-in identities linked to the account (GET /api/me/identities),
- * a session or invite as a row the sections show, and ending one session or revoking one invite.
+ * user (GET /api/me) with the sign-in identities linked to the account (GET /api/me/identities)
+ * and the providers it may still link, a session or invite as a row the sections show, and
+ * removing an identity, ending a session or revoking an invite.
  */
 object AccountProfile {
     /**
@@ -37,7 +38,11 @@ object AccountProfile {
                 model.invitesAllowed(!user.isGuest)
                 val linked = api.http.request(Dispatchers2.GET, "/api/me/identities", JsonObject.serializer())
                 val identities = linked["items"]?.jsonArray?.map { identity(it.jsonObject) } ?: emptyList()
-                update(model) { it.copy(identities = identities, loaded = true, identityError = null) }
+                // The server's other sign-in providers may be linked, each on its link page.
+                val providers = ApiClient(api.http).getAuthProviders()
+                val linkable = providers.filter { p -> p.kind != "password" && identities.none { it.provider == p.id } }
+                    .map { LinkableLogin(it.id, api.host + "/api/auth/" + UrlEncoding.encodePathSegment(it.id) + "/link") }
+                update(model) { it.copy(identities = identities, linkableLogins = linkable, loaded = true, identityError = null) }
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
@@ -73,6 +78,21 @@ object AccountProfile {
         val expired = invite.expiresAt in 1 until System.currentTimeMillis()
         return InviteRow(invite.id, invite.note, if (expired) "Expired" else "Unused", format.format(Date(invite.createdAt)),
             format.format(Date(invite.expiresAt)), true, false)
+    }
+
+    /** Removes a linked identity (DELETE /api/me/identities/{id}); the profile loads again, or shows the error. */
+    @JvmStatic
+    fun unlink(model: AccountViewModel, identity: LinkedIdentity) {
+        model.owner.launch {
+            try {
+                model.api.http.delete("/api/me/identities/" + UrlEncoding.encodePathSegment(identity.id))
+                load(model)
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                update(model) { it.copy(identityError = AccountViewModel.errorText(e)) }
+            }
+        }
     }
 
     /** Ends one session (DELETE /api/me/sessions/{id}); the list loads again, or shows the error. */

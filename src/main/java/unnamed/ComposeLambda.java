@@ -300,7 +300,7 @@ public final class ComposeLambda implements SideEffects {
     private final Object inviteItemContent(Object obj, Object obj2, Object obj3) {
         InviteRow k = (InviteRow) this.first;
         AccountViewModel l = (AccountViewModel) this.second;
-        ItemScope yk = (ItemScope) obj;
+        yk0 yk = (yk0) obj;
         Composer h = (Composer) obj2;
         int i = (Integer) obj3;
         yk.getClass();
@@ -396,7 +396,7 @@ public final class ComposeLambda implements SideEffects {
     private final Object sessionItemContent(Object obj, Object obj2, Object obj3) {
         SessionRow k = (SessionRow) this.first;
         AccountViewModel l = (AccountViewModel) this.second;
-        ItemScope yk = (ItemScope) obj;
+        yk0 yk = (yk0) obj;
         Composer h = (Composer) obj2;
         int i = (Integer) obj3;
         yk.getClass();

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The linked logins' buttons (3 remove an identity, 4 link a login), made only by ScreenBlock kind
- * 2, which nothing makes: they need no body.
+ * The linked logins' buttons: 3 removes an identity from the account (model the account's view
+ * model), 4 links a login (model the URI handler), in the browser: the server's link page for it.
  */
 public final class IdentityAction implements wy1 {
     public final Object model;
@@ -17,6 +17,11 @@ public final class IdentityAction implements wy1 {
 
     @Override
     public Object invoke() {
-        throw new UnsupportedOperationException("IdentityAction: nothing makes ScreenBlock kind 2");
+        if (kind == 3) {
+            AccountProfile.unlink((AccountViewModel) model, (LinkedIdentity) identity);
+        } else {
+            ((dn) model).a(((LinkableLogin) identity).url);
+        }
+        return Unit.INSTANCE;
     }
 }

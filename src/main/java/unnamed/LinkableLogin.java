@@ -1,10 +1,12 @@
 package unnamed;
 
-/** A sign-in provider the account can still link. */
+/** A sign-in provider the account can still link: its id, and the page of the server that links it. */
 public final class LinkableLogin {
     public final String id;
+    public final String url;
 
-    public LinkableLogin(String id) {
+    public LinkableLogin(String id, String url) {
         this.id = id;
+        this.url = url;
     }
 }

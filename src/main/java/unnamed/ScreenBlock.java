@@ -221,7 +221,7 @@ public final class ScreenBlock implements mz1 {
                 }
             case 2:
                 ProfileState settingsState = (ProfileState) first;
-                AccountViewModel settingsViewModel = (AccountViewModel) second;
+                dn settingsViewModel = (dn) second;
                 AccountViewModel accountViewModel = (AccountViewModel) third;
                 h02 composer4 = (h02) p1;
                 int intValue3 = (Integer) p2;

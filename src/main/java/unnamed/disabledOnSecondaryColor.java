@@ -163,11 +163,13 @@ public abstract class disabledOnSecondaryColor extends FrameLayout {
 
         @Override
         public kotlin.Unit invoke(androidx.compose.runtime.Composer runtime, Integer changed) {
-            // The host provides the configuration and the context the content runs in, as
-            // compose-ui's Android view does.
+            // The host provides the configuration and the context the content runs in, the URI
+            // handler and the clipboard, as compose-ui's Android view does.
             androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(new androidx.compose.runtime.ProvidedValue<?>[]{
                     androidx.compose.ui.platform.AndroidCompositionLocalsKt.getLocalConfiguration().provides(host.getResources().getConfiguration()),
-                    androidx.compose.ui.platform.AndroidCompositionLocalsKt.getLocalContext().provides(host.getContext())},
+                    androidx.compose.ui.platform.AndroidCompositionLocalsKt.getLocalContext().provides(host.getContext()),
+                    PlatformLocals.uriHandler.provides(new AndroidUriHandler(host.getContext())).runtimeValue,
+                    kn6.g().provides(new ng(host.getContext())).runtimeValue},
                     (Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (inner, flags) -> {
                         h02 composer = Composer.of(inner);
                         composer.hostView = host;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A rectangle with rounded corners (compose's RoundedCornerShape): a is each corner's radius in dp. */
-public class x65 implements eq5 {
+public class x65 implements eq5, q91 {
     public final float a;
 
     public x65(float radius) {

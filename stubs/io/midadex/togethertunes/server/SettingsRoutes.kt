@@ -4,7 +4,8 @@
  * name), POST /api/me/password, DELETE /api/me (the account, confirmed by its password), the
  * account's sessions (GET /api/me/sessions with each session's device and times, DELETE
  * /api/me/sessions/{id} ends one), PUT /api/me/devices/{id} (names a device; a null name forgets
- * it), the linked sign-in identities (GET /api/me/identities, a path the client does not name) and
+ * it), the linked sign-in identities (GET /api/me/identities and DELETE /api/me/identities/{id},
+ * paths the client does not name) and
  * the invites (GET and POST /api/invites, DELETE /api/invites/{id}). Kept in memory.
  */
 package io.midadex.togethertunes.server
@@ -169,6 +170,12 @@ fun Route.settingsRoutes(server: ReplacementServer) {
         val user = call.account(server) ?: return@get
         val linked = synchronized(server) { data.identities[user.id]?.toList() ?: emptyList() }
         call.json(buildJsonObject { put("items", JsonArray(linked)) })
+    }
+    delete("/api/me/identities/{id}") {
+        val user = call.account(server) ?: return@delete
+        val removed = synchronized(server) { data.identities[user.id]?.removeIf { it.string("id") == call.parameters["id"] } == true }
+        if (!removed) return@delete call.error(HttpStatusCode.NotFound, "not_found", "No such identity")
+        call.json(buildJsonObject { })
     }
     get("/api/invites") {
         val user = call.account(server) ?: return@get
