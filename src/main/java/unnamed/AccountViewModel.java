@@ -34,7 +34,8 @@ public class AccountViewModel {
     public final uz5 selectedTab = new uz5(SettingsTab.PREFERENCES);
     /** The storage tab's model (the device's song cache); null: no storage tab. */
     public StorageViewModel d;
-    /** The app's version line for the About section; set by whoever builds the model. */
+    /** The app's name and version line for the About section; set by whoever builds the model. */
+    public String appName = "";
     public String appVersion = "";
     /** What the tabbed settings screen shows (SettingsScreens.settingsScreen): state and tab as one. */
     private final uz5 settingsState;
@@ -78,7 +79,7 @@ public class AccountViewModel {
             tabs.remove(SettingsTab.STORAGE);
         }
         SettingsTab selected = (SettingsTab) selectedTab.getValue();
-        SearchDropRow about = new SearchDropRow(appVersion, api != null ? api.host : null, current.serverInfo.version, current.serverInfo.error);
+        SearchDropRow about = new SearchDropRow(appName, appVersion, api != null ? api.host : null, current.serverInfo.version, current.serverInfo.error);
         SettingsDialog dialog = current.dialog instanceof SettingsDialog ? (SettingsDialog) current.dialog : null;
         return new SettingsUiState(tabs.contains(selected) ? selected : tabs.get(0), tabs, current.security, current.profile, current.sessions,
                 current.invites, about, dialog);

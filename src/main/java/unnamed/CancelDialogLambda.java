@@ -41,7 +41,7 @@ public class CancelDialogLambda implements mz1 {
 
                     // The third argument is the negation of busy, so it is false while the state
                     // is busy. This branch uses defaultDialogStyle.
-                    CloseUtils.textButton((ActionFunction) (CallableBase) onDismiss, null, !((SettingsRowDetails) uiState).busy, null, null, null, ComposeDefault.defaultDialogStyle, composer, 805306368, 506);
+                    CloseUtils.textButton(onDismiss, null, !((SettingsRowDetails) uiState).busy, null, null, null, ComposeDefault.defaultDialogStyle, composer, 805306368, 506);
                 } else {
                     composer.V();
                 }
@@ -61,7 +61,7 @@ public class CancelDialogLambda implements mz1 {
                         composer.l0(onDismiss);
                     }
 
-                    CloseUtils.textButton((ActionFunction) (CallableBase) onDismiss, null, !((SettingsRow) uiState).busy, null, null, null, ComposeDefault.defaultDialogStyleAlt, composer, 805306368, 506);
+                    CloseUtils.textButton(onDismiss, null, !((SettingsRow) uiState).busy, null, null, null, ComposeDefault.defaultDialogStyleAlt, composer, 805306368, 506);
                 } else {
                     composer.V();
                 }

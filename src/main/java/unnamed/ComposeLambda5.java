@@ -2,8 +2,9 @@ package unnamed;
 
 /**
  * A lambda of the decompiled screens, one class for several kinds: it keeps what it captured
- * (a0...) and its kind. What its kinds do is not told by their callers; run as a click,
- * handler or composable, it has no effect and no content (see the report of this part).
+ * (a0...) and its kind: 10 renderStatus's restart, 11 a session row's revoke button label (a0
+ * the row: "Log out"). What its other kinds do is not told by their callers; run as a click,
+ * handler or composable, they have no effect and no content (see the report of this part).
  */
 public final class ComposeLambda5 implements wy1, yy1, ComposeLambda3, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final Object a0;
@@ -47,9 +48,18 @@ public final class ComposeLambda5 implements wy1, yy1, ComposeLambda3, kotlin.jv
         return content(composer, changed);
     }
 
-    /** As a composable with a receiver scope: no content. */
+    /** As a composable with a receiver scope: kind 11 the revoke label; others no content. */
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
+        if (kind == 11) {
+            h02 c = (h02) composer;
+            if (c.S(((Integer) changed) & 1, (((Integer) changed) & 17) != 16)) {
+                vb6.b("Log out", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 6, 0, 262142);
+            } else {
+                c.V();
+            }
+            return kotlin.Unit.INSTANCE;
+        }
         return content(composer, changed);
     }
 

@@ -346,9 +346,9 @@ public final class ComposeRenderer implements BinaryFunction {
                 // first must actually be a PasswordFormState, or the cast below throws.
                 ro5 ps = (ro5) this.first;
                 AccountViewModel vm = (AccountViewModel) this.second;
-                StateHolder current = (StateHolder) this.third;
-                StateHolder next = (StateHolder) this.fourth;
-                StateHolder confirm = (StateHolder) this.fifth;
+                gw3 current = (gw3) this.third;
+                gw3 next = (gw3) this.fourth;
+                gw3 confirm = (gw3) this.fifth;
                 Composer composer = (Composer) rawComposer;
                 int intValue = (Integer) obj;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : fallback)) {
@@ -364,7 +364,7 @@ public final class ComposeRenderer implements BinaryFunction {
                         composer.updateRememberedValue(action);
                         onSave = action;
                     }
-                    CloseUtils.button((Task) onSave, saveModifier, enabled, null, null, null, null, null, Codecs2.SAVE_LABEL, composer, 805306416, 504);
+                    CloseUtils.button(onSave, saveModifier, enabled, null, null, null, null, null, Codecs2.SAVE_LABEL, composer, 805306416, 504);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class DeleteAccountState {
+public class DeleteAccountState extends so5 {
     public final String text;
     public final boolean hasPassword;
     public final String placeholder;
@@ -11,6 +11,7 @@ public class DeleteAccountState {
      * Only placeholder is required to be non-null; the other references are stored unchecked.
      */
     public DeleteAccountState(String text, boolean hasPassword, String placeholder, String error, boolean busy) {
+        super(placeholder, busy);
         placeholder.getClass();
         this.text = text;
         this.hasPassword = hasPassword;

@@ -26,6 +26,15 @@ public class Dispatcher3 extends AccountViewModel {
                 new PrefsPaneState(true, store.settings().getValue(), CollectionsKt.emptyList(), null, null, null, null, false, new FieldState()),
                 profile, new SessionsState(), new InviteStatus(), null, null);
         Dispatcher3 model = new Dispatcher3(new ActiveJob(controller.scope.getCoroutineContext()), store, initial);
+        // The About section's app line: the app's name and version as the app's own resources give them.
+        android.content.Context context = controller.activityFactory.activity;
+        model.appName = context.getString(R.string.app_name);
+        try {
+            String version = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
+            model.appVersion = version != null ? version : "";
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            model.appVersion = "";
+        }
         model.load();
         return model;
     }

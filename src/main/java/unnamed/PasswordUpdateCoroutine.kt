@@ -32,13 +32,13 @@ class PasswordUpdateCoroutine(
             } catch (e: CancellationException) {
                 throw e
             } catch (t: Exception) {
-                // An open error dialog gets the new message; any other dialog is closed.
+                // An open password dialog gets the error and may be sent again; any other dialog is closed.
                 run {
                     val stateFlow = mutableState
                     val state = stateFlow.value
                     stateFlow.value = state.copy(
-                        dialog = if (state.dialog is ErrorState) {
-                            ErrorState(AccountViewModel.errorMessage(t), false)
+                        dialog = if (state.dialog is PasswordFormState) {
+                            PasswordFormState(AccountViewModel.errorMessage(t), false)
                         } else {
                             null
                         }
@@ -51,10 +51,12 @@ class PasswordUpdateCoroutine(
             try {
                 val stateFlow = mutableState
                 val state = stateFlow.value
+                // The password dialog closes with the change made.
                 stateFlow.value = state.copy(
                     security = state.security.copy(
                         statusMessage = "Password changed. Your other sessions were logged out."
-                    )
+                    ),
+                    dialog = if (state.dialog is PasswordFormState) null else state.dialog
                 )
             } catch (e: CancellationException) {
                 throw e
@@ -62,8 +64,8 @@ class PasswordUpdateCoroutine(
                 val stateFlow = mutableState
                 val state = stateFlow.value
                 stateFlow.value = state.copy(
-                    dialog = if (state.dialog is ErrorState) {
-                        ErrorState(AccountViewModel.errorMessage(t), false)
+                    dialog = if (state.dialog is PasswordFormState) {
+                        PasswordFormState(AccountViewModel.errorMessage(t), false)
                     } else {
                         null
                     }

@@ -1319,7 +1319,7 @@ public abstract class SettingsScreens {
             qq1.u(rowHash, composer, setHash, composer);
             t03.x(setModifier, composer, rowModifier);
             w70.a(48.0F, null, composer, 6, 2);
-            String appName = aboutContent.appVersion;
+            String appName = aboutContent.appName;
             oc6 nameStyle = ((kj6) composer.k(mj6.a)).g;
             qv1 bold = qv1.n;
             vb6.b(appName, kz0.N(base, "settings.about.name"), 0L, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer, 1572912, 0,

@@ -24,9 +24,12 @@ public final class pl3 {
     /** The invites' "Create invite" and "Load more" button texts. */
     public static final cn0 V = new cn0(-1706530107, false, new MenuActionHandler((byte) 18));
     public static final cn0 Z = new cn0(-1251244379, false, new MenuActionHandler((byte) 22));
-    /** The invite form's note field: its label (T) and placeholder (U); the words are not told. */
-    public static final cn0 T = UnknownContent.slot("pl3.T (invite note label)");
-    public static final cn0 U = UnknownContent.slot("pl3.U (invite note placeholder)");
+    /**
+     * The invite form's note field: its label (T) and placeholder (U), what the note is for (the
+     * invite list shows it with the invite).
+     */
+    public static final cn0 T = new cn0(-1706530108, false, new LabelContent("Note", (byte) 0));
+    public static final cn0 U = new cn0(-1706530109, false, new LabelContent("Who the invite is for (optional)", (byte) 0));
     /** The about section's "Third-party notices" button text. */
     public static final cn0 k0 = new cn0(1049557839, false, new MenuActionHandler((byte) 10));
     /** The account dialogs' titles "Change password" and "Delete account", and the text "Remove your profile picture?". */

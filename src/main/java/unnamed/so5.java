@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The settings dialog that asks for one text (its field starts empty). */
-public final class so5 extends SettingsRow {
+public class so5 extends SettingsRow {
     public so5(String label, boolean busy) {
         super(label, busy);
     }

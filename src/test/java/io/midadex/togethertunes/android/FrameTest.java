@@ -55,6 +55,11 @@ public class FrameTest {
 
     /** MainActivity with ann signed in on the server replacement, showing the frame. */
     Activity signedIn() throws Exception {
+        return signedIn(server, "ann", "secret");
+    }
+
+    /** MainActivity with user signed in (through the browser) on server, showing the frame. */
+    static MainActivity signedIn(ReplacementServer server, String user, String password) throws Exception {
         Security.addProvider(new AndroidKeyStoreProvider());
         MainActivity activity = MainActivityTest.start().get();
         ServerFlowTest.field(find(activity, "servers.list")).setText("localhost:" + server.getPort());
@@ -68,7 +73,7 @@ public class FrameTest {
         HttpURLConnection form = (HttpURLConnection) new URL(page.buildUpon().clearQuery().build().toString()).openConnection();
         form.setInstanceFollowRedirects(false);
         form.setDoOutput(true);
-        form.getOutputStream().write((page.getEncodedQuery() + "&username=ann&password=secret").getBytes(StandardCharsets.UTF_8));
+        form.getOutputStream().write((page.getEncodedQuery() + "&username=" + user + "&password=" + password).getBytes(StandardCharsets.UTF_8));
         Uri callback = Uri.parse(form.getHeaderField("Location"));
         Activity redirect = Robolectric.buildActivity(AuthRedirectActivity.class, new Intent(Intent.ACTION_VIEW, callback)).setup().get();
         browserLogin.pause().stop().newIntent(Shadows.shadowOf(redirect).getNextStartedActivity());
