@@ -34,6 +34,8 @@ public class AccountViewModel {
     public final uz5 selectedTab = new uz5(SettingsTab.PREFERENCES);
     /** The storage tab's model (the device's song cache); null: no storage tab. */
     public StorageViewModel d;
+    /** This device's id, under which the device card names it (set by whoever builds the model). */
+    public String deviceId = "";
     /** The app's name and version line for the About section; set by whoever builds the model. */
     public String appName = "";
     public String appVersion = "";

@@ -20,8 +20,9 @@ public final class ClickAction implements ActionFunction, Function1<Object, Obje
         this(conflict, null, null, kind);
     }
 
-    public ClickAction(HeaderState header, InviteMessage invite, Object copied, byte kind) {
-        this((Object) header, invite, copied, kind);
+    /** Kind 3: copies the new invite's text to the clipboard and marks it copied. */
+    public ClickAction(hi0 clipboard, InviteMessage invite, Object copied, byte kind) {
+        this((Object) clipboard, invite, copied, kind);
     }
 
     public ClickAction(AccountSwitcherViewModel list, Object server, Object menuState) {
@@ -50,6 +51,11 @@ public final class ClickAction implements ActionFunction, Function1<Object, Obje
         if (kind == -1) {
             ((MutableState) third).setValue(Boolean.FALSE);
             ((AccountSwitcherViewModel) first).selectAccount(((ServerEntry) second).id, null);
+            return Unit.INSTANCE;
+        }
+        if (kind == 3) {
+            ((hi0) first).b(new dp(((InviteMessage) second).text));
+            ((MutableState) third).setValue(Boolean.TRUE);
             return Unit.INSTANCE;
         }
         throw new IllegalStateException("ClickAction kind " + kind + " has no known body");

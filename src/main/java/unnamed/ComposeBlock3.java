@@ -198,10 +198,10 @@ public final class ComposeBlock3 implements SideEffects {
             }
             case 1: {
                 InviteMessage inviteMessage = (InviteMessage) this.first;
-                HeaderState headerState = (HeaderState) this.second;
+                hi0 headerState = (hi0) this.second;
                 ValueHolder mutableState = (MutableState) this.third;
                 Mapper2 mapper2 = (Mapper2) this.fourth;
-                ContentScope contentScope = (ContentScope) obj;
+                yk0 contentScope = (yk0) obj;
                 Composer composer2 = (Composer) obj2;
                 int iIntValue2 = (Integer) obj3;
                 // Invite result: a column holding a hint, the link field, a row of copy and share

@@ -29,6 +29,7 @@ public class Dispatcher3 extends AccountViewModel {
         // The About section's app line: the app's name and version as the app's own resources give them.
         android.content.Context context = controller.activityFactory.activity;
         model.appName = context.getString(R.string.app_name);
+        model.deviceId = controller.deviceId;
         try {
             String version = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
             model.appVersion = version != null ? version : "";

@@ -22,7 +22,7 @@ data class InviteStatus(
     @JvmField val d: String? = error
     @JvmField val e: Boolean = canCreate
     @JvmField val f: Int = expiresInHours
-    @JvmField val g: pv0? = newInvite as? pv0
+    @JvmField val g: InviteMessage? = newInvite as? InviteMessage
     @JvmField val h: Boolean = busy
 
     companion object {

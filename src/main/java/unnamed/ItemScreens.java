@@ -1,9 +1,10 @@
 package unnamed;
 
-/** Parts of the item screen no caller spells out: the invite buttons' labels, the expanded details. */
+/** The invite buttons' labels (Copy, Share), and a part of the item screen no caller spells out: the expanded details. */
 public final class ItemScreens {
-    public static final cn0 copyLabel = UnknownContent.slot("ItemScreens.copyLabel");
-    public static final cn0 shareLabel = UnknownContent.slot("ItemScreens.shareLabel");
+    /** The new invite's buttons (ComposeBlock3 kind 1): copy its link, share it. */
+    public static final cn0 copyLabel = new cn0(-1706530110, false, new LabelContent("Copy", (byte) 0));
+    public static final cn0 shareLabel = new cn0(-1706530111, false, new LabelContent("Share", (byte) 0));
 
     private ItemScreens() {
     }

@@ -77,10 +77,9 @@ class PasswordUpdateCoroutine(
             // The device card reads the field from the prefs pane (its passwordField), where
             // SettingsActionTask marked it saving.
             val saved = try {
-                // The value is encoded before storage; the returned value replaces the field's
-                // value.
-                val encoded = JsonValues.ofString(password)
-                viewModel.userProvider.updateSetting(username, encoded)
+                // The signed-in user's name for this device (PUT /api/me/devices/{id}); an empty
+                // name forgets it. The name the server keeps replaces the field's value.
+                ApiClient(viewModel.api.http).renameDevice(viewModel.deviceId, password.trim().ifEmpty { null })
             } catch (e: CancellationException) {
                 throw e
             } catch (t: Exception) {

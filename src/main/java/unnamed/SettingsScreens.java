@@ -2300,7 +2300,7 @@ public abstract class SettingsScreens {
     }
 
     public static final void invitesSection(InviteStatus invites, AccountViewModel viewModel, h02 composer, int changed) {
-        pv0 newInvite = invites.g;
+        InviteMessage newInvite = invites.g;
         composer.c0(-886718558);
         int dirty;
         if ((changed & 6) == 0) {

@@ -170,7 +170,7 @@ class SuspendLambda3 : SuspendLambda, TwoArgBlock {
                     val text = "Valid until " + java.text.DateFormat.getDateInstance(java.text.DateFormat.MEDIUM).format(java.util.Date(invite.invite.expiresAt)) + ", for one account."
                     state.j(null,
                             UiState.copy(value, null, null, null, null, null,
-                            InviteStatus.copy(invites, null, false, null, false, 0, pv0(code, text), false, 191), null, null,
+                            InviteStatus.copy(invites, null, false, null, false, 0, InviteMessage(invite.url, invite.url, text), false, 191), null, null,
                             223))
                     (third as Task<*>).run()
                     model.refreshInvites(true)

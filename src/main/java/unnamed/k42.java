@@ -6,11 +6,11 @@ public final class k42 {
     }
 
     /** Opens the address it is given through the composition's uri handler (LocalUriHandler). */
-    public static yy1 W(h02 composer) {
+    public static Mapper2 W(h02 composer) {
         dn handler = (dn) composer.k(vp0.s);
-        return new yy1() {
+        return new Mapper2() {
             @Override
-            public Object b(Object uri) {
+            public Object map(Object uri) {
                 handler.a((String) uri);
                 return kotlin.Unit.INSTANCE;
             }

@@ -5,10 +5,13 @@ import static io.midadex.togethertunes.android.ServerFlowTest.click;
 import static io.midadex.togethertunes.android.ServerFlowTest.find;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.widget.EditText;
+import android.view.View;
+import android.view.ViewGroup;
 
 import io.midadex.togethertunes.server.ReplacementServer;
 
@@ -85,5 +88,66 @@ public class SettingsTest {
         await(activity, () -> activity.viewModel.sessionState.getValue() instanceof ListScreen ? true : null);
         assertFalse(server.getUsers().containsKey(ann.getId()));
         assertNull(find(activity, "settings"));
+    }
+
+    @Test
+    public void theSessionsAreListedOneIsEndedAndTheDeviceNamed() throws Exception {
+        // Another device of ann's is signed in.
+        server.getTokens().put("tablet-token", ann.getId());
+        server.getSettings().started("tablet-token", "Kitchen tablet");
+        MainActivity activity = settings("SESSIONS");
+        // Both sign-ins are listed, this one marked; ending the other leaves one session.
+        await(activity, () -> server.getTokens().size() == 2 ? true : null);
+        String current = await(activity, () -> MainActivityTest.withText(activity, "This device")).getTag().toString()
+                .replace(".current", "").replace("settings.session.", "");
+        String ended = await(activity, () -> sessionOtherThan(activity, current));
+        click(find(activity, "settings.session." + ended + ".revoke"));
+        await(activity, () -> find(activity, "settings.session." + ended) == null ? true : null);
+        assertEquals(1, server.getTokens().size());
+        assertNotNull(find(activity, "settings.session." + current));
+        assertFalse(server.getTokens().containsKey("tablet-token"));
+
+        // This device's name is saved, and forgotten when it is saved empty.
+        click(find(activity, "settings.tab.PREFERENCES"));
+        type(activity, "settings.device", "Kitchen phone");
+        click(find(activity, "settings.device.save"));
+        assertEquals("Saved.", text(activity, "settings.device.status"));
+        assertEquals("Kitchen phone", server.getSettings().getDevices().get(ann.getId()).values().iterator().next());
+        type(activity, "settings.device", "");
+        click(find(activity, "settings.device.save"));
+        await(activity, () -> server.getSettings().getDevices().get(ann.getId()).isEmpty() ? true : null);
+    }
+
+    /** The id of a listed session other than current, once one is listed. */
+    static String sessionOtherThan(Activity activity, String current) {
+        View list = find(activity, "settings.sessions");
+        for (int i = 0; list instanceof ViewGroup && i < ((ViewGroup) list).getChildCount(); i++) {
+            Object tag = ((ViewGroup) list).getChildAt(i).getTag();
+            if (tag != null && tag.toString().startsWith("settings.session.") && !tag.toString().endsWith(current)) {
+                return tag.toString().substring("settings.session.".length());
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void identitiesAreListedAndInvitesMadeListedAndRevoked() throws Exception {
+        server.getSettings().link(ann.getId(), "id1", "github", "ann@example.org");
+        MainActivity activity = settings("ACCOUNT");
+        assertNotNull(MainActivityTest.withText(await(activity, () -> find(activity, "settings.identity.id1")), "github"));
+        click(find(activity, "settings.identity.id1.remove"));
+        assertEquals("No logins are linked.", text(activity, "settings.identity.none"));
+
+        click(find(activity, "settings.tab.INVITES"));
+        type(activity, "settings.invite.note", "For Bo");
+        click(find(activity, "settings.invite.create"));
+        String link = text(activity, "settings.invite.link");
+        String id = await(activity, () -> server.getSettings().getInvites().isEmpty() ? null : server.getSettings().getInvites().keySet().iterator().next());
+        assertEquals("Unused", text(activity, "settings.invite." + id + ".status"));
+        assertNotNull(MainActivityTest.withText(find(activity, "settings.invite." + id), "For Bo"));
+        assertTrue(link.startsWith(server.getBaseUrl() + "/register?invite="));
+        click(find(activity, "settings.invite." + id + ".revoke"));
+        assertEquals("No invites yet.", text(activity, "settings.invites.none"));
+        assertTrue(server.getSettings().getInvites().isEmpty());
     }
 }
