@@ -57,7 +57,6 @@ public final class cp5 implements Function2<Object, Object, Object>, Function3<O
             default:
                 SettingsScreens.footnote("Debug", composer, 6);
                 Switches.toggleSwitch(saved.debug, onChange, CloseUtils.testTag(ComposeEmpty.INSTANCE, "settings.debug"), true, null, composer, 0, 0);
-                SettingsScreens.showCaption("Shows the debug panel, with what the app knows about its servers and playback.", composer, 0);
                 break;
         }
         return kotlin.Unit.INSTANCE;

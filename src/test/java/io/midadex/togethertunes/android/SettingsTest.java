@@ -20,10 +20,13 @@ import java.security.Security;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import unnamed.ListScreen;
+import unnamed.RoomPlaybackController;
+import unnamed.RoomScreen;
 
 /**
  * The account settings, from MainActivity on a phone against the server replacement: ann signs in,
@@ -149,5 +152,35 @@ public class SettingsTest {
         click(find(activity, "settings.invite." + id + ".revoke"));
         assertEquals("No invites yet.", text(activity, "settings.invites.none"));
         assertTrue(server.getSettings().getInvites().isEmpty());
+    }
+
+    @Test
+    public void aPreferenceIsSavedAndReadBackAfterTheActivityIsRecreated() throws Exception {
+        MainActivity activity = settings("PREFERENCES");
+        click(await(activity, () -> find(activity, "settings.debug")));
+        RoomPlaybackController controller = ((RoomScreen) activity.viewModel.sessionState.getValue()).roomPlayback;
+        await(activity, () -> controller.settingsModel.draftSettings.debug ? true : null);
+
+        MainActivity again = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity.finish();
+        click(await(again, () -> find(again, "narrow.tab.ACCOUNT")));
+        click(await(again, () -> find(again, "narrow.account.SETTINGS")));
+        await(again, () -> find(again, "settings.debug"));
+        RoomPlaybackController reopened = ((RoomScreen) again.viewModel.sessionState.getValue()).roomPlayback;
+        assertTrue(reopened != controller && reopened.settingsModel.draftSettings.debug);
+    }
+
+    @Test
+    public void aboutShowsTheAppAndServerAndTheNoticesOpen() throws Exception {
+        MainActivity activity = settings("ABOUT");
+        assertEquals("TogetherTunes", text(activity, "settings.about.name"));
+        assertEquals("1.0", text(activity, "settings.about.appVersion"));
+        assertEquals(server.getBaseUrl(), text(activity, "settings.about.server"));
+        assertEquals(ReplacementServer.VERSION, text(activity, "settings.about.serverVersion"));
+        click(find(activity, "settings.about.notices"));
+        View notices = await(activity, () -> find(activity, "settings.about.notices.dialog"));
+        assertNotNull(MainActivityTest.withText(notices, "OkHttp and Okio\nCopyright Square, Inc.\nLicensed under the Apache License, Version 2.0."));
+        click(find(activity, "settings.about.notices.close"));
+        await(activity, () -> find(activity, "settings.about.notices.dialog") == null ? true : null);
     }
 }
