@@ -15,10 +15,16 @@ public final class SaveDeviceAction implements Function3<Object, Object, Object,
         this.kind = kind;
     }
 
+    /** The button's text: "Saving…" while the name is being saved, else "Save". */
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        // The body of this kind isn't told by its callers: it emits nothing.
-        ((Composer) composer).skipToGroupEnd();
+        h02 c = (h02) composer;
+        if (c.S(((Integer) changed) & 1, (((Integer) changed) & 17) != 16)) {
+            vb6.b(((DeviceState) deviceState).saving ? "Saving\u2026" : "Save", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c,
+                    0, 0, 262142);
+        } else {
+            c.V();
+        }
         return Unit.INSTANCE;
     }
 }
