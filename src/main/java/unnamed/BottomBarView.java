@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * An entry of the account menu's action list: an enum constant (the header actions implement
+ * An entry of the account menu's action list: an enum constant (AccountAction implements
  * this), named in its test tag by name() and told apart by ordinal().
  */
 public interface BottomBarView {

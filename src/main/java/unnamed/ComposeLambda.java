@@ -1052,7 +1052,7 @@ public final class ComposeLambda implements SideEffects {
             case 11:
                 AccountInfo avatar = (AccountInfo) obj5;
                 ComposeCallback function3 = (ComposeCallback) obj4;
-                ViewModelBase site = (ViewModelBase) obj;
+                LazyItemScope site = (LazyItemScope) obj;
                 Composer h11 = (Composer) obj2;
                 int i11 = (Integer) obj3;
                 site.getClass();

@@ -6,7 +6,7 @@ package unnamed;
  * switch, dismissing its dialog and answering the leave question. ViewModel (sv6) is the app's
  * frame view model.
  */
-public abstract class HeaderViewModel {
+public abstract class HeaderViewModel implements AccountMenuModel {
     public FrameState state;
     public RoomPlaybackController controller;
     public Store store;

@@ -43,10 +43,12 @@ class RoomPlaybackController(
     @JvmField val genres: GenreApi,
     @JvmField val apiSource: PairedSource,
     @JvmField val radio: RadioApi,
-    @JvmField val onScreen: ScreenCallback,
+    /** Leaves the account for the servers screen (AccountSessionModel.signOut): the account menu's sign-out. */
+    @JvmField val signOut: ScreenCallback,
     @JvmField val downloads: DownloadApi,
     @JvmField val onFrameClosed: FrameCallback,
-    @JvmField val onScreenClosed: ScreenCallback,
+    /** Closes the servers screen's sign-in (AccountSessionModel.resetSignIn). */
+    @JvmField val resetSignIn: ScreenCallback,
     @JvmField val stats: StatsApi,
     @JvmField val screenPrefs: AccountPreferences,
     @JvmField val sync: SyncApi?,
@@ -295,6 +297,7 @@ class RoomPlaybackController(
         state.sidebar = SidebarState(sidebarTab, ArrayList<Any?>(), ArrayList<Any?>(), ArrayList<Any?>(), null, null,
             false, false, emptyList<Any?>(), null, null, null)
         state.userInfo = account
+        state.accountActions = AccountAction.entriesFor(currentUser)
         state.aloneEvents = aloneEvents
         state.panelState = panel
         state.errorText = message

@@ -1237,8 +1237,8 @@ public final class UiContentLambda implements nz1 {
          return this.deviceRowContent(receiver, composerArg, changedArg);
       case 15:
          return this.renderSwatches(receiver, composerArg, changedArg);
-      // Kinds outside 0 to 15 (built by nothing). Lists each entry of accounts (the account
-      // menu's entries), tagged "account." plus its enum
+      // Kind 16 (ga kind 16 hands the wide account menu here). Lists each entry of accounts (the
+      // account menu's entries), tagged "account." plus its enum
       // name. The method returns from inside the loop once the iterator is exhausted, so V below
       // runs only on the skip path.
       default: {

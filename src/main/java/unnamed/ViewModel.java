@@ -53,11 +53,17 @@ public class ViewModel extends AppViewModel {
         }
     }
 
-    /** Runs a header action: a route is opened. */
+    /**
+     * Runs an entry of the account menu (both menus' actions are AccountAction): its place of the
+     * account opens, or, for sign-out, the account is left for the servers screen.
+     */
     @Override
     public void onAction(HeaderAction action) {
-        if (action instanceof RoutePatterns) {
-            navigate(action);
+        AccountAction entry = (AccountAction) action;
+        if (entry.route != null) {
+            navigate(entry.route);
+        } else {
+            controller.signOut.run();
         }
     }
 

@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * A lambda of the decompiled screens, one class for several kinds: it keeps what it captured
- * (a0...) and its kind. Kind 7 is a room row's click (ComposeSlotLambda); the others, of the
- * app's obfuscated layer, have no effect and no content.
+ * (a0...) and its kind. Kind 7 is a room row's click and kind 3 a narrow account menu row's
+ * (ComposeSlotLambda); the others, of the app's obfuscated layer, have no effect and no content.
  */
 public final class fz0 implements wy1, yy1, ComposeLambda3, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final Object a0;
@@ -18,10 +18,16 @@ public final class fz0 implements wy1, yy1, ComposeLambda3, kotlin.jvm.functions
         this.kind = kind;
     }
 
-    /** As a click or action: kind 7 opens a room row's room (a0 the navigate action, a1 the row); others have no effect. */
+    /**
+     * As a click or action: kind 7 opens a room row's room (a0 the navigate action, a1 the row),
+     * kind 3 runs an account menu entry (a0 the frame's view model, a1 the entry); others have no
+     * effect.
+     */
     @Override
     public Object c() {
-        if (kind == 7) {
+        if (kind == 3) {
+            ((AccountMenuModel) a0).onAction((AccountAction) a1);
+        } else if (kind == 7) {
             ((ChunkProcessor) a0).invoke(((RoomRow) a1).route);
         }
         return kotlin.Unit.INSTANCE;

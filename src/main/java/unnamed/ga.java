@@ -2,9 +2,10 @@ package unnamed;
 
 /**
  * A lambda of the decompiled screens, one class for several kinds: it keeps what it captured
- * (a0...) and its kind. Its screens are those of the app's obfuscated layer, which the
- * activity does not show; run as a click, handler or composable, it has no effect and no
- * content.
+ * (a0...) and its kind. Kind 16 is the wide account menu's content (ComposeUtilsKt.AccountMenu):
+ * the state's account menu entries (a0 the state, a1 the frame's view model, a2 whether the menu
+ * is open), as UiContentLambda's kind 16 lists them. The other kinds' screens are those of the
+ * app's obfuscated layer, which the activity does not show: they have no effect and no content.
  */
 public final class ga implements wy1, yy1, ComposeLambda3, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final Object a0;
@@ -39,9 +40,12 @@ public final class ga implements wy1, yy1, ComposeLambda3, kotlin.jvm.functions.
         return content(composer, changed);
     }
 
-    /** As a composable with a receiver scope: no content. */
+    /** As a composable with a receiver scope: kind 16 the account menu's entries; others no content. */
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
+        if (kind == 16) {
+            return new UiContentLambda(((PlayerState) a0).accountActions, a1, (gw3) a2, (byte) 16).g(scope, composer, changed);
+        }
         return content(composer, changed);
     }
 

@@ -134,9 +134,12 @@ public final class kj0 {
         return Effect3.of(node);
     }
 
-    /** A tagged text button showing label that runs onClick; bit 2 of defaults leaves the tag unset. */
+    /**
+     * A tagged text button showing label that runs onClick; bit 2 of defaults is the default
+     * modifier (none), bit 4 leaves the tag unset.
+     */
     public static void j(String label, Object modifier, String tag, wy1 onClick, Composer composer, int changed, int defaults) {
-        ComposeModifier base = (defaults & 2) != 0 || tag == null ? ComposeEmpty.INSTANCE : CloseUtils.testTag(ComposeEmpty.INSTANCE, tag);
+        ComposeModifier base = (defaults & 4) != 0 || tag == null ? ComposeEmpty.INSTANCE : CloseUtils.testTag(ComposeEmpty.INSTANCE, tag);
         PlayerPanelKt.PrecomputedTextLabel(label, Clickables.clickable(base, true, null, null, onClick, 0), null, 1, true, 1, 1, composer, 0, 0);
     }
 

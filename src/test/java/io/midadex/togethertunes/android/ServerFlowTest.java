@@ -229,9 +229,16 @@ public class ServerFlowTest {
         assertTrue(read(servers()).contains("\"username\":\"cleo\""));
     }
 
-    /** Leaves the account on screen for the servers screen: the session model's sign-out. */
+    /**
+     * Leaves the account on screen for the servers screen through the frame: the narrow layout's
+     * account tab, then its menu's sign-out (a user who administers nothing is offered no
+     * administration there).
+     */
     void signOut() throws InterruptedException {
-        ((MainActivity) activity).viewModel.signOut();
+        click(await(activity, () -> find(activity, "narrow.tab.ACCOUNT")));
+        await(activity, () -> find(activity, "narrow.account.SETTINGS"));
+        assertNull(find(activity, "narrow.account.ADMIN"));
+        click(find(activity, "narrow.account.SIGN_OUT"));
         await(activity, () -> find(activity, "servers.list"));
     }
 
