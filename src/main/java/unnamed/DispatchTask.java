@@ -7,7 +7,7 @@ import java.util.List;
  * One Task type for several actions, chosen by kind. owner, target and holder are cast differently
  * for each kind, so their types must match the kind.
  */
-public final class DispatchTask implements Task {
+public final class DispatchTask implements Task<Object>, wy1 {
     public final byte kind;
     public final Object owner;
     public final Object target;
@@ -127,6 +127,17 @@ public final class DispatchTask implements Task {
                 return unit;
             }
         }
+    }
+
+    /** As a button's callback (wy1): the same action. */
+    @Override
+    public Object c() {
+        return invoke();
+    }
+
+    @Override
+    public Object execute() {
+        return invoke();
     }
 
     /** modifier with semantics properties set by properties (compose's Modifier.semantics, ag5.a). */

@@ -46,7 +46,7 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 public class ServerFlowTest {
     private final ReplacementServer server = new ReplacementServer(0).start();
-    private Activity activity;
+    Activity activity;
 
     {
         server.addUser("ann", "secret", false);
