@@ -12,6 +12,11 @@ import kotlinx.serialization.json.contentOrNull
  */
 abstract class FileRequests {
   companion object {
+    /** Whether value is too small to scroll by (under half a pixel), as a scroll transfer checks what is left. */
+    @JvmStatic
+    fun isNearZero(value: Float): Boolean = kotlin.math.abs(value) < 0.5f
+
+
     /**
      * Uploads the file of [target] for the room [roomId], then requests the stored item through
      * [request] (the room's request function: item id in, the room's answer out). Null when the

@@ -11,7 +11,7 @@ import kotlinx.serialization.Serializable
 data class ImportJobInfo(
     @JvmField val id: String,
     @JvmField val state: String = "",
-    @JvmField val report: ImportReport = ImportReport(),
+    @JvmField val report: ImportCounts = ImportCounts(),
     @JvmField val detailed: Boolean = false,
     @JvmField val finishedAt: Long? = null,
     @JvmField val message: String? = null,

@@ -6,7 +6,7 @@ package unnamed
  * the mode it edits in, its linked media editor, and what a save ends with: the saved item applied
  * (applyItem), the list refreshed, or a failure event emitted.
  */
-interface ItemEditorModel {
+interface ItemEditorModel : ErrorReporter {
     val isCleared: Boolean
     val repository: Repository
     val state: uz5

@@ -15,7 +15,7 @@ public final class LibraryImport {
     public final String state;
     public final ImportSource source;
     public final boolean smartPlaylists;
-    public final ImportReport counts;
+    public final ImportCounts counts;
     public final List problems;
     public final String error;
     public final long createdAt;
@@ -122,7 +122,7 @@ public final class LibraryImport {
     }
 
     // Bit n of seen1 marks field n as present; absent fields take their defaults.
-    public LibraryImport(int seen1, String id, String userId, String state, ImportSource source, boolean smartPlaylists, ImportReport counts, List problems, String error, long createdAt, long updatedAt, Long startedAt, Long finishedAt) {
+    public LibraryImport(int seen1, String id, String userId, String state, ImportSource source, boolean smartPlaylists, ImportCounts counts, List problems, String error, long createdAt, long updatedAt, Long startedAt, Long finishedAt) {
         // Bit 0 (id) is the only required field. Without it the helper reports the missing fields,
         // and the throw after it keeps this path from ever reaching the assignments below.
         if (1 != (seen1 & 1)) {
@@ -154,7 +154,7 @@ public final class LibraryImport {
             this.smartPlaylists = smartPlaylists;
         }
         if ((seen1 & 32) == 0) {
-            this.counts = new ImportReport();
+            this.counts = new ImportCounts();
         } else {
             this.counts = counts;
         }

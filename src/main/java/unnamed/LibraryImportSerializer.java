@@ -28,8 +28,8 @@ public final class LibraryImportSerializer implements GeneratedSerializer {
         descriptor = desc;
     }
 
-    /** The counts' serializer: the one the plugin made for ImportReport, as the app's KSerializer. */
-    private static final KSerializer countsSerializer = new BuiltinSerializer(ImportReport.Companion.serializer());
+    /** The counts' serializer: the one the plugin made for ImportCounts, as the app's KSerializer. */
+    private static final KSerializer countsSerializer = new BuiltinSerializer(ImportCounts.Companion.serializer());
 
     @Override
     public final SerialDescriptor getDescriptor() {
@@ -56,7 +56,7 @@ public final class LibraryImportSerializer implements GeneratedSerializer {
         String state = null;
         ImportSource source = null;
         boolean smartPlaylists = false;
-        ImportReport counts = null;
+        ImportCounts counts = null;
         List problems = null;
         String error = null;
         long createdAt = 0L;
@@ -93,7 +93,7 @@ public final class LibraryImportSerializer implements GeneratedSerializer {
                     mask |= 16;
                     break;
                 case 5:
-                    counts = (ImportReport) input.decodeSerializableElement(desc, 5, countsSerializer, counts);
+                    counts = (ImportCounts) input.decodeSerializableElement(desc, 5, countsSerializer, counts);
                     mask |= 32;
                     break;
                 case 6:
@@ -142,7 +142,7 @@ public final class LibraryImportSerializer implements GeneratedSerializer {
         if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(job.state, "")) output.encodeStringElement(desc, 2, job.state);
         if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(job.source, new ImportSource(null, null, 3))) output.encodeSerializableElement(desc, 3, ImportSourceSerializer.INSTANCE, job.source);
         if (output.shouldEncodeElementDefault(desc) || job.smartPlaylists) output.encodeBooleanElement(desc, 4, job.smartPlaylists);
-        if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(job.counts, new ImportReport())) output.encodeSerializableElement(desc, 5, countsSerializer, job.counts);
+        if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(job.counts, new ImportCounts())) output.encodeSerializableElement(desc, 5, countsSerializer, job.counts);
         if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(job.problems, EmptyList.INSTANCE)) output.encodeSerializableElement(desc, 6, (KSerializer) lazy[6].getValue(), job.problems);
         if (output.shouldEncodeElementDefault(desc) || job.error != null) output.encodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, job.error);
         if (output.shouldEncodeElementDefault(desc) || job.createdAt != 0L) output.encodeLongElement(desc, 8, job.createdAt);

@@ -24,7 +24,7 @@ class LibraryImportViewModel(val serverConnection: AdminApi, ownerDispatcher: Ac
     private val isStopped: Boolean
         get() = closed
     internal var importStatus: ImportStatusResponse? = null
-    internal var selectedItems: List<String>? = null
+    @JvmField internal var selectedItems: List<String>? = null
     @JvmField
     var uploadJob: Job? = null
     internal var retryCount = 0
@@ -381,6 +381,9 @@ class LibraryImportViewModel(val serverConnection: AdminApi, ownerDispatcher: Ac
      */
     private fun isRetryable(exception: Exception): Boolean =
         exception is IOException || (exception is AppException && (exception.code == 0 || (exception.code >= 500 && exception.code != 507)))
+
+    /** getStatus under the name the import summary (StateDispatcher kind 2) calls it by. */
+    fun buildUploadProgress(): LibraryUploadProgress? = getStatus()
 
     internal fun getStatus(): LibraryUploadProgress? {
         // No progress is shown while no file is being uploaded.

@@ -3493,6 +3493,11 @@ public abstract class MediaUtils {
         }
     }
 
+    /** applySearchSelection under the name the search field's keyboard action (StateDispatcher kind 5) calls it by. */
+    public static void openSettings(SettingsHost controller, Mapper2 onSubmit, MutableState query, UrlOpener uriHandler) {
+        applySearchSelection((nc5) controller, onSubmit, query, uriHandler);
+    }
+
     public static final void applySearchSelection(nc5 controller, yy1 onSubmit, gw3 query, dn uriHandler) {
         // Without a controller, the raw query text goes straight to onSubmit.
         if (controller == null) {

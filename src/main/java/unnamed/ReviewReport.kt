@@ -17,7 +17,7 @@ object ReviewReport {
      * playlists; while [checking], how far the check is.
      */
     @JvmStatic
-    fun buildCheckSummary(report: ImportReport, detailed: Boolean, checking: Boolean): List<String> = buildList {
+    fun buildCheckSummary(report: ImportCounts, detailed: Boolean, checking: Boolean): List<String> = buildList {
         if (checking) {
             add("Checked ${report.processed} of " + pluralize(report.total, "file", "files"))
             return@buildList

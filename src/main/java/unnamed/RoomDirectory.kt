@@ -8,12 +8,15 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
+/**
+ * The rooms directory: the rooms list's state (a feed, q65, whose e is its state as the sidebar
+ * reads it), searched, paged and added to through the server.
+ */
 class RoomDirectory(
     val repository: RoomRepository,
     @JvmField val scope: CoroutineScope,
     val appContext: RoomPlaybackController,
-) {
-    val _uiState = MutableStateFlow(
+) : q65(uv4(MutableStateFlow(
         UiStateData(
             "",
             emptyList(),
@@ -26,7 +29,9 @@ class RoomDirectory(
             0,
             null,
         ),
-    )
+    ), null)) {
+    @Suppress("UNCHECKED_CAST")
+    val _uiState: MutableStateFlow<UiStateData> = e.flow as MutableStateFlow<UiStateData>
     val uiState: StateFlow<UiStateData> = _uiState.asStateFlow()
 
     /** The state flow under the name the Java actions (ViewModelActionAdapter) read and set it by. */

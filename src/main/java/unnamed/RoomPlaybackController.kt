@@ -298,6 +298,8 @@ class RoomPlaybackController(
             false, false, emptyList<Any?>(), null, null, null)
         state.userInfo = account
         state.accountActions = AccountAction.entriesFor(currentUser)
+        // The sidebar's rooms tab lists the rooms directory, made when the tab is first shown.
+        if (sidebarTab == SidebarTab.ROOMS) viewModel.rooms()
         state.aloneEvents = aloneEvents
         state.panelState = panel
         state.errorText = message

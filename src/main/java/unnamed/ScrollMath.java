@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * reversed when reverseDirection; scrollCallback scrolls by a delta (a Float) and gives what it
  * consumed.
  */
-public final class ScrollMath {
+public final class ScrollMath implements ScrollLogic {
     public final Orientation orientation;
     public final boolean reverseDirection;
     public final Function1<Object, Object> scrollCallback;
@@ -33,6 +33,12 @@ public final class ScrollMath {
     /** The main-axis part of a packed offset. */
     public float extractMainAxis(long offset) {
         return Float.intBitsToFloat(orientation == Orientation.Horizontal ? (int) (offset >> 32) : (int) offset);
+    }
+
+    /** Scrolls host's content by delta along the main axis and gives what it consumed. */
+    @Override
+    public float computeOffset(ScrollHost host, float delta) {
+        return extractMainAxis(dispatchScroll(scrollCallback, packMainAxis(delta), 1));
     }
 
     /** Scrolls by the main-axis part of delta through callback and gives what it consumed, packed. */

@@ -5,12 +5,14 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * One Mapper2 whose branch is picked by kind. The four slots hold values whose types depend on
  * kind and are cast back in map, so a slot or input of the wrong type for its kind fails with
- * ClassCastException.
+ * ClassCastException. kc is it under its short name.
  */
-public final class StateDispatcher implements Mapper2 {
+public class StateDispatcher implements Mapper2 {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -85,7 +87,7 @@ public final class StateDispatcher implements Mapper2 {
                 if (libraryImport != null) {
                     ImportSource source = libraryImport.source;
                     source.getClass();
-                    String server = source.server;
+                    String server = source.path;
                     if (server != null) {
                         sourceText = "From the server: ".concat(server);
                     } else {
@@ -166,11 +168,11 @@ public final class StateDispatcher implements Mapper2 {
                     }
                     lines.add(line);
                 }
-                // The header needs at least one problem and an import, and it counts stats.total,
+                // The header needs at least one problem and an import, and it counts counts.total,
                 // not the list size. "Show all" appears only with no selection, with showProblems
                 // on, and when the total exceeds the listed problems. Example: total 40 with 25
                 // listed gives "Show all 40 problems".
-                return ImportBuilder.copy(importBuilder, importSummaryState, sourceText, lines, (problems.isEmpty() || libraryImport == null) ? null : StringConcat.wrapNumber(libraryImport.stats.total, "Problems (", "):"), (libraryImportViewModel.selectedItems == null && libraryImport != null && importSummaryState.showProblems && libraryImport.stats.total > libraryImport.problems.size()) ? StringConcat.wrapNumber(libraryImport.stats.total, "Show all ", " problems") : null, libraryImportViewModel.buildUploadProgress(), null, false, false, 897);
+                return ImportBuilder.copy(importBuilder, importSummaryState, sourceText, lines, (problems.isEmpty() || libraryImport == null) ? null : StringConcat.wrapNumber(libraryImport.counts.total, "Problems (", "):"), (libraryImportViewModel.selectedItems == null && libraryImport != null && importSummaryState.showProblems && libraryImport.counts.total > libraryImport.problems.size()) ? StringConcat.wrapNumber(libraryImport.counts.total, "Show all ", " problems") : null, libraryImportViewModel.buildUploadProgress(), null, false, false, 897);
             case 3:
                 FloatHolder consumed = (FloatHolder) first;
                 ScrollLogic scrollLogic = (ScrollLogic) second;

@@ -16,10 +16,18 @@ public final class SuspendTask2 implements ComposeLambda3 {
     public final Object completion;
     public final byte kind;
 
+    public final Object fourth;
+
     public SuspendTask2(Object first, Object second, Object third, Object completion, byte kind) {
+        this(first, second, third, null, completion, kind);
+    }
+
+    /** With a fourth capture: the avatar uploads of kinds 0 and 16 (the picked picture's bounds and its state). */
+    public SuspendTask2(Object first, Object second, Object third, Object fourth, Object completion, byte kind) {
         this.first = first;
         this.second = second;
         this.third = third;
+        this.fourth = fourth;
         this.completion = completion;
         this.kind = kind;
     }

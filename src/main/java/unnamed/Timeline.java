@@ -48,6 +48,15 @@ public final class Timeline {
      * 8 season, 9 episode, 10 errors, 11 message, 12 locked).
      */
     public static Timeline copy(Timeline form, boolean expanded, String title, List artists, String album,
+            RecordText tagFields, List kinds, String mediaType, String showTitle, String season,
+            Map errors, String message, boolean locked, int mask) {
+        // The form's failure update (StateDispatcher kind 1) passes no episode: it keeps it (bit 9).
+        return copy(form, expanded, title, artists, album, tagFields, kinds, mediaType, showTitle, season, null, errors,
+            message, locked, mask | 512);
+    }
+
+    /** copy with every field given (mask as above). */
+    public static Timeline copy(Timeline form, boolean expanded, String title, List artists, String album,
             RecordText tagFields, List kinds, String mediaType, String showTitle, String season, String episode,
             Map errors, String message, boolean locked, int mask) {
         return new Timeline((mask & 1) != 0 ? form.expanded : expanded, (mask & 2) != 0 ? form.title : title,

@@ -5,11 +5,17 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-public final class UrlOpener {
+public final class UrlOpener implements dn {
     public final Context context;
 
     public UrlOpener(Context context) {
         this.context = context;
+    }
+
+    /** Opens uri as the composition's URI handler (dn). */
+    @Override
+    public void a(String uri) {
+        openUrl(uri);
     }
 
     /**

@@ -34,6 +34,7 @@ public class ViewModel extends AppViewModel {
         if (state.roomDirectory == null) {
             state.roomDirectory = new RoomDirectory(new RoomsApi2(controller.accountCallback.account), controller.scope, controller);
             controller.roomDirectory = state.roomDirectory;
+            controller.M = state.roomDirectory;
             state.roomDirectory.restartSearch();
         }
         return state.roomDirectory;

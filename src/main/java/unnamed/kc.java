@@ -1,66 +1,17 @@
 package unnamed;
 
 /**
- * A lambda of the decompiled screens, one class for several kinds: it keeps what it captured
- * (a0...) and its kind. Its screens are those of the app's obfuscated layer, which the
- * activity does not show; run as a click, handler or composable, it has no effect and no
- * content.
+ * StateDispatcher under its short decompiled name: the frame's list contents (kind 7 the sidebar's
+ * lists, 8 a feed page, 9 and others the room panel's items), the avatar editors' confirmations
+ * (0, 6) and the search field's keyboard search (the four-value form, kind 5).
  */
-public final class kc implements wy1, yy1, ComposeLambda3, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
-    public final Object a0;
-    public final Object a1;
-    public final Object a2;
-    public final Object a3;
-    public final Object a4;
-    public final byte kind;
-
+public final class kc extends StateDispatcher {
     public kc(Object a0, Object a1, Object a2, Object a3, byte kind) {
-        this.a0 = a0;
-        this.a1 = a1;
-        this.a2 = a2;
-        this.a3 = a3;
-        this.a4 = null;
-        this.kind = kind;
+        super(a0, a1, a2, a3, kind);
     }
 
+    /** Kind 5: the search model, its submit, the query and the URI handler (kept as StateDispatcher's kind 5 form keeps them). */
     public kc(Object a0, Object a1, Object a2, Object a3) {
-        this.a0 = a0;
-        this.a1 = a1;
-        this.a2 = a2;
-        this.a3 = a3;
-        this.a4 = null;
-        this.kind = 0;
-    }
-
-    /** As a click or action: no effect. */
-    @Override
-    public Object c() {
-        return kotlin.Unit.INSTANCE;
-    }
-
-    /** As a handler of one value: no effect. */
-    @Override
-    public Object accept(Object value) {
-        return kotlin.Unit.INSTANCE;
-    }
-
-    /** As a composable of (composer, changed): no content. */
-    @Override
-    public Object call(Object composer, Object changed) {
-        return content(composer, changed);
-    }
-
-    /** As a composable with a receiver scope: no content. */
-    @Override
-    public Object invoke(Object scope, Object composer, Object changed) {
-        return content(composer, changed);
-    }
-
-    private static Object content(Object composer, Object changed) {
-        Composer c = (Composer) composer;
-        if (!c.shouldCompose(((Integer) changed) & 1, (((Integer) changed) & 3) != 2)) {
-            c.skipToGroupEnd();
-        }
-        return kotlin.Unit.INSTANCE;
+        super(a0, a1, a3, a2, (byte) 5);
     }
 }

@@ -7,7 +7,7 @@ package unnamed;
  * menu state; a() closes the drop-down (close() under its readable name), b() counts its rows,
  * e(i) takes row i, seeAll() opens all the results of the query.
  */
-public abstract class nc5 extends SearchDropViewModel {
+public abstract class nc5 extends SearchDropViewModel implements SettingsHost {
     public lx1 d;
     public np2 h;
     public String j;

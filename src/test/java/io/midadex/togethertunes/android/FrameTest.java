@@ -103,6 +103,16 @@ public class FrameTest {
         assertNull(find(activity, "narrow.screen"));
     }
 
+    @Test
+    @Config(qualifiers = "w1280dp-h800dp")
+    public void onATabletTheSidebarListsTheRooms() throws Exception {
+        String jazz = server.addRoom("Jazz night", ann);
+        Activity activity = signedIn();
+        await(activity, () -> find(activity, "sidebar.tab.ROOMS")).performClick();
+        await(activity, () -> find(activity, "sidebar.rooms"));
+        await(activity, () -> find(activity, "frame.sidebar").findViewWithTag("roomsScreen.room." + jazz));
+    }
+
     /** The narrow layout's rooms tab, once its list has loaded. */
     Activity roomsTab() throws Exception {
         Activity activity = signedIn();

@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * there, skipped and missing, playlists made and updated, and songs added to Liked Songs.
  */
 @Serializable
-data class ImportReport(
+data class ImportCounts(
     @JvmField val total: Int = 0,
     @JvmField val processed: Int = 0,
     @JvmField val imported: Int = 0,
