@@ -269,10 +269,12 @@ public final class PlayerPanelKt {
 
     /**
      * The room panel's list (StateDispatcher's panel items): the tab shown (tab) lists the queue and
-     * the people, then what was played earlier.
+     * the people, then what was played earlier. Its rows are text: they draw no artwork, and the
+     * plain views drag nothing.
      */
-    public static void addPanelItems(LazyListScope scope, PanelState panel, PanelTab tab, ComposeCallback callbacks, AppViewModel viewModel,
-            PlayerCallbacks playerCallbacks, dx2 scrollState, boolean showEmpty, int flags) {
+    public static void addPanelItems(LazyListScope scope, PanelState panel, PanelTab tab, pz1 artwork, AppViewModel viewModel,
+            yd4 dragState, dx2 scrollState, boolean showEmpty, int flags) {
+        ComposeCallback callbacks = null;
         PlaylistSections(scope, panel, PlaylistKind.QUEUE, callbacks, (ViewModel) viewModel, scrollState, "q.", true, flags);
         LazyListScope.a(scope, "h:people", StateHolder.DEFAULT);
         PlaylistSections(scope, panel, PlaylistKind.ROOM, callbacks, (ViewModel) viewModel, null, "r.", false, flags);

@@ -298,12 +298,13 @@ public class StateDispatcher implements Mapper2 {
                 LazyListScope.addItem(titleScope, "title", new ComposableFn(1493677667, true, new NavTitleLambda(titleViewModel, routePatterns, (byte) 1)));
                 DateUtils.addRoomEntries(titleScope, (UiStateData) uiState.getValue(), directory, new ActionInvoker(1, titleViewModel, AppViewModel.class, "navigate", "navigate(Lio/midadex/togethertunes/shared/nav/Route;)V", 0, (byte) 18));
                 return unit;
-            // Every kind other than 0 to 8 lands here.
+            // Every kind other than 0 to 8 lands here. The room panel (RoomPanel) hands its artwork
+            // and its list's drag state in the second and fourth slots.
             default:
                 PanelState panelState = (PanelState) first;
-                ComposeCallback composeCallback = (ComposeCallback) second;
+                pz1 composeCallback = (pz1) second;
                 AppViewModel panelViewModel = (AppViewModel) third;
-                PlayerCallbacks playerCallbacks = (PlayerCallbacks) fourth;
+                yd4 playerCallbacks = (yd4) fourth;
                 LazyListScope panelScope = (LazyListScope) input;
                 panelScope.getClass();
                 PlayerPanelKt.addPanelItems(panelScope, panelState, panelState.tab, composeCallback, panelViewModel, playerCallbacks, null, false, 224);
