@@ -58,24 +58,24 @@ public final class AndroidViewUtils {
     }
 
     /**
-     * A session's view with content over it (ComposeScreenLambda kind 4 restarts it): what it
-     * shows is told by no caller.
+     * A session's view with content over it, reached only through its restart, ComposeScreenLambda
+     * kind 4, which nothing makes: it needs no body.
      */
     public static void sessionView(SessionManager session, ComposeModifier modifier, ViewState state, ComposableFn content, Composer composer, int changed) {
-        throw new IllegalStateException("AndroidViewUtils.sessionView has no known body");
+        throw new UnsupportedOperationException("AndroidViewUtils.sessionView: nothing makes ComposeScreenLambda kind 4");
     }
 
     /**
-     * The room's player controls (ComposeScreenLambda kind 9, ResponsiveListContent's header):
-     * what they show is told by no caller.
+     * The room's player controls, shown only by ComposeScreenLambda kind 9 (ResponsiveListContent's
+     * header), which nothing makes: it needs no body.
      */
     public static void playerControls(PlayerState player, RoomViewState room, PanelState panel, ViewModel viewModel, ComposeModifier modifier,
             boolean compact, Composer composer, int changed) {
-        throw new IllegalStateException("AndroidViewUtils.playerControls has no known body");
+        throw new UnsupportedOperationException("AndroidViewUtils.playerControls: nothing makes ComposeScreenLambda kind 9");
     }
 
-    /** A room's view (LambdaDispatcher kind 26): what it shows is told by no caller. */
+    /** A room's view, shown only by LambdaDispatcher kind 26, which nothing makes: it needs no body. */
     public static void roomView(RoomViewState state, ViewModel viewModel, ComposeModifier modifier, Composer composer, int changed, int defaults) {
-        throw new IllegalStateException("AndroidViewUtils.roomView has no known body");
+        throw new UnsupportedOperationException("AndroidViewUtils.roomView: nothing makes LambdaDispatcher kind 26");
     }
 }

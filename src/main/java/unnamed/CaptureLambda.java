@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * A click of two captured values, by kind: 25 a manage page's tab (the room manager shows that
- * tab); 17 the processing card's log toggle (the item view model and the processing), whose
- * effect no caller tells: it fails.
+ * tab); 17 the processing card's log toggle (the item view model and the processing), made only
+ * by LambdaDispatcher kind 1, which nothing makes: it needs no body.
  */
 public final class CaptureLambda implements Task<Object> {
     public final Object first;
@@ -24,6 +24,6 @@ public final class CaptureLambda implements Task<Object> {
             manager.publish();
             return Unit.INSTANCE;
         }
-        throw new IllegalStateException("CaptureLambda kind " + kind + " has no known body");
+        throw new UnsupportedOperationException("CaptureLambda kind " + kind + ": nothing makes LambdaDispatcher kind 1");
     }
 }

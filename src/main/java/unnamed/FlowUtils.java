@@ -68,15 +68,15 @@ public class FlowUtils {
     }
 
     /**
-     * A picture shown in bounds (ComposeScreenLambda kind 2 restarts it): what it shows is told by
-     * no caller.
+     * A picture shown in bounds, reached only through its restart, ComposeScreenLambda kind 2,
+     * which nothing makes: it needs no body.
      */
     public static void pictureView(Picture picture, Bounds bounds, Mapper2 onChange, SpacerSize size, Composer composer, int changed) {
-        throw new IllegalStateException("FlowUtils.pictureView has no known body");
+        throw new UnsupportedOperationException("FlowUtils.pictureView: nothing makes ComposeScreenLambda kind 2");
     }
 
-    /** A picture in bounds (LambdaDispatcher kind 8 restarts it): what it shows is told by no caller. */
+    /** A picture in bounds, reached only through its restart, LambdaDispatcher kind 8, which nothing makes: it needs no body. */
     public static void picture(Picture picture, Bounds bounds, Composer composer, int changed) {
-        throw new IllegalStateException("FlowUtils.picture has no known body");
+        throw new UnsupportedOperationException("FlowUtils.picture: nothing makes LambdaDispatcher kind 8");
     }
 }

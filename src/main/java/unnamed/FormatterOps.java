@@ -51,20 +51,20 @@ public class FormatterOps {
     }
 
     /**
-     * The encode queue with its text (ComposeScreenLambda kind 5 restarts it): what it shows is
-     * told by no caller.
+     * The encode queue with its text, reached only through its restart, ComposeScreenLambda kind 5,
+     * which nothing makes: it needs no body.
      */
     public static void encodeQueue(EncodeQueueViewModel viewModel, String text, Mapper2 onAction, ComposeModifier modifier, Composer composer, int changed) {
-        throw new IllegalStateException("FormatterOps.encodeQueue has no known body");
+        throw new UnsupportedOperationException("FormatterOps.encodeQueue: nothing makes ComposeScreenLambda kind 5");
     }
 
-    /** A container of content (LambdaDispatcher kind 7 restarts it): what it shows is told by no caller. */
+    /** A container of content, reached only through its restart, LambdaDispatcher kind 7, which nothing makes: it needs no body. */
     public static void container(ComposeModifier modifier, ComposeLambda3 content, Composer composer, int changed) {
-        throw new IllegalStateException("FormatterOps.container has no known body");
+        throw new UnsupportedOperationException("FormatterOps.container: nothing makes LambdaDispatcher kind 7");
     }
 
-    /** A profile's view (LambdaDispatcher kind 15 restarts it): what it shows is told by no caller. */
+    /** A profile's view, reached only through its restart, LambdaDispatcher kind 15, which nothing makes: it needs no body. */
     public static void profile(ProfileState state, String path, Composer composer, int changed) {
-        throw new IllegalStateException("FormatterOps.profile has no known body");
+        throw new UnsupportedOperationException("FormatterOps.profile: nothing makes LambdaDispatcher kind 15");
     }
 }

@@ -223,12 +223,12 @@ public final class PlayerPanelKt {
     }
 
     /**
-     * The queue panel (ComposeScreenLambda kind 8, ResponsiveListContent's detail): what it shows
-     * is told by no caller.
+     * The queue panel, shown only by ComposeScreenLambda kind 8 (ResponsiveListContent's detail)
+     * and ComposeRenderer kind 5, which nothing makes: it needs no body.
      */
     public static void QueuePanel(PanelState state, ComposeCallback callback, ViewModel viewModel, SelectionState selection, ComposeModifier modifier,
             Composer composer, int changed) {
-        throw UnknownContent.failure("PlayerPanelKt.QueuePanel");
+        throw new UnsupportedOperationException("PlayerPanelKt.QueuePanel: nothing makes ComposeScreenLambda kind 8 or ComposeRenderer kind 5");
     }
 
     /**

@@ -5,8 +5,8 @@ public final class QueueScreens {
     private QueueScreens() {
     }
 
-    /** A room's playback queue: what it shows is told by no caller. */
+    /** A room's playback queue, reached only through its restart, which nothing makes: it needs no body. */
     public static void playbackQueue(PlaybackQueue queue, ViewModel viewModel, ComposeCallback callback, ComposeModifier modifier, Composer composer, int changed) {
-        throw new IllegalStateException("QueueScreens.playbackQueue has no known body");
+        throw new UnsupportedOperationException("QueueScreens.playbackQueue: nothing makes ComposeScreenLambda kind 7");
     }
 }

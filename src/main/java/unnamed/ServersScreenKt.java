@@ -735,9 +735,9 @@ public class ServersScreenKt {
         return (Mapper2) onSignIn;
     }
 
-    /** A download's badge (LambdaDispatcher kind 22 restarts it): what it shows is told by no caller. */
+    /** A download's badge, reached only through its restart, LambdaDispatcher kind 22, which nothing makes: it needs no body. */
     public static void DownloadBadge(Object state, String tagPrefix, Composer composer, int changed) {
-        throw new IllegalStateException("ServersScreenKt.DownloadBadge has no known body");
+        throw new UnsupportedOperationException("ServersScreenKt.DownloadBadge: nothing makes LambdaDispatcher kind 22");
     }
 
     /** The admin screen's header rail. */
