@@ -175,9 +175,9 @@ class AccountSessionModel(
     @JvmField val playbackTicker = PlaybackTicker(scope, _sessionState)
     /** A room's playback session to resume when the activity starts again. */
     @JvmField var pendingRoom: PlaybackSessionState? = null
-    /** The screen state and the offline sync, as the activity's startup actions follow them. */
+    /** The screen state and the offline sync's downloads, as the activity's startup actions follow them. */
     val sessionFlow: StateFlow<ScreenState> get() = sessionState
-    val syncFlow: StateFlow<DownloadSession?> get() = downloadSession
+    val syncFlow: StateFlow<DownloadManager?> get() = latestState
 
     /**
      * Shows the saved account, or sign-in when there is none, then routes the link that arrived

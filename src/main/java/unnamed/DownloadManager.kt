@@ -1,9 +1,6 @@
 package unnamed
 
 import android.content.Context
-import android.content.Intent
-import android.os.Build
-import io.midadex.togethertunes.android.download.DownloadService
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
@@ -18,9 +15,9 @@ import kotlinx.coroutines.withContext
 /**
  * Downloads media files into the cache, for offline use or to precache the next entries of a room,
  * and tracks each file's record. While any download runs, DownloadService holds the foreground with
- * the count of pending downloads; it is started again when the count changes so its notification
- * follows, and leaves when none is left. [commonData] is the device's network monitor, which the
- * precache window reads (how many entries to precache depends on a metered network).
+ * the count of pending downloads (the activity follows [statusFlow], ActivityStartupAction mode 1).
+ * [commonData] is the device's network monitor, which the precache window reads (how many entries
+ * to precache depends on a metered network).
  */
 class DownloadManager(
     @JvmField val context: Context?,
@@ -54,22 +51,6 @@ class DownloadManager(
             val next = LinkedHashMap(statusFlow.flow.value)
             if (record == null) next.remove(ref) else next[ref] = record
             statusFlow.flow.value = next
-        }
-        updateService()
-    }
-
-    /** Tells DownloadService how many downloads are pending, starting it so it shows or drops its notification. */
-    private fun updateService() {
-        val pending = statusFlow.value.values.count { it.recordState == RecordState.QUEUED || it.recordState == RecordState.DOWNLOADING }
-        if (pending == DownloadService.pendingDownloads) return
-        DownloadService.pendingDownloads = pending
-        val context = context ?: return
-        val intent = Intent(context, DownloadService::class.java)
-        try {
-            if (pending > 0 && Build.VERSION.SDK_INT >= 26) context.startForegroundService(intent) else context.startService(intent)
-            DownloadService.running = pending > 0
-        } catch (e: RuntimeException) {
-            // A service the system refuses to start now is started by the next change.
         }
     }
 
@@ -153,6 +134,12 @@ class DownloadManager(
     override fun close() {
         scope.cancel()
         statusFlow.flow.value = emptyMap()
-        updateService()
+    }
+
+    companion object {
+        /** How many of records are queued or downloading: what DownloadService tells. */
+        @JvmStatic
+        fun pending(records: Map<MediaRef, DownloadRecord>): Int =
+            records.values.count { it.recordState == RecordState.QUEUED || it.recordState == RecordState.DOWNLOADING }
     }
 }

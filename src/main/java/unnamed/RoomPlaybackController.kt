@@ -90,14 +90,28 @@ class RoomPlaybackController(
     @JvmField var openPanel: Int = NO_PANEL
     @JvmField val presenceTracker = ScreenHolder()
     @JvmField var playlistStore: SettingsStore? = null
-    /** The bridge ApiAdapter adds items to playlists through first (kind 29); none is made for a screen yet. */
-    @JvmField var mediaBridge: MediaBridge? = null
+    /** The bridge ApiAdapter adds items to playlists through first and uploads send through (kind 29): the account's client. */
+    @JvmField var mediaBridge: MediaBridge? = MediaBridge(accountCallback.account.httpClient, prefs as KeyValueCache)
     /** The account's item endpoints, over the playlists' client: ApiAdapter's add when there is no bridge. */
     @JvmField var itemApi: ItemApi? = ItemApi(HttpClient2(playlists.client))
     /** The server's API as the queue rows resolve artwork paths to URLs (the library's; null offline). */
     @JvmField val apiClient: RemoteApi? = library.api
     /** A range picker's state (FunctionReferenceAdapter kind 10 switches it narrow or wide): nothing selected at first. */
     @JvmField val range = RangeStore(RangeState(emptyList<Any?>(), null, null, false))
+
+    init {
+        // The screen's uploads: what they tell goes to the status line, a changed destination
+        // makes the screens read it again.
+        uploadManager = UploadManager(mediaBridge!!, scope, object : LibraryMapper {
+            override fun map(value: Any?): Any? = publishUi()
+        }, object : CancelAction {
+            override fun invoke(first: Any?, second: Any?, third: Any?): Any? {
+                message = second as String
+                return publishUi()
+            }
+        })
+        uploads = uploadManager
+    }
 
     /** The current moment, as the range picker's NOW origin takes it. */
     fun now(): Moment = Moment.now()
@@ -245,6 +259,7 @@ class RoomPlaybackController(
     fun release() {
         detach()
         roomSession.clear()
+        uploadManager?.shutdown()
         syncer?.close()
         scope.cancel()
     }

@@ -1,6 +1,5 @@
 package unnamed
 
-import io.midadex.togethertunes.android.upload.UploadService
 import java.util.Locale
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
@@ -223,9 +222,6 @@ class UploadManager(
         totalBytes,
         pendingFiles,
       )
-    // The upload service shows this state in its notification and cancels through this manager.
-    UploadService.uploader = this
-    UploadService.uploadQueue = _state.value
   }
 
   /**

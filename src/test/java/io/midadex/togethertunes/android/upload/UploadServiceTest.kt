@@ -32,7 +32,10 @@ class UploadServiceTest {
         UploadService.uploader = null
     }
 
+    /** What the activity hands the service on each change of the uploads (ActivityCollector kind 2). */
     private fun start(action: String? = null): UploadService {
+        UploadService.uploader = manager
+        UploadService.uploadQueue = manager.uploadState.value
         val app = RuntimeEnvironment.getApplication()
         return Robolectric.buildService(UploadService::class.java, Intent(app, UploadService::class.java).setAction(action))
             .create().startCommand(0, 1).get()
