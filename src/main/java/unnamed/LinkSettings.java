@@ -3,8 +3,8 @@ package unnamed;
 /**
  * Composables that several screens call under this name: the profile and link settings blocks,
  * the connection banner over the header and the add-link form's episode fields. All but
- * linkSettings are called only from kinds nothing makes (ContentLambda kind 0, ScreenBlock kinds
- * 0, 14 and 15), so they need no body. linkSettings is the account's encodes page (ComposeLambda
+ * linkSettings and connectionBanner (the frame's wide content, ContentLambda) are called only from
+ * kinds nothing makes (ScreenBlock kinds 0, 14 and 15), so they need no body. linkSettings is the account's encodes page (ComposeLambda
  * kind 13, which RootScreenContent makes with the EncodeQueueViewModel as this ProfileViewModel):
  * that page is not written yet.
  */
@@ -23,7 +23,16 @@ public final class LinkSettings {
 
     /** The banner of the room connection's state; onSwitchToAlone leaves the room for alone mode. */
     public static void connectionBanner(ConnectionState connection, ActionFunction onSwitchToAlone, Composer composer, int changed) {
-        throw unknown("connectionBanner");
+        // ScreenBlock kind 12: the offline text while the device is offline, and while the room
+        // is not live a notice that names it, with the switch to alone mode.
+        String notice = connection.room == LiveState.OFFLINE ? "The room can't be reached." : null;
+        wy1 onSwitch = new wy1() {
+            @Override
+            public Object invoke() {
+                return onSwitchToAlone.invoke();
+            }
+        };
+        new ScreenBlock(connection, notice, onSwitch, (byte) 12).k(composer, changed);
     }
 
     /** The add-link form's show name, season and episode fields, each with its setter. */
