@@ -6,9 +6,11 @@ package unnamed;
  * signature. The references the screens remember (xz1 and its kinds) are FunctionRefs; the
  * unbound ones (ConnectivityCheckerFactory, MediaFileConstructorRef) extend it and give the call.
  * kind picks the function of a bound reference made here directly (RoomSessionAction's kind 1,
- * PlaybackViewModel.isLocal; its call is not written: no class gives that function).
+ * PlaybackViewModel.isLocal; its call is not written: no class gives that function). The decompiled
+ * code casts the remembered ones to CallableBase as well (the upload type dialog's buttons), the
+ * base of the app's function references, so it is one.
  */
-public class FunctionRef extends FunctionReference {
+public class FunctionRef extends CallableBase {
     public final byte kind;
 
     public FunctionRef(int arity, Class owner, String name, String signature, int flags) {

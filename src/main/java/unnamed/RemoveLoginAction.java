@@ -4,7 +4,7 @@ package unnamed;
  * The click actions of the settings and panel rows: revoke an invite (kind 1) or a session (kind
  * 2) through the account view model, select a settings tab (0), a panel tab (15), a sidebar tab
  * (17) or an upload type (9), open or use a video result (10, 11). The view models hold no
- * method for these yet, so no kind has an effect here.
+ * method for the others yet, so only kinds 0 and 9 have an effect here.
  */
 public final class RemoveLoginAction implements Task {
     public final Object target;
@@ -22,6 +22,19 @@ public final class RemoveLoginAction implements Task {
         if (kind == 0) {
             // A settings tab's click (ContentLambda2 kind 4) shows that tab.
             ((AccountViewModel) target).selectTab((SettingsTab) item);
+            return Unit.INSTANCE;
+        }
+        if (kind == 9) {
+            // An upload type's row (UploadTypeContent): the shown type question's media type
+            // becomes the option's id, as its text fields are set (ActionInvoker kinds 10 to 12).
+            UploadManager manager = (UploadManager) target;
+            Object current = manager.queue.current();
+            if (current instanceof UploadPage) {
+                UploadPage page = (UploadPage) current;
+                UploadTypeQuestion question = page.question;
+                page.question = UploadTypeQuestion.copy(question, UploadTypeFields.copy(question.fields, ((UploadTypeOption) item).id, null, null, null, 14), null, 119);
+                manager.publish();
+            }
             return Unit.INSTANCE;
         }
         // What this kind does isn't told by its callers: it has no effect.

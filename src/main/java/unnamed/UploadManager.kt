@@ -228,7 +228,7 @@ class UploadManager(
    * Sends [f] with its own upload task, which reports into the file's line. Before the item is
    * completed the file's callback is awaited and [media] gives the type it is stored as; a null
    * type cancels the file. Returns the stored item, or null when the file failed or was
-   * cancelled.
+   * cancelled (also when its upload was closed while it waited).
    */
   private suspend fun send(f: RequestedFile, media: suspend () -> UserProfile?): UploadResult? {
     val task = service.uploadTask(f.source) { state: UploadState -> f.update(state) }
@@ -238,7 +238,14 @@ class UploadManager(
       if (type == null) null else ProcessingResult(type)
     }
     f.task = task
-    task.start()
+    try {
+      task.start()
+    } catch (e: kotlinx.coroutines.CancellationException) {
+      // The user closed the upload (its questions were cancelled): the file ends here and the
+      // upload's loop stops and finishes it as cancelled; any other cancellation goes on.
+      if (!f.upload.finished) throw e
+      return null
+    }
     f.done = true
     return task.state.value.result
   }
@@ -535,7 +542,9 @@ class UploadManager(
           val gates =
             u.items.mapIndexed { i, f ->
               val gate: suspend () -> String = {
-                pending?.await()
+                // Awaited as a plain deferred: the episode question answers with the rows' show
+                // profiles (ActionCommand kind 13), not with an EpisodeMapping.
+                (pending as CompletableDeferred<*>?)?.await()
                 classified.accepted[i].second
               }
               f.tracker.callback = { gate() }
