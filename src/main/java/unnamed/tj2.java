@@ -15,11 +15,11 @@ public final class tj2 {
     /** The content of the leave button. */
     public static final cn0 f = label(1403811386, "Leave");
     /** The content of the previous button. */
-    public static final cn0 g = label(-905129716, "Previous");
+    public static final cn0 g = iconLabel(-905129716, "Previous");
     /** The content of the next button. */
-    public static final cn0 h = label(1817052491, "Next");
+    public static final cn0 h = iconLabel(1817052491, "Next");
     /** The content of the menu button. */
-    public static final cn0 i = label(-1453371402, "More");
+    public static final cn0 i = iconLabel(-1453371402, "More");
 
     private tj2() {
     }
@@ -119,15 +119,24 @@ public final class tj2 {
     }
 
     private static cn0 label(int key, String text) {
-        return new cn0(key, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
-            Composer c = (Composer) composer;
-            if (c.shouldExecute(((Integer) changed) & 1, (((Integer) changed) & 3) != 2)) {
-                PlayerPanelKt.PrecomputedTextLabel(text, ComposeEmpty.INSTANCE, null, 0, true, Integer.MAX_VALUE, 1, c, 0, 0);
-            } else {
-                c.skipToGroupEnd();
-            }
-            return kotlin.Unit.INSTANCE;
-        });
+        // A button's content: it runs with the button's row scope.
+        return new cn0(key, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) ->
+                showLabel(text, (Composer) composer, (Integer) changed));
+    }
+
+    /** An icon button's content, which runs with no scope; the icon is its label here. */
+    private static cn0 iconLabel(int key, String text) {
+        return new cn0(key, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) ->
+                showLabel(text, (Composer) composer, (Integer) changed));
+    }
+
+    private static Object showLabel(String text, Composer c, int changed) {
+        if (c.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            PlayerPanelKt.PrecomputedTextLabel(text, ComposeEmpty.INSTANCE, null, 0, true, Integer.MAX_VALUE, 1, c, 0, 0);
+        } else {
+            c.skipToGroupEnd();
+        }
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

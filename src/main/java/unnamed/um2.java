@@ -51,11 +51,15 @@ public final class um2 {
     }
 
     /**
-     * The app frame's dialogs (ComposeUtilsKt.AppScaffold). Its frame, ThemedApp, is called by
-     * nothing but its own restart, so it needs no body.
+     * The app frame's dialogs (the app state's g): the dialog open over the screen, its content
+     * given navigate to open what it links to; nothing while none is open.
      */
     public static void h(ox2 dialogs, yy1 navigate, Composer composer, int changed) {
-        throw new UnsupportedOperationException("um2.h: nothing calls ComposeUtilsKt.ThemedApp");
+        composer.startReplaceGroup(dialogs == null ? 0x7e2001 : 0x7e2002);
+        if (dialogs != null) {
+            dialogs.content.invoke(navigate, composer, 0);
+        }
+        composer.endReplaceGroup(false);
     }
 
     /** ActionLambda kind 26's value mapping: no caller builds that kind, so it needs no body. */
