@@ -51,6 +51,8 @@ class MainScreenContent(
                 viewModel as sv6
                 ComposeUtilsKt.ThemedApp(viewModel.frameState(), onBack, navState.getCurrentEntry(), viewModel, video,
                     ComposeEmpty.INSTANCE, artwork, null, null, null, composer as h02, 0)
+                // The uploads' questions (media type, show episodes) show over the frame.
+                UploadScreensKt.renderDialogs(frame.uploads, composer, 0)
                 composer.end(false)
             }
             else -> {

@@ -3,7 +3,7 @@ package unnamed;
 import io.midadex.togethertunes.android.MainActivity;
 
 /** Runs MainActivity.permissionRequestEffect again for its state when it must recompose. */
-public final class PermissionEffectRestart {
+public final class PermissionEffectRestart implements ComposeLambda3 {
     public final MainActivity activity;
     public final ScreenState state;
     public final int changed;
@@ -16,6 +16,7 @@ public final class PermissionEffectRestart {
         this.exit = exit;
     }
 
+    @Override
     public Object invoke(Object composer, Object changedArg) {
         activity.permissionRequestEffect(state, (Composer) composer, changed | 1);
         return kotlin.Unit.INSTANCE;

@@ -44,8 +44,8 @@ import unnamed.RoomScreen;
  */
 @RunWith(RobolectricTestRunner.class)
 public class FrameTest {
-    private final ReplacementServer server = new ReplacementServer(0).start();
-    private final String ann = server.addUser("ann", "secret", false).getId();
+    final ReplacementServer server = new ReplacementServer(0).start();
+    final String ann = server.addUser("ann", "secret", false).getId();
 
     @After
     public void stop() {

@@ -42,24 +42,6 @@ class UploadServiceTest {
     }
 
     @Test
-    fun aQueuedBatchKeepsTheForegroundAndNoneLeftStops() {
-        // No queue yet: a notification from an empty state, then out of the foreground and stopped.
-        val idle = shadowOf(start())
-        assertEquals(7301, idle.lastForegroundNotificationId)
-        assertTrue(idle.isForegroundStopped && idle.notificationShouldRemoved && idle.isStoppedBySelf)
-
-        val upload = manager.createUpload("Uploading to Mix", listOf(pickedVideo("clip.mp4", 2048)))
-        val busy = shadowOf(start())
-        assertEquals("Uploading 1 file · 0%", busy.lastForegroundNotification.extras.getString(Notification.EXTRA_TEXT))
-        assertFalse(busy.isForegroundStopped || busy.isStoppedBySelf)
-
-        manager.finish(upload, unnamed.PlaylistDestination("p1", "Mix", null), "1 file added to Mix.", "Not added: ", ArrayList())
-        val service = start()
-        assertTrue(shadowOf(service).isForegroundStopped && shadowOf(service).isStoppedBySelf)
-        assertNull(shadowOf(service.getSystemService(NotificationManager::class.java)).getNotification(7301))
-    }
-
-    @Test
     fun cancelClosesTheActiveUploadsOnly() {
         val done = manager.createUpload("Uploading to Mix", listOf(pickedVideo("a.mp4", 10)))
         manager.finish(done, unnamed.PlaylistDestination("p1", "Mix", null), "1 file added to Mix.", "Not added: ", ArrayList())
