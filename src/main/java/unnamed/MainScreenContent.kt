@@ -60,6 +60,8 @@ class MainScreenContent(
                     ComposeUtilsKt.ThemedApp(viewModel.frameState(), onBack, navState.getCurrentEntry(), viewModel, video,
                         ComposeEmpty.INSTANCE, artwork, null, null, null, c as h02, 0)
                 }, composer as h02, 0)
+                // The uploads' questions (media type, show episodes) show over the frame.
+                UploadScreensKt.renderDialogs(frame.uploads, composer, 0)
                 composer.end(false)
             }
             else -> {
