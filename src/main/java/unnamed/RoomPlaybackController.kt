@@ -43,10 +43,12 @@ class RoomPlaybackController(
     @JvmField val genres: GenreApi,
     @JvmField val apiSource: PairedSource,
     @JvmField val radio: RadioApi,
-    @JvmField val onScreen: ScreenCallback,
+    /** Leaves the account for the servers screen (AccountSessionModel.signOut): the account menu's sign-out. */
+    @JvmField val signOut: ScreenCallback,
     @JvmField val downloads: DownloadApi,
     @JvmField val onFrameClosed: FrameCallback,
-    @JvmField val onScreenClosed: ScreenCallback,
+    /** Closes the servers screen's sign-in (AccountSessionModel.resetSignIn). */
+    @JvmField val resetSignIn: ScreenCallback,
     @JvmField val stats: StatsApi,
     @JvmField val screenPrefs: AccountPreferences,
     @JvmField val sync: SyncApi?,
@@ -90,14 +92,28 @@ class RoomPlaybackController(
     @JvmField var openPanel: Int = NO_PANEL
     @JvmField val presenceTracker = ScreenHolder()
     @JvmField var playlistStore: SettingsStore? = null
-    /** The bridge ApiAdapter adds items to playlists through first (kind 29); none is made for a screen yet. */
-    @JvmField var mediaBridge: MediaBridge? = null
+    /** The bridge ApiAdapter adds items to playlists through first and uploads send through (kind 29): the account's client. */
+    @JvmField var mediaBridge: MediaBridge? = MediaBridge(accountCallback.account.httpClient, prefs as KeyValueCache)
     /** The account's item endpoints, over the playlists' client: ApiAdapter's add when there is no bridge. */
     @JvmField var itemApi: ItemApi? = ItemApi(HttpClient2(playlists.client))
     /** The server's API as the queue rows resolve artwork paths to URLs (the library's; null offline). */
     @JvmField val apiClient: RemoteApi? = library.api
     /** A range picker's state (FunctionReferenceAdapter kind 10 switches it narrow or wide): nothing selected at first. */
     @JvmField val range = RangeStore(RangeState(emptyList<Any?>(), null, null, false))
+
+    init {
+        // The screen's uploads: what they tell goes to the status line, a changed destination
+        // makes the screens read it again.
+        uploadManager = UploadManager(mediaBridge!!, scope, object : LibraryMapper {
+            override fun map(value: Any?): Any? = publishUi()
+        }, object : CancelAction {
+            override fun invoke(first: Any?, second: Any?, third: Any?): Any? {
+                message = second as String
+                return publishUi()
+            }
+        })
+        uploads = uploadManager
+    }
 
     /** The current moment, as the range picker's NOW origin takes it. */
     fun now(): Moment = Moment.now()
@@ -136,6 +152,7 @@ class RoomPlaybackController(
     /** Opens a place of the account: the frame's back stack shows it, and it joins the history. */
     fun navigateTo(route: RoutePatterns) {
         if (route is SidebarEntry) backStack.navigateTo(route)
+        if (route is AccountTab) openSettings(route)
         open(LinkTarget(route.path()))
     }
 
@@ -305,6 +322,15 @@ class RoomPlaybackController(
         else -> "The room's connection was lost."
     }
 
+    /**
+     * The account settings' model, made when the settings are first opened; the invites section
+     * shows for the invites place.
+     */
+    private fun openSettings(route: AccountTab) {
+        val model = settingsModel ?: Dispatcher3.open(this).also { settingsModel = it }
+        model.selectTab(if (route.section == "invites") SettingsTab.INVITES else SettingsTab.PREFERENCES)
+    }
+
     /** The app state the frame's layouts draw, as it is now. */
     fun frameState(viewModel: ViewModel): hx1 {
         val state = hx1(null, null, message, null)
@@ -312,6 +338,9 @@ class RoomPlaybackController(
         state.sidebar = SidebarState(sidebarTab, ArrayList<Any?>(), ArrayList<Any?>(), ArrayList<Any?>(), null, null,
             false, false, emptyList<Any?>(), null, null, null)
         state.userInfo = account
+        state.accountActions = AccountAction.entriesFor(currentUser)
+        // The sidebar's rooms tab lists the rooms directory, made when the tab is first shown.
+        if (sidebarTab == SidebarTab.ROOMS) viewModel.rooms()
         state.aloneEvents = aloneEvents
         state.panelState = panel
         state.errorText = message
@@ -396,6 +425,7 @@ class RoomPlaybackController(
     fun release() {
         detach()
         roomSession.clear()
+        uploadManager?.shutdown()
         syncer?.close()
         scope.cancel()
     }

@@ -81,6 +81,8 @@ class ReplacementServer(private val requestedPort: Int = 0) : AutoCloseable {
     val rooms = LinkedHashMap<String, Room>()
     val library = LinkedHashMap<String, JsonObject>()
     val playlists = LinkedHashMap<String, MutableMap<String, Any>>()
+    /** The account settings' sessions, devices, invites and identities (SettingsRoutes). */
+    val settings = SettingsData()
     private val random = SecureRandom()
     private var nextId = 1
     private var engine: EmbeddedServer<*, *>? = null
@@ -149,6 +151,7 @@ class ReplacementServer(private val requestedPort: Int = 0) : AutoCloseable {
         accountRoutes(this@ReplacementServer)
         deviceRoutes(this@ReplacementServer)
         featureRoutes(this@ReplacementServer)
+        settingsRoutes(this@ReplacementServer)
         manageRoutes(this@ReplacementServer)
         get("/api/server-info") {
             call.json(buildJsonObject {
@@ -342,6 +345,7 @@ class ReplacementServer(private val requestedPort: Int = 0) : AutoCloseable {
         if (code.challenge != null && code.challenge != hash) return call.oauthError("invalid_grant")
         val token = newSecret()
         tokens[token] = code.userId
+        settings.started(token, code.deviceName)
         call.json(buildJsonObject {
             put("access_token", token); put("token_type", "Bearer"); put("expires_in", 3600 * 24 * 30)
         })
@@ -376,7 +380,7 @@ class ReplacementServer(private val requestedPort: Int = 0) : AutoCloseable {
         put("displayName", user.displayName); put("name", user.displayName)
         put("roles", JsonArray(listOf(JsonPrimitive(if (user.admin) "admin" else "user"))))
         put("isGuest", false); put("hasPassword", true); put("mustChangePassword", false)
-        put("permissions", JsonArray(listOf("rooms.create").map(::JsonPrimitive)))
+        put("permissions", JsonArray(listOf("rooms.create", "library.upload").map(::JsonPrimitive)))
     }
 
     fun roomJson(room: Room, viewer: String? = null) = buildJsonObject {

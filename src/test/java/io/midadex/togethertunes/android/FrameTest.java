@@ -44,8 +44,8 @@ import unnamed.RoomScreen;
  */
 @RunWith(RobolectricTestRunner.class)
 public class FrameTest {
-    private final ReplacementServer server = new ReplacementServer(0).start();
-    private final String ann = server.addUser("ann", "secret", false).getId();
+    final ReplacementServer server = new ReplacementServer(0).start();
+    final String ann = server.addUser("ann", "secret", false).getId();
 
     @After
     public void stop() {
@@ -58,8 +58,8 @@ public class FrameTest {
         return signedIn(server, "ann", "secret");
     }
 
-    /** MainActivity with username signed in on server, showing the frame. */
-    static Activity signedIn(ReplacementServer server, String username, String password) throws Exception {
+    /** MainActivity with user signed in (through the browser) on server, showing the frame. */
+    static MainActivity signedIn(ReplacementServer server, String user, String password) throws Exception {
         Security.addProvider(new AndroidKeyStoreProvider());
         MainActivity activity = MainActivityTest.start().get();
         ServerFlowTest.field(find(activity, "servers.list")).setText("localhost:" + server.getPort());
@@ -73,7 +73,7 @@ public class FrameTest {
         HttpURLConnection form = (HttpURLConnection) new URL(page.buildUpon().clearQuery().build().toString()).openConnection();
         form.setInstanceFollowRedirects(false);
         form.setDoOutput(true);
-        form.getOutputStream().write((page.getEncodedQuery() + "&username=" + username + "&password=" + password).getBytes(StandardCharsets.UTF_8));
+        form.getOutputStream().write((page.getEncodedQuery() + "&username=" + user + "&password=" + password).getBytes(StandardCharsets.UTF_8));
         Uri callback = Uri.parse(form.getHeaderField("Location"));
         Activity redirect = Robolectric.buildActivity(AuthRedirectActivity.class, new Intent(Intent.ACTION_VIEW, callback)).setup().get();
         browserLogin.pause().stop().newIntent(Shadows.shadowOf(redirect).getNextStartedActivity());
@@ -106,6 +106,16 @@ public class FrameTest {
         assertNotNull(find(activity, "frame.sidebar"));
         assertNotNull(find(activity, "frame.middle"));
         assertNull(find(activity, "narrow.screen"));
+    }
+
+    @Test
+    @Config(qualifiers = "w1280dp-h800dp")
+    public void onATabletTheSidebarListsTheRooms() throws Exception {
+        String jazz = server.addRoom("Jazz night", ann);
+        Activity activity = signedIn();
+        await(activity, () -> find(activity, "sidebar.tab.ROOMS")).performClick();
+        await(activity, () -> find(activity, "sidebar.rooms"));
+        await(activity, () -> find(activity, "frame.sidebar").findViewWithTag("roomsScreen.room." + jazz));
     }
 
     /** The narrow layout's rooms tab, once its list has loaded. */
