@@ -6,8 +6,9 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * Saves a room's changed settings (outputs: the outputs section's) from its manage page: PATCH of
- * the room with body, then the room is loaded again. The notice of the section saved says how it
- * went; what was typed in it is dropped once saved.
+ * the room with body, then the room is loaded again and what was typed in the section is dropped,
+ * so the form shows what the room has now. The section's notice says how it went once that is
+ * done (its save button waits for it).
  */
 class RoomSaveTask(
     private val manager: RoomManager,
@@ -19,7 +20,7 @@ class RoomSaveTask(
         val room = manager.room ?: return
         val notice = try {
             manager.service.client.send(Dispatchers2.PATCH, RoomApi.roomPath(room.id), body)
-            // What was typed is saved: the form shows the room's values again once it reloads.
+            RoomLoads.load(manager)
             manager.draftValues.keys.removeIf { key -> RoomSettings2.findSetting(key)?.let { RoomSettings2.HIDDEN_SECTIONS.contains(it.section) == outputs } ?: false }
             SaveState("Saved.", null, 1)
         } catch (e: CancellationException) {
@@ -29,6 +30,5 @@ class RoomSaveTask(
         }
         if (outputs) manager.outputsNotice = notice else manager.settingsNotice = notice
         manager.publish()
-        manager.launch(RoomLoadTask(manager, null, 2.toByte()))
     }
 }
