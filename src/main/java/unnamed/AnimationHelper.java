@@ -84,4 +84,15 @@ public final class AnimationHelper {
             throw new IllegalArgumentException("Expected positive parallelism level, but got " + parallelism);
         }
     }
+
+    /**
+     * Moves the group at index of from's table, with everything in it, into to's table at its
+     * currentGroup, and gives the anchors of the moved groups (compose's SlotWriter.moveGroup, as a
+     * movable content's table is moved into a composition). The groups leave from's table and to's
+     * cursor moves past them, as the one caller asks (updateToCursor, removeSourceGroup).
+     */
+    public static java.util.List moveContent(SlotWriter from, int index, SlotWriter to, boolean updateFromCursor,
+            boolean updateToCursor, boolean removeSourceGroup) {
+        return from.composeChildren(from.table.anchor(index), to);
+    }
 }

@@ -18,11 +18,11 @@ public abstract class BaseStep {
         this((defaults & 1) != 0 ? 0 : originX, (defaults & 2) != 0 ? 0 : originY);
     }
 
-    public void apply(RenderContext context, Surface dst, Sink sink, Options options, Pipeline pipeline) {
+    public void apply(OperationArgs context, NodeApplier dst, SlotWriter sink, RememberManager options, ItemProvider pipeline) {
         sink.accept(context.get(0));
     }
 
-    public Handler createHandler(RenderContext context) {
+    public StepHandler createHandler(OperationArgs context) {
         return null;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.collection.ArraySet;
+import androidx.compose.runtime.RememberObserver;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -59,7 +61,7 @@ public final class ChangeRecorder implements Recorder {
     }
 
     @Override
-    public void recordInsert(@NotNull ComposeLambda2 composeLambda2, @Nullable Object obj) {
+    public void recordInsert(@NotNull ComposeLambda3 composeLambda2, @Nullable Object obj) {
         // Op 7 appends two objects, block first and then the possibly null argument. Replay reads
         // both and advances objIdx by 2.
         ops.add(7);
@@ -86,8 +88,8 @@ public final class ChangeRecorder implements Recorder {
      * Replays every op in recorded order. Applier.finish() runs whether replay succeeds or throws.
      */
     public final void applyChanges(
-            @NotNull Applier applier,
-            @NotNull ApplyContext applyContext) {
+            @NotNull NodeApplier applier,
+            @NotNull RememberManager applyContext) {
         int opIdx = ops.size;
         Items forgotten = new Items();
         int opCount = 0;
@@ -133,14 +135,14 @@ public final class ChangeRecorder implements Recorder {
 
                         case 6: {
                             ops.get(opCount++);
-                            RemovedItem removed = (RemovedItem) objects.get(objIdx);
+                            Object removed = objects.get(objIdx);
                             objIdx++;
                             break;
                         }
 
                         case 7: {
-                            ComposeLambda2 block = (ComposeLambda2) objects.get(objIdx);
-                            applier.insert(block, objects.get(objIdx + 1));
+                            ComposeLambda3 block = (ComposeLambda3) objects.get(objIdx);
+                            applier.applyValue(block, objects.get(objIdx + 1));
                             objIdx += 2;
                             break;
                         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionContext;
+
 /**
  * Step that calls the Mapper2 at argument 0 with the CompositionContext at argument 1.
  */
@@ -8,7 +10,7 @@ public final class EmitEventStep extends BaseStep {
     public static final EmitEventStep INSTANCE = new EmitEventStep(0, 2, 1);
 
     @Override
-    public final void apply(StepArguments args, NodeApplier applier, SlotWriter slots, RememberManager rememberManager, ItemProvider context) {
+    public final void apply(OperationArgs args, NodeApplier applier, SlotWriter slots, RememberManager rememberManager, ItemProvider context) {
         ((Mapper2) args.get(0)).invoke((CompositionContext) args.get(1));
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FixupNodeOp extends p94 {
+public final class FixupNodeOp extends BaseStep {
     public static final FixupNodeOp INSTANCE = new FixupNodeOp(0, 3, 1);
 
     public FixupNodeOp(int first, int second, int third) {
@@ -8,14 +8,14 @@ public final class FixupNodeOp extends p94 {
     }
 
     @Override
-    public final void a(r01 args, gt target, tu5 writer, d03 manager, q94 context) {
+    public final void apply(OperationArgs args, NodeApplier target, SlotWriter writer, RememberManager manager, ItemProvider context) {
         // The three arguments are read from indices 1, 0 and 2 of args.
-        qu5 table = (qu5) args.e(1);
-        d02 marker = (d02) args.e(0);
-        hr1 fixups = (hr1) args.e(2);
+        qu5 table = (qu5) args.get(1);
+        d02 marker = (d02) args.get(0);
+        hr1 fixups = (hr1) args.get(2);
         tu5 tableWriter = table.f();
         try {
-            ol3 errorInfo = context != null ? e32.c(context, writer) : null;
+            ItemProvider errorInfo = context != null ? e32.c(context, writer) : null;
             // The pending-fixup check runs before any fixup is applied to the new table.
             if (!fixups.b.w()) {
                 yo0.a("FixupList has pending fixup operations that were not realized. Were there mismatched insertNode() and endNodeInsert() calls?");

@@ -1,20 +1,22 @@
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
 
 public final class LastNodeRemover extends BaseStep {
 
     public static final LastNodeRemover DEFAULT = new LastNodeRemover(0, 1, 1);
 
     @Override
-    public final void apply(FrameStack stack, Trigger trigger, Token token, StepContext state, ItemProvider provider) {
+    public final void apply(OperationArgs stack, NodeApplier trigger, SlotWriter token, RememberManager state, ItemProvider provider) {
         ScopeUpdate update = (ScopeUpdate) stack.get(0);
-        ScopeStore store = (ScopeStore) state.store;
+        Map store = (Map) state.store;
         if (store != null) {
             if (store.get(update) != null) {
                 ArrayList frames = (ArrayList) state.stack;
                 if (frames != null) {
-                    ScopeFrame frame = (ScopeFrame) frames.remove(frames.size() - 1);
+                    List frame = (List) frames.remove(frames.size() - 1);
                     if (frame != null) {
                         state.current = frame;
                     }

@@ -6,11 +6,11 @@ public final class MovableContentApplier extends BaseStep {
     public static final MovableContentApplier INSTANCE = new MovableContentApplier(0, 4, 1);
 
     @Override
-    public final void execute(ApplyScope applyScope, ApplyContext applyContext, SlotWriter slotWriter, Observer observer, ItemProvider itemProvider) {
-        Anchor to = (Anchor) applyScope.get(2);
-        Anchor from = (Anchor) applyScope.get(3);
+    public final void apply(OperationArgs applyScope, NodeApplier applyContext, SlotWriter slotWriter, RememberManager observer, ItemProvider itemProvider) {
+        ContentReference to = (ContentReference) applyScope.get(2);
+        ContentReference from = (ContentReference) applyScope.get(3);
         OutputSink sink = (OutputSink) applyScope.get(1);
-        ContentScope state = (ContentScope) applyScope.get(0);
+        MovableContentState state = (MovableContentState) applyScope.get(0);
         // With no captured state, it is resolved from the sink. Failing there is an internal
         // error.
         if (state == null) {

@@ -20,6 +20,13 @@ public class SlotWriter {
     public int cursor;
     public int parent = -1;
     public int pending;
+    /** How many insertions (d) are open; the writer can't be reset (rewound) while one is. */
+    public int insertDepth;
+    /** The unused groups between the groups in use; this table keeps none, so always 0. */
+    public int gapSize;
+    /** The end of the current group's slots and the nodes before currentGroup, as a reset leaves them. */
+    public int slotEnd;
+    public int nodeIndex;
     public List<Anchor> pendingInserts;
     public List<Anchor> pendingRemovals;
     private boolean closed;
@@ -307,5 +314,64 @@ public class SlotWriter {
 
     public Object[] getSlots() {
         return table.slots;
+    }
+
+    /** The groups the table has room for; without a gap, the groups it holds. */
+    public int groupCapacity() {
+        return table.groupsSize;
+    }
+
+    /**
+     * Brings the table up to date before a reset. The group sizes and node counts are brought up
+     * to date as each group ends, so nothing is left to do.
+     */
+    public void flush() {
+    }
+
+    /**
+     * Enters the group at index (a child of parent, or parent itself) so what follows is written
+     * in it, leaving currentGroup and currentSlot where they were (compose's ensureStarted).
+     */
+    public void ensureStarted(int index) {
+        if (parent != index) {
+            int oldGroup = currentGroup;
+            int oldSlot = currentSlot;
+            currentGroup = index;
+            startGroup();
+            currentGroup = oldGroup;
+            currentSlot = oldSlot;
+        }
+    }
+
+    /**
+     * Writes value into the next slot of the group being written and moves past it; at the end of
+     * the group's slots a slot is added for it.
+     */
+    public void accept(Object value) {
+        int end = currentEnd < table.groupsSize ? groups[currentEnd * 5 + 4] : table.slotsSize;
+        if (currentSlot >= end) {
+            insertSlots(currentSlot, 1);
+        }
+        table.slots[currentSlot++] = value;
+    }
+
+    /** Begins inserting groups moved from another table (see z). */
+    public void d() {
+        insertDepth++;
+    }
+
+    /** Moves the group at index of from, with everything in it, into this table at currentGroup. */
+    public void z(qu5 from, int index) {
+        SlotWriter source = from.openWriter();
+        try {
+            source.composeChildren(from.anchor(index), this);
+        } finally {
+            source.close(true);
+        }
+    }
+
+    /** Ends the insertion begun by d. */
+    public void j() {
+        insertDepth--;
     }
 }

@@ -1,13 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.RememberObserver;
+
 public final class StateApplier extends BaseStep {
     public static final StateApplier INSTANCE = new StateApplier(0, 1, 1);
 
     @Override
-    public final void apply(ValueSource source, GateSpec gateSpec, Timing timing, Bindings bindings, Context context) {
+    public final void apply(OperationArgs source, NodeApplier gateSpec, SlotWriter timing, RememberManager bindings, ItemProvider context) {
         // Expects a Snapshot at index 0. The snapshot is written before it is checked, so a
         // failing check comes after the write.
-        Snapshot snapshot = (Snapshot) source.get(0);
+        RememberObserver snapshot = (RememberObserver) source.get(0);
         ((KeyWriter) bindings.writer).write(snapshot);
         ((Validator) bindings.validator).check(snapshot);
     }

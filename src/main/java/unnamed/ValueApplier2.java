@@ -4,7 +4,7 @@ public final class ValueApplier2 extends BaseStep {
     public static final ValueApplier2 INSTANCE = new ValueApplier2(0, 2, 1);
 
     @Override
-    public final void execute(ApplyScope applyScope, ApplyContext applyContext, SlotWriter slotWriter, Observer observer, ItemProvider itemProvider) {
+    public final void apply(OperationArgs applyScope, NodeApplier applyContext, SlotWriter slotWriter, RememberManager observer, ItemProvider itemProvider) {
         // Slot 0 holds the value and slot 1 the block it is applied through.
         Object value = applyScope.get(0);
         ComposeLambda3 block = (ComposeLambda3) applyScope.get(1);

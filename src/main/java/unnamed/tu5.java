@@ -4,8 +4,8 @@ package unnamed;
  * SlotWriter under its short decompiled name, over a qu5 table: w whether it is closed, s the
  * source information by group (none is kept: null). F is a group's parent, O the index of its
  * first slot, q its address, r its key, s(group) its object key, P its source information (none),
- * b its anchor, o the table's group count. z moves a group of another table in at currentGroup;
- * d and j open and close that insertion, which this table (without a gap) needs no step for.
+ * b its anchor, o the table's group count. z, d and j (moving a group of another table in) are
+ * SlotWriter's.
  */
 public final class tu5 extends SlotWriter {
     public boolean w;
@@ -55,23 +55,5 @@ public final class tu5 extends SlotWriter {
 
     public d02 b(int group) {
         return (d02) table.anchor(group);
-    }
-
-    /** Begins inserting groups moved from another table (see z); no step is needed here. */
-    public void d() {
-    }
-
-    /** Moves the group at index of from, with everything in it, into this table at currentGroup. */
-    public void z(qu5 from, int index) {
-        SlotWriter source = from.openWriter();
-        try {
-            source.composeChildren(from.anchor(index), this);
-        } finally {
-            source.close(true);
-        }
-    }
-
-    /** Ends the insertion begun by d; no step is needed here. */
-    public void j() {
     }
 }
