@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ConditionalStringWriter extends ToggleFlag {
+public final class ConditionalStringWriter extends JsonComposer {
     public final boolean passThrough;
 
     public ConditionalStringWriter(LruStore lruStore, boolean z) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DeferredAwaiter extends CoroutineBase implements DeferredResult {
+public final class DeferredAwaiter extends CoroutineBase implements DeferredJob {
    @Override
    public final Object await() {
       Object state;
@@ -11,14 +11,14 @@ public final class DeferredAwaiter extends CoroutineBase implements DeferredResu
       }
 
       // An incomplete state is reported as an error; this method never waits.
-      if (!(state instanceof IncompleteState)) {
+      if (!(state instanceof PendingState)) {
          if (state instanceof CompletionState) {
             // A completed state with a cause rethrows that exact throwable, checked or not,
             // instead of wrapping it.
             throw rethrowUnchecked(((CompletionState)state).cause);
          } else {
             // Any other state is the result and is returned after unboxState.
-            state = ComposeUtilsKt.unboxState(state);
+            state = ComposeUtilsKt.unboxIncomplete(state);
             return state;
          }
       } else {

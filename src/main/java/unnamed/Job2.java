@@ -7,6 +7,7 @@ package unnamed;
  */
 public class Job2 {
     private volatile Object state;
+    private final java.util.List<AbstractCancelable> handlers = new java.util.ArrayList<>();
 
     public Job2(boolean active) {
         this.state = new PendingState(active);
@@ -37,7 +38,59 @@ public class Job2 {
         } catch (Throwable thrown) {
             handleCompletionException(thrown);
         }
+        Throwable cause = finalState instanceof CompletionState ? ((CompletionState) finalState).cause : null;
+        for (AbstractCancelable handler : handlers) {
+            handler.invoke(cause);
+        }
+        handlers.clear();
         return true;
+    }
+
+    /**
+     * Runs handler with the failure (null on success) once the job completes: now, when it has
+     * completed already (kotlinx's invokeOnCompletion).
+     */
+    public final void invokeOnCompletion(AbstractCancelable handler) {
+        synchronized (this) {
+            if (this.state instanceof PendingState) {
+                handlers.add(handler);
+                return;
+            }
+        }
+        handler.invoke(this.state instanceof CompletionState ? ((CompletionState) this.state).cause : null);
+    }
+
+    /** The child after child, null after the last (kotlinx's nextChild). */
+    public static FallbackSource nextSource(FallbackSource child) {
+        return child.next;
+    }
+
+    /**
+     * Waits for child, or the first child after it that is still running, to complete before
+     * this job completes with proposed (kotlinx's tryWaitForChild): true when one still runs, and
+     * its completion then carries on (FallbackResumer); false when all have completed.
+     */
+    public final boolean tryResume(RequestState state, FallbackSource child, Object proposed) {
+        for (FallbackSource next = child; next != null; next = next.next) {
+            if (next.job.getState() instanceof PendingState) {
+                next.job.invokeOnCompletion(new FallbackResumer(this, state, next, proposed));
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * The state this job completes with once its children have (kotlinx's finalizeFinishingState):
+     * proposed, as the finishing state keeps no failures of its own.
+     */
+    public final Object finalState(RequestState state, Object proposed) {
+        return proposed;
+    }
+
+    /** Completes the job with finalState once its children have completed (kotlinx's afterCompletion). */
+    public final void finish(Object finalState) {
+        completeWith(finalState);
     }
 
     /**

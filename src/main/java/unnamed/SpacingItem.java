@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SpacingItem extends PatternItem {
+public final class SpacingItem extends SpacerBase {
     public final Fraction separatorType;
 
     public SpacingItem(Fraction separatorType) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SpacingToken extends BaseToken {
+public final class SpacingToken extends SpacerBase {
     public final Fraction spacing;
 
     public SpacingToken(Fraction fraction) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface ValueHolder2 extends ValueSource {
+public interface ValueHolder2 extends SharedValueFlow {
     /**
      * Returns the held value, typed only as Object.
      */

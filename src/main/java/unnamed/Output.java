@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * A field of a date-time value that a format directive writes and reads (kotlinx-datetime's
+ * FieldSpec): label is its name, as parse errors name it.
+ */
+public class Output {
+    public final String label;
+
+    public Output(String label) {
+        this.label = label;
+    }
+
+    public String getLabel() {
+        return label;
+    }
+}
