@@ -50,4 +50,19 @@ public final class ComposeFlow {
     public static void emptyBox(ComposeModifier modifier, Composer composer, int changed) {
         LayoutNode.emit(composer, modifier, null);
     }
+
+    /**
+     * Places child (measured from measurable) in a layout of width by height, as ContentDrawer
+     * places each child: at offset (x in the high, y in the low 32 bits) from the start corner,
+     * the start being the right side in a right-to-left layout (Placeable.placeAt).
+     */
+    public static void placeChild(Density scope, MeasureResult child, Constraints2 measurable, LayoutDirection direction,
+            int width, int height, long offset) {
+        int x = (int) (offset >> 32);
+        int y = (int) offset;
+        if (direction == LayoutDirection.Rtl) {
+            x = width - child.width - x;
+        }
+        child.writeValue(((long) x << 32) | (y & 0xffffffffL), 0f, null);
+    }
 }

@@ -10,12 +10,12 @@ public final class ContentDrawer implements ChunkProcessor {
     public final MeasureResult[] children;
     public final List childParams;
     public final LayoutScope layoutScope;
-    public final Anchor startAnchor;
-    public final Anchor endAnchor;
+    public final IntBox startAnchor;
+    public final IntBox endAnchor;
     public final Bounds bounds;
 
     public ContentDrawer(MeasureResult[] children, List childParams, LayoutScope layoutScope,
-                         Anchor startAnchor, Anchor endAnchor, Bounds bounds) {
+                         IntBox startAnchor, IntBox endAnchor, Bounds bounds) {
         this.children = children;
         this.childParams = childParams;
         this.layoutScope = layoutScope;
@@ -25,7 +25,7 @@ public final class ContentDrawer implements ChunkProcessor {
     }
 
     @Override
-    public final Object map(Object scope) {
+    public final Object invoke(Object scope) {
         Density density = (Density) scope;
         int i = 0;
         for (MeasureResult child : children) {

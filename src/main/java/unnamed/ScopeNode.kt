@@ -15,7 +15,7 @@ class ScopeNode(
         host: HoverableView,
         block: (Any?, Any?) -> Any?
     ) {
-        val scopedBlock = ComposeLambda3(block, this, null, 10.toByte())
+        val scopedBlock = ScopedRequest(block, this, null, 10.toByte())
         // runScoped never returns normally; it ends only by cancellation or failure.
         runScoped(host, parent, scopedBlock)
     }

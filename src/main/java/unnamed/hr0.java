@@ -18,6 +18,16 @@ public final class hr0 {
         return exception;
     }
 
+    /**
+     * Shows content while visible says the transition's state is one to show (compose's
+     * Transition.AnimatedVisibility), through AnimatedVisibility: enter and exit only travel with
+     * it, as the plain views play no transition.
+     */
+    public static void c(xg6 transition, yy1 visible, wr3 modifier, nl1 enter, pn1 exit, cn0 content, h02 composer, int changed) {
+        boolean shown = Boolean.TRUE.equals(visible.invoke(transition.c()));
+        AnimatedVisibility.show(shown, modifier, enter, exit, null, content, composer, changed);
+    }
+
     /** Logs a warning under tag. */
     public static void W(String tag, String message) {
         Log.w(tag, message);
