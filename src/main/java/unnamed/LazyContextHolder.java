@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+
 /**
  * Builds its coroutine context on first access and caches it. Cancellation can arrive before or
  * after that build.
@@ -38,7 +43,7 @@ public final class LazyContextHolder implements CoroutineScope, ContextHolder {
                 // cancelled before the context was ever built
                 this.cachedContext = CANCELLED_MARKER;
             } else {
-                CancelHandler cancellation = new CancelHandler((byte) 0);
+                ScopeLeftException cancellation = new ScopeLeftException((byte) 0);
                 Job job = (Job) coroutineContext.get(JobKey.KEY);
                 if (job != null) {
                     job.cancel(cancellation);
@@ -80,7 +85,7 @@ public final class LazyContextHolder implements CoroutineScope, ContextHolder {
                     CoroutineContext context2 = this.context;
                     Job job = (Job) context2.get(JobKey.KEY);
                     ResourceJob resourceJob = new ResourceJob(job);
-                    resourceJob.attach(new CancelHandler((byte) 0));
+                    resourceJob.attach(new ScopeLeftException((byte) 0));
                     coroutineContext2 = context2.plus(resourceJob).plus(EmptyCoroutineContext.INSTANCE).plus(coroutineContext);
                 }
                 this.cachedContext = coroutineContext2;

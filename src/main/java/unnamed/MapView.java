@@ -7,7 +7,7 @@ import java.util.Map;
  * A set view over a TrieMapBuilder. Kind 0 exposes entries and any other kind exposes keys.
  * Removal and clear write through to the map.
  */
-public final class MapView extends AbstractMutableSetBase
+public final class MapView extends kotlin.collections.AbstractMutableSet
 {
    public final TrieMapBuilder map;
    public final byte kind;
@@ -48,7 +48,7 @@ public final class MapView extends AbstractMutableSetBase
             return new TrieEntryIterator(map);
          default:
          {
-            final NodeIterator[] copies = new NodeIterator[8];
+            final kh6[] copies = new kh6[8];
             for (int i = 0; i < 8; i++)
                copies[i] = new NodeKeyIterator((byte) 0);
             return new TrieKeyIterator(map, copies);

@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class SnapshotMutableEntry extends pc3 implements wr2 {
-    public final bh4 owner;
+public final class SnapshotMutableEntry extends pc3 implements kotlin.jvm.internal.markers.KMutableMap.Entry {
+    public final TrieEntryIterator owner;
     public Object value;
 
-    public SnapshotMutableEntry(bh4 owner, Object obj, Object obj2) {
+    public SnapshotMutableEntry(TrieEntryIterator owner, Object obj, Object obj2) {
         super(obj, obj2);
         this.owner = owner;
         this.value = obj2;
@@ -23,9 +23,9 @@ public final class SnapshotMutableEntry extends pc3 implements wr2 {
     public final Object setValue(Object value) {
         Object obj = this.value;
         this.value = value;
-        bh4 snapshotOwner = this.owner;
+        TrieEntryIterator snapshotOwner = this.owner;
         zg4 mapHolder = (zg4) snapshotOwner.k;
-        vg4 persistentMap = mapHolder.m;
+        TrieMapBuilder persistentMap = mapHolder.m;
         Object key = this.k;
         if (persistentMap.containsKey(key)) {
             if (mapHolder.l) {

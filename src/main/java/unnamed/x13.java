@@ -8,6 +8,11 @@ public final class x13 {
     private x13() {
     }
 
+    /** No element is left (an iterator's next past its end). */
+    public static void b() {
+        throw new java.util.NoSuchElementException();
+    }
+
     public static void l() {
         throw new IllegalStateException("Reached a branch that the code rules out");
     }
