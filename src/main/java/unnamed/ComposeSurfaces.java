@@ -15,4 +15,26 @@ public final class ComposeSurfaces {
         LayoutNode.emit(composer, (defaults & 1) != 0 || modifier == null ? ComposeEmpty.INSTANCE : modifier, content);
         composer.end(false);
     }
+
+    /**
+     * The colour a surface of color is drawn in at elevation (Material's surfaceColorAtElevation):
+     * color itself, as the plain views lay no tonal tint over a surface.
+     */
+    public static long resolveColor(long color, float elevation, h02 composer) {
+        return color;
+    }
+
+    /**
+     * modifier made a surface (Material's Modifier.surface): border (null for none) drawn along
+     * shape, a background of color filling it, and the content clipped to it. The plain views draw
+     * no shadow, so shadowElevation (px) only travels with the call.
+     */
+    public static ComposeModifier backgroundModifier(ComposeModifier modifier, Shape shape, long color, a50 border,
+            float shadowElevation) {
+        ComposeModifier result = modifier;
+        if (border != null) {
+            result = wr3.chain(result, new BorderElement(border.a, border.b, shape));
+        }
+        return hr0.p(PlayerPanelKt.background(result, color, shape), shape);
+    }
 }

@@ -5,8 +5,8 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 // Box with pointer input handling.
 public final class PointerInputBox implements ComposeLambda3 {
     
-    public PointerInputBox(ComposeModifier modifier, SurfaceShape scrollState, long color,
-                           float borderWidth, BorderSpec borderSpec, float elevation, ComposableFn content) {
+    public PointerInputBox(ComposeModifier modifier, Shape scrollState, long color,
+                           float borderWidth, a50 borderSpec, float elevation, ComposableFn content) {
         this.modifier = modifier;
         this.scrollState = scrollState;
         this.color = color;
@@ -17,10 +17,10 @@ public final class PointerInputBox implements ComposeLambda3 {
     }
     
     public final ComposeModifier modifier;
-    public final SurfaceShape scrollState;
+    public final Shape scrollState;
     public final long color;
     public final float borderWidth;
-    public final BorderSpec borderSpec;
+    public final a50 borderSpec;
     public final float elevation;
     public final ComposableFn content;
     
@@ -32,21 +32,21 @@ public final class PointerInputBox implements ComposeLambda3 {
             // The background color is resolved from the stored color and borderWidth.
             long color = ComposeSurfaces.resolveColor(this.color, borderWidth, c);
             
-            Object hmm = c.k(CompositionLocals.LocalDensity);
+            Object hmm = c.k(CompositionLocals.LOCAL_DENSITY);
             ComposeModifier modifier = ComposeSurfaces.backgroundModifier(
                     this.modifier, scrollState, color, borderSpec, ((o61) hmm).g0(elevation));
             
             Object r = c.N();
-            // The Dimen mapper is created only while the slot holds SlotMarkers.EMPTY, so later
+            // The Dimen mapper is created only while the slot holds so0.a, so later
             // passes reuse the same instance.
-            if (r == SlotMarkers.EMPTY) {
+            if (r == so0.a) {
                 r = new Dimen((byte) 7);
                 c.l0(r);
             }
             modifier = StreamUtils.attachFilter(modifier, false, (Mapper2) r);
             
             r = c.N();
-            if (r == SlotMarkers.EMPTY) {
+            if (r == so0.a) {
                 // The no-op pointer handler is stored the same way, so every pass passes the same
                 // instance.
                 r = PointerHandlers.noopHandler;
@@ -54,7 +54,7 @@ public final class PointerInputBox implements ComposeLambda3 {
             }
             modifier = PointerInputModifiers.pointerInput(modifier, bl6.a, (PointerInputEventHandler) r);
             
-            be3 policy = ComposeFlow.rememberPolicy(JobKey.defaultAlignment, true);
+            BoxPolicy policy = ComposeFlow.remember(JobKey.defaultAlignment, true);
             int changed = Long.hashCode(c.T);
             wg4 applier = c.m();
             
@@ -62,7 +62,7 @@ public final class PointerInputBox implements ComposeLambda3 {
             
             c.e0();
             if (c.S)
-                c.l(NodeFactories.nodeFactory);
+                c.l(NodeFactories.layoutNode);
             else
                 c.o0();
             ComposeSetter.set(JobKey.setMeasurePolicy, c, policy);

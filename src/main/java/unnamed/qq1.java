@@ -55,6 +55,15 @@ public final class qq1 {
         ComposeSetter.set(setter, composer, keyHash);
     }
 
+    /**
+     * Remembers keyHash and sets value as the current node's compound key hash through setter
+     * (the compiled form of a new node's key hash step).
+     */
+    public static void t(int keyHash, h02 composer, int value, Object setter) {
+        composer.l0(keyHash);
+        ComposeSetter.set(setter, composer, value);
+    }
+
     /** Shows a column's content (with the column's scope), then closes the column's node. */
     public static void s(int changed, Function3<Object, Object, Object, Object> content, h02 composer, boolean isNode) {
         content.invoke(yk0.a, composer, changed);

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Bytes read and not yet taken (okio's Buffer, under its short decompiled name): buffer holds them. */
+public final class d70 {
+    public final okio.Buffer buffer = new okio.Buffer();
+}
