@@ -63,6 +63,10 @@ public final class LayoutNode implements tu2 {
     public final NodeChain nodes = new NodeChain();
     /** The modifier-node chain as the ancestor walks read it (compose's nodes, z04): empty as well. */
     public final z04 O = new z04();
+    /** The node's layout passes as compose-ui's owner reads them (P.p.j its measured width; the plain views measure themselves). */
+    public final LayoutDelegate P = new LayoutDelegate();
+    /** The compose-ui owner the node is attached to: none, as the plain host is not one. */
+    public dh w;
     /** The holder of the Android view this node hosts (an AndroidView node), else null. */
     public InteropViewHolder interopHolder;
     private View view;

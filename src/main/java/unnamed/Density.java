@@ -36,4 +36,9 @@ public interface Density {
     default float b() {
         return getDensity();
     }
+
+    /** The font scale under its short decompiled name. */
+    default float b0() {
+        return getFontScale();
+    }
 }

@@ -131,7 +131,7 @@ public final class DensityWrapper extends hi4 {
     }
 
     @Override
-    public final du2 c() {
+    public final LayoutDirection c() {
         switch (this.kind) {
             case 0:
                 return ((x83) this.source).getLayoutDirection();

@@ -37,4 +37,14 @@ public final class au {
         System.arraycopy(source, startIndex, destination, destOffset, source.length - startIndex);
         return destination;
     }
+
+    /** The index of element in array, -1 when it is not there (Kotlin's indexOf). */
+    public static int W0(Object[] array, Object element) {
+        for (int i = 0; i < array.length; i++) {
+            if (java.util.Objects.equals(array[i], element)) {
+                return i;
+            }
+        }
+        return -1;
+    }
 }

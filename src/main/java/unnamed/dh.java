@@ -8,4 +8,14 @@ import android.view.ViewGroup;
  */
 public abstract class dh {
     public abstract androidx.compose.ui.platform.AndroidViewsHandler getAndroidViewsHandler$ui();
+
+    /** The observer of the snapshot state its nodes' layouts read. */
+    public abstract kd4 getSnapshotObserver();
+
+    public abstract Density getDensity();
+
+    public abstract LayoutDirection getLayoutDirection_2();
+
+    /** The root of its nodes. */
+    public abstract LayoutNode getRoot();
 }

@@ -8,4 +8,21 @@ public abstract class hi4 {
     public static void j(hi4 scope, ii4 placeable, int x, int y) {
         placeable.placeAt(x, y);
     }
+
+    /** The value of ruler where the children are placed (compose-ui's Ruler.current): NaN, none, unless a scope finds one. */
+    public float a(b52 ruler) {
+        return Float.NaN;
+    }
+
+    /** The density of the placement (px a dp). */
+    public abstract float b();
+
+    /** The font scale of the placement. */
+    public abstract float b0();
+
+    /** The layout direction the children are placed in. */
+    public abstract LayoutDirection c();
+
+    /** The width of the parent the children are placed in, px. */
+    public abstract int d();
 }
