@@ -37,6 +37,9 @@ class DownloadManager(
     @JvmField var meteredAllowed = false
     private val jobs = HashMap<MediaRef, Job>()
 
+    /** The downloads waiting to run, by file; a deferred one waits for a network it may use. */
+    @JvmField val tasks = LinkedHashMap<MediaRef, DownloadTask>()
+
     init {
         // The settings and meteredAllowed come from the same read, so they agree.
         scope.launch(dispatcher) {
@@ -124,6 +127,19 @@ class DownloadManager(
         }
     }
 
+    /** The waiting downloads are tried again as soon as they run: their retry delays start over. */
+    fun resetRetryDelays() {
+        synchronized(tasks) { tasks.values.forEach { it.retryDelayMs = FIRST_RETRY_DELAY_MS } }
+    }
+
+    /** Starts each waiting download that is queued and not put off; the others keep waiting. */
+    fun rescheduleTasks() {
+        val ready = synchronized(tasks) {
+            tasks.values.filter { it.status == RecordState.QUEUED && !it.deferred }.onEach { tasks.remove(it.ref) }
+        }
+        for (task in ready) scope.launch { download(task.ref, task.mode) }
+    }
+
     /** Downloads that failed are tried again. */
     fun refresh() {
         for ((ref, record) in statusFlow.value) {
@@ -137,6 +153,9 @@ class DownloadManager(
     }
 
     companion object {
+        /** How long a download waits before its first retry. */
+        const val FIRST_RETRY_DELAY_MS = 1_000L
+
         /** How many of records are queued or downloading: what DownloadService tells. */
         @JvmStatic
         fun pending(records: Map<MediaRef, DownloadRecord>): Int =

@@ -65,7 +65,7 @@ public final class SyncCoroutine extends SuspendLambda2 implements ComposeLambda
 					DownloadTask task = (DownloadTask)element;
 					if (task.deferred) {
 						task.deferred = false;
-						task.status = DownloadStatus.QUEUED;
+						task.status = RecordState.QUEUED;
 					}
 				}
 				this.owner.rescheduleTasks();
@@ -73,20 +73,20 @@ public final class SyncCoroutine extends SuspendLambda2 implements ComposeLambda
 			}
 			case 2: {
 				e33.J(result);
-				MediaCacheDao cacheDao = this.owner.clock;
+				MediaCacheDao cacheDao = this.owner.cache.database;
 				final CacheCounts settings = cacheDao.getCacheSettings();
 				// Settings are read once, so the state and meteredAllowed come from the same
 				// snapshot.
-				this.owner.snapshotState.updateState(null, settings);
+				this.owner.snapshotFlow.flow.setValue(settings);
 				this.owner.meteredAllowed = settings.allowMetered;
-				DriverHolder holder = cacheDao.queries.driverHolder;
-				RowFactory rowFactory = RowFactory.DEFAULT;
+				ThumbnailSlot holder = cacheDao.queries.thumbnailSlot3;
+				RowFactory rowFactory = RowFactory.INSTANCE;
 				String[] tables = new String[] {"download_job"};
-				DatabaseDriver driver = (DatabaseDriver) holder.driver;
+				Database driver = (Database) holder.db;
 				// Rows come back ordered by seq, and the returned jobs keep that order.
-				Iterable rows = new LocalizedItem(321388128, tables, driver, "Downloads.sq", "all", "SELECT item_id, media_version, file_name, priority, from_offset FROM download_job ORDER BY seq", new RowReader((byte) 11)).fetchAll();
+				Iterable rows = new LocalizedItem(321388128, tables, driver, "Downloads.sq", "all", "SELECT item_id, media_version, file_name, priority, from_offset FROM download_job ORDER BY seq", new KindDispatcher((byte) 11)).fetchAll();
 				ArrayList jobs = new ArrayList<>(Collections2.sizeOrDefault(rows, 10));
-				for (DownloadJobRow row : (Iterable<DownloadJobRow>) rows) {
+				for (JobParams row : (Iterable<JobParams>) rows) {
 					// mediaVersion is narrowed to int. Values beyond the int range wrap.
 					jobs.add(new DownloadJob((int) row.mediaVersion, row.fromOffset, row.itemId, row.fileName, row.priority));
 				}
@@ -94,9 +94,9 @@ public final class SyncCoroutine extends SuspendLambda2 implements ComposeLambda
 			}
 			default: {
 				e33.J(result);
-				final MediaFileCache config = this.owner.config;
+				final MediaFileCache config = this.owner.cache;
 				// Reports pinned and cache totals together with the capacity.
-				return new StorageUsage(config.getTotalSize(StorageKind.PINNED), config.getTotalSize(StorageKind.CACHE), config.getCapacity());
+				return new StorageUsage(config.getTotalSize(StorageLocation.PINNED), config.getTotalSize(StorageLocation.CACHE), config.getCapacity());
 			}
 		}
 	}
