@@ -68,7 +68,7 @@ public class SettingsTest {
         assertEquals("Username: ann", text(activity, "settings.username"));
         type(activity, "settings.displayName", "Ann Lee");
         click(find(activity, "settings.displayName.save"));
-        assertEquals("Saved.", text(activity, "settings.displayName.status"));
+        await(activity, () -> "Saved.".equals(FrameTest.text(activity, "settings.displayName.status")) ? true : null);
         assertEquals("Ann Lee", ann.getDisplayName());
 
         // A wrong current password is refused as the server answers; the right one changes it.
@@ -114,7 +114,7 @@ public class SettingsTest {
         click(find(activity, "settings.tab.PREFERENCES"));
         type(activity, "settings.device", "Kitchen phone");
         click(find(activity, "settings.device.save"));
-        assertEquals("Saved.", text(activity, "settings.device.status"));
+        await(activity, () -> "Saved.".equals(FrameTest.text(activity, "settings.device.status")) ? true : null);
         assertEquals("Kitchen phone", server.getSettings().getDevices().get(ann.getId()).values().iterator().next());
         type(activity, "settings.device", "");
         click(find(activity, "settings.device.save"));
