@@ -8,7 +8,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import io.midadex.togethertunes.server.ReplacementServer;
 
@@ -61,6 +64,20 @@ public class ManageTest {
 
     static void type(Activity activity, String tag, String text) throws Exception {
         ((EditText) await(activity, () -> find(activity, tag))).setText(text);
+    }
+
+    /** What a view shows: its text, or the first text within it (a drop-down's button shows its choice). */
+    static String shown(View view) {
+        if (view instanceof TextView) {
+            return ((TextView) view).getText().toString();
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            String text = shown(((ViewGroup) view).getChildAt(i));
+            if (text != null && !text.isEmpty()) {
+                return text;
+            }
+        }
+        return null;
     }
 
     /** The room's setting at a dotted path, as the server keeps it. */
@@ -176,6 +193,31 @@ public class ManageTest {
         click(find(activity, "manage.ban.guest:g7.unban"));
         await(activity, () -> find(activity, "manage.bans.empty"));
         assertEquals(0, server.getRooms().get(room).getBans().size());
+    }
+
+    @Test
+    public void theOverlaySettingsAreSavedAndShownAgain() throws Exception {
+        Activity activity = manage("ann", "secret");
+        click(await(activity, () -> find(activity, "manage.tab.outputs")));
+        click(await(activity, () -> find(activity, "manage.setting.overlay.mode")));
+        click(await(activity, () -> find(activity, "manage.setting.overlay.mode.always")));
+
+        // A height outside 5 to 50 is refused before anything is sent.
+        type(activity, "manage.setting.overlay.heightPct", "80");
+        click(find(activity, "manage.outputSettings.save"));
+        assertEquals("Height (% of the frame): enter a whole number from 5 to 50.", await(activity, () -> text(activity, "manage.outputSettings.error")));
+        assertNull(setting("overlay"));
+
+        type(activity, "manage.setting.overlay.heightPct", "30");
+        click(find(activity, "manage.outputSettings.save"));
+        await(activity, () -> setting("overlay.mode") != null ? true : null);
+        assertEquals("\"always\"", setting("overlay.mode").toString());
+        assertEquals("30", setting("overlay.heightPct").toString());
+
+        reopen(activity);
+        click(await(activity, () -> find(activity, "manage.tab.outputs")));
+        assertEquals("30", ((EditText) await(activity, () -> find(activity, "manage.setting.overlay.heightPct"))).getText().toString());
+        assertEquals("always", shown(find(activity, "manage.setting.overlay.mode")));
     }
 
     @Test
