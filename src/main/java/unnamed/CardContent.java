@@ -2,17 +2,18 @@ package unnamed;
 
 /**
  * Draws a card in a 16:9 box. When showVideo is set, the box hosts videoPlayer; otherwise it shows
- * artwork, title, an optional artist line and an optional move-here button.
+ * artwork, title, an optional artist line and an optional move-here button. The room view's card
+ * (rv.card): no file of the first commit makes one yet.
  */
 public final class CardContent implements CancelAction {
     public final float maxHeight;
     public final NowCardState card;
     public final HeaderViewModel soundMover;
     public final CancelAction videoPlayer;
-    public final ComposeCallback labelText;
+    public final pz1 labelText;
 
     public CardContent(float maxHeight, NowCardState card, HeaderViewModel soundMover,
-                       CancelAction videoPlayer, ComposeCallback labelText) {
+                       CancelAction videoPlayer, pz1 labelText) {
         this.maxHeight = maxHeight;
         this.card = card;
         this.soundMover = soundMover;
@@ -40,11 +41,11 @@ public final class CardContent implements CancelAction {
         if (composer2.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
             // 16:9 frame, capped at maxHeight
             float height = Math.min(boxWithConstraintsScope.getMaxWidth() * 9.0F / 16.0F, maxHeight);
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            ComposeEmpty base = ModifierCompanion.INSTANCE;
             // Width is worked out again from the capped height so the 16:9 ratio holds. For
             // example, a max width of 320 gives 320×180, but with maxHeight 150 the frame becomes
             // about 266.7×150. The frame is clipped to 8-unit rounded corners.
-            Modifier borderModifier = Log2.clip(SizeModifiers.size(base, 16.0F * height / 9.0F, height), CornerShapes.roundedCornerShape(8.0F));
+            Modifier borderModifier = Clipping.clip(ComposeTextStyle.sized(base, 16.0F * height / 9.0F, height), Shapes.roundedCorner(8.0F));
             long bg;
             // Each branch opens its own group with a distinct key, even when empty, so the slots
             // of the two branches never mix. Video uses a transparent background; the card uses
@@ -52,58 +53,58 @@ public final class CardContent implements CancelAction {
             if (video) {
                 composer2.startReplaceableGroup(844828005);
                 composer2.endGroup(false);
-                bg = BaseColors.Transparent;
+                bg = ColorOps.transparent;
             } else {
                 composer2.startReplaceableGroup(844829198);
                 bg = ((ThemeState) composer2.consume(ColorScheme.LocalThemeState)).background;
                 composer2.endGroup(false);
             }
-            Modifier backgroundModifier = PlayerPanelKt.background(borderModifier, bg, CloseUtils.RectangleShape);
-            MeasurePolicy boxPolicy = ComposeFlow.rememberBox(ComposeTokens.TopStart, false);
+            Modifier backgroundModifier = PlayerPanelKt.background(borderModifier, bg, CloseUtils.SHAPE);
+            BoxPolicy boxPolicy = ComposeFlow.measurePolicy(ComposeTokens.TopStart, false);
             int keyHash = Long.hashCode(composer2.currentCompositeKeyHash);
-            Applier applier = composer2.getApplier();
-            Modifier materialized = ComposeLocal.materialize(composer2, backgroundModifier);
+            androidx.compose.runtime.CompositionLocalMap applier = composer2.currentLocals();
+            Modifier materialized = CharClassifier.materialize(composer2, backgroundModifier);
             ComposeLayout.Companion.getClass();
             composer2.startRestartGroup();
             // A new layout node is created only on first insertion. On later passes the existing
             // node is reused, then its policy, applier, key hash and modifier are set on it.
             if (composer2.inserting) {
-                composer2.createNode(ComposeTextStyle.LayoutNode);
+                composer2.createNode(LayoutNode.Constructor);
             } else {
                 composer2.useNode();
             }
-            ComposeBlock.set(ComposeTokens.SetMeasurePolicy, composer2, boxPolicy);
-            ComposeBlock.set(ComposeTokens.SetApplier, composer2, applier);
-            ComposeBlock.set(ComposeTokens.SetCompositeKeyHash, composer2, Integer.valueOf(keyHash));
-            ComposeBlock.endSet(composer2);
-            ComposeBlock.set(ComposeTokens.SetModifier, composer2, materialized);
-            EmptyMarker empty = Compositions.EMPTY;
+            ComposeSetter.set(ComposeTokens.setMeasurePolicy, composer2, boxPolicy);
+            ComposeSetter.set(ComposeTokens.setCompositionLocalMap, composer2, applier);
+            ComposeSetter.set(ComposeTokens.setCompositeKeyHash, composer2, Integer.valueOf(keyHash));
+            ComposeSetter.endUpdate(composer2);
+            ComposeSetter.set(ComposeTokens.setModifier, composer2, materialized);
+            Object empty = ComposeColor.empty;
             if (video) {
                 composer2.startReplaceableGroup(-1758867944);
-                FillModifier fill = SizeModifiers.FILL_MAX_SIZE;
+                FillModifier fill = ComposeTextStyle.fillMaxSize;
                 Modifier tagged = CloseUtils.testTag(fill, "rv.video");
                 // The callback key is created only when the slot is empty and is reused on every
                 // later pass.
                 Object remembered = composer2.rememberedValue();
                 if (remembered == empty) {
-                    remembered = new ComposeCallbackKey((byte) 15);
+                    remembered = new CallbackDispatcher((byte) 0);
                     composer2.updateRememberedValue(remembered);
                 }
-                Modifier filtered = ModifierFilters.attachFilter(tagged, false, (ChunkProcessor) remembered);
-                MeasurePolicy centerPolicy = ComposeFlow.rememberBox(ComposeTokens.Center, false);
+                Modifier filtered = StreamUtils.attachFilter(tagged, false, (Mapper2) remembered);
+                BoxPolicy centerPolicy = ComposeFlow.measurePolicy(ComposeTokens.Center, false);
                 int videoKeyHash = Long.hashCode(composer2.currentCompositeKeyHash);
-                Applier videoApplier = composer2.getApplier();
-                Modifier videoMaterialized = ComposeLocal.materialize(composer2, filtered);
+                androidx.compose.runtime.CompositionLocalMap videoApplier = composer2.currentLocals();
+                Modifier videoMaterialized = CharClassifier.materialize(composer2, filtered);
                 composer2.startRestartGroup();
                 if (composer2.inserting) {
-                    composer2.createNode(ComposeTextStyle.LayoutNode);
+                    composer2.createNode(LayoutNode.Constructor);
                 } else {
                     composer2.useNode();
                 }
-                ComposeBlock.set(ComposeTokens.SetMeasurePolicy, composer2, centerPolicy);
-                ComposeBlock.set(ComposeTokens.SetApplier, composer2, videoApplier);
-                ComposeRow.setCompositeKeyHash(videoKeyHash, composer2, ComposeTokens.SetCompositeKeyHash, composer2);
-                ComposeBlock.set(ComposeTokens.SetModifier, composer2, videoMaterialized);
+                ComposeSetter.set(ComposeTokens.setMeasurePolicy, composer2, centerPolicy);
+                ComposeSetter.set(ComposeTokens.setCompositionLocalMap, composer2, videoApplier);
+                ComposeRow.setCompositeKeyHash(videoKeyHash, composer2, ComposeTokens.setCompositeKeyHash, composer2);
+                ComposeSetter.set(ComposeTokens.setModifier, composer2, videoMaterialized);
                 videoPlayer.invoke(fill, composer2, Integer.valueOf(6));
                 // The first call closes the video layout node and the second closes the
                 // replaceable group opened for the video branch.
@@ -111,32 +112,32 @@ public final class CardContent implements CancelAction {
                 composer2.endGroup(false);
             } else {
                 composer2.startReplaceableGroup(-1758663561);
-                Modifier paddingModifier = CloseUtils.testTag(PlayerPanelKt.padding(SizeModifiers.FILL_MAX_SIZE, 12.0F), "rv.card");
-                ColumnPolicy columnPolicy = ComposeSupport.rememberSpec(CloseUtils.CenterAlignment, ComposeTokens.CenterHorizontally, composer2, 54);
+                Modifier paddingModifier = CloseUtils.testTag(PlayerPanelKt.padding(ComposeTextStyle.fillMaxSize, 12.0F), "rv.card");
+                ColumnPolicy columnPolicy = ColumnPolicies.create(ComposeUtilsKt.centerArrangement, LayoutConstants.centerHorizontally, composer2, 54);
                 int columnKeyHash = Long.hashCode(composer2.currentCompositeKeyHash);
-                Applier columnApplier = composer2.getApplier();
-                Modifier columnMaterialized = ComposeLocal.materialize(composer2, paddingModifier);
+                androidx.compose.runtime.CompositionLocalMap columnApplier = composer2.currentLocals();
+                Modifier columnMaterialized = CharClassifier.materialize(composer2, paddingModifier);
                 composer2.startRestartGroup();
                 if (composer2.inserting) {
-                    composer2.createNode(ComposeTextStyle.LayoutNode);
+                    composer2.createNode(LayoutNode.Constructor);
                 } else {
                     composer2.useNode();
                 }
-                ComposeBlock.set(ComposeTokens.SetMeasurePolicy, composer2, columnPolicy);
-                ComposeBlock.set(ComposeTokens.SetApplier, composer2, columnApplier);
-                ComposeRow.setCompositeKeyHash(columnKeyHash, composer2, ComposeTokens.SetCompositeKeyHash, composer2);
-                ComposeBlock.set(ComposeTokens.SetModifier, composer2, columnMaterialized);
+                ComposeSetter.set(ComposeTokens.setMeasurePolicy, composer2, columnPolicy);
+                ComposeSetter.set(ComposeTokens.setCompositionLocalMap, composer2, columnApplier);
+                ComposeRow.setCompositeKeyHash(columnKeyHash, composer2, ComposeTokens.setCompositeKeyHash, composer2);
+                ComposeSetter.set(ComposeTokens.setModifier, composer2, columnMaterialized);
                 String artworkUrl = card.artworkUrl;
                 // The artwork edge is 55% of the frame height, capped at 280. For example, height
                 // 180 gives 99, and height 600 gives 280 instead of 330.
                 float artworkSize = Math.min(height * 0.55F, 280.0F);
-                DpValue size = new DpValue(artworkSize);
+                Dp size = new Dp(artworkSize);
                 ArtworkStyle artworkStyle = card.artworkStyle;
                 labelText.invoke(artworkUrl, size, artworkStyle, composer2, Integer.valueOf(0));
-                Spacers.spacer(composer2, SizeModifiers.height(base, 10.0F));
+                Spacers.spacer(composer2, ComposeTextStyle.height(base, 10.0F));
                 String title = card.title;
-                LocalKey typographyKey = TypographyLocals.LOCAL;
-                TypeStyle titleStyle = ((TypeScale) composer2.consume(typographyKey)).title;
+                Object typographyKey = AppThemeLocal.typography;
+                TypeStyle titleStyle = ((AppTheme) composer2.consume(typographyKey)).titleStyle;
                 FontWeights weight = FontWeights.TITLE_WEIGHT;
                 TextViews.text(title, CloseUtils.testTag(base, "rv.card.title"), 0L, 0L, weight, null, 0L, new TextAlignment(3), 0L, 2, false, 2, 0, titleStyle, composer2, 1572912,
                         24960, 109500);
@@ -144,7 +145,7 @@ public final class CardContent implements CancelAction {
                 // opens and closes a group so both branches keep the same group shape.
                 if (artist.length() > 0) {
                     composer2.startReplaceableGroup(621149646);
-                    TypeStyle artistStyle = ((TypeScale) composer2.consume(typographyKey)).caption;
+                    TypeStyle artistStyle = ((AppTheme) composer2.consume(typographyKey)).captionStyle;
                     long artistColor = ((ThemeState) composer2.consume(ColorScheme.LocalThemeState)).secondaryText;
                     TextViews.text(artist, CloseUtils.testTag(base, "rv.card.artist"), artistColor, 0L, null, null, 0L, new TextAlignment(3), 0L, 2, false, 1, 0, artistStyle, composer2,
                             48, 24960, 109560);
@@ -164,11 +165,11 @@ public final class CardContent implements CancelAction {
                     // The bound reference to moveSoundHere is rebuilt whenever the view model
                     // instance changes, so the button never calls an earlier instance.
                     if (moverChanged || remembered == empty) {
-                        BoundMethodRef moveHere = new BoundMethodRef(0, mover, HeaderViewModel.class, "moveSoundHere", "moveSoundHere()V", 0, (byte) 4);
+                        ActionTask3 moveHere = new ActionTask3(0, mover, HeaderViewModel.class, "moveSoundHere", "moveSoundHere()V", 0, (byte) 22);
                         composer2.updateRememberedValue(moveHere);
                         remembered = moveHere;
                     }
-                    Buttons.actionButton((Callback0) (FunctionRef) remembered, "rv.moveHere", null, composer2, 384, 8);
+                    AndroidViewUtils.tagButton((ActionFunction) (FunctionReference) remembered, "rv.moveHere", null, composer2, 384, 8);
                 } else {
                     // This branch opens its own group with no content. The shared endGroup that
                     // follows closes whichever group was opened.

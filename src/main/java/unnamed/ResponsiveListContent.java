@@ -33,7 +33,7 @@ public final class ResponsiveListContent implements CancelAction {
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
-        BoxWithConstraintsScope boxWithConstraintsScope = (BoxWithConstraintsScope) obj;
+        BoxConstraintsScope boxWithConstraintsScope = (BoxConstraintsScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         // When neither bit 2 nor bit 4 is set, the scope's change state is unknown. The composer
@@ -67,11 +67,11 @@ public final class ResponsiveListContent implements CancelAction {
             ComposeCallback composeCallback = this.itemSlot;
             // The blocks are built once per pass before the branch split and invoked inside
             // whichever arrangement runs.
-            ComposableFn headerContent = PlayerPanelKt.rememberComposable(-855365736, new RoomHeaderRow(this.headerSlot, roomViewState, panelState, viewModel, (byte) 9), composer);
+            ComposableFn headerContent = PlayerPanelKt.rememberComposable(-855365736, new ComposeScreenLambda(this.headerSlot, roomViewState, panelState, viewModel, (byte) 9), composer);
             ComposableFn listContent = PlayerPanelKt.rememberComposable(1730017220, new ListColumnContent(roomViewState, panelState, viewModel, this.footerSlot, composeCallback, f), composer);
-            ComposableFn sectionContent = PlayerPanelKt.rememberComposable(-1211703915, new SectionHeaderRow(roomViewState, viewModel, (byte) 26), composer);
-            ComposableFn detailContent = PlayerPanelKt.rememberComposable(1905913303, new RoomHeaderRow(panelState, composeCallback, viewModel, selectionState, (byte) 8), composer);
-            ComposableFn footerContent = PlayerPanelKt.rememberComposable(-1616095473, new PanelFooterContent(panelState, composeCallback, viewModel, (byte) 26), composer);
+            ComposableFn sectionContent = PlayerPanelKt.rememberComposable(-1211703915, new LambdaDispatcher(roomViewState, viewModel, (byte) 26), composer);
+            ComposableFn detailContent = PlayerPanelKt.rememberComposable(1905913303, new ComposeScreenLambda(panelState, composeCallback, viewModel, selectionState, (byte) 8), composer);
+            ComposableFn footerContent = PlayerPanelKt.rememberComposable(-1616095473, new ScreenBlock(panelState, composeCallback, viewModel, (byte) 26), composer);
             // Room left for the two flexible three-column widths after removing 32, 48 and the
             // 256-wide footer column. A max width of 1200 gives 864. It is computed for every
             // width and can go negative below 336, but only the three-column branches read it, and
@@ -81,7 +81,7 @@ public final class ResponsiveListContent implements CancelAction {
             // The list column gets two thirds of f1 and the section and detail column gets the
             // rest. 864 splits into 576 and 288; at 1072, 736 splits into about 490.7 and 245.3.
             float f2 = 2.0f * f1 / 3.0f;
-            FillModifier full = ComposeTextStyle.full;
+            FillModifier full = ComposeTextStyle.fillMaxSize;
             // The root fills the available space and takes its inset padding from the selection
             // state.
             Modifier applyInsetPadding = PlayerPanelKt.applyInsetPadding(full, selectionState);
@@ -91,13 +91,13 @@ public final class ResponsiveListContent implements CancelAction {
             // The tag names the chosen layout, for example "rv.columns.3" or "rv.columns.2.fixed".
             // Tests that look up a layout by tag depend on this exact format.
             String str = "rv.columns." + i + (z ? ".fixed" : "");
-            Modifier testTag = TestTagKt.testTag(applyInsetPadding, str);
-            MeasurePolicy measurePolicy = ComposeFlow.boxMeasurePolicy(ComposeTokens.inset, false);
+            Modifier testTag = CloseUtils.testTag(applyInsetPadding, str);
+            MeasurePolicy measurePolicy = ComposeFlow.boxMeasurePolicy(ComposeTokens.TopStart, false);
             // The compound key hash and the local scope are read before the node is opened and
             // written into it below. Every node in this method repeats the same read, open and set
             // sequence.
             int i2 = Long.hashCode(composer.compoundKeyHash);
-            Request2 currentCompositionLocalScope = composer.getCurrentCompositionLocalScope();
+            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalScope();
             Modifier materialize = CharClassifier.materialize(composer, testTag);
             ComposeLayout.layoutRoot.getClass();
             // While inserting, a fresh layout node is created. On later passes the existing node
@@ -110,12 +110,12 @@ public final class ResponsiveListContent implements CancelAction {
             }
             // Measure policy, local scope, key hash, then modifier. Every node here sets them in
             // this order.
-            ComposeSetter.set(ComposeTokens.measureKey, composer, measurePolicy);
-            ComposeSetter.set(ComposeTokens.applierKey, composer, currentCompositionLocalScope);
-            ComposeSetter.set(ComposeTokens.hashKey, composer, Integer.valueOf(i2));
+            ComposeSetter.set(ComposeTokens.setMeasurePolicy, composer, measurePolicy);
+            ComposeSetter.set(ComposeTokens.setCompositionLocalMap, composer, currentCompositionLocalScope);
+            ComposeSetter.set(ComposeTokens.setCompositeKeyHash, composer, Integer.valueOf(i2));
             ComposeSetter.finishSetup(composer);
-            ComposeSetter.set(ComposeTokens.modifierKey, composer, materialize);
-            LayoutScope layoutScope = LayoutScope.INSTANCE;
+            ComposeSetter.set(ComposeTokens.setModifier, composer, materialize);
+            RowScopeImpl layoutScope = RowScopeImpl.instance;
             ComposeEmpty composeEmpty = ComposeEmpty.instance;
             // The fixed shell keeps the outer column still and gives scrolling to one inner part
             // tagged "rv.scroll". The other shell scrolls the whole column instead. Each
@@ -125,9 +125,9 @@ public final class ResponsiveListContent implements CancelAction {
                 // the slots of one arrangement from being matched with another's when the width
                 // crosses a breakpoint.
                 composer.startReplaceableGroup(-1120719062);
-                Painter rememberSpec = Defaults7.rememberSpec(TestTagKt.shapeToken, ComposeTokens.disabledOnSecondaryColor, composer, 0);
+                xk0 rememberSpec = Defaults7.rememberSpec(CloseUtils.arrangementTop, ComposeTokens.disabledOnSecondaryColor, composer, 0);
                 int i3 = Long.hashCode(composer.compoundKeyHash);
-                Request2 currentCompositionLocalScope2 = composer.getCurrentCompositionLocalScope();
+                androidx.compose.runtime.CompositionLocalMap currentCompositionLocalScope2 = composer.getCurrentCompositionLocalScope();
                 Modifier materialize2 = CharClassifier.materialize(composer, full);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -135,21 +135,21 @@ public final class ResponsiveListContent implements CancelAction {
                 } else {
                     composer.useNode();
                 }
-                ComposeSetter.set(ComposeTokens.measureKey, composer, rememberSpec);
-                ComposeSetter.set(ComposeTokens.applierKey, composer, currentCompositionLocalScope2);
-                Strings.setCompoundKey(i3, composer, ComposeTokens.hashKey, composer);
-                ComposeSetter.set(ComposeTokens.modifierKey, composer, materialize2);
+                ComposeSetter.set(ComposeTokens.setMeasurePolicy, composer, rememberSpec);
+                ComposeSetter.set(ComposeTokens.setCompositionLocalMap, composer, currentCompositionLocalScope2);
+                Strings.setCompoundKey(i3, composer, ComposeTokens.setCompositeKeyHash, composer);
+                ComposeSetter.set(ComposeTokens.setModifier, composer, materialize2);
                 // The header is always the first child of the outer column, ahead of any column
                 // split.
                 headerContent.invoke(composer, 6);
                 if (i == 2) {
                     composer.startReplaceableGroup(-647199917);
-                    FillModifier start = ComposeTextStyle.start;
+                    FillModifier start = ComposeTextStyle.fillMaxWidth;
                     // The padded row holds every column of this arrangement.
-                    Modifier paddingTopStartDefaults = PlayerPanelKt.paddingTopStartDefaults(FillModifiers.fillMax().clip(start), 16.0f, 0.0f, 2);
+                    Modifier paddingTopStartDefaults = PlayerPanelKt.paddingTopStartDefaults(ComposeTextStyle.fillMaxSize.then(start), 16.0f, 0.0f, 2);
                     IconPainter create = IconPainterFactory.create(new Padding(24.0f, new ThrowingHelpers((byte) 1)), ComposeTokens.identityIcon, composer, 6);
                     int i4 = Long.hashCode(composer.compoundKeyHash);
-                    Request2 currentCompositionLocalScope3 = composer.getCurrentCompositionLocalScope();
+                    androidx.compose.runtime.CompositionLocalMap currentCompositionLocalScope3 = composer.getCurrentCompositionLocalScope();
                     Modifier materialize3 = CharClassifier.materialize(composer, paddingTopStartDefaults);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -157,17 +157,17 @@ public final class ResponsiveListContent implements CancelAction {
                     } else {
                         composer.useNode();
                     }
-                    ComposeSetter.set(ComposeTokens.measureKey, composer, create);
-                    ComposeSetter.set(ComposeTokens.applierKey, composer, currentCompositionLocalScope3);
-                    Strings.setCompoundKey(i4, composer, ComposeTokens.hashKey, composer);
-                    ComposeSetter.set(ComposeTokens.modifierKey, composer, materialize3);
-                    FillModifier end = ComposeTextStyle.end;
+                    ComposeSetter.set(ComposeTokens.setMeasurePolicy, composer, create);
+                    ComposeSetter.set(ComposeTokens.setCompositionLocalMap, composer, currentCompositionLocalScope3);
+                    Strings.setCompoundKey(i4, composer, ComposeTokens.setCompositeKeyHash, composer);
+                    ComposeSetter.set(ComposeTokens.setModifier, composer, materialize3);
+                    FillModifier end = ComposeTextStyle.fillMaxHeight;
                     // The list column takes the remaining weight, so the 256-wide footer column
                     // beside it keeps its width as the window grows.
-                    Modifier clip = layoutScope.weight(composeEmpty, 1.0f, true).clip(end);
-                    Painter rememberSpec2 = Defaults7.rememberSpec(TestTagKt.shapeToken, ComposeTokens.disabledOnSecondaryColor, composer, 0);
+                    Modifier clip = layoutScope.weight(composeEmpty, 1.0f, true).then(end);
+                    xk0 rememberSpec2 = Defaults7.rememberSpec(CloseUtils.arrangementTop, ComposeTokens.disabledOnSecondaryColor, composer, 0);
                     int i5 = Long.hashCode(composer.compoundKeyHash);
-                    Request2 currentCompositionLocalScope4 = composer.getCurrentCompositionLocalScope();
+                    androidx.compose.runtime.CompositionLocalMap currentCompositionLocalScope4 = composer.getCurrentCompositionLocalScope();
                     Modifier materialize4 = CharClassifier.materialize(composer, clip);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -175,17 +175,17 @@ public final class ResponsiveListContent implements CancelAction {
                     } else {
                         composer.useNode();
                     }
-                    ComposeSetter.set(ComposeTokens.measureKey, composer, rememberSpec2);
-                    ComposeSetter.set(ComposeTokens.applierKey, composer, currentCompositionLocalScope4);
-                    Strings.setCompoundKey(i5, composer, ComposeTokens.hashKey, composer);
-                    ComposeSetter.set(ComposeTokens.modifierKey, composer, materialize4);
+                    ComposeSetter.set(ComposeTokens.setMeasurePolicy, composer, rememberSpec2);
+                    ComposeSetter.set(ComposeTokens.setCompositionLocalMap, composer, currentCompositionLocalScope4);
+                    Strings.setCompoundKey(i5, composer, ComposeTokens.setCompositeKeyHash, composer);
+                    ComposeSetter.set(ComposeTokens.setModifier, composer, materialize4);
                     listContent.invoke(composer, 6);
                     // In the fixed two-column layout, only this row scrolls. The header and the
                     // list block stay in place.
-                    Modifier testTag2 = TestTagKt.testTag(Continuations.verticalScroll(FillModifiers.fillMax().clip(start), Continuations.rememberInteraction(composer), true), "rv.scroll");
+                    Modifier testTag2 = CloseUtils.testTag(LayoutHelpers.verticalScroll(ComposeTextStyle.fillMaxSize.then(start), LayoutHelpers.rememberScrollState(composer), true), "rv.scroll");
                     IconPainter create2 = IconPainterFactory.create(new Padding(24.0f, new ThrowingHelpers((byte) 1)), ComposeTokens.identityIcon, composer, 6);
                     int i6 = Long.hashCode(composer.compoundKeyHash);
-                    Request2 currentCompositionLocalScope5 = composer.getCurrentCompositionLocalScope();
+                    androidx.compose.runtime.CompositionLocalMap currentCompositionLocalScope5 = composer.getCurrentCompositionLocalScope();
                     Modifier materialize5 = CharClassifier.materialize(composer, testTag2);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -193,14 +193,14 @@ public final class ResponsiveListContent implements CancelAction {
                     } else {
                         composer.useNode();
                     }
-                    ComposeSetter.set(ComposeTokens.measureKey, composer, create2);
-                    ComposeSetter.set(ComposeTokens.applierKey, composer, currentCompositionLocalScope5);
-                    Strings.setCompoundKey(i6, composer, ComposeTokens.hashKey, composer);
-                    ComposeSetter.set(ComposeTokens.modifierKey, composer, materialize5);
+                    ComposeSetter.set(ComposeTokens.setMeasurePolicy, composer, create2);
+                    ComposeSetter.set(ComposeTokens.setCompositionLocalMap, composer, currentCompositionLocalScope5);
+                    Strings.setCompoundKey(i6, composer, ComposeTokens.setCompositeKeyHash, composer);
+                    ComposeSetter.set(ComposeTokens.setModifier, composer, materialize5);
                     Modifier weight = layoutScope.weight(composeEmpty, 1.0f, true);
-                    Painter rememberSpec3 = Defaults7.rememberSpec(TestTagKt.shapeToken, ComposeTokens.disabledOnSecondaryColor, composer, 0);
+                    xk0 rememberSpec3 = Defaults7.rememberSpec(CloseUtils.arrangementTop, ComposeTokens.disabledOnSecondaryColor, composer, 0);
                     int i7 = Long.hashCode(composer.compoundKeyHash);
-                    Request2 currentCompositionLocalScope6 = composer.getCurrentCompositionLocalScope();
+                    androidx.compose.runtime.CompositionLocalMap currentCompositionLocalScope6 = composer.getCurrentCompositionLocalScope();
                     Modifier materialize6 = CharClassifier.materialize(composer, weight);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -208,18 +208,18 @@ public final class ResponsiveListContent implements CancelAction {
                     } else {
                         composer.useNode();
                     }
-                    ComposeSetter.set(ComposeTokens.measureKey, composer, rememberSpec3);
-                    ComposeSetter.set(ComposeTokens.applierKey, composer, currentCompositionLocalScope6);
-                    Strings.setCompoundKey(i7, composer, ComposeTokens.hashKey, composer);
-                    ComposeSetter.set(ComposeTokens.modifierKey, composer, materialize6);
+                    ComposeSetter.set(ComposeTokens.setMeasurePolicy, composer, rememberSpec3);
+                    ComposeSetter.set(ComposeTokens.setCompositionLocalMap, composer, currentCompositionLocalScope6);
+                    Strings.setCompoundKey(i7, composer, ComposeTokens.setCompositeKeyHash, composer);
+                    ComposeSetter.set(ComposeTokens.setModifier, composer, materialize6);
                     detailContent.invoke(composer, 6);
                     // Closes the weighted detail column.
                     composer.endGroup(true);
                     // The section column is fixed at 260 next to the weighted detail column.
                     Modifier width = ComposeTextStyle.width(composeEmpty, 260.0f);
-                    Painter rememberSpec4 = Defaults7.rememberSpec(TestTagKt.shapeToken, ComposeTokens.disabledOnSecondaryColor, composer, 0);
+                    xk0 rememberSpec4 = Defaults7.rememberSpec(CloseUtils.arrangementTop, ComposeTokens.disabledOnSecondaryColor, composer, 0);
                     int i8 = Long.hashCode(composer.compoundKeyHash);
-                    Request2 currentCompositionLocalScope7 = composer.getCurrentCompositionLocalScope();
+                    androidx.compose.runtime.CompositionLocalMap currentCompositionLocalScope7 = composer.getCurrentCompositionLocalScope();
                     Modifier materialize7 = CharClassifier.materialize(composer, width);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -227,10 +227,10 @@ public final class ResponsiveListContent implements CancelAction {
                     } else {
                         composer.useNode();
                     }
-                    ComposeSetter.set(ComposeTokens.measureKey, composer, rememberSpec4);
-                    ComposeSetter.set(ComposeTokens.applierKey, composer, currentCompositionLocalScope7);
-                    Strings.setCompoundKey(i8, composer, ComposeTokens.hashKey, composer);
-                    ComposeSetter.set(ComposeTokens.modifierKey, composer, materialize7);
+                    ComposeSetter.set(ComposeTokens.setMeasurePolicy, composer, rememberSpec4);
+                    ComposeSetter.set(ComposeTokens.setCompositionLocalMap, composer, currentCompositionLocalScope7);
+                    Strings.setCompoundKey(i8, composer, ComposeTokens.setCompositeKeyHash, composer);
+                    ComposeSetter.set(ComposeTokens.setModifier, composer, materialize7);
                     sectionContent.invoke(composer, 6);
                     // Closes the section column.
                     composer.endGroup(true);
@@ -241,10 +241,10 @@ public final class ResponsiveListContent implements CancelAction {
                     composer.endGroup(true);
                     // The footer column is 256 wide and scrolls on its own, independent of the
                     // inner row.
-                    Modifier verticalScroll = Continuations.verticalScroll(ComposeTextStyle.width(composeEmpty, 256.0f).clip(end), Continuations.rememberInteraction(composer), true);
-                    Painter rememberSpec5 = Defaults7.rememberSpec(TestTagKt.shapeToken, ComposeTokens.disabledOnSecondaryColor, composer, 0);
+                    Modifier verticalScroll = LayoutHelpers.verticalScroll(ComposeTextStyle.width(composeEmpty, 256.0f).then(end), LayoutHelpers.rememberScrollState(composer), true);
+                    xk0 rememberSpec5 = Defaults7.rememberSpec(CloseUtils.arrangementTop, ComposeTokens.disabledOnSecondaryColor, composer, 0);
                     int i9 = Long.hashCode(composer.compoundKeyHash);
-                    Request2 currentCompositionLocalScope8 = composer.getCurrentCompositionLocalScope();
+                    androidx.compose.runtime.CompositionLocalMap currentCompositionLocalScope8 = composer.getCurrentCompositionLocalScope();
                     Modifier materialize8 = CharClassifier.materialize(composer, verticalScroll);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -252,10 +252,10 @@ public final class ResponsiveListContent implements CancelAction {
                     } else {
                         composer.useNode();
                     }
-                    ComposeSetter.set(ComposeTokens.measureKey, composer, rememberSpec5);
-                    ComposeSetter.set(ComposeTokens.applierKey, composer, currentCompositionLocalScope8);
-                    Strings.setCompoundKey(i9, composer, ComposeTokens.hashKey, composer);
-                    ComposeSetter.set(ComposeTokens.modifierKey, composer, materialize8);
+                    ComposeSetter.set(ComposeTokens.setMeasurePolicy, composer, rememberSpec5);
+                    ComposeSetter.set(ComposeTokens.setCompositionLocalMap, composer, currentCompositionLocalScope8);
+                    Strings.setCompoundKey(i9, composer, ComposeTokens.setCompositeKeyHash, composer);
+                    ComposeSetter.set(ComposeTokens.setModifier, composer, materialize8);
                     footerContent.invoke(composer, 6);
                     composer.endGroup(true);
                     // Closes the padded row, then the two-column group. Node closes pass true and
@@ -266,10 +266,10 @@ public final class ResponsiveListContent implements CancelAction {
                     // Three fixed columns: the list at width f2, then a scroll row holding the f3
                     // column and the footer column.
                     composer.startReplaceableGroup(-647223065);
-                    Modifier paddingTopStartDefaults2 = PlayerPanelKt.paddingTopStartDefaults(FillModifiers.fillMax().clip(ComposeTextStyle.start), 16.0f, 0.0f, 2);
+                    Modifier paddingTopStartDefaults2 = PlayerPanelKt.paddingTopStartDefaults(ComposeTextStyle.fillMaxSize.then(ComposeTextStyle.fillMaxWidth), 16.0f, 0.0f, 2);
                     IconPainter create3 = IconPainterFactory.create(new Padding(24.0f, new ThrowingHelpers((byte) 1)), ComposeTokens.identityIcon, composer, 6);
                     int i10 = Long.hashCode(composer.compoundKeyHash);
-                    Request2 currentCompositionLocalScope9 = composer.getCurrentCompositionLocalScope();
+                    androidx.compose.runtime.CompositionLocalMap currentCompositionLocalScope9 = composer.getCurrentCompositionLocalScope();
                     Modifier materialize9 = CharClassifier.materialize(composer, paddingTopStartDefaults2);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -277,15 +277,15 @@ public final class ResponsiveListContent implements CancelAction {
                     } else {
                         composer.useNode();
                     }
-                    ComposeSetter.set(ComposeTokens.measureKey, composer, create3);
-                    ComposeSetter.set(ComposeTokens.applierKey, composer, currentCompositionLocalScope9);
-                    Strings.setCompoundKey(i10, composer, ComposeTokens.hashKey, composer);
-                    ComposeSetter.set(ComposeTokens.modifierKey, composer, materialize9);
+                    ComposeSetter.set(ComposeTokens.setMeasurePolicy, composer, create3);
+                    ComposeSetter.set(ComposeTokens.setCompositionLocalMap, composer, currentCompositionLocalScope9);
+                    Strings.setCompoundKey(i10, composer, ComposeTokens.setCompositeKeyHash, composer);
+                    ComposeSetter.set(ComposeTokens.setModifier, composer, materialize9);
                     // The list column gets exactly f2, which is 576 at a max width of 1200.
                     Modifier width2 = ComposeTextStyle.width(composeEmpty, f2);
-                    Painter rememberSpec6 = Defaults7.rememberSpec(TestTagKt.shapeToken, ComposeTokens.disabledOnSecondaryColor, composer, 0);
+                    xk0 rememberSpec6 = Defaults7.rememberSpec(CloseUtils.arrangementTop, ComposeTokens.disabledOnSecondaryColor, composer, 0);
                     int i11 = Long.hashCode(composer.compoundKeyHash);
-                    Request2 currentCompositionLocalScope10 = composer.getCurrentCompositionLocalScope();
+                    androidx.compose.runtime.CompositionLocalMap currentCompositionLocalScope10 = composer.getCurrentCompositionLocalScope();
                     Modifier materialize10 = CharClassifier.materialize(composer, width2);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -293,18 +293,18 @@ public final class ResponsiveListContent implements CancelAction {
                     } else {
                         composer.useNode();
                     }
-                    ComposeSetter.set(ComposeTokens.measureKey, composer, rememberSpec6);
-                    ComposeSetter.set(ComposeTokens.applierKey, composer, currentCompositionLocalScope10);
-                    Strings.setCompoundKey(i11, composer, ComposeTokens.hashKey, composer);
-                    ComposeSetter.set(ComposeTokens.modifierKey, composer, materialize10);
+                    ComposeSetter.set(ComposeTokens.setMeasurePolicy, composer, rememberSpec6);
+                    ComposeSetter.set(ComposeTokens.setCompositionLocalMap, composer, currentCompositionLocalScope10);
+                    Strings.setCompoundKey(i11, composer, ComposeTokens.setCompositeKeyHash, composer);
+                    ComposeSetter.set(ComposeTokens.setModifier, composer, materialize10);
                     listContent.invoke(composer, 6);
                     composer.endGroup(true);
                     // This scroll row holds the f3 column and the footer column. The list column
                     // to its left does not scroll with it.
-                    Modifier testTag3 = TestTagKt.testTag(Continuations.verticalScroll(ComposeTextStyle.end, Continuations.rememberInteraction(composer), true), "rv.scroll");
+                    Modifier testTag3 = CloseUtils.testTag(LayoutHelpers.verticalScroll(ComposeTextStyle.fillMaxHeight, LayoutHelpers.rememberScrollState(composer), true), "rv.scroll");
                     IconPainter create4 = IconPainterFactory.create(new Padding(24.0f, new ThrowingHelpers((byte) 1)), ComposeTokens.identityIcon, composer, 6);
                     int i12 = Long.hashCode(composer.compoundKeyHash);
-                    Request2 currentCompositionLocalScope11 = composer.getCurrentCompositionLocalScope();
+                    androidx.compose.runtime.CompositionLocalMap currentCompositionLocalScope11 = composer.getCurrentCompositionLocalScope();
                     Modifier materialize11 = CharClassifier.materialize(composer, testTag3);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -312,15 +312,15 @@ public final class ResponsiveListContent implements CancelAction {
                     } else {
                         composer.useNode();
                     }
-                    ComposeSetter.set(ComposeTokens.measureKey, composer, create4);
-                    ComposeSetter.set(ComposeTokens.applierKey, composer, currentCompositionLocalScope11);
-                    Strings.setCompoundKey(i12, composer, ComposeTokens.hashKey, composer);
-                    ComposeSetter.set(ComposeTokens.modifierKey, composer, materialize11);
+                    ComposeSetter.set(ComposeTokens.setMeasurePolicy, composer, create4);
+                    ComposeSetter.set(ComposeTokens.setCompositionLocalMap, composer, currentCompositionLocalScope11);
+                    Strings.setCompoundKey(i12, composer, ComposeTokens.setCompositeKeyHash, composer);
+                    ComposeSetter.set(ComposeTokens.setModifier, composer, materialize11);
                     // Section and detail share the f3 column, with the section on top.
                     Modifier width3 = ComposeTextStyle.width(composeEmpty, f3);
-                    Painter rememberSpec7 = Defaults7.rememberSpec(TestTagKt.shapeToken, ComposeTokens.disabledOnSecondaryColor, composer, 0);
+                    xk0 rememberSpec7 = Defaults7.rememberSpec(CloseUtils.arrangementTop, ComposeTokens.disabledOnSecondaryColor, composer, 0);
                     int i13 = Long.hashCode(composer.compoundKeyHash);
-                    Request2 currentCompositionLocalScope12 = composer.getCurrentCompositionLocalScope();
+                    androidx.compose.runtime.CompositionLocalMap currentCompositionLocalScope12 = composer.getCurrentCompositionLocalScope();
                     Modifier materialize12 = CharClassifier.materialize(composer, width3);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -328,18 +328,18 @@ public final class ResponsiveListContent implements CancelAction {
                     } else {
                         composer.useNode();
                     }
-                    ComposeSetter.set(ComposeTokens.measureKey, composer, rememberSpec7);
-                    ComposeSetter.set(ComposeTokens.applierKey, composer, currentCompositionLocalScope12);
-                    Strings.setCompoundKey(i13, composer, ComposeTokens.hashKey, composer);
-                    ComposeSetter.set(ComposeTokens.modifierKey, composer, materialize12);
+                    ComposeSetter.set(ComposeTokens.setMeasurePolicy, composer, rememberSpec7);
+                    ComposeSetter.set(ComposeTokens.setCompositionLocalMap, composer, currentCompositionLocalScope12);
+                    Strings.setCompoundKey(i13, composer, ComposeTokens.setCompositeKeyHash, composer);
+                    ComposeSetter.set(ComposeTokens.setModifier, composer, materialize12);
                     sectionContent.invoke(composer, 6);
                     detailContent.invoke(composer, 6);
                     composer.endGroup(true);
                     // The footer column width must stay at the 256 subtracted when f1 is computed.
                     Modifier width4 = ComposeTextStyle.width(composeEmpty, 256.0f);
-                    Painter rememberSpec8 = Defaults7.rememberSpec(TestTagKt.shapeToken, ComposeTokens.disabledOnSecondaryColor, composer, 0);
+                    xk0 rememberSpec8 = Defaults7.rememberSpec(CloseUtils.arrangementTop, ComposeTokens.disabledOnSecondaryColor, composer, 0);
                     int i14 = Long.hashCode(composer.compoundKeyHash);
-                    Request2 currentCompositionLocalScope13 = composer.getCurrentCompositionLocalScope();
+                    androidx.compose.runtime.CompositionLocalMap currentCompositionLocalScope13 = composer.getCurrentCompositionLocalScope();
                     Modifier materialize13 = CharClassifier.materialize(composer, width4);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -347,10 +347,10 @@ public final class ResponsiveListContent implements CancelAction {
                     } else {
                         composer.useNode();
                     }
-                    ComposeSetter.set(ComposeTokens.measureKey, composer, rememberSpec8);
-                    ComposeSetter.set(ComposeTokens.applierKey, composer, currentCompositionLocalScope13);
-                    Strings.setCompoundKey(i14, composer, ComposeTokens.hashKey, composer);
-                    ComposeSetter.set(ComposeTokens.modifierKey, composer, materialize13);
+                    ComposeSetter.set(ComposeTokens.setMeasurePolicy, composer, rememberSpec8);
+                    ComposeSetter.set(ComposeTokens.setCompositionLocalMap, composer, currentCompositionLocalScope13);
+                    Strings.setCompoundKey(i14, composer, ComposeTokens.setCompositeKeyHash, composer);
+                    ComposeSetter.set(ComposeTokens.setModifier, composer, materialize13);
                     footerContent.invoke(composer, 6);
                     composer.endGroup(true);
                     // Closes the scroll row, then the padded row, then the three-column group.
@@ -361,11 +361,11 @@ public final class ResponsiveListContent implements CancelAction {
                     // Single fixed column: the list sits in its own padded column. Detail, section
                     // and footer share the scroll column beneath it, in that order.
                     composer.startReplaceableGroup(-647173708);
-                    FillModifier start = ComposeTextStyle.start;
-                    Modifier paddingTopStartDefaults3 = PlayerPanelKt.paddingTopStartDefaults(FillModifiers.fillMax().clip(start), 16.0f, 0.0f, 2);
-                    Painter rememberSpec9 = Defaults7.rememberSpec(TestTagKt.shapeToken, ComposeTokens.disabledOnSecondaryColor, composer, 0);
+                    FillModifier start = ComposeTextStyle.fillMaxWidth;
+                    Modifier paddingTopStartDefaults3 = PlayerPanelKt.paddingTopStartDefaults(ComposeTextStyle.fillMaxSize.then(start), 16.0f, 0.0f, 2);
+                    xk0 rememberSpec9 = Defaults7.rememberSpec(CloseUtils.arrangementTop, ComposeTokens.disabledOnSecondaryColor, composer, 0);
                     int i15 = Long.hashCode(composer.compoundKeyHash);
-                    Request2 currentCompositionLocalScope14 = composer.getCurrentCompositionLocalScope();
+                    androidx.compose.runtime.CompositionLocalMap currentCompositionLocalScope14 = composer.getCurrentCompositionLocalScope();
                     Modifier materialize14 = CharClassifier.materialize(composer, paddingTopStartDefaults3);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -373,16 +373,16 @@ public final class ResponsiveListContent implements CancelAction {
                     } else {
                         composer.useNode();
                     }
-                    ComposeSetter.set(ComposeTokens.measureKey, composer, rememberSpec9);
-                    ComposeSetter.set(ComposeTokens.applierKey, composer, currentCompositionLocalScope14);
-                    Strings.setCompoundKey(i15, composer, ComposeTokens.hashKey, composer);
-                    ComposeSetter.set(ComposeTokens.modifierKey, composer, materialize14);
+                    ComposeSetter.set(ComposeTokens.setMeasurePolicy, composer, rememberSpec9);
+                    ComposeSetter.set(ComposeTokens.setCompositionLocalMap, composer, currentCompositionLocalScope14);
+                    Strings.setCompoundKey(i15, composer, ComposeTokens.setCompositeKeyHash, composer);
+                    ComposeSetter.set(ComposeTokens.setModifier, composer, materialize14);
                     listContent.invoke(composer, 6);
                     // This column is the only scrolling part of the fixed single-column layout.
-                    Modifier testTag4 = TestTagKt.testTag(Continuations.verticalScroll(FillModifiers.fillMax().clip(start), Continuations.rememberInteraction(composer), true), "rv.scroll");
-                    Painter rememberSpec10 = Defaults7.rememberSpec(TestTagKt.shapeToken, ComposeTokens.disabledOnSecondaryColor, composer, 0);
+                    Modifier testTag4 = CloseUtils.testTag(LayoutHelpers.verticalScroll(ComposeTextStyle.fillMaxSize.then(start), LayoutHelpers.rememberScrollState(composer), true), "rv.scroll");
+                    xk0 rememberSpec10 = Defaults7.rememberSpec(CloseUtils.arrangementTop, ComposeTokens.disabledOnSecondaryColor, composer, 0);
                     int i16 = Long.hashCode(composer.compoundKeyHash);
-                    Request2 currentCompositionLocalScope15 = composer.getCurrentCompositionLocalScope();
+                    androidx.compose.runtime.CompositionLocalMap currentCompositionLocalScope15 = composer.getCurrentCompositionLocalScope();
                     Modifier materialize15 = CharClassifier.materialize(composer, testTag4);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -390,10 +390,10 @@ public final class ResponsiveListContent implements CancelAction {
                     } else {
                         composer.useNode();
                     }
-                    ComposeSetter.set(ComposeTokens.measureKey, composer, rememberSpec10);
-                    ComposeSetter.set(ComposeTokens.applierKey, composer, currentCompositionLocalScope15);
-                    Strings.setCompoundKey(i16, composer, ComposeTokens.hashKey, composer);
-                    ComposeSetter.set(ComposeTokens.modifierKey, composer, materialize15);
+                    ComposeSetter.set(ComposeTokens.setMeasurePolicy, composer, rememberSpec10);
+                    ComposeSetter.set(ComposeTokens.setCompositionLocalMap, composer, currentCompositionLocalScope15);
+                    Strings.setCompoundKey(i16, composer, ComposeTokens.setCompositeKeyHash, composer);
+                    ComposeSetter.set(ComposeTokens.setModifier, composer, materialize15);
                     detailContent.invoke(composer, 6);
                     sectionContent.invoke(composer, 6);
                     footerContent.invoke(composer, 6);
@@ -407,10 +407,10 @@ public final class ResponsiveListContent implements CancelAction {
             } else {
                 composer.startReplaceableGroup(-1118577024);
                 // The whole page column scrolls here, so header and columns move together.
-                Modifier testTag5 = TestTagKt.testTag(Continuations.verticalScroll(full, Continuations.rememberInteraction(composer), true), "rv.scroll");
-                Painter rememberSpec11 = Defaults7.rememberSpec(TestTagKt.shapeToken, ComposeTokens.disabledOnSecondaryColor, composer, 0);
+                Modifier testTag5 = CloseUtils.testTag(LayoutHelpers.verticalScroll(full, LayoutHelpers.rememberScrollState(composer), true), "rv.scroll");
+                xk0 rememberSpec11 = Defaults7.rememberSpec(CloseUtils.arrangementTop, ComposeTokens.disabledOnSecondaryColor, composer, 0);
                 int i17 = Long.hashCode(composer.compoundKeyHash);
-                Request2 currentCompositionLocalScope16 = composer.getCurrentCompositionLocalScope();
+                androidx.compose.runtime.CompositionLocalMap currentCompositionLocalScope16 = composer.getCurrentCompositionLocalScope();
                 Modifier materialize16 = CharClassifier.materialize(composer, testTag5);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -418,20 +418,20 @@ public final class ResponsiveListContent implements CancelAction {
                 } else {
                     composer.useNode();
                 }
-                ComposeSetter.set(ComposeTokens.measureKey, composer, rememberSpec11);
-                ComposeSetter.set(ComposeTokens.applierKey, composer, currentCompositionLocalScope16);
-                Strings.setCompoundKey(i17, composer, ComposeTokens.hashKey, composer);
-                ComposeSetter.set(ComposeTokens.modifierKey, composer, materialize16);
+                ComposeSetter.set(ComposeTokens.setMeasurePolicy, composer, rememberSpec11);
+                ComposeSetter.set(ComposeTokens.setCompositionLocalMap, composer, currentCompositionLocalScope16);
+                Strings.setCompoundKey(i17, composer, ComposeTokens.setCompositeKeyHash, composer);
+                ComposeSetter.set(ComposeTokens.setModifier, composer, materialize16);
                 headerContent.invoke(composer, 6);
                 if (i == 2) {
                     // Same nesting as the fixed two-column case, without the clips or the inner
                     // scroll.
                     composer.startReplaceableGroup(-1338084763);
-                    FillModifier start = ComposeTextStyle.start;
+                    FillModifier start = ComposeTextStyle.fillMaxWidth;
                     Modifier paddingTopStartDefaults4 = PlayerPanelKt.paddingTopStartDefaults(start, 16.0f, 0.0f, 2);
                     IconPainter create5 = IconPainterFactory.create(new Padding(24.0f, new ThrowingHelpers((byte) 1)), ComposeTokens.identityIcon, composer, 6);
                     int i18 = Long.hashCode(composer.compoundKeyHash);
-                    Request2 currentCompositionLocalScope17 = composer.getCurrentCompositionLocalScope();
+                    androidx.compose.runtime.CompositionLocalMap currentCompositionLocalScope17 = composer.getCurrentCompositionLocalScope();
                     Modifier materialize17 = CharClassifier.materialize(composer, paddingTopStartDefaults4);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -439,15 +439,15 @@ public final class ResponsiveListContent implements CancelAction {
                     } else {
                         composer.useNode();
                     }
-                    ComposeSetter.set(ComposeTokens.measureKey, composer, create5);
-                    ComposeSetter.set(ComposeTokens.applierKey, composer, currentCompositionLocalScope17);
-                    Strings.setCompoundKey(i18, composer, ComposeTokens.hashKey, composer);
-                    ComposeSetter.set(ComposeTokens.modifierKey, composer, materialize17);
+                    ComposeSetter.set(ComposeTokens.setMeasurePolicy, composer, create5);
+                    ComposeSetter.set(ComposeTokens.setCompositionLocalMap, composer, currentCompositionLocalScope17);
+                    Strings.setCompoundKey(i18, composer, ComposeTokens.setCompositeKeyHash, composer);
+                    ComposeSetter.set(ComposeTokens.setModifier, composer, materialize17);
                     // The weighted list column holds the inner row, as in the fixed shell.
                     Modifier weight2 = layoutScope.weight(composeEmpty, 1.0f, true);
-                    Painter rememberSpec12 = Defaults7.rememberSpec(TestTagKt.shapeToken, ComposeTokens.disabledOnSecondaryColor, composer, 0);
+                    xk0 rememberSpec12 = Defaults7.rememberSpec(CloseUtils.arrangementTop, ComposeTokens.disabledOnSecondaryColor, composer, 0);
                     int i19 = Long.hashCode(composer.compoundKeyHash);
-                    Request2 currentCompositionLocalScope18 = composer.getCurrentCompositionLocalScope();
+                    androidx.compose.runtime.CompositionLocalMap currentCompositionLocalScope18 = composer.getCurrentCompositionLocalScope();
                     Modifier materialize18 = CharClassifier.materialize(composer, weight2);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -455,14 +455,14 @@ public final class ResponsiveListContent implements CancelAction {
                     } else {
                         composer.useNode();
                     }
-                    ComposeSetter.set(ComposeTokens.measureKey, composer, rememberSpec12);
-                    ComposeSetter.set(ComposeTokens.applierKey, composer, currentCompositionLocalScope18);
-                    Strings.setCompoundKey(i19, composer, ComposeTokens.hashKey, composer);
-                    ComposeSetter.set(ComposeTokens.modifierKey, composer, materialize18);
+                    ComposeSetter.set(ComposeTokens.setMeasurePolicy, composer, rememberSpec12);
+                    ComposeSetter.set(ComposeTokens.setCompositionLocalMap, composer, currentCompositionLocalScope18);
+                    Strings.setCompoundKey(i19, composer, ComposeTokens.setCompositeKeyHash, composer);
+                    ComposeSetter.set(ComposeTokens.setModifier, composer, materialize18);
                     listContent.invoke(composer, 6);
                     IconPainter create6 = IconPainterFactory.create(new Padding(24.0f, new ThrowingHelpers((byte) 1)), ComposeTokens.identityIcon, composer, 6);
                     int i20 = Long.hashCode(composer.compoundKeyHash);
-                    Request2 currentCompositionLocalScope19 = composer.getCurrentCompositionLocalScope();
+                    androidx.compose.runtime.CompositionLocalMap currentCompositionLocalScope19 = composer.getCurrentCompositionLocalScope();
                     Modifier materialize19 = CharClassifier.materialize(composer, start);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -470,14 +470,14 @@ public final class ResponsiveListContent implements CancelAction {
                     } else {
                         composer.useNode();
                     }
-                    ComposeSetter.set(ComposeTokens.measureKey, composer, create6);
-                    ComposeSetter.set(ComposeTokens.applierKey, composer, currentCompositionLocalScope19);
-                    Strings.setCompoundKey(i20, composer, ComposeTokens.hashKey, composer);
-                    ComposeSetter.set(ComposeTokens.modifierKey, composer, materialize19);
+                    ComposeSetter.set(ComposeTokens.setMeasurePolicy, composer, create6);
+                    ComposeSetter.set(ComposeTokens.setCompositionLocalMap, composer, currentCompositionLocalScope19);
+                    Strings.setCompoundKey(i20, composer, ComposeTokens.setCompositeKeyHash, composer);
+                    ComposeSetter.set(ComposeTokens.setModifier, composer, materialize19);
                     Modifier weight3 = layoutScope.weight(composeEmpty, 1.0f, true);
-                    Painter rememberSpec13 = Defaults7.rememberSpec(TestTagKt.shapeToken, ComposeTokens.disabledOnSecondaryColor, composer, 0);
+                    xk0 rememberSpec13 = Defaults7.rememberSpec(CloseUtils.arrangementTop, ComposeTokens.disabledOnSecondaryColor, composer, 0);
                     int i21 = Long.hashCode(composer.compoundKeyHash);
-                    Request2 currentCompositionLocalScope20 = composer.getCurrentCompositionLocalScope();
+                    androidx.compose.runtime.CompositionLocalMap currentCompositionLocalScope20 = composer.getCurrentCompositionLocalScope();
                     Modifier materialize20 = CharClassifier.materialize(composer, weight3);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -485,17 +485,17 @@ public final class ResponsiveListContent implements CancelAction {
                     } else {
                         composer.useNode();
                     }
-                    ComposeSetter.set(ComposeTokens.measureKey, composer, rememberSpec13);
-                    ComposeSetter.set(ComposeTokens.applierKey, composer, currentCompositionLocalScope20);
-                    Strings.setCompoundKey(i21, composer, ComposeTokens.hashKey, composer);
-                    ComposeSetter.set(ComposeTokens.modifierKey, composer, materialize20);
+                    ComposeSetter.set(ComposeTokens.setMeasurePolicy, composer, rememberSpec13);
+                    ComposeSetter.set(ComposeTokens.setCompositionLocalMap, composer, currentCompositionLocalScope20);
+                    Strings.setCompoundKey(i21, composer, ComposeTokens.setCompositeKeyHash, composer);
+                    ComposeSetter.set(ComposeTokens.setModifier, composer, materialize20);
                     detailContent.invoke(composer, 6);
                     composer.endGroup(true);
                     // The section column keeps its 260 width beside the weighted detail column.
                     Modifier width5 = ComposeTextStyle.width(composeEmpty, 260.0f);
-                    Painter rememberSpec14 = Defaults7.rememberSpec(TestTagKt.shapeToken, ComposeTokens.disabledOnSecondaryColor, composer, 0);
+                    xk0 rememberSpec14 = Defaults7.rememberSpec(CloseUtils.arrangementTop, ComposeTokens.disabledOnSecondaryColor, composer, 0);
                     int i22 = Long.hashCode(composer.compoundKeyHash);
-                    Request2 currentCompositionLocalScope21 = composer.getCurrentCompositionLocalScope();
+                    androidx.compose.runtime.CompositionLocalMap currentCompositionLocalScope21 = composer.getCurrentCompositionLocalScope();
                     Modifier materialize21 = CharClassifier.materialize(composer, width5);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -503,10 +503,10 @@ public final class ResponsiveListContent implements CancelAction {
                     } else {
                         composer.useNode();
                     }
-                    ComposeSetter.set(ComposeTokens.measureKey, composer, rememberSpec14);
-                    ComposeSetter.set(ComposeTokens.applierKey, composer, currentCompositionLocalScope21);
-                    Strings.setCompoundKey(i22, composer, ComposeTokens.hashKey, composer);
-                    ComposeSetter.set(ComposeTokens.modifierKey, composer, materialize21);
+                    ComposeSetter.set(ComposeTokens.setMeasurePolicy, composer, rememberSpec14);
+                    ComposeSetter.set(ComposeTokens.setCompositionLocalMap, composer, currentCompositionLocalScope21);
+                    Strings.setCompoundKey(i22, composer, ComposeTokens.setCompositeKeyHash, composer);
+                    ComposeSetter.set(ComposeTokens.setModifier, composer, materialize21);
                     sectionContent.invoke(composer, 6);
                     composer.endGroup(true);
                     // Closes the inner row, then the weighted list column, so the footer column
@@ -514,9 +514,9 @@ public final class ResponsiveListContent implements CancelAction {
                     composer.endGroup(true);
                     composer.endGroup(true);
                     Modifier width6 = ComposeTextStyle.width(composeEmpty, 256.0f);
-                    Painter rememberSpec15 = Defaults7.rememberSpec(TestTagKt.shapeToken, ComposeTokens.disabledOnSecondaryColor, composer, 0);
+                    xk0 rememberSpec15 = Defaults7.rememberSpec(CloseUtils.arrangementTop, ComposeTokens.disabledOnSecondaryColor, composer, 0);
                     int i23 = Long.hashCode(composer.compoundKeyHash);
-                    Request2 currentCompositionLocalScope22 = composer.getCurrentCompositionLocalScope();
+                    androidx.compose.runtime.CompositionLocalMap currentCompositionLocalScope22 = composer.getCurrentCompositionLocalScope();
                     Modifier materialize22 = CharClassifier.materialize(composer, width6);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -524,10 +524,10 @@ public final class ResponsiveListContent implements CancelAction {
                     } else {
                         composer.useNode();
                     }
-                    ComposeSetter.set(ComposeTokens.measureKey, composer, rememberSpec15);
-                    ComposeSetter.set(ComposeTokens.applierKey, composer, currentCompositionLocalScope22);
-                    Strings.setCompoundKey(i23, composer, ComposeTokens.hashKey, composer);
-                    ComposeSetter.set(ComposeTokens.modifierKey, composer, materialize22);
+                    ComposeSetter.set(ComposeTokens.setMeasurePolicy, composer, rememberSpec15);
+                    ComposeSetter.set(ComposeTokens.setCompositionLocalMap, composer, currentCompositionLocalScope22);
+                    Strings.setCompoundKey(i23, composer, ComposeTokens.setCompositeKeyHash, composer);
+                    ComposeSetter.set(ComposeTokens.setModifier, composer, materialize22);
                     footerContent.invoke(composer, 6);
                     composer.endGroup(true);
                     composer.endGroup(true);
@@ -536,10 +536,10 @@ public final class ResponsiveListContent implements CancelAction {
                     composer.startReplaceableGroup(-1338100599);
                     // Three columns without the fixed shell. List, section and detail, and footer
                     // are direct siblings in one padded row, at widths f2, f3 and 256.
-                    Modifier paddingTopStartDefaults5 = PlayerPanelKt.paddingTopStartDefaults(ComposeTextStyle.start, 16.0f, 0.0f, 2);
+                    Modifier paddingTopStartDefaults5 = PlayerPanelKt.paddingTopStartDefaults(ComposeTextStyle.fillMaxWidth, 16.0f, 0.0f, 2);
                     IconPainter create7 = IconPainterFactory.create(new Padding(24.0f, new ThrowingHelpers((byte) 1)), ComposeTokens.identityIcon, composer, 6);
                     int i24 = Long.hashCode(composer.compoundKeyHash);
-                    Request2 currentCompositionLocalScope23 = composer.getCurrentCompositionLocalScope();
+                    androidx.compose.runtime.CompositionLocalMap currentCompositionLocalScope23 = composer.getCurrentCompositionLocalScope();
                     Modifier materialize23 = CharClassifier.materialize(composer, paddingTopStartDefaults5);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -547,14 +547,14 @@ public final class ResponsiveListContent implements CancelAction {
                     } else {
                         composer.useNode();
                     }
-                    ComposeSetter.set(ComposeTokens.measureKey, composer, create7);
-                    ComposeSetter.set(ComposeTokens.applierKey, composer, currentCompositionLocalScope23);
-                    Strings.setCompoundKey(i24, composer, ComposeTokens.hashKey, composer);
-                    ComposeSetter.set(ComposeTokens.modifierKey, composer, materialize23);
+                    ComposeSetter.set(ComposeTokens.setMeasurePolicy, composer, create7);
+                    ComposeSetter.set(ComposeTokens.setCompositionLocalMap, composer, currentCompositionLocalScope23);
+                    Strings.setCompoundKey(i24, composer, ComposeTokens.setCompositeKeyHash, composer);
+                    ComposeSetter.set(ComposeTokens.setModifier, composer, materialize23);
                     Modifier width7 = ComposeTextStyle.width(composeEmpty, f2);
-                    Painter rememberSpec16 = Defaults7.rememberSpec(TestTagKt.shapeToken, ComposeTokens.disabledOnSecondaryColor, composer, 0);
+                    xk0 rememberSpec16 = Defaults7.rememberSpec(CloseUtils.arrangementTop, ComposeTokens.disabledOnSecondaryColor, composer, 0);
                     int i25 = Long.hashCode(composer.compoundKeyHash);
-                    Request2 currentCompositionLocalScope24 = composer.getCurrentCompositionLocalScope();
+                    androidx.compose.runtime.CompositionLocalMap currentCompositionLocalScope24 = composer.getCurrentCompositionLocalScope();
                     Modifier materialize24 = CharClassifier.materialize(composer, width7);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -562,16 +562,16 @@ public final class ResponsiveListContent implements CancelAction {
                     } else {
                         composer.useNode();
                     }
-                    ComposeSetter.set(ComposeTokens.measureKey, composer, rememberSpec16);
-                    ComposeSetter.set(ComposeTokens.applierKey, composer, currentCompositionLocalScope24);
-                    Strings.setCompoundKey(i25, composer, ComposeTokens.hashKey, composer);
-                    ComposeSetter.set(ComposeTokens.modifierKey, composer, materialize24);
+                    ComposeSetter.set(ComposeTokens.setMeasurePolicy, composer, rememberSpec16);
+                    ComposeSetter.set(ComposeTokens.setCompositionLocalMap, composer, currentCompositionLocalScope24);
+                    Strings.setCompoundKey(i25, composer, ComposeTokens.setCompositeKeyHash, composer);
+                    ComposeSetter.set(ComposeTokens.setModifier, composer, materialize24);
                     listContent.invoke(composer, 6);
                     composer.endGroup(true);
                     Modifier width8 = ComposeTextStyle.width(composeEmpty, f3);
-                    Painter rememberSpec17 = Defaults7.rememberSpec(TestTagKt.shapeToken, ComposeTokens.disabledOnSecondaryColor, composer, 0);
+                    xk0 rememberSpec17 = Defaults7.rememberSpec(CloseUtils.arrangementTop, ComposeTokens.disabledOnSecondaryColor, composer, 0);
                     int i26 = Long.hashCode(composer.compoundKeyHash);
-                    Request2 currentCompositionLocalScope25 = composer.getCurrentCompositionLocalScope();
+                    androidx.compose.runtime.CompositionLocalMap currentCompositionLocalScope25 = composer.getCurrentCompositionLocalScope();
                     Modifier materialize25 = CharClassifier.materialize(composer, width8);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -579,17 +579,17 @@ public final class ResponsiveListContent implements CancelAction {
                     } else {
                         composer.useNode();
                     }
-                    ComposeSetter.set(ComposeTokens.measureKey, composer, rememberSpec17);
-                    ComposeSetter.set(ComposeTokens.applierKey, composer, currentCompositionLocalScope25);
-                    Strings.setCompoundKey(i26, composer, ComposeTokens.hashKey, composer);
-                    ComposeSetter.set(ComposeTokens.modifierKey, composer, materialize25);
+                    ComposeSetter.set(ComposeTokens.setMeasurePolicy, composer, rememberSpec17);
+                    ComposeSetter.set(ComposeTokens.setCompositionLocalMap, composer, currentCompositionLocalScope25);
+                    Strings.setCompoundKey(i26, composer, ComposeTokens.setCompositeKeyHash, composer);
+                    ComposeSetter.set(ComposeTokens.setModifier, composer, materialize25);
                     sectionContent.invoke(composer, 6);
                     detailContent.invoke(composer, 6);
                     composer.endGroup(true);
                     Modifier width9 = ComposeTextStyle.width(composeEmpty, 256.0f);
-                    Painter rememberSpec18 = Defaults7.rememberSpec(TestTagKt.shapeToken, ComposeTokens.disabledOnSecondaryColor, composer, 0);
+                    xk0 rememberSpec18 = Defaults7.rememberSpec(CloseUtils.arrangementTop, ComposeTokens.disabledOnSecondaryColor, composer, 0);
                     int i27 = Long.hashCode(composer.compoundKeyHash);
-                    Request2 currentCompositionLocalScope26 = composer.getCurrentCompositionLocalScope();
+                    androidx.compose.runtime.CompositionLocalMap currentCompositionLocalScope26 = composer.getCurrentCompositionLocalScope();
                     Modifier materialize26 = CharClassifier.materialize(composer, width9);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -597,10 +597,10 @@ public final class ResponsiveListContent implements CancelAction {
                     } else {
                         composer.useNode();
                     }
-                    ComposeSetter.set(ComposeTokens.measureKey, composer, rememberSpec18);
-                    ComposeSetter.set(ComposeTokens.applierKey, composer, currentCompositionLocalScope26);
-                    Strings.setCompoundKey(i27, composer, ComposeTokens.hashKey, composer);
-                    ComposeSetter.set(ComposeTokens.modifierKey, composer, materialize26);
+                    ComposeSetter.set(ComposeTokens.setMeasurePolicy, composer, rememberSpec18);
+                    ComposeSetter.set(ComposeTokens.setCompositionLocalMap, composer, currentCompositionLocalScope26);
+                    Strings.setCompoundKey(i27, composer, ComposeTokens.setCompositeKeyHash, composer);
+                    ComposeSetter.set(ComposeTokens.setModifier, composer, materialize26);
                     footerContent.invoke(composer, 6);
                     composer.endGroup(true);
                     composer.endGroup(true);
@@ -609,10 +609,10 @@ public final class ResponsiveListContent implements CancelAction {
                     // Single column without the fixed shell: all four blocks stack in one padded
                     // column in list, detail, section, footer order.
                     composer.startReplaceableGroup(-1338063420);
-                    Modifier paddingTopStartDefaults6 = PlayerPanelKt.paddingTopStartDefaults(ComposeTextStyle.start, 16.0f, 0.0f, 2);
-                    Painter rememberSpec19 = Defaults7.rememberSpec(TestTagKt.shapeToken, ComposeTokens.disabledOnSecondaryColor, composer, 0);
+                    Modifier paddingTopStartDefaults6 = PlayerPanelKt.paddingTopStartDefaults(ComposeTextStyle.fillMaxWidth, 16.0f, 0.0f, 2);
+                    xk0 rememberSpec19 = Defaults7.rememberSpec(CloseUtils.arrangementTop, ComposeTokens.disabledOnSecondaryColor, composer, 0);
                     int i28 = Long.hashCode(composer.compoundKeyHash);
-                    Request2 currentCompositionLocalScope27 = composer.getCurrentCompositionLocalScope();
+                    androidx.compose.runtime.CompositionLocalMap currentCompositionLocalScope27 = composer.getCurrentCompositionLocalScope();
                     Modifier materialize27 = CharClassifier.materialize(composer, paddingTopStartDefaults6);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -620,10 +620,10 @@ public final class ResponsiveListContent implements CancelAction {
                     } else {
                         composer.useNode();
                     }
-                    ComposeSetter.set(ComposeTokens.measureKey, composer, rememberSpec19);
-                    ComposeSetter.set(ComposeTokens.applierKey, composer, currentCompositionLocalScope27);
-                    Strings.setCompoundKey(i28, composer, ComposeTokens.hashKey, composer);
-                    ComposeSetter.set(ComposeTokens.modifierKey, composer, materialize27);
+                    ComposeSetter.set(ComposeTokens.setMeasurePolicy, composer, rememberSpec19);
+                    ComposeSetter.set(ComposeTokens.setCompositionLocalMap, composer, currentCompositionLocalScope27);
+                    Strings.setCompoundKey(i28, composer, ComposeTokens.setCompositeKeyHash, composer);
+                    ComposeSetter.set(ComposeTokens.setModifier, composer, materialize27);
                     listContent.invoke(composer, 6);
                     detailContent.invoke(composer, 6);
                     sectionContent.invoke(composer, 6);
@@ -633,7 +633,7 @@ public final class ResponsiveListContent implements CancelAction {
                 }
                 // A 16-wide spacer follows the content inside the scrolling column. Only the
                 // non-fixed shell adds it.
-                ComposeSupport.renderStatic(composer, ComposeTextStyle.padding(composeEmpty, 16.0f));
+                Spacers.spacer(composer, ComposeTextStyle.height(composeEmpty, 16.0f));
                 composer.endGroup(true);
                 composer.endGroup(false);
             }
