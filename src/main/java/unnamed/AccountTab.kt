@@ -5,7 +5,7 @@ package unnamed
  * any other or none the settings). The route map opens it under /account (AccountRoute is the same
  * place under the route map's name). Two are equal when their sections are.
  */
-open class AccountTab(@JvmField val section: String?) : SidebarEntry() {
+open class AccountTab(@JvmField val section: String?) : z65() {
     override fun path(): String = "/account"
 
     override fun equals(other: Any?): Boolean = other is AccountTab && other.section == section

@@ -9,7 +9,7 @@ import java.util.HashMap;
  * every edit saves through the settings store. resolvedThemes (also pending) holds the colours
  * worked out for the colour fields, dropped when a field changes.
  */
-public class AccountViewModel {
+public class AccountViewModel extends wp5 {
     public final yu0 scope;
     public final yu0 owner;
     public final uz5 state;

@@ -311,6 +311,8 @@ class RoomPlaybackController(
      */
     private fun openSettings(route: AccountTab) {
         val model = settingsModel ?: Dispatcher3.open(this).also { settingsModel = it }
+        // The wide frame's middle pane shows it for the settings place (hy1.C).
+        C = model
         model.selectTab(if (route.section == "invites") SettingsTab.INVITES else SettingsTab.PREFERENCES)
     }
 

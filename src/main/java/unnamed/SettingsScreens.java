@@ -119,11 +119,10 @@ public abstract class SettingsScreens {
     }
 
     public static final void middleTitleSection(AccountViewModel viewModel, String title, ComposeCallback callback, wr3 modifier, h02 composer, int changed) {
-        // getClass() on null throws NullPointerException, so viewModel, title and callback must be
-        // non-null. modifier is not checked.
+        // getClass() on null throws NullPointerException, so viewModel and title must be non-null.
+        // callback is the image loader of the pictures; the wide frame has none to give (null).
         viewModel.getClass();
         title.getClass();
-        callback.getClass();
         composer.c0(-1486474680);
         int dirty;
         // Each parameter has a 3-bit slot starting at bit 1: viewModel 0xe, title 0x70, callback

@@ -61,12 +61,13 @@ public final class qh5 {
     }
 
     /**
-     * The middle frame of a screen of the third kind (ComposeUtilsKt's frame router: the screen,
-     * its title and the artwork loader). What it shows is not given by its caller: the frame's node
-     * (its modifier, tagged "frame.middle") stands empty.
+     * The middle pane of the settings place (ComposeUtilsKt.MiddlePane: the settings model, the
+     * place's title and the artwork loader): SettingsScreens.middleTitleSection. The settings take
+     * their pictures' loader as a ComposeCallback, which the frame's artwork is not; they draw
+     * pictures without one.
      */
     public static void A(wp5 screen, Object title, pz1 artwork, wr3 modifier, h02 composer, int changed) {
-        LayoutNode.emit(composer, modifier, null);
+        SettingsScreens.middleTitleSection((AccountViewModel) screen, (String) title, null, modifier, composer, changed);
     }
 
     /** The content drawn over an item's picture in the item page's media box: not given by its caller, it draws nothing. */

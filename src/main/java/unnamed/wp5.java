@@ -1,5 +1,8 @@
 package unnamed;
 
-/** The screen model of the app's web pages (the controller's page screen). */
+/**
+ * The account settings' model under its short name (hy1.C, the middle pane's model for the
+ * settings place z65); AccountViewModel is it.
+ */
 public abstract class wp5 {
 }

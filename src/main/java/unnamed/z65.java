@@ -1,5 +1,8 @@
 package unnamed;
 
-/** The screen of a page of the app's web part (shown by the controller's page screen). */
-public final class z65 extends s75 {
+/**
+ * The account's settings place under its short name: the middle pane (ComposeUtilsKt.MiddlePane)
+ * shows the settings model (hy1.C) for it; AccountTab is it under its readable name.
+ */
+public abstract class z65 extends SidebarEntry {
 }

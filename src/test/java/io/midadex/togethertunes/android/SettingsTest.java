@@ -171,6 +171,17 @@ public class SettingsTest {
     }
 
     @Test
+    @Config(qualifiers = "w1280dp-h800dp")
+    public void onATabletTheSettingsShowInTheMiddlePane() throws Exception {
+        MainActivity activity = FrameTest.signedIn(server, "ann", "secret");
+        click(await(activity, () -> find(activity, "frame.account")));
+        click(await(activity, () -> find(activity, "account.SETTINGS")));
+        assertEquals("Settings", text(activity, "middle.title"));
+        click(await(activity, () -> find(activity, "settings.tab.ACCOUNT")));
+        assertEquals("Username: ann", text(activity, "settings.username"));
+    }
+
+    @Test
     public void aboutShowsTheAppAndServerAndTheNoticesOpen() throws Exception {
         MainActivity activity = settings("ABOUT");
         assertEquals("TogetherTunes", text(activity, "settings.about.name"));
