@@ -11,14 +11,12 @@ import javax.crypto.Cipher;
 import javax.crypto.spec.GCMParameterSpec;
 
 import kotlinx.serialization.json.Json;
-import kotlinx.serialization.json.JsonElement;
-import kotlinx.serialization.json.JsonObject;
-import kotlinx.serialization.json.JsonPrimitive;
 
 /**
  * The token store: each signed-in account's access token, sealed with the key that holder
  * (a TokenKeyProvider) gives and kept in tokens.json in the no-backup folder, so backups never
- * carry it. A record is keyed by server id and user id, which are also the sealing's associated
+ * carry it; the file is a StoredTokens (its version and the sealed tokens), as StoredTokensSerializer
+ * reads and writes it. A record is keyed by server id and user id, which are also the sealing's associated
  * data: a token copied to another account's slot fails to open.
  */
 public final class Connection {
@@ -45,10 +43,8 @@ public final class Connection {
         if (!file.isFile()) return;
         try {
             String text = new String(java.nio.file.Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);
-            JsonObject root = (JsonObject) Json.Default.parseToJsonElement(text);
-            for (Map.Entry<String, JsonElement> entry : root.entrySet()) {
-                sealed.put(entry.getKey(), ((JsonPrimitive) entry.getValue()).getContent());
-            }
+            StoredTokens stored = (StoredTokens) Json.Default.decodeFromString(StoredTokensSerializer.INSTANCE, text);
+            sealed.putAll((Map<String, String>) stored.tokens);
         } catch (Exception e) {
             // An unreadable file loses the tokens: the accounts then read as signed out.
             sealed.clear();
@@ -56,29 +52,20 @@ public final class Connection {
     }
 
     private void write() {
-        StringBuilder sb = new StringBuilder("{");
-        for (Map.Entry<String, String> entry : sealed.entrySet()) {
-            if (sb.length() > 1) sb.append(',');
-            sb.append(quote(entry.getKey())).append(':').append(quote(entry.getValue()));
-        }
-        sb.append('}');
+        String text = Json.Default.encodeToString(StoredTokensSerializer.INSTANCE, new StoredTokens(1, new LinkedHashMap<>(sealed)));
         try {
             File file = new File(path);
             File parent = file.getParentFile();
             if (parent != null) parent.mkdirs();
             File tmp = new File(path + ".tmp");
-            java.nio.file.Files.write(tmp.toPath(), sb.toString().getBytes(StandardCharsets.UTF_8));
+            java.nio.file.Files.write(tmp.toPath(), text.getBytes(StandardCharsets.UTF_8));
             if (!tmp.renameTo(file)) {
-                java.nio.file.Files.write(file.toPath(), sb.toString().getBytes(StandardCharsets.UTF_8));
+                java.nio.file.Files.write(file.toPath(), text.getBytes(StandardCharsets.UTF_8));
                 tmp.delete();
             }
         } catch (java.io.IOException e) {
             throw new IllegalStateException("Couldn't save the sign-in tokens", e);
         }
-    }
-
-    private static String quote(String s) {
-        return kotlinx.serialization.json.JsonElementKt.JsonPrimitive(s).toString();
     }
 
     /** Runs a store task (such as TokenTask sealing a token) while holding the store. */

@@ -169,7 +169,7 @@ public final class RoomSettings2 {
         return "";
     }
 
-    public static String disabledReason(String str, Context2 context2) {
+    public static String disabledReason(String str, ServerSwitches context2) {
         if (context2 == null) {
             return null;
         }

@@ -30,7 +30,7 @@ public final class ServerSwitchesSerializer implements GeneratedSerializer {
         SerialDescriptor desc = descriptor;
         CompositeDecoder input = decoder.beginStructure(desc);
         boolean reading = true;
-        OutputFlags outputs = null;
+        OutputSwitches outputs = null;
         GuestFlags guests = null;
         OverlayFlags overlay = null;
         AutoplayFlags autoplay = null;
@@ -43,7 +43,7 @@ public final class ServerSwitchesSerializer implements GeneratedSerializer {
             // Index -1 ends the loop. Any index other than 0 to 3 goes to throwWithCode.
             switch (index) {
                 case 0:
-                    outputs = (OutputFlags) input.q(desc, 0, OutputFlagsSerializer.INSTANCE, outputs);
+                    outputs = (OutputSwitches) input.q(desc, 0, OutputFlagsSerializer.INSTANCE, outputs);
                     seen |= 1;
                     break;
                 case 1:
@@ -78,11 +78,11 @@ public final class ServerSwitchesSerializer implements GeneratedSerializer {
         AutoplayFlags autoplay = switches.autoplay;
         OverlayFlags overlay = switches.overlay;
         GuestFlags guests = switches.guests;
-        OutputFlags outputs = switches.outputs;
+        OutputSwitches outputs = switches.outputs;
         SerialDescriptor desc = descriptor;
         CompositeEncoder output = encoder.beginStructure(desc);
         // Each property is written only when requested for defaults or when it differs from its default.
-        if (output.e(desc) || !Intrinsics.areEqual(outputs, new OutputFlags())) {
+        if (output.e(desc) || !Intrinsics.areEqual(outputs, new OutputSwitches())) {
             output.n(desc, 0, OutputFlagsSerializer.INSTANCE, outputs);
         }
         if (output.e(desc) || !Intrinsics.areEqual(guests, new GuestFlags())) {
