@@ -9,7 +9,7 @@ import java.util.Set;
  * first for which it gives true; those instances are made with a scope, a dispatcher and a state
  * holding the target found.
  */
-public final class ActionDispatcher3 implements FocusFilter {
+public final class ActionDispatcher3 implements FocusFilter, ChunkProcessor {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -41,6 +41,16 @@ public final class ActionDispatcher3 implements FocusFilter {
     public Object invoke(FocusTarget target) {
         ((MutableState) third).setValue(target);
         return Boolean.TRUE;
+    }
+
+    /**
+     * Kinds 2 and 26 as the picture pickers call them (ActionHost.post, from a picture card's
+     * change button): the picked picture is kept in the state given, which opens its crop dialog.
+     */
+    @Override
+    public Object invoke(Object picked) {
+        ((MutableState) third).setValue(picked);
+        return Unit.INSTANCE;
     }
 
     /** As a filter of the focus search: the target is taken when invoke accepts it. */

@@ -7,6 +7,11 @@ public final class ActivityCallback implements Runnable {
     public final MainActivity activity;
     public final byte kind;
 
+    /** The fully-drawn report the activity's root provides to its screens (ActivityCallbackLocal). */
+    public ActivityCallback(MainActivity activity) {
+        this(activity, (byte) 0);
+    }
+
     public ActivityCallback(MainActivity activity, byte kind) {
         this.activity = activity;
         this.kind = kind;

@@ -42,6 +42,20 @@ public class BaseComponentActivity extends Activity {
         ((DrawFrameExecutor) state).attach(getWindow().getDecorView());
     }
 
+    /** The launchers that started an activity for its result, by request code (ActivityLauncher). */
+    final java.util.HashMap<Integer, ActivityLauncher> resultLaunchers = new java.util.HashMap<>();
+
+    /** Hands an activity's result to the launcher that started it. */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        ActivityLauncher launcher = resultLaunchers.get(requestCode);
+        if (launcher == null) {
+            super.onActivityResult(requestCode, resultCode, data);
+            return;
+        }
+        launcher.deliver(resultCode, data);
+    }
+
     /** The platform's own back handling (it finishes the activity), past the composition's handlers. */
     public void defaultBackPressed() {
         super.onBackPressed();

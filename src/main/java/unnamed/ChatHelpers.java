@@ -52,6 +52,20 @@ public abstract class ChatHelpers {
         UNIT_MULTIPLIERS = MapBuilders.freeze(units);
     }
 
+    /** The letter an avatar without a picture shows for what it is drawn from (a name). */
+    public static final String labelOf(Object source) {
+        return firstGrapheme(source != null ? source.toString() : null);
+    }
+
+    /**
+     * The colour an avatar without a picture is drawn in for what it is drawn from (an id): one of
+     * the AVATAR_COLOURS hues around the colour wheel, picked by the source's hash bucket.
+     */
+    public static final long tintOf(Object source) {
+        float hue = hashKey(source != null ? source.toString() : "") * 360.0F / HashBuckets.bucketCount();
+        return ColorOps.pack(android.graphics.Color.HSVToColor(new float[]{hue, 0.45F, 0.75F}));
+    }
+
     // 32-bit FNV-1a hash of the string, reduced to a bucket index.
     public static final int hashKey(String string) {
         int i = 0;

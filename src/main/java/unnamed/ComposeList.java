@@ -124,4 +124,10 @@ public class ComposeList {
             ComposeModifier modifier, UiComposer composer, int changed) {
         throw new UnsupportedOperationException("ComposeList.artworkPanel: nothing makes the room frame that shows it");
     }
+
+    /** The detail row ProfileComposable's last kind runs again; nothing makes that kind. */
+    public static void renderDetail(DetailState detail, String title, HeaderViewModel header, SideEffects effects, ComposeCallback callback,
+            ComposeModifier modifier, Composer composer, int changed) {
+        throw new UnsupportedOperationException("ComposeList.renderDetail: nothing makes ProfileComposable kind 4");
+    }
 }

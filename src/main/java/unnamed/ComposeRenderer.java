@@ -238,18 +238,18 @@ public final class ComposeRenderer implements BinaryFunction {
                         scopeHolder = rememberedScope;
                     }
                     AuthCallbackHandler scope = (AuthCallbackHandler) scopeHolder;
-                    // Nothing makes this kind (only ProfileComposable's root body, which nothing
-                    // makes either): its body lambda (ContentLambda over content, kind 1), the
-                    // screen it lays out (AppScaffold.scaffold of the model, the sign-in callback,
-                    // the body, the image composer) and the update notice over it (the codec's
-                    // render, padded by the safe-area insets) are held by no file, so the box stays
-                    // empty. MainScreenContent is the root the activity shows.
+                    // The fixed key identifies the remembered body lambda across recompositions.
+                    ComposableFn body = PlayerPanelKt.rememberComposable(-1177290131, new VideoContent(content), composer);
                     Object hostSemantics = composer.rememberedValue();
                     if (hostSemantics == empty) {
                         hostSemantics = new SemanticsLambda((byte) 26);
                         composer.updateRememberedValue(hostSemantics);
                     }
+                    AppScaffold.scaffold(appContext, scope, body, Semantics.semantics(emptyModifier, false, (UnaryFunction) hostSemantics), navigation, composer, 448);
                     ComposeModifier aligned = boxScope.align(emptyModifier, JobKey.overlayAlignment);
+                    // The overlay is aligned, padded by the safe-area insets (the plain renderer's
+                    // view has none), and then padded by 8 more.
+                    overlayHost.showTestBuildNotice(PlayerPanelKt.paddingAll(aligned, 8.0F), composer, 64);
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();

@@ -7,6 +7,15 @@ import io.midadex.togethertunes.android.MainActivity;
  * media session (created once by the activity and kept for the process).
  */
 public final class DateUtils {
+    /**
+     * The composable ProfileComposable kind 2 runs again (an entry of a title, its items, three
+     * texts and a handler): no file holds it, and nothing makes that kind.
+     */
+    public static void renderEntry(String first, java.util.List items, String second, String third, String fourth,
+            ChunkProcessor processor, Composer composer, int changed) {
+        throw new UnsupportedOperationException("DateUtils.renderEntry: nothing makes ProfileComposable kind 2");
+    }
+
     /** The engine factory of the app's players. */
     public static CoroutineContextHolder contextHolder;
     /** The engine factory of the media cache. */

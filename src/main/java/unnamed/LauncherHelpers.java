@@ -29,4 +29,9 @@ public final class LauncherHelpers {
         composer.end(false);
         return launcher;
     }
+
+    /** rememberLauncher with the result handed to handler (a function of the result). */
+    public static ActivityLauncher rememberLauncher(PermissionContract contract, ChunkProcessor handler, Composer composer, int changed) {
+        return rememberLauncher(contract, (Callback1) handler::invoke, composer, changed);
+    }
 }

@@ -11,10 +11,10 @@ import java.util.List;
  * deliver a single item.
  */
 public final class PhotoPickerCallback implements Mapper2 {
-   public final Mapper2[] callbacks;
+   public final ChunkProcessor[] callbacks;
    public final Context context;
 
-   public PhotoPickerCallback(Mapper2[] callbacks, Context context, byte kind) {
+   public PhotoPickerCallback(ChunkProcessor[] callbacks, Context context, byte kind) {
 	   this.kind = kind;
       this.callbacks = callbacks;
       this.context = context;
@@ -26,7 +26,7 @@ public final class PhotoPickerCallback implements Mapper2 {
 	   switch (kind) {
 		   case 0: {
 			   Uri uri = (Uri) p0;
-			   Mapper2 callback = this.callbacks[0];
+			   ChunkProcessor callback = this.callbacks[0];
 			   if (callback != null) {
 				   this.callbacks[0] = null;
 				   // A null Uri still consumes the callback without calling it.
@@ -40,7 +40,7 @@ public final class PhotoPickerCallback implements Mapper2 {
 		   }
 		   case 1: {
 			   List uris = (List) p0;
-			   Mapper2 callback = this.callbacks[0];
+			   ChunkProcessor callback = this.callbacks[0];
 			   if (callback != null) {
 				   this.callbacks[0] = null;
 				   // An empty list also consumes the callback without calling it.
@@ -60,7 +60,7 @@ public final class PhotoPickerCallback implements Mapper2 {
 		   }
 		   default: {
 			   Uri uri = (Uri) p0;
-			   Mapper2 callback = this.callbacks[0];
+			   ChunkProcessor callback = this.callbacks[0];
 			   if (callback != null) {
 				   this.callbacks[0] = null;
 				   if (uri != null) {

@@ -14,7 +14,7 @@ import java.util.List;
  * that body's captures. Each constructor maps its arguments to fields in its own order, so the
  * casts in each invoke case must match the constructor that set that variant.
  */
-public final class ProfileComposable implements TwoArgFunction {
+public final class ProfileComposable implements BinaryFunction {
     // Selects which composable body invoke runs; the other fields hold that body's captures.
     public final byte variant;
     public final Object primary;
@@ -24,7 +24,7 @@ public final class ProfileComposable implements TwoArgFunction {
     public final Object quinary;
     public final Object senary;
 
-    public ProfileComposable(CoverScope scope, MainActivity activity, EngineFactory engineFactory, MediaCodecWrapper codec, PanelStyle panelStyle, EngineFactory secondEngineFactory) {
+    public ProfileComposable(AccountSessionModel scope, MainActivity activity, EngineFactory engineFactory, MediaCodecWrapper codec, AuthCallbackHandler panelStyle, EngineFactory secondEngineFactory) {
         this.variant = 1;
         this.primary = scope;
         this.secondary = activity;
@@ -38,7 +38,7 @@ public final class ProfileComposable implements TwoArgFunction {
      * Variant 0 stores otherCallbacks in secondary and nowPlaying in tertiary, not in parameter
      * order; case 0 reads them back the same way.
      */
-    public ProfileComposable(DeleteUserCallbacks callbacks, NowPlayingState nowPlaying, ActionFunction action, HeaderViewModel header, ComposeCallback callback, DeleteUserCallbacks otherCallbacks) {
+    public ProfileComposable(DeleteUserCallbacks callbacks, PlayerState nowPlaying, Task action, ViewModel header, ComposeCallback callback, StateHolder otherCallbacks) {
         this.variant = 0;
         this.primary = callbacks;
         this.secondary = otherCallbacks;
@@ -80,7 +80,7 @@ public final class ProfileComposable implements TwoArgFunction {
      * Variant 3 puts callbacks in primary and settings in secondary, which is the reverse of their
      * parameter positions.
      */
-    public ProfileComposable(ProfileState settings, ComposeCallback callback, AvatarPicker avatarPicker, Marker marker, AccountViewModel viewModel, DeleteUserCallbacks callbacks) {
+    public ProfileComposable(ProfileState settings, ComposeCallback callback, AvatarPicker avatarPicker, yu0 marker, AccountViewModel viewModel, DeleteUserCallbacks callbacks) {
         this.variant = 3;
         this.secondary = settings;
         this.senary = callback;
@@ -93,7 +93,7 @@ public final class ProfileComposable implements TwoArgFunction {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         byte variant = this.variant;
-        EmptyValue empty = RememberDefaults.EMPTY;
+        EmptyValue empty = ComposerConstants.EMPTY;
         UnitValue unit = UnitValue.instance;
         Object quaternary = this.quaternary;
         Object senary = this.senary;
@@ -105,20 +105,20 @@ public final class ProfileComposable implements TwoArgFunction {
             case 0:
                 {
                     DeleteUserCallbacks callbacks = (DeleteUserCallbacks) primary;
-                    NowPlayingState nowPlaying = (NowPlayingState) tertiary;
-                    ActionFunction action = (ActionFunction) quaternary;
-                    HeaderViewModel header = (HeaderViewModel) quinary;
+                    PlayerState nowPlaying = (PlayerState) tertiary;
+                    Task action = (Task) quaternary;
+                    ViewModel header = (ViewModel) quinary;
                     ComposeCallback callback = (ComposeCallback) senary;
-                    DeleteUserCallbacks otherCallbacks = (DeleteUserCallbacks) secondary;
+                    StateHolder otherCallbacks = (StateHolder) secondary;
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
                     // The low two bits of changed decide whether the body runs. When it is
                     // skipped, skipToGroupEnd must still be called so the composer stays on the
                     // right group.
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        long containerColor = ColorOps.withAlpha(0.6F, ColorOps.baseColor);
-                        long contentColor = ColorOps.contentColor;
-                        ComposeModifier modifier = CloseUtils.testTag(ComposeTextStyle.DEFAULT, "now.bar");
+                        long containerColor = ColorOps.withAlpha(0.6F, ColorOps.black);
+                        long contentColor = ColorOps.white;
+                        ComposeModifier modifier = CloseUtils.testTag(ComposeEmpty.INSTANCE, "now.bar");
                         // Remembered values are read by position, so every rememberedValue call in
                         // a case must happen in the same order on every pass. This handler has no
                         // keys and is built only on the first pass, so it keeps the callbacks it
@@ -129,7 +129,7 @@ public final class ProfileComposable implements TwoArgFunction {
                             composer.updateRememberedValue(pointerHandler);
                         }
                         // The trailing integer arguments are passed through to surface unchanged.
-                        ComposeSurfaces.surface(PointerInputModifiers.pointerInput(modifier, unit, (PointerInputEventHandler) pointerHandler), null, containerColor, contentColor, 0.0F, 0.0F, null, ComposeText.composableLambda(138282962, new ComposeRenderer(nowPlaying, action, header, callback, otherCallbacks), composer), composer, 12586368, 114);
+                        ComposeSurfaces.surface(PointerInputModifiers.pointerInput(modifier, unit, (PointerInputEventHandler) pointerHandler), null, containerColor, contentColor, 0.0F, 0.0F, null, PlayerPanelKt.composableLambda(138282962, new ComposeRenderer(nowPlaying, action, header, callback, otherCallbacks), composer), composer, 12586368, 114);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -137,21 +137,21 @@ public final class ProfileComposable implements TwoArgFunction {
                 }
             case 1:
                 {
-                    CoverScope scope = (CoverScope) primary;
+                    AccountSessionModel scope = (AccountSessionModel) primary;
                     MainActivity activity = (MainActivity) secondary;
                     EngineFactory engineFactory = (EngineFactory) tertiary;
                     MediaCodecWrapper codec = (MediaCodecWrapper) quaternary;
-                    PanelStyle panelStyle = (PanelStyle) quinary;
+                    AuthCallbackHandler panelStyle = (AuthCallbackHandler) quinary;
                     EngineFactory secondEngineFactory = (EngineFactory) senary;
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
-                    int stable = MainActivity.stable;
+                    int stable = MainActivity.DEFAULT_ZERO;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // uiState is read twice, once for bindScope and once for applyState
                         // further down, so both see the state current on this pass.
-                        ObservedValue uiState = UrlPathAppender.collectAsState(scope.uiState, composer);
-                        activity.bindScope(scope, (ActivityUiState) uiState.getValue(), composer, 0);
-                        ChromeKey contextKey = ComposeLocalKey.localContext;
+                        MutableState uiState = StateHelpers.collectFlowAsState(scope.sessionState, composer);
+                        activity.backHandlerEffect(scope, (ScreenState) uiState.getValue(), composer, 0);
+                        Object contextKey = ContextKeys.CONTEXT;
                         Context applicationContext = ((Context) composer.consume(contextKey)).getApplicationContext();
                         Object slotValue = composer.rememberedValue();
                         if (slotValue == empty) {
@@ -174,8 +174,8 @@ public final class ProfileComposable implements TwoArgFunction {
                             composer.updateRememberedValue(resultHandler);
                         }
                         // Rebuilds cascade: a new launcher makes a new AvatarPicker, which makes a
-                        // new ProfileProvider.
-                        ProfileEntry launcher = LauncherComposables.rememberLauncher(contract, (ChunkProcessor) resultHandler, composer, 0);
+                        // new en2.
+                        ProfileEntry launcher = LauncherHelpers.rememberLauncher(contract, (ChunkProcessor) resultHandler, composer, 0);
                         boolean launcherChanged = composer.changed(launcher);
                         Object pickerValue = composer.rememberedValue();
                         if (launcherChanged || pickerValue == empty) {
@@ -190,10 +190,10 @@ public final class ProfileComposable implements TwoArgFunction {
                         if (pickerChanged || providerValue == empty) {
                             ProfileLambda profileLambda = new ProfileLambda(engineFactory, (byte) 0);
                             ComposableFn content = new ComposableFn(-2001228727, true, profileLambda);
-                            providerValue = new ProfileProvider(content, avatarPicker, 10);
+                            providerValue = new en2(content, avatarPicker, 10);
                             composer.updateRememberedValue(providerValue);
                         }
-                        ProfileProvider provider = (ProfileProvider) providerValue;
+                        en2 provider = (en2) providerValue;
                         // The same slot, handler, launcher and action sequence is repeated three
                         // times. flowAction1 uses contract byte 1 and handler byte 1. flowAction2
                         // uses contract 0 and handler 0. The sheet uses contract 0 and handler 2.
@@ -204,14 +204,14 @@ public final class ProfileComposable implements TwoArgFunction {
                             composer.updateRememberedValue(slotValue1);
                         }
                         ChunkProcessor[] callbackSlot1 = (ChunkProcessor[]) slotValue1;
-                        ProfileResultContract contract1 = new ProfileResultContract((byte) 1);
+                        PermissionContract contract1 = new PermissionContract((byte) 1);
                         boolean invalid1 = composer.changedInstance(callbackSlot1) | composer.changedInstance(applicationContext1);
                         Object resultHandler1 = composer.rememberedValue();
                         if (invalid1 || resultHandler1 == empty) {
-                            resultHandler1 = new ProfileResultAction(callbackSlot1, applicationContext1, (byte) 1);
+                            resultHandler1 = new PhotoPickerCallback(callbackSlot1, applicationContext1, (byte) 1);
                             composer.updateRememberedValue(resultHandler1);
                         }
-                        ProfileEntry launcher1 = LauncherComposables.rememberLauncher(contract1, (ChunkProcessor) resultHandler1, composer, 0);
+                        ProfileEntry launcher1 = LauncherHelpers.rememberLauncher(contract1, (ChunkProcessor) resultHandler1, composer, 0);
                         boolean launcherChanged1 = composer.changed(launcher1);
                         Object flowValue1 = composer.rememberedValue();
                         if (launcherChanged1 || flowValue1 == empty) {
@@ -226,14 +226,14 @@ public final class ProfileComposable implements TwoArgFunction {
                             composer.updateRememberedValue(slotValue2);
                         }
                         ChunkProcessor[] callbackSlot2 = (ChunkProcessor[]) slotValue2;
-                        ProfileResultContract contract2 = new ProfileResultContract((byte) 0);
+                        PermissionContract contract2 = new PermissionContract((byte) 0);
                         boolean invalid2 = composer.changedInstance(callbackSlot2) | composer.changedInstance(applicationContext2);
                         Object resultHandler2 = composer.rememberedValue();
                         if (invalid2 || resultHandler2 == empty) {
-                            resultHandler2 = new ProfileResultAction(callbackSlot2, applicationContext2, (byte) 0);
+                            resultHandler2 = new PhotoPickerCallback(callbackSlot2, applicationContext2, (byte) 0);
                             composer.updateRememberedValue(resultHandler2);
                         }
-                        ProfileEntry launcher2 = LauncherComposables.rememberLauncher(contract2, (ChunkProcessor) resultHandler2, composer, 0);
+                        ProfileEntry launcher2 = LauncherHelpers.rememberLauncher(contract2, (ChunkProcessor) resultHandler2, composer, 0);
                         boolean launcherChanged2 = composer.changed(launcher2);
                         Object flowValue2 = composer.rememberedValue();
                         if (launcherChanged2 || flowValue2 == empty) {
@@ -248,14 +248,14 @@ public final class ProfileComposable implements TwoArgFunction {
                             composer.updateRememberedValue(slotValue3);
                         }
                         ChunkProcessor[] callbackSlot3 = (ChunkProcessor[]) slotValue3;
-                        ProfileResultContract contract3 = new ProfileResultContract((byte) 0);
+                        PermissionContract contract3 = new PermissionContract((byte) 0);
                         boolean invalid3 = composer.changedInstance(callbackSlot3) | composer.changedInstance(applicationContext3);
                         Object resultHandler3 = composer.rememberedValue();
                         if (invalid3 || resultHandler3 == empty) {
-                            resultHandler3 = new ProfileResultAction(callbackSlot3, applicationContext3, (byte) 2);
+                            resultHandler3 = new PhotoPickerCallback(callbackSlot3, applicationContext3, (byte) 2);
                             composer.updateRememberedValue(resultHandler3);
                         }
-                        ProfileEntry launcher3 = LauncherComposables.rememberLauncher(contract3, (ChunkProcessor) resultHandler3, composer, 0);
+                        ProfileEntry launcher3 = LauncherHelpers.rememberLauncher(contract3, (ChunkProcessor) resultHandler3, composer, 0);
                         boolean launcherChanged3 = composer.changed(launcher3);
                         Object sheetValue = composer.rememberedValue();
                         if (launcherChanged3 || sheetValue == empty) {
@@ -264,7 +264,7 @@ public final class ProfileComposable implements TwoArgFunction {
                         }
                         SheetCallbacks sheetCallbacks = (SheetCallbacks) sheetValue;
                         // applyState runs after all four launchers are registered on this pass.
-                        activity.applyState((ActivityUiState) uiState.getValue(), composer, 0);
+                        activity.permissionRequestEffect((ScreenState) uiState.getValue(), composer, 0);
                         Object activityCallbackValue = composer.rememberedValue();
                         // Built only once with no key, so it keeps the activity from the first
                         // pass.
@@ -275,7 +275,7 @@ public final class ProfileComposable implements TwoArgFunction {
                         ActivityCallback activityCallback = (ActivityCallback) activityCallbackValue;
                         // Below SDK 34 the handler local is provided as null, so anything that
                         // reads it must handle null.
-                        MenuComposable.provideLocals(new ProvidedState[]{FlowActionLocal.local.provides(flowAction1), SecondaryFlowActionLocal.local.provides(flowAction2), ListComposable.local.provides(sheetCallbacks), ActivityCallbackLocal.local.provides(activityCallback), ActivityHandlerLocal.local.provides(Build.VERSION.SDK_INT < 34 ? null : new ActivityHandler(activity, (byte) 1))}, ComposeText.composableLambda(-395004294, new ComposeRenderer(scope, provider, codec, panelStyle, secondEngineFactory, (byte) 1), composer), composer, 48);
+                        PlayerScreens.compositionLocalProviders(new ProvidedValue[]{FlowActionLocal.local.provides(flowAction1), SecondaryFlowActionLocal.local.provides(flowAction2), ListComposable.local.provides(sheetCallbacks), ActivityCallbackLocal.local.provides(activityCallback), ActivityHandlerLocal.local.provides(Build.VERSION.SDK_INT < 34 ? null : new ActivityHandler(activity, (byte) 1))}, PlayerPanelKt.composableLambda(-395004294, new ComposeRenderer(scope, provider, codec, panelStyle, secondEngineFactory, (byte) 1), composer), composer, 48);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -299,10 +299,10 @@ public final class ProfileComposable implements TwoArgFunction {
                     ProfileState settings = (ProfileState) secondary;
                     ComposeCallback callback = (ComposeCallback) senary;
                     AvatarPicker avatarPicker = (AvatarPicker) tertiary;
-                    Marker marker = (Marker) quaternary;
+                    yu0 marker = (yu0) quaternary;
                     AccountViewModel viewModel = (AccountViewModel) quinary;
                     DeleteUserCallbacks callbacks = (DeleteUserCallbacks) primary;
-                    UiComposer composer = (UiComposer) composerArg;
+                    h02 composer = (h02) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // Lays out a row holding the avatar and a column with the change and
@@ -312,7 +312,7 @@ public final class ProfileComposable implements TwoArgFunction {
                         CoroutineIllegalState spacingAlignment = new CoroutineIllegalState((byte) 1);
                         IconPainter rowPolicy = IconPainterFactory.rowPolicy(new Padding(16.0F, spacingAlignment), rowAlignment, composer, 54);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        LocalValueMap localMap = composer.currentLocalMap();
+                        androidx.compose.runtime.CompositionLocalMap localMap = composer.currentLocalMap();
                         ComposeEmpty base = ComposeEmpty.INSTANCE;
                         ComposeModifier modifier = CharClassifier.materializeModifier(composer, base);
                         ComposeLayout.INSTANCE.getClass();
@@ -322,7 +322,7 @@ public final class ProfileComposable implements TwoArgFunction {
                         // endGroup(true) calls below.
                         composer.startReusableNode();
                         boolean inserting = composer.inserting;
-                        NodeFactory nodeFactory = UiNodeFactories.constructor;
+                        NodeFactory nodeFactory = LayoutNodes.CONSTRUCTOR;
                         if (inserting) {
                             composer.createNode(nodeFactory);
                         } else {
@@ -340,11 +340,11 @@ public final class ProfileComposable implements TwoArgFunction {
                         ComposeSetter.set(setModifier, composer, modifier);
                         String pictureUrl = settings.pictureUrl;
                         boolean busy = settings.busy;
-                        ComposeText.avatarImage(pictureUrl, ChatHelpers.labelOf(settings.labelSource), ChatHelpers.tintOf(settings.tintSource), callback, 96.0F, "settings.avatar", composer, 221184);
+                        tj2.E(pictureUrl, ChatHelpers.labelOf(settings.labelSource), ChatHelpers.tintOf(settings.tintSource), callback, 96.0F, "settings.avatar", composer, 221184);
                         CoroutineIllegalState spacingAlignment2 = new CoroutineIllegalState((byte) 1);
                         ColumnPolicy columnPolicy = PainterResources.columnPolicy(new Padding(8.0F, spacingAlignment2), ComposeTokens.start, composer, 6);
                         int hashCode1 = Long.hashCode(composer.compoundKeyHash);
-                        LocalValueMap localMap1 = composer.currentLocalMap();
+                        androidx.compose.runtime.CompositionLocalMap localMap1 = composer.currentLocalMap();
                         ComposeModifier modifier1 = CharClassifier.materializeModifier(composer, base);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -356,7 +356,7 @@ public final class ProfileComposable implements TwoArgFunction {
                         ComposeSetter.set(setLocals, composer, localMap1);
                         // The column's hash goes through updateHash rather than a direct set,
                         // unlike the row above.
-                        ComposeRow.updateHash(hashCode1, composer, setHash, composer);
+                        ComposeRow.setCompositeKeyHash(hashCode1, composer, setHash, composer);
                         ComposeSetter.set(setModifier, composer, modifier1);
                         // Both branches open a group with a distinct key, and the empty group in
                         // the else branch keeps the group structure consistent. This lets the
@@ -373,7 +373,7 @@ public final class ProfileComposable implements TwoArgFunction {
                                 onChange = new ActionRunnable((byte) 10, callbacks, avatarPicker, marker, viewModel);
                                 composer.updateRememberedValue(onChange);
                             }
-                            CloseUtils.button((ActionFunction) onChange, changeModifier, enabled, null, null, null, null, MediaUtils.changeContent, composer, 805306416, 504);
+                            CloseUtils.button((wy1) onChange, changeModifier, enabled, null, null, null, null, ServersScreenKt.changeButtonContent, composer, 805306416, 504);
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(1263287538);
@@ -391,7 +391,7 @@ public final class ProfileComposable implements TwoArgFunction {
                             }
                             CallableBase removeAction = (CallableBase) onRemove;
                             ComposeModifier removeModifier = CloseUtils.testTag(base, "settings.avatar.remove");
-                            CloseUtils.button((ActionFunction) removeAction, removeModifier, !busy, null, null, null, null, MediaUtils.removeContent, composer, 805306416, 504);
+                            CloseUtils.button((Task) removeAction, removeModifier, !busy, null, null, null, null, ServersScreenKt.removeButtonContent, composer, 805306416, 504);
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(1263585138);

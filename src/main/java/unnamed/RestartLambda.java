@@ -6,7 +6,7 @@ import io.midadex.togethertunes.android.MainActivity;
  * Runs a composable again when it must recompose, with the arguments it had: kind 7 is
  * MainActivity.backHandlerEffect (activity, model, state, changed).
  */
-public final class RestartLambda {
+public final class RestartLambda implements ComposeLambda3 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -21,6 +21,7 @@ public final class RestartLambda {
         this.kind = kind;
     }
 
+    @Override
     public Object invoke(Object composer, Object changedArg) {
         switch (kind) {
             case 7:

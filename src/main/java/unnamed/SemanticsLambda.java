@@ -5,7 +5,7 @@ package unnamed;
  * mobile-data switch. The plain views read no semantics, and neither caller nor a comment says
  * which properties they set, so they set none.
  */
-public final class SemanticsLambda implements yy1 {
+public final class SemanticsLambda implements yy1, UnaryFunction {
     public final byte kind;
 
     public SemanticsLambda(byte kind) {

@@ -7,7 +7,8 @@ import android.graphics.BitmapFactory;
  * A suspend lambda of the UI, by kind (the decompiled code merged several into this class):
  * kind 7 loads a bitmap image resource for ImageResources: the request's file for the current
  * resource environment (density, language), read through the resolver and decoded into a Picture.
- * It is called as a two-argument function (the producer's scope and the continuation).
+ * It is called as a two-argument function (the producer's scope and the continuation). Kind 16
+ * saves the square chosen of a picture picked for one's own profile.
  */
 public final class SuspendTask2 implements ComposeLambda3 {
     public final Object first;
@@ -66,6 +67,27 @@ public final class SuspendTask2 implements ComposeLambda3 {
                     return bytes;
                 }
                 return decode(path, (byte[]) bytes);
+            }
+            case 16: {
+                // The settings' picture editor saved (StateDispatcher kind 6): the square chosen of
+                // the picked picture goes up as a PNG (SuspendLambda3 kind 4, PUT /api/me/avatar),
+                // which shows the new picture, and the editor closes once it is saved.
+                Dispatcher3 model = (Dispatcher3) first;
+                kj picture = (kj) second;
+                Bounds square = (Bounds) third;
+                MutableState picked = (MutableState) fourth;
+                Bitmap cropped = Bitmap.createBitmap(picture.a, square.x, square.y, square.size, square.size);
+                java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+                cropped.compress(Bitmap.CompressFormat.PNG, 100, png);
+                Task<Object> close = new Task<Object>() {
+                    @Override
+                    public Object run() {
+                        picked.setValue(null);
+                        return Unit.INSTANCE;
+                    }
+                };
+                ComposeUtilsKt.launch(model.scope, null, null, new SuspendLambda3(model, png.toByteArray(), close, null, (byte) 4), 3);
+                return Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("No suspend lambda of kind " + kind);

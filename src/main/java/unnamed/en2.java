@@ -12,4 +12,17 @@ public final class en2 {
         this.b = loader;
         this.c = picker;
     }
+
+    /**
+     * The image composer the activity's root makes (ProfileComposable kind 1): its loader the
+     * composable given, its picker the root's; defaults marks the parameters left at their defaults.
+     */
+    public en2(ComposableFn loader, lj picker, int defaults) {
+        this(new oz1() {
+            @Override
+            public Object invoke(Object url, Object modifier, Object composer, Object changed) {
+                return loader.invoke(url, modifier, composer, changed);
+            }
+        }, picker);
+    }
 }

@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * Lambdas of the obfuscated screens under one name: kind 1 is RoomPanel's restart block; kind 0
- * (SettingsScreens' account card content) has no content here: its body is not known from its caller.
+ * Lambdas of the obfuscated screens under one name: kind 1 is RoomPanel's restart block; kind 0 is
+ * the settings' picture card (SettingsScreens.accountSection's first card), ProfileComposable kind 3
+ * under its readable name.
  */
 public final class p24 implements wy1, yy1, ComposeLambda3, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final Object a0;
@@ -60,13 +61,17 @@ public final class p24 implements wy1, yy1, ComposeLambda3, kotlin.jvm.functions
         }
     }
 
-    /** As a composable with a receiver scope: no content. */
+    /** As a composable with a receiver scope (a card's column): kind 0 is the picture card. */
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         return content(composer, changed);
     }
 
-    private static Object content(Object composer, Object changed) {
+    private Object content(Object composer, Object changed) {
+        if (kind == 0) {
+            return new ProfileComposable((ProfileState) a0, (ComposeCallback) a1, (AvatarPicker) a2, (yu0) a3, (AccountViewModel) a4,
+                    (DeleteUserCallbacks) a5).invoke(composer, changed);
+        }
         Composer c = (Composer) composer;
         if (!c.shouldCompose(((Integer) changed) & 1, (((Integer) changed) & 3) != 2)) {
             c.skipToGroupEnd();
