@@ -33,7 +33,7 @@ import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.put
 
 /** The profile pictures by user id. */
-private val avatars = HashMap<String, ByteArray>()
+val avatars = HashMap<String, ByteArray>()
 
 /** The diagnostics reports received, oldest first. */
 val diagnosticsReports = ArrayList<JsonObject>()

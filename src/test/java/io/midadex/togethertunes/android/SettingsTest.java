@@ -10,10 +10,18 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 
+import io.midadex.togethertunes.server.AccountRoutesKt;
 import io.midadex.togethertunes.server.ReplacementServer;
+
+import java.io.File;
+import java.io.FileOutputStream;
 
 import java.security.Security;
 
@@ -22,6 +30,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 
 import unnamed.ListScreen;
@@ -91,6 +100,26 @@ public class SettingsTest {
         await(activity, () -> activity.viewModel.sessionState.getValue() instanceof ListScreen ? true : null);
         assertFalse(server.getUsers().containsKey(ann.getId()));
         assertNull(find(activity, "settings"));
+    }
+
+    @Test
+    public void aPickedPictureIsCroppedAndUploadedAsTheAvatar() throws Exception {
+        MainActivity activity = settings("ACCOUNT");
+        click(await(activity, () -> find(activity, "settings.avatar.change")));
+        // The system's picker answers with a 60 by 40 picture.
+        File file = new File(activity.getCacheDir(), "picked.png");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            Bitmap.createBitmap(60, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        Intent picker = Shadows.shadowOf(activity).getNextStartedActivityForResult().intent;
+        Shadows.shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        // The largest square in the middle is saved, and uploaded as the picture.
+        click(await(activity, () -> find(activity, "crop.save")));
+        assertEquals("Picture saved.", text(activity, "settings.avatar.status"));
+        assertNull(find(activity, "crop.dialog"));
+        Bitmap uploaded = BitmapFactory.decodeByteArray(AccountRoutesKt.getAvatars().get(ann.getId()), 0, AccountRoutesKt.getAvatars().get(ann.getId()).length);
+        assertEquals(40, uploaded.getWidth());
+        assertEquals(40, uploaded.getHeight());
     }
 
     @Test
