@@ -102,8 +102,58 @@ public class AccountViewModel extends wp5 {
         this.prefs = settings;
         // The preferences pane shows the settings as they are now.
         UiState current = (UiState) state.getValue();
-        state.setValue(UiState.copy(current, null, null, PrefsPaneState.copy(current.prefs, settings, null, null, null, null, null, false, null, 508),
+        state.setValue(UiState.copy(current, null, null, PrefsPaneState.copy(current.prefs, settings, colourFields(settings), null, null, null, null, false, null, 504),
                 null, null, null, null, null, 251));
+    }
+
+    /**
+     * The preferences pane's colour fields for settings, one for each colour of the appearance
+     * (ColourKind): the styles to pick from and the one picked ("custom" for a colour of its own),
+     * the custom colour with its sliders, and how the colour looks in light and dark mode.
+     */
+    static java.util.List<ColourFieldState> colourFields(UserPrefs settings) {
+        java.util.ArrayList<ColourFieldState> fields = new java.util.ArrayList<>();
+        for (ColourKind kind : ColourKind.values()) {
+            java.util.ArrayList<Option> options = new java.util.ArrayList<>();
+            if (kind == ColourKind.ACCENT) {
+                options.add(new Option("default", "Default"));
+            } else {
+                options.add(new Option("text", "Text colour"));
+                options.add(new Option("pink", "Pink"));
+                options.add(new Option("accent", "Accent colour"));
+            }
+            options.add(new Option("custom", "Custom"));
+            FormatterOps style = ColourPresets.getColourStyle(kind, settings.appearance);
+            String selected = style instanceof NamedOption ? ((NamedOption) style).option : "custom";
+            Colour colour = resolveThemeValue(kind, settings);
+            java.util.ArrayList<ColourSlider> sliders = new java.util.ArrayList<>();
+            if (colour instanceof HueColour) {
+                sliders.add(new ColourSlider(ColourChannel.HUE, ((HueColour) colour).hue));
+                sliders.add(new ColourSlider(ColourChannel.SATURATION, ((HueColour) colour).saturation));
+            } else if (colour instanceof ColourVariant && ((ColourVariant) colour).light instanceof HueColour
+                    && ((ColourVariant) colour).dark instanceof HueColour) {
+                HueColour light = (HueColour) ((ColourVariant) colour).light;
+                HueColour dark = (HueColour) ((ColourVariant) colour).dark;
+                sliders.add(new ColourSlider(ColourChannel.LIGHT_HUE, light.hue));
+                sliders.add(new ColourSlider(ColourChannel.LIGHT_SATURATION, light.saturation));
+                sliders.add(new ColourSlider(ColourChannel.DARK_HUE, dark.hue));
+                sliders.add(new ColourSlider(ColourChannel.DARK_SATURATION, dark.saturation));
+            }
+            fields.add(new ColourFieldState(kind, options, selected, colour, sliders, preview(kind, settings, ThemeMode.LIGHT),
+                    preview(kind, settings, ThemeMode.DARK), null, null));
+        }
+        return fields;
+    }
+
+    /** How the colour of kind looks in mode: the default accent, the scheme's accent, or a colour of its own. */
+    private static PreviewColor preview(ColourKind kind, UserPrefs settings, ThemeMode mode) {
+        AppearanceSettings appearance = settings.appearance;
+        if (kind == ColourKind.ACCENT) {
+            return appearance.baseColour == null ? new PreviewColor(ColourSet.DEFAULT, null)
+                    : new PreviewColor(ColourSet.CUSTOM, ColourPalette.resolve(appearance.baseColour, mode));
+        }
+        ColorSource source = ColorSource.of(kind == ColourKind.LIKED ? appearance.primarySpec : appearance.secondarySpec, mode);
+        return new PreviewColor(source.type(), source.color() == null ? null : new ThemeColour(0xFF000000 | source.color().argb()));
     }
 
     /**

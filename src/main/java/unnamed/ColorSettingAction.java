@@ -6,7 +6,7 @@ import java.util.List;
  * Kind 0 applies a chosen colour style id. Any other kind switches the slot's current colour
  * between advanced and standard form.
  */
-public final class ColorSettingAction implements ChunkProcessor {
+public final class ColorSettingAction implements yy1 {
     public final byte kind;
     public final AccountViewModel owner;
     public final ColourFieldState target;
@@ -18,9 +18,9 @@ public final class ColorSettingAction implements ChunkProcessor {
     }
 
     @Override
-    public final Object map(Object colourStyleId) {
-        Rgb rgb = null;
-        Rgb parsed = null;
+    public final Object invoke(Object colourStyleId) {
+        ArgbColor rgb = null;
+        ArgbColor parsed = null;
         switch (this.kind) {
             case 0:
                 ((String) colourStyleId).getClass();
@@ -43,9 +43,9 @@ public final class ColorSettingAction implements ChunkProcessor {
                         style = ColourPresets.getColourStyle(slot, appearance);
                         // An existing custom choice is kept. Otherwise the current style must be a
                         // NamedOption, resolved at light brightness and converted to HSL.
-                        if (!(style instanceof ColourChoice)) {
-                            ColourResult colourResultResolveColour = ColourPresets.resolveColour(slot, ((NamedOption) style).option, appearance, Brightness.LIGHT);
-                            int iOrdinal = colourResultResolveColour.variant.ordinal();
+                        if (!(style instanceof ColourOption)) {
+                            ColorSource colourResultResolveColour = ColourPresets.resolveColour(slot, ((NamedOption) style).option, appearance, ThemeMode.LIGHT);
+                            int iOrdinal = colourResultResolveColour.type().ordinal();
                             // Variant 0 uses the default RGB and variant 1 the primary RGB.
                             // Variant 2 uses its own rgb, or the default when that is null. Any
                             // other variant throws.
@@ -54,7 +54,7 @@ public final class ColorSettingAction implements ChunkProcessor {
                             } else if (iOrdinal == 1) {
                                 rgb = ColourUtils.PRIMARY_RGB;
                             } else if (iOrdinal == 2) {
-                                rgb = colourResultResolveColour.rgb;
+                                rgb = colourResultResolveColour.color();
                                 if (rgb == null) {
                                     rgb = ColourUtils.DEFAULT_RGB;
                                 }
@@ -65,20 +65,20 @@ public final class ColorSettingAction implements ChunkProcessor {
                             // Round-trips through hex. A string the pattern does not match falls
                             // back to black.
                             String hexString = ColourUtils.toHexString(rgb);
-                            MatchResult matchResultMatch = ColourUtils.HEX_PATTERN.match(hexString);
+                            kotlin.text.MatchResult matchResultMatch = ColourUtils.HEX_PATTERN.matchEntire(hexString);
                             if (matchResultMatch != null) {
-                                String redHex = (String) ((GroupList) matchResultMatch.getGroupValues()).get(1);
-                                RadixChecks.checkRadix(16);
+                                String redHex = (String) ((List) matchResultMatch.getGroupValues()).get(1);
+                                kotlin.text.CharsKt.checkRadix(16);
                                 int i = Integer.parseInt(redHex, 16);
-                                String greenHex = (String) ((GroupList) matchResultMatch.getGroupValues()).get(2);
-                                RadixChecks.checkRadix(16);
+                                String greenHex = (String) ((List) matchResultMatch.getGroupValues()).get(2);
+                                kotlin.text.CharsKt.checkRadix(16);
                                 int i2 = Integer.parseInt(greenHex, 16);
-                                String blueHex = (String) ((GroupList) matchResultMatch.getGroupValues()).get(3);
-                                RadixChecks.checkRadix(16);
-                                parsed = new Rgb(i, i2, Integer.parseInt(blueHex, 16));
+                                String blueHex = (String) ((List) matchResultMatch.getGroupValues()).get(3);
+                                kotlin.text.CharsKt.checkRadix(16);
+                                parsed = new ArgbColor(i, i2, Integer.parseInt(blueHex, 16));
                             }
                             if (parsed == null) {
-                                parsed = new Rgb(0, 0, 0);
+                                parsed = new ArgbColor(0, 0, 0);
                             }
                             // RGB to hue and HSL saturation
                             double d = parsed.red / 255.0d;
@@ -103,7 +103,7 @@ public final class ColorSettingAction implements ChunkProcessor {
                             // zero at lightness 0 or 1.
                             double d7 = (d5 != 0.0d ? d5 / (1.0d - Math.abs((2.0d * d4) - 1.0d)) : 0.0d) * 100.0d;
                             // The % 360 turns a hue that rounds up to 360 back into 0.
-                            style = new ColourChoice(new HslColour(ColourUtils.roundToInt(d6) % 360, ColourUtils.roundToInt(d7)));
+                            style = new ColourOption(new HueColour(ColourUtils.roundToInt(d6) % 360, ColourUtils.roundToInt(d7)));
                         }
                     }
                     accountViewModel.saveSettings(new ActionHandler(slot, style, (byte) 26));
@@ -122,20 +122,14 @@ public final class ColorSettingAction implements ChunkProcessor {
                         accountViewModel2.resolvedThemes.remove(slot2);
                         List list2 = ColourPresets.presets;
                         if (!colourStyleId.equals("advanced")) {
-                            Rgb rgb2 = ColourUtils.FALLBACK_RGB;
-                            // For ids other than "advanced", HSL is kept as is, HSB-backed colours
-                            // become HSL, and any other colour type throws.
-                            if (!(colourResolveThemeValue instanceof HslColour)) {
-                                if (colourResolveThemeValue instanceof HsbBacked) {
-                                    HsbColour hsbColour = ((HsbBacked) colourResolveThemeValue).hsb;
-                                    int i3 = hsbColour.hue;
-                                    double d8 = hsbColour.saturation / 100.0d;
-                                    double d9 = hsbColour.brightness / 100.0d;
-                                    // d10 is HSL lightness, and saturation is 0 at lightness 0 or
-                                    // 1. HSB (0,100,100) gives lightness 0.5 and saturation 100.
-                                    // Only hue and saturation are kept.
-                                    double d10 = (1.0d - (d8 / 2.0d)) * d9;
-                                    colourResolveThemeValue = new HslColour(i3, ColourUtils.roundToInt((d10 == 0.0d || d10 == 1.0d ? 0.0d : (d9 - d10) / Math.min(d10, 1.0d - d10)) * 100.0d));
+                            ArgbColor rgb2 = ColourUtils.FALLBACK_RGB;
+                            // For ids other than "advanced", a simple colour is kept as is, an advanced
+                            // one becomes its light form, and any other colour type throws.
+                            if (!(colourResolveThemeValue instanceof HueColour)) {
+                                if (colourResolveThemeValue instanceof ColourVariant) {
+                                    // The advanced colour's light form is a simple colour in this
+                                    // build's colour model (hue and saturation), and it is kept.
+                                    colourResolveThemeValue = ((ColourVariant) colourResolveThemeValue).light;
                                 } else {
                                     ThrowingHelpers.throwNotImplemented();
                                     return null;
@@ -144,7 +138,7 @@ public final class ColorSettingAction implements ChunkProcessor {
                         } else {
                             colourResolveThemeValue = ColourUtils.toAdvanced(colourResolveThemeValue);
                         }
-                        ColourChoice colourChoice = new ColourChoice(colourResolveThemeValue);
+                        ColourOption colourChoice = new ColourOption(colourResolveThemeValue);
                         accountViewModel2.saveSettings(new ActionHandler(slot2, colourChoice, (byte) 26));
                     }
                 }

@@ -50,6 +50,20 @@ public final class ColourFieldState {
       return matching;
    }
 
+   /**
+    * The sliders of an advanced colour for one theme mode (its light or dark form's channels), in
+    * their order.
+    */
+   public final ArrayList slidersFor(ThemeMode mode) {
+      ArrayList matching = new ArrayList();
+      for (Object slider : this.sliders) {
+         if (((ColourSlider)slider).channel.name().startsWith(mode.name() + "_")) {
+            matching.add(slider);
+         }
+      }
+      return matching;
+   }
+
    @Override
    public boolean equals(Object other) {
       if (this != other) {

@@ -65,14 +65,15 @@ public abstract class ColourPresets {
         return null;
     }
 
-    public static ColourSet resolveColour(ColourSlot slot, String name, ThemeSpec theme, ThemeMode mode) {
+    /** Where the style name of slot takes its colour from in mode, with that colour when it is one of its own. */
+    public static ColorSource resolveColour(ColourSlot slot, String name, ThemeSpec theme, ThemeMode mode) {
         theme.getClass();
         if (slot == ColourSlot.ACCENT) {
-            return ColourSet.ACCENT;
+            return new ColorSource(ColourSet.ACCENT, null);
         }
         // An unknown name resolves as the text spec, because that is the fallback passed to
         // parseColour.
-        return new ThemeSpec(theme.baseColour, parseColour(new NamedOption(name), TextColourSpec.INSTANCE), 28).resolve(mode).textColours;
+        return ColorSource.of(parseColour(new NamedOption(name), TextColourSpec.INSTANCE), mode);
     }
 
     /**

@@ -5,7 +5,7 @@ package unnamed;
  * hand it to their content, whichever scope name (row, column, box, flow, lane) the content
  * casts it to.
  */
-public final class ComposeBoxes implements ActionMenu, VerticalScope, ContentScope, FlowScope, LaneScope, ComposeColumn, ComposeBox {
+public final class ComposeBoxes extends at1 implements ActionMenu, VerticalScope, ContentScope, FlowScope, LaneScope, ComposeColumn, ComposeBox {
     public static final ComposeBoxes rowScope = new ComposeBoxes();
 
     private ComposeBoxes() {

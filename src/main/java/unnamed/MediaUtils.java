@@ -3634,6 +3634,9 @@ public abstract class MediaUtils {
     /** The "Delete account" label of the delete dialog's confirm button. */
     public static final cn0 deleteLabel = new cn0(-1401622136, false, new MenuActionHandler((byte) 4));
 
+    /** The "Default" label of a colour field's default button (ThemeSettingsContent). */
+    public static final cn0 DEFAULT_TRANSITION = new cn0(-1401622137, false, new MenuActionHandler((byte) 3));
+
     /** The processing card's times (LambdaDispatcher kind 1), one line, tagged tag; nothing when there are none. */
     public static void timesRow(java.util.List times, String tag, Composer composer, int changed) {
         if (times == null || times.isEmpty()) {

@@ -16,7 +16,7 @@ public final class ThemeSettingsContent implements ComposeLambda3 {
      * Used for kind 1 (sidebar) and any other non-zero kind (player section). The flags argument
      * is ignored.
      */
-    public ThemeSettingsContent(Object state, ScreenViewModel viewModel, Object extra, int flags, byte kind) {
+    public ThemeSettingsContent(Object state, sv6 viewModel, Object extra, int flags, byte kind) {
         this.kind = kind;
         this.firstArg = state;
         this.secondArg = viewModel;
@@ -54,9 +54,9 @@ public final class ThemeSettingsContent implements ComposeLambda3 {
                 Texts.text(colourFieldState.kind.label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppTheme) composer.consume(AppThemeLocal.Key)).textStyle, composer, 0, 0, 131070);
                 // Opens a layout node for the selector row. Every startNode must be matched by
                 // endGroup(true) before the next node opens.
-                PainterModel iconPainter = IconPainterFactory.create(new Padding(8.0f, new ThrowingHelpers((byte) 1)), JobKey.rowAlignment, composer, 54);
+                y75 iconPainter = IconPainterFactory.create(new Padding(8.0f, new ThrowingHelpers((byte) 1)), JobKey.rowAlignment, composer, 54);
                 int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-                Request2 applier = composer.applier();
+                androidx.compose.runtime.CompositionLocalMap applier = composer.currentLocalMap();
                 ComposeEmpty modifier = ComposeEmpty.INSTANCE;
                 ComposeModifier materialize = CharClassifier.modifierFor(composer, modifier);
                 ComposeLayout.measurePolicy.getClass();
@@ -79,26 +79,26 @@ public final class ThemeSettingsContent implements ComposeLambda3 {
                 Object selectAction = composer.rememberedValue();
                 // The empty sentinel means nothing has been remembered yet, as on first
                 // composition.
-                EmptyValue empty = Composers.empty;
+                EmptyValue empty = EmptyValue.defaultValue;
                 if (selectChanged || selectAction == empty) {
                     selectAction = new ColorSettingAction(dispatcher, colourFieldState, (byte) 0);
                     composer.updateRememberedValue(selectAction);
                 }
                 // Child tags are derived by suffix. A tag "accent" yields "accent.select",
                 // "accent.default", "accent.preview.light" and so on.
-                SettingsScreens.labeledDropdown(null, colourFieldState.options, colourFieldState.selected, tag.concat(".select"), (Mapper2) selectAction, composer, 6);
+                SettingsScreens.labeledDropdown(null, colourFieldState.options, colourFieldState.selected, tag.concat(".select"), (yy1) selectAction, (h02) composer, 6);
                 boolean defaultChanged = composer.changed(dispatcher) | composer.changed(colourFieldState);
                 Object defaultAction = composer.rememberedValue();
                 if (defaultChanged || defaultAction == empty) {
                     defaultAction = new ColourDefaultAction(dispatcher, colourFieldState, (byte) 1);
                     composer.updateRememberedValue(defaultAction);
                 }
-                CloseUtils.dialog((Task) defaultAction, CloseUtils.withTag(modifier, tag.concat(".default")), false, null, null, null, MediaUtils.DEFAULT_TRANSITION, composer, 805306368, 508);
+                CloseUtils.textButton((Task) defaultAction, CloseUtils.withTag(modifier, tag.concat(".default")), false, null, null, null, MediaUtils.DEFAULT_TRANSITION, composer, 805306368, 508);
                 // Closes the selector row node opened above.
                 composer.endGroup(true);
-                PainterModel iconPainter2 = IconPainterFactory.create(new Padding(8.0f, new ThrowingHelpers((byte) 1)), JobKey.previewAlignment, composer, 6);
+                y75 iconPainter2 = IconPainterFactory.create(new Padding(8.0f, new ThrowingHelpers((byte) 1)), JobKey.previewAlignment, composer, 6);
                 int currentCompositeKeyHash2 = Long.hashCode(composer.compoundKeyHash);
-                Request2 applier2 = composer.applier();
+                androidx.compose.runtime.CompositionLocalMap applier2 = composer.currentLocalMap();
                 ComposeModifier materialize2 = CharClassifier.modifierFor(composer, modifier);
                 composer.startNode();
                 if (composer.inserting) {
@@ -111,8 +111,8 @@ public final class ThemeSettingsContent implements ComposeLambda3 {
                 // The key hash is written only if it differs from the node's current value.
                 Strings.setIfChanged(currentCompositeKeyHash2, composer, JobKey.setKeyHash, composer);
                 ComposeSetter.set(JobKey.setModifier, composer, materialize2);
-                SettingsScreens.themeSwatch(ThemeMode.LIGHT, colourFieldState.previewLight, tag.concat(".preview.light"), new SpacerSize((float) 1.0d, true), composer, 6);
-                SettingsScreens.themeSwatch(ThemeMode.DARK, colourFieldState.previewDark, tag.concat(".preview.dark"), new SpacerSize((float) 1.0d, true), composer, 6);
+                SettingsScreens.themeSwatch(ThemeMode.LIGHT, colourFieldState.previewLight, tag.concat(".preview.light"), new SpacerSize((float) 1.0d, true), (h02) composer, 6);
+                SettingsScreens.themeSwatch(ThemeMode.DARK, colourFieldState.previewDark, tag.concat(".preview.dark"), new SpacerSize((float) 1.0d, true), (h02) composer, 6);
                 composer.endGroup(true);
                 // Each branch opens a group with its own key, including an empty one when colour
                 // is null. This keeps the slot layout stable when the branch flips.
@@ -126,11 +126,11 @@ public final class ThemeSettingsContent implements ComposeLambda3 {
                         clickFilter = new ConstantFunction((byte) 4);
                         composer.updateRememberedValue(clickFilter);
                     }
-                    CoroutineContexts.section(StreamUtils.attachFilter(modifier, false, (Mapper2) clickFilter), padding, padding2, null, 0, 0, PlayerPanelKt.rememberComposable(764401781, new UiContentLambda(colourFieldState, dispatcher, tag, (byte) 15), composer), composer, 1573296, 56);
+                    ComposeLayout.flowRow(StreamUtils.attachFilter(modifier, false, (Mapper2) clickFilter), padding, padding2, null, 0, 0, PlayerPanelKt.rememberComposable(764401781, new UiContentLambda(colourFieldState, dispatcher, tag, (byte) 15), composer), composer, 1573296, 56);
                     List presets = ColourPresets.presets;
                     // The mode dropdown shows "advanced" only for AdvancedColour and "simple" for
                     // any other colour.
-                    boolean advanced = colourFieldState.colour instanceof AdvancedColour;
+                    boolean advanced = colourFieldState.colour instanceof ColourVariant;
                     String mode = advanced ? "advanced" : "simple";
                     String modeTag = tag.concat(".mode");
                     boolean modeChanged = composer.changed(dispatcher) | composer.changed(colourFieldState);
@@ -139,13 +139,13 @@ public final class ThemeSettingsContent implements ComposeLambda3 {
                         modeAction = new ColorSettingAction(dispatcher, colourFieldState, (byte) 1);
                         composer.updateRememberedValue(modeAction);
                     }
-                    SettingsScreens.labeledDropdown("Colour mode", presets, mode, modeTag, (Mapper2) modeAction, composer, 6);
+                    SettingsScreens.labeledDropdown("Colour mode", presets, mode, modeTag, (yy1) modeAction, (h02) composer, 6);
                     // Advanced mode shows light and dark slider lists plus an optional warning for
                     // each. Simple mode shows one row per slider.
                     if (advanced) {
                         composer.startReplaceableGroup(765901070);
-                        SettingsScreens.colourSliderList("Light mode", colourFieldState.slidersFor(ThemeMode.LIGHT), colourFieldState, dispatcher, tag, composer, 6);
-                        SettingsScreens.colourSliderList("Dark mode", colourFieldState.slidersFor(ThemeMode.DARK), colourFieldState, dispatcher, tag, composer, 6);
+                        SettingsScreens.colourSliderList("Light mode", colourFieldState.slidersFor(ThemeMode.LIGHT), colourFieldState, dispatcher, tag, (h02) composer, 6);
+                        SettingsScreens.colourSliderList("Dark mode", colourFieldState.slidersFor(ThemeMode.DARK), colourFieldState, dispatcher, tag, (h02) composer, 6);
                         String warningLight = colourFieldState.warningLight;
                         // Null and non-null warnings use adjacent but distinct group keys, so
                         // showing a warning does not reuse the slot of the empty group.
@@ -153,7 +153,7 @@ public final class ThemeSettingsContent implements ComposeLambda3 {
                             composer.startReplaceableGroup(766113667);
                         } else {
                             composer.startReplaceableGroup(766113668);
-                            SettingsScreens.labelWithTint(warningLight, tag.concat(".warning.light"), composer, 0);
+                            SettingsScreens.labelWithTint(warningLight, tag.concat(".warning.light"), (h02) composer, 0);
                         }
                         composer.endGroup(false);
                         String warningDark = colourFieldState.warningDark;
@@ -161,7 +161,7 @@ public final class ThemeSettingsContent implements ComposeLambda3 {
                             composer.startReplaceableGroup(766186052);
                         } else {
                             composer.startReplaceableGroup(766186053);
-                            SettingsScreens.labelWithTint(warningDark, tag.concat(".warning.dark"), composer, 0);
+                            SettingsScreens.labelWithTint(warningDark, tag.concat(".warning.dark"), (h02) composer, 0);
                         }
                         composer.endGroup(false);
                         // Closes group 765901070. The next endGroup after the if/else closes
@@ -169,8 +169,8 @@ public final class ThemeSettingsContent implements ComposeLambda3 {
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceableGroup(754039758);
-                        for (SliderState sliderState : (List<SliderState>) colourFieldState.sliders) {
-                            SettingsScreens.sliderRow(sliderState, colourFieldState, dispatcher, tag, composer, 0);
+                        for (ColourSlider sliderState : (List<ColourSlider>) colourFieldState.sliders) {
+                            SettingsScreens.sliderRow(sliderState, colourFieldState, dispatcher, tag, (h02) composer, 0);
                         }
                         composer.endGroup(false);
                     }
@@ -184,26 +184,26 @@ public final class ThemeSettingsContent implements ComposeLambda3 {
                     composer.startReplaceableGroup(766355963);
                 } else {
                     composer.startReplaceableGroup(766355964);
-                    SettingsScreens.showCaption(caption, composer, 0);
+                    SettingsScreens.showCaption(caption, (h02) composer, 0);
                 }
                 composer.endGroup(false);
                 return Unit.INSTANCE;
             case 1:
                 SidebarState sidebarState = (SidebarState) this.firstArg;
-                ScreenViewModel viewModel = (ScreenViewModel) this.secondArg;
-                ComposeModifier sidebarModifier = (ComposeModifier) this.thirdArg;
+                sv6 viewModel = (sv6) this.secondArg;
+                wr3 sidebarModifier = (wr3) this.thirdArg;
                 Composer sidebarComposer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                ComposeUtilsKt.sidebar(sidebarState, viewModel, sidebarModifier, sidebarComposer, Integers.keyOf(385));
+                ComposeUtilsKt.Sidebar(sidebarState, viewModel, sidebarModifier, (h02) sidebarComposer, Integers.keyOf(385));
                 return Unit.INSTANCE;
             // Every kind other than 0 and 1 lands here.
             default:
-                PlayerState playerState = (PlayerState) this.firstArg;
-                ScreenViewModel playerViewModel = (ScreenViewModel) this.secondArg;
-                ComposeCallback composeCallback = (ComposeCallback) this.thirdArg;
+                hx1 playerState = (hx1) this.firstArg;
+                sv6 playerViewModel = (sv6) this.secondArg;
+                pz1 composeCallback = (pz1) this.thirdArg;
                 Composer playerComposer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                ComposeUtilsKt.playerSection(playerState, playerViewModel, composeCallback, playerComposer, Integers.keyOf(1));
+                ComposeUtilsKt.AccountMenu(playerState, playerViewModel, composeCallback, (h02) playerComposer, Integers.keyOf(1));
                 return Unit.INSTANCE;
         }
     }

@@ -363,7 +363,7 @@ public final class UiContentLambda implements nz1 {
       Object receiver, Object composerArg, Object changedArg
    ) {
       ColourFieldState colourField = (ColourFieldState)this.primary;
-      DialogState dialogState = (DialogState)this.tertiary;
+      Dispatcher3 dialogState = (Dispatcher3)this.tertiary;
       String string = (String)this.secondary;
       at1 scope = (at1)receiver;
       h02 composer = (h02)composerArg;

@@ -44,7 +44,10 @@ public final class gp5 implements wy1, yy1, ComposeLambda3, kotlin.jvm.functions
         return kotlin.Unit.INSTANCE;
     }
 
-    /** As a composable of (composer, changed): kinds 1 and 2 are the restart blocks of Sidebar and AccountMenu; others have no content. */
+    /**
+     * As a composable of (composer, changed): kinds 1 and 2 are the restart blocks of Sidebar and
+     * AccountMenu; kind 0 is a colour field's card (ThemeSettingsContent kind 0).
+     */
     @Override
     public Object call(Object composer, Object changed) {
         switch (kind) {
@@ -54,15 +57,17 @@ public final class gp5 implements wy1, yy1, ComposeLambda3, kotlin.jvm.functions
             case 1:
                 ComposeUtilsKt.Sidebar((SidebarState) a0, (sv6) a1, (wr3) a2, (h02) composer, ((Integer) a3) | 1);
                 return kotlin.Unit.INSTANCE;
+            case 0:
+                return new ThemeSettingsContent((ColourFieldState) a0, (String) a1, (Dispatcher3) a2).invoke(composer, changed);
             default:
                 return content(composer, changed);
         }
     }
 
-    /** As a composable with a receiver scope: no content. */
+    /** As a composable with a receiver scope (a card's column): kind 0 is the colour field's card. */
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        return content(composer, changed);
+        return kind == 0 ? call(composer, changed) : content(composer, changed);
     }
 
     private static Object content(Object composer, Object changed) {

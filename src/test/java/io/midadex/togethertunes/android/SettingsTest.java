@@ -33,9 +33,16 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 
+import unnamed.ColourFieldState;
+import unnamed.ColourPalette;
+import unnamed.ColourSet;
+import unnamed.Dispatcher3;
+import unnamed.HueColour;
 import unnamed.ListScreen;
 import unnamed.RoomPlaybackController;
 import unnamed.RoomScreen;
+import unnamed.ThemeMode;
+import unnamed.UiState;
 
 /**
  * The account settings, from MainActivity on a phone against the server replacement: ann signs in,
@@ -197,6 +204,35 @@ public class SettingsTest {
         await(again, () -> find(again, "settings.debug"));
         RoomPlaybackController reopened = ((RoomScreen) again.viewModel.sessionState.getValue()).roomPlayback;
         assertTrue(reopened != controller && reopened.settingsModel.draftSettings.debug);
+    }
+
+    @Test
+    public void anAccentIsPickedPreviewedAndTheDefaultRestored() throws Exception {
+        MainActivity activity = settings("PREFERENCES");
+        Dispatcher3 model = ((RoomScreen) activity.viewModel.sessionState.getValue()).roomPlayback.settingsModel;
+        String accent = "settings.colour.ACCENT";
+        assertNotNull(MainActivityTest.withText(await(activity, () -> find(activity, accent + ".select")), "Default"));
+        assertEquals(ColourSet.DEFAULT, ((ColourFieldState) ((UiState) model.state.getValue()).prefs.colours.get(0)).previewLight.a);
+
+        // A colour of its own starts from the default accent, with its sliders; the previews show it.
+        click(find(activity, accent + ".select"));
+        click(await(activity, () -> find(activity, accent + ".select.custom")));
+        await(activity, () -> find(activity, accent + ".slider.HUE"));
+        assertNotNull(MainActivityTest.withText(find(activity, accent + ".select"), "Custom"));
+        HueColour picked = (HueColour) model.draftSettings.appearance.baseColour;
+        assertEquals(210, picked.hue);
+        ColourFieldState field = (ColourFieldState) ((UiState) model.state.getValue()).prefs.colours.get(0);
+        assertEquals(ColourSet.CUSTOM, field.previewLight.a);
+        assertEquals(ColourPalette.resolve(picked, ThemeMode.DARK), field.previewDark.b);
+        // A preset swatch picks its colour.
+        click(find(activity, accent + ".swatch.2"));
+        await(activity, () -> ColourPalette.PRESETS.get(2).equals(model.draftSettings.appearance.baseColour) ? true : null);
+
+        // Default takes the accent back.
+        click(find(activity, accent + ".default"));
+        await(activity, () -> find(activity, accent + ".slider.HUE") == null ? true : null);
+        assertNull(model.draftSettings.appearance.baseColour);
+        assertNotNull(MainActivityTest.withText(find(activity, accent + ".select"), "Default"));
     }
 
     @Test
