@@ -213,7 +213,7 @@ internal class ApiClient3(
         // Set by the response handler so its own failures are not wrapped below.
         var callbackError: Throwable? = null
         return try {
-            (clientLazy.value as ClientHandle).execute(resolvePath(path), headers) { status, request ->
+            ((clientLazy as kotlin.Lazy<*>).value as ClientHandle).execute(resolvePath(path), headers) { status, request ->
                 try {
                     // For a non-2xx status the handler yields null instead of starting a download.
                     if (status in 200..299) {

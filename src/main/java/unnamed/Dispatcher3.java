@@ -30,6 +30,9 @@ public class Dispatcher3 extends AccountViewModel {
         android.content.Context context = controller.activityFactory.activity;
         model.appName = context.getString(R.string.app_name);
         model.deviceId = controller.deviceId;
+        DownloadManager downloads = controller.cacheState != null ? controller.cacheState.getValue() : null;
+        // The storage tab shows only where the account has a media cache (its syncer runs).
+        if (downloads != null) model.d = storage(downloads);
         try {
             String version = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
             model.appVersion = version != null ? version : "";
@@ -38,5 +41,45 @@ public class Dispatcher3 extends AccountViewModel {
         }
         model.load();
         return model;
+    }
+
+    /**
+     * The storage tab's model over manager's media cache: the space its pinned and cached songs
+     * take (SyncCoroutine kind 3) and its settings; a change is kept in the cache_settings row,
+     * and clearing deletes every cached song (pinned ones stay) and gives the cache's size after.
+     */
+    static StorageViewModel storage(DownloadManager manager) {
+        MediaFileCache cache = manager.cache;
+        StorageUsage usage = (StorageUsage) new SyncCoroutine(manager, null, (byte) 3).invokeSuspend(kotlin.Unit.INSTANCE);
+        StorageState initial = new StorageState(true, usage.pinnedBytes, usage.cacheBytes, cache.database.getCacheSettings(), false, null, null);
+        return new StorageViewModel(initial, new yy1() {
+            @Override
+            public Object invoke(Object value) {
+                CacheCounts settings = (CacheCounts) value;
+                cache.database.driver.execute(-3, "INSERT OR REPLACE INTO cache_settings(id, max_bytes, free_space_floor_bytes, precache_unmetered, precache_metered, download_on_mobile_data) VALUES (1, ?, ?, ?, ?, ?)",
+                        (kotlin.jvm.functions.Function1<Object, Object>) statement -> {
+                            SqlStatement row = (SqlStatement) statement;
+                            row.bindLong(0, settings.maxSize);
+                            row.bindLong(1, settings.minFreeSpace);
+                            row.bindLong(2, (long) settings.precacheUnmetered);
+                            row.bindLong(3, (long) settings.precacheMetered);
+                            row.bindLong(4, settings.downloadOnMobileData ? 1L : 0L);
+                            return kotlin.Unit.INSTANCE;
+                        });
+                cache.database.driver.notifyListeners(new String[]{"cache_settings"});
+                manager.snapshotFlow.flow.setValue(settings);
+                manager.meteredAllowed = settings.allowMetered;
+                return kotlin.Unit.INSTANCE;
+            }
+        }, new wy1() {
+            @Override
+            public Object invoke() {
+                for (Object row : cache.database.getAllMediaFiles()) {
+                    MediaFile2 file = (MediaFile2) row;
+                    if (file.store == StorageLocation.CACHE) cache.delete2(new MediaRef(file.mediaVersion, file.itemId, file.fileName));
+                }
+                return cache.getTotalSize(StorageLocation.CACHE);
+            }
+        });
     }
 }

@@ -1,6 +1,8 @@
 package unnamed
 
 import android.content.Context
+import java.io.File
+import java.io.IOException
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
@@ -90,11 +92,12 @@ class DownloadManager(
                 stream.input.close()
                 stream = fetcher.open(ref, position)
             }
-            val buffer = ByteArray(64 * 1024)
+            // A block at a time, so each write fills a block of the part's map from its start.
+            val buffer = ByteArray(session.map.blockSize)
             stream.input.use { input ->
                 while (true) {
-                    val read = input.read(buffer)
-                    if (read < 0) break
+                    val read = input.readNBytes(buffer, 0, buffer.size)
+                    if (read <= 0) break
                     session.write(position, buffer, 0, read)
                     position += read
                     put(ref, DownloadRecord(position, stream.totalLength, RecordState.DOWNLOADING, mode))
@@ -103,6 +106,12 @@ class DownloadManager(
         } finally {
             session.close()
         }
+        if (!session.isComplete()) throw IOException("The download of " + ref.toPath() + " ended early")
+        // The whole file leaves its part: it becomes the cache's file, which lookup lists as complete.
+        val file = File(cache.getFilePath(ref, StorageLocation.CACHE))
+        file.parentFile?.mkdirs()
+        if (!File(session.partPath).renameTo(file)) throw IOException("The file couldn't be kept")
+        File(session.mapPath).delete()
     }
 
     /** Stops keeping [ref]: a running download is cancelled and the file leaves the pinned store. */

@@ -146,7 +146,7 @@ class HttpClient2 internal constructor(@JvmField internal val api: ApiClient3) :
         kotlinx.coroutines.runBlocking {
             val token = api.tokenProvider.delegate.fetchToken()
             val sent = if (token == null) headers else headers + ("Authorization" to "Bearer $token")
-            (api.clientLazy.value as ClientHandle).execute(api.resolvePath(path), sent) { status, response ->
+            ((api.clientLazy as kotlin.Lazy<*>).value as ClientHandle).execute(api.resolvePath(path), sent) { status, response ->
                 if (status !in 200..299) null
                 else handler?.onStream(response.headers["Content-Length"]?.toLongOrNull() ?: -1L,
                     response.bodyAsChannel().toInputStream())

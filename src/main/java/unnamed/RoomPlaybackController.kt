@@ -359,8 +359,8 @@ class RoomPlaybackController(
 
     fun isCurrentTrack(id: String): Boolean = currentTrackId == id
 
-    /** Offline while the account's session can't be reached. */
-    fun isOffline(): Boolean = presenceFlow.value != true
+    /** Offline while the account's session can't be reached, or the device has no network (the syncer's monitor). */
+    fun isOffline(): Boolean = presenceFlow.value != true || cacheState?.value?.commonData?.getState()?.value?.connected == false
 
     fun isRegularUser(): Boolean = currentUser?.role == "user"
 

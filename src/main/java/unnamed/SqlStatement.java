@@ -2,9 +2,10 @@ package unnamed;
 
 /**
  * A prepared statement as the binders fill it: arguments by zero-based index (null binds SQL
- * NULL), then run as an update, or as a query whose cursor callback gets the rows.
+ * NULL), then run as an update, or as a query whose cursor callback gets the rows. The query
+ * binders fill it as a RowWriter, its name there.
  */
-public interface SqlStatement {
+public interface SqlStatement extends RowWriter {
     Object query(UnaryFunction callback);
 
     void bindLong(int index, Long value);

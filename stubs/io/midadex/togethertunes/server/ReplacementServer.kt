@@ -81,6 +81,8 @@ class ReplacementServer(private val requestedPort: Int = 0) : AutoCloseable {
     val rooms = LinkedHashMap<String, Room>()
     val library = LinkedHashMap<String, JsonObject>()
     val playlists = LinkedHashMap<String, MutableMap<String, Any>>()
+    /** Media files' bytes by "item/v/version/file" (OfflineRoutes). */
+    val media = java.util.concurrent.ConcurrentHashMap<String, ByteArray>()
     /** The account settings' sessions, devices, invites and identities (SettingsRoutes). */
     val settings = SettingsData()
     private val random = SecureRandom()
@@ -153,6 +155,7 @@ class ReplacementServer(private val requestedPort: Int = 0) : AutoCloseable {
         featureRoutes(this@ReplacementServer)
         settingsRoutes(this@ReplacementServer)
         manageRoutes(this@ReplacementServer)
+        offlineRoutes(this@ReplacementServer)
         get("/api/server-info") {
             call.json(buildJsonObject {
                 put("name", "TogetherTunes"); put("apiVersion", 1); put("version", VERSION)
