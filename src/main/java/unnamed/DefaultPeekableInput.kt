@@ -9,18 +9,25 @@ import java.io.EOFException
  */
 class DefaultPeekableInput(
     private val reader: DataReader,
-    private var readPosition: Long,
+    readPosition: Long,
     private val streamLength: Long,
 ) : ExtractorInput {
     private var peekBuffer = ByteArray(64 * 1024)
     private var peekLength = 0
-    private var peekPosition = 0
 
-    override fun getPosition(): Long = readPosition
+    /** The read position in the stream. */
+    @JvmField
+    var position: Long = readPosition
+
+    /** How far past the read position the peeks have got; 0 goes back to the read position. */
+    @JvmField
+    var peekPosition = 0
+
+    override fun getPosition(): Long = position
 
     override fun getLength(): Long = streamLength
 
-    fun getPeekPosition(): Long = readPosition + peekPosition
+    fun getPeekPosition(): Long = position + peekPosition
 
     fun resetPeek() {
         peekPosition = 0
@@ -43,8 +50,25 @@ class DefaultPeekableInput(
         return true
     }
 
+    /** Reads up to [length] bytes, first those already peeked: the count read, or -1 at the end. */
+    override fun read(buffer: ByteArray, offset: Int, length: Int): Int {
+        if (length == 0) return 0
+        if (peekLength > 0) {
+            val done = minOf(peekLength, length)
+            System.arraycopy(peekBuffer, 0, buffer, offset, done)
+            System.arraycopy(peekBuffer, done, peekBuffer, 0, peekLength - done)
+            peekLength -= done
+            peekPosition = 0
+            position += done
+            return done
+        }
+        val n = reader.read(buffer, offset, length)
+        if (n > 0) position += n
+        return n
+    }
+
     /** Reads [length] bytes, first those already peeked. */
-    fun readFully(target: ByteArray, offset: Int, length: Int, allowEndOfInput: Boolean): Boolean {
+    override fun readFully(target: ByteArray, offset: Int, length: Int, allowEndOfInput: Boolean): Boolean {
         var done = minOf(peekLength, length)
         System.arraycopy(peekBuffer, 0, target, offset, done)
         System.arraycopy(peekBuffer, done, peekBuffer, 0, peekLength - done)
@@ -58,7 +82,11 @@ class DefaultPeekableInput(
             }
             done += n
         }
-        readPosition += length
+        position += length
         return true
     }
+
+    /** Skips [length] bytes, first those already peeked; false at the end when allowed. */
+    override fun skipFully(length: Int, allowEndOfInput: Boolean): Boolean =
+        readFully(ByteArray(length), 0, length, allowEndOfInput)
 }

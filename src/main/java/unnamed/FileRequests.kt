@@ -35,6 +35,29 @@ abstract class FileRequests {
         else -> null
     }
 
+    /**
+     * Whether [input] is a HEIF image (media3's HeifSniffer): its first box is 'ftyp' with the
+     * brand heic, as major or compatible brand. With [motionPhotos] a file of the general image
+     * brand mif1 counts too, as a motion photo is made of one.
+     */
+    @JvmStatic
+    fun sniff(input: ExtractorInput, motionPhotos: Boolean): Boolean {
+        val header = ParsableByteArray(8)
+        if (!input.peekFully(header.data, 0, 8, true)) return false
+        val size = header.readUnsignedInt()
+        if (header.readInt() != 0x66747970 || size < 16 || size > 4096) return false
+        val brands = ParsableByteArray(size.toInt() - 8)
+        if (!input.peekFully(brands.data, 0, brands.data.size, true)) return false
+        val wanted = if (motionPhotos) setOf(0x68656963, 0x6d696631) else setOf(0x68656963)
+        // The major brand, the minor version, then the compatible brands.
+        if (brands.readInt() in wanted) return true
+        brands.skipBytes(4)
+        while (brands.bytesLeft() >= 4) {
+            if (brands.readInt() in wanted) return true
+        }
+        return false
+    }
+
     /** Whether two elements are equal, nulls included (Guava's Objects.equal). */
     @JvmStatic
     fun elementsEqual(a: Any?, b: Any?): Boolean = a == b

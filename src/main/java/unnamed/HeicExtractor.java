@@ -6,10 +6,10 @@ import java.io.InterruptedIOException;
 /**
  * State machine with these states:
  */
-public final class HeicExtractor implements ContainerExtractor {
-    public DefaultInputReader input;
-    public StreamOutput output;
-    public final ByteScanner scratch = new ByteScanner(16);
+public final class HeicExtractor implements Extractor {
+    public DefaultPeekableInput input;
+    public ExtractorOutput output;
+    public final ParsableByteArray scratch = new ParsableByteArray(16);
     public DelegateExtractor sampleReader;
     public byte state = 0;
     public int atomType;
@@ -32,8 +32,8 @@ public final class HeicExtractor implements ContainerExtractor {
     }
 
     @Override
-    public final int read(InputReader input, SeekPosition positionHolder)
-            throws EOFException, InterruptedIOException, MalformedDataException, ReadFailureException {
+    public final int read(ExtractorInput input, PositionHolder positionHolder)
+            throws EOFException, InterruptedIOException, MediaParseException, SourceException {
         while (true) {
             byte state = this.state;
             if (state != 0) {
@@ -49,7 +49,7 @@ public final class HeicExtractor implements ContainerExtractor {
                             // The adapter is rebuilt when none exists or when read gets a
                             // different input object, so it always wraps the current input.
                             if (this.reader == null || input != this.input) {
-                                this.reader = new OffsetAdapter(this.input = (DefaultInputReader) input, this.inputLength);
+                                this.reader = new OffsetAdapter(this.input = (DefaultPeekableInput) input, this.inputLength);
                             }
                             DelegateExtractor sampleReader = this.sampleReader;
                             sampleReader.getClass();
@@ -67,23 +67,23 @@ public final class HeicExtractor implements ContainerExtractor {
                             DecoderFactory decoderFactory = ItemResolver.NONE;
                             this.sampleReader = new DelegateExtractor(decoderFactory, 8);
                         }
-                        this.reader = new OffsetAdapter((DefaultInputReader) input, this.inputLength);
+                        this.reader = new OffsetAdapter((DefaultPeekableInput) input, this.inputLength);
                         // If the delegate does not recognise the embedded data, tracks are
                         // finished with an unseekable map and extraction ends in state 4.
                         if (this.sampleReader.sniff(this.reader)) {
                             this.sampleReader.init(new OffsetAdapter(this.inputLength, this.output));
                             this.state = 3;
                         } else {
-                            StreamOutput output = this.output;
+                            ExtractorOutput output = this.output;
                             output.getClass();
                             output.finishTracks();
-                            this.output.setSeekMap(new UnseekableMap(-9223372036854775807L));
+                            this.output.setSeekMap(new UnseekableSeekMap(-9223372036854775807L));
                             this.state = 4;
                         }
                     }
                 } else {
                     // Skip the rest of an atom that is not of interest
-                    ((DefaultInputReader) input).skipFully((int) (this.atomSize - this.headerSize), false);
+                    ((DefaultPeekableInput) input).skipFully((int) (this.atomSize - this.headerSize), false);
                     this.headerSize = 0;
                     this.state = 0;
                 }
@@ -91,11 +91,11 @@ public final class HeicExtractor implements ContainerExtractor {
                 if (this.headerSize == 0) {
                     // A false return from readFully here means input ended at an atom boundary.
                     // Tracks are finished and -1 is returned.
-                    if (!((DefaultInputReader) input).readFully(this.scratch.data, 0, 8, true)) {
-                        StreamOutput output = this.output;
+                    if (!((DefaultPeekableInput) input).readFully(this.scratch.data, 0, 8, true)) {
+                        ExtractorOutput output = this.output;
                         output.getClass();
                         output.finishTracks();
-                        this.output.setSeekMap(new UnseekableMap(-9223372036854775807L));
+                        this.output.setSeekMap(new UnseekableSeekMap(-9223372036854775807L));
                         this.state = 4;
                         return -1;
                     }
@@ -109,7 +109,7 @@ public final class HeicExtractor implements ContainerExtractor {
                 // A size of 1 means a 64-bit size follows in the next 8 bytes. The header then
                 // becomes 16 bytes.
                 if (atomSize == 1) {
-                    ((DefaultInputReader) input).readFully(this.scratch.data, 8, 8, false);
+                    ((DefaultPeekableInput) input).readFully(this.scratch.data, 8, 8, false);
                     this.headerSize += 8;
                     atomSize = this.scratch.readUnsignedLong();
                     this.atomSize = atomSize;
@@ -122,14 +122,14 @@ public final class HeicExtractor implements ContainerExtractor {
                     // example, position 1008 with an 8-byte header and atomSize 5008 gives an atom
                     // start of 1000 (inputLength - headerSize) and a payload length of 5000
                     // (atomSize - headerSize).
-                    this.inputLength = ((DefaultInputReader) input).position;
+                    this.inputLength = ((DefaultPeekableInput) input).position;
                     long headerSize = this.headerSize;
                     MotionPhotoEntry motionPhoto = new MotionPhotoEntry(0L, this.inputLength - headerSize, -9223372036854775807L, this.inputLength, atomSize - headerSize);
-                    StreamOutput output = this.output;
+                    ExtractorOutput output = this.output;
                     output.getClass();
-                    SampleSink track = output.openTrack(1024, 4);
-                    TrackFormatBuilder format = new TrackFormatBuilder();
-                    format.mimeType = MimeTypeUtil.normalize("image/heic");
+                    TrackSink track = output.track(1024, 4);
+                    FormatBuilder format = new FormatBuilder();
+                    format.containerMimeType = MimeTypes.normalize("image/heic");
                     MetadataEntry[] entries = {motionPhoto};
                     format.metadata = new MetadataBundle(entries);
                     OutlinedHelpers.applyFormat(format, track);
@@ -141,8 +141,8 @@ public final class HeicExtractor implements ContainerExtractor {
     }
 
     @Override
-    public final boolean sniff(InputReader input) throws EOFException, InterruptedIOException, ReadFailureException {
-        return FileRequests.matchesHeader((DefaultInputReader) input, true);
+    public final boolean sniff(ExtractorInput input) throws EOFException, InterruptedIOException, SourceException {
+        return FileRequests.sniff((DefaultPeekableInput) input, true);
     }
 
     @Override
@@ -167,7 +167,7 @@ public final class HeicExtractor implements ContainerExtractor {
     }
 
     @Override
-    public final void init(OutputTarget extractorOutput) {
-        this.output = (StreamOutput) extractorOutput;
+    public final void init(ExtractorOutput extractorOutput) {
+        this.output = (ExtractorOutput) extractorOutput;
     }
 }

@@ -15,7 +15,7 @@ public final class ImageExtractor implements Extractor {
     public final FormatExtractor format;
     public final Extractor imageExtractor;
     public Extractor currentExtractor;
-    public TrackOutputSink output;
+    public ExtractorOutput output;
     public Pair pendingSeek;
 
     public ImageExtractor(int flags, byte type) {
@@ -78,7 +78,7 @@ public final class ImageExtractor implements Extractor {
                     // delegate peeks from the start again.
                     f = heicExtractor.sniff(input) ? heicExtractor : format;
                     currentExtractor = f;
-                    ((BufferedExtractorInput) input).peekPosition = 0;
+                    ((DefaultPeekableInput) input).peekPosition = 0;
                     // A seek requested before any delegate existed is replayed once here and then
                     // dropped.
                     Pair pair = pendingSeek;
@@ -87,7 +87,7 @@ public final class ImageExtractor implements Extractor {
                         pendingSeek = null;
                     }
                     f = currentExtractor;
-                    TrackOutputSink sink = output;
+                    ExtractorOutput sink = output;
                     // init must run before the first read; with a null output this throws.
                     sink.getClass();
                     f.init(sink);
@@ -102,14 +102,14 @@ public final class ImageExtractor implements Extractor {
                     jpegExtractor.getClass();
                     f = jpegExtractor.sniff(input) ? jpegExtractor : format;
                     currentExtractor = f;
-                    ((BufferedExtractorInput) input).peekPosition = 0;
+                    ((DefaultPeekableInput) input).peekPosition = 0;
                     Pair pair2 = pendingSeek;
                     if (pair2 != null) {
                         currentExtractor.seek((Long) pair2.first, (Long) pair2.second);
                         pendingSeek = null;
                     }
                     f = currentExtractor;
-                    TrackOutputSink sink2 = output;
+                    ExtractorOutput sink2 = output;
                     sink2.getClass();
                     f.init(sink2);
                 }
@@ -122,17 +122,17 @@ public final class ImageExtractor implements Extractor {
      * Returns true if either the image path or the fallback accepts the input.
      */
     @Override
-    public final boolean sniff(ExtractorInput input) throws EOFException, InterruptedIOException, HttpDataSourceException {
+    public final boolean sniff(ExtractorInput input) throws EOFException, InterruptedIOException, SourceException {
         boolean found;
         switch (type) {
             case 0:
                 HeicExtractor heicExtractor = (HeicExtractor) imageExtractor;
                 // For HEIF both checks go through FileRequests.sniff, with true for the image path
                 // and false for the fallback.
-                if (heicExtractor == null || !FileRequests.sniff((BufferedExtractorInput) input, true)) {
+                if (heicExtractor == null || !FileRequests.sniff((DefaultPeekableInput) input, true)) {
                     // Reset the peek so the fallback check sees the same bytes the first check
                     // saw.
-                    BufferedExtractorInput ei = (BufferedExtractorInput) input;
+                    DefaultPeekableInput ei = (DefaultPeekableInput) input;
                     ei.peekPosition = 0;
                     found = FileRequests.sniff(ei, false);
                 } else {
@@ -144,7 +144,7 @@ public final class ImageExtractor implements Extractor {
                 // The fallback is consulted only when there is no JPEG extractor or it rejects the
                 // input.
                 if (jpegExtractor == null || !jpegExtractor.sniff(input)) {
-                    ((BufferedExtractorInput) input).peekPosition = 0;
+                    ((DefaultPeekableInput) input).peekPosition = 0;
                     found = format.sniff(input);
                 } else {
                     found = true;
@@ -184,7 +184,7 @@ public final class ImageExtractor implements Extractor {
     public final void init(ExtractorOutput output) {
         switch (type) {
             case 0:
-                this.output = (TrackOutputSink) output;
+                this.output = (ExtractorOutput) output;
                 FormatExtractor fe = format;
                 // With no image extractor there is nothing to choose between, so the fallback
                 // becomes the delegate now and read skips selection.
@@ -194,7 +194,7 @@ public final class ImageExtractor implements Extractor {
                 }
                 break;
             default:
-                this.output = (TrackOutputSink) output;
+                this.output = (ExtractorOutput) output;
                 FormatExtractor fe2 = format;
                 if (((JpegExtractor) imageExtractor) == null) {
                     currentExtractor = fe2;

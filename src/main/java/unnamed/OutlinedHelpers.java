@@ -21,4 +21,9 @@ public final class OutlinedHelpers {
     public static int mixBoolean(int hash, int multiplier, boolean value) {
         return (hash + Boolean.hashCode(value)) * multiplier;
     }
+
+    /** Gives track the format builder describes. */
+    public static void applyFormat(FormatBuilder builder, TrackSink track) {
+        track.format(new TrackFormat(builder));
+    }
 }

@@ -11,7 +11,7 @@ import java.nio.charset.StandardCharsets;
  * z() readSynchSafeInt, N/M/O setPosition/setLimit/skipBytes, L reset, c(int) reset to a limit);
  * each write keeps both names of a field the same.
  */
-public class ParsableByteArray {
+public class ParsableByteArray implements PacketBuffer {
     public byte[] data;
     public int position;
     public int limit;
@@ -162,6 +162,20 @@ public class ParsableByteArray {
 
     public long u() {
         return readLong();
+    }
+
+    /** An unsigned 32-bit value (a box size). */
+    public long readUnsignedInt() {
+        return readInt() & 0xffffffffL;
+    }
+
+    /** An unsigned 64-bit value that must fit a long (a large box size). */
+    public long readUnsignedLong() {
+        long value = readLong();
+        if (value < 0) {
+            throw new IllegalStateException("Top bit not zero: " + value);
+        }
+        return value;
     }
 
     /** An unsigned 32-bit value that must fit an int (sizes and counts). */
