@@ -45,6 +45,7 @@ public final class MediaEngine {
         this.handleNoisy = builder.handleNoisy;
         this.worker = new PlaybackWorker();
         this.analytics = new AnalyticsSink(this.mainHandler);
+        this.worker.bridge = this.analytics;
         this.listenerSlots = new ListenerSlots(this.mainHandler, this, null);
     }
 

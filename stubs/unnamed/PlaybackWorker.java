@@ -13,6 +13,10 @@ public final class PlaybackWorker {
     public final Looper looper;
     public final WorkHandler workHandler;
     public boolean released;
+    /** The engine's analytics collector, which the worker tells of its renderers' changes. */
+    public AnalyticsSink bridge;
+    /** The engine's renderers: the stand-in has none. */
+    public final RendererHolder[] targets = new RendererHolder[0];
 
     public PlaybackWorker() {
         HandlerThread thread = new HandlerThread("ExoPlayer:Playback");

@@ -62,4 +62,36 @@ public final class ComposeText {
     public static ComposeTypography paddingValues(float horizontal, int defaults) {
         return new ComposeTypography(horizontal, 0.0F, horizontal, 0.0F);
     }
+
+    /**
+     * The emoji font provider of the device (emoji2's DefaultEmojiCompatConfig.create): a system
+     * app's content provider for "androidx.content.action.LOAD_EMOJI_FONT", asked for the font
+     * "emojicompat-emoji-font" and known by its signing certificates; null when there is none.
+     */
+    public static FontProviderResult findEmojiFontProvider(android.content.Context context) {
+        android.content.pm.PackageManager packages = context.getPackageManager();
+        java.util.List<android.content.pm.ResolveInfo> found = packages.queryIntentContentProviders(
+                new android.content.Intent("androidx.content.action.LOAD_EMOJI_FONT"), 0);
+        for (android.content.pm.ResolveInfo info : found) {
+            android.content.pm.ProviderInfo provider = info.providerInfo;
+            if (provider == null || provider.applicationInfo == null
+                    || (provider.applicationInfo.flags & android.content.pm.ApplicationInfo.FLAG_SYSTEM) == 0) {
+                continue;
+            }
+            try {
+                android.content.pm.Signature[] signatures = packages.getPackageInfo(provider.packageName,
+                        android.content.pm.PackageManager.GET_SIGNATURES).signatures;
+                java.util.List<byte[]> certificates = new java.util.ArrayList<>();
+                for (android.content.pm.Signature signature : signatures) {
+                    certificates.add(signature.toByteArray());
+                }
+                android.provider.FontRequest request = new android.provider.FontRequest(provider.authority,
+                        provider.packageName, "emojicompat-emoji-font", java.util.Collections.singletonList(certificates));
+                return new FontProviderResult(new FontProvider(context, request));
+            } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+                // The provider's package went away: look further.
+            }
+        }
+        return null;
+    }
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
 public final class DispatchRunnable2 implements Runnable {
-	public final Dispatcher owner;
+	public final PlaybackWorker owner;
 	public final int index;
 	public final boolean enabled;
 
-	public DispatchRunnable2(Dispatcher dispatcher, int i, boolean z) {
+	public DispatchRunnable2(PlaybackWorker dispatcher, int i, boolean z) {
 		this.owner = dispatcher;
 		this.index = i;
 		this.enabled = z;
@@ -17,12 +17,12 @@ public final class DispatchRunnable2 implements Runnable {
 	 */
 	@Override
 	public final void run() {
-		Dispatcher dispatcher = this.owner;
-		Bridge bridge = dispatcher.bridge;
-		Target[] targetArr = dispatcher.targets;
+		PlaybackWorker dispatcher = this.owner;
+		AnalyticsSink bridge = dispatcher.bridge;
+		RendererHolder[] targetArr = dispatcher.targets;
 		int i = this.index;
 		byte type = targetArr[i].info.type;
-		Context2 newContext = bridge.newContext();
+		gf newContext = bridge.newContext();
 		bridge.post(newContext, 1033, new NullCheckConsumer(newContext, i, type, this.enabled));
 	}
 }

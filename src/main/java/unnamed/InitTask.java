@@ -28,7 +28,7 @@ public final class InitTask implements Runnable {
       switch (this.kind) {
          case 0: {
             EmojiConfigHolder config = (EmojiConfigHolder) this.first;
-            MenuComposable callback = (MenuComposable) this.second;
+            MetadataLoaderCallback callback = (MetadataLoaderCallback) this.second;
             ThreadPoolExecutor executor = (ThreadPoolExecutor) this.third;
 
             try {
@@ -55,7 +55,7 @@ public final class InitTask implements Runnable {
          }
          default: {
             Context context = (Context) this.first;
-            PlayerHolder player = (PlayerHolder) this.second;
+            MediaEngine player = (MediaEngine) this.second;
             MetricsHolder holder = (MetricsHolder) this.third;
             MediaMetricsManager systemService = (MediaMetricsManager) context.getSystemService("media_metrics");
             MetricsSession session;
@@ -70,7 +70,7 @@ public final class InitTask implements Runnable {
             if (session == null) {
                Log2.warn("ExoPlayerImpl", "MediaMetricsService unavailable.");
             } else {
-               MetricsRegistry registry = player.registry;
+               AnalyticsSink registry = player.analytics;
                // The session becomes a listener before its id is stored.
                registry.listeners.add(session);
                LogSessionId sessionId = session.playbackSession.getSessionId();

@@ -20,11 +20,11 @@ public final class MessengerCleanupTask implements Runnable {
         switch (this.kind) {
             case 0:
                 ServiceBinding serviceBinding = (ServiceBinding) this.target;
-                for (ConnectionHolder connectionHolder : serviceBinding.connections) {
+                for (MediaSampleQueue connectionHolder : serviceBinding.connections) {
                     // Each connection is closed before its pending call is cancelled by token.
                     // Nulling the call and callback keeps them from being cancelled twice.
                     connectionHolder.close(true);
-                    PendingCall pendingCall = connectionHolder.pendingCall;
+                    DrmSessionRef pendingCall = connectionHolder.pendingCall;
                     if (pendingCall != null) {
                         pendingCall.cancel(connectionHolder.token);
                         connectionHolder.pendingCall = null;
@@ -32,18 +32,18 @@ public final class MessengerCleanupTask implements Runnable {
                     }
                 }
                 Owner owner = serviceBinding.owner;
-                Extractor extractor = (Extractor) owner.extractor;
+                Extractor extractor = (Extractor) owner.second;
                 // The extractor is released once and nulled, and the session is cleared either
                 // way.
                 if (extractor != null) {
                     extractor.release();
-                    owner.extractor = null;
+                    owner.second = null;
                 }
-                owner.session = null;
+                owner.third = null;
                 break;
             default:
                 ServiceCall serviceCall = (ServiceCall) this.target;
-                BinderMap bindings = serviceCall.service.bindings;
+                java.util.Map bindings = serviceCall.service.bindings;
                 ServiceLoader loader = serviceCall.loader;
                 loader.getClass();
                 // Bindings are keyed by the messenger's IBinder. A null loader throws

@@ -112,54 +112,54 @@ public final class NullCheckConsumer implements ReleasableTask {
     /**
      * Only the byte is kept; context and the other arguments are discarded.
      */
-    public NullCheckConsumer(Context2 context, int i, byte b) {
+    public NullCheckConsumer(gf context, int i, byte b) {
         this.mode = b;
     }
 
     /**
      * Always mode 23, whatever the arguments.
      */
-    public NullCheckConsumer(Context2 context, int i, int i2, boolean z) {
+    public NullCheckConsumer(gf context, int i, int i2, boolean z) {
         this.mode = 23;
     }
 
     /**
      * Always mode 21, whatever the arguments.
      */
-    public NullCheckConsumer(Context2 context, int i, boolean z) {
+    public NullCheckConsumer(gf context, int i, boolean z) {
         this.mode = 21;
     }
 
     /**
      * Always mode 11; context and source are not stored.
      */
-    public NullCheckConsumer(Context2 context, MediaInput source, int i) {
+    public NullCheckConsumer(gf context, MediaInput source, int i) {
         this.mode = 11;
     }
 
     /**
      * Only the byte is kept; context and obj are discarded.
      */
-    public NullCheckConsumer(Context2 context, Object obj, byte b) {
+    public NullCheckConsumer(gf context, Object obj, byte b) {
         this.mode = b;
     }
 
-    public NullCheckConsumer(Context2 context, long j, byte b) {
+    public NullCheckConsumer(gf context, long j, byte b) {
         this.mode = b;
     }
 
     /**
      * Always mode 12; context and the float are not stored.
      */
-    public NullCheckConsumer(Context2 context, float f) {
+    public NullCheckConsumer(gf context, float f) {
         this.mode = 12;
     }
 
-    public NullCheckConsumer(Context2 context, boolean z, int i, byte b) {
+    public NullCheckConsumer(gf context, boolean z, int i, byte b) {
         this.mode = b;
     }
 
-    public NullCheckConsumer(Context2 context, boolean z, byte b) {
+    public NullCheckConsumer(gf context, boolean z, byte b) {
         this.mode = b;
     }
 

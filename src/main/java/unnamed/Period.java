@@ -38,4 +38,12 @@ public class Period {
     public final long getPositionInWindowUs() {
         return positionInWindowUs;
     }
+
+    /**
+     * The time of the ad group at adGroupIndex in this period. The app's periods have no ad groups
+     * (AdGroupState.NONE), so there is none at any index.
+     */
+    public final long getAdGroupTimeUs(int adGroupIndex) {
+        throw new IndexOutOfBoundsException("No ad group " + adGroupIndex + " in a period without ads");
+    }
 }

@@ -11,18 +11,18 @@ public final class PlaybackTracker {
     public static final IdSupplier idGenerator;
     public static final Random random;
 
-    public final ge6 window = new ge6();
+    public final Window window = new Window();
     public final ee6 period = new ee6();
     public final HashMap periods = new HashMap();
 
-    public ie6 timeline = ie6.a;
+    public AbstractTimeline timeline = AbstractTimeline.EMPTY;
 
     /**
      * -1 means no index recorded yet, so getNextPeriodIndex starts at 0.
      */
     public long lastPeriodIndex = -1;
     public String currentPeriodUid;
-    public sj3 player;
+    public MetricsSession player;
 
     static {
         byte b = (byte) 1;
@@ -100,22 +100,22 @@ public final class PlaybackTracker {
         return best;
     }
 
-    public final synchronized String getPeriodUid(ie6 timeline, co3 mediaPeriodId) {
+    public final synchronized String getPeriodUid(AbstractTimeline timeline, co3 mediaPeriodId) {
 
-        int windowIndex = timeline.g(mediaPeriodId.a, this.period).c;
+        int windowIndex = timeline.g(mediaPeriodId.a, this.period).windowIndex;
 
         return n31.a(getOrCreatePeriod(windowIndex, mediaPeriodId));
     }
 
     public final void onTimelineChanged(gf eventTime) {
 
-        ie6 timeline = eventTime.b;
+        AbstractTimeline timeline = eventTime.b;
 
         co3 mediaPeriodId = eventTime.d;
 
         HashMap hashMap = this.periods;
 
-        if (timeline.p()) {
+        if (timeline.isEmpty()) {
 
             // The current uid must be in the map here; otherwise getClass throws.
             if (this.currentPeriodUid != null) {
@@ -156,7 +156,7 @@ public final class PlaybackTracker {
 
         this.player.getClass();
 
-        if (eventTime.b.p()) {
+        if (eventTime.b.isEmpty()) {
             return;
         }
 
@@ -199,7 +199,7 @@ public final class PlaybackTracker {
                 n31.e(contentSession);
                 eventTime.b.g(eventTime.d.a, this.period);
 
-                this.period.d(eventTime.d.b);
+                this.period.getAdGroupTimeUs(eventTime.d.b);
                 String str = yo6.a;
 
                 this.player.getClass();
@@ -218,7 +218,7 @@ public final class PlaybackTracker {
 
         n31.g(created);
 
-        sj3 listener = this.player;
+        MetricsSession listener = this.player;
         String uid = n31.a(created);
 
         listener.getClass();
@@ -226,12 +226,12 @@ public final class PlaybackTracker {
 
         // The listener is updated only when the event id is null or c() is false.
         if (lastId == null || !lastId.c()) {
-            listener.b();
-            listener.j = uid;
+            listener.finishCurrentSession();
+            listener.activeSessionId = uid;
 
-            listener.k = kj3.p(kj3.b(kj3.a()));
+            listener.metricsBuilder = kj3.p(kj3.b(kj3.a()));
 
-            listener.c(eventTime.b, eventTime.d);
+            listener.updateTimelineMetadata(eventTime.b, eventTime.d);
         }
     }
 }

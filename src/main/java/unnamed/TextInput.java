@@ -107,4 +107,11 @@ public final class TextInput {
         }
         return value;
     }
+
+    /** Throws IllegalStateException when expression is false. */
+    public static void checkState(boolean expression) {
+        if (!expression) {
+            throw new IllegalStateException();
+        }
+    }
 }
