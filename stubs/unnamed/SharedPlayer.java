@@ -39,6 +39,18 @@ public final class SharedPlayer implements PlayerApi {
     }
 
     @Override
+    public synchronized void seekTo(long positionMs) {
+        this.positionMs = positionMs;
+        this.startedAt = SystemClock.elapsedRealtime();
+    }
+
+    @Override
+    public synchronized void stop() {
+        this.playing = false;
+        this.positionMs = 0;
+    }
+
+    @Override
     public synchronized long currentPosition() {
         return this.playing ? this.positionMs + SystemClock.elapsedRealtime() - this.startedAt : this.positionMs;
     }

@@ -3,22 +3,22 @@ package unnamed;
 import android.os.IBinder;
 
 public final class BinderCallbackTask implements Runnable {
-    public final yn3 service;
+    public final ActionFactoryUtils service;
     public final IBinder binder;
-    public final pk5 token;
-    public final xl3 callback;
+    public final MediaCommand token;
+    public final SessionToken callback;
     public final int requestId;
     public final char keyChar;
-    public final vn3 handler;
+    public final TripleFunction handler;
 
     public BinderCallbackTask(
-            yn3 service,
+            ActionFactoryUtils service,
             IBinder binder,
-            pk5 token,
-            xl3 callback,
+            MediaCommand token,
+            SessionToken callback,
             int requestId,
             int keyChar,
-            vn3 handler
+            TripleFunction handler
     ) {
         this.service = service;
         this.binder = binder;
@@ -32,35 +32,35 @@ public final class BinderCallbackTask implements Runnable {
 
     @Override
     public final void run() {
-        k53 owner = this.service.c;
-        bl3 event = owner.u(this.binder);
+        ConnectedControllers owner = this.service.owner;
+        Event event = owner.findEvent(this.binder);
         // An unknown binder, or an event rejected by B, returns without calling the callback at
         // all.
-        if (event == null || !owner.B(event)) {
+        if (event == null || !owner.isConnected(event)) {
             return;
         }
 
-        pk5 token = this.token;
-        xl3 callback = this.callback;
+        MediaCommand token = this.token;
+        SessionToken callback = this.callback;
         int requestId = this.requestId;
 
         // With a token, E must accept it. Without one, the event's entry must accept keyChar.
         // Either failure reports bn5(-4) to the callback.
         if (token != null) {
-            if (!owner.E(event, token)) {
-                yn3.I0(callback, event, requestId, new bn5(-4));
+            if (!owner.hasCommand(event, token)) {
+                ActionFactoryUtils.sendResult(callback, event, requestId, new bn5(-4));
                 return;
             }
         } else {
-            owner.N();
-            sq0 entry = (sq0) ((xt) owner.l).get(event);
-            if (entry == null || !entry.d.a(this.keyChar)) {
-                yn3.I0(callback, event, requestId, new bn5(-4));
+            owner.prepare();
+            ControllerRecord entry = (ControllerRecord) ((java.util.Map) owner.records).get(event);
+            if (entry == null || !entry.sessionCommands.contains(this.keyChar)) {
+                ActionFactoryUtils.sendResult(callback, event, requestId, new bn5(-4));
                 return;
             }
         }
 
         // Reached only after the event and its permission check have passed.
-        this.handler.j(callback, event, requestId);
+        this.handler.invoke(callback, event, requestId);
     }
 }

@@ -21,7 +21,7 @@ public final class BinderCleanupTask implements Runnable {
     public final void run() {
         switch (this.variant) {
             case 0:
-                Owner owner = this.factory.owner;
+                ConnectedControllers owner = this.factory.owner;
                 owner.prepare();
                 Event event = owner.findEvent(this.binder);
                 if (event != null) {
@@ -30,7 +30,7 @@ public final class BinderCleanupTask implements Runnable {
                 }
                 break;
             default:
-                Owner owner2 = this.factory.owner;
+                ConnectedControllers owner2 = this.factory.owner;
                 Event event2 = owner2.findEvent(this.binder);
                 if (event2 != null) {
                     owner2.dropEvent(event2);

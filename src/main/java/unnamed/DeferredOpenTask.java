@@ -2,12 +2,12 @@ package unnamed;
 
 public final class DeferredOpenTask implements Runnable {
     public final tm3 session;
-    public final um3 controller;
+    public final Event controller;
     public final int sequence;
     public final sm3 task;
     public final boolean flag;
 
-    public DeferredOpenTask(tm3 session, um3 controller, int sequence, sm3 task, boolean flag) {
+    public DeferredOpenTask(tm3 session, Event controller, int sequence, sm3 task, boolean flag) {
         this.session = session;
         this.controller = controller;
         this.sequence = sequence;

@@ -6,10 +6,10 @@ package unnamed;
  */
 public final class DeliveryTask implements Runnable {
     public final byte variant;
-    public final PlayerOwner owner;
+    public final SessionPlayerHost owner;
     public final DeliveryPayload payload;
 
-    public DeliveryTask(PlayerOwner owner, DeliveryPayload payload, byte variant) {
+    public DeliveryTask(SessionPlayerHost owner, DeliveryPayload payload, byte variant) {
         this.variant = variant;
         this.owner = owner;
         this.payload = payload;
@@ -19,13 +19,13 @@ public final class DeliveryTask implements Runnable {
     public final void run() {
         byte variant = this.variant;
         DeliveryPayload payload = this.payload;
-        PlayerOwner owner = this.owner;
+        SessionPlayerHost owner = this.owner;
         switch (variant) {
             case 0:
                 owner.channel.write(owner.encode(payload));
                 // Variant 0 then feeds the sink: the delivery when option 17 is set, and
                 // DeliveryDefaults.EMPTY otherwise.
-                owner.sink.accept(payload.options().has(17) ? payload.toDelivery() : DeliveryDefaults.EMPTY);
+                owner.sink.accept(payload.options().contains(17) ? payload.toDelivery() : AbstractTimeline.EMPTY);
                 return;
             default:
                 owner.channel.write(owner.encode(payload));

@@ -2,16 +2,16 @@ package unnamed;
 
 public final class DispatchTask2 implements Runnable {
 
-  public final PlayerOwner owner;
-  public final um3 target;
-  public final Context3 payload;
+  public final SessionPlayerHost owner;
+  public final Event target;
+  public final Object payload;
   public final char index;
   public final Listener2 callback;
 
   public DispatchTask2(
-      PlayerOwner owner,
-      um3 target,
-      Context3 payload,
+      SessionPlayerHost owner,
+      Event target,
+      Object payload,
       int index,
       Listener2 callback
   ) {

@@ -7,10 +7,10 @@ package unnamed;
 public final class DispatchTask4 implements Runnable {
    // Selects which dispatch this instance performs.
    public final byte kind;
-   public final SessionToken owner;
+   public final LegacySessionStub owner;
    public final Event request;
 
-   public DispatchTask4(SessionToken owner, Event request, byte kind) {
+   public DispatchTask4(LegacySessionStub owner, Event request, byte kind) {
       this.kind = kind;
       this.owner = owner;
       this.request = request;
@@ -20,7 +20,7 @@ public final class DispatchTask4 implements Runnable {
    public final void run() {
       byte kind = this.kind;
       Event request = this.request;
-      SessionToken owner = this.owner;
+      LegacySessionStub owner = this.owner;
       switch (kind) {
          case 0:
             // Nothing happens while the owner is active.
@@ -29,7 +29,7 @@ public final class DispatchTask4 implements Runnable {
             }
 
             if (owner.pending) {
-               if (SessionToken.isHandled(request)) {
+               if (LegacySessionStub.isHandled(request)) {
                   return;
                }
 

@@ -5,4 +5,6 @@ package unnamed;
  * l(...) with the session the controller is to reach.
  */
 public final class Event {
+    /** What the session answered this controller's calls with, by the call's sequence number. */
+    public final java.util.Map<Integer, Object> results = new java.util.concurrent.ConcurrentHashMap<>();
 }

@@ -143,4 +143,7 @@ public interface IMediaCallback extends IInterface {
    void onHeadsetChanged(ma2 caller, int seq) throws RemoteException;
 
    void onMessageReceived(ma2 caller, int seq, int value, Bundle bundle) throws RemoteException;
+
+   /** Items too many for one call, handed over as a binder to read them from (y70). */
+   void onTokenConstructed(ma2 caller, int seq, int value, IBinder items) throws RemoteException;
 }

@@ -6,7 +6,7 @@ import android.os.RemoteException;
  * Holds one int pair and hands it to whichever interface method is called. $count matters only in
  * accept.
  */
-public final class IntPairConsumer implements Feature2, ErrorReporter, MediaSource3, ActionDispatcher7 {
+public final class IntPairConsumer implements Feature2, ControllerCallbackTask, MediaSource3, ActionDispatcher7 {
     public final byte $count;
     public final int FragmentManager;
     public final int CompositionScopedRef;
@@ -24,7 +24,7 @@ public final class IntPairConsumer implements Feature2, ErrorReporter, MediaSour
         switch (b) {
             // Tag 4 calls D. Every other tag calls t0 with the same pair.
             case 4:
-                ((Player2) obj).D(i, this.CompositionScopedRef);
+                ((Player2) obj).onSurfaceSizeChanged(i, this.CompositionScopedRef);
                 break;
             default:
                 ((Player2) obj).t0(i, this.CompositionScopedRef);
@@ -49,7 +49,7 @@ public final class IntPairConsumer implements Feature2, ErrorReporter, MediaSour
     }
 
     @Override
-    public final void write(Transaction2 transaction2) {
+    public final void prepare(Transaction2 transaction2) {
         transaction2.z(this.FragmentManager, this.CompositionScopedRef);
     }
 

@@ -48,4 +48,24 @@ public interface Player2 {
     /** The player's volume changed, to volume (0 silent .. 1 full; FloatSetterConsumer sends it). */
     default void setVolume(float volume) {
     }
+
+    /** The first video frame after a change of output was shown. */
+    default void onRenderedFirstFrame() {
+    }
+
+    /** The size of the video's output surface changed, to width by height pixels. */
+    default void onSurfaceSizeChanged(int width, int height) {
+    }
+
+    /** An event of the player that carries one int (its decompiled name). */
+    default void onIntValue(int value) {
+    }
+
+    /** An event of the player that carries one float (its decompiled name). */
+    default void onFloatValue(float value) {
+    }
+
+    /** An event of the player that carries an int pair (its decompiled name). */
+    default void t0(int first, int second) {
+    }
 }

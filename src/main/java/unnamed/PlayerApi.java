@@ -13,4 +13,10 @@ public interface PlayerApi {
 
     /** Position in the current item in milliseconds; it moves while the player plays. */
     long currentPosition();
+
+    /** Moves to positionMs in the current item. */
+    void seekTo(long positionMs);
+
+    /** Stops playback and goes back to the item's start. */
+    void stop();
 }

@@ -3,10 +3,10 @@ package unnamed;
 public final class PlayerLoader implements Listener2 {
     public final boolean autoPlay;
     public final boolean fromCast;
-    public final PlayerOwner owner;
+    public final SessionPlayerHost owner;
     public final MediaSource source;
 
-    public PlayerLoader(PlayerOwner playerOwner, MediaSource mediaSource, boolean z, boolean z2) {
+    public PlayerLoader(SessionPlayerHost playerOwner, MediaSource mediaSource, boolean z, boolean z2) {
         this.owner = playerOwner;
         this.source = mediaSource;
         this.autoPlay = z;
@@ -15,9 +15,9 @@ public final class PlayerLoader implements Listener2 {
 
     @Override
     public final void start(Event event) {
-        PlayerOwner playerOwner = this.owner;
+        SessionPlayerHost playerOwner = this.owner;
         // Loads only this.source as a one-element list.
-        PendingResult pendingResult = playerOwner.loader.loadSources(event, MediaLists.of(this.source), -1, -9223372036854775807L);
+        PendingResult pendingResult = playerOwner.loader.loadSources(event, java.util.List.of(this.source), -1, -9223372036854775807L);
         PlayerStartAction playerStartAction = new PlayerStartAction(playerOwner, event, this.autoPlay, this.fromCast);
         ErrorHandler errorHandler = new ErrorHandler(playerOwner, (byte) 3);
         // On success PlayerStartAction starts playback with the autoPlay and fromCast flags;

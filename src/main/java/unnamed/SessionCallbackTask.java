@@ -10,7 +10,7 @@ import java.util.concurrent.ExecutionException;
  * type picks the branch in a(). The second constructor fixes type 3 and is the shape accept()
  * reads.
  */
-public final class SessionCallbackTask implements ug3, zr0 {
+public final class SessionCallbackTask implements ug3, ActionDispatcher7 {
 
     public final byte type;
     public final Object owner;
@@ -51,7 +51,7 @@ public final class SessionCallbackTask implements ug3, zr0 {
             // Any type other than 0 expects payload to be a List of dj3.
             default:
                 List advs = (List) transaction;
-                eh3 cc = s.c;
+                ma2 cc = s.c;
                 rd2 builder = vd2.i();
                 for (int i = 0; i < advs.size(); i++) {
                     builder.c(((dj3) advs.get(i)).d(s.p(), true));
@@ -68,7 +68,7 @@ public final class SessionCallbackTask implements ug3, zr0 {
         Event event = (Event) this.payload;
         bn5 sessionResult;
         try {
-            sessionResult = (bn5) ((s43) obj).get();
+            sessionResult = (bn5) ((java.util.concurrent.Future) obj).get();
             Assert.checkNotNull(sessionResult, "SessionResult must not be null");
         } catch (CancellationException e) {
             Log2.warn("MediaSessionStub", "Session operation cancelled", e);

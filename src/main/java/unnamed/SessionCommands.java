@@ -11,4 +11,14 @@ public final class SessionCommands {
     public SessionCommands(Set<MediaCommand> commands) {
         this.commands = commands;
     }
+
+    /** Whether a command of commandCode is among them. */
+    public boolean contains(int commandCode) {
+        for (MediaCommand command : commands) {
+            if (command.commandCode == commandCode) {
+                return true;
+            }
+        }
+        return false;
+    }
 }

@@ -11,7 +11,7 @@ import java.util.concurrent.ExecutorService;
  * One class serves many single-method interfaces. The byte tag chooses the behavior each method
  * runs, so a tag only means something for the interfaces it is used through.
  */
-public final class TaggedHandler implements ReleasableTask, CodecSelector, ExtractorSetFactory, PayloadHandler, ActionDispatcher7, SessionCallback, ErrorReporter, MediaSource3, TripleFunction {
+public final class TaggedHandler implements ReleasableTask, CodecSelector, ExtractorProvider, x01, ActionDispatcher7, DrmSessionReference, ControllerCallbackTask, MediaSource3, TripleFunction {
 
     public final byte tag;
 
@@ -23,24 +23,24 @@ public final class TaggedHandler implements ReleasableTask, CodecSelector, Extra
      * The context and other arguments are not stored. These constructors differ only in the fixed
      * tag: 0, 1, 3 or 4.
      */
-    public TaggedHandler(Context2 context) {
+    public TaggedHandler(gf context) {
         this.tag = 0;
     }
 
-    public TaggedHandler(Context2 context, int index) {
+    public TaggedHandler(gf context, int index) {
         this.tag = 1;
     }
 
-    public TaggedHandler(Context2 context, boolean enabled) {
+    public TaggedHandler(gf context, boolean enabled) {
         this.tag = 3;
     }
 
-    public TaggedHandler(Context2 context, int index, int count) {
+    public TaggedHandler(gf context, int index, int count) {
         this.tag = 4;
     }
 
     @Override
-    public final void doNothing() {
+    public final void release() {
     }
 
     @Override
@@ -49,7 +49,7 @@ public final class TaggedHandler implements ReleasableTask, CodecSelector, Extra
     }
 
     @Override
-    public final void dispatch(Object target) {
+    public final void invoke(Object target) {
         // Tags 0 to 7 only cast the target to Target and null-check it. Tags 10 and 20, and any
         // other tag, call Player2, so the target must be a Player2 there.
         switch (this.tag) {
@@ -78,7 +78,7 @@ public final class TaggedHandler implements ReleasableTask, CodecSelector, Extra
                 ((Target) target).getClass();
                 break;
             case 10:
-                ((Player2) target).onEvent();
+                ((Player2) target).onRenderedFirstFrame();
                 break;
             case 20:
                 ((Player2) target).onIntValue(1);
@@ -104,8 +104,8 @@ public final class TaggedHandler implements ReleasableTask, CodecSelector, Extra
                 }
                 break;
             case 23:
-                // Tag 10 makes dispatch call Player2.onEvent for each listener of event 26.
-                transaction.listeners.sendEvent(26, new TaggedHandler((byte) 10));
+                // Tag 10 makes invoke call Player2.onRenderedFirstFrame for each listener of event 26.
+                transaction.listeners.queueEventAndFlush(26, new TaggedHandler((byte) 10));
                 break;
             case 24:
                 Dispatcher2 dispatcher = transaction.dispatcher;
@@ -120,20 +120,20 @@ public final class TaggedHandler implements ReleasableTask, CodecSelector, Extra
     }
 
     @Override
-    public final ContainerExtractor[] createExtractors() {
+    public final Extractor[] createExtractors() {
         switch (this.tag) {
             case 11:
                 // Only tag 11 selects AlternateExtractor. Every other tag gets the default
                 // extractor.
-                return new ContainerExtractor[]{new AlternateExtractor()};
+                return new Extractor[]{new AlternateExtractor()};
             default:
-                return new ContainerExtractor[]{new DefaultContainerExtractor()};
+                return new Extractor[]{new DefaultContainerExtractor()};
         }
     }
 
     // False for picture frames: "PIC" in version 2 tags, "APIC" otherwise.
     @Override
-    public final boolean isUnsupportedFormat(int version, int b0, int b1, int b2, int b3) {
+    public final boolean evaluate(int version, int b0, int b1, int b2, int b3) {
         // Tag 15 treats every frame as supported. Version 2 ids are three bytes, so b3 is ignored
         // for them.
         switch (this.tag) {
@@ -156,7 +156,7 @@ public final class TaggedHandler implements ReleasableTask, CodecSelector, Extra
     }
 
     @Override
-    public final void perform(PlaybackListener listener, int state) throws RemoteException {
+    public final void writeTo(PlaybackListener listener, int state) throws RemoteException {
         // Tags 26 and 27 only null-check the listener. Other tags forward the state.
         switch (this.tag) {
             case 26:

@@ -5,4 +5,7 @@ package unnamed;
  */
 public interface pl4 {
     void r(int value);
+
+    /** Takes an int pair, as IntPairConsumer hands it one. */
+    void S(int first, int second);
 }

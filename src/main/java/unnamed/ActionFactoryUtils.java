@@ -1,0 +1,51 @@
+package unnamed;
+
+/**
+ * The binder side of a media session that its controllers' calls arrive at (media3's
+ * MediaSessionStub): the connected controllers (owner) and the session. A call is run for a
+ * controller that may send its command, else answered with permission denied (-4); answers are
+ * kept with the controller by the call's sequence number.
+ */
+public final class ActionFactoryUtils {
+    public final SessionToken session;
+    public final ConnectedControllers owner;
+
+    public ActionFactoryUtils(SessionToken session, ConnectedControllers owner) {
+        this.session = session;
+        this.owner = owner;
+    }
+
+    /** Answers controller's call seq with result. */
+    public static void sendResult(SessionToken session, Event controller, int seq, bn5 result) {
+        controller.results.put(seq, result);
+    }
+
+    /** Runs task for controller's call seq if it may use the player command command. */
+    public void dispatch(Event controller, int seq, int command, TripleFunction task) {
+        ControllerRecord record = owner.records.get(controller);
+        if (record == null) {
+            return;
+        }
+        if (!record.playerCommands.contains(command)) {
+            sendResult(session, controller, seq, new bn5(-4));
+            return;
+        }
+        task.invoke(session, controller, seq);
+    }
+
+    /** Answers controller's call seq, which asks for nothing the session has to run. */
+    public void dispatchNone(Event controller, int seq) {
+        if (owner.isConnected(controller)) {
+            sendResult(session, controller, seq, new bn5(0));
+        }
+    }
+
+    /** A session task that runs action on the session's player and answers the call with success. */
+    public static TripleFunction wrapAction(ActionFactory action) {
+        return (session, controller, seq) -> {
+            action.accept(session.player);
+            sendResult(session, controller, seq, new bn5(0));
+            return null;
+        };
+    }
+}
