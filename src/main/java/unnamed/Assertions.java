@@ -16,4 +16,12 @@ public final class Assertions {
             throw new IllegalStateException();
         }
     }
+
+    /**
+     * Whether e is the assertion Android's socket code throws for a socket that is already closed
+     * (a failed getsockname), which okio reports as an IOException.
+     */
+    public static boolean isSocketAssertion(AssertionError e) {
+        return e.getCause() == null ? false : e.getMessage() != null && e.getMessage().contains("getsockname failed");
+    }
 }

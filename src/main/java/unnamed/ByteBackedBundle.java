@@ -1,5 +1,12 @@
 package unnamed;
 
+import io.ktor.http.Headers;
+import io.ktor.http.HttpProtocolVersion;
+import io.ktor.http.HttpStatusCode;
+import io.ktor.util.date.GMTDate;
+import io.ktor.utils.io.ByteReadChannel;
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Holds the source and bytes, plus the components read from origin when constructed; later calls
  * to origin's getters are never repeated.
@@ -7,12 +14,12 @@ package unnamed;
 public final class ByteBackedBundle extends j92 {
    public final m95 source;
    public final byte[] data;
-   public final z92 encoder;
-   public final p82 decoder;
-   public final c02 upstream;
-   public final c02 downstream;
-   public final q32 routing;
-   public final ou0 scheduler;
+   public final HttpStatusCode encoder;
+   public final HttpProtocolVersion decoder;
+   public final GMTDate upstream;
+   public final GMTDate downstream;
+   public final Headers routing;
+   public final CoroutineContext scheduler;
 
    public ByteBackedBundle(m95 source, byte[] data, j92 origin) {
       this.source = source;
@@ -26,7 +33,7 @@ public final class ByteBackedBundle extends j92 {
    }
 
    @Override
-   public final q32 a() {
+   public final Headers a() {
       return this.routing;
    }
 
@@ -39,32 +46,32 @@ public final class ByteBackedBundle extends j92 {
     * Built from data again on every call rather than cached.
     */
    @Override
-   public final t90 b() {
-      return sj2.b(this.data);
+   public final ByteReadChannel b() {
+      return io.ktor.utils.io.ByteChannelCtorKt.ByteReadChannel(this.data, 0, this.data.length);
    }
 
    @Override
-   public final c02 c() {
+   public final GMTDate c() {
       return this.upstream;
    }
 
    @Override
-   public final c02 d() {
+   public final GMTDate d() {
       return this.downstream;
    }
 
    @Override
-   public final z92 e() {
+   public final HttpStatusCode e() {
       return this.encoder;
    }
 
    @Override
-   public final p82 f() {
+   public final HttpProtocolVersion f() {
       return this.decoder;
    }
 
    @Override
-   public final ou0 g() {
+   public final CoroutineContext g() {
       return this.scheduler;
    }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ByteStreamLoader extends Result {
+import io.ktor.client.HttpClient;
+
+public final class ByteStreamLoader extends m95 {
     public final boolean initialized;
 
     public ByteStreamLoader(HttpClient httpClient, Failure2 failure2, BundleBase bundleBase, byte[] bArr) {
@@ -13,7 +15,7 @@ public final class ByteStreamLoader extends Result {
         this.initialized = true;
     }
 
-    @Override // unnamed.Result
+    @Override // unnamed.m95
     public final boolean isReady() {
         return this.initialized;
     }

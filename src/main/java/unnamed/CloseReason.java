@@ -2,10 +2,11 @@ package unnamed;
 
 /**
  * Why a connection or stream is closed: a numeric code and a message (a WebSocket close reason,
- * and the error code an HTTP/2 stream is reset with: PROTOCOL_ERROR is code 1 there).
+ * and the error code an HTTP/2 stream is reset with: PROTOCOL_ERROR is code 1 there, CANCEL 8).
  */
 public final class CloseReason {
     public static final CloseReason PROTOCOL_ERROR = new CloseReason((short) 1, "PROTOCOL_ERROR");
+    public static final CloseReason CANCEL = new CloseReason((short) 8, "CANCEL");
 
     public final short code;
     public final String message;

@@ -53,7 +53,7 @@ public final class ExecutorDispatcher extends ExecutorDispatcherBase implements 
     }
 
     @Override
-    public CancelHandle runAfter(long timeMillis, Runnable runnable, ou0 context) {
+    public Disposable runAfter(long timeMillis, Runnable runnable, ou0 context) {
         ExecutorService executorService = this.executor;
         ScheduledExecutorService scheduledExecutorService = executorService instanceof ScheduledExecutorService ? (ScheduledExecutorService) executorService : null;
         ScheduledFuture<?> scheduledFuture = null;
@@ -62,7 +62,7 @@ public final class ExecutorDispatcher extends ExecutorDispatcherBase implements 
                 scheduledFuture = scheduledExecutorService.schedule(runnable, timeMillis, TimeUnit.MILLISECONDS);
             } catch (RejectedExecutionException e) {
                 CancellationException cancellationException = Log2.cancellationException("The task was rejected", e);
-                kotlinx.coroutines.Job resourceHandle = (kotlinx.coroutines.Job) context.find(JobKey.JOB);
+                kotlinx.coroutines.Job resourceHandle = (kotlinx.coroutines.Job) context.M(JobKey.JOB);
                 if (resourceHandle != null) {
                     resourceHandle.cancel(cancellationException);
                 }
@@ -82,13 +82,13 @@ public final class ExecutorDispatcher extends ExecutorDispatcherBase implements 
         ScheduledExecutorService scheduledExecutorService = executorService instanceof ScheduledExecutorService ? (ScheduledExecutorService) executorService : null;
         ScheduledFuture<?> scheduledFuture = null;
         if (scheduledExecutorService != null) {
-            DispatchTask task = new DispatchTask(this, continuation, (byte) 3);
+            ResumeUndispatchedTask task = new ResumeUndispatchedTask(this, continuation, (byte) 3);
             ou0 context = continuation.runContext;
             try {
                 scheduledFuture = scheduledExecutorService.schedule(task, timeMillis, TimeUnit.MILLISECONDS);
             } catch (RejectedExecutionException e) {
                 CancellationException cancellationException = Log2.cancellationException("The task was rejected", e);
-                kotlinx.coroutines.Job resourceHandle = (kotlinx.coroutines.Job) context.find(JobKey.JOB);
+                kotlinx.coroutines.Job resourceHandle = (kotlinx.coroutines.Job) context.M(JobKey.JOB);
                 if (resourceHandle != null) {
                     resourceHandle.cancel(cancellationException);
                 }
@@ -107,7 +107,7 @@ public final class ExecutorDispatcher extends ExecutorDispatcherBase implements 
             this.executor.execute(block);
         } catch (RejectedExecutionException e) {
             CancellationException cancellationException = Log2.cancellationException("The task was rejected", e);
-            kotlinx.coroutines.Job resourceHandle = (kotlinx.coroutines.Job) context.find(JobKey.JOB);
+            kotlinx.coroutines.Job resourceHandle = (kotlinx.coroutines.Job) context.M(JobKey.JOB);
             if (resourceHandle != null) {
                 resourceHandle.cancel(cancellationException);
             }

@@ -9,18 +9,18 @@ public final class FixedLengthStreamSource extends ResponseBodySource {
     public final HttpExchangeCodec stream;
     public long bytesRemaining;
 
-    public FixedLengthStreamSource(HttpExchangeCodec stream, SourceUrl source, long bytesRemaining) {
+    public FixedLengthStreamSource(HttpExchangeCodec stream, okhttp3.HttpUrl source, long bytesRemaining) {
         super(stream, source);
         this.stream = stream;
         this.bytesRemaining = bytesRemaining;
         // An empty body is reported complete at construction, and reads then return -1.
         if (bytesRemaining == 0L) {
-            this.responseBodyComplete(MultiMap.EMPTY);
+            this.responseBodyComplete(okhttp3.Headers.EMPTY);
         }
     }
 
     @Override
-    public final long read(long byteCount, Clock sink) {
+    public final long read(long byteCount, SegmentBuffer sink) {
         if (byteCount < 0L) {
             Logger3.error("byteCount < 0: " + byteCount);
         } else {
@@ -44,7 +44,7 @@ public final class FixedLengthStreamSource extends ResponseBodySource {
                         this.bytesRemaining = remaining;
                         // Completion is reported once, on the read that brings the count to zero.
                         if (remaining == 0L) {
-                            this.responseBodyComplete(MultiMap.EMPTY);
+                            this.responseBodyComplete(okhttp3.Headers.EMPTY);
                         }
 
                         return byteCount;

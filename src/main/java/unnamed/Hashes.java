@@ -368,4 +368,9 @@ public final class Hashes {
     public static int combineText(int hash, int multiplier, String value) {
         return step(hash, multiplier, value);
     }
+
+    /** message with value after it, as okio's argument checks say what they got. */
+    public static String messageWith(long value, String message) {
+        return message + value;
+    }
 }

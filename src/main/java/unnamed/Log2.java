@@ -116,4 +116,11 @@ public final class Log2 {
 
     /** The "Load more" label of the rooms list's button (RoomsScreenContent kind 2), kept here by the code. */
     public static final cn0 DEFAULT = new cn0(-1867405080, false, new ActionButtonRenderer((byte) 0));
+
+    /** A CancellationException with message, caused by cause (kotlinx's CancellationException(message, cause)). */
+    public static java.util.concurrent.CancellationException cancellationException(String message, Throwable cause) {
+        java.util.concurrent.CancellationException e = new java.util.concurrent.CancellationException(message);
+        e.initCause(cause);
+        return e;
+    }
 }

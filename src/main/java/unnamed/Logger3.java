@@ -4,7 +4,7 @@ import android.util.Log;
 import java.util.NoSuchElementException;
 
 /**
- * Warnings and throw helpers: the warn calls log and return; every other call throws, so the
+ * Warnings and throw helpers: the warn and report calls log and return; every other call throws, so the
  * statement after it is never reached.
  */
 public final class Logger3 {
@@ -22,6 +22,11 @@ public final class Logger3 {
     }
 
     /** A query meant for one row got more: logged with the query it came from. */
+    /** Reports a bad argument that the caller then treats as empty (an HTTP/2 read of a negative count). */
+    public static void report(String message) {
+        Log.w(TAG, message);
+    }
+
     public static void warn(Object query, String message) {
         Log.w(TAG, message + query);
     }

@@ -7,8 +7,8 @@ import java.util.TimeZone;
  * Buffers written bytes and sends them on the pipe's connection in pieces no larger than the write
  * window has room for.
  */
-public final class PipeSink implements Provider {
-  public final Clock buffer = new Clock();
+public final class PipeSink implements dt5 {
+  public final SegmentBuffer buffer = new SegmentBuffer();
   public final boolean foldable;
   public final PipeStream pipe;
   public boolean closed;
@@ -19,8 +19,8 @@ public final class PipeSink implements Provider {
   }
 
   @Override
-  public final void write(long byteCount, Clock source) {
-    TimeZone timeZone = Utils.TIME_ZONE;
+  public final void K(long byteCount, SegmentBuffer source) {
+    TimeZone timeZone = a07.a;
     // Bytes go out as soon as 16384 or more are buffered. Smaller remainders wait for flush or
     // close.
     buffer.write(byteCount, source);
@@ -75,7 +75,7 @@ public final class PipeSink implements Provider {
 
   @Override public final void close() {
     final PipeStream pipe = this.pipe;
-    TimeZone timeZone = Utils.TIME_ZONE;
+    TimeZone timeZone = a07.a;
     boolean emitStartAndEnd;
 
     synchronized (pipe) {
@@ -105,12 +105,12 @@ public final class PipeSink implements Provider {
     pipe.closeIfDone();
   }
 
-  @Override public final WriteTimeout timeout() {
+  @Override public final WriteTimeout f() {
     return pipe.timeout;
   }
 
   @Override public final void flush() {
-    TimeZone timeZone = Utils.TIME_ZONE;
+    TimeZone timeZone = a07.a;
     synchronized (pipe) {
       pipe.checkWritable();
     }

@@ -5,52 +5,52 @@ import java.io.InterruptedIOException;
 import java.util.Objects;
 import java.util.TimeZone;
 
-public final class PipeSource implements hy5 {
-   public final p62 pipe;
+public final class PipeSource implements ByteSource {
+   public final PipeStream pipe;
    public final long streamId;
 
    public boolean closed;
    public boolean finished;
-   public final d70 sinkBuffer;
-   public final d70 sourceBuffer;
+   public final SegmentBuffer sinkBuffer;
+   public final SegmentBuffer sourceBuffer;
 
-   public PipeSource(p62 pipe, long streamId, boolean finished) {
+   public PipeSource(PipeStream pipe, long streamId, boolean finished) {
       this.pipe = pipe;
       this.streamId = streamId;
       this.finished = finished;
-      this.sinkBuffer = new d70();
-      this.sourceBuffer = new d70();
+      this.sinkBuffer = new SegmentBuffer();
+      this.sourceBuffer = new SegmentBuffer();
    }
 
    @Override
-   public final long O(long byteCount, d70 sink) {
+   public final long read(long byteCount, SegmentBuffer sink) {
       try {
          sink.getClass();
          // A negative count is reported and read as zero bytes instead of throwing.
          if (byteCount < 0) {
-            Logger3.report(Hashes.concat(byteCount, "byteCount < 0: "));
+            Logger3.report(Hashes.messageWith(byteCount, "byteCount < 0: "));
             return 0L;
          }
          long read;
          IOException error;
          boolean retry;
          do {
-            p62 stream = this.pipe;
+            PipeStream stream = this.pipe;
             synchronized (stream) {
-               m62 outbound = stream.r;
+               PipeSink outbound = stream.sink;
                retry = true;
-               boolean timed = outbound.l || outbound.j;
+               boolean timed = outbound.closed || outbound.foldable;
                if (timed) {
                   // The timeout is entered only when outbound.l or outbound.j is set, and exited
                   // in the finally block. This keeps enter and exit paired even when the read
                   // throws.
-                  stream.s.i();
+                  stream.readTimeout.enter();
                }
                try {
-                  if (stream.f() != null && !this.finished) {
-                     error = stream.v;
+                  if (stream.getErrorCode() != null && !this.finished) {
+                     error = stream.errorException;
                      if (error == null) {
-                        error = new p16(Objects.requireNonNull(stream.f()));
+                        error = new p16(Objects.requireNonNull(stream.getErrorCode()));
                      }
                   } else {
                      error = null;
@@ -58,20 +58,20 @@ public final class PipeSource implements hy5 {
                   if (this.closed) {
                      throw new IOException("stream closed");
                   }
-                  d70 buffer = this.sourceBuffer;
-                  long available = buffer.k;
+                  SegmentBuffer buffer = this.sourceBuffer;
+                  long available = buffer.size;
                   // Buffered bytes are returned before any pending error. The error is thrown only
                   // once the buffer is empty.
                   if (available > 0) {
-                     read = buffer.O(Math.min(byteCount, available), sink);
-                     s30.b(stream.l, read, 0L, 2);
-                     long unacknowledged = stream.l.a();
+                     read = buffer.read(Math.min(byteCount, available), sink);
+                     WindowCounter.update(stream.readBytes, read, 0L, 2);
+                     long unacknowledged = stream.readBytes.getUnacknowledged();
                      // Consumed bytes are acknowledged in batches once they reach half of z.a(),
                      // and the counter is then reset. For example, a() = 65535 gives a threshold
                      // of 32767.
-                     if (error == null && unacknowledged >= stream.k.z.a() / 2) {
-                        stream.k.u(stream.j, unacknowledged);
-                        s30.b(stream.l, 0L, unacknowledged, 1);
+                     if (error == null && unacknowledged >= stream.connection.initialWindowSize() / 2) {
+                        stream.connection.writeWindowUpdateLater(stream.id, unacknowledged);
+                        WindowCounter.update(stream.readBytes, 0L, unacknowledged, 1);
                      }
                      retry = false;
                   } else {
@@ -91,11 +91,11 @@ public final class PipeSource implements hy5 {
                   }
                } finally {
                   if (timed) {
-                     stream.s.l();
+                     stream.readTimeout.exitChecked();
                   }
                }
             }
-            this.pipe.k.y.getClass();
+            this.pipe.connection.flowControlListener.getClass();
          } while (retry);
          if (read != -1) {
             return read;
@@ -112,28 +112,28 @@ public final class PipeSource implements hy5 {
    @Override
    public final void close() {
       long discarded;
-      p62 stream = this.pipe;
+      PipeStream stream = this.pipe;
       synchronized (stream) {
          this.closed = true;
-         d70 buffer = this.sourceBuffer;
-         discarded = buffer.k;
-         buffer.c();
+         SegmentBuffer buffer = this.sourceBuffer;
+         discarded = buffer.size;
+         buffer.clear();
          // Wakes readers blocked in O so they see closed and throw "stream closed".
          stream.notifyAll();
       }
       // Discarded bytes are reported to pipe.k outside the lock, so their space is still accounted
       // for.
       if (discarded > 0) {
-         p62 owner = this.pipe;
+         PipeStream owner = this.pipe;
          TimeZone timeZone = a07.a;
-         owner.k.n(discarded);
+         owner.connection.updateConnectionFlowControl(discarded);
       }
-      this.pipe.a();
+      this.pipe.closeIfDone();
    }
 
    @Override
-   public final le6 f() {
-      return this.pipe.s;
+   public final IoTimeout timeout() {
+      return this.pipe.readTimeout;
    }
 
    // Rethrows checked exceptions from an override that cannot declare them.

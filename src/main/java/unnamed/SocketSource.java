@@ -5,19 +5,19 @@ import java.io.InputStream;
 import java.net.Socket;
 import java.util.concurrent.atomic.AtomicInteger;
 
-public final class SocketSource implements Source {
-    public final Connection connection;
+public final class SocketSource implements ByteSource {
+    public final OkioSocket connection;
     public final InputStream input;
     public final SocketAsyncTimeout timeout;
 
-    public SocketSource(Connection connection) throws IOException {
+    public SocketSource(OkioSocket connection) throws IOException {
         this.connection = connection;
         this.input = ((Socket) connection.socket).getInputStream();
         this.timeout = new SocketAsyncTimeout((Socket) connection.socket);
     }
 
-    @Override // unnamed.Source
-    public long readInto(long byteCount, Buffer sink) {
+    @Override // unnamed.ByteSource
+    public long read(long byteCount, SegmentBuffer sink) {
         try {
             // A zero count returns before the timeout or the sink is touched, so no segment is
             // taken.
@@ -85,10 +85,10 @@ public final class SocketSource implements Source {
         }
     }
 
-    @Override // unnamed.Source
+    @Override // unnamed.ByteSource
     public void close() {
         try {
-            Connection connection = this.connection;
+            OkioSocket connection = this.connection;
             SocketAsyncTimeout timeout = this.timeout;
             // Closing runs under the same timeout as reading.
             timeout.enter();
@@ -98,7 +98,7 @@ public final class SocketSource implements Source {
                         AtomicInteger flags = (AtomicInteger) connection.flags;
                         Socket socket = (Socket) connection.socket;
                         // The shutdown state decides whether to close the socket or only its input.
-                        int drain = Utils.drain(flags, 2);
+                        int drain = OkioSocket.drain(flags, 2);
                         if (drain == 0) {
                             break closing;
                         }
@@ -136,8 +136,8 @@ public final class SocketSource implements Source {
         }
     }
 
-    @Override // unnamed.Source
-    public Timeout timeout() {
+    @Override // unnamed.ByteSource
+    public IoTimeout timeout() {
         return this.timeout;
     }
 
