@@ -79,4 +79,15 @@ public class ByteArrays {
         }
         return array;
     }
+
+    /** Runs block in a new coroutine of context and waits for its result on this thread (kotlinx's runBlocking). */
+    public static Object runBlocking(kotlin.coroutines.CoroutineContext context,
+            kotlin.jvm.functions.Function2<? super kotlinx.coroutines.CoroutineScope, ? super kotlin.coroutines.Continuation<? super Object>, ?> block) {
+        try {
+            return kotlinx.coroutines.BuildersKt.runBlocking(context, block);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            throw new java.util.concurrent.CancellationException("interrupted");
+        }
+    }
 }

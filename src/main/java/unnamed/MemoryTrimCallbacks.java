@@ -57,7 +57,7 @@ public final class MemoryTrimCallbacks implements ComponentCallbacks2 {
           trimPolicy.trim(config.limit);
         } else if (level >= 10) {
           // Running low: shrink the memory cache to half its current size.
-          PositionUpdater updater = resource.getUpdater();
+          MemoryCacheState updater = resource.getUpdater();
           if (updater != null) {
             long costBeforeReclaim;
             synchronized (updater.lock) {
@@ -75,13 +75,13 @@ public final class MemoryTrimCallbacks implements ComponentCallbacks2 {
         return;
       }
       // In the background: empty the memory cache entirely.
-      PositionUpdater updater = resource.getUpdater();
+      MemoryCacheState updater = resource.getUpdater();
       if (updater != null) {
         synchronized (updater.lock) {
           MemoryCacheStore store = (MemoryCacheStore) updater.holder.store;
           store.trimTo(-1L);
           // The dispatcher's size and entries are reset together under the same lock.
-          LruStore dispatcher = updater.dispatcher;
+          WeakMemoryCache dispatcher = updater.dispatcher;
           dispatcher.size = 0;
           ((LinkedHashMap) dispatcher.entries).clear();
         }

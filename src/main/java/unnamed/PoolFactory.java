@@ -5,11 +5,11 @@ public abstract class PoolFactory {
   /**
    * A single shared instance. newPool instead returns a fresh Pool on every call.
    */
-  public static final Pool DEFAULT_POOL = new Pool(0);
+  public static final ObjectPool DEFAULT_POOL = new ObjectPool(0);
 
-  /** Creates a new {@link Pool}. */
-  public static Pool newPool() {
-    return new Pool();
+  /** Creates a new {@link ObjectPool}. */
+  public static ObjectPool newPool() {
+    return new ObjectPool();
   }
 
 }

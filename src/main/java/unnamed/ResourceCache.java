@@ -2,7 +2,14 @@ package unnamed;
 
 /**
  * The image loader (coil's ImageLoader): what loads the images an ImageInput asks for. Inputs of
- * equal loaders and matching requests are equal.
+ * equal loaders and matching requests are equal. config holds its memory cache's settings;
+ * getUpdater gives its memory cache, null when it has none.
  */
 public abstract class ResourceCache {
+    public CacheConfig config;
+    public MemoryCacheState memoryCache;
+
+    public MemoryCacheState getUpdater() {
+        return memoryCache;
+    }
 }
