@@ -2,17 +2,17 @@ package unnamed;
 
 public final class ComposableRenderer implements ComposeFunction {
     public final RendererHost renderer;
-    public final RenderState state;
+    public final Object state;
     public final ComposeModifier modifier;
     public final boolean enabled;
-    public final RenderOptions options;
+    public final Object options;
     public final ComposeFunction content;
     public final CancelAction cancel;
     public final float width;
     public final float height;
     public final int changed;
 
-    public ComposableRenderer(RendererHost rendererHost, RenderState renderState, ComposeModifier composeModifier, boolean z, RenderOptions renderOptions, ComposeFunction composeFunction, CancelAction cancelAction, float f, float f2, int i) {
+    public ComposableRenderer(RendererHost rendererHost, Object renderState, ComposeModifier composeModifier, boolean z, Object renderOptions, ComposeFunction composeFunction, CancelAction cancelAction, float f, float f2, int i) {
         this.renderer = rendererHost;
         this.state = renderState;
         this.modifier = composeModifier;

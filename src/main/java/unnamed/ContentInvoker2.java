@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Kind 0 calls content as a Function2. Any other kind renders it as a ComposableFn, so content
  * must be one, or the cast fails.
@@ -22,7 +24,7 @@ public final class ContentInvoker2 implements CancelAction {
         switch (kind) {
             case 0:
                 {
-                    DefaultLambda scope = (DefaultLambda) obj;
+                    Object scope = obj;
                     Composer composer = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
                     // The scope argument is not used; the body runs unless shouldExecute declines

@@ -5,7 +5,7 @@ package unnamed;
  * composer supplied at invoke time. Captured values are final and reused unchanged on each call.
  */
 public final class ContentLambda4 implements ComposeLambda3 {
-    public final RendererState state;
+    public final MaterialDefaults state;
     public final String title;
     public final ComposeLambda3 content;
     public final boolean enabled;
@@ -18,12 +18,12 @@ public final class ContentLambda4 implements ComposeLambda3 {
     public final ComposableFn startPadding;
     public final ComposableFn endPadding;
     public final ComposableFn topPadding;
-    public final Modifier2 textStyle;
+    public final Object textStyle;
     public final ComposeTypography scope;
     public final ComposableFn bottomPadding;
     public final int weight;
 
-    public ContentLambda4(RendererState state, String title, ComposeLambda3 content, boolean enabled, boolean visible, ShapeSpec shape, Shape color, boolean selected, ComposeLambda3 leading, ComposeLambda3 trailing, ComposableFn startPadding, ComposableFn endPadding, ComposableFn topPadding, Modifier2 textStyle, ComposeTypography scope, ComposableFn bottomPadding, int weight) {
+    public ContentLambda4(MaterialDefaults state, String title, ComposeLambda3 content, boolean enabled, boolean visible, ShapeSpec shape, Shape color, boolean selected, ComposeLambda3 leading, ComposeLambda3 trailing, ComposableFn startPadding, ComposableFn endPadding, ComposableFn topPadding, Object textStyle, ComposeTypography scope, ComposableFn bottomPadding, int weight) {
         this.state = state;
         this.title = title;
         this.content = content;

@@ -5,7 +5,7 @@ public final class KeyedComposableLambda implements CancelAction {
     public KeyedComposableLambda(int key) { this.key = key; }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         ContentSlots ContentSlots = (ContentSlots) obj;
         h02 Composer = (h02) obj2;
         int intValue = ((Number) obj3).intValue();
@@ -15,7 +15,7 @@ public final class KeyedComposableLambda implements CancelAction {
             intValue |= ((intValue & 8) == 0 ? Composer.g(ContentSlots) : Composer.i(ContentSlots)) ? 4 : 2;
         }
         if (Composer.S(intValue & 1, (intValue & 19) != 18)) {
-            RendererState.B.m(Float.NaN, 0.0f, 196656, 0L, Composer, ContentSlots.a(this.key), null);
+            MaterialDefaults.B.m(Float.NaN, 0.0f, 196656, 0L, Composer, ContentSlots.a(this.key), null);
         } else {
             Composer.V();
         }

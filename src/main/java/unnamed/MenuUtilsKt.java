@@ -92,4 +92,9 @@ public final class MenuUtilsKt {
     public static void detach(MenuItem2 receiver) {
         receiver.set(SemanticsProperties.HIDDEN, Unit.INSTANCE);
     }
+
+    /** Sets the progress a node shows (its ProgressBarRangeInfo) in its semantics. */
+    public static void setInteraction(MenuItem2 receiver, Interaction progress) {
+        receiver.set("ProgressBarRangeInfo", progress);
+    }
 }

@@ -8,10 +8,10 @@ public final class ProgressCollector implements ComposeLambda3 {
     public final ComposeModifier store;
     public final long startTime;
     public final long endTime;
-    public final ProgressListener onProgress;
+    public final Object onProgress;
     public final ComposableFn onComplete;
 
-    public ProgressCollector(ComposeModifier modifier, long startTime, long endTime, ProgressListener listener, ComposableFn onComplete, int i) {
+    public ProgressCollector(ComposeModifier modifier, long startTime, long endTime, Object listener, ComposableFn onComplete, int i) {
         this.store = modifier;
         this.startTime = startTime;
         this.endTime = endTime;

@@ -9,10 +9,10 @@ public final class ProgressRenderNode extends ScrollPhysics implements Semantics
     public final DrawingModifierNode innerNode;
 
     public float progress;
-    public ScaleSpec scale;
+    public Object scale;
     public Interaction easing;
 
-    public ProgressRenderNode(float progress, ScaleSpec scale, Interaction easing) {
+    public ProgressRenderNode(float progress, Object scale, Interaction easing) {
         this.progress = progress;
         this.scale = scale;
         this.easing = easing;
@@ -28,7 +28,7 @@ public final class ProgressRenderNode extends ScrollPhysics implements Semantics
     }
 
     @Override
-    public final void applySemantics(SemanticsReceiver receiver) {
+    public final void applySemantics(MenuItem2 receiver) {
         MenuUtilsKt.setInteraction(receiver, easing);
     }
 

@@ -25,6 +25,21 @@ public abstract class ScrollPhysics extends FocusNode {
         return node;
     }
 
+    /**
+     * Makes node, a modifier node of the pointer and drawing side (Source2), one of this node's
+     * delegates: it goes to the head of that side's delegates, linked through next, and its kinds
+     * become this node's too. Returns node.
+     */
+    public final <T extends Source2> T delegate(T node) {
+        node.next = sourceDelegate;
+        sourceDelegate = node;
+        kindSet |= node.kindMask;
+        return node;
+    }
+
+    /** The first delegate of the pointer and drawing side, the rest linked through next. */
+    public Source2 sourceDelegate;
+
     /** The name HostedScope calls delegate by. */
     public final <T extends FocusNode> T addDelegate(T node) {
         return delegate(node);

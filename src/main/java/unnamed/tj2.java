@@ -196,4 +196,15 @@ public final class tj2 {
             h02 composer, int changed, int defaults) {
         throw UnknownContent.failure("tj2.j");
     }
+
+    /**
+     * Two lines of text, name under path, in modifier (empty when bit 2 of defaults is set).
+     */
+    public static void C(String path, String name, wr3 modifier, h02 composer, int changed, byte defaults) {
+        ComposeModifier base = (defaults & 4) != 0 || modifier == null ? ComposeEmpty.INSTANCE : modifier;
+        composer.startReplaceGroup(-1766338133);
+        PlayerPanelKt.PrecomputedTextLabel(path, base, null, 1, true, Integer.MAX_VALUE, 1, composer, 0, 0);
+        PlayerPanelKt.PrecomputedTextLabel(name, null, null, 1, true, Integer.MAX_VALUE, 1, composer, 0, 0);
+        composer.end(false);
+    }
 }
