@@ -55,7 +55,7 @@ public final class CommandBatcher {
 			OverlayRenderer overlayRenderer = this.writer.renderer;
 			overlayRenderer.write(FlushOp.DEFAULT);
 			// The operation argument goes at the position relative to the start of the top frame.
-			overlayRenderer.codes[overlayRenderer.position - overlayRenderer.frames[overlayRenderer.depth - 1].start] = i;
+			overlayRenderer.codes[overlayRenderer.position - overlayRenderer.frames[overlayRenderer.depth - 1].originX] = i;
 			this.pendingSkips = 0;
 		}
 		ArrayList arrayList = this.pendingValues;
@@ -85,7 +85,7 @@ public final class CommandBatcher {
 				flushPending();
 				OverlayRenderer overlayRenderer = this.writer.renderer;
 				overlayRenderer.write(RemoveOp.DEFAULT);
-				int i3 = overlayRenderer.position - overlayRenderer.frames[overlayRenderer.depth - 1].start;
+				int i3 = overlayRenderer.position - overlayRenderer.frames[overlayRenderer.depth - 1].originX;
 				int[] iArr = overlayRenderer.codes;
 				iArr[i3] = i2;
 				iArr[i3 + 1] = i;
@@ -96,7 +96,7 @@ public final class CommandBatcher {
 				flushPending();
 				OverlayRenderer overlayRenderer2 = this.writer.renderer;
 				overlayRenderer2.write(MoveOp.DEFAULT);
-				int i6 = overlayRenderer2.position - overlayRenderer2.frames[overlayRenderer2.depth - 1].start;
+				int i6 = overlayRenderer2.position - overlayRenderer2.frames[overlayRenderer2.depth - 1].originX;
 				int[] iArr2 = overlayRenderer2.codes;
 				// The move arguments are stored in order: from, to, then count.
 				iArr2[i6 + 1] = i4;
@@ -115,11 +115,11 @@ public final class CommandBatcher {
 	 */
 	public final void seekToEdge(boolean z) {
 		int i;
-		Timeline timeline = this.player.timeline;
+		pu5 timeline = this.player.G;
 		if (z) {
-			i = timeline.currentIndex;
+			i = timeline.q(timeline.currentGroup);
 		} else {
-			i = timeline.previousIndex;
+			i = timeline.currentGroup;
 		}
 		int i2 = i - this.lastSeekPosition;
 		if (i2 < 0) {
@@ -127,16 +127,16 @@ public final class CommandBatcher {
 		}
 		if (i2 > 0) {
 			OverlayRenderer overlayRenderer = this.writer.renderer;
-			overlayRenderer.write(FlatPolicy.DEFAULT);
-			overlayRenderer.codes[overlayRenderer.position - overlayRenderer.frames[overlayRenderer.depth - 1].start] = i2;
+			overlayRenderer.write(FlatPolicy.INSTANCE);
+			overlayRenderer.codes[overlayRenderer.position - overlayRenderer.frames[overlayRenderer.depth - 1].originX] = i2;
 			this.lastSeekPosition = i;
 		}
 	}
 
 	public final void recordPosition() {
-		Timeline timeline = this.player.timeline;
-		if (timeline.count > 0) {
-			int i = timeline.currentIndex;
+		pu5 timeline = this.player.G;
+		if (timeline.c > 0) {
+			int i = timeline.q(timeline.currentGroup);
 			IntHistory intHistory = this.history;
 			if (intHistory.get(-2) != i) {
 				// hasPendingSeek makes sure SeekToEdgeOp is written only once while it stays set.
@@ -147,7 +147,7 @@ public final class CommandBatcher {
 				}
 				// Only a positive index is pushed to history and written with its entry.
 				if (i > 0) {
-					ItemRun entryAt = timeline.entryAt(i);
+					d02 entryAt = timeline.a(i);
 					intHistory.push(i);
 					seekToEdge(false);
 					OverlayRenderer overlayRenderer = this.writer.renderer;

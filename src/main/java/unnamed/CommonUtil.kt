@@ -251,6 +251,21 @@ public fun buildPsshAtom(uuid: UUID, keyIds: Array<UUID>?, data: ByteArray?): By
   return psshBuffer.array()
 }
 
+/**
+ * Moves writer out to the parent of the group at index (compose's positionToParentOf): each group
+ * it leaves is skipped to its end and ended, and applier goes up out of each node among them.
+ */
+@JvmStatic
+public fun advanceUntil(writer: SlotWriter, applier: NodeApplier, index: Int) {
+  while (!((index > writer.parent && index < writer.currentEnd) || (writer.parent == 0 && index == 0))) {
+    writer.currentGroup = writer.currentEnd
+    if (writer.parent >= 0 && writer.isNode(writer.parent)) {
+      applier.up()
+    }
+    writer.endGroup()
+  }
+}
+
 @JvmStatic
 public fun advanceUntil(window: SegmentCursor, listener: UpListener, index: Int) {
   while (true) {

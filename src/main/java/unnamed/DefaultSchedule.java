@@ -9,8 +9,8 @@ public final class DefaultSchedule extends BaseStep {
     }
 
     @Override
-    public final void apply(StepRenderer renderer, StepContext context, StepNode node, StepFrame frame, StepState state) {
-        // Finishes the node at once, ignoring renderer, context, frame and state.
-        node.finish();
+    public final void apply(OperationArgs renderer, NodeApplier context, SlotWriter node, RememberManager frame, ItemProvider state) {
+        // Ends the group being written at once, ignoring renderer, context, frame and state.
+        node.endGroup();
     }
 }

@@ -6,7 +6,7 @@ package unnamed;
 public final class OverlayRenderNode extends CloseUtils {
     public final OverlayRenderer renderer = new OverlayRenderer();
 
-    public final void render(gt canvas, tu5 font, d03 layout, q94 paint) {
+    public final void render(NodeApplier canvas, SlotWriter font, RememberManager layout, ItemProvider paint) {
         renderer.draw(canvas, font, layout, paint);
     }
 }

@@ -10,8 +10,9 @@ public final class PassThroughStage extends BaseStep {
     /**
      * Ignores applier, tracker and args; it only advances the editor to the anchor and finishes.
      */
-    public void apply(ChangeApplier applier, GroupAnchor anchor, SlotEditor editor, RememberTracker tracker, OperationArgs args) {
+    @Override
+    public void apply(OperationArgs applier, NodeApplier anchor, SlotWriter editor, RememberManager tracker, ItemProvider args) {
         CommonUtil.advanceUntil(editor, anchor, 0);
-        editor.finish();
+        editor.endGroup();
     }
 }
