@@ -14,13 +14,13 @@ public abstract class CompatHelper {
     public static void disableShareIdentity(ActivityOptions options) {
         options.setShareIdentityEnabled(false);
     }
-    public static int[] getRangesForRect(final TextLayout layoutResult, RectF area, int granularity, final DispatchingLambda consumer) {
+    public static int[] getRangesForRect(final PlatformTextLayout layoutResult, RectF area, int granularity, final DispatchingLambda consumer) {
         final CharSequence text = layoutResult.layout.getText();
         SegmentFinder finder;
         // Granularity 1 segments through the layout params; any other value falls back to grapheme
         // clusters.
         if (granularity == 1) {
-            final TextLayoutParams textLayoutParams = layoutResult.getTextLayoutParams();
+            final java.text.BreakIterator textLayoutParams = layoutResult.getTextLayoutParams();
             finder = new BreakerSegmentFinder(new MediaCodecWrapper(text, textLayoutParams, (byte)8));
         } else {
             finder = new GraphemeClusterSegmentFinder(text, layoutResult.textPaint);

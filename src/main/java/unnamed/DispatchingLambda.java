@@ -29,6 +29,11 @@ public final class DispatchingLambda implements ComposeLambda3 {
         this.target = target;
     }
 
+    /** Kind 5 as the platform's text inclusion strategy: whether a segment's rect counts as inside the area. */
+    public final boolean includes(RectF segment, RectF area) {
+        return (Boolean) invoke(segment, area);
+    }
+
     @Override
     public final Object invoke(Object first, Object second) {
         switch (this.kind) {

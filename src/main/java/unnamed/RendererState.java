@@ -23,6 +23,14 @@ public interface RendererState extends ot, lt {
         }
     };
 
+    /** The state a drag's sample is reported with when it has none (ResultHandler kind 0). */
+    Object Empty = new Object() {
+        @Override
+        public String toString() {
+            return "Empty";
+        }
+    };
+
     RendererState CENTER = new RendererState() {
         @Override
         public String toString() {

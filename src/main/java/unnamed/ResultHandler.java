@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Kind 0 forwards a Sample's value with RendererState.Empty. Any other kind treats the value as a
- * PointerChange.
+ * PointerInputChange.
  */
 public final class ResultHandler implements Callback {
     // Selects which of the two callbacks this instance implements.
@@ -21,10 +21,10 @@ public final class ResultHandler implements Callback {
                 this.target.onValue(((Sample) value).value, RendererState.Empty);
                 return UnitValue.INSTANCE;
             default:
-                PointerChange change = (PointerChange) value;
+                PointerInputChange change = (PointerInputChange) value;
                 this.target.onChange(PointerChanges.position(change, false));
                 // Consumed only after its position has been passed on.
-                change.markConsumed();
+                change.consume();
                 return UnitValue.INSTANCE;
         }
     }
