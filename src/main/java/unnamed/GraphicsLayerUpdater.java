@@ -4,7 +4,7 @@ package unnamed;
  * Each call sets alpha, a uniform scale and the transform origin. A missing ref gives 1, 1 or the
  * centre.
  */
-public final class GraphicsLayerUpdater extends FunctionBase implements Mapper2 {
+public final class GraphicsLayerUpdater extends kotlin.jvm.internal.Lambda<Object> implements Mapper2 {
     public final AnimatedLayer layer;
     public final ItemRef scaleX;
     public final ItemRef alpha;
@@ -72,9 +72,9 @@ public final class GraphicsLayerUpdater extends FunctionBase implements Mapper2 
             layer.appliedSecond = scale;
             if (secondActive) {
                 secondSource.getFloat();
-                FrameTracker tracker;
+                AxisVelocityTracker tracker;
                 if ((tracker = layer.tracker) == null) {
-                    tracker = new FrameTracker(false);
+                    tracker = new AxisVelocityTracker();
                     layer.tracker = tracker;
                 }
                 final long duration = DurationUtils.durationOf(layer.duration);
@@ -90,17 +90,17 @@ public final class GraphicsLayerUpdater extends FunctionBase implements Mapper2 
                 }
                 // The tracker records the applied scale against elapsed milliseconds, and is
                 // created on first use.
-                tracker.addSample(scale, millis);
+                tracker.addPoint(scale, millis);
             }
         }
         graphicsScope.setScaleX(scale);
         graphicsScope.setScaleY(scale);
         long origin;
         if (this.rotation != null) {
-            origin = ((Origin)this.rotation.getValue()).packed;
+            origin = ((TransformOrigin)this.rotation.getValue()).packed;
         }
         else {
-            origin = Origin.CENTER;
+            origin = TransformOrigin.CENTER;
         }
         final boolean active3 = layer.isActive();
         long appliedOrigin = origin;
@@ -108,7 +108,7 @@ public final class GraphicsLayerUpdater extends FunctionBase implements Mapper2 
         if (active3) {
             final Boolean originEnabled = (Boolean)state.originEnabled.getValue();
             if (originEnabled) {
-                appliedOrigin = ((Origin)state.originValue.getValue()).packed;
+                appliedOrigin = ((TransformOrigin)state.originValue.getValue()).packed;
             }
             else {
                 appliedOrigin = origin;
