@@ -14,6 +14,15 @@ public final class ComposeSection {
         node.needsResolve = true;
     }
 
+    /** A new vector of the same size holding the same values (compose's AnimationVector.copy). */
+    public static AnimVector copy(AnimVector vector) {
+        AnimVector copy = vector.newVector();
+        for (int i = 0; i < vector.size(); i++) {
+            copy.set(vector.get(i), i);
+        }
+        return copy;
+    }
+
     /** modifier making its node selectable (selected or not): clicking it runs onClick. */
     public static wr3 K(ComposeModifier modifier, boolean selected, Object role, Object onClick) {
         return new CombinedModifier(modifier, new NodeProperty(NodeProperty.CLICK, onClick, true));

@@ -10,12 +10,12 @@ public final class VectorAnimation implements MediaSource2 {
     public final long durationNanos;
     public final AnimVector durationVector;
     public final Object endValue;
-    public final Connection animationState;
+    public final VectorizedDecaySpec animationState;
     public final Object initialValue;
     public final AnimVector targetVector;
 
-    public VectorAnimation(Spec animationSpec, ValuePair typeConverter, Object initialValue, AnimVector initialVelocity) {
-        this.animationState = new Connection(animationSpec.floatSpec, (byte) 8);
+    public VectorAnimation(DecaySpec animationSpec, ValuePair typeConverter, Object initialValue, AnimVector initialVelocity) {
+        this.animationState = new VectorizedDecaySpec(animationSpec.floatSpec);
         this.typeConverter = typeConverter;
         this.initialValue = initialValue;
         this.initialVector = (AnimVector) typeConverter.toVector.map(initialValue);
@@ -39,10 +39,10 @@ public final class VectorAnimation implements MediaSource2 {
                 PlayerPanelKt.throwUninitialized("targetVector");
                 throw null;
             }
-            RequestBodyWrapper requestBodyWrapper = (RequestBodyWrapper) this.animationState.wrapper;
+            FloatDecaySpec requestBodyWrapper = (FloatDecaySpec) this.animationState.wrapper;
             float start = this.initialVector.get(index);
             float velocity = initialVelocity.get(index);
-            Curve curve = (Curve) requestBodyWrapper.curve;
+            FlingCalculator curve = (FlingCalculator) requestBodyWrapper.curve;
             double deceleration = curve.decelerationLog(velocity);
             double scale = curve.friction * curve.scale;
             float distance = (float) (Math.exp(1.7362676463664735 * deceleration) * scale);
@@ -56,7 +56,7 @@ public final class VectorAnimation implements MediaSource2 {
             throw null;
         }
         this.endValue = sectionSplit.map(current);
-        Connection animationState = this.animationState;
+        VectorizedDecaySpec animationState = this.animationState;
         AnimVector initialVector = this.initialVector;
         AnimVector velocityVector = (AnimVector) animationState.velocity;
         if (velocityVector == null) {
@@ -66,12 +66,12 @@ public final class VectorAnimation implements MediaSource2 {
         int velocityDimensions = velocityVector.size();
         long duration = 0L;
         for (int i = 0; i < velocityDimensions; i++) {
-            RequestBodyWrapper requestBodyWrapper = (RequestBodyWrapper) animationState.wrapper;
+            FloatDecaySpec requestBodyWrapper = (FloatDecaySpec) animationState.wrapper;
             float velocity = initialVelocity.get(i);
             // Duration is the longest over all dimensions. It is truncated to whole milliseconds
             // before conversion, so 250.7 ms becomes 250000000 ns.
             duration = Math.max(duration,
-                    (long) (Math.exp(((Curve) requestBodyWrapper.curve).decelerationLog(velocity) / 1.3582017421722412) * 1000.0) * 1000000L);
+                    (long) (Math.exp(((FlingCalculator) requestBodyWrapper.curve).decelerationLog(velocity) / 1.3582017421722412) * 1000.0) * 1000000L);
         }
         this.durationNanos = duration;
         this.durationVector = ComposeSection.copy(this.animationState.velocityAt(this.durationNanos, this.initialVector, initialVelocity));
@@ -112,7 +112,7 @@ public final class VectorAnimation implements MediaSource2 {
             return this.endValue;
         }
         Mapper2 sectionSplit = this.typeConverter.fromVector;
-        Connection animationState = this.animationState;
+        VectorizedDecaySpec animationState = this.animationState;
         AnimVector value = (AnimVector) animationState.value;
         AnimVector initialVector = this.initialVector;
         if (value == null) {
@@ -131,12 +131,12 @@ public final class VectorAnimation implements MediaSource2 {
                 PlayerPanelKt.throwUninitialized("valueVector");
                 throw null;
             }
-            RequestBodyWrapper requestBodyWrapper = (RequestBodyWrapper) animationState.wrapper;
+            FloatDecaySpec requestBodyWrapper = (FloatDecaySpec) animationState.wrapper;
             float start = initialVector.get(i);
             float velocity = this.targetVector.get(i);
             // Play time is in nanoseconds, and the division truncates it to whole milliseconds.
             long playTimeMillis = playTime / 1000000L;
-            Spec2 fling = ((Curve) requestBodyWrapper.curve).flingInfo(velocity);
+            FlingInfo fling = ((FlingCalculator) requestBodyWrapper.curve).flingInfo(velocity);
             long flingDuration = fling.durationMillis;
             // A zero fling duration counts as finished, which avoids dividing by zero. At 150 ms
             // into a 600 ms fling the progress is 0.25.
