@@ -39,6 +39,72 @@ public class Controller {
         return text;
     }
 
+    /** Where a handle drag began (the handle's position) and how far it has moved since. */
+    public long dragOffset;
+    public long dragAmount;
+    /** The offset the dragged handle was last put at, -1 before the drag moves it. */
+    public int lastIndex = -1;
+    /** Whether the selection's handles and toolbar show (hidden while a handle is dragged). */
+    public boolean showHandles = true;
+
+    public void setHandle(SelectionHandle handle) {
+        selectionState.setValue(handle);
+    }
+
+    public void setDragPosition(PackedOffset position) {
+        dragPosition.setValue(position);
+    }
+
+    public PackedOffset getDragPosition() {
+        return getDuration();
+    }
+
+    public void setShowHandles(boolean show) {
+        showHandles = show;
+    }
+
+    /** The text and selection the field holds now. */
+    public TextFieldValue getTextLayoutInput() {
+        return new TextFieldValue(text.text, selection);
+    }
+
+    /**
+     * Where the start or end handle of the selection stands: under its end of the selection, at
+     * the bottom of its line (a packed offset; 0 before the field is laid out).
+     */
+    public long handleOffset(boolean isStartHandle) {
+        TextLayoutResult frame = playback != null ? playback.getCurrentFrame() : null;
+        if (frame == null) {
+            return 0L;
+        }
+        int offset = lineMapper.toTextOffset(isStartHandle ? (int) (selection >> 32) : (int) selection);
+        FloatRect caret = frame.layout.cursorRect(offset);
+        return ComposeSetter.pack(caret.left, caret.bottom);
+    }
+
+    /**
+     * Moves the dragged end of value's selection (its start for the start handle) to the character
+     * at position, and gives the new selection; without a layout the selection stays. The plain
+     * selection snaps by character whatever the adjustment.
+     */
+    public long updateSelection(TextFieldValue value, long position, boolean isStartOfSelection, boolean isStartHandle, Adjustment adjustment, boolean isTouchBasedSelection, SelectionOptions options) {
+        TextLayoutResult frame = playback != null ? playback.getCurrentFrame() : null;
+        if (frame == null) {
+            return value.selection;
+        }
+        int offset = frame.layout.lines.getOffsetForPosition(position);
+        int start = (int) (value.selection >> 32);
+        int end = (int) value.selection;
+        if (isStartHandle) {
+            start = offset;
+        } else {
+            end = offset;
+        }
+        lastIndex = offset;
+        selection = (long) start << 32 | end & 0xffffffffL;
+        return selection;
+    }
+
     public PackedPair getOffsets() {
         return new PackedPair(selection);
     }

@@ -31,6 +31,9 @@ public interface RendererState extends ot, lt {
         }
     };
 
+    /** How a dragged selection handle snaps (SelectionDragHandler.onDrag). */
+    Adjustment defaultAdjustment = Adjustment.CHARACTER;
+
     RendererState CENTER = new RendererState() {
         @Override
         public String toString() {

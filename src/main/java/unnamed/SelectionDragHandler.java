@@ -42,11 +42,11 @@ public final class SelectionDragHandler implements DragHandler {
         this.state.setHandle(selectionHandle);
         Controller state = this.state;
         long j_ = OffsetUtils.packOffset(state.handleOffset(this.isStartHandle));
-        PlaybackViewModel3 textLayoutState = state.layoutState;
+        PlaybackViewModel3 textLayoutState = state.playback;
         // Without a layout state or a current frame, the handle is set but no drag position is
         // recorded.
         if (textLayoutState != null) {
-            LayoutFrame currentFrame = textLayoutState.getCurrentFrame();
+            TextLayoutResult currentFrame = textLayoutState.getCurrentFrame();
             if (currentFrame != null) {
                 state.dragOffset = currentFrame.getOffsetForPosition(j_);
                 this.state.setDragPosition(new PackedOffset(state.dragOffset));
@@ -55,7 +55,7 @@ public final class SelectionDragHandler implements DragHandler {
                 // previous one.
                 state2.dragAmount = 0L;
                 state2.lastIndex = -1;
-                PlaybackViewModel3 textLayoutState2 = this.state.layoutState;
+                PlaybackViewModel3 textLayoutState2 = this.state.playback;
                 if (textLayoutState2 != null) {
                     textLayoutState2.controlsVisible.setValue(Boolean.TRUE);
                 }
@@ -79,11 +79,11 @@ public final class SelectionDragHandler implements DragHandler {
         selectionState.dragAmount = PackedOffset.add(selectionState.dragAmount, j);
         this.state.setDragPosition(new PackedOffset(PackedOffset.add(this.state.dragOffset, selectionState.dragAmount)));
         Controller selectionState2 = this.state;
-        TextFieldSnapshot textLayoutInput = selectionState2.getTextLayoutInput();
+        TextFieldValue textLayoutInput = selectionState2.getTextLayoutInput();
         PackedOffset dragPosition = this.state.getDragPosition();
         // The drag position must be set by onStart; otherwise this throws.
         dragPosition.getClass();
-        selectionState2.updateSelection(textLayoutInput, dragPosition.value, false, this.isStartHandle, RendererState.defaultAdjustment, true, new SelectionOptions(9));
+        selectionState2.updateSelection(textLayoutInput, dragPosition.packed, false, this.isStartHandle, RendererState.defaultAdjustment, true, new SelectionOptions(9));
         this.state.setShowHandles(false);
     }
 }

@@ -10,4 +10,12 @@ public final class TextLayoutResult {
     public TextLayoutResult(Lookup layout) {
         this.layout = layout;
     }
+
+    /**
+     * A position in the text (packed offset) as a position in the field that shows it. The plain
+     * renderer puts the text at the field's origin, so it is the same position.
+     */
+    public long getOffsetForPosition(long position) {
+        return position;
+    }
 }
