@@ -10,7 +10,7 @@ public abstract class EventHandler {
 
     public abstract void attach(HandlerScope scope, HandlerBlock block);
 
-    public abstract HandlerWrapper open(HandlerScope scope, HandlerKey key, HandlerBlock block);
+    public abstract HandlerContent open(HandlerScope scope, HandlerKey key, HandlerBlock block);
 
     public abstract void clear(HandlerState state);
 
@@ -58,7 +58,7 @@ public abstract class EventHandler {
 
     public abstract Registration query(HandlerState state);
 
-    public abstract HandlerWrapper transform(HandlerScope scope, HandlerKey key, HandlerWrapper wrapper);
+    public abstract HandlerContent transform(HandlerScope scope, HandlerKey key, HandlerContent wrapper);
 
     public void onKeysChanged(Set keys) {}
 

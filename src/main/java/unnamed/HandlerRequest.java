@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What an EventHandler makes an instance from (create). Nothing here calls its members. */
+public interface HandlerRequest {
+}
