@@ -90,4 +90,10 @@ public class ByteArrays {
             throw new java.util.concurrent.CancellationException("interrupted");
         }
     }
+
+    /** The option of key in options' extras, or the key's default when it is not set (coil's Options.getExtra). */
+    public static Object t(DecodeOptions options, qc2 key) {
+        Object value = options.extras != null ? options.extras.get(key) : null;
+        return value != null ? value : key.defaultValue;
+    }
 }

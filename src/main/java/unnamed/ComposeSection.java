@@ -14,13 +14,9 @@ public final class ComposeSection {
         node.needsResolve = true;
     }
 
-    /** A new vector of the same size holding the same values (compose's AnimationVector.copy). */
+    /** A new vector with vector's values (CoroutineContexts.copyOf, under the name VectorAnimation calls). */
     public static AnimVector copy(AnimVector vector) {
-        AnimVector copy = vector.newVector();
-        for (int i = 0; i < vector.size(); i++) {
-            copy.set(vector.get(i), i);
-        }
-        return copy;
+        return CoroutineContexts.copyOf(vector);
     }
 
     /** modifier making its node selectable (selected or not): clicking it runs onClick. */

@@ -49,6 +49,11 @@ public final class CoroutineContexts {
                 changed, defaults);
     }
 
+    /** drawable as an image of the image loader (its Drawable.asImage). */
+    public static wb2 m(android.graphics.drawable.Drawable drawable) {
+        return new DrawableImage(drawable);
+    }
+
     /**
      * image as a drawable for a view (the image loader's Image.asDrawable): a drawable image gives
      * its own drawable; any other is drawn once onto a bitmap of its size.

@@ -24,7 +24,7 @@ public final class ImageDataDecoder implements cq1 {
     }
 
     @Override
-    public final Object a(DecodeScope decodeScope) {
+    public final Object a(kotlin.coroutines.Continuation decodeScope) {
         byte b = this.kind;
         boolean z = false;
         Object obj = this.data;
@@ -53,7 +53,7 @@ public final class ImageDataDecoder implements cq1 {
                 if (drawable instanceof VectorDrawable) {
                     // Output size comes from options b and c; INEXACT sizing is passed as a
                     // boolean flag.
-                    Bitmap bitmapO = AdminProvidersScreens.O(drawable, rc2.a(decodeOptions), decodeOptions.b, decodeOptions.c, (FloatTransform) ByteArrays.t(decodeOptions, qc2.b), decodeOptions.d == hq4.INEXACT);
+                    Bitmap bitmapO = AdminProvidersScreens.toBitmap(drawable, rc2.a(decodeOptions), decodeOptions.b, decodeOptions.c, (ft5) ByteArrays.t(decodeOptions, qc2.b), decodeOptions.d == hq4.INEXACT);
                     Resources resources = decodeOptions.a.getResources();
                     drawable = new BitmapDrawable(resources, bitmapO);
                     // The second dc2 argument is true only for rasterized vectors; every other

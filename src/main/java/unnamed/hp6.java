@@ -9,6 +9,9 @@ import android.graphics.drawable.Drawable;
  * drawable as its intrinsic size (-1 when it has none).
  */
 public final class hp6 {
+    /** The bitmap configs a drawable is drawn into when it is turned into a bitmap. */
+    public static final Bitmap.Config[] a = {Bitmap.Config.ARGB_8888, Bitmap.Config.RGBA_F16};
+
     private hp6() {
     }
 
