@@ -26,6 +26,16 @@ public final class Collections2 {
         return sizeOrDefault(items, fallback);
     }
 
+    /** A new mutable list of the elements (kotlin's arrayListOf). */
+    public static ArrayList arrayListOf(Object[] elements) {
+        return new ArrayList(Arrays.asList(elements));
+    }
+
+    /** A read-only list of one element (kotlin's listOf(element)). */
+    public static List listOfOne(Object element) {
+        return Collections.singletonList(element);
+    }
+
     /** A read-only list of the elements (one element gives a singleton list). */
     public static List listOf(Object... elements) {
         return elements.length == 1 ? Collections.singletonList(elements[0]) : Collections.unmodifiableList(Arrays.asList(elements));

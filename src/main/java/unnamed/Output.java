@@ -14,4 +14,9 @@ public class Output {
     public String getLabel() {
         return label;
     }
+
+    /** The property the field is read and set through (a field of no property has none: null). */
+    public ActionHolder getHolder() {
+        return null;
+    }
 }

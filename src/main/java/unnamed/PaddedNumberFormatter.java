@@ -7,7 +7,7 @@ import java.util.List;
  * equals and hashCode use signMode alone. This is consistent because the constructor derives every
  * other field from it.
  */
-public final class PaddedNumberFormatter implements ComponentProvider {
+public final class PaddedNumberFormatter implements FieldDirective {
     public final Output config;
     public final Integer minDigits;
     public final Integer paddingWidth;
@@ -38,15 +38,15 @@ public final class PaddedNumberFormatter implements ComponentProvider {
     }
 
     @Override
-    public final Controller getController() {
+    public final NumberFormatterStructure getController() {
         int digits = this.minDigits;
-        Controller controller = new Controller();
+        NumberFormatterStructure controller = new NumberFormatterStructure();
         // Only 0 to 9 digits are accepted. Anything else logs an error and returns null, though
         // the constructor only ever sets 1 or 4.
         if (digits >= 0) {
             if (digits <= 9) {
                 if (this.paddingWidth != null) {
-                    return new Controller();
+                    return new NumberFormatterStructure();
                 }
                 return controller;
             }
@@ -58,7 +58,7 @@ public final class PaddedNumberFormatter implements ComponentProvider {
     }
 
     @Override
-    public final Group getSession() {
+    public final ParserStructure getSession() {
         Integer five = 5;
         Integer four = 4;
         Integer some = null;
@@ -68,7 +68,7 @@ public final class PaddedNumberFormatter implements ComponentProvider {
         Integer iNumDigits = this.minDigits;
         Integer paddingWidth = this.paddingWidth;
 
-        Group[] parts = new Group[1];
+        ParserStructure[] parts = new ParserStructure[1];
         boolean bool = true;
         // Three alternatives are built: a number group with true, one with 4 and false, and a
         // literal "+" followed by a width-5 slot.
@@ -76,11 +76,11 @@ public final class PaddedNumberFormatter implements ComponentProvider {
         ArrayList parts2 = Collections2.arrayListOf(parts);
         boolean bool1 = false;
         parts2.add(Spec.buildNumberGroup(iNumDigits, four, paddingWidth, controllerAction, error, bool1));
-        Part[] partArray = new Part[] {new Literal("+"), new ListPart(Collections2.listOfOne(new Slot(five, some, controllerAction, error, bool1)))};
+        Part[] partArray = new Part[] {new Literal("+"), new ListPart(Collections2.listOfOne(new NumberConsumer(five, some, controllerAction, error, bool1)))};
         List partList = Collections2.listOf(partArray);
         EmptyList emptyList = EmptyList.INSTANCE;
-        parts2.add(new Group(partList, emptyList));
-        return new Group(emptyList, parts2);
+        parts2.add(new ParserStructure(partList, emptyList));
+        return new ParserStructure(emptyList, parts2);
     }
 
     @Override

@@ -30,6 +30,11 @@ public final class ParserBuilder {
         entries.add(entry);
     }
 
+    /** Adds one part of a format's structure (a ParserBuilderWrapper's; kind 0). */
+    public void apply(Listener structure) {
+        items.add(structure);
+    }
+
     /** Shows every entry added, in order, in scope. */
     public void content(Object scope, Composer composer, int changed) {
         for (Object entry : entries) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ParserBuilderWrapper implements FormatterBuilder, Attachable, Detachable, ParserHolder, Copyable {
+public final class ParserBuilderWrapper implements FormatterBuilder, Attachable, YearMonthFormatBuilder, ParserHolder, Copyable {
    public final ParserBuilder builder;
 
    public ParserBuilderWrapper(ParserBuilder builder) {

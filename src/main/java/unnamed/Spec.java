@@ -122,4 +122,31 @@ public abstract class Spec {
     public static Object decode(JsonCodec codec, JsonNode value, KSerializer serializer) {
         return codec.decodeFromJsonElement(serializer, value);
     }
+
+    /**
+     * How a number of minDigits (1 when null) to maxDigits (null: any) digits is parsed into the
+     * field setter sets (kotlinx-datetime's space- and zero-padded unsigned number): preceded by
+     * "-" when withMinus; a number narrower than spacePadding may have spaces before it up to
+     * that width, each count of spaces one alternative.
+     */
+    public static ParserStructure buildNumberGroup(Integer minDigits, Integer maxDigits, Integer spacePadding, ActionHolder setter, String name, boolean withMinus) {
+        int minLength = minDigits != null ? minDigits : 1;
+        List<Object> operations = new ArrayList<>();
+        if (withMinus) {
+            operations.add(new Literal("-"));
+        }
+        operations.add(new ListPart(Collections2.listOfOne(new NumberConsumer(minLength, maxDigits, setter, name, withMinus))));
+        ParserStructure number = new ParserStructure(operations, EmptyList.INSTANCE);
+        int narrowest = minLength + (withMinus ? 1 : 0);
+        int padding = spacePadding != null ? spacePadding : 0;
+        if (padding <= narrowest) {
+            return number;
+        }
+        List<Object> alternatives = new ArrayList<>();
+        alternatives.add(number);
+        for (int spaces = 1; spaces <= padding - narrowest; spaces++) {
+            alternatives.add(new ParserStructure(Collections2.listOfOne(new Literal(" ".repeat(spaces))), Collections2.listOfOne(number)));
+        }
+        return new ParserStructure(EmptyList.INSTANCE, alternatives);
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Turns parsed year and month fields into a YearAndMonth.
  */
-public final class YearMonthConverter extends Converter {
+public final class YearMonthConverter extends ValueFormat {
     public final ComposedFormatter calendar;
 
     @Override
@@ -15,7 +15,7 @@ public final class YearMonthConverter extends Converter {
         Number monthNumber = input.monthNumber;
         YearMonthFormats.require(monthNumber, "monthNumber");
         int monthValue = monthNumber.intValue();
-        return new YearAndMonth(yearValue, monthValue);
+        return new kotlinx.datetime.YearMonth(yearValue, monthValue);
     }
 
     public YearMonthConverter(ComposedFormatter calendar) {
