@@ -74,7 +74,7 @@ class PollingTask(websiteUrl: Any?, service: Any?, step: Byte) {
                 val dragged = awaitDrag(down, PointerEventPass.Initial)
                 // Clears only after a press without drag and when nothing is selected.
                 if (!dragged && (websiteUrl as SelectionTracker).currentSelection() == null) {
-                    (service as SelectionState).clear()
+                    (service as ClearableSelection).clear()
                 }
             }
             else -> {

@@ -3,6 +3,8 @@ package unnamed
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import androidx.compose.foundation.gestures.awaitFirstDown
+import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.ui.input.pointer.PointerId
 import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.compose.ui.unit.IntSize
@@ -65,4 +67,20 @@ fun textDragHandler(
 ): (PointerInputChange) -> Unit = { change ->
     dragHandle.value = change.position
     drag.dragTo(textState, change.position)
+}
+
+/** Waits on [pass] for the first pointer to go down, whether another handler used it or not. */
+suspend fun AwaitPointerEventScope.awaitFirstDownOnPass(pass: PointerEventPass): PointerInputChange =
+    awaitFirstDown(requireUnconsumed = false, pass = pass)
+
+/**
+ * Follows [down]'s pointer on [pass] until it comes up or its change is gone: whether it moved
+ * farther than the touch slop from where it went down first.
+ */
+suspend fun AwaitPointerEventScope.awaitDrag(down: PointerInputChange, pass: PointerEventPass): Boolean {
+    while (true) {
+        val change = awaitPointerEvent(pass).changes.firstOrNull { it.id == down.id } ?: return false
+        if (!change.pressed) return false
+        if (hypot(change.position.x - down.position.x, change.position.y - down.position.y) > viewConfiguration.touchSlop) return true
+    }
 }

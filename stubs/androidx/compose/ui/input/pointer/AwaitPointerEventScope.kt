@@ -1,5 +1,6 @@
 package androidx.compose.ui.input.pointer
 
+import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.platform.ViewConfiguration
 import androidx.compose.ui.unit.IntSize
 import java.util.concurrent.CancellationException
@@ -13,6 +14,9 @@ interface AwaitPointerEventScope {
     val size: IntSize
 
     val viewConfiguration: ViewConfiguration
+
+    /** How much larger than the node a touch may land and still count as on it (none by default). */
+    val extendedTouchPadding: Size get() = Size.Zero
 
     /** The event last delivered. */
     val currentEvent: PointerEvent

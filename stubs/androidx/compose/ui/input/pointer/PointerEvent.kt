@@ -1,6 +1,8 @@
 package androidx.compose.ui.input.pointer
 
 import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.unit.IntSize
 
 /*
  * Stand-in for compose-ui's pointer events (Android build not served; the app's renderer is a
@@ -51,7 +53,23 @@ class PointerEvent(
     val type: PointerEventType,
     val buttons: PointerButtons,
     val keyboardModifiers: PointerKeyboardModifiers,
-)
+) {
+    /** What the platform took the gesture for: 0 none, 1 ambiguous, 2 a deep press. */
+    var classification: Int = 0
+}
+
+/** Whether the secondary button (a mouse's right one) is down. */
+val PointerButtons.isSecondaryPressed: Boolean get() = packedValue and 2 != 0
+
+/**
+ * Whether the pointer is outside a node of size, widened on each side by the touch padding
+ * (half of extendedTouchPadding) for touch pointers.
+ */
+fun PointerInputChange.isOutOfBounds(size: IntSize, extendedTouchPadding: Size): Boolean {
+    val padX = if (type == PointerType.Touch) extendedTouchPadding.width / 2f else 0f
+    val padY = if (type == PointerType.Touch) extendedTouchPadding.height / 2f else 0f
+    return position.x < -padX || position.x > size.width + padX || position.y < -padY || position.y > size.height + padY
+}
 
 /** The pointer went up in this change, and the change was not used yet. */
 fun PointerInputChange.changedToUp(): Boolean = !isConsumed && previousPressed && !pressed

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A press the platform took for a deep press. */
+object PressConfirmed
