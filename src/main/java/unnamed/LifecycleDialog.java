@@ -36,7 +36,7 @@ public abstract class LifecycleDialog extends Dialog implements LifecycleHost, S
     }
     
     @Override
-    public final Connection getViewModelStore() {
+    public final BackConnection getViewModelStore() {
         // Reading the store creates the back dispatcher lazily if it does not exist yet.
         return this.getBackInvokedDispatcher().connection();
     }
