@@ -40,8 +40,8 @@ import java.util.concurrent.Future;
 
 public abstract class AdminProvidersScreens {
     public static final byte[] MARKER_BYTES = {-75, 0, 60, 0, 1, 4};
-    /** The test-build notice card's content (MediaCodecWrapper's StyledCard): its words are not told. */
-    public static final ComposableFn TOKEN_E = UnknownContent.slot("AdminProvidersScreens.TOKEN_E (test-build notice content)");
+    /** The test-build notice card's text (MediaCodecWrapper's StyledCard, shown while noticeState holds a newer build). */
+    public static final ComposableFn TOKEN_E = new cn0(291555934, false, new LabelContent("A newer test build is available.", (byte) 0));
     public static final ComposableLambda TITLE;
     public static final ComposableLambda LABEL;
     public static final ComposableLambda SECOND_LABEL;

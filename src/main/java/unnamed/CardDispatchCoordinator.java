@@ -1,11 +1,12 @@
 package unnamed;
 
-/** The third card slot's renderer (RecomposeLambda's default kind restarts it); its content is not told. */
+/** The third card container RecomposeLambda restarts (its default kind), beside SharedFunctions' two. */
 public final class CardDispatchCoordinator {
     private CardDispatchCoordinator() {
     }
 
-    public static void renderTertiary(Object owner, Object content, Object composer, int changed) {
-        throw UnknownContent.failure("CardDispatchCoordinator.renderTertiary");
+    /** As the other two containers: a UI node with modifier holding content. */
+    public static void renderTertiary(Modifier modifier, ComposableFn content, Composer composer, int changed) {
+        LayoutNode.emit(composer, modifier, content);
     }
 }

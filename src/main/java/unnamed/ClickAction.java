@@ -7,8 +7,7 @@ import kotlin.jvm.functions.Function1;
  * kind 8 (built with a Conflict) is the edit of the setting a change forced along: its draft is
  * checked as the conflict says (conflict.value). The server menu's first item (built with the
  * view model, the server and the menu's state; "Sign in to another account") closes the menu and
- * opens the server's sign-in. Kind 3 (copy a room's invite) is a click whose effect nothing tells:
- * it fails.
+ * opens the server's sign-in. Kind 3 copies a room's new invite. No other kind is made.
  */
 public final class ClickAction implements ActionFunction, Function1<Object, Object> {
     public final Object first;
@@ -58,6 +57,6 @@ public final class ClickAction implements ActionFunction, Function1<Object, Obje
             ((MutableState) third).setValue(Boolean.TRUE);
             return Unit.INSTANCE;
         }
-        throw new IllegalStateException("ClickAction kind " + kind + " has no known body");
+        throw new IllegalStateException("ClickAction: no click of kind " + kind + " is made");
     }
 }

@@ -1,11 +1,14 @@
 package unnamed;
 
-/** The controller screen (DispatchingLambda kind 7 restarts it); its content is not told. */
+/**
+ * A text field selection controller's composable, reached only through its restart,
+ * DispatchingLambda kind 7, which nothing makes: it needs no body.
+ */
 public final class ControllerScreens {
     private ControllerScreens() {
     }
 
     public static void ControllerScreen(Controller controller, ComposerHandle composer, int changed) {
-        throw UnknownContent.failure("ControllerScreens.ControllerScreen");
+        throw new UnsupportedOperationException("ControllerScreens.ControllerScreen: nothing makes DispatchingLambda kind 7");
     }
 }

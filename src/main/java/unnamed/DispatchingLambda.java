@@ -78,7 +78,7 @@ public final class DispatchingLambda implements ComposeLambda3 {
             case 4: {
                 ServerCardImagesStore serverCardImagesStore = (ServerCardImagesStore) this.target;
                 ComposerHandle composer = (ComposerHandle) first;
-                ServerCardScreens.ServerCardImages(serverCardImagesStore, composer, Integers.updateFlags(1));
+                AdminScreens.showCards(serverCardImagesStore, composer, Integers.updateFlags(1));
                 return UnitResult.VALUE;
             }
             case 5: {

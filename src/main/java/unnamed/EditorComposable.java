@@ -1,11 +1,14 @@
 package unnamed;
 
-/** The item editor's screen (OpenLinkLabel kind 25 restarts it); its content is not told. */
+/**
+ * A composable of the item editor's state, reached only through its restart, OpenLinkLabel kind
+ * 25, which nothing makes: it needs no body.
+ */
 public final class EditorComposable {
     private EditorComposable() {
     }
 
     public static void editor(EditorState state, h02 composer, int changed) {
-        throw UnknownContent.failure("EditorComposable.editor");
+        throw new UnsupportedOperationException("EditorComposable.editor: nothing makes OpenLinkLabel kind 25");
     }
 }

@@ -1,11 +1,14 @@
 package unnamed;
 
-/** A dismissable overlay around a content (ScreenBlock kind 3 restarts it); its layout is not told. */
+/**
+ * A dismissable overlay around a content, reached only through its restart, ScreenBlock kind 3,
+ * which nothing makes: it needs no body.
+ */
 public final class EffectHelper {
     private EffectHelper() {
     }
 
     public static void show(yy1 onDismiss, Object modifier, ComposableFn content, h02 composer, int changed) {
-        throw UnknownContent.failure("EffectHelper.show");
+        throw new UnsupportedOperationException("EffectHelper.show: nothing makes ScreenBlock kind 3");
     }
 }

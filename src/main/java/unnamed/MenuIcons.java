@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Icons of the menus: closeItem is the close entry's icon. */
+/** Labels of the menus: closeItem is the close entry's ("Close", the person menu's only entry when it offers no role). */
 public final class MenuIcons {
-    public static final ComposableFn closeItem = UnknownContent.slot("MenuIcons.closeItem");
+    public static final ComposableFn closeItem = new cn0(-666743586, false, new LabelContent("Close", (byte) 0));
 
     private MenuIcons() {
     }

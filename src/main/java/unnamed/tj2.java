@@ -189,12 +189,12 @@ public final class tj2 {
     }
 
     /**
-     * An item settings block (AdminScreenContent variant 2, which nothing constructs) drawn from
-     * settings with handler and callbacks. What it draws is told by no caller.
+     * An item settings block drawn from settings with handler and callbacks, shown only by
+     * AdminScreenContent variant 2, which nothing constructs: it needs no body.
      */
     public static void j(ItemSettings settings, pz1 handler, ItemCallbacks callbacks, Object fourth, Object fifth,
             h02 composer, int changed, int defaults) {
-        throw UnknownContent.failure("tj2.j");
+        throw new UnsupportedOperationException("tj2.j: nothing makes AdminScreenContent variant 2");
     }
 
     /**
