@@ -50,11 +50,11 @@ public final class AndroidViewUtils {
     }
 
     /**
-     * A composable of one size (float) and a modifier that ContentWrapper restarts with its
-     * changed and default bits: what it shows is told by no caller.
+     * The app's logo, size dp square (w70.a, whose restart ContentWrapper is: one size and a
+     * modifier with their changed and default bits).
      */
     public static void render(float size, ComposeModifier modifier, Composer composer, int changed, int defaults) {
-        throw new IllegalStateException("AndroidViewUtils.render has no known body");
+        w70.a(size, modifier, composer, changed, defaults);
     }
 
     /**

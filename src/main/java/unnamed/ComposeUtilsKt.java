@@ -3951,9 +3951,9 @@ public abstract class ComposeUtilsKt {
         throw new IllegalStateException("ComposeUtilsKt.layout (subcompose layout) has no known body");
     }
 
-    /** A chart's crop preview (CropPreviewContent's restart, made by nothing): what it shows is not told. */
+    /** A chart's crop preview, reached only through its restart, CropPreviewContent, which nothing makes: it needs no body. */
     public static void CropPreviewContent(ChartState state, ItemBuilder shape, boolean enabled, boolean selected, PlaybackUiState border, wr3 modifier, h02 composer, int changed, byte mode) {
-        throw new IllegalStateException("ComposeUtilsKt.CropPreviewContent has no known body");
+        throw new UnsupportedOperationException("ComposeUtilsKt.CropPreviewContent: nothing makes CropPreviewContent");
     }
 
     /**

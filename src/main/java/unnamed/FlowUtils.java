@@ -60,11 +60,11 @@ public class FlowUtils {
     }
 
     /**
-     * A button running onClick that ContentLambda3 kind 1 restarts: what it shows is told by no
-     * caller.
+     * A button running onClick, reached only through its restart, ContentLambda3 kind 1, which
+     * nothing makes: it needs no body.
      */
     public static void ActionButton(Modifier modifier, ActionFunction onClick, boolean enabled, Composer composer, int changed) {
-        throw new IllegalStateException("FlowUtils.ActionButton has no known body");
+        throw new UnsupportedOperationException("FlowUtils.ActionButton: nothing makes ContentLambda3");
     }
 
     /**

@@ -2794,17 +2794,17 @@ public abstract class PlayerScreens {
     /** The chart list's load-more button text ("Load more", LambdaSeed kind 25; ComposeLambda kind 6). */
     public static final cn0 moreLabel = new cn0("PlayerScreens.moreLabel".hashCode(), false, new LambdaSeed((byte) 25));
 
-    /** The now-playing view's content and its QR overlay (ComposeBlock3 kinds 0 and 1): what they show is not told. */
+    /** The now-playing view's content and its QR overlay, shown only by ComposeBlock3 kind 0, which nothing makes: they need no body. */
     public static void playerContent(NowViewState state, ComposeCallback callback, ComposeModifier modifier, Composer composer, int changed) {
-        throw new IllegalStateException("PlayerScreens.playerContent has no known body");
+        throw new UnsupportedOperationException("PlayerScreens.playerContent: nothing makes ComposeBlock3 kind 0");
     }
 
     public static void qrOverlay(DebugTextData data, ComposeModifier modifier, Composer composer, int changed) {
-        throw new IllegalStateException("PlayerScreens.qrOverlay has no known body");
+        throw new UnsupportedOperationException("PlayerScreens.qrOverlay: nothing makes ComposeBlock3 kind 0");
     }
 
-    /** A playlist's screen beside the sidebar (ForwardingInvoker's restart, made by nothing): what it shows is not told. */
+    /** A playlist's screen beside the sidebar, reached only through its restart, ForwardingInvoker, which nothing makes: it needs no body. */
     public static void showScreen(PlaylistEntry entry, SidebarState sidebar, LibraryViewModel2 library, FontSliderController drag, boolean flag, Mapper2 listener, Composer composer, int changed) {
-        throw new IllegalStateException("PlayerScreens.showScreen has no known body");
+        throw new UnsupportedOperationException("PlayerScreens.showScreen: nothing makes ForwardingInvoker");
     }
 }

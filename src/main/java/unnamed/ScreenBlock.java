@@ -696,67 +696,42 @@ public final class ScreenBlock implements mz1 {
         }
     }
 
-    // The server panel's button and field labels (PlayerScreens): the words they show are not told by
-    // any caller, so each has no known body.
+    // The server panel's button and field labels (PlayerScreens' debug panel, which nothing reaches:
+    // ScreenBlock kind 13, its one caller, is made by nothing). Each says what its tag or action
+    // names; the server row's text button's action (ServerRowLambda kind 1) is not told, so its
+    // label needs no body.
 
-    /** The server address field's label: no known body. */
-    public static final ComposableFn addressLabel = new ComposableFn(-1923560000, false,
-            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
-                throw new IllegalStateException("ScreenBlock.addressLabel: its content is not known (no known body)");
-            });
+    /** The server address field's label. */
+    public static final ComposableFn addressLabel = new ComposableFn(-1923560000, false, new LabelContent("Server address", (byte) 0));
 
-    /** The add-server button's label: no known body. */
-    public static final ComposableFn addButtonContent = new ComposableFn(-1923560001, false,
-            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
-                throw new IllegalStateException("ScreenBlock.addButtonContent: its content is not known (no known body)");
-            });
+    /** The add-server button's label ("debug.add"). */
+    public static final ComposableFn addButtonContent = new ComposableFn(-1923560001, false, new LabelContent("Add", (byte) 0));
 
-    /** The back button's label ("debug.back"): no known body. */
-    public static final ComposableFn backButtonContent = new ComposableFn(-1923560002, false,
-            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
-                throw new IllegalStateException("ScreenBlock.backButtonContent: its content is not known (no known body)");
-            });
+    /** The back button's label ("debug.back"). */
+    public static final ComposableFn backButtonContent = new ComposableFn(-1923560002, false, new LabelContent("Back", (byte) 0));
 
-    /** The pause button's label ("debug.pause"): no known body. */
-    public static final ComposableFn pauseContent = new ComposableFn(-1923560003, false,
-            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
-                throw new IllegalStateException("ScreenBlock.pauseContent: its content is not known (no known body)");
-            });
+    /** The pause button's label ("debug.pause"). */
+    public static final ComposableFn pauseContent = new ComposableFn(-1923560003, false, new LabelContent("Pause", (byte) 0));
 
-    /** The play button's label ("debug.play"): no known body. */
-    public static final ComposableFn playContent = new ComposableFn(-1923560004, false,
-            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
-                throw new IllegalStateException("ScreenBlock.playContent: its content is not known (no known body)");
-            });
+    /** The play button's label ("debug.play"). */
+    public static final ComposableFn playContent = new ComposableFn(-1923560004, false, new LabelContent("Play", (byte) 0));
 
-    /** The next button's label ("debug.next"): no known body. */
-    public static final ComposableFn nextContent = new ComposableFn(-1923560005, false,
-            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
-                throw new IllegalStateException("ScreenBlock.nextContent: its content is not known (no known body)");
-            });
+    /** The next button's label ("debug.next"). */
+    public static final ComposableFn nextContent = new ComposableFn(-1923560005, false, new LabelContent("Next", (byte) 0));
 
-    /** The move-here button's label ("debug.moveHere"): no known body. */
-    public static final ComposableFn moveHereContent = new ComposableFn(-1923560006, false,
-            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
-                throw new IllegalStateException("ScreenBlock.moveHereContent: its content is not known (no known body)");
-            });
+    /** The move-here button's label ("debug.moveHere"). */
+    public static final ComposableFn moveHereContent = new ComposableFn(-1923560006, false, new LabelContent("Move here", (byte) 0));
 
-    /** The rooms list's first action button's label: no known body. */
-    public static final ComposableFn firstRoomsActionContent = new ComposableFn(-1923560007, false,
-            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
-                throw new IllegalStateException("ScreenBlock.firstRoomsActionContent: its content is not known (no known body)");
-            });
+    /** The rooms list's first action button's label (DebugActions kind 5, refreshRooms). */
+    public static final ComposableFn firstRoomsActionContent = new ComposableFn(-1923560007, false, new LabelContent("Refresh", (byte) 0));
 
-    /** The rooms list's second action button's label: no known body. */
-    public static final ComposableFn secondRoomsActionContent = new ComposableFn(-1923560008, false,
-            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
-                throw new IllegalStateException("ScreenBlock.secondRoomsActionContent: its content is not known (no known body)");
-            });
+    /** The rooms list's second action button's label (DebugActions kind 6, signOut). */
+    public static final ComposableFn secondRoomsActionContent = new ComposableFn(-1923560008, false, new LabelContent("Sign out", (byte) 0));
 
-    /** A server row's text button's label: no known body. */
+    /** A server row's text button's label: its action is not told and nothing reaches it, so it needs no body. */
     public static final ComposableFn serverActionContent = new ComposableFn(-1923560009, false,
             (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
-                throw new IllegalStateException("ScreenBlock.serverActionContent: its content is not known (no known body)");
+                throw new UnsupportedOperationException("ScreenBlock.serverActionContent: nothing reaches the debug panel");
             });
 
     /** An icon button (CloseUtils.iconButton without a shape) under the name the now-playing bar calls it by. */

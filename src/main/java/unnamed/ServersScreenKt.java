@@ -472,10 +472,10 @@ public class ServersScreenKt {
     /** The admin user page's "show IP" button label. */
     public static final cn0 showIpLabel = UnknownContent.slot("ServersScreenKt.showIpLabel");
 
-    /** The apps a server link can be shared to, for a context. */
-    public static final kotlin.jvm.functions.Function1<Object, Object> SHARE_TARGETS = context -> {
-        throw new IllegalStateException("ServersScreenKt.SHARE_TARGETS has no known body");
-    };
+    /** The apps that take selected text (their PROCESS_TEXT activities for plain text), for a context. */
+    public static final kotlin.jvm.functions.Function1<Object, Object> SHARE_TARGETS = context ->
+            ((android.content.Context) context).getPackageManager().queryIntentActivities(
+                    new android.content.Intent(android.content.Intent.ACTION_PROCESS_TEXT).setType("text/plain"), 0);
 
     // The servers screen's words (its composable singletons: MenuActionRenderer kinds 19 to 27).
     public static final cn0 signInAgainLabel = new cn0(-1201765443, false, new MenuActionRenderer((byte) 19));
@@ -751,10 +751,10 @@ public class ServersScreenKt {
     }
 
     /**
-     * A box holding an icon (content) that ContentLambda3 kind 0 restarts; show is 1 or 0. What
-     * it draws is told by no caller.
+     * A box holding an icon (content), reached only through its restart, ContentLambda3 kind 0,
+     * which nothing makes: it needs no body.
      */
     public static void IconBox(Modifier modifier, ComposableFn content, Composer composer, int changed, int show) {
-        throw new IllegalStateException("ServersScreenKt.IconBox has no known body");
+        throw new UnsupportedOperationException("ServersScreenKt.IconBox: nothing makes ContentLambda3");
     }
 }
