@@ -7,6 +7,10 @@ import android.util.Log;
  * log, with the throwable's stack trace when one is given.
  */
 public final class Log2 {
+    /** The open-link dialog's Open and Cancel button texts (OpenLinkActionHandler). */
+    public static final cn0 openContent = ComposeDefault.label(-1290391041, "Open");
+    public static final cn0 cancelContent = ComposeDefault.label(-1290391040, "Cancel");
+
     private Log2() {
     }
 
