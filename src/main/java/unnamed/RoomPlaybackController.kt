@@ -121,6 +121,9 @@ class RoomPlaybackController(
     /** Opens a place of the account: it becomes the newest entry of the account's history. */
     fun open(target: LinkTarget) {
         navigationStack.push(target)
+        // The frame shows what its back stack holds: a place the app opens goes on it.
+        val path = target.route.substringBefore('#')
+        (RouteParser.parse(path.substringBefore('?'), path.substringAfter('?', ""), "") as? SidebarEntry)?.let { backStack.navigateTo(it) }
         publishUi()
     }
 
@@ -136,7 +139,8 @@ class RoomPlaybackController(
     /** Opens a place of the account: the frame's back stack shows it, and it joins the history. */
     fun navigateTo(route: RoutePatterns) {
         if (route is SidebarEntry) backStack.navigateTo(route)
-        open(LinkTarget(route.path()))
+        navigationStack.push(LinkTarget(route.path()))
+        publishUi()
     }
 
     /** Goes to a place of the account (a room, the rooms list), as the manage page does. */

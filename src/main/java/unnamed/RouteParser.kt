@@ -18,7 +18,11 @@ object RouteParser {
             val show = query.split('&').firstOrNull { it.startsWith("show=") }?.substringAfter('=') ?: return null
             return Show(java.net.URLDecoder.decode(show, "UTF-8"))
         }
-        if (RoutePatterns.ITEM_REGEX.matches(path) || RoutePatterns.PLAYLIST_REGEX.matches(path)) return PathRoute(clean)
+        // An item's page and a playlist are the frame's entries of them.
+        RoutePatterns.ITEM_REGEX.pattern.matcher(path).takeIf { it.matches() }
+            ?.let { return ItemCallback(java.net.URLDecoder.decode(it.group(1), "UTF-8")) }
+        RoutePatterns.PLAYLIST_REGEX.pattern.matcher(path).takeIf { it.matches() }
+            ?.let { return PlaylistSource(java.net.URLDecoder.decode(it.group(1), "UTF-8"), null) }
         return null
     }
 }

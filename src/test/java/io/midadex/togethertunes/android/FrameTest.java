@@ -53,8 +53,12 @@ public class FrameTest {
         Security.removeProvider("AndroidKeyStore");
     }
 
-    /** MainActivity with ann signed in on the server replacement, showing the frame. */
     Activity signedIn() throws Exception {
+        return signedIn(server);
+    }
+
+    /** MainActivity with ann signed in on the server replacement, showing the frame. */
+    static MainActivity signedIn(ReplacementServer server) throws Exception {
         Security.addProvider(new AndroidKeyStoreProvider());
         MainActivity activity = MainActivityTest.start().get();
         ServerFlowTest.field(find(activity, "servers.list")).setText("localhost:" + server.getPort());
