@@ -15,14 +15,15 @@ import kotlinx.serialization.KSerializer as bs2
  *
  * Builds requests against [basePath], attaches the bearer token from
  * [tokenProvider], reports the outcome of each call to [requestGate] and the
- * response status to [backoff], and turns non-2xx responses into [AppException]s.
+ * response status to [backoff], and turns non-2xx responses into [AppException]s. It is the
+ * account's LinkResolver: a link becomes a library item through it.
  */
 internal class ApiClient3(
     baseUrl: String,
     val tokenProvider: CoroutineAdapter,
     val backoff: CoroutineAdapter,
     val requestGate: RequestGate
-) : AutoCloseable {
+) : AutoCloseable, LinkResolver {
 
     val basePath = baseUrl.trimEnd('/')
 
@@ -34,6 +35,25 @@ internal class ApiClient3(
 
     override fun close() {
         httpClient.close()
+    }
+
+    /**
+     * Adds what the link names to the library (POST /api/library/links: the address, and the
+     * playlist, media type and show it goes into): the lookup's step, then the item added.
+     */
+    override fun resolve(request: LinkRequest): kotlinx.coroutines.flow.Flow<LinkUpdate> = kotlinx.coroutines.flow.flow {
+        emit(LinkUpdate("Looking up the link…"))
+        val body = JsonObjectNode(buildMap<String, JsonNode> {
+            put("url", JsonNodes.string(request.link))
+            request.collectionId?.let { put("playlistId", JsonNodes.string(it)) }
+            request.beforeEntryId?.let { put("beforeEntryId", JsonNodes.string(it)) }
+            request.mediaType?.let { put("mediaType", JsonNodes.string(it)) }
+            request.showName?.let { put("showName", JsonNodes.string(it)) }
+            request.show?.let { put("showId", JsonNodes.string(it)) }
+        })
+        val item = (requestParsed(Dispatchers2.POST, "/api/library/links", ItemResponse.serializer(), body) as ItemResponse).item()
+            ?: throw AddLinkException("Error")
+        emit(LinkUpdate(null, AddedItem(item.id, item.title, item.status)))
     }
 
     /**

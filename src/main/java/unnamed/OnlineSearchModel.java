@@ -1,15 +1,9 @@
 package unnamed;
 
-import java.util.Collections;
-
-import kotlinx.coroutines.flow.StateFlow;
-
 /**
- * The online search of a search drop: l the state it shows (OnlineSearchState), starting with no
- * results, no status and no message.
+ * The online search of a search drop as the drop's online view reads it: l the state it shows
+ * (an OnlineSearchState). QueuePresenter, the online video search, is the one class of it.
  */
-public final class OnlineSearchModel {
-    public final uz5 state = new uz5(new OnlineSearchState(Collections.emptyList(), "", null, null, false));
-    @SuppressWarnings("unchecked")
-    public final StateFlow<Object> l = state;
+public abstract class OnlineSearchModel {
+    public uv4 l;
 }

@@ -3,10 +3,11 @@ package unnamed;
 /**
  * An item row as several lists carry it: a queue entry of a room (id, title, artist, album,
  * artwork, duration and source), a link of an item (source, linked media, title, note, url and its
- * label), or an entry of the system media session's queue (its description and queue id).
+ * label), or an entry of the system media session's queue (its description and queue id). A
+ * result of the online video search is one too: its row shows title, artist (the channel) and
+ * artwork, its open button its url (OnlineSearchResult).
  */
-public final class QueueItem {
-    public final String id;
+public final class QueueItem extends OnlineSearchResult {
     public final String title;
     public final String artist;
     public final String album;
@@ -22,7 +23,7 @@ public final class QueueItem {
 
     public QueueItem(String id, String title, String artist, String album, String artworkUrl, Long durationMs,
             String source, ItemDetails media, String note, String url, String label) {
-        this.id = id;
+        super(id, url, title, artist != null ? artist : "", artworkUrl);
         this.title = title;
         this.artist = artist;
         this.album = album;
@@ -39,7 +40,7 @@ public final class QueueItem {
 
     /** An entry of the media session's queue: the item's description under its queue id. */
     public QueueItem(Object unused, Object description, long queueId) {
-        this.id = null;
+        super(null, null, null, null, null);
         this.title = null;
         this.artist = null;
         this.album = null;

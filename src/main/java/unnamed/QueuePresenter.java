@@ -5,7 +5,7 @@ import java.util.List;
 import java.util.ArrayList;
 import java.util.ListIterator;
 
-public final class QueuePresenter {
+public final class QueuePresenter extends OnlineSearchModel {
     public final ApiClient2 scope;
     public final ActiveJob dispatcher;
     public final RoomSession2 context;
@@ -33,6 +33,7 @@ public final class QueuePresenter {
         uz5 mutableStateFlow = ComposeUtilsKt.stateFlowOf(new ServiceStatus(479, (String) null, buildQueue()));
         this.state = mutableStateFlow;
         this.stateFlow = PlayerScreens.newCompletionHolder(mutableStateFlow);
+        this.l = this.stateFlow;
     }
 
     /**
@@ -229,7 +230,15 @@ public final class QueuePresenter {
     public final void showSearchResults(List results, String status) {
         uz5 mutableStateFlow = this.state;
         ServiceStatus current = (ServiceStatus) mutableStateFlow.getValue();
-        mutableStateFlow.j(null, ServiceStatus.withResults(current, results, status));
+        // Each video found is a row: its title, its channel under it, its thumbnail, and the
+        // address of its page, which is the link an add sends.
+        ArrayList rows = new ArrayList();
+        for (Object result : results) {
+            YoutubeVideo video = (YoutubeVideo) result;
+            rows.add(new QueueItem(video.id, video.title, video.channel, null, video.thumbnailUrl, video.durationMs, "youtube", null, null,
+                    "https://www.youtube.com/watch?v=" + video.id, video.title));
+        }
+        mutableStateFlow.j(null, ServiceStatus.withResults(current, rows, status));
     }
 
     public final void search(String str) {

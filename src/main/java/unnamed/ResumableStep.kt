@@ -245,21 +245,28 @@ class ResumableStep : SuspendLambda, mz1, (Any?, Any?) -> Any? {
     private fun addToQueue(result: Any?): Any? {
         val presenter = extra as QueuePresenter
         val item = argument as QueueItem
-        ResultKt.throwOnFailure(result)
         try {
             try {
-                // The first commit sends the item's url through performAction(session, url) and
-                // words the outcome with describeResult(result, title, displayName(session)); the
-                // request that adds a link to the room's queue and those messages are not given
-                // (every queue.add it sends carries an itemId), so the add fails here and takes
-                // the error branch below.
-                throw UnsupportedOperationException()
+                val outcome: Any?
+                if (resumed) {
+                    ResultKt.throwOnFailure(result)
+                    outcome = result
+                } else {
+                    ResultKt.throwOnFailure(result)
+                    val player = owner as Player
+                    resumed = true
+                    outcome = callSuspend { performAction(presenter, player, item.url) }
+                    if (outcome === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                }
+                presenter.showMessage(describeResult(outcome as JsonObject, item.label), false)
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
+                // The message reads "title: why", the API's message as it is, else "Error".
                 presenter.showMessage(item.label + ": " + errorText(e), true)
             }
         } catch (e: Throwable) {
+            // The running mark is cleared even when the add is cancelled, then it goes on.
             clearRunning(presenter, item)
             throw e
         }
@@ -425,6 +432,22 @@ class ResumableStep : SuspendLambda, mz1, (Any?, Any?) -> Any? {
         }
 
         /** Unmarks the item the queue branch added as running in the presenter's state. */
+        /**
+         * Adds the video at url to the room the player is in: the link is added to the library
+         * (the account's LinkResolver, the search's client), then its item to the room's queue;
+         * the room's answer comes back.
+         */
+        private suspend fun performAction(presenter: QueuePresenter, player: Player, url: String): JsonObject {
+            var added: AddedItem? = null
+            presenter.scope.client.api.resolve(LinkRequest(url)).collect { update -> update.item?.let { added = it } }
+            val item = added ?: throw IllegalStateException("Error")
+            return player.send(JsonObject(mapOf("type" to JsonPrimitive("queue.add"), "itemId" to JsonPrimitive(item.id))))
+        }
+
+        /** What the room did with an added video: queued it, or took it as a suggestion. */
+        private fun describeResult(answer: JsonObject, title: String): String =
+            if ((answer["state"] as? JsonPrimitive)?.content == "suggested") "Suggested $title." else "Added $title to the queue."
+
         private fun clearRunning(presenter: QueuePresenter, item: QueueItem) {
             val state = presenter.state
             val current = state.value as ServiceStatus

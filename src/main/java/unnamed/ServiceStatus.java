@@ -8,9 +8,11 @@ import java.util.Set;
  * The state of the queue's add sheet (QueuePresenter): the online search typed (query) and
  * whether it is running, the videos found (items) with the status line under them ("" for none),
  * the add actions offered for the current track (f, AddToTarget values), the ids of items being
- * added right now (g), and the last message (an error when isError, else a notice).
+ * added right now (g), and the last message (an error when isError, else a notice). The search
+ * drop's online view reads it as an OnlineSearchState (c items, d status, e error, h notice), a
+ * result's buttons as a DefaultMeAccount (actions f, queued g).
  */
-public final class ServiceStatus {
+public final class ServiceStatus extends OnlineSearchState {
     public final String query;
     public final boolean searching;
     public final List items;
@@ -26,6 +28,7 @@ public final class ServiceStatus {
 
     public ServiceStatus(String query, boolean searching, List items, String status, List actions, Set adding, String message,
                          boolean isError) {
+        super(items, status, isError ? message : null, isError ? null : message, false);
         this.query = query;
         this.searching = searching;
         this.items = items;
@@ -36,6 +39,8 @@ public final class ServiceStatus {
         this.isError = isError;
         this.error = isError ? message : null;
         this.notice = isError ? null : message;
+        this.actions = actions;
+        this.queued = adding;
     }
 
     /**

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-public final class UrlOpener {
+public final class UrlOpener implements dn {
     public final Context context;
 
     public UrlOpener(Context context) {
@@ -16,6 +16,12 @@ public final class UrlOpener {
      * Only ActivityNotFoundException is turned into IllegalArgumentException, with the URL in the
      * message and the cause kept. Other exceptions propagate unchanged.
      */
+    /** The URI handler's open (compose-ui's UriHandler.openUri): openUrl. */
+    @Override
+    public void a(String uri) {
+        openUrl(uri);
+    }
+
     public final void openUrl(String url) {
         Context context;
         try {

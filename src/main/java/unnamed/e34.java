@@ -19,9 +19,12 @@ public final class e34 implements wy1, yy1, ComposeLambda3, kotlin.jvm.functions
         this.kind = kind;
     }
 
-    /** As a click or action: no effect. */
+    /** As a click or action: kind 13, a tap on an online result (a1) of the search (a0), which a second tap adds; else no effect. */
     @Override
     public Object c() {
+        if (kind == 13) {
+            ((QueuePresenter) a0).handleRepeatTap((QueueItem) a1);
+        }
         return kotlin.Unit.INSTANCE;
     }
 

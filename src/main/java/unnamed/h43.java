@@ -3,10 +3,11 @@ package unnamed;
 /**
  * A handler of one value, by kind: 18 the search field's placement (its height goes to first,
  * where the drop opens below it, its width to second); 19 a new query text, which becomes the
- * field's text (second) and the search drop's query (first, when there is a drop); 11 a search
- * result row's open request, which the code doesn't describe (no effect).
+ * field's text (second) and the search drop's query (first, when there is a drop); 11 an online
+ * result's action (an AddToTarget): the drop's online search (first, a SearchDropViewModel)
+ * takes it for the result (second).
  */
-public final class h43 implements yy1 {
+public final class h43 implements Mapper2 {
     public final Object first;
     public final Object second;
     public final byte kind;
@@ -34,8 +35,13 @@ public final class h43 implements yy1 {
                 }
                 break;
             }
-            case 11:
+            case 11: {
+                QueuePresenter presenter = (QueuePresenter) ((SearchDropViewModel) first).presenterHolder.value;
+                if (presenter != null) {
+                    presenter.handleAction((QueueItem) second, (AddToTarget) value);
+                }
                 break;
+            }
             default:
                 throw new IllegalStateException("h43 kind " + kind);
         }

@@ -1,17 +1,15 @@
 /*
  * The replacement server's online video search, link imports and playlist order (part of the
  * stand-in server, see ReplacementServer): GET /api/youtube/search finds videos in a small list of
- * its own (the video service can't be had), POST /api/imports/youtube adds the video a link names
- * to the library as an item and streams its steps, PUT /api/playlists/order moves a user's
+ * its own (the video service can't be had), POST /api/library/links adds the video a link names
+ * to the library as an item, PUT /api/playlists/order moves a user's
  * playlists, POST /api/playlists/{id}/entries/move moves entries of a playlist.
  */
 package io.midadex.togethertunes.server
 
-import io.ktor.http.ContentType
 import io.ktor.http.HttpStatusCode
 import io.ktor.server.application.ApplicationCall
 import io.ktor.server.request.receiveText
-import io.ktor.server.response.respondText
 import io.ktor.server.routing.Route
 import io.ktor.server.routing.get
 import io.ktor.server.routing.post
@@ -73,36 +71,28 @@ fun Route.searchRoutes(server: ReplacementServer) {
             }))
         })
     }
-    // A link becomes a library item (the same video twice is the same item). The answer streams
-    // one JSON object a line: the steps ("progress" with a message), then "item" with the item, or
-    // "error"; a link the service doesn't know is refused before anything streams.
-    post("/api/imports/youtube") {
+    // A link becomes a library item (the same video twice is the same item), put into a playlist
+    // when one is named; a link the service doesn't know is refused.
+    post("/api/library/links") {
         val user = call.signedIn(server) ?: return@post
         val body = call.jsonBody() ?: return@post
         val video = videoOf(body.string("url").orEmpty())
             ?: return@post call.error(HttpStatusCode.BadRequest, "invalid_link", "That isn't a link to a video.")
         val item = synchronized(server) {
             val existing = server.library.values.firstOrNull { it.string("sourceUrl") == WATCH + video.id }
-            existing ?: server.newId("i").let { id ->
+            val item = existing ?: server.newId("i").let { id ->
                 buildJsonObject {
                     put("id", id); put("kind", "video"); put("title", video.title); put("artist", video.channel)
                     put("durationMs", video.durationMs); put("status", "ready"); put("sourceUrl", WATCH + video.id)
-                    put("addedBy", user.id)
                     body.string("mediaType")?.let { put("mediaType", it) }
                 }.also { server.library[id] = it }
             }
-        }
-        val playlist = body.string("playlistId")
-        if (playlist != null) synchronized(server) {
             @Suppress("UNCHECKED_CAST")
-            (server.playlists[playlist]?.takeIf { it["ownerId"] == user.id }?.get("entries") as MutableList<String>?)
+            (server.playlists[body.string("playlistId")]?.takeIf { it["ownerId"] == user.id }?.get("entries") as MutableList<String>?)
                 ?.add(item.string("id")!!)
+            item
         }
-        val lines = listOf(
-            buildJsonObject { put("type", "progress"); put("message", "Fetching ${video.title}…") },
-            buildJsonObject { put("type", "item"); put("item", item) },
-        )
-        call.respondText(lines.joinToString("\n", postfix = "\n"), ContentType.parse("application/x-ndjson"))
+        call.json(buildJsonObject { put("item", item) }, HttpStatusCode.Created)
     }
     put("/api/playlists/order") {
         val user = call.signedIn(server) ?: return@put
