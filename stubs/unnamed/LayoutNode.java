@@ -18,7 +18,8 @@ import java.util.ArrayList;
  * view. A node with children is a vertical LinearLayout of their views; a node without is an
  * EditText when it takes text input, a Button when clickable, else a TextView for its text. The
  * children of a node whose measure policy is a RowPolicy stand side by side (a horizontal
- * LinearLayout). The view's tag is the node's test tag.
+ * LinearLayout). The view's tag is the node's test tag. A node without a click element takes the
+ * click its semantics give (their OnClick action).
  */
 public final class LayoutNode implements tu2 {
     /** Makes a node, for Composer.createNode. */
@@ -159,6 +160,11 @@ public final class LayoutNode implements tu2 {
                 } else {
                     click = property;
                 }
+            } else if (element instanceof SemanticsElement && click == null) {
+                Object action = semanticsClick((SemanticsElement) element);
+                if (action != null) {
+                    click = new NodeProperty(NodeProperty.CLICK, action, true);
+                }
             }
         }
         int kind = !children.isEmpty() ? CONTAINER : textInput != null ? INPUT : click != null ? BUTTON : text != null ? TEXT : CONTAINER;
@@ -189,6 +195,31 @@ public final class LayoutNode implements tu2 {
             showChildren((ViewGroup) view, context);
         }
         return view;
+    }
+
+    /**
+     * The click a semantics block gives its node (its OnClick action, as accessibility services
+     * click a node whose taps a pointer-input handler takes), or null. The block is run on a
+     * receiver that keeps only that action; a block that needs more of its receiver describes
+     * no click here.
+     */
+    @SuppressWarnings("unchecked")
+    private static Object semanticsClick(SemanticsElement semantics) {
+        if (!(semantics.properties instanceof kotlin.jvm.functions.Function1)) {
+            return null;
+        }
+        Object[] found = new Object[1];
+        MenuItem2 receiver = (key, value) -> {
+            if (value instanceof v2 && String.valueOf(key).endsWith(": OnClick") && ((v2) value).b instanceof kotlin.jvm.functions.Function0) {
+                found[0] = ((v2) value).b;
+            }
+        };
+        try {
+            ((kotlin.jvm.functions.Function1<Object, ?>) semantics.properties).invoke(receiver);
+        } catch (ClassCastException e) {
+            return null;
+        }
+        return found[0];
     }
 
     /** An EditText whose edits go to the node's text-input handler. */

@@ -34,9 +34,9 @@ public final class ComposeDefault {
     private ComposeDefault() {
     }
 
-    /** A composable showing text, made once under key. */
+    /** A composable showing text, made once under key: alone, or as a button's content in its row. */
     static cn0 label(int key, String text) {
-        return new cn0(key, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> showText(text, composer, changed));
+        return new cn0(key, false, new CancelLabel(text, (byte) 0));
     }
 
     /** The body of a label lambda of (composer, changed): text, or a skip when nothing changed. */

@@ -69,6 +69,25 @@ class LibraryViewModel2(
     }
 
     /**
+     * The sidebar's playlists: the signed-in user's library playlists, in the server's order
+     * (/api/library/{userId}/playlists). A failure is the sidebar's message and keeps the list.
+     */
+    suspend fun loadPlaylists() {
+        val userId = session.currentUserId() ?: return
+        val da = api ?: return
+        try {
+            items = HttpClient2(da.client).request(RequestMethod.GET, "/api/library/" + encodePathSegment(userId) + "/playlists",
+                LibraryPlaylistsResponse.serializer()).items().map { PlaylistItem(it.playlist.id, it.playlist.name, it.playlist.kind) }
+            errorMessage = null
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            errorMessage = messageOf(e)
+        }
+        session.notifyChanged()
+    }
+
+    /**
      * Signed in: ids of playlists in groups owned by this user, with the profile id taking
      * precedence over the account id. Signed out: the local selection. Null when neither exists.
      */

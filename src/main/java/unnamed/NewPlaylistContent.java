@@ -25,9 +25,9 @@ public final class NewPlaylistContent implements CancelAction {
 				composer.updateRememberedValue(rememberedValue);
 			}
 			Task task = (Task) rememberedValue;
-			UiModifier modifier = CloseUtils.tagged(Launch.create(ComposeEmpty.EMPTY, false, null, null, task, 15), "sidebar.newPlaylist");
+			UiModifier modifier = CloseUtils.tagged(Launch.clickable(ComposeEmpty.EMPTY, false, null, null, task, 15), "sidebar.newPlaylist");
 			boolean z = this.enabled;
-			PlayerScreens.elevatedPanel(z, false, modifier, PlayerPanelKt.rememberComposable(-389990591, new PlaylistNameLambda(z), composer), composer, 3120);
+			PlayerScreens.sidebarRow(z, false, modifier, PlayerPanelKt.rememberComposable(-389990591, new PlaylistNameLambda(z), composer), composer, 3120);
 		} else {
 			composer.skipToGroupEnd();
 		}

@@ -11,7 +11,8 @@ import kotlinx.serialization.json.buildJsonObject
 /**
  * A playlists-sidebar request: kind 15 creates a playlist named name (POST /api/playlists), kind
  * 14 moves playlists before another (PUT /api/playlists/order; a null target moves them to the
- * end). A failure is shown as the sidebar's message.
+ * end). A failure is shown as the sidebar's message; after a change the sidebar loads the
+ * playlists again.
  */
 class OnMoveAction private constructor(
     private val api: PlaylistApi,
@@ -42,7 +43,10 @@ class OnMoveAction private constructor(
             throw e
         } catch (e: Exception) {
             owner.errorMessage = LibraryViewModel2.messageOf(e)
+            owner.session.notifyChanged()
+            return
         }
-        owner.session.notifyChanged()
+        // The sidebar lists the playlists again as the server has them now.
+        owner.loadPlaylists()
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** The labels of a plain sidebar playlist row (the sidebar row's content). Its body is not given by its caller. */
-public final class PlaylistEntryLambda implements ComposeLambda3 {
+/** The labels of a plain sidebar playlist row (the sidebar row's content, in its row): the playlist's name. */
+public final class PlaylistEntryLambda implements ComposeLambda3, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final SidebarPlaylist entry;
     public final boolean expanded;
 
@@ -11,7 +11,12 @@ public final class PlaylistEntryLambda implements ComposeLambda3 {
     }
 
     @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return call(composer, changed);
+    }
+
+    @Override
     public Object call(Object composer, Object changed) {
-        throw new IllegalStateException("PlaylistEntryLambda is not given by its caller");
+        return ComposeDefault.showText(entry.name, composer, changed);
     }
 }

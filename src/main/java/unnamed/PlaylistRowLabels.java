@@ -1,10 +1,11 @@
 package unnamed;
 
 /**
- * The labels of a sidebar playlist row that can be dragged (the sidebar row's content). Its body
- * is not given by its caller.
+ * The labels of a sidebar playlist row that can be dragged (the sidebar row's content, in its row):
+ * the playlist's name. The drop bounds and menu offset it keeps are for pointer drags and the
+ * menu's place, which the plain views don't have.
  */
-public final class PlaylistRowLabels implements ComposeLambda3 {
+public final class PlaylistRowLabels implements ComposeLambda3, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final SidebarPlaylist entry;
     public final PlaylistRequestParams params;
     public final boolean expanded;
@@ -23,7 +24,12 @@ public final class PlaylistRowLabels implements ComposeLambda3 {
     }
 
     @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return call(composer, changed);
+    }
+
+    @Override
     public Object call(Object composer, Object changed) {
-        throw new IllegalStateException("PlaylistRowLabels is not given by its caller");
+        return ComposeDefault.showText(entry.name, composer, changed);
     }
 }

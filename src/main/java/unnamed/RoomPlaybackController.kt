@@ -194,6 +194,15 @@ class RoomPlaybackController(
 
     /** The models of the account's other pages, made by those pages (null until then). */
     @JvmField var libraryModel: LibraryViewModel2? = null
+
+    init {
+        // The room session and the sidebar's playlists work for this screen; the playlists load
+        // as it starts.
+        roomSession.attach(this)
+        val playlistsModel = LibraryViewModel2(playlists, scope, roomSession, Task<Double> { System.currentTimeMillis().toDouble() })
+        libraryModel = playlistsModel
+        scope.launch { playlistsModel.loadPlaylists() }
+    }
     @JvmField var settingsModel: Dispatcher3? = null
     @JvmField var encodeQueue: EncodeQueueViewModel? = null
     @JvmField var adminController: PermissionScreenController? = null
@@ -296,8 +305,14 @@ class RoomPlaybackController(
     fun frameState(viewModel: ViewModel): hx1 {
         val state = hx1(null, null, message, null)
         val panel = roomPanel()
-        state.sidebar = SidebarState(sidebarTab, ArrayList<Any?>(), ArrayList<Any?>(), ArrayList<Any?>(), null, null,
-            false, false, emptyList<Any?>(), null, null, null)
+        // The sidebar's playlists: the user's own, the one on screen marked; a new one can be made
+        // while online.
+        val playlistsModel = libraryModel
+        val onScreen = backStack.state.value.let { (it as NavState).getCurrentEntry() }
+        val playlistRows = ArrayList<Any?>(playlistsModel?.items.orEmpty().filter { it.kind == null }
+            .map { SidebarPlaylist(it.id, it.name, onScreen == PlaylistSource(it.id, null), false) })
+        state.sidebar = SidebarState(sidebarTab, ArrayList<Any?>(), playlistRows, ArrayList<Any?>(), null, null,
+            false, playlistsModel?.api != null && !isOffline(), emptyList<Any?>(), null, null, playlistsModel?.errorMessage)
         state.userInfo = account
         state.aloneEvents = aloneEvents
         state.panelState = panel

@@ -3,8 +3,9 @@ package unnamed;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The sidebar's new-playlist item ("pl.new", shown when a playlist can be created): what the row
- * shows is not told by any caller, no known body.
+ * The sidebar's new-playlist item ("pl.new", shown when a playlist can be created): the
+ * new-playlist row (NewPlaylistContent) and, while the sidebar asks something, its question
+ * (PlaylistQuestion) under it.
  */
 public final class UnlabeledPlaylist implements Function3<Object, Object, Object, Object> {
     public final boolean expanded;
@@ -17,6 +18,9 @@ public final class UnlabeledPlaylist implements Function3<Object, Object, Object
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        throw new IllegalStateException("UnlabeledPlaylist has no known body");
+        LibraryViewModel2 model = (LibraryViewModel2) params;
+        new NewPlaylistContent(expanded, model).invoke(scope, composer, changed);
+        PlaylistQuestion.show(model, (Composer) composer);
+        return Unit.INSTANCE;
     }
 }

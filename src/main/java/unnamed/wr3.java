@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * The modifier under its short name, below Modifier and ComposeModifier: each modifier class
- * implements it, so one value serves where any of the three names is declared. g is then.
+ * The modifier under its short name, below UiModifier, Modifier and ComposeModifier: each modifier class
+ * implements it, so one value serves where any of the four names is declared. g is then.
  */
-public interface wr3 extends Modifier {
+public interface wr3 extends UiModifier {
     @Override
     default wr3 then(ComposeModifier other) {
         return chain(this, other);

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
 import android.net.Uri;
+import android.view.View;
 
 import io.midadex.togethertunes.server.ReplacementServer;
 
@@ -16,6 +17,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+
+import unnamed.NavState;
+import unnamed.PlaylistSource;
+import unnamed.RoomPlaybackController;
+import unnamed.RoomScreen;
 
 /**
  * Search, the online video search, links and playlists, from MainActivity with ann signed in on
@@ -30,6 +36,26 @@ public class SearchTest {
     public void stop() {
         server.close();
         Security.removeProvider("AndroidKeyStore");
+    }
+
+    @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    public void aPlaylistIsCreatedFromTheSidebarAndOpened() throws Exception {
+        MainActivity activity = FrameTest.signedIn(server);
+        // The library tab's root, under its first list: the library's places and the playlists.
+        await(activity, () -> find(activity, "narrow.back")).performClick();
+        await(activity, () -> find(activity, "sidebar.newPlaylist")).performClick();
+        // The sidebar asks for the name; Create makes the playlist, which the sidebar then lists.
+        View question = await(activity, () -> MainActivityTest.withText(find(activity, "narrow.screen"), "Create"));
+        ServerFlowTest.field((View) question.getParent().getParent()).setText("Road trip");
+        ServerFlowTest.click(question);
+        String id = await(activity, () -> server.getPlaylists().values().stream().filter(p -> "Road trip".equals(p.get("name")))
+                .map(p -> (String) p.get("id")).findFirst().orElse(null));
+        // Its row opens it: the playlist's page is on screen.
+        await(activity, () -> find(activity, "sidebar.playlist." + id)).performClick();
+        RoomPlaybackController frame = ((RoomScreen) activity.viewModel.sessionState.getValue()).roomPlayback;
+        await(activity, () -> new PlaylistSource(id, null).equals(((NavState) frame.backStack.state.getValue()).getCurrentEntry()) ? true : null);
+        assertEquals("Playlist", FrameTest.text(activity, "narrow.largeTitle"));
     }
 
     @Test
