@@ -12,16 +12,16 @@ public final class UrlOpener implements dn {
         this.context = context;
     }
 
-    /**
-     * Only ActivityNotFoundException is turned into IllegalArgumentException, with the URL in the
-     * message and the cause kept. Other exceptions propagate unchanged.
-     */
-    /** The URI handler's open (compose-ui's UriHandler.openUri): openUrl. */
+    /** Opens uri as the composition's URI handler (dn). */
     @Override
     public void a(String uri) {
         openUrl(uri);
     }
 
+    /**
+     * Only ActivityNotFoundException is turned into IllegalArgumentException, with the URL in the
+     * message and the cause kept. Other exceptions propagate unchanged.
+     */
     public final void openUrl(String url) {
         Context context;
         try {

@@ -44,8 +44,8 @@ import unnamed.RoomScreen;
  */
 @RunWith(RobolectricTestRunner.class)
 public class FrameTest {
-    private final ReplacementServer server = new ReplacementServer(0).start();
-    private final String ann = server.addUser("ann", "secret", false).getId();
+    final ReplacementServer server = new ReplacementServer(0).start();
+    final String ann = server.addUser("ann", "secret", false).getId();
 
     @After
     public void stop() {
@@ -105,6 +105,16 @@ public class FrameTest {
         assertNotNull(find(activity, "frame.sidebar"));
         assertNotNull(find(activity, "frame.middle"));
         assertNull(find(activity, "narrow.screen"));
+    }
+
+    @Test
+    @Config(qualifiers = "w1280dp-h800dp")
+    public void onATabletTheSidebarListsTheRooms() throws Exception {
+        String jazz = server.addRoom("Jazz night", ann);
+        Activity activity = signedIn();
+        await(activity, () -> find(activity, "sidebar.tab.ROOMS")).performClick();
+        await(activity, () -> find(activity, "sidebar.rooms"));
+        await(activity, () -> find(activity, "frame.sidebar").findViewWithTag("roomsScreen.room." + jazz));
     }
 
     /** The narrow layout's rooms tab, once its list has loaded. */

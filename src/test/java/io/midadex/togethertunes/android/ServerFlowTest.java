@@ -46,7 +46,7 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 public class ServerFlowTest {
     private final ReplacementServer server = new ReplacementServer(0).start();
-    private Activity activity;
+    Activity activity;
 
     {
         server.addUser("ann", "secret", false);
@@ -229,9 +229,16 @@ public class ServerFlowTest {
         assertTrue(read(servers()).contains("\"username\":\"cleo\""));
     }
 
-    /** Leaves the account on screen for the servers screen: the session model's sign-out. */
+    /**
+     * Leaves the account on screen for the servers screen through the frame: the narrow layout's
+     * account tab, then its menu's sign-out (a user who administers nothing is offered no
+     * administration there).
+     */
     void signOut() throws InterruptedException {
-        ((MainActivity) activity).viewModel.signOut();
+        click(await(activity, () -> find(activity, "narrow.tab.ACCOUNT")));
+        await(activity, () -> find(activity, "narrow.account.SETTINGS"));
+        assertNull(find(activity, "narrow.account.ADMIN"));
+        click(find(activity, "narrow.account.SIGN_OUT"));
         await(activity, () -> find(activity, "servers.list"));
     }
 
