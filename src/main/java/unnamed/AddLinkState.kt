@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * The add-a-link form: the typed link (input), the show field, whether it is being added
+ * The add-a-link form: whether it is open, the question it asks (prompt), the typed link (input), the show field, whether it is being added
  * (isLoading), the step shown (status), the error, and the confirmation the server asks for.
  * The Java screens also keep in it whether the form is open, the link's type fields (fields:
  * media type, show name, season, episode), the type question (form), and the step in progress:
@@ -14,18 +14,19 @@ data class AddLinkState(
     @JvmField val status: String? = null,
     @JvmField val error: String? = null,
     @JvmField val confirmation: ConfirmationRequiredException? = null,
-    @JvmField val open: Boolean = true,
+    @JvmField val open: Boolean = false,
     @JvmField val fields: LinkFields = LinkFields(null, null, null, null),
     @JvmField val form: LinkForm? = null,
     @JvmField val editing: LinkEditState? = null,
     @JvmField val classification: LinkClassification? = null,
     @JvmField val editor: LinkEditorState? = null,
+    @JvmField val prompt: String = "",
 ) {
     /** Something is typed, so the form can be sent. */
     val canSubmit: Boolean get() = input.isNotBlank()
 
-    /** The same fields under the names the Java screens read them by. */
-    @JvmField val text: String = input
+    /** The same fields under the names the Java screens read them by: text is the question asked. */
+    @JvmField val text: String = prompt
     @JvmField val url: String = input
     @JvmField val loading: Boolean = isLoading
     @JvmField val busy: Boolean = isLoading

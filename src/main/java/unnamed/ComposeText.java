@@ -48,11 +48,28 @@ public final class ComposeText {
     }
 
     /**
-     * The add-a-link dialog (AddLinkAction kind 1 restarts it with the form state and its model).
-     * Nothing makes an AddLinkAction, its one caller, so it needs no body.
+     * The add-a-link dialog (AddLinkAction kind 1 restarts it with the form state and its model):
+     * the form (ScreenBlock kind 0: the question, the link's field, its hint, the step and the
+     * error), then Cancel (LinkActionHandler kind 0) and Add (AddLinkAction kind 0).
      */
     public static void AddLinkDialog(AddLinkState state, LinkInputModel model, h02 composer, int changed) {
-        throw new UnsupportedOperationException("ComposeText.AddLinkDialog: nothing makes an AddLinkAction");
+        composer.c0(-1290391042);
+        Object remembered = composer.N();
+        if (remembered == so0.a) {
+            remembered = new Overlay();
+            composer.l0(remembered);
+        }
+        Overlay overlay = (Overlay) remembered;
+        LayoutNode.emit(composer, ComposeEmpty.INSTANCE, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
+            new ScreenBlock(state, model, overlay, (byte) 0).k(c, 1);
+            new LinkActionHandler(model, (byte) 0).invoke(c, 1);
+            new AddLinkAction(model, state).k(c, 1);
+            return Unit.INSTANCE;
+        });
+        dx4 scope = composer.t();
+        if (scope != null) {
+            scope.d = new AddLinkAction(state, model, changed);
+        }
     }
 
     /**

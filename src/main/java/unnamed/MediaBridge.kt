@@ -66,7 +66,7 @@ class MediaBridge : Draggable, ImageLoader, ResultCallback, DataFlow, InstantRes
         type = 11
         primary = session
         val resolver = services.linkResolver
-        secondary = if (resolver != null) LinkPrompt(resolver, coroutineScope, BoundCallback(this, 14), tracker) else null
+        secondary = if (resolver != null) LinkInputModel(resolver, coroutineScope, BoundCallback(this, 14), tracker) else null
     }
 
     constructor(converter: PtsConverter) {
@@ -269,9 +269,9 @@ class MediaBridge : Draggable, ImageLoader, ResultCallback, DataFlow, InstantRes
         }
     }
 
-    fun linkPrompt(): LinkPrompt? = secondary as LinkPrompt?
+    fun linkPrompt(): LinkInputModel? = secondary as LinkInputModel?
 
-    fun canPromptForLink(): Boolean = secondary as LinkPrompt? != null && (primary as AppModel).isSignedIn()
+    fun canPromptForLink(): Boolean = secondary as LinkInputModel? != null && (primary as AppModel).isSignedIn()
 
     fun hasPermission(callerInfo: ControllerImplBase, permission: String): Boolean {
         val callingPid = callerInfo.pid
@@ -1462,14 +1462,11 @@ class MediaBridge : Draggable, ImageLoader, ResultCallback, DataFlow, InstantRes
             mediaContract.notifyChanged()
             return
         }
-        val catalog = secondary as LinkPrompt?
+        val catalog = secondary as LinkInputModel?
         if (catalog != null) {
-            val session = catalog.pendingJob
-            session?.cancel(null)
-            catalog.pendingJob = null
-            catalog.pendingInput = null
-            catalog.request = request
-            val hosted = catalog.state
+            // A lookup still running for an earlier request is cancelled; the form opens for this one.
+            catalog.reset()
+            catalog.inputState = LinkTarget(playlistId = request.playlistId, beforeEntryId = request.position)
             val source = request.targetName
             val limit = if (source != null) {
                 "Enter a link to add to $source:"
@@ -1478,7 +1475,8 @@ class MediaBridge : Draggable, ImageLoader, ResultCallback, DataFlow, InstantRes
             }
             val editRaw = request.text
             val autoSubmit = request.autoSubmit
-            hosted.value = PromptState(496, limit, editRaw, autoSubmit)
+            catalog.stateFlow.value = AddLinkState(input = editRaw, open = true, prompt = limit)
+            if (autoSubmit) catalog.submitLink()
         }
     }
 
@@ -1621,8 +1619,8 @@ class MediaBridge : Draggable, ImageLoader, ResultCallback, DataFlow, InstantRes
         UploadTask(primary as HttpClient2, file, secondary as KeyValueCache, listener)
 
     fun dismissLinkPrompt() {
-        val catalog = secondary as LinkPrompt?
-        catalog?.dismiss()
+        val catalog = secondary as LinkInputModel?
+        catalog?.reset()
     }
 
     /**
@@ -1846,11 +1844,10 @@ class MediaBridge : Draggable, ImageLoader, ResultCallback, DataFlow, InstantRes
     }
 
     /**
-     * Whether the bridge has a player UI (the queue's "Add to library" is offered only then).
-     * What tells it is not given by any caller: no known body.
+     * Whether the bridge can take a link to the library (the queue's "Add to library…" is offered
+     * only then): the app's bridge (kind 11) while its link prompt can ask.
      */
-    fun hasPlayerUi(): Boolean =
-        throw IllegalStateException("MediaBridge.hasPlayerUi: what tells a player UI is not known (no known body)")
+    fun hasPlayerUi(): Boolean = type.toInt() == 11 && canPromptForLink()
 
     /** A drop of items dragged inside the app (ItemDragController): request's selection with its labels on destination. */
     fun dispatchAction(destination: Any, request: DropRequest, targetItemId: String?) {

@@ -52,7 +52,7 @@ public final class QueuePresenter extends OnlineSearchModel {
             if (!this.isClosed) {
                 RoomSession2 roomSessionViewModel = this.context;
                 if (roomSessionViewModel != null) {
-                    MediaBridge MediaBridge = roomSessionViewModel.b.mediaBridge;
+                    MediaBridge MediaBridge = roomSessionViewModel.b.H;
                     if (MediaBridge != null) {
                         MediaBridge.showLinkDialog(new AddLinkOptions(null, null, QueueItem.url, null, null, 59));
                     }
@@ -91,7 +91,7 @@ public final class QueuePresenter extends OnlineSearchModel {
                 if (roomSessionViewModel == null) {
                     continue;
                 }
-                MediaBridge MediaBridge = roomSessionViewModel.b.mediaBridge;
+                MediaBridge MediaBridge = roomSessionViewModel.b.H;
                 if (MediaBridge == null || !MediaBridge.hasPlayerUi()) {
                     continue;
                 }

@@ -849,7 +849,7 @@ public class ReferenceAction extends FunctionReference implements Task {
             RoomSession2 room = model.getConnectivity();
             RoomPlaybackController main = room != null ? room.b : null;
             if (main != null) {
-              MediaBridge bridge = main.mediaBridge;
+              MediaBridge bridge = main.H;
               if (bridge != null) {
                 bridge.showLinkDialog(linkOptions);
               }

@@ -211,10 +211,39 @@ class RoomPlaybackController(
     /** The models of the account's other pages, made by those pages (null until then). */
     @JvmField var libraryModel: LibraryViewModel2? = null
 
+    /** The screen as its link prompt sees it: its status line, and whether it is offline. */
+    @JvmField val appModel: AppModel = object : AppModel {
+        override val linkBridge: MediaBridge? get() = H
+        override val prompts: UploadManager? get() = uploadManager
+        /** No room connection is made for the drops yet. */
+        override val connection: RoomConnection? get() = null
+        /** Drops read these through their own model (AddActions); none reaches the link prompt's. */
+        override val shareHandler: ShareHandler
+            get() = throw UnsupportedOperationException("The link prompt's model takes no drops")
+        override val queueAdder: QueueAdder
+            get() = throw UnsupportedOperationException("The link prompt's model takes no drops")
+        override var statusMessage: String?
+            get() = this@RoomPlaybackController.statusMessage
+            set(value) { this@RoomPlaybackController.statusMessage = value }
+        override fun notifyChanged() = publishUi()
+        override fun filesEnabled(): Boolean = canUpload()
+        override fun isSignedIn(): Boolean = true
+        override fun isOffline(): Boolean = this@RoomPlaybackController.isOffline()
+    }
+
     init {
-        // The room session and the sidebar's playlists work for this screen; the playlists load
-        // as it starts.
+        // The link prompt's bridge (H, kind 11): links become library items through the account's
+        // client; a lookup's step shows after 2.5 s.
+        H = MediaBridge(appModel, null, 11).also {
+            it.secondary = LinkInputModel(playlists.client, scope, BoundCallback(it, 14), EventLogger { 2.5 })
+        }
         roomSession.attach(this)
+        // The search field's drop searches the library and, through the online search, the video
+        // service; what it opens goes on the frame's back stack.
+        y = nc5(search, library.api, scope, lx1 { event -> navigateTo(event as RoutePatterns) },
+            QueuePresenter(ApiClient2(accountCallback.account, 0), ActiveJob(scope.coroutineContext), roomSession, 0,
+                Task<Double> { System.currentTimeMillis().toDouble() }))
+        // The sidebar's playlists load as the screen starts.
         val playlistsModel = LibraryViewModel2(playlists, scope, roomSession, Task<Double> { System.currentTimeMillis().toDouble() })
         libraryModel = playlistsModel
         scope.launch { playlistsModel.loadPlaylists() }

@@ -746,8 +746,20 @@ public class ServersScreenKt {
     }
 
     /** The "add to" targets a track offers (ADD_TO_QUEUE, ...); which apply is not told. */
+    /**
+     * What an online video can be added to, in order: the room's queue, then the library. The
+     * queue is offered unless the player plays alone (flagged), or the room's state for the user
+     * (a RoomStateYou, when source is one) restricts them or doesn't let them add videos; with no
+     * such state the add itself says when there is no room.
+     */
     public static y23 buildTrackActions(Object source, boolean flagged) {
-        throw new IllegalStateException("ServersScreenKt.buildTrackActions has no known body");
+        y23 actions = new y23();
+        RoomStateYou you = source instanceof RoomStateYou ? (RoomStateYou) source : null;
+        if (!flagged && (you == null || you.restriction == null && you.canYoutube)) {
+            actions.add(AddToTarget.ADD_TO_QUEUE);
+        }
+        actions.add(AddToTarget.ADD_TO_LIBRARY);
+        return actions;
     }
 
     /**

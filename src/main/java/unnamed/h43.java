@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A handler of one value, by kind: 18 the search field's placement (its height goes to first,
  * where the drop opens below it, its width to second); 19 a new query text, which becomes the
- * field's text (second) and the search drop's query (first, when there is a drop); 11 an online
+ * field's text (second) and the search drop's query, which it searches (first, when there is a drop); 11 an online
  * result's action (an AddToTarget): the drop's online search (first, a SearchDropViewModel)
  * takes it for the result (second).
  */
@@ -31,7 +31,7 @@ public final class h43 implements Mapper2 {
                 String text = (String) value;
                 ((gw3) second).setValue(text);
                 if (first != null) {
-                    ((nc5) first).j = text;
+                    ((nc5) first).setQuery(text);
                 }
                 break;
             }

@@ -3,7 +3,8 @@ package unnamed;
 /**
  * The account screen's controller under its decompiled short name (RoomPlaybackController is the
  * one class of it; the frame view model's a): the models of the middle pane's screens (C, D, E,
- * the rooms directory M, the search y), the theme flow v, and the other parts the frame hands on.
+ * the rooms directory M, the search y), the theme flow v, the link prompt's bridge H, and the
+ * other parts the frame hands on.
  * m tells whether a room (by id or name) is joined, I gives a screen's title.
  */
 public abstract class hy1 {
@@ -16,7 +17,7 @@ public abstract class hy1 {
     public Object L;
     public sz5 v;
     public Object T;
-    public Object H;
+    public MediaBridge H;
     public Object I;
 
     public abstract boolean m(String p0);

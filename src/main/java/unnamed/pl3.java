@@ -65,14 +65,8 @@ public final class pl3 {
         LayoutNode.emit(composer, modifier, null);
     }
 
-    /**
-     * The search box (tagged tag): shows query, the search on screen, and opens the search for
-     * what is typed (SearchTab) through navigate on each edit. The suggestions the search's model
-     * (search) may offer are not shown by the plain views.
-     */
+    /** The search box (tagged tag) with its drop (MediaUtils.renderSearchTarget). */
     public static void x(nc5 search, String query, yy1 navigate, pz1 artwork, boolean wide, String tag, wr3 modifier, h02 composer, int changed) {
-        kotlin.jvm.functions.Function1<Object, Object> onType = text -> navigate.invoke(new SearchTab(((String) text).trim()));
-        TextInput.outlinedTextField(query, onType, CloseUtils.testTag(modifier, tag), true, false, null, null, null, null, null, null,
-                false, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
+        MediaUtils.renderSearchTarget(search, query, navigate, artwork, wide, tag, modifier, composer, changed);
     }
 }

@@ -182,7 +182,20 @@ public final class tj2 {
      * A piece of the room screen (the model's H) and another (y, of the room's z and the model's P).
      * Neither their callers nor a comment says what they draw, so they draw nothing.
      */
+    /** The add-a-link dialog of the link prompt's bridge (value, hy1.H), while its form is open. */
     public static void n(Object value, h02 composer, int changed) {
+        MediaBridge bridge = (MediaBridge) value;
+        LinkInputModel prompt = bridge != null && bridge.type == 11 ? bridge.linkPrompt() : null;
+        composer.b0(prompt == null ? 0x6d1a01 : 0x6d1a02);
+        if (prompt != null) {
+            AddLinkState state = (AddLinkState) StateHelpers.collectFlowAsState(prompt.getUiState(), composer).getValue();
+            composer.b0(state.open ? 0x6d1a03 : 0x6d1a04);
+            if (state.open) {
+                ComposeText.AddLinkDialog(state, prompt, composer, 0);
+            }
+            composer.r(false);
+        }
+        composer.r(false);
     }
 
     public static void y(Object first, Object second, h02 composer, int changed) {

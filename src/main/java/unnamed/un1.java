@@ -1,10 +1,6 @@
 package unnamed;
 
-/**
- * Kind 1: a click on row index of the search drop. It captures only the drop's controller and the
- * row, and nothing says what the controller does with a clicked row (e only reads it), so the
- * click has no effect here.
- */
+/** Kind 1: a click on row index of the search drop, which opens that row's item (nc5.open). */
 public final class un1 implements wy1 {
     public final nc5 controller;
     public final int index;
@@ -18,6 +14,7 @@ public final class un1 implements wy1 {
 
     @Override
     public Object c() {
+        controller.open(index);
         return bl6.a;
     }
 }
