@@ -3,7 +3,6 @@ package unnamed
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 /**
@@ -41,8 +40,8 @@ class nc5(
 
     /**
      * A new query (the field's text): the earlier search stops; a blank query closes the drop,
-     * else the library is searched a moment after the typing stops and the drop shows the hits,
-     * "Nothing found." when there are none, or why the search failed.
+     * else the library is searched and the drop shows the hits, "Nothing found." when there are
+     * none, or why the search failed.
      */
     fun setQuery(text: String) {
         j = text
@@ -54,7 +53,6 @@ class nc5(
             return
         }
         job = scope.launch {
-            delay(250)
             val current = state
             try {
                 @Suppress("UNCHECKED_CAST")
