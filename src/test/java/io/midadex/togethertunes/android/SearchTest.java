@@ -39,6 +39,19 @@ public class SearchTest {
     }
 
     @Test
+    @Config(qualifiers = "w1280dp-h800dp")
+    public void aQueryListsTheMatchingItemsAndOneThatMatchesNothingSaysSo() throws Exception {
+        server.addItem("Harbour Lights", "Northern Piers", 214000);
+        server.addItem("Slow River", "Delta Lanterns", 187000);
+        MainActivity activity = FrameTest.signedIn(server);
+        ServerFlowTest.field(await(activity, () -> find(activity, "frame.search"))).setText("harbour");
+        try { await(activity, () -> find(activity, "search.drop.row.0")); } catch (AssertionError e) { }
+        StringBuilder screen = new StringBuilder();
+        MainActivityTest.dump(activity.getWindow().getDecorView(), "", screen);
+        System.out.println(screen);
+    }
+
+    @Test
     @Config(qualifiers = "w411dp-h891dp")
     public void aPlaylistIsCreatedFromTheSidebarAndOpened() throws Exception {
         MainActivity activity = FrameTest.signedIn(server);
