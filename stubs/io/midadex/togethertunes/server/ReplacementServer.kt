@@ -367,7 +367,7 @@ class ReplacementServer(private val requestedPort: Int = 0) : AutoCloseable {
         put("displayName", user.displayName); put("name", user.displayName)
         put("roles", JsonArray(listOf(JsonPrimitive(if (user.admin) "admin" else "user"))))
         put("isGuest", false); put("hasPassword", true); put("mustChangePassword", false)
-        put("permissions", JsonArray(listOf("rooms.create", "library.upload").map(::JsonPrimitive)))
+        put("permissions", JsonArray(listOf("rooms.create", "library.upload", "library.youtube").map(::JsonPrimitive)))
     }
 
     fun roomJson(room: Room) = buildJsonObject {
