@@ -32,13 +32,13 @@ class PasswordUpdateCoroutine(
             } catch (e: CancellationException) {
                 throw e
             } catch (t: Exception) {
-                // An open error dialog gets the new message; any other dialog is closed.
+                // An open password dialog gets the error and may be sent again; any other dialog is closed.
                 run {
                     val stateFlow = mutableState
                     val state = stateFlow.value
                     stateFlow.value = state.copy(
-                        dialog = if (state.dialog is ErrorState) {
-                            ErrorState(AccountViewModel.errorMessage(t), false)
+                        dialog = if (state.dialog is PasswordFormState) {
+                            PasswordFormState(AccountViewModel.errorMessage(t), false)
                         } else {
                             null
                         }
@@ -51,10 +51,12 @@ class PasswordUpdateCoroutine(
             try {
                 val stateFlow = mutableState
                 val state = stateFlow.value
+                // The password dialog closes with the change made.
                 stateFlow.value = state.copy(
                     security = state.security.copy(
                         statusMessage = "Password changed. Your other sessions were logged out."
-                    )
+                    ),
+                    dialog = if (state.dialog is PasswordFormState) null else state.dialog
                 )
             } catch (e: CancellationException) {
                 throw e
@@ -62,8 +64,8 @@ class PasswordUpdateCoroutine(
                 val stateFlow = mutableState
                 val state = stateFlow.value
                 stateFlow.value = state.copy(
-                    dialog = if (state.dialog is ErrorState) {
-                        ErrorState(AccountViewModel.errorMessage(t), false)
+                    dialog = if (state.dialog is PasswordFormState) {
+                        PasswordFormState(AccountViewModel.errorMessage(t), false)
                     } else {
                         null
                     }
@@ -72,62 +74,29 @@ class PasswordUpdateCoroutine(
             Unit
         }
         else -> {
+            // The device card reads the field from the prefs pane (its passwordField), where
+            // SettingsActionTask marked it saving.
             val saved = try {
-                // The value is encoded before storage; the returned value replaces the form's
-                // value.
-                val encoded = JsonValues.ofString(password)
-                viewModel.userProvider.updateSetting(username, encoded)
+                // The signed-in user's name for this device (PUT /api/me/devices/{id}); an empty
+                // name forgets it. The name the server keeps replaces the field's value.
+                ApiClient(viewModel.api.http).renameDevice(viewModel.deviceId, password.trim().ifEmpty { null })
             } catch (e: CancellationException) {
                 throw e
             } catch (t: Exception) {
-                run {
-                    val stateFlow = mutableState
-                    val state = stateFlow.value
-                    val form = state.profile.editForm
-                    stateFlow.value = state.copy(
-                        profile = state.profile.copy(
-                            editForm = (form ?: EditFormState()).copy(
-                                message = null,
-                                error = AccountViewModel.errorMessage(t),
-                                isSaving = false
-                            )
-                        )
-                    )
-                }
+                val stateFlow = mutableState
+                val state = stateFlow.value
+                val field = state.security.passwordField ?: FieldState()
+                stateFlow.value = state.copy(
+                    security = state.security.copy(passwordField = field.copy(status = null, error = AccountViewModel.errorMessage(t), busy = false))
+                )
                 // Returns early so "Saved." is never shown after a failed save.
                 return Unit
             }
-            try {
-                val stateFlow = mutableState
-                val state = stateFlow.value
-                val form = state.profile.editForm
-                stateFlow.value = state.copy(
-                    profile = state.profile.copy(
-                        editForm = (form ?: EditFormState()).copy(
-                            value = saved ?: "",
-                            message = "Saved.",
-                            isSaving = false
-                        )
-                    )
-                )
-            } catch (e: CancellationException) {
-                throw e
-            } catch (t: Exception) {
-                run {
-                    val stateFlow = mutableState
-                    val state = stateFlow.value
-                    val form = state.profile.editForm
-                    stateFlow.value = state.copy(
-                        profile = state.profile.copy(
-                            editForm = (form ?: EditFormState()).copy(
-                                message = null,
-                                error = AccountViewModel.errorMessage(t),
-                                isSaving = false
-                            )
-                        )
-                    )
-                }
-            }
+            val stateFlow = mutableState
+            val state = stateFlow.value
+            stateFlow.value = state.copy(
+                security = state.security.copy(passwordField = FieldState(saved ?: "", "Saved.", null, false))
+            )
             Unit
         }
     }

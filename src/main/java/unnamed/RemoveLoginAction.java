@@ -3,9 +3,9 @@ package unnamed;
 /**
  * The click actions of the settings and panel rows: revoke an invite (kind 1) or a session (kind
  * 2) through the account view model, select a settings tab (0), a panel tab (15), a sidebar tab
- * (17) or an upload type (9), open or use a video result (10, 11). The settings and sidebar
- * tabs and the upload type are selected; the view models hold no method for the others yet,
- * which have no effect.
+ * (17) or an upload type (9), open or use a video result (10, 11). The rows are revoked and the
+ * settings and sidebar tabs and the upload type selected; the view models hold no method for the
+ * others yet, which have no effect.
  */
 public final class RemoveLoginAction implements Task {
     public final Object target;
@@ -23,6 +23,16 @@ public final class RemoveLoginAction implements Task {
         if (kind == 0) {
             // A settings tab's click (ContentLambda2 kind 4) shows that tab.
             ((AccountViewModel) target).selectTab((SettingsTab) item);
+            return Unit.INSTANCE;
+        }
+        if (kind == 1) {
+            // An invite row's revoke (ComposeLambda kind 23).
+            AccountProfile.revokeInvite((AccountViewModel) target, (InviteRow) item);
+            return Unit.INSTANCE;
+        }
+        if (kind == 2) {
+            // A session row's revoke (ComposeLambda kind 24).
+            AccountProfile.revokeSession((AccountViewModel) target, (SessionRow) item);
             return Unit.INSTANCE;
         }
         if (kind == 9) {

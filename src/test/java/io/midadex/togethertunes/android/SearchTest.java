@@ -52,7 +52,7 @@ public class SearchTest {
     public void aQueryListsTheMatchingItemsAndOneThatMatchesNothingSaysSo() throws Exception {
         server.addItem("Harbour Lights", "Northern Piers", 214000);
         server.addItem("Slow River", "Delta Lanterns", 187000);
-        MainActivity activity = FrameTest.signedIn(server);
+        MainActivity activity = FrameTest.signedIn(server, "ann", "secret");
         search(activity, "harbour");
         await(activity, () -> find(activity, "search.drop.row.0") == null ? null : MainActivityTest.withText(find(activity, "search.drop.row.0"), "Harbour Lights"));
         assertNull(find(activity, "search.drop.row.1"));
@@ -63,7 +63,7 @@ public class SearchTest {
 
     /** ann in the room jazz, joined from its link, with the header's search on a tablet. */
     MainActivity inRoom(String jazz) throws Exception {
-        MainActivity activity = FrameTest.signedIn(server);
+        MainActivity activity = FrameTest.signedIn(server, "ann", "secret");
         activity.handleIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(server.getBaseUrl() + "/rooms/" + jazz)));
         await(activity, () -> find(activity, "middle.join")).performClick();
         await(activity, () -> server.getRooms().get(jazz).getSockets().size() == 1 ? true : null);
@@ -90,7 +90,7 @@ public class SearchTest {
     @Test
     @Config(qualifiers = "w1280dp-h800dp")
     public void aLinkIsAddedToTheLibraryAndTextThatIsNoLinkIsRefused() throws Exception {
-        MainActivity activity = FrameTest.signedIn(server);
+        MainActivity activity = FrameTest.signedIn(server, "ann", "secret");
         search(activity, "river");
         await(activity, () -> find(activity, "search.drop.online")).performClick();
         // The online result's Add to library asks for the link, filled in with the video's.
@@ -113,7 +113,7 @@ public class SearchTest {
     @Test
     @Config(qualifiers = "w411dp-h891dp")
     public void aPlaylistIsCreatedFromTheSidebarAndOpened() throws Exception {
-        MainActivity activity = FrameTest.signedIn(server);
+        MainActivity activity = FrameTest.signedIn(server, "ann", "secret");
         // The library tab's root, under its first list: the library's places and the playlists.
         await(activity, () -> find(activity, "narrow.back")).performClick();
         await(activity, () -> find(activity, "sidebar.newPlaylist")).performClick();
@@ -134,7 +134,7 @@ public class SearchTest {
     @Config(qualifiers = "w411dp-h891dp")
     public void aRoomLinkOpenedFromOutsideOpensTheRoom() throws Exception {
         String jazz = server.addRoom("Jazz night", ann);
-        MainActivity activity = FrameTest.signedIn(server);
+        MainActivity activity = FrameTest.signedIn(server, "ann", "secret");
         activity.handleIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(server.getBaseUrl() + "/rooms/" + jazz)));
         // The room's page shows; joining it joins the room the link names.
         await(activity, () -> find(activity, "middle.join")).performClick();
