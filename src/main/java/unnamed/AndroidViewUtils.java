@@ -13,6 +13,10 @@ public final class AndroidViewUtils {
     private AndroidViewUtils() {
     }
 
+    /** The add-link dialog's Cancel and OK button texts (LinkActionHandler). */
+    public static final cn0 cancelContent = ComposeDefault.label(-1290391039, "Cancel");
+    public static final cn0 confirmContent = ComposeDefault.label(-1290391038, "OK");
+
     /** The MIME types of what a drag event carries; none when it describes no clip. */
     public static List<String> mimeTypesOf(DragEvent event) {
         ArrayList<String> types = new ArrayList<>();

@@ -92,6 +92,12 @@ public abstract class CloseUtils {
         kz0.a(click(onClick), modifier, enabled, shape, colors, elevation, border, null, content, (h02) composer, changed, defaults);
     }
 
+    /** button under the name the add-link dialog's buttons call it by. */
+    public static void actionButton(Object onClick, ComposeModifier modifier, boolean enabled, Object shape, Object colors,
+            Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+        button(onClick, modifier, enabled, shape, colors, contentPadding, null, content, composer, changed, defaults);
+    }
+
     /** A text button (kz0.l), as button without a container. */
     public static void textButton(Object onClick, ComposeModifier modifier, boolean enabled, Object shape, Object colors,
             Object contentPadding, Object content, Composer composer, int changed, int defaults) {

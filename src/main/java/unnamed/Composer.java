@@ -14,8 +14,8 @@ import java.util.WeakHashMap;
  * short ones such as b0); each name below says which runtime call it is.
  *
  * One composition has one runtime composer, and so one of these: of() gives it, as an h02, the
- * last of the names (Composer, UiComposer, ComposerHandle, h02), so it can be passed as any of
- * them.
+ * last of the names (Composer, UiComposer, ComposeContext, ComposerHandle, h02), so it can be
+ * passed as any of them.
  */
 public abstract class Composer implements GroupComposer {
     /** The runtime's marker for a slot not written yet. */

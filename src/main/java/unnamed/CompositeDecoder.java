@@ -7,7 +7,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
  * kotlinx's CompositeDecoder (the reads of one structure's elements) under the name the readable
  * decompiled serializers use. It is the real interface; the defaults below give the other forms
  * in which the decompiled files call the same reads (decodeString for decodeStringElement, and the
- * short names a, h, m, D, r, y, A, q and w). FieldDecoder, StructureDecoder, CompositeInput and
+ * short names a, h, m, D, r, y, A, q and w). FieldDecoder, StructureDecoder, StructDecoder, CompositeInput and
  * ap0 follow it as further names, and CompositeDecoderAdapter is each of them.
  */
 public interface CompositeDecoder extends kotlinx.serialization.encoding.CompositeDecoder {

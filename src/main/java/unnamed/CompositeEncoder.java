@@ -7,7 +7,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
  * kotlinx's CompositeEncoder (the writes of one structure's elements) under the name the readable
  * decompiled serializers use. It is the real interface; the defaults below give the other forms in
  * which the decompiled files call the same writes (the short names a, e, i, m, n, p, w, x and A,
- * and encodeString for encodeStringElement). FieldEncoder, StructureEncoder, CompositeOutput and
+ * and encodeString for encodeStringElement). FieldEncoder, StructureEncoder, StructEncoder, CompositeOutput and
  * bp0 follow it as further names, and CompositeEncoderAdapter is each of them.
  */
 public interface CompositeEncoder extends kotlinx.serialization.encoding.CompositeEncoder {
@@ -54,6 +54,10 @@ public interface CompositeEncoder extends kotlinx.serialization.encoding.Composi
     }
 
     default void m(SerialDescriptor descriptor, int index, boolean value) {
+        encodeBooleanElement(descriptor, index, value);
+    }
+
+    default void putBoolean(SerialDescriptor descriptor, int index, boolean value) {
         encodeBooleanElement(descriptor, index, value);
     }
 

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A structure's element writes (kotlinx's CompositeEncoder) under the name the item details serializer uses; see CompositeEncoder. */
-public interface CompositeOutput extends StructureEncoder {
+public interface CompositeOutput extends StructEncoder {
 }

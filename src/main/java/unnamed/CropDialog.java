@@ -115,7 +115,7 @@ public final class CropDialog implements mz1 {
                         // The crop rect is read from state during this pass, so a later change to
                         // the state is picked up on the next pass.
                         gw3 state = this.cropState;
-                        sv0 cropRect = (sv0) state.getValue();
+                        Bounds cropRect = (Bounds) state.getValue();
                         boolean stateChanged = composer.g(state);
                         Object onRectChange = composer.N();
                         la0 empty = so0.a;
@@ -146,7 +146,7 @@ public final class CropDialog implements mz1 {
                         qq1.u(previewKeyHash, composer, setKeyHash, composer);
                         t03.x(setModifier, composer, previewModifier);
                         // The preview reads the state value again instead of reusing cropRect.
-                        CropViews.CropPreview(image, (sv0) state.getValue(), composer, 0);
+                        CropViews.CropPreview(image, (Bounds) state.getValue(), composer, 0);
                         oc6 previewStyle = ((kj6) composer.k(textStylesLocal)).l;
                         vb6.b("Preview", null, ((xj0) composer.k(colorsLocal)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, previewStyle, composer,
                                 6, 0, 131066);

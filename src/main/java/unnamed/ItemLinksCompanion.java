@@ -5,6 +5,6 @@ public final class ItemLinksCompanion {
      * Always returns the same shared serializer instance.
      */
     public final KSerializer serializer() {
-        return ItemLinksCompanionSerializer.INSTANCE;
+        return ItemLinksSerializer.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ public final class ItemLinksSerializer implements StructSerializer {
         final List links = itemLinks.links;
         final SerialDescriptor descriptor = ItemLinksSerializer.descriptor;
         final StructEncoder beginStructure = encoder.beginStructure(descriptor);
-        final LazyValue[] childSerializers = ItemLinks.$childSerializers;
+        final mv2[] childSerializers = ItemLinks.childSerializers;
         // the links element is written only when it differs from its empty default
         if (beginStructure.needsEncoding(descriptor) || !PlayerPanelKt.equalsNullable(links, EmptyList.INSTANCE)) {
             beginStructure.encodeElement(descriptor, 0, (KSerializer)childSerializers[0].getValue(), links);
@@ -28,7 +28,7 @@ public final class ItemLinksSerializer implements StructSerializer {
     public final Object read(final Decoder decoder) {
         final SerialDescriptor descriptor = ItemLinksSerializer.descriptor;
         final StructDecoder beginStructure = decoder.beginStructure(descriptor);
-        final LazyValue[] childSerializers = ItemLinks.$childSerializers;
+        final mv2[] childSerializers = ItemLinks.childSerializers;
         // n is the seen-elements mask given to ItemLinks. It becomes 1 only if index 0 was read.
         int n = 0;
         int n2 = 1;
@@ -55,7 +55,7 @@ public final class ItemLinksSerializer implements StructSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         // Uses the same lazily resolved serializer as index 0 in read and write.
-        return new KSerializer[] { (KSerializer)ItemLinks.$childSerializers[0].getValue() };
+        return new KSerializer[] { (KSerializer)ItemLinks.childSerializers[0].getValue() };
     }
 
     @Override
