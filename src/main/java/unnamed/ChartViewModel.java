@@ -1,14 +1,15 @@
 package unnamed;
 
 /**
- * The view model of a chart list: loads the next page of entries, and hands the routes its rows
- * open to sink (navigate), for the screen to go to.
+ * What a library list's rows and its load-more row act on, under the name those rows hold it by
+ * (ItemBuilder is the one class of it): loadMore loads the list's next page; sink (send) and
+ * navigate open the route a row leads to.
  */
 public abstract class ChartViewModel {
     public final RouteSink sink;
 
-    protected ChartViewModel(RouteSink sink) {
-        this.sink = sink;
+    protected ChartViewModel(yy1 sink) {
+        this.sink = sink::invoke;
     }
 
     public abstract void loadMore();

@@ -1025,7 +1025,7 @@ public abstract class ComposeUtilsKt {
             boolean showHeader, kw5 selection, az4 reorder, kv6 columns) {
         listState.getClass();
         List sections = listState.h;
-        s33 status = listState.f;
+        LoadState2 status = listState.f;
         List results = listState.i;
         listActions.getClass();
         artwork.getClass();
@@ -1043,7 +1043,7 @@ public abstract class ComposeUtilsKt {
         String loadingText;
         // Only the LOADING status adds the loading item. The failure item depends on listState.g
         // alone, so it can appear alongside any status.
-        if (status == s33.LOADING) {
+        if (status == LoadState2.LOADING) {
             loadingText = "Loading\u2026";
         } else {
             loadingText = null;
@@ -1057,7 +1057,7 @@ public abstract class ComposeUtilsKt {
             qz2 content = new qz2(failure, listActions, (byte) 0);
             sw2.a(listScope, "list.failure", new cn0(390692985, true, content));
         }
-        s33 ready = s33.READY;
+        LoadState2 ready = LoadState2.READY;
         if (status == ready) {
             // Empty means READY with no results and either no sections or every section's items
             // empty. Only then is "list.empty" added, and nothing else after it.
@@ -1264,9 +1264,9 @@ public abstract class ComposeUtilsKt {
      * its group is forced to 0x6000 and alignEnd becomes false. Non-sortable columns draw plain
      * text and return early; sortable ones are clickable.
      */
-    public static final void SortHeading(vz2 listState, rz2 listActions, xx5 column, wr3 modifier, boolean alignEnd,
+    public static final void SortHeading(vz2 listState, rz2 listActions, SortColumn column, wr3 modifier, boolean alignEnd,
             h02 composer, int changed, int defaults) {
-        String label = column.k;
+        String label = column.label;
         composer.c0(532740875);
         int dirty = (composer.i(listState) ? 4 : 2) | changed | (composer.g(listActions) ? 32 : 16);
         if ((changed & 0xc00) == 0) {
@@ -1287,7 +1287,7 @@ public abstract class ComposeUtilsKt {
             cy5 sort = listState.k;
             List sortable = listState.l;
             sort.getClass();
-            xx5 sortColumn = sort.a;
+            SortColumn sortColumn = sort.a;
             String empty = "";
             String arrow;
             // The arrow shows only on the column that listState.k sorts by: "▼" when sort.b is
@@ -1355,7 +1355,7 @@ public abstract class ComposeUtilsKt {
                 semanticsValue = new kc1(column, (byte) 12);
                 composer.l0(semanticsValue);
             }
-            vb6.b(text, kz0.N(ag5.a(clickable, false, (yy1) semanticsValue), "list.sort.".concat(column.j)), color, 0L,
+            vb6.b(text, kz0.N(ag5.a(clickable, false, (yy1) semanticsValue), "list.sort.".concat(column.key)), color, 0L,
                     null, null, 0L, new h86(alignment), 0L, 0, false, 1, 0, style, composer, 0, 24576, 113656);
         } else {
             composer.V();
@@ -1445,7 +1445,7 @@ public abstract class ComposeUtilsKt {
             if (columns.d()) {
                 composer.b0(-256301642);
                 wr3 numberCell = jt5.m(base, 40.0F);
-                SortHeading(listState, listActions, xx5.NUM, numberCell, false, composer,
+                SortHeading(listState, listActions, SortColumn.NUM, numberCell, false, composer,
                         dirty & 0xe | 0xd80 | dirty & 0x70, 16);
             } else {
                 composer.b0(644647118);
@@ -1475,21 +1475,21 @@ public abstract class ComposeUtilsKt {
             wr3 titleCell = rowScope.a(base, 1.0F, false);
             int stateFlags = dirty & 0xe;
             int actionFlags = dirty & 0x70;
-            // 0x180 fills the column slot, group 2, with both bits for the xx5 constant, and 0xd80
+            // 0x180 fills the column slot, group 2, with both bits for the SortColumn constant, and 0xd80
             // also fills the modifier slot. 0x6d80 adds alignEnd's slot for the duration heading,
             // the only one passing alignEnd true with defaults 0.
             int headingFlags = stateFlags | 0x180 | actionFlags;
-            SortHeading(listState, listActions, xx5.TITLE, titleCell, false, composer, headingFlags, 16);
+            SortHeading(listState, listActions, SortColumn.TITLE, titleCell, false, composer, headingFlags, 16);
             oc6 style = ((kj6) composer.k(mj6.a)).m;
             vb6.b(" \u00b7 ", null, ((xj0) composer.k(zj0.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, style,
                     composer, 6, 24576, 114682);
             wr3 artistCell = rowScope.a(base, 1.0F, false);
-            SortHeading(listState, listActions, xx5.ARTIST, artistCell, false, composer, headingFlags, 16);
+            SortHeading(listState, listActions, SortColumn.ARTIST, artistCell, false, composer, headingFlags, 16);
             composer.r(true);
             if (columns.b()) {
                 composer.b0(-256283246);
                 wr3 cell = rowScope.a(base, 2.0F, true);
-                SortHeading(listState, listActions, xx5.ALBUM, cell, false, composer, headingFlags, 16);
+                SortHeading(listState, listActions, SortColumn.ALBUM, cell, false, composer, headingFlags, 16);
             } else {
                 composer.b0(645213550);
             }
@@ -1499,7 +1499,7 @@ public abstract class ComposeUtilsKt {
                 // The fixed widths 120 (added), 136 (accessory gap) and 64 (duration) equal the
                 // matching cell widths in TrackTableRow.
                 wr3 cell = jt5.m(base, 120.0F);
-                SortHeading(listState, listActions, xx5.ADDED, cell, false, composer,
+                SortHeading(listState, listActions, SortColumn.ADDED, cell, false, composer,
                         stateFlags | 0xd80 | actionFlags, 16);
             } else {
                 composer.b0(645314734);
@@ -1515,7 +1515,7 @@ public abstract class ComposeUtilsKt {
             if (columns.e()) {
                 composer.b0(-256274840);
                 wr3 cell = jt5.m(base, 64.0F);
-                SortHeading(listState, listActions, xx5.DURATION, cell, true, composer,
+                SortHeading(listState, listActions, SortColumn.DURATION, cell, true, composer,
                         stateFlags | 0x6d80 | actionFlags, 0);
             } else {
                 composer.b0(645495278);
@@ -1701,9 +1701,9 @@ public abstract class ComposeUtilsKt {
         // l13.B is called before the checks on every path, so the call sequence is the same
         // whether or not reordering is allowed.
         az4 reorder = l13.B(lazyListState, composer, 0);
-        if (listState.r && listState.f == s33.READY) {
+        if (listState.r && listState.f == LoadState2.READY) {
             cy5 sort = listState.k;
-            if (sort.a == xx5.NUM && !sort.b && !selection.b && listActions.b.p != null) {
+            if (sort.a == SortColumn.NUM && !sort.b && !selection.b && listActions.b.p != null) {
                 ArrayList tracks = listState.b();
                 ArrayList ids = new ArrayList<>(kj0.D(tracks, 10));
                 int size = tracks.size();

@@ -3,11 +3,12 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-public final class ItemBuilder {
+public class ItemBuilder extends ChartViewModel {
    public final yy1 sink;
    public final LibraryViewModel model;
 
    public ItemBuilder(yy1 sink, LibraryViewModel model) {
+      super(sink);
       this.sink = sink;
       this.model = model;
    }
@@ -94,6 +95,12 @@ public final class ItemBuilder {
       }
 
       return null;
+   }
+
+   /** The next page (the load-more row's load): triggerPlayback. */
+   @Override
+   public void loadMore() {
+      triggerPlayback();
    }
 
    /**

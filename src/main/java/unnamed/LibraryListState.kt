@@ -29,7 +29,16 @@ data class LibraryListState(
     @JvmField val selecting: Boolean,
     @JvmField val editInfo: SyncStatus,
     @JvmField val filter: FilterInfo?,
-) {
+) : vz2(source, title, subtitle, readOnly, artworkUrl, loadState, error, sections, shows, sort, sorts, hasMore, isShow, selecting, filter) {
+    init {
+        // As the list's load-more and empty rows read it (ChartState).
+        chart(allRows(), loadMoreError, emptyMessage, ChartOptions(null), loadingMore, loadingMore, loadState, editable, hasMore)
+    }
+
+    /** The copy a page load makes: whether the next page loads, and its error. */
+    fun withPageLoad(loadingMore: Boolean, loadMoreError: String?): LibraryListState =
+        copy(loadingMore = loadingMore, loadMoreError = loadMoreError)
+
     /** Every row of every section, in order. */
     fun allRows(): List<Song> = sections.flatMap { it.rows }
 }

@@ -15,7 +15,7 @@ class LibraryViewModel(@JvmField val source: Route, val repository: RemoteApi,
                        val connectivity: RoomSession2?,
                        val searchRepository: SearchClient?,
                        val player: StateFlow<PlaybackHost?>?,
-                       pagerDelegate: PagerDelegate) {
+                       pagerDelegate: PagerDelegate) : a03() {
     @JvmField var nextCursor: String? = null; @JvmField var playlist: Playlist? = null; var editHistory: EditHistory? = null
     var saving = false; var reloadPending = false; var forceReload = false
     @JvmField var loadJob: Job? = null; var refreshJob: Job? = null; var filterInfo: FilterInfo? = null
@@ -68,6 +68,29 @@ class LibraryViewModel(@JvmField val source: Route, val repository: RemoteApi,
         loader = PlaybackViewModel2(source, repository, scope, connectivity,
             { uiState.value.allRows() }, now, { queueSource() }, { searchQuery: String -> filterItems(searchQuery) })
         pageLoader = EditHistoryPager(this, scope, connectivity, now, pagerDelegate)
+    }
+
+    init {
+        // The screen as a track list reads it (a03): its state and its selection.
+        o = state
+        p = loader
+    }
+
+    /**
+     * Sorts the list by column (a track table's heading): the column sorted by turns round, another
+     * column sorts upwards. The sort is remembered for this list and stored, and the list loads
+     * again in the new order. A list without sorts, or a column it does not offer, keeps its order.
+     */
+    override fun sortBy(column: SortColumn) {
+        val key = sortKey ?: return
+        if (closed || column !in availableSorts) return
+        val current = uiState.value.sort
+        val sort = SortSpec(column, current.key == column && !current.descending)
+        @Suppress("UNCHECKED_CAST")
+        (sortOrders as MutableMap<String, SortSpec>)[key] = sort
+        preferences?.putString(key, sort.toString())
+        uiState.value = uiState.value.copy(sort = sort)
+        reload()
     }
 
     /** The list's content state under the name ApiAdapter reads it by (the loader). */

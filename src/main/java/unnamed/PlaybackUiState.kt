@@ -17,7 +17,17 @@ data class PlaybackUiState(
     @JvmField val errorMessage: String? = null,
     @JvmField val isAddingAll: Boolean = false,
     @JvmField val isPlaylistHeaderVisible: Boolean = false,
-) {
+) : kw5() {
+    init {
+        // As a track list reads it (kw5): the selected ids, selection mode, the open menu's row, the
+        // message and the error.
+        a = songs.toSet()
+        b = isLoading
+        e = playlistHeaderMessage
+        g = selectMessage
+        h = errorMessage
+    }
+
     /** Add All is running: the list takes no other add. */
     @JvmField val busy: Boolean = isAddingAll
 

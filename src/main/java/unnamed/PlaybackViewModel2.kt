@@ -19,8 +19,17 @@ class PlaybackViewModel2(
 	val playbackController: () -> Unit = { },
 	val ownsRoom: Boolean = true,
 	val canPlay: (String) -> Boolean = { false }
-) {
+) : ww5() {
 	@JvmField val uiState = MutableStateFlow(PlaybackUiState())
+
+	init {
+		// The selection as a track list follows it (ww5.w).
+		w = uv4(uiState, null)
+	}
+
+	/** The row menu's close (ww5): the same as dismissMenu. */
+	override fun closeMenu() = dismissMenu()
+
 	val state: StateFlow<PlaybackUiState> = uiState.asStateFlow()
 
 	/**

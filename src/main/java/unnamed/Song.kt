@@ -11,9 +11,24 @@ data class Song(
     @JvmField val label: String,
     @JvmField val thumbnailUrl: String?,
     @JvmField val playlistItemId: String?
-) : ChartItem {
+) : h03(), ChartItem {
     @JvmField val id: String = info.id
     @JvmField val title: String = info.title
+
+    init {
+        // The row as a track table shows it (h03): numbered by its label, the artist under the
+        // title, no added date for a library row.
+        a = info.id
+        b = info.id
+        c = label
+        d = info.title
+        n = info.artist ?: ""
+        f = info.album ?: ""
+        g = ""
+        h = duration
+        i = thumbnailUrl
+        m = info.kind
+    }
 
     /** The playlist entry this row is, or null in the library. */
     @JvmField val entryId: String? = playlistItemId

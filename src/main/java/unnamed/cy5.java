@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * A value of the app's model under its decompiled short name: the fields and calls its
- * screens use.
+ * A library list's sort under its short decompiled name (SortSpec is the one class of it): a the
+ * column, b whether it runs downwards.
  */
 public abstract class cy5 {
-    public xx5 a;
+    public SortColumn a;
     public boolean b;
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
 /**
- * A value of the app's model under its decompiled short name: the fields and calls its
- * screens use.
+ * A row of a track list under its short decompiled name (Song is the one class of it): a its id,
+ * b the item id the now-playing highlight is checked against, c the number shown, d the title,
+ * n the line under it (the artist; empty: none), f the album, g when it was added, h the duration
+ * shown, i the thumbnail's address and m what the artwork shows while there is none.
  */
 public abstract class h03 {
     public String a;

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * A value of the app's model under its decompiled short name: the fields and calls its
- * screens use.
+ * A titled part of a track list under its short decompiled name (ListSection is the one class of
+ * it): a its title (null for a list of one part), b its rows.
  */
 public abstract class i03 {
     public java.util.List b;

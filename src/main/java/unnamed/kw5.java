@@ -3,8 +3,9 @@ package unnamed;
 import java.util.Set;
 
 /**
- * A value of the app's model under its decompiled short name: the fields and calls its
- * screens use.
+ * What a track list shows around its rows under its short decompiled name (PlaybackUiState is the
+ * one class of it): a the selected ids, b whether selection mode is on, e the row whose menu is
+ * open, g the last message and h the last error.
  */
 public abstract class kw5 {
     public Set a;

@@ -4,7 +4,7 @@ package unnamed;
 public final class nz2 implements ComposeLambda3 {
     public final vz2 listState;
     public final rz2 listActions;
-    public final xx5 column;
+    public final SortColumn column;
     public final wr3 modifier;
     public final boolean alignEnd;
     public final int changed;
@@ -12,7 +12,7 @@ public final class nz2 implements ComposeLambda3 {
     /** Which return of SortHeading set the block; each restarts it the same way. */
     public final byte kind;
 
-    public nz2(vz2 listState, rz2 listActions, xx5 column, wr3 modifier, boolean alignEnd, int changed, int defaults,
+    public nz2(vz2 listState, rz2 listActions, SortColumn column, wr3 modifier, boolean alignEnd, int changed, int defaults,
             byte kind) {
         this.listState = listState;
         this.listActions = listActions;

@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * Click lambdas of the obfuscated list screens: 22 shares through the clipboard, 23 opens a column's
- * actions. Their bodies are not known from their callers, so here they have no effect.
+ * Click lambdas of the obfuscated list screens: 22 shares through the clipboard (its body is not
+ * known from its caller, so here it has no effect), 23 sorts the list (a0 its rz2) by the column
+ * heading clicked (a1).
  */
 public final class w81 implements wy1, yy1, ComposeLambda3, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final Object a0;
@@ -15,9 +16,12 @@ public final class w81 implements wy1, yy1, ComposeLambda3, kotlin.jvm.functions
         this.kind = kind;
     }
 
-    /** As a click or action: no effect. */
+    /** As a click or action: kind 23 sorts, any other has no effect. */
     @Override
     public Object c() {
+        if (kind == 23) {
+            ((rz2) a0).b.sortBy((SortColumn) a1);
+        }
         return kotlin.Unit.INSTANCE;
     }
 
