@@ -6,7 +6,7 @@ import java.util.List;
  * One class serves many callbacks, selected by kind. The receiver and argument are cast according
  * to kind, so a kind paired with the wrong receiver type throws ClassCastException.
  */
-public final class ActionInvoker extends CallableBase implements ChunkProcessor {
+public final class ActionInvoker extends CallableBase implements Mapper2 {
 public final byte kind;
 
 public ActionInvoker(ChartViewModel viewModel, byte kind) {

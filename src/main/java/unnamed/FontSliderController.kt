@@ -14,14 +14,22 @@ import androidx.compose.ui.layout.findRootCoordinates
  * Holds the state of one drag-to-reorder gesture over fontNames. A drop target's key is the name
  * the dragged keys go before, and null when dropKeyAt finds nothing after them.
  */
-class FontSliderController(
+open class FontSliderController(
     val animatable: ScrollableState?
-) : ReorderDragHandler {
+) : az4(), ReorderDragHandler {
     var containerCoordinates: LayoutCoordinates? = null
     val draggedKeysState: MutableState<List<String>?> = mutableStateOf(null)
     val offsetState: MutableState<ReorderTarget?> = mutableStateOf(null)
-    var fontNames: List<String> = emptyList()
-    var onChange: (List<String>, String?) -> Unit = { _, _ -> }
+    // The keys in list order and what a drop reports are the fields a track list sets (az4's d
+    // and e: its row ids and its move).
+    @Suppress("UNCHECKED_CAST")
+    var fontNames: List<String>
+        get() = d as List<String>? ?: emptyList()
+        set(value) { d = value }
+    @Suppress("UNCHECKED_CAST")
+    var onChange: (List<String>, String?) -> Unit
+        get() = { keys, target -> (e as? (Any?, Any?) -> Any?)?.invoke(keys, target) }
+        set(value) { e = value }
     val placeables = HashMap<String, LayoutCoordinates>()
     /**
      * NaN means no pointer position yet, and autoScroll does nothing until onDrag sets one.
@@ -118,6 +126,9 @@ class FontSliderController(
             }
         }
     }
+
+    /** The keys being dragged (az4's e()): null while nothing is. */
+    override fun e(): Any? = draggedKeys()
 
     fun draggedKeys(): List<String>? {
         return draggedKeysState.value

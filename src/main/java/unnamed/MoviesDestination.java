@@ -1,30 +1,10 @@
 package unnamed;
 
 /**
- * The library's movies section as a sidebar destination: a stateless singleton, every instance
- * equal to every other (see VideosDestination).
+ * The library's movies as the sidebar lists them: the same route as MoviesSource, which is the one
+ * instance (INSTANCE), so either name recognises it. An interface, so that MoviesSource can be
+ * loaded first without this field reading it before it exists.
  */
-public final class MoviesDestination extends SidebarEntry {
-
-    public static final MoviesDestination INSTANCE = new MoviesDestination();
-
-    @Override
-    public final String getAdminPrefix() {
-        return "/movies";
-    }
-
-    @Override
-    public final boolean equals(Object obj) {
-        return this == obj || obj instanceof MoviesDestination;
-    }
-
-    @Override
-    public final int hashCode() {
-        return "MoviesDestination".hashCode();
-    }
-
-    @Override
-    public final String toString() {
-        return "Movies";
-    }
+public interface MoviesDestination {
+    MoviesSource INSTANCE = MoviesSource.INSTANCE;
 }

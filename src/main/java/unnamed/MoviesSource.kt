@@ -1,6 +1,6 @@
 package unnamed
 
 /** The library's movies. */
-object MoviesSource : Route(), MoviesRoute {
+object MoviesSource : Route(), MoviesRoute, MoviesDestination {
     override fun path(): String = "/movies"
 }

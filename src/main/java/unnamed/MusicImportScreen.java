@@ -4,16 +4,13 @@ import java.util.Iterator;
 import java.util.List;
 
 /**
- * Serves two unrelated composables from one class, chosen by variant. The fields are typed Object
- * so each constructor can store its own argument types. g casts them back per variant, so a
- * field's meaning depends on variant, and the casts in g must match the constructor that set it.
+ * The library import screen's composable (variant 0). The decompiler merged a second, unrelated
+ * composable into this class (the track list's item panel, variant 1), which is vy2 now. The
+ * fields are typed Object as the decompiled class had them.
  */
 public final class MusicImportScreen implements nz1 {
 
-    /**
-     * Only 0 and 1 are ever assigned. g handles 0 and sends every other value to the default
-     * branch.
-     */
+    /** Always 0. */
     public final byte variant;
     public final Object state;
     public final Object pathState;
@@ -23,22 +20,6 @@ public final class MusicImportScreen implements nz1 {
     public final gw3 useZip;
     public final Object viewModel;
     public final Object file;
-
-    // Variant 1 constructor — item panel
-    public MusicImportScreen(ItemBuilder state, hg1 pathState, dx2 smartPlaylistState, gw3 viewState, pz1 fileState, gw3 useZip, az4 viewModel, yy1 file) {
-        // In this variant, state, pathState, smartPlaylistState, fileState, viewModel and file
-        // hold the item panel's inputs, not the import screen's. Only the default branch of g
-        // reads them this way.
-        this.variant = 1;
-        this.state = state;
-        this.pathState = pathState;
-        this.smartPlaylistState = smartPlaylistState;
-        this.viewState = viewState;
-        this.fileState = fileState;
-        this.useZip = useZip;
-        this.viewModel = viewModel;
-        this.file = file;
-    }
 
     // Variant 0 constructor — import screen composable
     public MusicImportScreen(LibraryImportState state, gw3 viewState, LibraryImportViewModel viewModel, gw3 useZip, bj file, gw3 pathState, gw3 smartPlaylistState, gw3 fileState) {
@@ -56,8 +37,7 @@ public final class MusicImportScreen implements nz1 {
     }
 
     /**
-     * Returns bl6.a on every path. Case 0 ignores scopeObject, while the default branch casts it
-     * to e60.
+     * Returns bl6.a on every path; scopeObject is not read.
      */
     @Override
     public final Object g(Object scopeObject, Object composerObject, Object changedObject) {
@@ -572,109 +552,10 @@ public final class MusicImportScreen implements nz1 {
                 return unit;
             }
 
-            // Item panel, used for every variant other than 0.
-            default: {
-                ItemBuilder items = (ItemBuilder) this.state;
-                hg1 scrollConnection = (hg1) this.pathState;
-                dx2 listState = (dx2) this.smartPlaylistState;
-                pz1 callback = (pz1) this.fileState;
-                az4 modifierSource = (az4) this.viewModel;
-                yy1 onItem = (yy1) this.file;
-                e60 constraints = (e60) scopeObject;
-                h02 composer = (h02) composerObject;
-                int flags = (Integer) changedObject;
-
-                // When bits 1 and 2 of flags say nothing about constraints, they are filled from
-                // composer.g: 4 when it returns true, 2 otherwise. displayList below tests for the
-                // 4 case.
-                if ((flags & 6) == 0) {
-                    flags |= composer.g(constraints) ? 4 : 2;
-                }
-
-                if (composer.S(flags & 1, (flags & 0x13) != 18)) {
-                    // Padding is 12 when dc1.a(width, 480) is negative and 24 otherwise.
-                    // availableWidth removes it from both sides: width 600 with padding 24 gives
-                    // 552.
-                    float padding = dc1.a(constraints.c(), 480.0F) < 0 ? 12.0F : 24.0F;
-                    float availableWidth = constraints.c() - 2.0F * padding;
-
-                    boolean hasQuery = items.current.query != null;
-                    // Candidates are listed in order of preference, and the loop below takes the
-                    // first that fits.
-                    List variants = kj0.U(new ChartCallbacks[] {ChartCallbacks.full, new ChartCallbacks(true, true, false, true, true), new ChartCallbacks(true, false, false, true, true), new ChartCallbacks(false, false, false, true, true)});
-                    // A query adds 48 to the fixed 108. With availableWidth 552 and a query,
-                    // headerWidth is 156 and contentWidth is 396.
-                    float headerWidth = 108.0F + (hasQuery ? 48.0F : 0.0F);
-                    float contentWidth = availableWidth - headerWidth;
-
-                    // Take the first layout whose columns fit; otherwise fall back to the minimal ones.
-                    Iterator it = variants.iterator();
-                    ChartCallbacks layout;
-                    while (true) {
-                        // Reached only when no candidate passed. The fallback keeps just the last
-                        // flag, and drops that too when dc1.a(contentWidth, 120) is negative.
-                        if (!it.hasNext()) {
-                            layout = new ChartCallbacks(false, false, false, false, true);
-                            if (dc1.a(contentWidth, 120.0F) < 0) {
-                                layout = new ChartCallbacks(false, false, false, false, false);
-                            }
-                            break;
-                        }
-                        layout = (ChartCallbacks) it.next();
-                        float raw = contentWidth;
-                        // Each enabled column takes a fixed width from what remains: 120, 136 and
-                        // 64. Starting from 396 with start and middle shown, raw is 140, which
-                        // fails the single-pane check of 160.
-                        if (layout.showStart) raw -= 120.0F;
-                        if (layout.showMiddle) raw -= 136.0F;
-                        if (layout.showEnd) raw -= 64.0F;
-
-                        // Two-pane layouts split raw 60/40 and check each part: raw 300 gives 180
-                        // against 160 and 120 against 100. Single-pane layouts check raw against
-                        // 160.
-                        if (layout.twoPane) {
-                            if (dc1.a(raw * 0.6F, 160.0F) >= 0 && dc1.a(raw * 0.4F, 100.0F) >= 0) {
-                                break;
-                            }
-                        } else if (dc1.a(raw, 160.0F) >= 0) {
-                            break;
-                        }
-                    }
-
-                    wr3 baseModifier = jt5.c;
-                    // modifierSource is optional, and a null result from l13.C keeps jt5.c.
-                    if (modifierSource != null) {
-                        wr3 sourceModifier = l13.C(baseModifier, modifierSource);
-                        if (sourceModifier != null) {
-                            baseModifier = sourceModifier;
-                        }
-                    }
-                    wr3 listModifier = qq.c(baseModifier, scrollConnection, null, 6);
-
-                    qd4 panelPadding = new qd4(padding, padding, padding, padding);
-
-                    boolean displayList = (flags & 0xe) == 4;
-
-                    gw3 viewState = this.viewState;
-                    // displayList is part of the memo key, so the cached ItemsLambda, which
-                    // captures constraints, is rebuilt when the flag bits report a change to them.
-                    boolean changed = displayList | composer.g(viewState) | composer.i(items) | composer.g(callback);
-
-                    gw3 useZip = this.useZip;
-                    changed |= composer.g(useZip) | composer.g(modifierSource) | composer.g(layout) | composer.g(onItem);
-
-                    Object lambda = composer.N();
-                    if (changed || lambda == empty) {
-                        lambda = new ItemsLambda(constraints, items, callback, modifierSource, layout, onItem, viewState, useZip);
-                        composer.l0(lambda);
-                    }
-
-                    kz0.i(0, 504, null, null, null, null, (yy1) lambda, composer, listState, listModifier, panelPadding, false);
-                    return unit;
-                }
-                composer.V();
+            // The track list's item panel, which the decompiler merged into this class as variant 1,
+            // is vy2, the name its caller (ComposeUtilsKt.TrackListScreen) gives it.
+            default:
                 return unit;
-            }
         }
     }
 }

@@ -374,6 +374,11 @@ class PlaybackViewModel2(
 		return null
 	}
 
+	/** Opens song's row menu (the song whose menu is open, until dismissMenu or a choice). */
+	fun openMenu(song: Song) {
+		uiState.value = uiState.value.copy(playlistHeaderMessage = song)
+	}
+
 	fun dismissMenu() {
 		uiState.value = uiState.value.copy(playlistHeaderMessage = null)
 	}

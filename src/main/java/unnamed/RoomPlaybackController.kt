@@ -188,6 +188,9 @@ class RoomPlaybackController(
     /** Whether the room named (by id or name) is the one on screen. */
     fun isCurrentRoom(idOrName: String): Boolean = pendingRoomName == idOrName || joinedRoomId == idOrName
 
+    /** The library's list screens (the middle pane's track lists), each made when first shown. */
+    @JvmField val libraryScreens = LibraryScreens(this)
+
     /** The models of the account's other pages, made by those pages (null until then). */
     @JvmField var libraryModel: LibraryViewModel2? = null
     @JvmField var settingsModel: Dispatcher3? = null
@@ -292,7 +295,7 @@ class RoomPlaybackController(
     fun frameState(viewModel: ViewModel): hx1 {
         val state = hx1(null, null, message, null)
         val panel = roomPanel()
-        state.sidebar = SidebarState(sidebarTab, ArrayList<Any?>(), ArrayList<Any?>(), ArrayList<Any?>(), null, null,
+        state.sidebar = SidebarState(sidebarTab, ArrayList<Any?>(SidebarItems.defaultItems), ArrayList<Any?>(), ArrayList<Any?>(), null, null,
             false, false, emptyList<Any?>(), null, null, null)
         state.userInfo = account
         state.aloneEvents = aloneEvents
@@ -380,6 +383,7 @@ class RoomPlaybackController(
         detach()
         roomSession.clear()
         syncer?.close()
+        libraryScreens.close()
         scope.cancel()
     }
 

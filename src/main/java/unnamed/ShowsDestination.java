@@ -1,30 +1,10 @@
 package unnamed;
 
 /**
- * The library's shows section as a sidebar destination: a stateless singleton, every instance
- * equal to every other (see VideosDestination).
+ * The library's shows as the sidebar lists them: the same route as ShowsSource, which is the one
+ * instance (INSTANCE), so either name recognises it. An interface, so that ShowsSource can be
+ * loaded first without this field reading it before it exists.
  */
-public final class ShowsDestination extends SidebarEntry {
-
-    public static final ShowsDestination INSTANCE = new ShowsDestination();
-
-    @Override
-    public final String getAdminPrefix() {
-        return "/shows";
-    }
-
-    @Override
-    public final boolean equals(Object obj) {
-        return this == obj || obj instanceof ShowsDestination;
-    }
-
-    @Override
-    public final int hashCode() {
-        return "ShowsDestination".hashCode();
-    }
-
-    @Override
-    public final String toString() {
-        return "Shows";
-    }
+public interface ShowsDestination {
+    ShowsSource INSTANCE = ShowsSource.INSTANCE;
 }

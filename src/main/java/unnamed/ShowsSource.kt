@@ -1,6 +1,6 @@
 package unnamed
 
 /** The library's shows. */
-object ShowsSource : Route(), ShowsRoute {
+object ShowsSource : Route(), ShowsRoute, ShowsDestination {
     override fun path(): String = "/shows"
 }

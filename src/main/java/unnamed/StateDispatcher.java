@@ -232,58 +232,8 @@ public final class StateDispatcher implements Mapper2 {
                 taskBounds.getClass();
                 ComposeUtils.launch(taskScope, null, null, new SuspendTask2(dispatcher, capturedPicture, taskBounds, taskState, null, (byte) 16), 3);
                 return unit;
-            case 7:
-                SidebarState sidebarState = (SidebarState) first;
-                AppViewModel viewModel = (AppViewModel) second;
-                PlaylistDragState fontSlider = (PlaylistDragState) third;
-                UiStateData uiStateData = (UiStateData) fourth;
-                LazyListScope listScope = (LazyListScope) input;
-                listScope.getClass();
-                // Ordinal 0 builds the library list and 1 the rooms list. Any other ordinal calls
-                // noBranchMatched, and if that returns, map yields null.
-                int ordinal = sidebarState.tab.ordinal();
-                if (ordinal != 0) {
-                    if (ordinal != 1) {
-                        ThrowingHelpers.noBranchMatched();
-                        return result;
-                    }
-                    RoomDirectory roomDirectory = viewModel.state.roomDirectory;
-                    // The rooms directory view needs both a directory and UI state. Otherwise an
-                    // optional status item is added, then the plain room entries.
-                    if (roomDirectory != null && uiStateData != null) {
-                        RoomsContent roomsContent = new RoomsContent(viewModel, (byte) 1);
-                        DateUtils.addRooms(listScope, uiStateData, roomDirectory, "sidebar.rooms", new ComposableFn(757601393, true, roomsContent));
-                    } else {
-                        String status = sidebarState.roomsStatus;
-                        if (status != null) {
-                            StatusMessageContent statusContent = new StatusMessageContent(status, (byte) 1);
-                            LazyListScope.addItem(listScope, "status", new ComposableFn(1825967988, true, statusContent));
-                        }
-                        ArrayList roomEntries = sidebarState.rooms;
-                        KeySelector roomKeys = new KeySelector((byte) 5);
-                        int roomCount = roomEntries.size();
-                        IndexedKey roomKey = new IndexedKey(roomKeys, roomEntries, (byte) 20);
-                        ContentTypeLookup roomTypes = new ContentTypeLookup(roomEntries, (byte) 4);
-                        RoomListLambda roomItem = new RoomListLambda(roomEntries, (ViewModel) viewModel, (byte) 2);
-                        // The item count is the list size when this runs.
-                        listScope.addItems(roomCount, roomKey, roomTypes, new ComposableFn(802480018, true, roomItem));
-                    }
-                } else {
-                    ArrayList libraryEntries = sidebarState.library;
-                    KeySelector libraryKeys = new KeySelector((byte) 4);
-                    int libraryCount = libraryEntries.size();
-                    IndexedKey libraryKey = new IndexedKey(libraryKeys, libraryEntries, (byte) 19);
-                    ContentTypeLookup libraryTypes = new ContentTypeLookup(libraryEntries, (byte) 3);
-                    LibraryRowBuilder libraryItem = new LibraryRowBuilder(libraryEntries, viewModel, sidebarState);
-                    listScope.addItems(libraryCount, libraryKey, libraryTypes, new ComposableFn(802480018, true, libraryItem));
-                    LibraryViewModel2 librarySource = viewModel.state.librarySource;
-                    ActionInvoker navigate = new ActionInvoker(1, viewModel, AppViewModel.class, "navigate",
-                            "navigate(Lio/midadex/togethertunes/shared/nav/Route;)V", 0, (byte) 22);
-                    // Added after the library entries, so the section follows them in the list.
-                    PlayerScreens.buildPlaylistSection(listScope, sidebarState, librarySource, fontSlider, false, navigate);
-                }
-                result = unit;
-                return result;
+            // Kind 7, the wide sidebar's lists, is kc kind 7, the name its caller
+            // (ComposeUtilsKt.Sidebar) gives it.
             case 8:
                 RoomDirectory directory = (RoomDirectory) first;
                 AppViewModel titleViewModel = (AppViewModel) second;

@@ -1,30 +1,10 @@
 package unnamed;
 
 /**
- * The library's uncategorized section as a sidebar destination: a stateless singleton, every instance
- * equal to every other (see VideosDestination).
+ * The library's items without a type as the sidebar lists them: the same route as UncategorizedSource, which is the one
+ * instance (INSTANCE), so either name recognises it. An interface, so that UncategorizedSource can be
+ * loaded first without this field reading it before it exists.
  */
-public final class UncategorizedDestination extends SidebarEntry {
-
-    public static final UncategorizedDestination INSTANCE = new UncategorizedDestination();
-
-    @Override
-    public final String getAdminPrefix() {
-        return "/uncategorized";
-    }
-
-    @Override
-    public final boolean equals(Object obj) {
-        return this == obj || obj instanceof UncategorizedDestination;
-    }
-
-    @Override
-    public final int hashCode() {
-        return "UncategorizedDestination".hashCode();
-    }
-
-    @Override
-    public final String toString() {
-        return "Uncategorized";
-    }
+public interface UncategorizedDestination {
+    UncategorizedSource INSTANCE = UncategorizedSource.INSTANCE;
 }

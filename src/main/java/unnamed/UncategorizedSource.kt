@@ -1,6 +1,6 @@
 package unnamed
 
 /** The library's items without a type. */
-object UncategorizedSource : Route(), UncategorizedRoute {
+object UncategorizedSource : Route(), UncategorizedRoute, UncategorizedDestination {
     override fun path(): String = "/uncategorized"
 }

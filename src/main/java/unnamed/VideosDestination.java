@@ -1,36 +1,10 @@
 package unnamed;
 
 /**
- * Stateless singleton destination; every instance is equal to every other.
+ * The library's other videos as the sidebar lists them: the same route as VideosSource, which is the one
+ * instance (INSTANCE), so either name recognises it. An interface, so that VideosSource can be
+ * loaded first without this field reading it before it exists.
  */
-public final class VideosDestination extends SidebarEntry {
-
-    public static final VideosDestination INSTANCE = new VideosDestination();
-
-    @Override
-    public final String getAdminPrefix() {
-        return "/videos";
-    }
-
-    @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
-            return true;
-        }
-        if (!(obj instanceof VideosDestination)) {
-            return false;
-        }
-        return true;
-    }
-
-    @Override
-    public final int hashCode() {
-        // A constant hash stays consistent with equals, which treats all instances alike.
-        return 1844515265;
-    }
-
-    @Override
-    public final String toString() {
-        return "Videos";
-    }
+public interface VideosDestination {
+    VideosSource INSTANCE = VideosSource.INSTANCE;
 }

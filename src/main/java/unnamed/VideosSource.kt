@@ -1,6 +1,6 @@
 package unnamed
 
 /** The library's other videos. */
-object VideosSource : Route(), VideosRoute {
+object VideosSource : Route(), VideosRoute, VideosDestination {
     override fun path(): String = "/videos"
 }

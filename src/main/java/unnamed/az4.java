@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * A value of the app's model under its decompiled short name: the fields and calls its
- * screens use.
+ * The drag-to-reorder state of a list under its short decompiled name (FontSliderController is
+ * the one class of it): d the keys of the list's rows in order, e what a drop does (the dragged
+ * keys and the key they go before), e() the keys being dragged (null: none), cancel ends a drag.
  */
 public abstract class az4 {
     public Object d;

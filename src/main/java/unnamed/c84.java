@@ -19,8 +19,16 @@ public final class c84 {
         LayoutNode.emit(composer, CloseUtils.testTag(modifier == null ? ComposeEmpty.INSTANCE : modifier, tag), null);
     }
 
-    /** The track row's modifier (built on modifier for track): what it adds is not told. */
+    /**
+     * The track row's modifier (built on modifier for track): the row's hover highlight, its hover
+     * state remembered for the row. The plain views deliver no hover, so the row keeps modifier.
+     */
     public static wr3 R(wr3 modifier, h03 track, h02 composer) {
-        throw new IllegalStateException("c84.R (the track row modifier) has no known body");
+        Object hovered = composer.N();
+        if (hovered == so0.a) {
+            hovered = ComposeList.mutableStateOf(Boolean.FALSE);
+            composer.l0(hovered);
+        }
+        return modifier;
     }
 }

@@ -2,9 +2,9 @@ package unnamed;
 
 /**
  * The track list screens the middle pane can show (the frame's panel view model as the scaffold
- * hands it on): h gives the model of screen's track list, or null when it is none.
+ * hands it on; LibraryScreens is the one class of it): h gives the model of screen's track list,
+ * or null when it is none.
  */
-public abstract class d03 implements PanelViewModel {
-
-    public abstract a03 h(s75 p0);
+public interface d03 extends PanelViewModel {
+    a03 h(s75 p0);
 }

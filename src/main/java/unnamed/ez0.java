@@ -1,72 +1,43 @@
 package unnamed;
 
 /**
- * A lambda of the decompiled screens, one class for several kinds: it keeps what it captured
- * (a0...) and its kind. Its screens are those of the app's obfuscated layer, which the
- * activity does not show; run as a click, handler or composable, it has no effect and no
- * content.
+ * A no-argument function of the item page and the track list, kind saying which: bound references
+ * to the item page's model (im2: 8 addArtist, 9 save, 10 and 13 cancelQuestion, 16 retryLoad), and
+ * 25 the track list's play button, which plays what is selected in the list (its model's play).
  */
-public final class ez0 implements wy1, yy1, ComposeLambda3, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
-    public final Object a0;
-    public final Object a1;
-    public final Object a2;
-    public final Object a3;
-    public final Object a4;
-    public final Object a5;
-    public final Object a6;
+public final class ez0 extends xz1 implements wy1 {
     public final byte kind;
 
-    public ez0(int a0, Object a1, Object a2, Object a3, Object a4, int a5, byte kind) {
-        this.a0 = a0;
-        this.a1 = a1;
-        this.a2 = a2;
-        this.a3 = a3;
-        this.a4 = a4;
-        this.a5 = a5;
-        this.a6 = null;
+    public ez0(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
+        super(arity, receiver, owner, name, signature, flags);
         this.kind = kind;
     }
 
-    public ez0(Object a0, byte kind) {
-        this.a0 = a0;
-        this.a1 = null;
-        this.a2 = null;
-        this.a3 = null;
-        this.a4 = null;
-        this.a5 = null;
-        this.a6 = null;
+    public ez0(Object listActions, byte kind) {
+        super(0, listActions, rz2.class, "play", "play()V", 0);
         this.kind = kind;
     }
 
-    /** As a click or action: no effect. */
     @Override
     public Object c() {
-        return kotlin.Unit.INSTANCE;
-    }
-
-    /** As a handler of one value: no effect. */
-    @Override
-    public Object accept(Object value) {
-        return kotlin.Unit.INSTANCE;
-    }
-
-    /** As a composable of (composer, changed): no content. */
-    @Override
-    public Object call(Object composer, Object changed) {
-        return content(composer, changed);
-    }
-
-    /** As a composable with a receiver scope: no content. */
-    @Override
-    public Object invoke(Object scope, Object composer, Object changed) {
-        return content(composer, changed);
-    }
-
-    private static Object content(Object composer, Object changed) {
-        Composer c = (Composer) composer;
-        if (!c.shouldCompose(((Integer) changed) & 1, (((Integer) changed) & 3) != 2)) {
-            c.skipToGroupEnd();
+        switch (kind) {
+            case 8:
+                ((im2) k).addArtist();
+                break;
+            case 9:
+                ((im2) k).save();
+                break;
+            case 10:
+            case 13:
+                ((im2) k).cancelQuestion();
+                break;
+            case 16:
+                ((im2) k).retryLoad();
+                break;
+            default:
+                ((rz2) k).model.play(false, false);
+                break;
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

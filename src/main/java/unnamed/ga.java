@@ -2,9 +2,9 @@ package unnamed;
 
 /**
  * A lambda of the decompiled screens, one class for several kinds: it keeps what it captured
- * (a0...) and its kind. Its screens are those of the app's obfuscated layer, which the
- * activity does not show; run as a click, handler or composable, it has no effect and no
- * content.
+ * (a0...) and its kind. Kind 9 is a track list's column headings (a0 the list's state, a1 its
+ * actions, a2 its columns: ComposeUtilsKt.ColumnHeadings). The other kinds' screens are those of
+ * the app's obfuscated layer, which the activity does not show: they have no effect and no content.
  */
 public final class ga implements wy1, yy1, ComposeLambda3, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final Object a0;
@@ -39,9 +39,13 @@ public final class ga implements wy1, yy1, ComposeLambda3, kotlin.jvm.functions.
         return content(composer, changed);
     }
 
-    /** As a composable with a receiver scope: no content. */
+    /** As a composable with a receiver scope: kind 9 the column headings; others no content. */
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
+        if (kind == 9) {
+            ComposeUtilsKt.ColumnHeadings((vz2) a0, (rz2) a1, (kv6) a2, (h02) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        }
         return content(composer, changed);
     }
 

@@ -29,4 +29,16 @@ public abstract class im2 {
 
     /** Sets one tag of the edit form (album artist, date, track, disc, ...). */
     public abstract Object setTag(z61 field, String value);
+
+    /** Adds an empty artist to the edit form. */
+    public abstract void addArtist();
+
+    /** Saves the edit form. */
+    public abstract void save();
+
+    /** Closes the open question. */
+    public abstract void cancelQuestion();
+
+    /** Loads the item again after a failed load. */
+    public abstract void retryLoad();
 }

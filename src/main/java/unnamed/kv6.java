@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * A value of the app's model under its decompiled short name: the fields and calls its
- * screens use.
+ * The columns of a track table under its short decompiled name (ChartCallbacks is the one class
+ * of it): d the number, c the accessory, b the album, a the added date, e the duration.
  */
 public abstract class kv6 {
 

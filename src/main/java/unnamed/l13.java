@@ -10,11 +10,14 @@ public final class l13 {
         return text == null ? null : android.net.Uri.parse(text);
     }
 
-    /** The reorder state of a lazy list, remembered here. */
+    /**
+     * The reorder state of a lazy list, remembered here (compose's list scrolling is not the
+     * plain views', so it scrolls nothing itself).
+     */
     public static az4 B(dx2 listState, Composer composer, int changed) {
         Object held = composer.rememberedValue();
         if (held == EmptyValue.defaultValue) {
-            held = null;
+            held = new PlaylistDragState();
             composer.updateRememberedValue(held);
         }
         return (az4) held;

@@ -18,14 +18,15 @@ public final class th {
     }
 
     /**
-     * A box (compose's Box): content (a composable with the box's scope, here none) in one node
-     * with modifier; bit 1 of defaults leaves modifier empty. The alignment only places the
-     * children, which the plain views do themselves.
+     * A box that knows its size (compose's BoxWithConstraints): content (a composable with the
+     * box's scope, e60) in one node with modifier; bit 1 of defaults leaves modifier empty. The
+     * alignment only places the children, which the plain views do themselves.
      */
     public static void c(ComposeModifier modifier, Object contentAlignment, Object content, h02 composer, int changed, int defaults) {
         ComposeModifier resolved = (defaults & 1) != 0 || modifier == null ? ComposeEmpty.INSTANCE : modifier;
         LayoutNode.emit(composer, resolved, content == null ? null
-                : (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> ((kotlin.jvm.functions.Function3<Object, Object, Object, ?>) content).invoke(null, c, flags));
+                : (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) ->
+                        ((kotlin.jvm.functions.Function3<Object, Object, Object, ?>) content).invoke(e60.of((Composer) c), c, flags));
     }
 
     /** Runs content with each of values provided for its composition local (compose's CompositionLocalProvider). */

@@ -4,8 +4,8 @@ import java.util.List;
 
 /**
  * The content of a track list's rows (item scope, index, composer, changed): the track at index as
- * a table row when the list has columns, else as a list row. The row menu is shown when the list
- * can play (listActions.b.p), as the heading's menu gap is.
+ * a table row when the list has columns, else as a list row. The row menu's button is shown when
+ * the list can play (listActions.b.p), as the heading's menu gap is; it opens the row's menu.
  */
 public final class tz2 implements oz1 {
     public final List items;
@@ -36,11 +36,16 @@ public final class tz2 implements oz1 {
         }
         h03 track = (h03) items.get((Integer) indexArg);
         ww5 player = listActions.b.p;
+        // The row's menu button opens its menu (the list's model keeps which row's is open).
+        wy1 onMenu = player == null ? null : CloseUtils.click((ActionFunction) () -> {
+            ((PlaybackViewModel2) player).openMenu((Song) track);
+            return Unit.INSTANCE;
+        });
         if (showHeader && columns != null) {
-            ComposeUtilsKt.TrackTableRow(track, artwork, ComposeEmpty.INSTANCE, ComposeEmpty.INSTANCE, selection, null,
+            ComposeUtilsKt.TrackTableRow(track, artwork, ComposeEmpty.INSTANCE, ComposeEmpty.INSTANCE, selection, onMenu,
                     player != null, null, columns, composer, 0);
         } else {
-            ComposeUtilsKt.TrackListRow(track, artwork, ComposeEmpty.INSTANCE, selection, null, player, null, composer, 0);
+            ComposeUtilsKt.TrackListRow(track, artwork, ComposeEmpty.INSTANCE, selection, onMenu, player, null, composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -107,7 +107,7 @@ class ReplacementServer(private val requestedPort: Int = 0) : AutoCloseable {
         val id = newId("i")
         library[id] = buildJsonObject {
             put("id", id); put("kind", "audio"); put("title", title); put("artist", artist)
-            put("durationMs", durationMs); put("status", "ready")
+            put("durationMs", durationMs); put("status", "ready"); put("mediaType", "audio")
         }
         return id
     }
@@ -144,6 +144,7 @@ class ReplacementServer(private val requestedPort: Int = 0) : AutoCloseable {
         accountRoutes(this@ReplacementServer)
         deviceRoutes(this@ReplacementServer)
         featureRoutes(this@ReplacementServer)
+        libraryRoutes(this@ReplacementServer)
         get("/api/server-info") {
             call.json(buildJsonObject {
                 put("name", "TogetherTunes"); put("apiVersion", 1); put("version", VERSION)
@@ -204,20 +205,6 @@ class ReplacementServer(private val requestedPort: Int = 0) : AutoCloseable {
                 body.string("visibility")?.let { room.visibility = it }
             }
             call.json(roomJson(room))
-        }
-        get("/api/library") {
-            call.user() ?: return@get
-            val type = call.request.queryParameters["type"]?.split(',')
-            val items = synchronized(this@ReplacementServer) {
-                library.values.filter { type == null || (it["kind"] as JsonPrimitive).content in type }
-            }
-            call.json(page(items, call.request.queryParameters))
-        }
-        get("/api/items/{id}") {
-            call.user() ?: return@get
-            val item = synchronized(this@ReplacementServer) { library[call.parameters["id"]] }
-                ?: return@get call.error(HttpStatusCode.NotFound, "not_found", "No such item")
-            call.json(buildJsonObject { put("item", item) })
         }
         get("/api/search") {
             call.user() ?: return@get

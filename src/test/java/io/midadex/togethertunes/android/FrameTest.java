@@ -54,7 +54,7 @@ public class FrameTest {
     }
 
     /** MainActivity with ann signed in on the server replacement, showing the frame. */
-    Activity signedIn() throws Exception {
+    static Activity signedIn(ReplacementServer server) throws Exception {
         Security.addProvider(new AndroidKeyStoreProvider());
         MainActivity activity = MainActivityTest.start().get();
         ServerFlowTest.field(find(activity, "servers.list")).setText("localhost:" + server.getPort());
@@ -84,7 +84,7 @@ public class FrameTest {
     @Test
     @Config(qualifiers = "w411dp-h891dp")
     public void onAPhoneTheFrameIsNarrow() throws Exception {
-        Activity activity = signedIn();
+        Activity activity = signedIn(server);
         await(activity, () -> find(activity, "narrow.screen"));
         assertEquals("All My Songs", text(activity, "narrow.largeTitle"));
         assertNotNull(find(activity, "narrow.tab.ROOM"));
@@ -94,7 +94,7 @@ public class FrameTest {
     @Test
     @Config(qualifiers = "w1280dp-h800dp")
     public void onATabletTheFrameIsWide() throws Exception {
-        Activity activity = signedIn();
+        Activity activity = signedIn(server);
         await(activity, () -> find(activity, "frame.header"));
         assertNotNull(find(activity, "frame.search"));
         assertNotNull(find(activity, "frame.account"));
@@ -105,7 +105,7 @@ public class FrameTest {
 
     /** The narrow layout's rooms tab, once its list has loaded. */
     Activity roomsTab() throws Exception {
-        Activity activity = signedIn();
+        Activity activity = signedIn(server);
         await(activity, () -> find(activity, "narrow.tab.ROOM")).performClick();
         await(activity, () -> find(activity, "roomsScreen.search"));
         return activity;

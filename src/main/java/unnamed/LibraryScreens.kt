@@ -1,0 +1,37 @@
+package unnamed
+
+/**
+ * The library's screens of an account's frame (the middle pane's track lists, d03): the list
+ * model of each library place (songs, movies, shows, a show, videos, uncategorized items, liked
+ * songs, a search, a playlist), made and loaded when the frame first shows the place and kept
+ * while the account's screen is, so a place shown again keeps its rows and sort. The sorts chosen
+ * are remembered across the account's lists (sortOrders), and stored in its preferences.
+ */
+class LibraryScreens(private val controller: RoomPlaybackController) : d03 {
+    private val lists = HashMap<RoutePatterns, LibraryViewModel>()
+    private val sortOrders = LinkedHashMap<String, SortSpec>()
+
+    /** The list model of a library place, or null for any other screen. */
+    override fun h(p0: s75): a03? = list(p0)
+
+    fun list(route: RoutePatterns?): LibraryViewModel? {
+        if (route !is Route || !isList(route)) return null
+        val api = controller.library.api ?: return null
+        return lists.getOrPut(route) {
+            val title = (route as? ShowSource)?.showName ?: controller.I(route)
+            LibraryViewModel(route, api, controller.scope, controller.prefs as? HttpCallExecutor, sortOrders,
+                { ms: Long -> CommonUtil.formatDuration(ms) }, title, controller.roomSession, controller.search, null,
+                PagerDelegate { controller.publishUi() }).also { it.reload() }
+        }
+    }
+
+    private fun isList(route: Route): Boolean = route is SongsSource || route is MoviesSource || route is ShowsSource ||
+        route is ShowSource || route is VideosSource || route is UncategorizedSource || route is LikedSource ||
+        route is SearchSource || route is PlaylistSource
+
+    /** Lets every list go (the account's screen ends). */
+    fun close() {
+        lists.values.forEach { it.close() }
+        lists.clear()
+    }
+}

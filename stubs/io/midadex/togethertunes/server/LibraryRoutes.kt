@@ -1,0 +1,120 @@
+/*
+ * The replacement server's library and items (part of the stand-in server, see ReplacementServer):
+ * GET /api/library lists the library's items of the media types asked (?type=a,b), sorted
+ * (?sort=num|title|artist|album|added|duration, ?order=asc|desc; num and added are the order they
+ * came in) a page at a time (?cursor, ?limit); /api/library/uncategorized lists those without a
+ * media type; /api/library/shows groups the shows' episodes by show and season (?name: one show);
+ * GET /api/items/{id} answers one item. Items are kept in the server's library map as the JSON the
+ * client reads.
+ */
+package io.midadex.togethertunes.server
+
+import io.ktor.http.HttpStatusCode
+import io.ktor.http.Parameters
+import io.ktor.server.application.ApplicationCall
+import io.ktor.server.routing.Route
+import io.ktor.server.routing.get
+import io.midadex.togethertunes.server.ReplacementServer.Companion.error
+import io.midadex.togethertunes.server.ReplacementServer.Companion.json
+import io.midadex.togethertunes.server.ReplacementServer.Companion.string
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.intOrNull
+import kotlinx.serialization.json.longOrNull
+import kotlinx.serialization.json.put
+
+/** The signed-in user of a request (its bearer token), or null after answering 401. */
+internal suspend fun ApplicationCall.member(server: ReplacementServer): ReplacementServer.User? {
+    val header = request.headers["Authorization"]
+    val user = server.userFor(header?.takeIf { it.startsWith("Bearer ") }?.removePrefix("Bearer "))
+    if (user == null) error(HttpStatusCode.Unauthorized, "unauthorized", "Sign in first")
+    return user
+}
+
+/** An item's media type; an item without one is uncategorized. */
+internal fun JsonObject.mediaType(): String = string("mediaType") ?: "uncategorized"
+
+/**
+ * Adds an item to the library as an upload of that media type would (a show's episode with its
+ * show, season and episode numbers); returns its id.
+ */
+fun ReplacementServer.addMediaItem(title: String, artist: String?, album: String?, durationMs: Long, mediaType: String,
+        show: String? = null, season: Int? = null, episode: Int? = null): String = synchronized(this) {
+    val id = newId("i")
+    library[id] = buildJsonObject {
+        put("id", id); put("kind", if (mediaType == "audio") "audio" else "video"); put("title", title)
+        put("artist", artist); put("album", album); put("durationMs", durationMs); put("source", "upload")
+        put("status", "ready"); put("presentAsAudio", mediaType == "audio"); put("mediaType", mediaType); put("mediaVersion", 1)
+        if (show != null) put("show", buildJsonObject { put("name", show); put("season", season); put("episode", episode ?: 0) })
+    }
+    id
+}
+
+/** items in the order ?sort and ?order ask; the library's own order is the order they came in. */
+private fun sorted(items: List<JsonObject>, query: Parameters): List<JsonObject> {
+    val key: ((JsonObject) -> Comparable<*>?)? = when (query["sort"]) {
+        "title" -> { item -> item.string("title")?.lowercase() }
+        "artist" -> { item -> item.string("artist")?.lowercase() ?: "" }
+        "album" -> { item -> item.string("album")?.lowercase() ?: "" }
+        "duration" -> { item -> (item["durationMs"] as? JsonPrimitive)?.longOrNull ?: 0L }
+        else -> null
+    }
+    val ordered = if (key == null) items else items.sortedWith(compareBy(key))
+    return if (query["order"] == "desc") ordered.reversed() else ordered
+}
+
+/** A page of items from ?cursor (an offset), ?limit long (100 unless asked), with the next page's cursor. */
+private fun page(items: List<JsonElement>, query: Parameters): JsonObject {
+    val start = query["cursor"]?.toIntOrNull() ?: 0
+    val limit = query["limit"]?.toIntOrNull()?.coerceIn(1, 500) ?: 100
+    val end = minOf(items.size, start + limit)
+    return buildJsonObject {
+        put("items", JsonArray(items.subList(minOf(start, end), end)))
+        put("nextCursor", if (end < items.size) JsonPrimitive(end.toString()) else JsonNull)
+    }
+}
+
+fun Route.libraryRoutes(server: ReplacementServer) {
+    get("/api/library") {
+        call.member(server) ?: return@get
+        val types = call.request.queryParameters["type"]?.split(',')
+        val items = synchronized(server) { server.library.values.filter { types == null || it.mediaType() in types } }
+        call.json(page(sorted(items, call.request.queryParameters), call.request.queryParameters))
+    }
+    get("/api/library/uncategorized") {
+        call.member(server) ?: return@get
+        val items = synchronized(server) { server.library.values.filter { it.mediaType() == "uncategorized" } }
+        call.json(page(sorted(items, call.request.queryParameters), call.request.queryParameters))
+    }
+    get("/api/library/shows") {
+        call.member(server) ?: return@get
+        val name = call.request.queryParameters["name"]
+        val episodes = synchronized(server) { server.library.values.filter { it.mediaType() == "show" && it["show"] is JsonObject } }
+        val shows = episodes.groupBy { (it["show"] as JsonObject).string("name")!! }
+            .filterKeys { name == null || it == name }.toSortedMap()
+        call.json(buildJsonObject {
+            put("shows", JsonArray(shows.map { (show, items) ->
+                val seasons = items.groupBy { ((it["show"] as JsonObject)["season"] as? JsonPrimitive)?.intOrNull }
+                buildJsonObject {
+                    put("name", show)
+                    put("seasons", JsonArray(seasons.entries.sortedBy { it.key ?: 0 }.map { (number, inSeason) ->
+                        buildJsonObject {
+                            put("number", number)
+                            put("episodes", JsonArray(inSeason.sortedBy { ((it["show"] as JsonObject)["episode"] as? JsonPrimitive)?.intOrNull ?: 0 }))
+                        }
+                    }))
+                }
+            }))
+        })
+    }
+    get("/api/items/{id}") {
+        call.member(server) ?: return@get
+        val item = synchronized(server) { server.library[call.parameters["id"]] }
+            ?: return@get call.error(HttpStatusCode.NotFound, "not_found", "No such item")
+        call.json(buildJsonObject { put("item", item) })
+    }
+}
