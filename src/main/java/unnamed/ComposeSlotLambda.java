@@ -121,10 +121,10 @@ public final class ComposeSlotLambda implements oz1 {
             ShowCard entry = (ShowCard) items.get(index);
             $composer.b0(510538955);
             FillModifier localTextStyle = ComposeTextStyle.a;
-            boolean shouldRecompute = $composer.i((PlaylistModel) payload) | $composer.i(entry);
+            boolean shouldRecompute = $composer.i((ItemBuilder) payload) | $composer.i(entry);
             Object function1Local = $composer.N();
             if (shouldRecompute || (function1Local == Defaults5.a)) {
-                function1Local = new fz0((PlaylistModel) payload, entry, (byte) 2);
+                function1Local = new fz0((ItemBuilder) payload, entry, (byte) 2);
                 $composer.l0(function1Local);
             }
             wr3 padding = PlayerPanelKt.paddingHorizontalVertical(g50.l(localTextStyle, false, null, null, (wy1) function1Local, 15), 16.0f, 10.0f);

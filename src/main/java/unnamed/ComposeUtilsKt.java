@@ -1089,7 +1089,7 @@ public abstract class ComposeUtilsKt {
                 int size = results.size();
                 g3 key = new g3(keyFactory, results, (byte) 5);
                 gz0 contentType = new gz0(results, (byte) 1);
-                hz0 itemContent = new hz0(results, listActions, (byte) 1);
+                ComposeSlotLambda itemContent = new ComposeSlotLambda(results, listActions, (byte) 1);
                 listScope.b(size, key, contentType, new cn0(802480018, true, itemContent));
                 return;
             }

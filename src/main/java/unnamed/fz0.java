@@ -21,6 +21,11 @@ public final class fz0 implements wy1, yy1, ComposeLambda3, kotlin.jvm.functions
     /** As a click or action: kind 7 opens a room row's room (a0 the navigate action, a1 the row); others have no effect. */
     @Override
     public Object c() {
+        // Kind 2 is a shows list's card: it opens the show's episodes (a0 the list's actions, a1 the card).
+        if (kind == 2) {
+            ((ItemBuilder) a0).navigate(((ShowCard) a1).route);
+            return kotlin.Unit.INSTANCE;
+        }
         if (kind == 7) {
             ((ChunkProcessor) a0).invoke(((RoomRow) a1).route);
         }

@@ -1,13 +1,21 @@
 package io.midadex.togethertunes.android;
 
 import static io.midadex.togethertunes.android.ServerFlowTest.await;
+import static io.midadex.togethertunes.android.ServerFlowTest.click;
 import static io.midadex.togethertunes.android.ServerFlowTest.find;
+import static io.midadex.togethertunes.server.LibraryRoutesKt.addMediaItem;
+import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
 
 import io.midadex.togethertunes.server.ReplacementServer;
 
 import java.security.Security;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Test;
@@ -15,6 +23,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+/**
+ * The library's screens from MainActivity, ann signed in on the server replacement (a tablet, whose
+ * wide frame lists the library's places beside the middle pane).
+ */
 @RunWith(RobolectricTestRunner.class)
 public class LibraryTest {
     private final ReplacementServer server = new ReplacementServer(0).start();
@@ -29,17 +41,45 @@ public class LibraryTest {
         Security.removeProvider("AndroidKeyStore");
     }
 
+    /** The ids of the list's rows (list.row.{id}) in the order they show. */
+    static List<String> rows(View view, List<String> into) {
+        Object tag = view.getTag();
+        if (tag instanceof String && ((String) tag).startsWith("list.row.")) {
+            into.add(((String) tag).substring("list.row.".length()));
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                rows(((ViewGroup) view).getChildAt(i), into);
+            }
+        }
+        return into;
+    }
+
+    static List<String> rows(Activity activity) {
+        return rows(activity.getWindow().getDecorView(), new ArrayList<>());
+    }
+
     @Test
     @Config(qualifiers = "w1280dp-h800dp")
-    public void scratch() throws Exception {
-        server.addItem("Zebra", "Bob", 200000);
-        server.addItem("Apple", "Cat", 100000);
-        server.addItem("Mango", "Ann", 150000);
+    public void theLibraryIsListedSortedAndItsShowsAndUncategorizedItemsShown() throws Exception {
+        String zebra = server.addItem("Zebra", "Bob", 200000);
+        String apple = server.addItem("Apple", "Cat", 100000);
+        String mango = server.addItem("Mango", "Ann", 150000);
+        addMediaItem(server, "Pilot", null, null, 1800000, "show", "Lost", 1, 1);
+        String clip = addMediaItem(server, "Raw clip", null, null, 60000, "uncategorized", null, null, null);
         Activity activity = FrameTest.signedIn(server);
-        await(activity, () -> find(activity, "list.screen"));
-        Thread.sleep(500);
-        ServerFlowTest.click(await(activity, () -> find(activity, "list.sort.title")));
-        Thread.sleep(500);
-        try { await(activity, () -> find(activity, "never")); } catch (AssertionError e) { System.out.println(e.getMessage()); }
+
+        // The songs, in the library's order; a title's heading sorts them by title, again the other way.
+        await(activity, () -> rows(activity).size() == 3 ? true : null);
+        assertEquals(Arrays.asList(zebra, apple, mango), rows(activity));
+        click(find(activity, "list.sort.title"));
+        await(activity, () -> rows(activity).equals(Arrays.asList(apple, mango, zebra)) ? true : null);
+        click(find(activity, "list.sort.title"));
+        await(activity, () -> rows(activity).equals(Arrays.asList(zebra, mango, apple)) ? true : null);
+
+        click(await(activity, () -> MainActivityTest.withText(activity, "Shows")));
+        await(activity, () -> find(activity, "list.show.Lost"));
+        click(await(activity, () -> MainActivityTest.withText(activity, "Uncategorized Items")));
+        await(activity, () -> rows(activity).equals(Arrays.asList(clip)) ? true : null);
     }
 }
