@@ -9,7 +9,7 @@ import java.util.List;
  * message, the lock flag and the undo label. copy takes every field but mediaId and locked, which
  * always stay.
  */
-public final class EditorState {
+public final class EditorState extends xl2 {
     public final String mediaId;
     public final LoadState loadState;
     public final String error;
@@ -36,6 +36,13 @@ public final class EditorState {
     public final String customLabel;
 
     public EditorState(String mediaId, LoadState loadState, String error, String title, String artistText, String status, String coverUrl, MediaKind kind, List details, ExternalLink link, List notes, List uploadNotes, UploadProgress progress, List actions, boolean hasRoom, List linkRows, List queue, Timeline timeline, boolean busy, String saveMessage, String saveError, UiMessage message, boolean locked, String customLabel) {
+        // As the item page reads it (xl2): the kind is what the cover shows while it has none, the
+        // notes its warnings and the upload notes its notes, the queue the playlists holding it, the
+        // timeline its edit form, the save's message and error its notice and error, the message
+        // its question and the lock whether its record was deleted.
+        super(loadState, error, title, artistText, status, coverUrl, kind, details, notes, uploadNotes, progress,
+                queue == null || queue instanceof java.util.ArrayList ? (java.util.ArrayList) queue : new java.util.ArrayList(queue), timeline, busy,
+                saveMessage, saveError, message, locked);
         this.mediaId = mediaId;
         this.loadState = loadState;
         this.error = error;

@@ -1,10 +1,11 @@
 package unnamed;
 
-public final class ItemField {
+public final class ItemField extends cl2 {
     public final String label;
     public final String value;
     
     public ItemField(final String label, final String value) {
+        super(label, value);
         // A null label or value throws NullPointerException here.
         label.getClass();
         value.getClass();

@@ -11,7 +11,7 @@ data class ItemPlayerState(
     @JvmField val total: String,
     @JvmField val progress: Double,
     @JvmField val error: String?,
-) {
+) : nm2() {
     /** The same values under the names the item screen's player section reads them by. */
     fun hasVideo(): Boolean = seekable
 

@@ -1,13 +1,9 @@
 package unnamed;
 
 /**
- * The item page's tools model (the "shared.viewmodel.ItemTools" the item screens hold): g is
- * the flow of its tools state.
+ * The item page's tools model (the "shared.viewmodel.ItemTools" the item screens hold;
+ * PlaylistItemEditor is the one class of it): g is the flow of its tools state (a wn2).
  */
 public abstract class ItemTools {
-    public final uv4 g;
-
-    protected ItemTools(uv4 g) {
-        this.g = g;
-    }
+    public uv4 g;
 }

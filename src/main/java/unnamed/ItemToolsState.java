@@ -7,7 +7,7 @@ import java.util.List;
  * Immutable value with equality over all seven fields. player, linkEditor, lookup and artwork may
  * be null; trim, links and extras must not be.
  */
-public final class ItemToolsState {
+public final class ItemToolsState extends wn2 {
     public final ItemPlayerState player;
     public final List trim;
     public final List links;
@@ -28,6 +28,7 @@ public final class ItemToolsState {
             LookupState lookupState,
             ArtworkState artworkState,
             ExtrasState extras) {
+        super(itemPlayerState, list, list2, linkEditorState);
         this.player = itemPlayerState;
         this.trim = list;
         this.links = list2;

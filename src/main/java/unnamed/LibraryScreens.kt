@@ -1,14 +1,16 @@
 package unnamed
 
 /**
- * The library's screens of an account's frame (the middle pane's track lists, d03): the list
- * model of each library place (songs, movies, shows, a show, videos, uncategorized items, liked
- * songs, a search, a playlist), made and loaded when the frame first shows the place and kept
- * while the account's screen is, so a place shown again keeps its rows and sort. The sorts chosen
- * are remembered across the account's lists (sortOrders), and stored in its preferences.
+ * The library's screens of an account's frame (the middle pane's track lists, d03, and item pages,
+ * z01): the list model of each library place (songs, movies, shows, a show, videos, uncategorized
+ * items, liked songs, a search, a playlist) and the model of each item's page, made and loaded when
+ * the frame first shows the place and kept while the account's screen is, so a place shown again
+ * keeps its rows and sort. The sorts chosen are remembered across the account's lists
+ * (sortOrders), and stored in its preferences.
  */
-class LibraryScreens(private val controller: RoomPlaybackController) : d03 {
+class LibraryScreens(private val controller: RoomPlaybackController) : d03, z01 {
     private val lists = HashMap<RoutePatterns, LibraryViewModel>()
+    private val items = HashMap<String, MediaItemViewModel>()
     private val sortOrders = LinkedHashMap<String, SortSpec>()
 
     /** The list model of a library place, or null for any other screen. */
@@ -25,13 +27,27 @@ class LibraryScreens(private val controller: RoomPlaybackController) : d03 {
         }
     }
 
+    /** The model of an item's page (ItemCallback), or null for any other screen. */
+    override fun d(screen: s75): im2? = item(screen)
+
+    fun item(route: RoutePatterns?): MediaItemViewModel? {
+        if (route !is ItemCallback) return null
+        val api = controller.itemApi ?: return null
+        return items.getOrPut(route.id) {
+            MediaItemViewModel(route.id, api, ActiveJob(controller.scope.coroutineContext), controller.roomSession,
+                ItemBundle(null, null, null, null)).also { it.startIfNeeded() }
+        }
+    }
+
     private fun isList(route: Route): Boolean = route is SongsSource || route is MoviesSource || route is ShowsSource ||
         route is ShowSource || route is VideosSource || route is UncategorizedSource || route is LikedSource ||
         route is SearchSource || route is PlaylistSource
 
-    /** Lets every list go (the account's screen ends). */
+    /** Lets every list and item page go (the account's screen ends). */
     fun close() {
         lists.values.forEach { it.close() }
         lists.clear()
+        items.values.forEach { it.close() }
+        items.clear()
     }
 }

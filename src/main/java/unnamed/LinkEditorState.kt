@@ -16,7 +16,7 @@ data class LinkEditorState(
     @JvmField val currentItemId: String? = null,
     @JvmField val type: String = "item",
     @JvmField val query: String = "",
-) {
+) : d23() {
     /** The same values under the names the item screen's links editor reads them by. */
     fun links(): List<LinkDraftItem> = list
 

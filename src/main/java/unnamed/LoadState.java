@@ -29,6 +29,20 @@ public final class LoadState {
         return value;
     }
 
+    /**
+     * Where the item page puts the load (its phase): 0 loading, 1 loaded (a load holding its value,
+     * or its first part), 2 nothing found, 3 failed.
+     */
+    public int ordinal() {
+        if (this == LOADING) {
+            return 0;
+        }
+        if (this == NOT_FOUND) {
+            return 2;
+        }
+        return this == FAILED ? 3 : 1;
+    }
+
     @Override
     public String toString() {
         return name;

@@ -50,7 +50,7 @@ class MainScreenContent(
                 }
                 viewModel as sv6
                 ComposeUtilsKt.ThemedApp(viewModel.frameState(), onBack, navState.getCurrentEntry(), viewModel, video,
-                    ComposeEmpty.INSTANCE, artwork, frame.libraryScreens, null, null, composer as h02, 0)
+                    ComposeEmpty.INSTANCE, artwork, frame.libraryScreens, frame.libraryScreens, null, composer as h02, 0)
                 composer.end(false)
             }
             else -> {

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Holds the editor UI state for one media item in mutableState. setMessage, clearMessage,
  * updateState, updateRelated and the state update in launchAction do nothing once closed is set.
  */
-public final class MediaItemViewModel extends EditorViewModel {
+public final class MediaItemViewModel extends im2 {
     public final String mediaId;
     public final ItemApi coverStore;
     public final ActiveJob scope;
@@ -73,6 +73,9 @@ public final class MediaItemViewModel extends EditorViewModel {
         ItemLoader loader = new ItemLoader(this, (byte) 15);
         this.sourceLoader = new PlaylistItemEditor(coverStore, scope, playback, loader, bundle);
         this.state = PlayerScreens.newCompletionHolder(this.mutableState);
+        // The tools and the state as the item page reads them (im2).
+        this.j = this.sourceLoader;
+        this.k = this.state;
         // applyRecord reads this flag when it builds a new Timeline.
         this.visible = true;
     }
@@ -949,5 +952,137 @@ public final class MediaItemViewModel extends EditorViewModel {
             EditorState current = (EditorState) this.mutableState.getValue();
             this.mutableState.j(null, EditorState.copy(current, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, false, text, null, null, null, 16777214 & ~524288));
         }
+    }
+
+    // The edit form's changes, as the item page's fields call them (im2): each is a form update
+    // (updateRelated); the text fields' setters are the first commit's FunctionReferenceAdapter
+    // kinds 13 to 17, an artist's ListEditAction kind 1 and its removal ClipEditor kind 0.
+
+    @Override
+    public Object setTitle(String text) {
+        updateRelated(new ValueSetter(text, (byte) 16));
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object setShowName(String text) {
+        updateRelated(new ValueSetter(text, (byte) 25));
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object setSeason(String text) {
+        updateRelated(new ValueSetter(text, (byte) 19));
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object setEpisode(String text) {
+        updateRelated(new ValueSetter(text, (byte) 18));
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object setAlbum(String text) {
+        updateRelated(new ValueSetter(text, (byte) 17));
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object setArtist(int index, String name) {
+        return new ListEditAction(this, index, (byte) 1).map(name);
+    }
+
+    @Override
+    public Object removeArtist(int index) {
+        updateRelated(new ClipEditor(index, (byte) 0));
+        return Unit.INSTANCE;
+    }
+
+    /** Moves the artist at from to the place to; a place outside the list moves nothing. */
+    @Override
+    public Object moveArtist(int from, int to) {
+        updateRelated((ChunkProcessor) form -> {
+            Timeline timeline = (Timeline) form;
+            ArrayList artists = new ArrayList(timeline.artists);
+            if (from < 0 || from >= artists.size() || to < 0 || to >= artists.size()) {
+                return timeline;
+            }
+            artists.add(to, artists.remove(from));
+            return Timeline.copy(timeline, false, null, artists, null, null, null, null, null, null, null, null, null, false, 8187);
+        });
+        return Unit.INSTANCE;
+    }
+
+    /** Adds an empty artist after the others, for the user to name. */
+    @Override
+    public void addArtist() {
+        updateRelated((ChunkProcessor) form -> {
+            Timeline timeline = (Timeline) form;
+            ArrayList artists = new ArrayList(timeline.artists);
+            artists.add("");
+            return Timeline.copy(timeline, false, null, artists, null, null, null, null, null, null, null, null, null, false, 8187);
+        });
+    }
+
+    /** Sets one tag field of the form (album artist, track, disc, ISRC, date, genre, copyright, label, barcode). */
+    @Override
+    public Object setTag(z61 field, String value) {
+        updateRelated((ChunkProcessor) form -> {
+            Timeline timeline = (Timeline) form;
+            RecordText tags = timeline.tagFields;
+            int keep = 2047 & ~(1 << tagIndex(field));
+            RecordText next = RecordText.copy(tags, value, value, value, value, value, value, value, value, value, value, value, keep);
+            return Timeline.copy(timeline, false, null, null, null, next, null, null, null, null, null, null, null, false, ~16);
+        });
+        return Unit.INSTANCE;
+    }
+
+    /** The place of field among the form's tag fields (RecordText's order). */
+    private static int tagIndex(z61 field) {
+        switch (field) {
+            case ALBUM_ARTIST:
+                return 0;
+            case TRACK:
+                return 1;
+            case TRACK_TOTAL:
+                return 2;
+            case DISC:
+                return 3;
+            case DISC_TOTAL:
+                return 4;
+            case ISRC:
+                return 5;
+            case DATE:
+                return 6;
+            case GENRE:
+                return 7;
+            case COPYRIGHT:
+                return 8;
+            case LABEL:
+                return 9;
+            case BARCODE:
+                return 10;
+            default:
+                return 11;
+        }
+    }
+
+    /** Checks the form and saves it (ReferenceAction kind 9: the first commit's save). */
+    @Override
+    public void save() {
+        new ReferenceAction(this, (byte) 9).invoke();
+    }
+
+    /** Closes the question or message over the page (ReferenceAction kind 10: clearMessage). */
+    @Override
+    public void cancelQuestion() {
+        clearMessage();
+    }
+
+    /** Loads the item again after a failed load (ReferenceAction kind 16). */
+    @Override
+    public void retryLoad() {
+        new ReferenceAction(this, (byte) 16).invoke();
     }
 }

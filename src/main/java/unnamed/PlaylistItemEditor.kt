@@ -18,7 +18,7 @@ class PlaylistItemEditor(
     @JvmField val playerHolder: RoomSession2,
     val clock: ItemLoader,
     val logger: ItemBundle,
-) {
+) : ItemTools() {
 
     @JvmField var disposed = false
 
@@ -53,6 +53,11 @@ class PlaylistItemEditor(
 
     @JvmField val stateFlow = MutableStateFlow(ItemToolsState())
     @JvmField val state: StateFlow<ItemToolsState> = stateFlow.asStateFlow()
+
+    init {
+        // The tools' state as the item page follows it (ItemTools.g).
+        g = uv4(stateFlow, null)
+    }
 
     @JvmField var allTracks: List<RangePlanner> = emptyList()
 

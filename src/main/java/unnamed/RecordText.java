@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The tag fields of the item editor as text: album artist, track and disc numbers and totals, ISRC, date, genre, copyright, label, barcode. */
-public final class RecordText {
+public final class RecordText extends c71 {
     public final String albumArtist;
     public final String track;
     public final String trackTotal;
@@ -16,6 +16,7 @@ public final class RecordText {
 
     public RecordText(String albumArtist, String track, String trackTotal, String disc, String discTotal, String isrc,
             String date, String genre, String copyright, String label, String barcode) {
+        super(albumArtist, track, trackTotal, disc, discTotal, isrc, date, genre, copyright, label, barcode);
         this.albumArtist = albumArtist;
         this.track = track;
         this.trackTotal = trackTotal;

@@ -8,7 +8,7 @@ import java.util.Map;
  * the media kinds offered and the chosen media type, the show fields, the errors by field with a
  * message, and whether it is locked while a save runs. items reads the artists.
  */
-public final class Timeline {
+public final class Timeline extends bl2 {
     public final boolean expanded;
     public final String title;
     public final List artists;
@@ -26,6 +26,7 @@ public final class Timeline {
 
     public Timeline(boolean expanded, String title, List artists, String album, RecordText tagFields, List kinds,
             String mediaType, String showTitle, String season, String episode, Map errors, String message, boolean locked) {
+        super(title, artists, album, tagFields, kinds, mediaType, showTitle, season, episode, errors, message, locked);
         this.expanded = expanded;
         this.title = title;
         this.artists = artists;

@@ -7,7 +7,7 @@ import java.util.Objects;
  * bar's fraction (null when none is shown), the queue text, the error to show (null for none),
  * whether it failed, and whether it is still in progress.
  */
-public final class UploadProgress {
+public final class UploadProgress extends pm2 {
     public final String label;
     public final Double fraction;
     public final String queuedText;
@@ -16,6 +16,13 @@ public final class UploadProgress {
     public final boolean inProgress;
 
     public UploadProgress(String label, Double fraction, String queuedText, String error, boolean failed, boolean inProgress) {
+        // As the item page's processing card reads it (pm2): shown at the top while in progress,
+        // its state as the summary, the bar's fraction, the queue's times and the error as its log.
+        super(inProgress);
+        summary = label;
+        progress = fraction;
+        times = java.util.Collections.singletonList(queuedText);
+        log = error;
         this.label = label;
         this.fraction = fraction;
         this.queuedText = queuedText;

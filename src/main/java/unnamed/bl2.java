@@ -4,13 +4,14 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * An item's edit form (the draft the item page edits before saving): b title, c artists in
+ * An item's edit form (the draft the item page edits before saving; Timeline is the one class of
+ * it): b title, c artists in
  * order, d album, e the other tags, f the media types it may be given (empty: the type can't be
  * changed), g the chosen media type, and for a show h its name, i the season and j the episode;
  * k the errors by field, l the save error, m whether it is being saved (every field is then
  * disabled).
  */
-public final class bl2 {
+public class bl2 {
     public final String b;
     public final List c;
     public final String d;

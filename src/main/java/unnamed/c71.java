@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * The tags of an item's edit form, as text the user edits: a album artist, b track and c track
+ * The tags of an item's edit form, as text the user edits (RecordText is the one class of it): a album artist, b track and c track
  * total, d disc and e disc total, f ISRC, g release date, h genre, i copyright, j label, k barcode.
  */
-public final class c71 {
+public class c71 {
     public final String a;
     public final String b;
     public final String c;

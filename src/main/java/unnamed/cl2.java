@@ -1,7 +1,10 @@
 package unnamed;
 
-/** One line of an item's details: a its label, b its value (the value's tag is "item.field." + label). */
-public final class cl2 {
+/**
+ * One line of an item's details under its short decompiled name (ItemField is the one class of it):
+ * a its label, b its value (the value's tag is "item.field." + label).
+ */
+public class cl2 {
     public final String a;
     public final String b;
 

@@ -1,5 +1,8 @@
 package unnamed;
 
-/** The analysis of an item's media that the item tools show under its edit form. */
-public final class d23 {
+/**
+ * What the item tools show under the item's edit form, under its short decompiled name: the
+ * links editor's state (LinkEditorState is the one class of it).
+ */
+public class d23 {
 }

@@ -163,12 +163,13 @@ public abstract class disabledOnSecondaryColor extends FrameLayout {
 
         @Override
         public kotlin.Unit invoke(androidx.compose.runtime.Composer runtime, Integer changed) {
-            // The host provides the configuration, the context and the clipboard the content runs
-            // with, as compose-ui's Android view does.
+            // The host provides the configuration, the context, the clipboard and the URI handler
+            // the content runs with, as compose-ui's Android view does.
             androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(new androidx.compose.runtime.ProvidedValue<?>[]{
                     androidx.compose.ui.platform.AndroidCompositionLocalsKt.getLocalConfiguration().provides(host.getResources().getConfiguration()),
                     androidx.compose.ui.platform.AndroidCompositionLocalsKt.getLocalContext().provides(host.getContext()),
-                    kn6.g().local.provides(new HostClipboard(host.getContext()))},
+                    kn6.g().local.provides(new HostClipboard(host.getContext())),
+                    PlatformLocals.uriHandler.local.provides(new HostUriHandler(host.getContext()))},
                     (Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (inner, flags) -> {
                         h02 composer = Composer.of(inner);
                         composer.hostView = host;

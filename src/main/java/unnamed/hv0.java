@@ -1,14 +1,11 @@
 package unnamed;
 
 /**
- * A value of the app's model under its decompiled short name: the fields and calls its
- * screens use.
+ * What an item's cover shows while it has none, under its short decompiled name (MediaKind is the
+ * one type of it): its position among the kinds (ordinal) and its tag suffix (a: "cover.none." + a()).
  */
-public abstract class hv0 {
+public interface hv0 {
+    int ordinal();
 
-    /** The kind's position among the cover kinds (what the placeholder composable compares). */
-    public abstract int ordinal();
-
-    /** The kind's tag suffix ("cover.none." + a()). */
-    public abstract String a();
+    String a();
 }

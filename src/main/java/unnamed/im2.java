@@ -1,10 +1,11 @@
 package unnamed;
 
 /**
- * A value of the app's model under its decompiled short name: the fields and calls its
- * screens use.
+ * The item page's model under its short decompiled name (MediaItemViewModel is the one class of
+ * it): j its tools (an ItemTools), k its state (an xl2) as a state flow, and the edit form's
+ * changes, save, question and reload.
  */
-public abstract class im2 {
+public abstract class im2 extends EditorViewModel {
     public Object j;
     public Object k;
 

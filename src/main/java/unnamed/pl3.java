@@ -61,8 +61,9 @@ public final class pl3 {
      * given by their callers: as qh5.A, the frame's node (its modifier, tagged "frame.middle" or
      * "frame.search") stands empty.
      */
+    /** An item's page in the middle pane (MediaUtils.renderScreen). */
     public static void n(im2 detail, yy1 navigate, pz1 artwork, wr3 modifier, h02 composer, int changed) {
-        LayoutNode.emit(composer, modifier, null);
+        MediaUtils.renderScreen(detail, navigate, artwork, modifier, composer, changed);
     }
 
     /**

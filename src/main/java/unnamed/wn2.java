@@ -3,11 +3,11 @@ package unnamed;
 import java.util.List;
 
 /**
- * The item tools' state on the item page: a the media preview (null: none), b the open tools
+ * The item tools' state on the item page (ItemToolsState is the one class of it): a the media preview (null: none), b the open tools
  * (while any is open they are shown instead of the preview), c the links they show, d the media
  * analysis (null: none).
  */
-public final class wn2 {
+public class wn2 {
     public final nm2 a;
     public final List b;
     public final Object c;

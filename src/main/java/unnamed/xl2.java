@@ -1,6 +1,5 @@
 package unnamed;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -9,18 +8,10 @@ import java.util.List;
  * detail lines (cl2), k the warnings and l the notes, m the server's work on it (null: none), q the
  * account's playlists holding it (null: not known), r the edit form (null: not editing), s whether
  * an action runs, t a notice, u an error, v the open question, w whether its record was deleted.
- * c is the failure when the load failed.
+ * c is the failure when the load failed. EditorState is the one class of it.
  */
-public final class xl2 {
-    /** How far an item's load has come. */
-    public enum Phase {
-        LOADING,
-        LOADED,
-        NOT_FOUND,
-        FAILED
-    }
-
-    public final Phase b;
+public class xl2 {
+    public final LoadState b;
     public final String c;
     public final String d;
     public final String e;
@@ -31,7 +22,7 @@ public final class xl2 {
     public final List k;
     public final List l;
     public final pm2 m;
-    public final ArrayList q;
+    public final java.util.ArrayList q;
     public final bl2 r;
     public final boolean s;
     public final String t;
@@ -39,8 +30,8 @@ public final class xl2 {
     public final tm2 v;
     public final boolean w;
 
-    public xl2(Phase phase, String failure, String title, String artist, String badge, String coverUrl, hv0 coverPlaceholder,
-            List fields, List warnings, List notes, pm2 processing, ArrayList playlists, bl2 draft, boolean busy, String notice,
+    public xl2(LoadState phase, String failure, String title, String artist, String badge, String coverUrl, hv0 coverPlaceholder,
+            List fields, List warnings, List notes, pm2 processing, java.util.ArrayList playlists, bl2 draft, boolean busy, String notice,
             String error, tm2 question, boolean deleted) {
         this.b = phase;
         this.c = failure;

@@ -82,4 +82,16 @@ public class LibraryTest {
         click(await(activity, () -> MainActivityTest.withText(activity, "Uncategorized Items")));
         await(activity, () -> rows(activity).equals(Arrays.asList(clip)) ? true : null);
     }
+
+    @Test
+    @Config(qualifiers = "w1280dp-h800dp")
+    public void scratchItem() throws Exception {
+        String zebra = server.addItem("Zebra", "Bob", 200000);
+        Activity activity = FrameTest.signedIn(server);
+        await(activity, () -> rows(activity).size() == 1 ? true : null);
+        click(MainActivityTest.withText(find(activity, "list.row." + zebra), "\u22ee"));
+        click(await(activity, () -> MainActivityTest.withText(activity, "Open")));
+        Thread.sleep(1000);
+        try { await(activity, () -> find(activity, "never")); } catch (AssertionError e) { System.out.println(e.getMessage()); }
+    }
 }
