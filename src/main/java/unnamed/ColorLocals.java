@@ -7,10 +7,8 @@ package unnamed;
 public final class ColorLocals {
     public static final ComposeLocalKey CONTENT_COLOR = new ComposeLocalKey(
             (kotlin.jvm.functions.Function0<Object>) () -> new ColorOps(ColorOps.black), (byte) 0);
-    public static final ComposeLocalKey local = new ComposeLocalKey(
-            (kotlin.jvm.functions.Function0<Object>) () -> {
-                throw new IllegalStateException("CompositionLocal LocalPalette not present");
-            }, ComposeLocalKey.STATIC);
+    /** The palette is the colour scheme's (zj0.a: ThemeState is a Palette). */
+    public static final ComposeLocalKey local = zj0.a;
 
     private ColorLocals() {
     }

@@ -101,8 +101,12 @@ public class ComposableFn implements Lambda2, Function3<Object, Object, Object, 
             return ((Function2<Object, Object, ?>) body).invoke(composer(composer), changed);
         }
 
+        /** A content of (composer, changed) run with a scope (a button's label) leaves the scope aside. */
         @Override
         public Object invoke(Object argument, Object composer, Object changed) {
+            if (!(body instanceof Function3) && body instanceof Function2) {
+                return ((Function2<Object, Object, ?>) body).invoke(composer(composer), changed);
+            }
             return ((Function3<Object, Object, Object, ?>) body).invoke(argument, composer(composer), changed);
         }
 

@@ -9,7 +9,7 @@ import android.net.Uri;
  * PlatformLocals.uriHandler is its local): a opens the address in the app that views it, the
  * browser for a web link.
  */
-public final class HostUriHandler implements dn {
+public final class HostUriHandler implements UriOpener {
     private final Context context;
 
     public HostUriHandler(Context context) {

@@ -3,9 +3,9 @@ package unnamed;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The label of an item screen button for a row value, chosen by kind: 19 a link's open button,
- * 20 a lookup album, 21 a link search result (row scope, composer, changed). Their text is not
- * given by the callers.
+ * The label of an item screen button for a row value, chosen by kind: 19 a link's open button
+ * (its title), 20 a lookup album, 21 a link search result (row scope, composer, changed). The text
+ * of 20 and 21 is not given by the callers.
  */
 public final class ItemRowContent implements Function3<Object, Object, Object, Object> {
     public final Object row;
@@ -18,6 +18,11 @@ public final class ItemRowContent implements Function3<Object, Object, Object, O
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
+        // Kind 19: a link's open button shows its title (the row, a LinkDraftItem).
+        if (kind == 19) {
+            ComposeUtilsKt.text(((LinkDraftItem) row).title, null, (Composer) composer, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }
         throw new IllegalStateException("ItemRowContent kind " + kind + " is not given by its callers");
     }
 }

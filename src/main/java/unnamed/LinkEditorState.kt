@@ -12,7 +12,7 @@ data class LinkEditorState(
     @JvmField val link: String = "",
     @JvmField val label: String = "",
     @JvmField val error: String? = null,
-    @JvmField val results: List<*> = emptyList<Any?>(),
+    @JvmField val results: List<*>? = null,
     @JvmField val currentItemId: String? = null,
     @JvmField val type: String = "item",
     @JvmField val query: String = "",
@@ -32,7 +32,8 @@ data class LinkEditorState(
 
     fun query(): String = query
 
-    fun results(): List<*> = results
+    /** The library items found (null: no search yet), as the editor reads them by index. */
+    fun results(): List<*>? = results?.let { it as? ArrayList<*> ?: ArrayList(it) }
 
     fun error(): String? = error
 
@@ -41,7 +42,7 @@ data class LinkEditorState(
      * query and currentItemId, with no search results yet.
      */
     constructor(list: List<LinkDraftItem>, type: String, link: String, error: String?, label: String, query: String, currentItemId: String?) :
-        this(list, link, label, error, emptyList<Any?>(), currentItemId, type, query)
+        this(list, link, label, error, null, currentItemId, type, query)
 
     companion object {
         /**
@@ -61,13 +62,13 @@ data class LinkEditorState(
         fun copy(self: LinkEditorState, list: List<LinkDraftItem>?, type: String?, link: String?, error: String?, label: String?, query: String?, currentItemId: String?, mask: Int): LinkEditorState =
             LinkEditorState(
                 if (mask and 1 != 0) self.list else list!!,
-                if (mask and 64 != 0) self.link else link!!,
+                if (mask and 4 != 0) self.link else link!!,
                 if (mask and 16 != 0) self.label else label!!,
                 if (mask and 8 != 0) self.error else error,
                 self.results,
-                if (mask and 32 != 0) self.currentItemId else currentItemId,
+                if (mask and 64 != 0) self.currentItemId else currentItemId,
                 if (mask and 2 != 0) self.type else type!!,
-                if (mask and 4 != 0) self.query else query!!,
+                if (mask and 32 != 0) self.query else query!!,
             )
     }
 }

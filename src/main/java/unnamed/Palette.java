@@ -1,13 +1,17 @@
 package unnamed;
 
 /**
- * The app's own colours that the theme provides under ColorLocals.local (LocalPalette), as ARGB
+ * The app's own colours that the theme provides under ColorLocals.local (LocalPalette; the colour
+ * scheme, ThemeState, is one), as
  * longs: muted text (hints, details), error text, and the background of a panel.
  */
-public final class Palette {
-    public final long mutedText;
-    public final long errorText;
-    public final long panelBackground;
+public class Palette {
+    public long mutedText;
+    public long errorText;
+    public long panelBackground;
+
+    protected Palette() {
+    }
 
     public Palette(long mutedText, long errorText, long panelBackground) {
         this.mutedText = mutedText;

@@ -500,6 +500,7 @@ class PlaylistItemEditor(
                         key = keys[index],
                         title = LinkKeys.displayTitle(link.link, link.label),
                         url = link.link,
+                        kind = link.kind,
                     )
                 } else {
                     val linked = link.item
@@ -509,6 +510,7 @@ class PlaylistItemEditor(
                         subtitle = linked?.subtitle?.ifEmpty { null },
                         purged = linked?.status == "purged",
                         cover = linked?.let { ItemRef(it.id) },
+                        kind = link.kind,
                     )
                 }
             }

@@ -24,12 +24,16 @@ public final class SerializerProvider implements Task<Object> {
 
 	/**
 	 * The list serializer a model's field takes, made when first needed: kind 18 the artist names
-	 * of an item (ItemDetails.artists, plain strings).
+	 * of an item (ItemDetails.artists, plain strings), kinds 12 and 19 an item's links
+	 * (ItemLinks.links, ItemDetails.links: ItemLinkSerializer).
 	 */
 	@Override
 	public Object create() {
 		if (this.kind == 18) {
 			return Launch.listSerializer(StringSerializer.INSTANCE);
+		}
+		if (this.kind == 12 || this.kind == 19) {
+			return Launch.listSerializer(ItemLinkSerializer.INSTANCE);
 		}
 		throw new IllegalStateException("SerializerProvider kind " + this.kind + " has no body");
 	}

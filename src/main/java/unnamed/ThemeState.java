@@ -230,6 +230,10 @@ public class ThemeState extends ThemeColors {
         this.containerColor = error;
         this.contentColor = onError;
         this.mutedColor = onSurfaceVariant;
+        // As the item screens read the palette (Palette): muted and error text, the panels' colour.
+        this.mutedText = onSurfaceVariant;
+        this.errorText = error;
+        this.panelBackground = surfaceContainer;
         this.secondaryText = onSurfaceVariant;
         this.textColor = onSurface;
         this.a = primary;

@@ -2,8 +2,9 @@ package unnamed;
 
 /**
  * The item tools' parts of the item page: a the local of the image composer they draw media with;
- * c the media preview, d the media analysis, g the links, r the open tools. Neither their callers
- * nor a comment says what these show, so they draw nothing.
+ * c the media preview and r the open tools, which neither their callers nor a comment describes, so
+ * they draw nothing; d the links editor under the edit form (ItemViewsKt.LinksEditor) and g the
+ * item's links (ItemViewsKt.LinksList), whose rows open what they link through onNavigate.
  */
 public final class un2 {
     public static final ch1 a = new ch1((kotlin.jvm.functions.Function0<Object>) () -> {
@@ -17,9 +18,11 @@ public final class un2 {
     }
 
     public static void d(d23 analysis, Object tools, boolean enabled, yy1 onNavigate, h02 composer, int changed) {
+        ItemViewsKt.LinksEditor((LinkEditorState) analysis, (PlaylistItemEditor) tools, enabled, onNavigate::invoke, composer, 0);
     }
 
     public static void g(Object links, yy1 onNavigate, h02 composer, int changed) {
+        ItemViewsKt.LinksList((java.util.List) links, onNavigate::invoke, composer, 0);
     }
 
     public static void r(wn2 tools, Object toolsModel, boolean expanded, h02 composer, int changed) {

@@ -4,8 +4,9 @@
  * (?sort=num|title|artist|album|added|duration, ?order=asc|desc; num and added are the order they
  * came in) a page at a time (?cursor, ?limit); /api/library/uncategorized lists those without a
  * media type; /api/library/shows groups the shows' episodes by show and season (?name: one show);
- * GET /api/items/{id} answers one item. Items are kept in the server's library map as the JSON the
- * client reads.
+ * GET /api/items/{id} answers one item with what its user may do with it (you) and its links (the
+ * linked items or addresses). Items are kept in the server's library map as the JSON the client
+ * reads, their links in its itemLinks map.
  */
 package io.midadex.togethertunes.server
 
@@ -40,18 +41,39 @@ internal fun JsonObject.mediaType(): String = string("mediaType") ?: "uncategori
 
 /**
  * Adds an item to the library as an upload of that media type would (a show's episode with its
- * show, season and episode numbers); returns its id.
+ * show, season and episode numbers; artists apart by ", " in artist); returns its id.
  */
 fun ReplacementServer.addMediaItem(title: String, artist: String?, album: String?, durationMs: Long, mediaType: String,
         show: String? = null, season: Int? = null, episode: Int? = null): String = synchronized(this) {
     val id = newId("i")
     library[id] = buildJsonObject {
         put("id", id); put("kind", if (mediaType == "audio") "audio" else "video"); put("title", title)
-        put("artist", artist); put("album", album); put("durationMs", durationMs); put("source", "upload")
+        put("artist", artist); put("artists", JsonArray(artist?.split(", ")?.map(::JsonPrimitive) ?: emptyList())); put("album", album); put("durationMs", durationMs); put("source", "upload")
         put("status", "ready"); put("presentAsAudio", mediaType == "audio"); put("mediaType", mediaType); put("mediaVersion", 1)
         if (show != null) put("show", buildJsonObject { put("name", show); put("season", season); put("episode", episode ?: 0) })
     }
     id
+}
+
+/** Links item to another library item (type music_video or lyric_video) or, with url, to an address. */
+fun ReplacementServer.linkItem(itemId: String, type: String, targetId: String?, url: String? = null, label: String? = null) =
+    synchronized(this) {
+        itemLinks[itemId] = (itemLinks[itemId] ?: emptyList()) + buildJsonObject {
+            put("type", type); targetId?.let { put("itemId", it) }; url?.let { put("url", it) }; label?.let { put("label", it) }
+        }
+    }
+
+/**
+ * An item as its page reads it: the stored item, what the user may do with it (it is in their
+ * library, and they may edit it and look it up) and its links, a linked item given whole.
+ */
+internal fun ReplacementServer.itemJson(item: JsonObject): JsonObject = synchronized(this) {
+    val id = item.string("id")!!
+    JsonObject(item + mapOf(
+        "you" to buildJsonObject { put("inLibrary", true); put("canEdit", true); put("canLookUp", true) },
+        "links" to JsonArray((itemLinks[id] ?: emptyList()).map { link ->
+            JsonObject(link.filterKeys { it != "itemId" } + (link.string("itemId")?.let { library[it] }?.let { mapOf("item" to it) } ?: emptyMap()))
+        })))
 }
 
 /** items in the order ?sort and ?order ask; the library's own order is the order they came in. */
@@ -115,6 +137,6 @@ fun Route.libraryRoutes(server: ReplacementServer) {
         call.member(server) ?: return@get
         val item = synchronized(server) { server.library[call.parameters["id"]] }
             ?: return@get call.error(HttpStatusCode.NotFound, "not_found", "No such item")
-        call.json(buildJsonObject { put("item", item) })
+        call.json(buildJsonObject { put("item", server.itemJson(item)) })
     }
 }

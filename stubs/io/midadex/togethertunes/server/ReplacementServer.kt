@@ -75,6 +75,8 @@ class ReplacementServer(private val requestedPort: Int = 0) : AutoCloseable {
     val tokens = ConcurrentHashMap<String, String>()
     val rooms = LinkedHashMap<String, Room>()
     val library = LinkedHashMap<String, JsonObject>()
+    /** Each item's links (LibraryRoutes), as they were saved: type, and itemId or url and label. */
+    val itemLinks = HashMap<String, List<JsonObject>>()
     val playlists = LinkedHashMap<String, MutableMap<String, Any>>()
     private val random = SecureRandom()
     private var nextId = 1

@@ -4,7 +4,9 @@ import static io.midadex.togethertunes.android.ServerFlowTest.await;
 import static io.midadex.togethertunes.android.ServerFlowTest.click;
 import static io.midadex.togethertunes.android.ServerFlowTest.find;
 import static io.midadex.togethertunes.server.LibraryRoutesKt.addMediaItem;
+import static io.midadex.togethertunes.server.LibraryRoutesKt.linkItem;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 
 import android.app.Activity;
 import android.view.View;
@@ -83,15 +85,30 @@ public class LibraryTest {
         await(activity, () -> rows(activity).equals(Arrays.asList(clip)) ? true : null);
     }
 
+    /** An item's page, opened from its row's menu in the songs list. */
+    static Activity itemPage(ReplacementServer server, String id) throws Exception {
+        Activity activity = FrameTest.signedIn(server);
+        View row = await(activity, () -> find(activity, "list.row." + id));
+        click(MainActivityTest.withText(row, "\u22ee"));
+        click(await(activity, () -> MainActivityTest.withText(activity, "Open")));
+        await(activity, () -> find(activity, "item.title"));
+        return activity;
+    }
+
     @Test
     @Config(qualifiers = "w1280dp-h800dp")
-    public void scratchItem() throws Exception {
-        String zebra = server.addItem("Zebra", "Bob", 200000);
-        Activity activity = FrameTest.signedIn(server);
-        await(activity, () -> rows(activity).size() == 1 ? true : null);
-        click(MainActivityTest.withText(find(activity, "list.row." + zebra), "\u22ee"));
-        click(await(activity, () -> MainActivityTest.withText(activity, "Open")));
-        Thread.sleep(1000);
-        try { await(activity, () -> find(activity, "never")); } catch (AssertionError e) { System.out.println(e.getMessage()); }
+    public void anItemsPageShowsItsFieldsArtistsAndLinks() throws Exception {
+        String zebra = addMediaItem(server, "Zebra", "Bob, Cat", "Stripes", 200000, "audio", null, null, null);
+        String video = addMediaItem(server, "Zebra (video)", "Bob", null, 200000, "music_video", null, null, null);
+        linkItem(server, zebra, "music_video", video, null, null);
+        linkItem(server, zebra, "external", null, "https://example.com/zebra", "Fan page");
+        Activity activity = itemPage(server, zebra);
+
+        assertEquals("Zebra", FrameTest.text(activity, "item.title"));
+        assertEquals("Bob, Cat", FrameTest.text(activity, "item.artist"));
+        assertEquals("Stripes", FrameTest.text(activity, "item.field.Album"));
+        assertEquals("3:20", FrameTest.text(activity, "item.field.Length"));
+        assertNotNull(MainActivityTest.withText(find(activity, "item.links.0"), "Zebra (video)"));
+        assertNotNull(MainActivityTest.withText(find(activity, "item.links.1"), "Fan page"));
     }
 }
