@@ -150,7 +150,8 @@ public final class LayoutNode implements tu2 {
             if (element instanceof NodeProperty) {
                 NodeProperty property = (NodeProperty) element;
                 if (property.kind == NodeProperty.TEST_TAG) {
-                    testTag = (String) property.value;
+                    // The outermost tag names the node (a pane's tag over the screen's own).
+                    testTag = testTag == null ? (String) property.value : testTag;
                 } else if (property.kind == NodeProperty.TEXT) {
                     text = (String) property.value;
                 } else if (property.kind == NodeProperty.TEXT_INPUT) {

@@ -300,7 +300,7 @@ public final class ComposeLambda implements SideEffects {
     private final Object inviteItemContent(Object obj, Object obj2, Object obj3) {
         InviteRow k = (InviteRow) this.first;
         AccountViewModel l = (AccountViewModel) this.second;
-        ItemScope yk = (ItemScope) obj;
+        yk0 yk = (yk0) obj;
         Composer h = (Composer) obj2;
         int i = (Integer) obj3;
         yk.getClass();
@@ -396,7 +396,7 @@ public final class ComposeLambda implements SideEffects {
     private final Object sessionItemContent(Object obj, Object obj2, Object obj3) {
         SessionRow k = (SessionRow) this.first;
         AccountViewModel l = (AccountViewModel) this.second;
-        ItemScope yk = (ItemScope) obj;
+        yk0 yk = (yk0) obj;
         Composer h = (Composer) obj2;
         int i = (Integer) obj3;
         yk.getClass();
@@ -1052,7 +1052,7 @@ public final class ComposeLambda implements SideEffects {
             case 11:
                 AccountInfo avatar = (AccountInfo) obj5;
                 ComposeCallback function3 = (ComposeCallback) obj4;
-                ViewModelBase site = (ViewModelBase) obj;
+                LazyItemScope site = (LazyItemScope) obj;
                 Composer h11 = (Composer) obj2;
                 int i11 = (Integer) obj3;
                 site.getClass();
@@ -1089,7 +1089,7 @@ public final class ComposeLambda implements SideEffects {
             case 12:
                 AccountViewModel avatar2 = (AccountViewModel) obj5;
                 ComposeCallback function4 = (ComposeCallback) obj4;
-                ViewModelBase site2 = (ViewModelBase) obj;
+                LazyItemScope site2 = (LazyItemScope) obj;
                 Composer h12 = (Composer) obj2;
                 int i12 = (Integer) obj3;
                 site2.getClass();

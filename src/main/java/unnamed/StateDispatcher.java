@@ -5,12 +5,14 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * One Mapper2 whose branch is picked by kind. The four slots hold values whose types depend on
  * kind and are cast back in map, so a slot or input of the wrong type for its kind fails with
- * ClassCastException.
+ * ClassCastException. kc is it under its short name.
  */
-public final class StateDispatcher implements Mapper2 {
+public class StateDispatcher implements Mapper2 {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -85,7 +87,7 @@ public final class StateDispatcher implements Mapper2 {
                 if (libraryImport != null) {
                     ImportSource source = libraryImport.source;
                     source.getClass();
-                    String server = source.server;
+                    String server = source.path;
                     if (server != null) {
                         sourceText = "From the server: ".concat(server);
                     } else {
@@ -166,11 +168,11 @@ public final class StateDispatcher implements Mapper2 {
                     }
                     lines.add(line);
                 }
-                // The header needs at least one problem and an import, and it counts stats.total,
+                // The header needs at least one problem and an import, and it counts counts.total,
                 // not the list size. "Show all" appears only with no selection, with showProblems
                 // on, and when the total exceeds the listed problems. Example: total 40 with 25
                 // listed gives "Show all 40 problems".
-                return ImportBuilder.copy(importBuilder, importSummaryState, sourceText, lines, (problems.isEmpty() || libraryImport == null) ? null : StringConcat.wrapNumber(libraryImport.stats.total, "Problems (", "):"), (libraryImportViewModel.selectedItems == null && libraryImport != null && importSummaryState.showProblems && libraryImport.stats.total > libraryImport.problems.size()) ? StringConcat.wrapNumber(libraryImport.stats.total, "Show all ", " problems") : null, libraryImportViewModel.buildUploadProgress(), null, false, false, 897);
+                return ImportBuilder.copy(importBuilder, importSummaryState, sourceText, lines, (problems.isEmpty() || libraryImport == null) ? null : StringConcat.wrapNumber(libraryImport.counts.total, "Problems (", "):"), (libraryImportViewModel.selectedItems == null && libraryImport != null && importSummaryState.showProblems && libraryImport.counts.total > libraryImport.problems.size()) ? StringConcat.wrapNumber(libraryImport.counts.total, "Show all ", " problems") : null, libraryImportViewModel.buildUploadProgress(), null, false, false, 897);
             case 3:
                 FloatHolder consumed = (FloatHolder) first;
                 ScrollLogic scrollLogic = (ScrollLogic) second;
@@ -232,8 +234,58 @@ public final class StateDispatcher implements Mapper2 {
                 taskBounds.getClass();
                 ComposeUtils.launch(taskScope, null, null, new SuspendTask2(dispatcher, capturedPicture, taskBounds, taskState, null, (byte) 16), 3);
                 return unit;
-            // Kind 7, the wide sidebar's lists, is kc kind 7, the name its caller
-            // (ComposeUtilsKt.Sidebar) gives it.
+            case 7:
+                SidebarState sidebarState = (SidebarState) first;
+                AppViewModel viewModel = (AppViewModel) second;
+                PlaylistDragState fontSlider = (PlaylistDragState) third;
+                UiStateData uiStateData = (UiStateData) fourth;
+                LazyListScope listScope = (LazyListScope) input;
+                listScope.getClass();
+                // Ordinal 0 builds the library list and 1 the rooms list. Any other ordinal calls
+                // noBranchMatched, and if that returns, map yields null.
+                int ordinal = sidebarState.tab.ordinal();
+                if (ordinal != 0) {
+                    if (ordinal != 1) {
+                        ThrowingHelpers.noBranchMatched();
+                        return result;
+                    }
+                    RoomDirectory roomDirectory = viewModel.state.roomDirectory;
+                    // The rooms directory view needs both a directory and UI state. Otherwise an
+                    // optional status item is added, then the plain room entries.
+                    if (roomDirectory != null && uiStateData != null) {
+                        RoomsContent roomsContent = new RoomsContent(viewModel, (byte) 1);
+                        DateUtils.addRooms(listScope, uiStateData, roomDirectory, "sidebar.rooms", new ComposableFn(757601393, true, roomsContent));
+                    } else {
+                        String status = sidebarState.roomsStatus;
+                        if (status != null) {
+                            StatusMessageContent statusContent = new StatusMessageContent(status, (byte) 1);
+                            LazyListScope.addItem(listScope, "status", new ComposableFn(1825967988, true, statusContent));
+                        }
+                        ArrayList roomEntries = sidebarState.rooms;
+                        KeySelector roomKeys = new KeySelector((byte) 5);
+                        int roomCount = roomEntries.size();
+                        IndexedKey roomKey = new IndexedKey(roomKeys, roomEntries, (byte) 20);
+                        ContentTypeLookup roomTypes = new ContentTypeLookup(roomEntries, (byte) 4);
+                        RoomListLambda roomItem = new RoomListLambda(roomEntries, (ViewModel) viewModel, (byte) 2);
+                        // The item count is the list size when this runs.
+                        listScope.addItems(roomCount, roomKey, roomTypes, new ComposableFn(802480018, true, roomItem));
+                    }
+                } else {
+                    ArrayList libraryEntries = sidebarState.library;
+                    KeySelector libraryKeys = new KeySelector((byte) 4);
+                    int libraryCount = libraryEntries.size();
+                    IndexedKey libraryKey = new IndexedKey(libraryKeys, libraryEntries, (byte) 19);
+                    ContentTypeLookup libraryTypes = new ContentTypeLookup(libraryEntries, (byte) 3);
+                    LibraryRowBuilder libraryItem = new LibraryRowBuilder(libraryEntries, viewModel, sidebarState);
+                    listScope.addItems(libraryCount, libraryKey, libraryTypes, new ComposableFn(802480018, true, libraryItem));
+                    LibraryViewModel2 librarySource = viewModel.state.librarySource;
+                    ActionInvoker navigate = new ActionInvoker(1, viewModel, AppViewModel.class, "navigate",
+                            "navigate(Lio/midadex/togethertunes/shared/nav/Route;)V", 0, (byte) 22);
+                    // Added after the library entries, so the section follows them in the list.
+                    PlayerScreens.buildPlaylistSection(listScope, sidebarState, librarySource, fontSlider, false, navigate);
+                }
+                result = unit;
+                return result;
             case 8:
                 RoomDirectory directory = (RoomDirectory) first;
                 AppViewModel titleViewModel = (AppViewModel) second;
@@ -246,12 +298,13 @@ public final class StateDispatcher implements Mapper2 {
                 LazyListScope.addItem(titleScope, "title", new ComposableFn(1493677667, true, new NavTitleLambda(titleViewModel, routePatterns, (byte) 1)));
                 DateUtils.addRoomEntries(titleScope, (UiStateData) uiState.getValue(), directory, new ActionInvoker(1, titleViewModel, AppViewModel.class, "navigate", "navigate(Lio/midadex/togethertunes/shared/nav/Route;)V", 0, (byte) 18));
                 return unit;
-            // Every kind other than 0 to 8 lands here.
+            // Every kind other than 0 to 8 lands here. The room panel (RoomPanel) hands its artwork
+            // and its list's drag state in the second and fourth slots.
             default:
                 PanelState panelState = (PanelState) first;
-                ComposeCallback composeCallback = (ComposeCallback) second;
+                pz1 composeCallback = (pz1) second;
                 AppViewModel panelViewModel = (AppViewModel) third;
-                PlayerCallbacks playerCallbacks = (PlayerCallbacks) fourth;
+                yd4 playerCallbacks = (yd4) fourth;
                 LazyListScope panelScope = (LazyListScope) input;
                 panelScope.getClass();
                 PlayerPanelKt.addPanelItems(panelScope, panelState, panelState.tab, composeCallback, panelViewModel, playerCallbacks, null, false, 224);

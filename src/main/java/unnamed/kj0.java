@@ -90,22 +90,21 @@ public final class kj0 {
         return stack.removeAt(stack.size - 1);
     }
 
-    /** The coroutine scope remembered at this point of the composition, cancelled when it leaves. */
+    /**
+     * A coroutine scope of this point of the composition (compose's rememberCoroutineScope, whose
+     * caller remembers it): a scope (yu0) that is cancelled when the composition forgets it.
+     */
     public static Object F(Composer composer) {
-        Object held = composer.rememberedValue();
-        if (held == EmptyValue.defaultValue) {
-            held = new ScopeHolder(androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(
-                    kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer.runtime));
-            composer.updateRememberedValue(held);
-        }
-        return ((ScopeHolder) held).scope;
+        return new ScopeHolder(androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer.runtime));
     }
 
-    /** Keeps a composition's coroutine scope and cancels it when the composition forgets it. */
-    private static final class ScopeHolder implements androidx.compose.runtime.RememberObserver {
+    /** A composition's coroutine scope, cancelled when the composition forgets it. */
+    private static final class ScopeHolder extends ActiveJob implements androidx.compose.runtime.RememberObserver {
         final kotlinx.coroutines.CoroutineScope scope;
 
         ScopeHolder(kotlinx.coroutines.CoroutineScope scope) {
+            super(scope.getCoroutineContext());
             this.scope = scope;
         }
 
@@ -134,9 +133,12 @@ public final class kj0 {
         return Effect3.of(node);
     }
 
-    /** A tagged text button showing label that runs onClick; bit 2 of defaults leaves the tag unset. */
+    /**
+     * A tagged text button showing label that runs onClick; bit 2 of defaults is the default
+     * modifier (none), bit 4 leaves the tag unset.
+     */
     public static void j(String label, Object modifier, String tag, wy1 onClick, Composer composer, int changed, int defaults) {
-        ComposeModifier base = (defaults & 2) != 0 || tag == null ? ComposeEmpty.INSTANCE : CloseUtils.testTag(ComposeEmpty.INSTANCE, tag);
+        ComposeModifier base = (defaults & 4) != 0 || tag == null ? ComposeEmpty.INSTANCE : CloseUtils.testTag(ComposeEmpty.INSTANCE, tag);
         PlayerPanelKt.PrecomputedTextLabel(label, Clickables.clickable(base, true, null, null, onClick, 0), null, 1, true, 1, 1, composer, 0, 0);
     }
 

@@ -78,6 +78,8 @@ class ReplacementServer(private val requestedPort: Int = 0) : AutoCloseable {
     /** Each item's links (LibraryRoutes), as they were saved: type, and itemId or url and label. */
     val itemLinks = HashMap<String, List<JsonObject>>()
     val playlists = LinkedHashMap<String, MutableMap<String, Any>>()
+    /** The account settings' sessions, devices, invites and identities (SettingsRoutes). */
+    val settings = SettingsData()
     private val random = SecureRandom()
     private var nextId = 1
     private var engine: EmbeddedServer<*, *>? = null
@@ -147,6 +149,7 @@ class ReplacementServer(private val requestedPort: Int = 0) : AutoCloseable {
         deviceRoutes(this@ReplacementServer)
         featureRoutes(this@ReplacementServer)
         libraryRoutes(this@ReplacementServer)
+        settingsRoutes(this@ReplacementServer)
         get("/api/server-info") {
             call.json(buildJsonObject {
                 put("name", "TogetherTunes"); put("apiVersion", 1); put("version", VERSION)
@@ -321,6 +324,7 @@ class ReplacementServer(private val requestedPort: Int = 0) : AutoCloseable {
         if (code.challenge != null && code.challenge != hash) return call.oauthError("invalid_grant")
         val token = newSecret()
         tokens[token] = code.userId
+        settings.started(token, code.deviceName)
         call.json(buildJsonObject {
             put("access_token", token); put("token_type", "Bearer"); put("expires_in", 3600 * 24 * 30)
         })
@@ -355,7 +359,7 @@ class ReplacementServer(private val requestedPort: Int = 0) : AutoCloseable {
         put("displayName", user.displayName); put("name", user.displayName)
         put("roles", JsonArray(listOf(JsonPrimitive(if (user.admin) "admin" else "user"))))
         put("isGuest", false); put("hasPassword", true); put("mustChangePassword", false)
-        put("permissions", JsonArray(listOf("rooms.create").map(::JsonPrimitive)))
+        put("permissions", JsonArray(listOf("rooms.create", "library.upload").map(::JsonPrimitive)))
     }
 
     fun roomJson(room: Room) = buildJsonObject {

@@ -44,8 +44,8 @@ import unnamed.RoomScreen;
  */
 @RunWith(RobolectricTestRunner.class)
 public class FrameTest {
-    private final ReplacementServer server = new ReplacementServer(0).start();
-    private final String ann = server.addUser("ann", "secret", false).getId();
+    final ReplacementServer server = new ReplacementServer(0).start();
+    final String ann = server.addUser("ann", "secret", false).getId();
 
     @After
     public void stop() {
@@ -54,7 +54,12 @@ public class FrameTest {
     }
 
     /** MainActivity with ann signed in on the server replacement, showing the frame. */
-    static Activity signedIn(ReplacementServer server) throws Exception {
+    Activity signedIn() throws Exception {
+        return signedIn(server, "ann", "secret");
+    }
+
+    /** MainActivity with user signed in (through the browser) on server, showing the frame. */
+    static MainActivity signedIn(ReplacementServer server, String user, String password) throws Exception {
         Security.addProvider(new AndroidKeyStoreProvider());
         MainActivity activity = MainActivityTest.start().get();
         ServerFlowTest.field(find(activity, "servers.list")).setText("localhost:" + server.getPort());
@@ -68,7 +73,7 @@ public class FrameTest {
         HttpURLConnection form = (HttpURLConnection) new URL(page.buildUpon().clearQuery().build().toString()).openConnection();
         form.setInstanceFollowRedirects(false);
         form.setDoOutput(true);
-        form.getOutputStream().write((page.getEncodedQuery() + "&username=ann&password=secret").getBytes(StandardCharsets.UTF_8));
+        form.getOutputStream().write((page.getEncodedQuery() + "&username=" + user + "&password=" + password).getBytes(StandardCharsets.UTF_8));
         Uri callback = Uri.parse(form.getHeaderField("Location"));
         Activity redirect = Robolectric.buildActivity(AuthRedirectActivity.class, new Intent(Intent.ACTION_VIEW, callback)).setup().get();
         browserLogin.pause().stop().newIntent(Shadows.shadowOf(redirect).getNextStartedActivity());
@@ -84,7 +89,7 @@ public class FrameTest {
     @Test
     @Config(qualifiers = "w411dp-h891dp")
     public void onAPhoneTheFrameIsNarrow() throws Exception {
-        Activity activity = signedIn(server);
+        Activity activity = signedIn();
         await(activity, () -> find(activity, "narrow.screen"));
         assertEquals("All My Songs", text(activity, "narrow.largeTitle"));
         assertNotNull(find(activity, "narrow.tab.ROOM"));
@@ -94,7 +99,7 @@ public class FrameTest {
     @Test
     @Config(qualifiers = "w1280dp-h800dp")
     public void onATabletTheFrameIsWide() throws Exception {
-        Activity activity = signedIn(server);
+        Activity activity = signedIn();
         await(activity, () -> find(activity, "frame.header"));
         assertNotNull(find(activity, "frame.search"));
         assertNotNull(find(activity, "frame.account"));
@@ -103,9 +108,19 @@ public class FrameTest {
         assertNull(find(activity, "narrow.screen"));
     }
 
+    @Test
+    @Config(qualifiers = "w1280dp-h800dp")
+    public void onATabletTheSidebarListsTheRooms() throws Exception {
+        String jazz = server.addRoom("Jazz night", ann);
+        Activity activity = signedIn();
+        await(activity, () -> find(activity, "sidebar.tab.ROOMS")).performClick();
+        await(activity, () -> find(activity, "sidebar.rooms"));
+        await(activity, () -> find(activity, "frame.sidebar").findViewWithTag("roomsScreen.room." + jazz));
+    }
+
     /** The narrow layout's rooms tab, once its list has loaded. */
     Activity roomsTab() throws Exception {
-        Activity activity = signedIn(server);
+        Activity activity = signedIn();
         await(activity, () -> find(activity, "narrow.tab.ROOM")).performClick();
         await(activity, () -> find(activity, "roomsScreen.search"));
         return activity;

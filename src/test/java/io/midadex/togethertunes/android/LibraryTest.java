@@ -69,7 +69,7 @@ public class LibraryTest {
         String mango = server.addItem("Mango", "Ann", 150000);
         addMediaItem(server, "Pilot", null, null, 1800000, "show", "Lost", 1, 1);
         String clip = addMediaItem(server, "Raw clip", null, null, 60000, "uncategorized", null, null, null);
-        Activity activity = FrameTest.signedIn(server);
+        Activity activity = FrameTest.signedIn(server, "ann", "secret");
 
         // The songs, in the library's order; a title's heading sorts them by title, again the other way.
         await(activity, () -> rows(activity).size() == 3 ? true : null);
@@ -87,7 +87,7 @@ public class LibraryTest {
 
     /** An item's page, opened from its row's menu in the songs list. */
     static Activity itemPage(ReplacementServer server, String id) throws Exception {
-        Activity activity = FrameTest.signedIn(server);
+        Activity activity = FrameTest.signedIn(server, "ann", "secret");
         View row = await(activity, () -> find(activity, "list.row." + id));
         click(MainActivityTest.withText(row, "\u22ee"));
         click(await(activity, () -> MainActivityTest.withText(activity, "Open")));

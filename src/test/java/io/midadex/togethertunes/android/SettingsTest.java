@@ -1,0 +1,186 @@
+package io.midadex.togethertunes.android;
+
+import static io.midadex.togethertunes.android.ServerFlowTest.await;
+import static io.midadex.togethertunes.android.ServerFlowTest.click;
+import static io.midadex.togethertunes.android.ServerFlowTest.find;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+
+import io.midadex.togethertunes.server.ReplacementServer;
+
+import java.security.Security;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import unnamed.ListScreen;
+import unnamed.RoomPlaybackController;
+import unnamed.RoomScreen;
+
+/**
+ * The account settings, from MainActivity on a phone against the server replacement: ann signs in,
+ * opens Settings from the account menu and works each tab through its tags.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h891dp")
+public class SettingsTest {
+    private final ReplacementServer server = new ReplacementServer(0).start();
+    private final ReplacementServer.User ann = server.addUser("ann", "secret", false);
+
+    @After
+    public void stop() {
+        server.close();
+        Security.removeProvider("AndroidKeyStore");
+    }
+
+    /** The settings open on tab, with ann signed in. */
+    MainActivity settings(String tab) throws Exception {
+        MainActivity activity = FrameTest.signedIn(server, "ann", "secret");
+        click(await(activity, () -> find(activity, "narrow.tab.ACCOUNT")));
+        click(await(activity, () -> find(activity, "narrow.account.SETTINGS")));
+        click(await(activity, () -> find(activity, "settings.tab." + tab)));
+        return activity;
+    }
+
+    static void type(Activity activity, String tag, String text) throws InterruptedException {
+        ServerFlowTest.field(await(activity, () -> find(activity, tag))).setText(text);
+    }
+
+    static String text(Activity activity, String tag) throws InterruptedException {
+        await(activity, () -> FrameTest.text(activity, tag));
+        return FrameTest.text(activity, tag);
+    }
+
+    @Test
+    public void theAccountIsRenamedItsPasswordChangedAndItIsDeleted() throws Exception {
+        MainActivity activity = settings("ACCOUNT");
+        assertEquals("Username: ann", text(activity, "settings.username"));
+        type(activity, "settings.displayName", "Ann Lee");
+        click(find(activity, "settings.displayName.save"));
+        assertEquals("Saved.", text(activity, "settings.displayName.status"));
+        assertEquals("Ann Lee", ann.getDisplayName());
+
+        // A wrong current password is refused as the server answers; the right one changes it.
+        click(find(activity, "settings.password"));
+        type(activity, "settings.password.current", "wrong");
+        type(activity, "settings.password.new", "better-secret");
+        type(activity, "settings.password.again", "better-secret");
+        click(find(activity, "settings.password.save"));
+        assertEquals("The current password is wrong.", text(activity, "settings.password.error"));
+        assertEquals("secret", ann.getPassword());
+        type(activity, "settings.password.current", "secret");
+        click(find(activity, "settings.password.save"));
+        await(activity, () -> find(activity, "settings.password.current") == null ? true : null);
+        assertEquals("better-secret", ann.getPassword());
+
+        // Deleting asks for the password; the account goes, and the app is signed out.
+        click(find(activity, "settings.delete"));
+        type(activity, "settings.delete.input", "better-secret");
+        click(find(activity, "settings.delete.confirm"));
+        await(activity, () -> activity.viewModel.sessionState.getValue() instanceof ListScreen ? true : null);
+        assertFalse(server.getUsers().containsKey(ann.getId()));
+        assertNull(find(activity, "settings"));
+    }
+
+    @Test
+    public void theSessionsAreListedOneIsEndedAndTheDeviceNamed() throws Exception {
+        // Another device of ann's is signed in.
+        server.getTokens().put("tablet-token", ann.getId());
+        server.getSettings().started("tablet-token", "Kitchen tablet");
+        MainActivity activity = settings("SESSIONS");
+        // Both sign-ins are listed, this one marked; ending the other leaves one session.
+        await(activity, () -> server.getTokens().size() == 2 ? true : null);
+        String current = await(activity, () -> MainActivityTest.withText(activity, "This device")).getTag().toString()
+                .replace(".current", "").replace("settings.session.", "");
+        String ended = await(activity, () -> sessionOtherThan(activity, current));
+        click(find(activity, "settings.session." + ended + ".revoke"));
+        await(activity, () -> find(activity, "settings.session." + ended) == null ? true : null);
+        assertEquals(1, server.getTokens().size());
+        assertNotNull(find(activity, "settings.session." + current));
+        assertFalse(server.getTokens().containsKey("tablet-token"));
+
+        // This device's name is saved, and forgotten when it is saved empty.
+        click(find(activity, "settings.tab.PREFERENCES"));
+        type(activity, "settings.device", "Kitchen phone");
+        click(find(activity, "settings.device.save"));
+        assertEquals("Saved.", text(activity, "settings.device.status"));
+        assertEquals("Kitchen phone", server.getSettings().getDevices().get(ann.getId()).values().iterator().next());
+        type(activity, "settings.device", "");
+        click(find(activity, "settings.device.save"));
+        await(activity, () -> server.getSettings().getDevices().get(ann.getId()).isEmpty() ? true : null);
+    }
+
+    /** The id of a listed session other than current, once one is listed. */
+    static String sessionOtherThan(Activity activity, String current) {
+        View list = find(activity, "settings.sessions");
+        for (int i = 0; list instanceof ViewGroup && i < ((ViewGroup) list).getChildCount(); i++) {
+            Object tag = ((ViewGroup) list).getChildAt(i).getTag();
+            if (tag != null && tag.toString().startsWith("settings.session.") && !tag.toString().endsWith(current)) {
+                return tag.toString().substring("settings.session.".length());
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void identitiesAreListedAndInvitesMadeListedAndRevoked() throws Exception {
+        server.getSettings().link(ann.getId(), "id1", "github", "ann@example.org");
+        MainActivity activity = settings("ACCOUNT");
+        assertNotNull(MainActivityTest.withText(await(activity, () -> find(activity, "settings.identity.id1")), "github"));
+        click(find(activity, "settings.identity.id1.remove"));
+        assertEquals("No logins are linked.", text(activity, "settings.identity.none"));
+
+        click(find(activity, "settings.tab.INVITES"));
+        type(activity, "settings.invite.note", "For Bo");
+        click(find(activity, "settings.invite.create"));
+        String link = text(activity, "settings.invite.link");
+        String id = await(activity, () -> server.getSettings().getInvites().isEmpty() ? null : server.getSettings().getInvites().keySet().iterator().next());
+        assertEquals("Unused", text(activity, "settings.invite." + id + ".status"));
+        assertNotNull(MainActivityTest.withText(find(activity, "settings.invite." + id), "For Bo"));
+        assertTrue(link.startsWith(server.getBaseUrl() + "/register?invite="));
+        click(find(activity, "settings.invite." + id + ".revoke"));
+        assertEquals("No invites yet.", text(activity, "settings.invites.none"));
+        assertTrue(server.getSettings().getInvites().isEmpty());
+    }
+
+    @Test
+    public void aPreferenceIsSavedAndReadBackAfterTheActivityIsRecreated() throws Exception {
+        MainActivity activity = settings("PREFERENCES");
+        click(await(activity, () -> find(activity, "settings.debug")));
+        RoomPlaybackController controller = ((RoomScreen) activity.viewModel.sessionState.getValue()).roomPlayback;
+        await(activity, () -> controller.settingsModel.draftSettings.debug ? true : null);
+
+        MainActivity again = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity.finish();
+        click(await(again, () -> find(again, "narrow.tab.ACCOUNT")));
+        click(await(again, () -> find(again, "narrow.account.SETTINGS")));
+        await(again, () -> find(again, "settings.debug"));
+        RoomPlaybackController reopened = ((RoomScreen) again.viewModel.sessionState.getValue()).roomPlayback;
+        assertTrue(reopened != controller && reopened.settingsModel.draftSettings.debug);
+    }
+
+    @Test
+    public void aboutShowsTheAppAndServerAndTheNoticesOpen() throws Exception {
+        MainActivity activity = settings("ABOUT");
+        assertEquals("TogetherTunes", text(activity, "settings.about.name"));
+        assertEquals("1.0", text(activity, "settings.about.appVersion"));
+        assertEquals(server.getBaseUrl(), text(activity, "settings.about.server"));
+        assertEquals(ReplacementServer.VERSION, text(activity, "settings.about.serverVersion"));
+        click(find(activity, "settings.about.notices"));
+        View notices = await(activity, () -> find(activity, "settings.about.notices.dialog"));
+        assertNotNull(MainActivityTest.withText(notices, "OkHttp and Okio\nCopyright Square, Inc.\nLicensed under the Apache License, Version 2.0."));
+        click(find(activity, "settings.about.notices.close"));
+        await(activity, () -> find(activity, "settings.about.notices.dialog") == null ? true : null);
+    }
+}
