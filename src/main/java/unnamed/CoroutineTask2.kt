@@ -244,7 +244,7 @@ class CoroutineTask2 : SuspendLambda, kotlin.jvm.functions.Function2<Any?, Any?,
                                 ItemEditorState.copyWith(
                                     state.value as ItemEditorState, null, null, null, null, null, null, null,
                                     null, null, null, null, null, null, false, null, null, null, false,
-                                    "Details saved.", null, null, null, 3932159
+                                    "Details saved.", null, null, null, 16252927
                                 )
                             )
                         }
@@ -269,7 +269,7 @@ class CoroutineTask2 : SuspendLambda, kotlin.jvm.functions.Function2<Any?, Any?,
                     ItemEditorState.copyWith(
                         state.value as ItemEditorState, null, null, null, null, null, null, null, null, null,
                         null, null, null, null, false, null, null, null, false, "Saved.", null, null,
-                        null, 3932159
+                        null, 16252927
                     )
                 )
             }

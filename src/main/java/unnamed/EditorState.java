@@ -9,7 +9,7 @@ import java.util.List;
  * message, the lock flag and the undo label. copy takes every field but mediaId and locked, which
  * always stay.
  */
-public final class EditorState extends xl2 {
+public final class EditorState extends xl2 implements ItemEditorState {
     public final String mediaId;
     public final LoadState loadState;
     public final String error;

@@ -11,7 +11,7 @@ import kotlinx.serialization.json.JsonObject
  * The item endpoints (/api/items/{id}) of an account: the item, its processing job, its cover.
  * getItem and getProgress are suspend steps called with the caller's continuation.
  */
-class ItemApi(@JvmField val client: HttpClient2) {
+class ItemApi(@JvmField val client: HttpClient2) : ItemEditorModel.Repository {
     @Suppress("UNCHECKED_CAST")
     private val itemSerializer = ItemDetailsSerializer.INSTANCE as KSerializer<ItemDetails>
 
@@ -67,4 +67,16 @@ class ItemApi(@JvmField val client: HttpClient2) {
 
     fun getProgress(id: String, continuation: Continuation<Any?>): Any? =
         (suspend { fetchJob(id) }).startCoroutineUninterceptedOrReturn(continuation)
+
+    /** Saves an item's fields (PATCH of the item), answering the item saved (the item editor's repository). */
+    override suspend fun patch(path: String, fields: JsonObjectValue): ItemEditorItem {
+        val body = client.request(Dispatchers2.PATCH, path, JsonObject.serializer(), fields)
+        return ApiJson.json.decodeFromJsonElement(itemSerializer, body["item"] ?: body)
+    }
+
+    /** Saves an item's linked media (PUT of its links), answering the item with them. */
+    override suspend fun saveLinks(itemId: String, links: kotlinx.serialization.json.JsonArray): ItemEditorItem {
+        val body = client.request(Dispatchers2.PUT, itemPath(itemId) + "/links", JsonObject.serializer(), JsonObject(mapOf("links" to links)))
+        return ApiJson.json.decodeFromJsonElement(itemSerializer, body["item"] ?: body)
+    }
 }

@@ -8,7 +8,7 @@ import java.util.List;
  * follow the constructor parameter order: id is 0, status is 20, mediaType is 22, pinned is 31,
  * trim is 32 and links is 33.
  */
-public final class ItemDetails {
+public final class ItemDetails implements ItemEditorItem {
    public static final ItemDetailsCompanion Companion = new ItemDetailsCompanion();
 
    public final String album;
@@ -460,5 +460,16 @@ public final class ItemDetails {
       // The array has one slot per element (34 in total). Only artists (5) and links (33) get
       // lazily created serializers; null slots are the rest.
       $childSerializers = new KSerializer2[]{null, null, null, null, null, PrimitiveSerializer.lazy(mode, provider), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, PrimitiveSerializer.lazy(mode, new SerializerProvider((byte) 19))};
+   }
+
+   // As the item editor saves it (ItemEditorItem): its id and its links.
+   @Override
+   public String getId() {
+      return id;
+   }
+
+   @Override
+   public List getLinks() {
+      return links;
    }
 }

@@ -9,7 +9,7 @@ package unnamed
 interface ItemEditorModel : ErrorReporter {
     val isCleared: Boolean
     val repository: Repository
-    val state: uz5
+    val state: uv4<*>
     val editorMode: Any?
     val linksEditor: LinksEditor
 

@@ -43,6 +43,9 @@ class LibraryScreens(private val controller: RoomPlaybackController) : d03, z01 
         route is ShowSource || route is VideosSource || route is UncategorizedSource || route is LikedSource ||
         route is SearchSource || route is PlaylistSource
 
+    /** Loads every list again (an item of them was saved). */
+    fun reload() = lists.values.forEach { it.requestReload() }
+
     /** Lets every list and item page go (the account's screen ends). */
     fun close() {
         lists.values.forEach { it.close() }

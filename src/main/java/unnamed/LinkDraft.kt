@@ -8,5 +8,10 @@ data class LinkDraft(
     @JvmField val kind: String,
     @JvmField val item: ItemDetails? = null,
     @JvmField val link: String? = null,
-    @JvmField val label: String? = null,
-)
+    override val label: String? = null,
+) : LinkInput {
+    /** As the save sends it (LinkInput): the kind is its type, the item its target, the link its url. */
+    override val type: String get() = kind
+    override val target: String? get() = item?.id
+    override val url: String? get() = link
+}

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Holds the editor UI state for one media item in mutableState. setMessage, clearMessage,
  * updateState, updateRelated and the state update in launchAction do nothing once closed is set.
  */
-public final class MediaItemViewModel extends im2 {
+public final class MediaItemViewModel extends im2 implements ItemEditorModel {
     public final String mediaId;
     public final ItemApi coverStore;
     public final ActiveJob scope;
@@ -1084,5 +1084,60 @@ public final class MediaItemViewModel extends im2 {
     @Override
     public void retryLoad() {
         new ReferenceAction(this, (byte) 16).invoke();
+    }
+
+    // The model as its save reads it (ItemEditorModel; CoroutineTask2 kind 7): cleared once closed,
+    // saving through its item endpoints, its state, the edit form's link editor (the tools), the
+    // saved item applied as a fresh record, and a failure's form update applied to the form.
+
+    @Override
+    public boolean isCleared() {
+        return closed;
+    }
+
+    @Override
+    public ItemEditorModel.Repository getRepository() {
+        return coverStore;
+    }
+
+    @Override
+    public Object getEditorMode() {
+        return null;
+    }
+
+    @Override
+    public ItemEditorModel.LinksEditor getLinksEditor() {
+        PlaylistItemEditor tools = this.sourceLoader;
+        return new ItemEditorModel.LinksEditor() {
+            @Override
+            public boolean isCleared() {
+                return tools.disposed;
+            }
+
+            @Override
+            public uz5 getState() {
+                return uz5.of(tools.stateFlow);
+            }
+        };
+    }
+
+    /** The item the save answered becomes the page's record (its form is made again from it). */
+    @Override
+    public void applyItem(ItemEditorItem item, Object mode, boolean fromSave) {
+        applyRecord((ItemDetails) item, this.job, true);
+    }
+
+    /** The library's lists of the account's screen load again, so they show the item as saved. */
+    @Override
+    public void refreshList() {
+        RoomSession2 session = this.playback;
+        if (session != null && session.b != null) {
+            session.b.libraryScreens.reload();
+        }
+    }
+
+    @Override
+    public void emitEvent(Object event) {
+        updateRelated((ChunkProcessor) event);
     }
 }

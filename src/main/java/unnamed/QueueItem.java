@@ -5,7 +5,7 @@ package unnamed;
  * artwork, duration and source), a link of an item (source, linked media, title, note, url and its
  * label), or an entry of the system media session's queue (its description and queue id).
  */
-public final class QueueItem {
+public final class QueueItem implements ItemLink {
     public final String id;
     public final String title;
     public final String artist;
@@ -73,5 +73,26 @@ public final class QueueItem {
     public int hashCode() {
         return java.util.Objects.hash(id, title, artist, album, artworkUrl, durationMs, source, media, note, url, label,
             description, queueId);
+    }
+
+    // As a saved item's link (ItemLink): its type is the row's source, its target the linked item.
+    @Override
+    public String getType() {
+        return source;
+    }
+
+    @Override
+    public String getTarget() {
+        return media != null ? media.id : null;
+    }
+
+    @Override
+    public String getUrl() {
+        return url;
+    }
+
+    @Override
+    public String getLabel() {
+        return label;
     }
 }

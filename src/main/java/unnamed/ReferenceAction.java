@@ -470,9 +470,9 @@ public class ReferenceAction extends FunctionReference implements Task {
                         stateFlow.setValue(EditorState.copy$default(state, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, false, null, null, null, null, 15204351));
                       }
                       PlaylistItemEditor importedLinks = model.sourceLoader;
-                      // Pending tracks go with the save only while the link editor is open.
+                      // The linked media go with the save only while the link editor is open.
                       // Otherwise null is passed.
-                      List pendingTracks = ((ItemToolsState)importedLinks.stateFlow.getValue()).linkEditor == null ? null : importedLinks.allTracks;
+                      List pendingTracks = ((ItemToolsState)importedLinks.stateFlow.getValue()).linkEditor == null ? null : importedLinks.linkedMedia;
                       ComposeUtilsKt.launch(model.scope, null, null, new CoroutineBlock(model, item, tags, pendingTracks, null, (byte)7), 3);
                     }
                   }

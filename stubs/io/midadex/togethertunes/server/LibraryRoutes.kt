@@ -5,8 +5,9 @@
  * came in) a page at a time (?cursor, ?limit); /api/library/uncategorized lists those without a
  * media type; /api/library/shows groups the shows' episodes by show and season (?name: one show);
  * GET /api/items/{id} answers one item with what its user may do with it (you) and its links (the
- * linked items or addresses). Items are kept in the server's library map as the JSON the client
- * reads, their links in its itemLinks map.
+ * linked items or addresses); PATCH saves its fields (an empty title is refused: invalid_title),
+ * PUT /api/items/{id}/links its links. Items are kept in the server's library map as the JSON the
+ * client reads, their links in its itemLinks map.
  */
 package io.midadex.togethertunes.server
 
@@ -15,6 +16,10 @@ import io.ktor.http.Parameters
 import io.ktor.server.application.ApplicationCall
 import io.ktor.server.routing.Route
 import io.ktor.server.routing.get
+import io.ktor.server.routing.patch
+import io.ktor.server.routing.put
+import io.ktor.server.request.receiveText
+import kotlinx.serialization.json.Json
 import io.midadex.togethertunes.server.ReplacementServer.Companion.error
 import io.midadex.togethertunes.server.ReplacementServer.Companion.json
 import io.midadex.togethertunes.server.ReplacementServer.Companion.string
@@ -137,6 +142,40 @@ fun Route.libraryRoutes(server: ReplacementServer) {
         call.member(server) ?: return@get
         val item = synchronized(server) { server.library[call.parameters["id"]] }
             ?: return@get call.error(HttpStatusCode.NotFound, "not_found", "No such item")
+        call.json(buildJsonObject { put("item", server.itemJson(item)) })
+    }
+    patch("/api/items/{id}") {
+        call.member(server) ?: return@patch
+        val fields = try { Json.parseToJsonElement(call.receiveText()) as? JsonObject } catch (e: Exception) { null }
+            ?: return@patch call.error(HttpStatusCode.BadRequest, "invalid_body", "The body is not a JSON object")
+        if (fields.string("title")?.trim()?.isEmpty() == true) {
+            return@patch call.error(HttpStatusCode.BadRequest, "invalid_title", "An item needs a title")
+        }
+        val saved = synchronized(server) {
+            val item = server.library[call.parameters["id"]] ?: return@synchronized null
+            // The artists' first is the item's artist; a new media type keeps the item's kind.
+            val artists = fields["artists"] as? JsonArray
+            val artist = artists?.let { JsonPrimitive(it.mapNotNull { (it as? JsonPrimitive)?.content }.joinToString(", ")) }
+            JsonObject(item + fields + (artist?.let { mapOf("artist" to it) } ?: emptyMap())).also { server.library[it.string("id")!!] = it }
+        } ?: return@patch call.error(HttpStatusCode.NotFound, "not_found", "No such item")
+        call.json(buildJsonObject { put("item", server.itemJson(saved)) })
+    }
+    put("/api/items/{id}/links") {
+        call.member(server) ?: return@put
+        val body = try { Json.parseToJsonElement(call.receiveText()) as? JsonObject } catch (e: Exception) { null }
+        val links = body?.get("links") as? JsonArray
+            ?: return@put call.error(HttpStatusCode.BadRequest, "invalid_body", "links is required")
+        val item = synchronized(server) {
+            server.library[call.parameters["id"]]?.also { item ->
+                server.itemLinks[item.string("id")!!] = links.map { link ->
+                    val entry = link as JsonObject
+                    buildJsonObject {
+                        put("type", entry.string("type")); (entry.string("target") ?: entry.string("itemId"))?.let { put("itemId", it) }
+                        entry.string("url")?.let { put("url", it) }; entry.string("label")?.let { put("label", it) }
+                    }
+                }
+            }
+        } ?: return@put call.error(HttpStatusCode.NotFound, "not_found", "No such item")
         call.json(buildJsonObject { put("item", server.itemJson(item)) })
     }
 }
