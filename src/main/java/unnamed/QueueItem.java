@@ -7,7 +7,7 @@ package unnamed;
  * result of the online video search is one too: its row shows title, artist (the channel) and
  * artwork, its open button its url (OnlineSearchResult).
  */
-public final class QueueItem extends OnlineSearchResult {
+public final class QueueItem extends OnlineSearchResult implements ItemLink {
     public final String title;
     public final String artist;
     public final String album;
@@ -74,5 +74,26 @@ public final class QueueItem extends OnlineSearchResult {
     public int hashCode() {
         return java.util.Objects.hash(id, title, artist, album, artworkUrl, durationMs, source, media, note, url, label,
             description, queueId);
+    }
+
+    // As a saved item's link (ItemLink): its type is the row's source, its target the linked item.
+    @Override
+    public String getType() {
+        return source;
+    }
+
+    @Override
+    public String getTarget() {
+        return media != null ? media.id : null;
+    }
+
+    @Override
+    public String getUrl() {
+        return url;
+    }
+
+    @Override
+    public String getLabel() {
+        return label;
     }
 }

@@ -209,6 +209,9 @@ class RoomPlaybackController(
     /** Whether the room named (by id or name) is the one on screen. */
     fun isCurrentRoom(idOrName: String): Boolean = pendingRoomName == idOrName || joinedRoomId == idOrName
 
+    /** The library's list screens (the middle pane's track lists), each made when first shown. */
+    @JvmField val libraryScreens = LibraryScreens(this)
+
     /** The models of the account's other pages, made by those pages (null until then). */
     @JvmField var libraryModel: LibraryViewModel2? = null
 
@@ -366,7 +369,7 @@ class RoomPlaybackController(
         val onScreen = backStack.state.value.let { (it as NavState).getCurrentEntry() }
         val playlistRows = ArrayList<Any?>(playlistsModel?.items.orEmpty().filter { it.kind == null }
             .map { SidebarPlaylist(it.id, it.name, onScreen == PlaylistSource(it.id, null), false) })
-        state.sidebar = SidebarState(sidebarTab, ArrayList<Any?>(), playlistRows, ArrayList<Any?>(), null, null,
+        state.sidebar = SidebarState(sidebarTab, ArrayList<Any?>(SidebarItems.defaultItems), playlistRows, ArrayList<Any?>(), null, null,
             false, playlistsModel?.api != null && !isOffline(), emptyList<Any?>(), null, null, playlistsModel?.errorMessage)
         state.userInfo = account
         state.accountActions = AccountAction.entriesFor(currentUser)
@@ -458,6 +461,7 @@ class RoomPlaybackController(
         roomSession.clear()
         uploadManager?.shutdown()
         syncer?.close()
+        libraryScreens.close()
         scope.cancel()
     }
 

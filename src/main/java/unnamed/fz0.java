@@ -25,6 +25,11 @@ public final class fz0 implements wy1, yy1, ComposeLambda3, kotlin.jvm.functions
      */
     @Override
     public Object c() {
+        // Kind 2 is a shows list's card: it opens the show's episodes (a0 the list's actions, a1 the card).
+        if (kind == 2) {
+            ((ItemBuilder) a0).navigate(((ShowCard) a1).route);
+            return kotlin.Unit.INSTANCE;
+        }
         if (kind == 3) {
             ((AccountMenuModel) a0).onAction((AccountAction) a1);
         } else if (kind == 7) {

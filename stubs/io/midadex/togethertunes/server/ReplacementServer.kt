@@ -75,6 +75,8 @@ class ReplacementServer(private val requestedPort: Int = 0) : AutoCloseable {
     val tokens = ConcurrentHashMap<String, String>()
     val rooms = LinkedHashMap<String, Room>()
     val library = LinkedHashMap<String, JsonObject>()
+    /** Each item's links (LibraryRoutes), as they were saved: type, and itemId or url and label. */
+    val itemLinks = HashMap<String, List<JsonObject>>()
     val playlists = LinkedHashMap<String, MutableMap<String, Any>>()
     /** The account settings' sessions, devices, invites and identities (SettingsRoutes). */
     val settings = SettingsData()
@@ -109,7 +111,7 @@ class ReplacementServer(private val requestedPort: Int = 0) : AutoCloseable {
         val id = newId("i")
         library[id] = buildJsonObject {
             put("id", id); put("kind", "audio"); put("title", title); put("artist", artist)
-            put("durationMs", durationMs); put("status", "ready")
+            put("durationMs", durationMs); put("status", "ready"); put("mediaType", "audio")
         }
         return id
     }
@@ -147,6 +149,7 @@ class ReplacementServer(private val requestedPort: Int = 0) : AutoCloseable {
         deviceRoutes(this@ReplacementServer)
         featureRoutes(this@ReplacementServer)
         searchRoutes(this@ReplacementServer)
+        libraryRoutes(this@ReplacementServer)
         settingsRoutes(this@ReplacementServer)
         get("/api/server-info") {
             call.json(buildJsonObject {
@@ -208,20 +211,6 @@ class ReplacementServer(private val requestedPort: Int = 0) : AutoCloseable {
                 body.string("visibility")?.let { room.visibility = it }
             }
             call.json(roomJson(room))
-        }
-        get("/api/library") {
-            call.user() ?: return@get
-            val type = call.request.queryParameters["type"]?.split(',')
-            val items = synchronized(this@ReplacementServer) {
-                library.values.filter { type == null || (it["kind"] as JsonPrimitive).content in type }
-            }
-            call.json(page(items, call.request.queryParameters))
-        }
-        get("/api/items/{id}") {
-            call.user() ?: return@get
-            val item = synchronized(this@ReplacementServer) { library[call.parameters["id"]] }
-                ?: return@get call.error(HttpStatusCode.NotFound, "not_found", "No such item")
-            call.json(buildJsonObject { put("item", item) })
         }
         get("/api/search") {
             call.user() ?: return@get
