@@ -12,7 +12,7 @@ import java.util.Map;
  * Runs one bound no-argument action chosen by kind. The super call records receiver, owner class,
  * method name and signature; several kinds share one behavior.
  */
-public class ActionDispatcher2 extends CallableBase implements Task {
+public class ActionDispatcher2 extends xz1 implements Task<Object>, wy1 {
    public final byte kind;
 
    public ActionDispatcher2(LinkInputModel model, byte kind) {
@@ -36,6 +36,22 @@ public class ActionDispatcher2 extends CallableBase implements Task {
    public ActionDispatcher2(Object model, byte kind) {
       super(0, model, AccountSessionModel.class, methodName(kind), methodName(kind) + "()V", 0);
       this.kind = kind;
+   }
+
+   // As a button's callback (wy1, a remembered reference xz1): the same as run.
+   @Override
+   public final Object invoke() {
+      return run();
+   }
+
+   @Override
+   public final Object c() {
+      return run();
+   }
+
+   @Override
+   public final Object execute() {
+      return run();
    }
 
    @Override

@@ -49,11 +49,14 @@ class MainScreenContent(
                         ComposeDialog.image(url as String?, description?.toString(), ComposeEmpty.INSTANCE, c as Composer, 0)
                 }
                 viewModel as sv6
-                // The screens' image composer (un2.a): no picture loader or picker is made here, so
-                // pictures show as their initials and none can be picked.
+                // The screens' image composer (un2.a): its loader shows a picture as the artwork does
+                // (its node); no picker is made here, so none can be picked.
                 var images = composer.rememberedValue()
                 if (images === EmptyValue.defaultValue) {
-                    images = en2(null, null)
+                    images = en2(object : oz1 {
+                        override fun j(url: Any?, modifier: Any?, c: Any?, changed: Any?): Any? =
+                            ComposeDialog.image(url as String?, null, modifier as ComposeModifier, c as Composer, 0)
+                    }, null)
                     composer.updateRememberedValue(images)
                 }
                 th.d(un2.a.a(images), { c: Any?, _: Any? ->

@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
  */
 class nc5(
     private val search: SearchClient,
-    private val api: RemoteApi?,
+    private val api: RemoteApi,
     private val scope: CoroutineScope,
     @JvmField val d: lx1,
     online: QueuePresenter?,
@@ -25,7 +25,6 @@ class nc5(
     @JvmField var j: String = ""
     @JvmField val k = uz5(lc5(false, xf1.LIBRARY, emptyList<Any?>(), -1, "", null, lc5.Online(false)))
     @JvmField val l = uv4(k, null)
-    @JvmField var n: ww5? = null
     private var job: Job? = null
 
     init {
@@ -34,6 +33,10 @@ class nc5(
     }
 
     private val state: lc5 get() = k.value as lc5
+
+    /** The rows' menu and selection: a track list's over the drop's rows, as a search's. */
+    @JvmField val n: ww5 = PlaybackViewModel2(SearchTab(), api, scope, null,
+        { state.e.filterIsInstance<Song>() }, { System.currentTimeMillis().toDouble() })
 
     /** The online search may run: there is one, and the user may search the video service. */
     private fun onlineOffered(): Boolean = (presenterHolder.value as QueuePresenter?)?.isAdminUser() == true
@@ -58,7 +61,7 @@ class nc5(
                 @Suppress("UNCHECKED_CAST")
                 val page = search.search(query, emptyList<Any?>(), null, 8) as PagedResult<SongInfo>
                 val rows = page.items.mapIndexed { index, hit ->
-                    Song(hit, index + 1, "", (index + 1).toString(), api?.thumbnailUrl(hit), null)
+                    Song(hit, index + 1, "", (index + 1).toString(), api.thumbnailUrl(hit), null)
                 }
                 if (generation == requests.generation) {
                     k.value = lc5(true, current.b, rows, -1, if (rows.isEmpty()) "Nothing found." else "", null, lc5.Online(onlineOffered()))
@@ -86,7 +89,7 @@ class nc5(
     /** Row [row]: its title and the address of its page. */
     fun e(row: Int): iw5 {
         val song = state.e[row] as Song
-        return iw5(song.title, api?.linkFor(song.id) ?: "/items/" + song.id)
+        return iw5(song.title, api.linkFor(song.id))
     }
 
     /** Opens row [row]'s item page; the drop closes. */

@@ -3,9 +3,10 @@ package unnamed;
 /**
  * The receiver of a column's content (compose's ColumnScope): what its children may ask of the
  * column. a is the one instance the column hands its content. at1 is the same scope under the
- * name the section contents (UiContentLambda) cast it to.
+ * name the section contents (UiContentLambda) cast it to, MenuScope under the one a drop-down's
+ * and a flow row's contents (ComposeBlock) cast it to.
  */
-public final class yk0 extends at1 {
+public final class yk0 extends at1 implements MenuScope {
     public static final yk0 a = new yk0();
 
     private yk0() {
