@@ -84,7 +84,7 @@ fun Route.searchRoutes(server: ReplacementServer) {
                 buildJsonObject {
                     put("id", id); put("kind", "video"); put("title", video.title); put("artist", video.channel)
                     put("durationMs", video.durationMs); put("status", "ready"); put("sourceUrl", WATCH + video.id)
-                    body.string("mediaType")?.let { put("mediaType", it) }
+                    put("mediaType", body.string("mediaType") ?: "uncategorized")
                 }.also { server.library[id] = it }
             }
             @Suppress("UNCHECKED_CAST")
