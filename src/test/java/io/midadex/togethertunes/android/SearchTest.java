@@ -3,7 +3,6 @@ package io.midadex.togethertunes.android;
 import static io.midadex.togethertunes.android.ServerFlowTest.await;
 import static io.midadex.togethertunes.android.ServerFlowTest.find;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -61,42 +60,38 @@ public class SearchTest {
         assertNull(find(activity, "search.drop.row.0"));
     }
 
-    /** ann in the room jazz, joined from its link, with the header's search on a tablet. */
-    MainActivity inRoom(String jazz) throws Exception {
-        MainActivity activity = FrameTest.signedIn(server, "ann", "secret");
-        activity.handleIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(server.getBaseUrl() + "/rooms/" + jazz)));
-        await(activity, () -> find(activity, "middle.join")).performClick();
-        await(activity, () -> server.getRooms().get(jazz).getSockets().size() == 1 ? true : null);
-        return activity;
+    /** The online search of query, from the header's search drop on a tablet. */
+    static void searchOnline(MainActivity activity, String query) throws InterruptedException {
+        search(activity, query);
+        await(activity, () -> find(activity, "search.drop.online")).performClick();
     }
 
     @Test
     @Config(qualifiers = "w1280dp-h800dp")
-    public void theOnlineSearchFindsVideosAndOneIsAddedToTheRoomsQueue() throws Exception {
-        String jazz = server.addRoom("Jazz night", ann);
-        MainActivity activity = inRoom(jazz);
-        search(activity, "harbour");
-        await(activity, () -> find(activity, "search.drop.online")).performClick();
-        View first = await(activity, () -> find(activity, "search.drop.online.0"));
+    public void theOnlineSearchFindsVideosAndOneIsAddedToTheLibrary() throws Exception {
+        MainActivity activity = FrameTest.signedIn(server, "ann", "secret");
+        searchOnline(activity, "harbour");
+        await(activity, () -> find(activity, "search.drop.online.0"));
         assertEquals("Harbour Lights (Official Video)", FrameTest.text(activity, "search.drop.online.0.title"));
-        assertNotNull(find(activity, "search.drop.online.1"));
-        // Added to the queue: the video becomes a library item, and the item goes into the queue.
-        ServerFlowTest.click(find(activity, "search.drop.online.0.add_to_queue"));
-        await(activity, () -> server.getRooms().get(jazz).getQueue().size() == 1 ? true : null);
-        String itemId = server.getRooms().get(jazz).getQueue().get(0).getItemId();
-        assertEquals("Harbour Lights (Official Video)", server.getLibrary().get(itemId).get("title").toString().replace("\"", ""));
+        assertEquals("Harbour Lights (Live at the Pier)", FrameTest.text(activity, "search.drop.online.1.title"));
+        assertNull(find(activity, "search.drop.online.2"));
+        // Add to library asks for the link, filled in with the video's; Add makes it a library item.
+        ServerFlowTest.click(find(activity, "search.drop.online.0.add_to_library"));
+        EditText url = (EditText) await(activity, () -> find(activity, "addLink.url"));
+        assertEquals("https://www.youtube.com/watch?v=vA1b2C3d4E5", url.getText().toString());
+        ServerFlowTest.click(find(activity, "addLink.add"));
+        await(activity, () -> server.getLibrary().size() == 1 ? true : null);
+        assertEquals("Harbour Lights (Official Video)", server.getLibrary().values().iterator().next().get("title").toString().replace("\"", ""));
+        await(activity, () -> find(activity, "addLink.url") == null ? true : null);
     }
 
     @Test
     @Config(qualifiers = "w1280dp-h800dp")
     public void aLinkIsAddedToTheLibraryAndTextThatIsNoLinkIsRefused() throws Exception {
         MainActivity activity = FrameTest.signedIn(server, "ann", "secret");
-        search(activity, "river");
-        await(activity, () -> find(activity, "search.drop.online")).performClick();
-        // The online result's Add to library asks for the link, filled in with the video's.
+        searchOnline(activity, "river");
         ServerFlowTest.click(await(activity, () -> find(activity, "search.drop.online.0.add_to_library")));
         EditText url = (EditText) await(activity, () -> find(activity, "addLink.url"));
-        assertEquals("https://www.youtube.com/watch?v=vK1l2M3n4O5", url.getText().toString());
         // Nothing typed: Add can't be pressed; text that is no link: the server refuses it.
         url.setText("");
         await(activity, () -> find(activity, "addLink.add").isEnabled() ? null : true);
@@ -104,9 +99,11 @@ public class SearchTest {
         ServerFlowTest.click(await(activity, () -> find(activity, "addLink.add").isEnabled() ? find(activity, "addLink.add") : null));
         assertEquals("That isn't a link to a video.", await(activity, () -> FrameTest.text(activity, "addLink.error")));
         assertTrue(server.getLibrary().isEmpty());
-        url.setText("https://www.youtube.com/watch?v=vK1l2M3n4O5");
+        // A short link typed in names a video: it becomes a library item and the form closes.
+        url.setText("https://youtu.be/vP6q7R8s9T0");
         ServerFlowTest.click(find(activity, "addLink.add"));
         await(activity, () -> server.getLibrary().size() == 1 ? true : null);
+        assertEquals("Paper Moon Waltz", server.getLibrary().values().iterator().next().get("title").toString().replace("\"", ""));
         await(activity, () -> find(activity, "addLink.url") == null ? true : null);
     }
 
