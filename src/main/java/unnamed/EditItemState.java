@@ -1,9 +1,15 @@
 package unnamed;
 
+import java.util.List;
+
 /**
- * A value of the app's model under its decompiled short name: the fields and calls its
- * screens use.
+ * An item's edit form as the media type menu reads it (UiContentLambda kind 7): f, the media types
+ * it may be given. bl2 (Timeline) is the form.
  */
 public abstract class EditItemState {
-    public Object f;
+    public final List f;
+
+    protected EditItemState(List mediaTypes) {
+        this.f = mediaTypes;
+    }
 }

@@ -2,8 +2,10 @@ package unnamed;
 
 /**
  * A lambda of the decompiled screens, one class for several kinds: it keeps what it captured
- * (a0...) and its kind. What its kinds do is not told by their callers; run as a click,
- * handler or composable, it has no effect and no content (see the report of this part).
+ * (a0...) and its kind. Kind 12 is a media type of the item edit form's menu (UiContentLambda kind
+ * 7: the editor, the type, the menu's open state): the form takes the type and the menu closes.
+ * What its other kinds do is not told by their callers; run as a click, handler or composable,
+ * they have no effect and no content (see the report of this part).
  */
 public final class EditorActions implements wy1, yy1, ComposeLambda3, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final Object a0;
@@ -20,9 +22,15 @@ public final class EditorActions implements wy1, yy1, ComposeLambda3, kotlin.jvm
         this.kind = kind;
     }
 
-    /** As a click or action: no effect. */
+    /** As a click or action: kind 12 picks a media type; the other kinds have no effect. */
     @Override
     public Object c() {
+        if (kind == 12) {
+            String mediaType = (String) a1;
+            ((MediaItemViewModel) a0).updateRelated((ChunkProcessor) form -> Timeline.copy((Timeline) form, false, null, null,
+                null, null, null, mediaType, null, null, null, null, false, ~64));
+            ((gw3) a2).setValue(Boolean.FALSE);
+        }
         return kotlin.Unit.INSTANCE;
     }
 

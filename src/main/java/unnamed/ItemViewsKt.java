@@ -823,7 +823,7 @@ public abstract class ItemViewsKt {
             }
             // The menu items receive the open state as well as onSelect.
             Menus.dropdown(isExpanded, (ActionFunction) onDismiss, null, 0L, null, null, null, 0L, 0.0F,
-                    ComposeTheme.lambda(868876546, new MenuItemsContent(onSelect, expanded, (byte) 5), composer), composer, 48,
+                    ComposeTheme.lambda(868876546, new ComposeLambda(onSelect, expanded, (byte) 5), composer), composer, 48,
                     2044);
             composer.end(true);
         } else {

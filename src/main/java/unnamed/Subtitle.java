@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The click of one link-type item of a media item's links menu (ComposeLambda kind 5; kind 1): it
- * hands its type to submit. label is the menu's label holder, captured with it.
+ * hands its type to submit and closes the menu (label is the menu's open state, captured with it).
  */
 public final class Subtitle implements ActionFunction {
     public final ChunkProcessor submit;
@@ -20,6 +20,7 @@ public final class Subtitle implements ActionFunction {
     @Override
     public Object invoke() {
         submit.invoke(type);
+        ((gw3) label).setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }
 }

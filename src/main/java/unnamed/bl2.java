@@ -11,12 +11,11 @@ import java.util.Map;
  * k the errors by field, l the save error, m whether it is being saved (every field is then
  * disabled).
  */
-public class bl2 {
+public class bl2 extends EditItemState {
     public final String b;
     public final List c;
     public final String d;
     public final c71 e;
-    public final List f;
     public final String g;
     public final String h;
     public final String i;
@@ -27,11 +26,11 @@ public class bl2 {
 
     public bl2(String title, List artists, String album, c71 tags, List mediaTypes, String mediaType, String showName,
             String season, String episode, Map errors, String saveError, boolean saving) {
+        super(mediaTypes);
         this.b = title;
         this.c = artists;
         this.d = album;
         this.e = tags;
-        this.f = mediaTypes;
         this.g = mediaType;
         this.h = showName;
         this.i = season;

@@ -5,7 +5,9 @@ package unnamed;
  * (a0...) and its kind. Kind 9 is a track list's column headings (a0 the list's state, a1 its
  * actions, a2 its columns: ComposeUtilsKt.ColumnHeadings). Kind 16 is the wide account menu's
  * content (ComposeUtilsKt.AccountMenu): the state's account menu entries (a0 the state, a1 the
- * frame's view model, a2 whether the menu is open), as UiContentLambda's kind 16 lists them. The
+ * frame's view model, a2 whether the menu is open), as UiContentLambda's kind 16 lists them. Kind 7
+ * is the item edit form's media type menu (a0 the form, a1 the editor, a2 whether the menu is
+ * open), UiContentLambda's kind 7. The
  * other kinds' screens are those of the app's obfuscated layer, which the activity does not show:
  * they have no effect and no content.
  */
@@ -48,6 +50,9 @@ public final class ga implements wy1, yy1, ComposeLambda3, kotlin.jvm.functions.
         if (kind == 9) {
             ComposeUtilsKt.ColumnHeadings((vz2) a0, (rz2) a1, (kv6) a2, (h02) composer, 0);
             return kotlin.Unit.INSTANCE;
+        }
+        if (kind == 7) {
+            return new UiContentLambda(a0, a1, (gw3) a2, (byte) 7).g(scope, composer, changed);
         }
         if (kind == 16) {
             return new UiContentLambda(((PlayerState) a0).accountActions, a1, (gw3) a2, (byte) 16).g(scope, composer, changed);

@@ -11,6 +11,7 @@ import static org.junit.Assert.assertNotNull;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 
 import io.midadex.togethertunes.server.ReplacementServer;
 
@@ -18,6 +19,8 @@ import java.security.Security;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+
+import kotlinx.serialization.json.JsonObject;
 
 import org.junit.After;
 import org.junit.Test;
@@ -110,5 +113,45 @@ public class LibraryTest {
         assertEquals("3:20", FrameTest.text(activity, "item.field.Length"));
         assertNotNull(MainActivityTest.withText(find(activity, "item.links.0"), "Zebra (video)"));
         assertNotNull(MainActivityTest.withText(find(activity, "item.links.1"), "Fan page"));
+    }
+
+    static void type(Activity activity, String tag, String text) throws Exception {
+        ((EditText) await(activity, () -> find(activity, tag))).setText(text);
+    }
+
+    @Test
+    @Config(qualifiers = "w1280dp-h800dp")
+    public void anItemIsEditedSavedAndShownAgainAndAnEmptyTitleRefused() throws Exception {
+        String zebra = addMediaItem(server, "Zebra", "Bob", null, 200000, "music_video", null, null, null);
+        Activity activity = itemPage(server, zebra);
+        type(activity, "item.edit.title", "Zebra 2");
+        click(find(activity, "item.edit.addArtist"));
+        type(activity, "item.edit.artist.1", "Cat");
+        click(find(activity, "item.edit.mediaType"));
+        click(await(activity, () -> find(activity, "item.edit.mediaType.movie")));
+        click(find(activity, "item.edit.links.type"));
+        click(await(activity, () -> find(activity, "item.edit.links.type.external")));
+        type(activity, "item.edit.links.url", "https://example.com/zebra");
+        type(activity, "item.edit.links.label", "Fan page");
+        click(find(activity, "item.edit.links.add"));
+        click(find(activity, "item.edit.save"));
+
+        await(activity, () -> "Saved.".equals(FrameTest.text(activity, "item.notice")) ? true : null);
+        JsonObject saved = server.getLibrary().get(zebra);
+        assertEquals("Zebra 2", ReplacementServer.Companion.string(saved, "title"));
+        assertEquals("[\"Bob\",\"Cat\"]", saved.get("artists").toString());
+        assertEquals("movie", ReplacementServer.Companion.string(saved, "mediaType"));
+        assertEquals("[{\"type\":\"external\",\"url\":\"https://example.com/zebra\",\"label\":\"Fan page\"}]",
+            server.getItemLinks().get(zebra).toString());
+        assertEquals("Zebra 2", FrameTest.text(activity, "item.title"));
+        assertEquals("Bob, Cat", FrameTest.text(activity, "item.artist"));
+        assertNotNull(MainActivityTest.withText(find(activity, "item.links.0"), "Fan page"));
+
+        // The server refuses an empty title; the form says so and nothing changes.
+        type(activity, "item.edit.title", "");
+        click(find(activity, "item.edit.save"));
+        await(activity, () -> find(activity, "item.edit.error"));
+        assertEquals("An item needs a title", FrameTest.text(activity, "item.edit.error"));
+        assertEquals("Zebra 2", ReplacementServer.Companion.string(server.getLibrary().get(zebra), "title"));
     }
 }
