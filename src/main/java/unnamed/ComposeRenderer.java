@@ -179,9 +179,8 @@ public final class ComposeRenderer implements BinaryFunction {
                         }
                         composer.end(false);
                         // The edit fields (ItemEditor.editFields of the form, tools, item and
-                        // actions) are MediaUtils.renderEditFields, which reads them under their
-                        // short names (bl2, wn2, im2), classes apart from these here; nothing makes
-                        // this kind while ll2 kind 0 draws the card that way.
+                        // actions) are MediaUtils.renderEditFields.
+                        MediaUtils.renderEditFields(timeline, tools, it, (yy1) actions, (h02) composer, 0);
                         // Closes the expanded-branch group opened above.
                         composer.end(false);
                     } else {

@@ -4,7 +4,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * A composable of several values, by kind: 0 the item's edit card (its edit fields); 7 the
+ * A composable of several values, by kind: 0 the item's edit card (ComposeRenderer kind 0: its
+ * header, and open, the lookup, the artwork and the edit fields); 7 the
  * settings dialog's confirm button, which the code doesn't describe (nothing drawn); 2 and 6 run
  * AdminProvidersScreens.DefaultCard and SettingsScreens.colourSliderList again with the changed
  * flags they had.
@@ -37,12 +38,7 @@ public final class ll2 implements Function2<Object, Object, Object>, Function3<O
         h02 composer = (h02) composerArg;
         switch (kind) {
             case 0: {
-                int flags = (Integer) changedArg;
-                if (composer.S(flags & 1, (flags & 3) != 2)) {
-                    MediaUtils.renderEditFields((bl2) b, (wn2) c, (im2) a, (yy1) d, composer, 0);
-                } else {
-                    composer.V();
-                }
+                new ComposeRenderer(a, b, c, d, e, (byte) 0).invoke(composer, changedArg);
                 break;
             }
             case 7: {

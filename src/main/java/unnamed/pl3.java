@@ -64,10 +64,21 @@ public final class pl3 {
      * given by their callers: as qh5.A, the frame's node (its modifier, tagged "frame.middle" or
      * "frame.search") stands empty.
      */
-    /** An item's page in the middle pane (MediaUtils.renderScreen). */
+    /**
+     * An item's page in the middle pane (MediaUtils.renderScreen), under what the item screen's
+     * views share (ItemViewsKt.ItemScreenContent): here no artwork picker, and a video surface that
+     * draws nothing (the player engine is a stand-in that shows no picture).
+     */
     public static void n(im2 detail, yy1 navigate, pz1 artwork, wr3 modifier, h02 composer, int changed) {
-        MediaUtils.renderScreen(detail, navigate, artwork, modifier, composer, changed);
+        ItemViewsKt.ItemScreenContent(ITEM_SCREEN, PlayerPanelKt.composableLambda(-1049232417,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
+                    MediaUtils.renderScreen(detail, navigate, artwork, modifier, (h02) c, 0);
+                    return kotlin.Unit.INSTANCE;
+                }, composer), composer, 0);
     }
+
+    private static final ItemScreenState ITEM_SCREEN = new ItemScreenState(null, (modifier, composer, changed) -> {
+    });
 
     /**
      * The search box (tagged tag): shows query, the search on screen, and opens the search for

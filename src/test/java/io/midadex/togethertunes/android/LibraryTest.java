@@ -154,4 +154,12 @@ public class LibraryTest {
         assertEquals("An item needs a title", FrameTest.text(activity, "item.edit.error"));
         assertEquals("Zebra 2", ReplacementServer.Companion.string(server.getLibrary().get(zebra), "title"));
     }
+
+    @Test
+    @Config(qualifiers = "w1280dp-h800dp")
+    public void scratchTools() throws Exception {
+        String zebra = addMediaItem(server, "Zebra", "Bob", null, 200000, "music_video", null, null, null);
+        Activity activity = itemPage(server, zebra);
+        try { await(activity, () -> find(activity, "never")); } catch (AssertionError e) { System.out.println(e.getMessage()); }
+    }
 }
