@@ -41,7 +41,7 @@ object AppScaffold {
                 viewModel as sv6
                 th.d(un2.a.a(images), { c: Any?, _: Any? ->
                     ComposeUtilsKt.ThemedApp(viewModel.frameState(), onBack, navState.getCurrentEntry(), viewModel, video,
-                        ComposeEmpty.INSTANCE, artwork, null, null, null, c as h02, 0)
+                        ComposeEmpty.INSTANCE, artwork, frame.libraryScreens, frame.libraryScreens, null, c as h02, 0)
                 }, composer as h02, 0)
                 // The uploads' questions (media type, show episodes) show over the frame.
                 UploadScreensKt.renderDialogs(frame.uploads, composer, 0)

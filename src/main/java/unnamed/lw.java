@@ -40,36 +40,77 @@ public final class lw {
     }
 
     /*
-     * Whole composables of the track list screens under this short name (track rows, selection
-     * bars, the player bar). Their callers are the ComposeUtilsKt.TrackList* composables, shown
-     * only for a track list model (a03, vz2), and nothing makes one: they need no body.
+     * Whole composables of the track list screens under this short name (the row's menu button and
+     * check box, the selection's bar and the open row menu, the list's play bar), which the
+     * ComposeUtilsKt.TrackList* composables lay out.
      */
-    private static UnsupportedOperationException unknown(String name) {
-        return new UnsupportedOperationException("lw." + name + ": nothing makes a track list model");
-    }
 
-    /** A track row with its menu button (onMenu). */
+    /** A track row's menu button ("\u22ee"): onMenu opens the row's menu (lw.f shows it). */
     public static void i(h03 track, wy1 onMenu, h02 composer, int changed) {
-        throw unknown("i");
+        composer.b0(onMenu == null ? 0x6c0001 : 0x6c0002);
+        if (onMenu != null) {
+            kj0.j("\u22ee", null, null, onMenu, composer, 0, 2);
+        }
+        composer.r(false);
     }
 
-    /** A track row with a check box (checked, onToggle). */
+    /** A track row's check box while rows are picked: checked shows it picked, onToggle flips it. */
     public static void e(h03 track, boolean checked, wy1 onToggle, h02 composer, int changed) {
-        throw unknown("e");
+        kj0.j(checked ? "\u2611" : "\u2610", null, null, onToggle, composer, 0, 2);
     }
 
-    /** A bar for the selection (one of the two the list shows). */
+    /** The bar of the rows picked: how many are, while any is. */
     public static void k(kw5 selection, ww5 player, h02 composer, int changed) {
-        throw unknown("k");
+        int count = selection.a.size();
+        composer.b0(count == 0 ? 0x6c0011 : 0x6c0012);
+        if (count > 0) {
+            ComposeUtilsKt.text(count == 1 ? "1 selected" : count + " selected", null, composer, 0, 0);
+        }
+        composer.r(false);
     }
 
-    /** The other bar for the selection. */
+    /**
+     * The menu of the row whose menu is open (selection.e): the song's options, each run by the
+     * list's model (PlaybackViewModel2.onMenuAction); Open opens the item's page through the frame's
+     * view model (uc6.a). The two list actions are not offered: what they load is not told.
+     */
     public static void f(kw5 selection, ww5 player, h02 composer, int changed) {
-        throw unknown("f");
+        Song song = selection.e instanceof Song ? (Song) selection.e : null;
+        composer.b0(song == null ? 0x6c0021 : 0x6c0022);
+        if (song != null) {
+            PlaybackViewModel2 model = (PlaybackViewModel2) player;
+            HeaderViewModel frame = (HeaderViewModel) composer.k(uc6.a);
+            LayoutNode.emit(composer, ComposeEmpty.INSTANCE, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
+                ComposeUtilsKt.text(song.title, null, (Composer) c, 0, 0);
+                for (SongOption option : SongOption.values()) {
+                    if (option == SongOption.LIST_ACTION_1 || option == SongOption.LIST_ACTION_2) {
+                        continue;
+                    }
+                    kj0.j(option.label, null, null, CloseUtils.click((ActionFunction) () -> {
+                        model.onMenuAction(new OptionAction(option), false, item -> {
+                            frame.navigate(new ItemCallback(item.id));
+                            return kotlin.Unit.INSTANCE;
+                        });
+                        return kotlin.Unit.INSTANCE;
+                    }), (Composer) c, 0, 2);
+                }
+                kj0.j("Close", null, null, CloseUtils.click((ActionFunction) () -> {
+                    model.dismissMenu();
+                    return kotlin.Unit.INSTANCE;
+                }), (Composer) c, 0, 2);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+        composer.r(false);
     }
 
-    /** The list's player bar: play and share, compact or not. */
+    /** The list's play bar: Play (onPlay) plays what is picked, Share (onShare, when offered) shares the list. */
     public static void g(vz2 listState, kw5 selection, ww5 player, boolean compact, wy1 onPlay, wy1 onShare, h02 composer, int changed) {
-        throw unknown("g");
+        kj0.j("Play", null, null, onPlay, composer, 0, 2);
+        composer.b0(onShare == null ? 0x6c0031 : 0x6c0032);
+        if (onShare != null) {
+            kj0.j("Share", null, null, onShare, composer, 0, 2);
+        }
+        composer.r(false);
     }
 }
