@@ -385,6 +385,9 @@ class RoomPlaybackController(
         // The sidebar's playlists: the user's own, the one on screen marked; a new one can be made
         // while online.
         val playlistsModel = libraryModel
+        // The wide sidebar reads the playlists' model from the frame's state, as the narrow one
+        // reads it from this controller.
+        viewModel.state.librarySource = playlistsModel
         val onScreen = backStack.state.value.let { (it as NavState).getCurrentEntry() }
         val playlistRows = ArrayList<Any?>(playlistsModel?.items.orEmpty().filter { it.kind == null }
             .map { SidebarPlaylist(it.id, it.name, onScreen == PlaylistSource(it.id, null), false) })

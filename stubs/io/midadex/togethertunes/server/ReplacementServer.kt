@@ -245,7 +245,7 @@ class ReplacementServer(private val requestedPort: Int = 0) : AutoCloseable {
             call.user() ?: return@get
             val playlist = synchronized(this@ReplacementServer) { playlists[call.parameters["id"]] }
                 ?: return@get call.error(HttpStatusCode.NotFound, "not_found", "No such playlist")
-            call.json(playlistJson(playlist))
+            call.json(sharedPlaylistJson(playlist))
         }
         delete("/api/playlists/{id}") {
             val user = call.user() ?: return@delete

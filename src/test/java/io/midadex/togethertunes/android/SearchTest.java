@@ -14,6 +14,8 @@ import android.widget.EditText;
 import io.midadex.togethertunes.server.ReplacementServer;
 
 import java.security.Security;
+import java.util.Arrays;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Test;
@@ -21,10 +23,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import unnamed.NavState;
-import unnamed.PlaylistSource;
-import unnamed.RoomPlaybackController;
-import unnamed.RoomScreen;
 
 /**
  * Search, the online video search, links and playlists, from MainActivity with ann signed in on
@@ -108,23 +106,26 @@ public class SearchTest {
     }
 
     @Test
-    @Config(qualifiers = "w411dp-h891dp")
-    public void aPlaylistIsCreatedFromTheSidebarAndOpened() throws Exception {
+    @Config(qualifiers = "w1280dp-h800dp")
+    public void aPlaylistIsCreatedFromTheSidebarAndOpenedThere() throws Exception {
+        String slow = server.addItem("Slow River", "Delta Lanterns", 187000);
+        String harbour = server.addItem("Harbour Lights", "Northern Piers", 214000);
         MainActivity activity = FrameTest.signedIn(server, "ann", "secret");
-        // The library tab's root, under its first list: the library's places and the playlists.
-        await(activity, () -> find(activity, "narrow.back")).performClick();
-        await(activity, () -> find(activity, "sidebar.newPlaylist")).performClick();
         // The sidebar asks for the name; Create makes the playlist, which the sidebar then lists.
-        View question = await(activity, () -> MainActivityTest.withText(find(activity, "narrow.screen"), "Create"));
+        await(activity, () -> find(activity, "sidebar.newPlaylist")).performClick();
+        View question = await(activity, () -> MainActivityTest.withText(find(activity, "frame.sidebar"), "Create"));
         ServerFlowTest.field((View) question.getParent().getParent()).setText("Road trip");
         ServerFlowTest.click(question);
         String id = await(activity, () -> server.getPlaylists().values().stream().filter(p -> "Road trip".equals(p.get("name")))
                 .map(p -> (String) p.get("id")).findFirst().orElse(null));
-        // Its row opens it: the playlist's page is on screen.
+        // Its row opens it: the playlist's page lists its entries in the playlist's order.
+        @SuppressWarnings("unchecked")
+        List<String> entries = (List<String>) server.getPlaylists().get(id).get("entries");
+        entries.add(slow);
+        entries.add(harbour);
         await(activity, () -> find(activity, "sidebar.playlist." + id)).performClick();
-        RoomPlaybackController frame = ((RoomScreen) activity.viewModel.sessionState.getValue()).roomPlayback;
-        await(activity, () -> new PlaylistSource(id, null).equals(((NavState) frame.backStack.state.getValue()).getCurrentEntry()) ? true : null);
-        assertEquals("Playlist", FrameTest.text(activity, "narrow.largeTitle"));
+        await(activity, () -> LibraryTest.rows(activity).equals(Arrays.asList(slow, harbour)) ? true : null);
+        assertEquals("Road trip", FrameTest.text(activity, "middle.title"));
     }
 
     @Test
