@@ -14,6 +14,11 @@ public final class ComposeSection {
         node.needsResolve = true;
     }
 
+    /** A new vector with vector's values (CoroutineContexts.copyOf, under the name VectorAnimation calls). */
+    public static AnimVector copy(AnimVector vector) {
+        return CoroutineContexts.copyOf(vector);
+    }
+
     /** modifier making its node selectable (selected or not): clicking it runs onClick. */
     public static wr3 K(ComposeModifier modifier, boolean selected, Object role, Object onClick) {
         return new CombinedModifier(modifier, new NodeProperty(NodeProperty.CLICK, onClick, true));

@@ -23,6 +23,17 @@ public interface RendererState extends ot, lt {
         }
     };
 
+    /** The state a drag's sample is reported with when it has none (ResultHandler kind 0). */
+    Object Empty = new Object() {
+        @Override
+        public String toString() {
+            return "Empty";
+        }
+    };
+
+    /** How a dragged selection handle snaps (SelectionDragHandler.onDrag). */
+    Adjustment defaultAdjustment = Adjustment.CHARACTER;
+
     RendererState CENTER = new RendererState() {
         @Override
         public String toString() {
