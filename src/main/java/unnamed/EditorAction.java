@@ -2,9 +2,8 @@ package unnamed;
 
 /**
  * A button of the item editor bound to the editor (a reference to its function), chosen by kind:
- * 18 adds the link being typed (commitDraftLink). The player's play button (17) and the lookup's
- * run (19), apply (20) and cancel (21) are not given by their callers: the editor has no function
- * they name.
+ * 18 adds the link being typed (commitDraftLink); the player's play button (17) and the lookup's
+ * run (19), apply (20) and cancel (21) are the first commit's ReferenceAction of those kinds.
  */
 public final class EditorAction extends CallableBase implements ActionFunction {
     public final byte kind;
@@ -35,6 +34,6 @@ public final class EditorAction extends CallableBase implements ActionFunction {
             ((PlaylistItemEditor) receiver).commitDraftLink();
             return kotlin.Unit.INSTANCE;
         }
-        throw new IllegalStateException("EditorAction kind " + kind + " is not given by its callers");
+        return new ReferenceAction(receiver, kind).invoke();
     }
 }

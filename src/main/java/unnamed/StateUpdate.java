@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * A change of the item editor's state that MediaItemViewModel.updateState applies (kind 7 is its
- * refresh). Nothing calls MediaItemViewModel.refresh, the one place that makes kind 7, so it needs
- * no body.
+ * refresh, after a lookup was applied to the item: the page keeps its state, and the library's
+ * lists load again so they show the item as it is now).
  */
 public final class StateUpdate implements ChunkProcessor {
     public final MediaItemViewModel model;
@@ -16,6 +16,7 @@ public final class StateUpdate implements ChunkProcessor {
 
     @Override
     public Object invoke(Object state) {
-        throw new UnsupportedOperationException("StateUpdate kind " + kind + ": nothing calls MediaItemViewModel.refresh");
+        model.refreshList();
+        return state;
     }
 }

@@ -23,6 +23,12 @@ public enum TagField {
     ISRC,
     BARCODE;
 
+    /** The field's name as the item's tags call it (a lookup row's tag: "title", "albumArtist"). */
+    public String id() {
+        String[] words = name().toLowerCase(java.util.Locale.ROOT).split("_");
+        return words.length == 1 ? words[0] : words[0] + Character.toUpperCase(words[1].charAt(0)) + words[1].substring(1);
+    }
+
     /** Every field, in declaration order. */
     public static final List<TagField> entries = Collections.unmodifiableList(Arrays.asList(values()));
 }

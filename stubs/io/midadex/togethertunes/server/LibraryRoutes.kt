@@ -6,8 +6,10 @@
  * media type; /api/library/shows groups the shows' episodes by show and season (?name: one show);
  * GET /api/items/{id} answers one item with what its user may do with it (you) and its links (the
  * linked items or addresses); PATCH saves its fields (an empty title is refused: invalid_title),
- * PUT /api/items/{id}/links its links. Items are kept in the server's library map as the JSON the
- * client reads, their links in its itemLinks map.
+ * PUT /api/items/{id}/links its links; POST /api/items/{id}/lookup looks its title and artist up
+ * among the recordings the server knows (lookupRecords) and answers their tags with a token that
+ * lets a PATCH apply them. Items are kept in the server's library map as the JSON the client reads,
+ * their links in its itemLinks map.
  */
 package io.midadex.togethertunes.server
 
@@ -17,6 +19,7 @@ import io.ktor.server.application.ApplicationCall
 import io.ktor.server.routing.Route
 import io.ktor.server.routing.get
 import io.ktor.server.routing.patch
+import io.ktor.server.routing.post
 import io.ktor.server.routing.put
 import io.ktor.server.request.receiveText
 import kotlinx.serialization.json.Json
@@ -59,6 +62,9 @@ fun ReplacementServer.addMediaItem(title: String, artist: String?, album: String
     }
     id
 }
+
+/** Adds a recording that lookups find by its title and artist (its tags as an item's JSON names them). */
+fun ReplacementServer.addLookupRecord(tags: JsonObject) = synchronized(this) { lookupRecords.add(tags) }
 
 /** Links item to another library item (type music_video or lyric_video) or, with url, to an address. */
 fun ReplacementServer.linkItem(itemId: String, type: String, targetId: String?, url: String? = null, label: String? = null) =
@@ -151,14 +157,19 @@ fun Route.libraryRoutes(server: ReplacementServer) {
         if (fields.string("title")?.trim()?.isEmpty() == true) {
             return@patch call.error(HttpStatusCode.BadRequest, "invalid_title", "An item needs a title")
         }
+        val token = fields.string("lookupToken")
+        if (token != null && synchronized(server) { server.lookupTokens[token] } != call.parameters["id"]) {
+            return@patch call.error(HttpStatusCode.BadRequest, "invalid_lookup_token", "Look the item up again")
+        }
         val saved = synchronized(server) {
             val item = server.library[call.parameters["id"]] ?: return@synchronized null
+            val fields = JsonObject(fields - "lookupToken")
             // The artists' first is the item's artist; a new media type keeps the item's kind.
             val artists = fields["artists"] as? JsonArray
             val artist = artists?.let { JsonPrimitive(it.mapNotNull { (it as? JsonPrimitive)?.content }.joinToString(", ")) }
             JsonObject(item + fields + (artist?.let { mapOf("artist" to it) } ?: emptyMap())).also { server.library[it.string("id")!!] = it }
         } ?: return@patch call.error(HttpStatusCode.NotFound, "not_found", "No such item")
-        call.json(buildJsonObject { put("item", server.itemJson(saved)) })
+        call.json(server.itemJson(saved))
     }
     put("/api/items/{id}/links") {
         call.member(server) ?: return@put
@@ -177,5 +188,26 @@ fun Route.libraryRoutes(server: ReplacementServer) {
             }
         } ?: return@put call.error(HttpStatusCode.NotFound, "not_found", "No such item")
         call.json(buildJsonObject { put("item", server.itemJson(item)) })
+    }
+    post("/api/items/{id}/lookup") {
+        call.member(server) ?: return@post
+        val id = call.parameters["id"]!!
+        val answer = synchronized(server) {
+            val item = server.library[id] ?: return@synchronized null
+            val record = server.lookupRecords.firstOrNull {
+                it.string("title").equals(item.string("title"), true) &&
+                    (item.string("artist") == null || it.string("artist").equals(item.string("artist"), true))
+            }
+            buildJsonObject {
+                if (record == null) {
+                    put("result", "not_found")
+                } else {
+                    val token = server.newId("lookup")
+                    server.lookupTokens[token] = id
+                    put("result", "matched"); put("details", record); put("lookupToken", token); put("namesOnly", true)
+                }
+            }
+        } ?: return@post call.error(HttpStatusCode.NotFound, "not_found", "No such item")
+        call.json(answer)
     }
 }

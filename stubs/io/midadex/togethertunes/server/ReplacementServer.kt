@@ -77,6 +77,9 @@ class ReplacementServer(private val requestedPort: Int = 0) : AutoCloseable {
     val library = LinkedHashMap<String, JsonObject>()
     /** Each item's links (LibraryRoutes), as they were saved: type, and itemId or url and label. */
     val itemLinks = HashMap<String, List<JsonObject>>()
+    /** The recordings an item's lookup knows (LibraryRoutes: their tags), and the lookups' tokens by item. */
+    val lookupRecords = ArrayList<JsonObject>()
+    val lookupTokens = HashMap<String, String>()
     val playlists = LinkedHashMap<String, MutableMap<String, Any>>()
     /** The account settings' sessions, devices, invites and identities (SettingsRoutes). */
     val settings = SettingsData()

@@ -3,6 +3,7 @@ package io.midadex.togethertunes.android;
 import static io.midadex.togethertunes.android.ServerFlowTest.await;
 import static io.midadex.togethertunes.android.ServerFlowTest.click;
 import static io.midadex.togethertunes.android.ServerFlowTest.find;
+import static io.midadex.togethertunes.server.LibraryRoutesKt.addLookupRecord;
 import static io.midadex.togethertunes.server.LibraryRoutesKt.addMediaItem;
 import static io.midadex.togethertunes.server.LibraryRoutesKt.linkItem;
 import static org.junit.Assert.assertEquals;
@@ -20,6 +21,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonObject;
 
 import org.junit.After;
@@ -157,9 +159,20 @@ public class LibraryTest {
 
     @Test
     @Config(qualifiers = "w1280dp-h800dp")
-    public void scratchTools() throws Exception {
-        String zebra = addMediaItem(server, "Zebra", "Bob", null, 200000, "music_video", null, null, null);
+    public void anItemsDetailsAreLookedUpAndTheCheckedOnesApplied() throws Exception {
+        String zebra = addMediaItem(server, "Zebra", "Bob", null, 200000, "audio", null, null, null);
+        addLookupRecord(server, (JsonObject) Json.Default.parseToJsonElement(
+            "{\"title\":\"Zebra\",\"artist\":\"Bob\",\"album\":\"Stripes\",\"date\":\"2001\"}"));
         Activity activity = itemPage(server, zebra);
-        try { await(activity, () -> find(activity, "never")); } catch (AssertionError e) { System.out.println(e.getMessage()); }
+        click(find(activity, "item.lookup.run"));
+
+        // The fields found beside the item's; the differing ones are checked: the date is left out.
+        click(await(activity, () -> find(activity, "item.lookup.check.date")));
+        assertNotNull(find(activity, "item.lookup.row.album"));
+        click(find(activity, "item.lookup.apply"));
+        await(activity, () -> "Applied.".equals(FrameTest.text(activity, "item.notice")) ? true : null);
+        assertEquals("Stripes", ReplacementServer.Companion.string(server.getLibrary().get(zebra), "album"));
+        assertEquals(null, ReplacementServer.Companion.string(server.getLibrary().get(zebra), "date"));
+        assertEquals("Stripes", FrameTest.text(activity, "item.field.Album"));
     }
 }
