@@ -3595,16 +3595,6 @@ public abstract class MediaUtils {
     }
 
     /**
-     * The room manager's tabs and the open tab's section, for the manager's current state. What
-     * onNavigate and the two flags change on the page is not told by its one caller (which passes
-     * false for both), so they change nothing here.
-     */
-    public static void manageTabs(RoomManager manager, ChunkProcessor onNavigate, boolean flag1, boolean flag2, Composer composer, int changed) {
-        ManageRoomState state = (ManageRoomState) c43.n(manager.mutableState, composer).getValue();
-        AdminProvidersScreen.ManageTabs(state, manager, composer, 0);
-    }
-
-    /**
      * Draws layoutResult's text filled with brush at alpha (compose's MultiParagraph.paint with a
      * brush). The stand-in renderer draws no text on a canvas: the plain views show it.
      */
@@ -3633,6 +3623,9 @@ public abstract class MediaUtils {
 
     /** The "Delete account" label of the delete dialog's confirm button. */
     public static final cn0 deleteLabel = new cn0(-1401622136, false, new MenuActionHandler((byte) 4));
+
+    /** The "Default" label of a colour field's default button (ThemeSettingsContent). */
+    public static final cn0 DEFAULT_TRANSITION = new cn0(-1401622137, false, new MenuActionHandler((byte) 3));
 
     /** The processing card's times (LambdaDispatcher kind 1), one line, tagged tag; nothing when there are none. */
     public static void timesRow(java.util.List times, String tag, Composer composer, int changed) {
