@@ -221,7 +221,8 @@ public final class LayoutNode implements tu2 {
         };
         try {
             ((kotlin.jvm.functions.Function1<Object, ?>) semantics.properties).invoke(receiver);
-        } catch (ClassCastException e) {
+        } catch (ClassCastException | IllegalStateException e) {
+            // A block that needs more of its receiver, or whose body is not known, gives no click.
             return null;
         }
         return found[0];
