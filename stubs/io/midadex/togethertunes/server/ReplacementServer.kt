@@ -86,6 +86,8 @@ class ReplacementServer(private val requestedPort: Int = 0) : AutoCloseable {
     val lookupRecords = ArrayList<JsonObject>()
     val lookupTokens = HashMap<String, String>()
     val playlists = LinkedHashMap<String, MutableMap<String, Any>>()
+    /** Media files' bytes by "item/v/version/file" (OfflineRoutes). */
+    val media = java.util.concurrent.ConcurrentHashMap<String, ByteArray>()
     /** The account settings' sessions, devices, invites and identities (SettingsRoutes). */
     val settings = SettingsData()
     private val random = SecureRandom()
@@ -160,6 +162,7 @@ class ReplacementServer(private val requestedPort: Int = 0) : AutoCloseable {
         libraryRoutes(this@ReplacementServer)
         settingsRoutes(this@ReplacementServer)
         manageRoutes(this@ReplacementServer)
+        offlineRoutes(this@ReplacementServer)
         get("/api/server-info") {
             call.json(buildJsonObject {
                 put("name", "TogetherTunes"); put("apiVersion", 1); put("version", VERSION)
