@@ -1,9 +1,8 @@
 package unnamed;
 
 /**
- * A launched block of the item editor (kind 3: the lookup FunctionReferenceAdapter starts as the
- * link query is typed, on editor and query). It is launched only by FunctionReferenceAdapter kind
- * 22, which nothing makes: it needs no body.
+ * A launched block of the item editor (kind 3: the search FunctionReferenceAdapter kind 22 starts
+ * as the link query is typed, on editor and query: LinkSearch).
  */
 public final class EditorTask implements mz1 {
     public final PlaylistItemEditor editor;
@@ -17,7 +16,7 @@ public final class EditorTask implements mz1 {
     }
 
     @Override
-    public Object k(Object scope, Object continuation) {
-        throw new UnsupportedOperationException("EditorTask kind " + kind + " is launched by nothing");
+    public Object k(Object scope, Object second) {
+        return LinkSearch.run(editor, query, (kotlin.coroutines.Continuation<Object>) second);
     }
 }

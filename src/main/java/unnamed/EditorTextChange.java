@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * The item editor's text setters as function references (kind 21 setLinkUrl, 22 setLinkQuery): the
- * text field hands each new text to the editor.
+ * text field hands each new text to the editor through the first commit's FunctionReferenceAdapter
+ * of the same kind (the query's also starts the link search).
  */
 public final class EditorTextChange extends CallableBase implements ChunkProcessor {
     public final byte kind;
@@ -15,12 +16,6 @@ public final class EditorTextChange extends CallableBase implements ChunkProcess
 
     @Override
     public Object invoke(Object text) {
-        PlaylistItemEditor editor = (PlaylistItemEditor) receiver;
-        if (kind == 21) {
-            editor.setLinkUrl((String) text);
-        } else {
-            editor.setLinkQuery((String) text);
-        }
-        return kotlin.Unit.INSTANCE;
+        return new FunctionReferenceAdapter(receiver, kind).b(text);
     }
 }

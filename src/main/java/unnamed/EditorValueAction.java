@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Actions of the item editor over a captured value, chosen by kind: 19 links the chosen search
- * result (first the editor, second the LinkCandidate) as a library item. The end of a seek drag
+ * result (first the editor, second the LinkCandidate), a library item, as the link type the
+ * editor's type menu shows. The end of a seek drag
  * (20: the drag state and the editor) is not given by its caller: the editor has no seek.
  */
 public final class EditorValueAction implements ActionFunction {
@@ -20,7 +21,9 @@ public final class EditorValueAction implements ActionFunction {
     public Object invoke() {
         if (kind == 19) {
             LinkCandidate candidate = (LinkCandidate) second;
-            ((PlaylistItemEditor) first).addLink(new LinkDraft("item", candidate.item, null, null));
+            PlaylistItemEditor editor = (PlaylistItemEditor) first;
+            LinkEditorState draft = ((ItemToolsState) editor.stateFlow.getValue()).linkEditor;
+            editor.addLink(new LinkDraft(draft != null ? draft.type : "item", candidate.item, null, null));
             return kotlin.Unit.INSTANCE;
         }
         throw new IllegalStateException("EditorValueAction kind " + kind + " is not given by its caller");

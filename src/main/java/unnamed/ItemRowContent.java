@@ -4,8 +4,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The label of an item screen button for a row value, chosen by kind: 19 a link's open button
- * (its title), 20 a lookup album, 21 a link search result (row scope, composer, changed). The text
- * of 20 and 21 is not given by the callers.
+ * (its title), 20 a lookup album, 21 a link search result, the library item found (its title; row
+ * scope, composer, changed). The text of 20 is not given by the callers.
  */
 public final class ItemRowContent implements Function3<Object, Object, Object, Object> {
     public final Object row;
@@ -21,6 +21,11 @@ public final class ItemRowContent implements Function3<Object, Object, Object, O
         // Kind 19: a link's open button shows its title (the row, a LinkDraftItem).
         if (kind == 19) {
             ComposeUtilsKt.text(((LinkDraftItem) row).title, null, (Composer) composer, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }
+        // Kind 21: a link search result shows the library item's title (the row, a LinkCandidate).
+        if (kind == 21) {
+            ComposeUtilsKt.text(((LinkCandidate) row).item.title, null, (Composer) composer, 0, 0);
             return kotlin.Unit.INSTANCE;
         }
         throw new IllegalStateException("ItemRowContent kind " + kind + " is not given by its callers");

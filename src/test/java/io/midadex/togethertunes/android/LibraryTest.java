@@ -125,17 +125,16 @@ public class LibraryTest {
     @Config(qualifiers = "w1280dp-h800dp")
     public void anItemIsEditedSavedAndShownAgainAndAnEmptyTitleRefused() throws Exception {
         String zebra = addMediaItem(server, "Zebra", "Bob", null, 200000, "music_video", null, null, null);
+        String live = addMediaItem(server, "Zebra live", "Bob", null, 200000, "music_video", null, null, null);
         Activity activity = itemPage(server, zebra);
         type(activity, "item.edit.title", "Zebra 2");
         click(find(activity, "item.edit.addArtist"));
         type(activity, "item.edit.artist.1", "Cat");
         click(find(activity, "item.edit.mediaType"));
         click(await(activity, () -> find(activity, "item.edit.mediaType.movie")));
-        click(find(activity, "item.edit.links.type"));
-        click(await(activity, () -> find(activity, "item.edit.links.type.external")));
-        type(activity, "item.edit.links.url", "https://example.com/zebra");
-        type(activity, "item.edit.links.label", "Fan page");
-        click(find(activity, "item.edit.links.add"));
+        // A linked video, found in the library by its title.
+        type(activity, "item.edit.links.search", "live");
+        click(await(activity, () -> find(activity, "item.edit.links.result." + live)));
         click(find(activity, "item.edit.save"));
 
         await(activity, () -> "Saved.".equals(FrameTest.text(activity, "item.notice")) ? true : null);
@@ -143,11 +142,10 @@ public class LibraryTest {
         assertEquals("Zebra 2", ReplacementServer.Companion.string(saved, "title"));
         assertEquals("[\"Bob\",\"Cat\"]", saved.get("artists").toString());
         assertEquals("movie", ReplacementServer.Companion.string(saved, "mediaType"));
-        assertEquals("[{\"type\":\"external\",\"url\":\"https://example.com/zebra\",\"label\":\"Fan page\"}]",
-            server.getItemLinks().get(zebra).toString());
+        assertEquals("[{\"type\":\"music_video\",\"itemId\":\"" + live + "\"}]", server.getItemLinks().get(zebra).toString());
         assertEquals("Zebra 2", FrameTest.text(activity, "item.title"));
         assertEquals("Bob, Cat", FrameTest.text(activity, "item.artist"));
-        assertNotNull(MainActivityTest.withText(find(activity, "item.links.0"), "Fan page"));
+        assertNotNull(MainActivityTest.withText(find(activity, "item.links.0"), "Zebra live"));
 
         // The server refuses an empty title; the form says so and nothing changes.
         type(activity, "item.edit.title", "");
