@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-public final class UrlOpener implements dn {
+public final class UrlOpener implements UriOpener {
     public final Context context;
 
     public UrlOpener(Context context) {

@@ -80,6 +80,11 @@ class ReplacementServer(private val requestedPort: Int = 0) : AutoCloseable {
     val tokens = ConcurrentHashMap<String, String>()
     val rooms = LinkedHashMap<String, Room>()
     val library = LinkedHashMap<String, JsonObject>()
+    /** Each item's links (LibraryRoutes), as they were saved: type, and itemId or url and label. */
+    val itemLinks = HashMap<String, List<JsonObject>>()
+    /** The recordings an item's lookup knows (LibraryRoutes: their tags), and the lookups' tokens by item. */
+    val lookupRecords = ArrayList<JsonObject>()
+    val lookupTokens = HashMap<String, String>()
     val playlists = LinkedHashMap<String, MutableMap<String, Any>>()
     /** Media files' bytes by "item/v/version/file" (OfflineRoutes). */
     val media = java.util.concurrent.ConcurrentHashMap<String, ByteArray>()
@@ -116,7 +121,7 @@ class ReplacementServer(private val requestedPort: Int = 0) : AutoCloseable {
         val id = newId("i")
         library[id] = buildJsonObject {
             put("id", id); put("kind", "audio"); put("title", title); put("artist", artist)
-            put("durationMs", durationMs); put("status", "ready")
+            put("durationMs", durationMs); put("status", "ready"); put("mediaType", "audio")
         }
         return id
     }
@@ -153,6 +158,8 @@ class ReplacementServer(private val requestedPort: Int = 0) : AutoCloseable {
         accountRoutes(this@ReplacementServer)
         deviceRoutes(this@ReplacementServer)
         featureRoutes(this@ReplacementServer)
+        searchRoutes(this@ReplacementServer)
+        libraryRoutes(this@ReplacementServer)
         settingsRoutes(this@ReplacementServer)
         manageRoutes(this@ReplacementServer)
         offlineRoutes(this@ReplacementServer)
@@ -221,20 +228,6 @@ class ReplacementServer(private val requestedPort: Int = 0) : AutoCloseable {
             }
             call.json(roomJson(room, user.id))
         }
-        get("/api/library") {
-            call.user() ?: return@get
-            val type = call.request.queryParameters["type"]?.split(',')
-            val items = synchronized(this@ReplacementServer) {
-                library.values.filter { type == null || (it["kind"] as JsonPrimitive).content in type }
-            }
-            call.json(page(items, call.request.queryParameters))
-        }
-        get("/api/items/{id}") {
-            call.user() ?: return@get
-            val item = synchronized(this@ReplacementServer) { library[call.parameters["id"]] }
-                ?: return@get call.error(HttpStatusCode.NotFound, "not_found", "No such item")
-            call.json(buildJsonObject { put("item", item) })
-        }
         get("/api/search") {
             call.user() ?: return@get
             val q = call.request.queryParameters["q"].orEmpty().lowercase()
@@ -258,7 +251,7 @@ class ReplacementServer(private val requestedPort: Int = 0) : AutoCloseable {
             call.user() ?: return@get
             val playlist = synchronized(this@ReplacementServer) { playlists[call.parameters["id"]] }
                 ?: return@get call.error(HttpStatusCode.NotFound, "not_found", "No such playlist")
-            call.json(playlistJson(playlist))
+            call.json(sharedPlaylistJson(playlist))
         }
         delete("/api/playlists/{id}") {
             val user = call.user() ?: return@delete
@@ -383,7 +376,7 @@ class ReplacementServer(private val requestedPort: Int = 0) : AutoCloseable {
         put("displayName", user.displayName); put("name", user.displayName)
         put("roles", JsonArray(listOf(JsonPrimitive(if (user.admin) "admin" else "user"))))
         put("isGuest", false); put("hasPassword", true); put("mustChangePassword", false)
-        put("permissions", JsonArray(listOf("rooms.create", "library.upload").map(::JsonPrimitive)))
+        put("permissions", JsonArray(listOf("rooms.create", "library.upload", "library.youtube").map(::JsonPrimitive)))
     }
 
     fun roomJson(room: Room, viewer: String? = null) = buildJsonObject {

@@ -53,7 +53,6 @@ public class FrameTest {
         Security.removeProvider("AndroidKeyStore");
     }
 
-    /** MainActivity with ann signed in on the server replacement, showing the frame. */
     Activity signedIn() throws Exception {
         return signedIn(server, "ann", "secret");
     }

@@ -1,0 +1,176 @@
+package io.midadex.togethertunes.android;
+
+import static io.midadex.togethertunes.android.ServerFlowTest.await;
+import static io.midadex.togethertunes.android.ServerFlowTest.click;
+import static io.midadex.togethertunes.android.ServerFlowTest.find;
+import static io.midadex.togethertunes.server.LibraryRoutesKt.addLookupRecord;
+import static io.midadex.togethertunes.server.LibraryRoutesKt.addMediaItem;
+import static io.midadex.togethertunes.server.LibraryRoutesKt.linkItem;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+
+import io.midadex.togethertunes.server.ReplacementServer;
+
+import java.security.Security;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonObject;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/**
+ * The library's screens from MainActivity, ann signed in on the server replacement (a tablet, whose
+ * wide frame lists the library's places beside the middle pane).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LibraryTest {
+    private final ReplacementServer server = new ReplacementServer(0).start();
+
+    {
+        server.addUser("ann", "secret", false);
+    }
+
+    @After
+    public void stop() {
+        server.close();
+        Security.removeProvider("AndroidKeyStore");
+    }
+
+    /** The ids of the list's rows (list.row.{id}) in the order they show. */
+    static List<String> rows(View view, List<String> into) {
+        Object tag = view.getTag();
+        if (tag instanceof String && ((String) tag).startsWith("list.row.")) {
+            into.add(((String) tag).substring("list.row.".length()));
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                rows(((ViewGroup) view).getChildAt(i), into);
+            }
+        }
+        return into;
+    }
+
+    static List<String> rows(Activity activity) {
+        return rows(activity.getWindow().getDecorView(), new ArrayList<>());
+    }
+
+    @Test
+    @Config(qualifiers = "w1280dp-h800dp")
+    public void theLibraryIsListedSortedAndItsShowsAndUncategorizedItemsShown() throws Exception {
+        String zebra = server.addItem("Zebra", "Bob", 200000);
+        String apple = server.addItem("Apple", "Cat", 100000);
+        String mango = server.addItem("Mango", "Ann", 150000);
+        addMediaItem(server, "Pilot", null, null, 1800000, "show", "Lost", 1, 1);
+        String clip = addMediaItem(server, "Raw clip", null, null, 60000, "uncategorized", null, null, null);
+        Activity activity = FrameTest.signedIn(server, "ann", "secret");
+
+        // The songs, in the library's order; a title's heading sorts them by title, again the other way.
+        await(activity, () -> rows(activity).size() == 3 ? true : null);
+        assertEquals(Arrays.asList(zebra, apple, mango), rows(activity));
+        click(find(activity, "list.sort.title"));
+        await(activity, () -> rows(activity).equals(Arrays.asList(apple, mango, zebra)) ? true : null);
+        click(find(activity, "list.sort.title"));
+        await(activity, () -> rows(activity).equals(Arrays.asList(zebra, mango, apple)) ? true : null);
+
+        click(await(activity, () -> MainActivityTest.withText(activity, "Shows")));
+        await(activity, () -> find(activity, "list.show.Lost"));
+        click(await(activity, () -> MainActivityTest.withText(activity, "Uncategorized Items")));
+        await(activity, () -> rows(activity).equals(Arrays.asList(clip)) ? true : null);
+    }
+
+    /** An item's page, opened from its row's menu in the songs list. */
+    static Activity itemPage(ReplacementServer server, String id) throws Exception {
+        Activity activity = FrameTest.signedIn(server, "ann", "secret");
+        View row = await(activity, () -> find(activity, "list.row." + id));
+        click(MainActivityTest.withText(row, "\u22ee"));
+        click(await(activity, () -> MainActivityTest.withText(activity, "Open")));
+        await(activity, () -> find(activity, "item.title"));
+        return activity;
+    }
+
+    @Test
+    @Config(qualifiers = "w1280dp-h800dp")
+    public void anItemsPageShowsItsFieldsArtistsAndLinks() throws Exception {
+        String zebra = addMediaItem(server, "Zebra", "Bob, Cat", "Stripes", 200000, "audio", null, null, null);
+        String video = addMediaItem(server, "Zebra (video)", "Bob", null, 200000, "music_video", null, null, null);
+        linkItem(server, zebra, "music_video", video, null, null);
+        linkItem(server, zebra, "external", null, "https://example.com/zebra", "Fan page");
+        Activity activity = itemPage(server, zebra);
+
+        assertEquals("Zebra", FrameTest.text(activity, "item.title"));
+        assertEquals("Bob, Cat", FrameTest.text(activity, "item.artist"));
+        assertEquals("Stripes", FrameTest.text(activity, "item.field.Album"));
+        assertEquals("3:20", FrameTest.text(activity, "item.field.Length"));
+        assertNotNull(MainActivityTest.withText(find(activity, "item.links.0"), "Zebra (video)"));
+        assertNotNull(MainActivityTest.withText(find(activity, "item.links.1"), "Fan page"));
+    }
+
+    static void type(Activity activity, String tag, String text) throws Exception {
+        ((EditText) await(activity, () -> find(activity, tag))).setText(text);
+    }
+
+    @Test
+    @Config(qualifiers = "w1280dp-h800dp")
+    public void anItemIsEditedSavedAndShownAgainAndAnEmptyTitleRefused() throws Exception {
+        String zebra = addMediaItem(server, "Zebra", "Bob", null, 200000, "music_video", null, null, null);
+        String live = addMediaItem(server, "Zebra live", "Bob", null, 200000, "music_video", null, null, null);
+        Activity activity = itemPage(server, zebra);
+        type(activity, "item.edit.title", "Zebra 2");
+        click(find(activity, "item.edit.addArtist"));
+        type(activity, "item.edit.artist.1", "Cat");
+        click(find(activity, "item.edit.mediaType"));
+        click(await(activity, () -> find(activity, "item.edit.mediaType.movie")));
+        // A linked video, found in the library by its title.
+        type(activity, "item.edit.links.search", "live");
+        click(await(activity, () -> find(activity, "item.edit.links.result." + live)));
+        click(find(activity, "item.edit.save"));
+
+        await(activity, () -> "Saved.".equals(FrameTest.text(activity, "item.notice")) ? true : null);
+        JsonObject saved = server.getLibrary().get(zebra);
+        assertEquals("Zebra 2", ReplacementServer.Companion.string(saved, "title"));
+        assertEquals("[\"Bob\",\"Cat\"]", saved.get("artists").toString());
+        assertEquals("movie", ReplacementServer.Companion.string(saved, "mediaType"));
+        assertEquals("[{\"type\":\"music_video\",\"itemId\":\"" + live + "\"}]", server.getItemLinks().get(zebra).toString());
+        assertEquals("Zebra 2", FrameTest.text(activity, "item.title"));
+        assertEquals("Bob, Cat", FrameTest.text(activity, "item.artist"));
+        assertNotNull(MainActivityTest.withText(find(activity, "item.links.0"), "Zebra live"));
+
+        // The server refuses an empty title; the form says so and nothing changes.
+        type(activity, "item.edit.title", "");
+        click(find(activity, "item.edit.save"));
+        await(activity, () -> find(activity, "item.edit.error"));
+        assertEquals("An item needs a title", FrameTest.text(activity, "item.edit.error"));
+        assertEquals("Zebra 2", ReplacementServer.Companion.string(server.getLibrary().get(zebra), "title"));
+    }
+
+    @Test
+    @Config(qualifiers = "w1280dp-h800dp")
+    public void anItemsDetailsAreLookedUpAndTheCheckedOnesApplied() throws Exception {
+        String zebra = addMediaItem(server, "Zebra", "Bob", null, 200000, "audio", null, null, null);
+        addLookupRecord(server, (JsonObject) Json.Default.parseToJsonElement(
+            "{\"title\":\"Zebra\",\"artist\":\"Bob\",\"album\":\"Stripes\",\"date\":\"2001\"}"));
+        Activity activity = itemPage(server, zebra);
+        click(find(activity, "item.lookup.run"));
+
+        // The fields found beside the item's; the differing ones are checked: the date is left out.
+        click(await(activity, () -> find(activity, "item.lookup.check.date")));
+        assertNotNull(find(activity, "item.lookup.row.album"));
+        click(find(activity, "item.lookup.apply"));
+        await(activity, () -> "Applied.".equals(FrameTest.text(activity, "item.notice")) ? true : null);
+        assertEquals("Stripes", ReplacementServer.Companion.string(server.getLibrary().get(zebra), "album"));
+        assertEquals(null, ReplacementServer.Companion.string(server.getLibrary().get(zebra), "date"));
+        assertEquals("Stripes", FrameTest.text(activity, "item.field.Album"));
+    }
+}

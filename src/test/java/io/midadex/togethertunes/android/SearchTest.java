@@ -1,0 +1,141 @@
+package io.midadex.togethertunes.android;
+
+import static io.midadex.togethertunes.android.ServerFlowTest.await;
+import static io.midadex.togethertunes.android.ServerFlowTest.find;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+import android.widget.EditText;
+
+import io.midadex.togethertunes.server.ReplacementServer;
+
+import java.security.Security;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+
+/**
+ * Search, the online video search, links and playlists, from MainActivity with ann signed in on
+ * the server replacement, through the frame's search box, its drop and sidebar.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SearchTest {
+    private final ReplacementServer server = new ReplacementServer(0).start();
+    private final String ann = server.addUser("ann", "secret", false).getId();
+
+    @After
+    public void stop() {
+        server.close();
+        Security.removeProvider("AndroidKeyStore");
+    }
+
+    /** Types text into the header's search field. */
+    static void search(MainActivity activity, String text) throws InterruptedException {
+        ServerFlowTest.field(await(activity, () -> find(activity, "frame.search"))).setText(text);
+    }
+
+    @Test
+    @Config(qualifiers = "w1280dp-h800dp")
+    public void aQueryListsTheMatchingItemsAndOneThatMatchesNothingSaysSo() throws Exception {
+        server.addItem("Harbour Lights", "Northern Piers", 214000);
+        server.addItem("Slow River", "Delta Lanterns", 187000);
+        MainActivity activity = FrameTest.signedIn(server, "ann", "secret");
+        search(activity, "harbour");
+        await(activity, () -> find(activity, "search.drop.row.0") == null ? null : MainActivityTest.withText(find(activity, "search.drop.row.0"), "Harbour Lights"));
+        assertNull(find(activity, "search.drop.row.1"));
+        search(activity, "nothing like it");
+        assertEquals("Nothing found.", await(activity, () -> FrameTest.text(activity, "search.drop.status")));
+        assertNull(find(activity, "search.drop.row.0"));
+    }
+
+    /** The online search of query, from the header's search drop on a tablet. */
+    static void searchOnline(MainActivity activity, String query) throws InterruptedException {
+        search(activity, query);
+        await(activity, () -> find(activity, "search.drop.online")).performClick();
+    }
+
+    @Test
+    @Config(qualifiers = "w1280dp-h800dp")
+    public void theOnlineSearchFindsVideosAndOneIsAddedToTheLibrary() throws Exception {
+        MainActivity activity = FrameTest.signedIn(server, "ann", "secret");
+        searchOnline(activity, "harbour");
+        await(activity, () -> find(activity, "search.drop.online.0"));
+        assertEquals("Harbour Lights (Official Video)", FrameTest.text(activity, "search.drop.online.0.title"));
+        assertEquals("Harbour Lights (Live at the Pier)", FrameTest.text(activity, "search.drop.online.1.title"));
+        assertNull(find(activity, "search.drop.online.2"));
+        // Add to library asks for the link, filled in with the video's; Add makes it a library item.
+        ServerFlowTest.click(find(activity, "search.drop.online.0.add_to_library"));
+        EditText url = (EditText) await(activity, () -> find(activity, "addLink.url"));
+        assertEquals("https://www.youtube.com/watch?v=vA1b2C3d4E5", url.getText().toString());
+        ServerFlowTest.click(find(activity, "addLink.add"));
+        await(activity, () -> server.getLibrary().size() == 1 ? true : null);
+        assertEquals("Harbour Lights (Official Video)", server.getLibrary().values().iterator().next().get("title").toString().replace("\"", ""));
+        await(activity, () -> find(activity, "addLink.url") == null ? true : null);
+    }
+
+    @Test
+    @Config(qualifiers = "w1280dp-h800dp")
+    public void aLinkIsAddedToTheLibraryAndTextThatIsNoLinkIsRefused() throws Exception {
+        MainActivity activity = FrameTest.signedIn(server, "ann", "secret");
+        searchOnline(activity, "river");
+        ServerFlowTest.click(await(activity, () -> find(activity, "search.drop.online.0.add_to_library")));
+        EditText url = (EditText) await(activity, () -> find(activity, "addLink.url"));
+        // Nothing typed: Add can't be pressed; text that is no link: the server refuses it.
+        url.setText("");
+        await(activity, () -> find(activity, "addLink.add").isEnabled() ? null : true);
+        url.setText("not a link");
+        ServerFlowTest.click(await(activity, () -> find(activity, "addLink.add").isEnabled() ? find(activity, "addLink.add") : null));
+        assertEquals("That isn't a link to a video.", await(activity, () -> FrameTest.text(activity, "addLink.error")));
+        assertTrue(server.getLibrary().isEmpty());
+        // A short link typed in names a video: it becomes a library item and the form closes.
+        url.setText("https://youtu.be/vP6q7R8s9T0");
+        ServerFlowTest.click(find(activity, "addLink.add"));
+        await(activity, () -> server.getLibrary().size() == 1 ? true : null);
+        assertEquals("Paper Moon Waltz", server.getLibrary().values().iterator().next().get("title").toString().replace("\"", ""));
+        await(activity, () -> find(activity, "addLink.url") == null ? true : null);
+    }
+
+    @Test
+    @Config(qualifiers = "w1280dp-h800dp")
+    public void aPlaylistIsCreatedFromTheSidebarAndOpenedThere() throws Exception {
+        String slow = server.addItem("Slow River", "Delta Lanterns", 187000);
+        String harbour = server.addItem("Harbour Lights", "Northern Piers", 214000);
+        MainActivity activity = FrameTest.signedIn(server, "ann", "secret");
+        // The sidebar asks for the name; Create makes the playlist, which the sidebar then lists.
+        await(activity, () -> find(activity, "sidebar.newPlaylist")).performClick();
+        View question = await(activity, () -> MainActivityTest.withText(find(activity, "frame.sidebar"), "Create"));
+        ServerFlowTest.field((View) question.getParent().getParent()).setText("Road trip");
+        ServerFlowTest.click(question);
+        String id = await(activity, () -> server.getPlaylists().values().stream().filter(p -> "Road trip".equals(p.get("name")))
+                .map(p -> (String) p.get("id")).findFirst().orElse(null));
+        // Its row opens it: the playlist's page lists its entries in the playlist's order.
+        @SuppressWarnings("unchecked")
+        List<String> entries = (List<String>) server.getPlaylists().get(id).get("entries");
+        entries.add(slow);
+        entries.add(harbour);
+        await(activity, () -> find(activity, "sidebar.playlist." + id)).performClick();
+        await(activity, () -> LibraryTest.rows(activity).equals(Arrays.asList(slow, harbour)) ? true : null);
+        assertEquals("Road trip", FrameTest.text(activity, "middle.title"));
+    }
+
+    @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    public void aRoomLinkOpenedFromOutsideOpensTheRoom() throws Exception {
+        String jazz = server.addRoom("Jazz night", ann);
+        MainActivity activity = FrameTest.signedIn(server, "ann", "secret");
+        activity.handleIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(server.getBaseUrl() + "/rooms/" + jazz)));
+        // The room's page shows; joining it joins the room the link names.
+        await(activity, () -> find(activity, "middle.join")).performClick();
+        await(activity, () -> server.getRooms().get(jazz).getSockets().size() == 1 ? true : null);
+    }
+}
