@@ -5,6 +5,7 @@ import static io.midadex.togethertunes.android.ServerFlowTest.click;
 import static io.midadex.togethertunes.android.ServerFlowTest.find;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -152,6 +153,23 @@ public class UploadsTest {
         await(activity, () -> UploadService.running ? null : true);
         ShadowService done = runStartedService();
         assertTrue(done.isForegroundStopped() && done.isStoppedBySelf());
+    }
+
+    @Test
+    public void aVideoAskedAsAShowsEpisodeTakesItsShowSeasonAndEpisodeInTheTypeForm() throws Exception {
+        RoomPlaybackController controller = signedIn();
+        pick(controller, new PlaylistDestination("p1", "Mix", null), "garden.mp4");
+        await(activity, () -> find(activity, "uploadType.dialog"));
+        assertNull(find(activity, "uploadType.showName"));
+        click(await(activity, () -> find(activity, "uploadType.type.show")));
+        ((EditText) await(activity, () -> find(activity, "uploadType.showName"))).setText("Garden Show");
+        ((EditText) find(activity, "uploadType.season")).setText("1");
+        ((EditText) find(activity, "uploadType.episode")).setText("4");
+        click(find(activity, "uploadType.ok"));
+        await(activity, () -> server.getLibrary().size() == 1 ? true : null);
+        String show = String.valueOf(server.getLibrary().values().iterator().next().get("show"));
+        assertTrue(show, show.contains("Garden Show") && show.contains("\"episode\":4"));
+        await(activity, () -> controller.uploads.uploadState.getValue().batches.isEmpty() ? true : null);
     }
 
     @Test
