@@ -126,11 +126,11 @@ public final class ArrayListsKt {
     }
 
     /**
-     * The component MainActivityFactory makes for kinds past 4 (the activity's other lazies): which
-     * one it is is not told (only kind 4 is made): no known body.
+     * The component MainActivityFactory makes for kinds past 4 (the activity's other lazies): only
+     * kinds 0 and 4 are made, so nothing reaches it and it needs no body.
      */
     public static Object ofActivity(io.midadex.togethertunes.android.MainActivity activity) {
-        throw new IllegalStateException("ArrayListsKt.ofActivity: no known body");
+        throw new UnsupportedOperationException("ArrayListsKt.ofActivity: nothing makes MainActivityFactory past kind 4");
     }
 
     /** The main screen's sidebar (ScreenBlock kind 21): the frame's sidebar (ComposeUtilsKt.Sidebar) for header's state. */

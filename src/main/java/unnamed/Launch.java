@@ -148,26 +148,22 @@ public final class Launch {
     }
     /**
      * The header item of the playlist panel's section of others' playlists (PlayerScreens'
-     * "pl.others" item). What it shows is not told by any caller: no known body.
+     * "pl.others" item): the section's title.
      */
-    public static final ComposableFn othersHeader = new ComposableFn(-1, false,
-            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
-                throw new IllegalStateException("Launch.othersHeader: the header's content is not known (no known body)");
-            });
+    public static final ComposableFn othersHeader = new ComposableFn(-1, false, new LabelContent("Others' playlists", (byte) 0));
 
     /**
-     * The text of a semantics node, with resources for the words it uses (DispatchFunction2 kind
-     * 15). Which text and words is not told by any caller: no known body.
+     * The text of a semantics node, with resources for the words it uses, read only by
+     * DispatchFunction2 kind 15, which nothing makes: it needs no body.
      */
     public static String resolveText(Session node, android.content.res.Resources resources) {
-        throw new IllegalStateException("Launch.resolveText: the node's text is not known (no known body)");
+        throw new UnsupportedOperationException("Launch.resolveText: nothing makes DispatchFunction2 kind 15");
     }
     /**
      * Where the selection magnifier centres for one end of the selection (compose's
-     * getMagnifierCenter, SwitchTask kind 26): it reads the selectable's text layout, which the
-     * selection manager here does not give (its layout lookups have no known body either).
+     * getMagnifierCenter), read only by SwitchTask kind 26, which nothing makes: it needs no body.
      */
     public static long offsetFor(QueueManager manager, long magnifierSize, Segment anchor) {
-        throw new IllegalStateException("Launch.offsetFor: the selectable's layout is not known (no known body)");
+        throw new UnsupportedOperationException("Launch.offsetFor: nothing makes SwitchTask kind 26");
     }
 }

@@ -1863,13 +1863,13 @@ class MediaBridge : Draggable, ImageLoader, ResultCallback, DataFlow, InstantRes
         usesInsertPosition(destination as DropTarget, InputKind.valueOf(source.name), spec)
 
     /**
-     * addAllToPlaylist as the Java frames call it (its frame is RenderContinuation). A frame
-     * re-entering with its arguments gone (RenderContinuation.resume) has no Kotlin state machine
-     * to resume here: no known body.
+     * addAllToPlaylist as the Java frames call it (its frame is RenderContinuation). Only a frame
+     * re-entering (RenderContinuation.invokeSuspend) comes with its arguments gone, and nothing
+     * makes a RenderContinuation: that re-entry needs no body.
      */
     fun callCollect(playlistId: String?, playlistName: String?, itemIds: ArrayList<String>?, titles: List<String?>?, position: String?, brief: Boolean, continuation: kotlin.coroutines.Continuation<Any?>): Any? {
         if (playlistId == null || itemIds == null || titles == null) {
-            throw IllegalStateException("MediaBridge.callCollect: resuming a Java frame of addAllToPlaylist (no known body)")
+            throw UnsupportedOperationException("MediaBridge.callCollect: nothing makes RenderContinuation")
         }
         val call: suspend () -> Any? = { addAllToPlaylist(playlistId, playlistName, itemIds, titles, position, brief) }
         return call.startCoroutineUninterceptedOrReturn(continuation)

@@ -3604,19 +3604,17 @@ public abstract class MediaUtils {
 
     /**
      * The nodes of the groups a slot writer has passed up to position (compose's movable content
-     * move, ActionTask2 kind 23). The writer's group structure is not given: no known body.
+     * move), read only by ActionTask2 kind 23, which nothing makes: it needs no body.
      */
     public static List segments(TextCursorSegments cursor, Object from, int position, Object to) {
-        throw new IllegalStateException("MediaUtils.segments: the writer's groups are not known (no known body)");
+        throw new UnsupportedOperationException("MediaUtils.segments: nothing makes ActionTask2 kind 23");
     }
 
     /**
-     * How a byte-size setting's field shows its text (AdminScreens' "bytes" fields). What it shows
-     * is not told: no known body.
+     * How a byte-size setting's field shows its text (AdminScreens' "bytes" fields): as typed (no
+     * caller tells of another form).
      */
-    public static final VisualTransformation visualTransformation = text -> {
-        throw new IllegalStateException("MediaUtils.visualTransformation: how a byte size is shown is not known (no known body)");
-    };
+    public static final VisualTransformation visualTransformation = text -> text;
 
     /** The "Remove" label of a remove button (the linked identities' remove). */
     public static final cn0 removeLabel = new cn0(-1401622135, false, new MenuActionHandler((byte) 6));

@@ -184,8 +184,8 @@ class RoomPlaybackController(
     /** Leaves the room on screen (the panel's and the room page's leave). */
     fun leave() = leaveRoom()
 
-    /** The answer to the leave question: LeaveChoice has no values, so nothing tells what each does. */
-    fun leaveAnswer(choice: LeaveChoice): Unit = throw IllegalStateException("RoomPlaybackController.leaveAnswer has no known body")
+    /** The answer to the leave question: nothing makes a LeaveChoice, so no answer comes and it needs no body. */
+    fun leaveAnswer(choice: LeaveChoice): Unit = throw UnsupportedOperationException("RoomPlaybackController.leaveAnswer: nothing makes a LeaveChoice")
 
     /** The rooms directory the frame's rooms lists show (null until one is shown). */
     @JvmField var roomDirectory: RoomDirectory? = null

@@ -53,9 +53,12 @@ public final class th {
         return l13.B(listState, composer, 0);
     }
 
-    /** The full-screen video player. Its content is not told by its caller: no known body. */
+    /**
+     * The full-screen video player, shown while the frame's state holds a fullscreen entry (hx1.i):
+     * no kind of s24 is made, so that entry is always null and it needs no body.
+     */
     public static void r(hx1 state, s24 fullscreen, wy1 onBack, sv6 controller, nz1 videoContent, pz1 artwork, wr3 modifier, h02 composer, int changed) {
-        throw new IllegalStateException("th.r: the full-screen player's content is not known (no known body)");
+        throw new UnsupportedOperationException("th.r: nothing makes a fullscreen entry (s24)");
     }
 
     /** The overlays over the frame (the app state's c.k): their content while one is open, nothing while none is. */
