@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A lambda of the decompiled screens, one class for several kinds: it keeps what it captured
  * (a0...) and its kind: 10 renderStatus's restart, 11 a session row's revoke button label (a0
- * the row: "Log out"). What its other kinds do is not told by their callers; run as a click,
+ * the row: "Log out"), 19 the test-build notice's title (a0 its MediaCodecWrapper). What its other kinds do is not told by their callers; run as a click,
  * handler or composable, they have no effect and no content (see the report of this part).
  */
 public final class ComposeLambda5 implements wy1, yy1, ComposeLambda3, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
@@ -41,6 +41,12 @@ public final class ComposeLambda5 implements wy1, yy1, ComposeLambda3, kotlin.jv
     /** As a composable of (composer, changed): no content. */
     @Override
     public Object call(Object composer, Object changed) {
+        if (kind == 19) {
+            // The test-build notice's title: the newer build's number (a0 the notice's host).
+            Object newer = ((AppServices) ((MediaCodecWrapper) a0).secondary).noticeState.getValue();
+            PlayerPanelKt.PrecomputedTextLabel("Test build " + newer, null, null, 1, true, 1, 1, (Composer) composer, 0, 2);
+            return kotlin.Unit.INSTANCE;
+        }
         if (kind == 10) {
             AdminProvidersScreens.renderStatus((ServiceState) a0, (Composer) composer, this.changed | 1);
             return kotlin.Unit.INSTANCE;

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * A lambda of the decompiled screens, one class for several kinds: it keeps what it captured
- * (a0...) and its kind. What its kinds do is not told by their callers; run as a click,
- * handler or composable, it has no effect and no content (see the report of this part).
+ * A styled card's content (ComposeHelpersKt.StyledCard, its one maker): the card's title (a0, a
+ * composable, or null) over its text (a1), a2 and a3 their colours (the plain views draw none).
+ * Run as a click or handler it has no effect.
  */
 public final class ComposeTextLambda implements wy1, yy1, ComposeLambda3, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final Object a0;
@@ -32,22 +32,29 @@ public final class ComposeTextLambda implements wy1, yy1, ComposeLambda3, kotlin
         return kotlin.Unit.INSTANCE;
     }
 
-    /** As a composable of (composer, changed): no content. */
+    /** As a composable of (composer, changed): the title over the text. */
     @Override
     public Object call(Object composer, Object changed) {
         return content(composer, changed);
     }
 
-    /** As a composable with a receiver scope: no content. */
+    /** As a composable with a receiver scope (the card's column): the title over the text. */
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         return content(composer, changed);
     }
 
-    private static Object content(Object composer, Object changed) {
+    private Object content(Object composer, Object changed) {
         Composer c = (Composer) composer;
         if (!c.shouldCompose(((Integer) changed) & 1, (((Integer) changed) & 3) != 2)) {
             c.skipToGroupEnd();
+            return kotlin.Unit.INSTANCE;
+        }
+        if (a0 != null) {
+            ((ComposableFn) a0).invoke(c, 0);
+        }
+        if (a1 != null) {
+            ((ComposableFn) a1).invoke(c, 0);
         }
         return kotlin.Unit.INSTANCE;
     }
