@@ -85,6 +85,33 @@ public class MainActivityTest {
     }
 
     @Test
+    public void aNewerTestBuildInTheVersionFileIsNoticedOverTheScreen() throws Exception {
+        com.sun.net.httpserver.HttpServer versions = com.sun.net.httpserver.HttpServer.create(new java.net.InetSocketAddress("localhost", 0), 0);
+        versions.createContext("/version.json", exchange -> {
+            byte[] body = "{\"android\":{\"build\":154}}".getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        versions.start();
+        try {
+            // A debuggable build reads the version file's address from its start.
+            unnamed.MediaCodecWrapper.sharedConfig = null;
+            RuntimeEnvironment.getApplication().getApplicationInfo().flags |= android.content.pm.ApplicationInfo.FLAG_DEBUGGABLE;
+            phoneFeatures();
+            android.content.Intent intent = new android.content.Intent(RuntimeEnvironment.getApplication(), MainActivity.class)
+                    .putExtra("testBuildVersionUrl", "http://localhost:" + versions.getAddress().getPort() + "/version.json");
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+            ServerFlowTest.await(activity, () -> withText(activity, "Test build 154"));
+            assertNotNull(withText(activity, "A newer test build is available."));
+        } finally {
+            versions.stop(0);
+            unnamed.MediaCodecWrapper.sharedConfig = null;
+            RuntimeEnvironment.getApplication().getApplicationInfo().flags &= ~android.content.pm.ApplicationInfo.FLAG_DEBUGGABLE;
+        }
+    }
+
+    @Test
     public void firstStartShowsTheServersScreenAndASavedServerListIsShown() throws Exception {
         ActivityController<MainActivity> started = start();
         MainActivity first = started.get();
