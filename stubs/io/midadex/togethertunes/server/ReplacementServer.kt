@@ -86,6 +86,8 @@ class ReplacementServer(private val requestedPort: Int = 0) : AutoCloseable {
     val lookupRecords = ArrayList<JsonObject>()
     val lookupTokens = HashMap<String, String>()
     val playlists = LinkedHashMap<String, MutableMap<String, Any>>()
+    /** Media files' bytes by "item/v/version/file" (OfflineRoutes). */
+    val media = java.util.concurrent.ConcurrentHashMap<String, ByteArray>()
     /** The account settings' sessions, devices, invites and identities (SettingsRoutes). */
     val settings = SettingsData()
     private val random = SecureRandom()
@@ -156,9 +158,11 @@ class ReplacementServer(private val requestedPort: Int = 0) : AutoCloseable {
         accountRoutes(this@ReplacementServer)
         deviceRoutes(this@ReplacementServer)
         featureRoutes(this@ReplacementServer)
+        searchRoutes(this@ReplacementServer)
         libraryRoutes(this@ReplacementServer)
         settingsRoutes(this@ReplacementServer)
         manageRoutes(this@ReplacementServer)
+        offlineRoutes(this@ReplacementServer)
         get("/api/server-info") {
             call.json(buildJsonObject {
                 put("name", "TogetherTunes"); put("apiVersion", 1); put("version", VERSION)
@@ -247,7 +251,7 @@ class ReplacementServer(private val requestedPort: Int = 0) : AutoCloseable {
             call.user() ?: return@get
             val playlist = synchronized(this@ReplacementServer) { playlists[call.parameters["id"]] }
                 ?: return@get call.error(HttpStatusCode.NotFound, "not_found", "No such playlist")
-            call.json(playlistJson(playlist))
+            call.json(sharedPlaylistJson(playlist))
         }
         delete("/api/playlists/{id}") {
             val user = call.user() ?: return@delete
@@ -372,7 +376,7 @@ class ReplacementServer(private val requestedPort: Int = 0) : AutoCloseable {
         put("displayName", user.displayName); put("name", user.displayName)
         put("roles", JsonArray(listOf(JsonPrimitive(if (user.admin) "admin" else "user"))))
         put("isGuest", false); put("hasPassword", true); put("mustChangePassword", false)
-        put("permissions", JsonArray(listOf("rooms.create", "library.upload").map(::JsonPrimitive)))
+        put("permissions", JsonArray(listOf("rooms.create", "library.upload", "library.youtube").map(::JsonPrimitive)))
     }
 
     fun roomJson(room: Room, viewer: String? = null) = buildJsonObject {
