@@ -18,12 +18,12 @@ public final class DoubleArrayAdapter extends zr4 {
     }
 
     @Override
-    public final void k(InputReader decoder, int i, Object obj) {
+    public final void k(CompositeDecoder decoder, int i, Object obj) {
         DoubleBuilder doubleBuilder = (DoubleBuilder) obj;
         doubleBuilder.getClass();
         // The index i is used only to read the element. Values are appended, so they must arrive
         // in index order.
-        doubleBuilder.append(decoder.readElement(this.b, i));
+        doubleBuilder.append(decoder.decodeDoubleElement(this.b, i));
     }
 
     @Override
@@ -32,13 +32,13 @@ public final class DoubleArrayAdapter extends zr4 {
     }
 
     @Override
-    public final void o(OutputWriter encoder, Object obj, int i) {
+    public final void o(CompositeEncoder encoder, Object obj, int i) {
         double[] dArr = (double[]) obj;
         encoder.getClass();
         dArr.getClass();
         // Writes the first i elements. If i exceeds the array length, indexing throws.
         for (int i2 = 0; i2 < i; i2++) {
-            encoder.writeElement(this.b, i2, dArr[i2]);
+            encoder.encodeDoubleElement(this.b, i2, dArr[i2]);
         }
     }
 }
