@@ -8,7 +8,7 @@ public final class StateSerializer extends SerializerBase {
 
     @Override
     public final Source2 createState() {
-        return new StateHolder(0, null, 15);
+        return new StateNode(0, null, 15);
     }
 
     @Override
@@ -26,6 +26,6 @@ public final class StateSerializer extends SerializerBase {
      */
     @Override
     public final void validateState(Source2 state) {
-        StateHolder stateHolder = (StateHolder) state;
+        StateNode stateHolder = (StateNode) state;
     }
 }
