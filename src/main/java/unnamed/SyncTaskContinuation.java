@@ -6,7 +6,7 @@ import java.util.List;
  * Holds SyncTask.run's locals and progress across suspensions.
  */
 public final class SyncTaskContinuation extends ContinuationFrame {
-    public LockState mutex;
+    public kotlinx.coroutines.sync.Mutex mutex;
     public PendingWork this$0$iv$iv;
     public List this$0$iv;
     public int I$0;
