@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+import kotlinx.datetime.DateTimeUnit;
+import kotlinx.serialization.internal.AbstractPolymorphicSerializer;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 /**
- * Polymorphic serializer for Entry. Its real implementation is built on first use and then shared.
+ * Polymorphic serializer for DateTimeUnit. Its real implementation is built on first use and then shared.
  */
-public final class LazyDescriptorSerializer extends AbstractSerializer {
+public final class LazyDescriptorSerializer extends PolymorphicSerializerBase {
 
     public static final LazyDescriptorSerializer INSTANCE = new LazyDescriptorSerializer();
 
@@ -14,7 +17,7 @@ public final class LazyDescriptorSerializer extends AbstractSerializer {
 
     static {
         // Created in PUBLICATION mode on the first getValue(). Every method below delegates to it.
-        lazySerializer = ByteArrays.lazy(
+        lazySerializer = LazyFactory.create(
                 LazyMode.PUBLICATION,
                 new SerializerProvider4((byte) 24)
         );
@@ -23,26 +26,26 @@ public final class LazyDescriptorSerializer extends AbstractSerializer {
     @NotNull
     @Override
     public KClass getKClass() {
-        return Reflection.getOrCreate(Entry.class);
+        return Reflection.a(DateTimeUnit.class);
     }
 
     @Nullable
     @Override
-    public KSerializer findSerializer(Decoder decoder, @Nullable String className) {
-        return ((LazySerializer) lazySerializer.getValue()).findSerializer(decoder, className);
+    public KSerializer findSerializer(CompositeDecoder decoder, @Nullable String className) {
+        return wrap(((AbstractPolymorphicSerializer) lazySerializer.getValue()).findPolymorphicSerializerOrNull(decoder, className));
     }
 
     @Nullable
     @Override
     public KSerializer findPolymorphicSerializer(Encoder2 encoder, Object value) {
         // A value that is not an Entry fails here with ClassCastException.
-        final Entry entry = (Entry) value;
-        return ((LazySerializer) lazySerializer.getValue()).findPolymorphicSerializer(encoder, entry);
+        final DateTimeUnit entry = (DateTimeUnit) value;
+        return wrap(((AbstractPolymorphicSerializer) lazySerializer.getValue()).findPolymorphicSerializerOrNull(encoder, entry));
     }
 
     @NotNull
     @Override
     public SerialDescriptor getDescriptor() {
-        return ((LazySerializer) lazySerializer.getValue()).getDescriptor();
+        return DescriptorView.of(((AbstractPolymorphicSerializer) lazySerializer.getValue()).getDescriptor());
     }
 }
