@@ -50,6 +50,8 @@ public final class PrecacheController {
     public final LinkedHashMap offlineFlags = new LinkedHashMap();
 
     public MediaRef activeKey;
+    /** The precache work pending now, which an unpinned key's removal cancels before refreshing. */
+    public Cancellable currentState;
     public PageSnapshot currentSnapshot;
     public ComposeLambda3 resolver;
     public List currentItems = ImmutableEmptyList.INSTANCE;

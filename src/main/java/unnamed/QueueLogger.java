@@ -7,7 +7,7 @@ import java.util.concurrent.LinkedBlockingQueue;
  * Every level reports enabled. Message text and throwables are dropped; only the level and
  * formatter are queued.
  */
-public final class QueueLogger implements ErrorFactory, Serializable {
+public final class QueueLogger implements LevelLogger, Serializable {
     public LinkedBlockingQueue queue;
     public MessageFormatter formatter;
     @Override

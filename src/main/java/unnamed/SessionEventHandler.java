@@ -31,7 +31,7 @@ public final class SessionEventHandler implements Collector {
             // Session events arrive here. Any event that is neither KeyAdded nor KeyRemoved is
             // ignored.
             default: {
-                final SessionEvent sessionEvent = (SessionEvent)realtimeConnected;
+                final PinnedKeyEvent sessionEvent = (PinnedKeyEvent)realtimeConnected;
                 final HashSet keySet = sharedState.pinnedKeys;
                 if (sessionEvent instanceof KeyAdded) {
                     keySet.add(((KeyAdded)sessionEvent).key);
@@ -57,7 +57,7 @@ public final class SessionEventHandler implements Collector {
                     final Object value = entry.getValue();
                     value.getClass();
                     final KeyState keyState = (KeyState)value;
-                    if (mediaRef2.equals(mediaRef) || (keyState instanceof SourceKeyState && PlayerPanelKt.equalsNullable(((SourceKeyState)keyState).source.key, mediaRef))) {
+                    if (mediaRef2.equals(mediaRef) || (keyState instanceof SourceWrapper2 && PlayerPanelKt.equalsNullable(((SourceWrapper2)keyState).source.key, mediaRef))) {
                         list.add(next);
                     }
                 }
@@ -80,7 +80,7 @@ public final class SessionEventHandler implements Collector {
                 }
                 // The pending action is cancelled before refresh(), so that refresh() is not
                 // working alongside work started for the removed entries.
-                final ScheduledAction currentState = sharedState.currentState;
+                final Cancellable currentState = sharedState.currentState;
                 if (currentState != null) {
                     currentState.cancel();
                 }
