@@ -1,10 +1,10 @@
 package unnamed;
 
 /** Continuation waiting on [deferred]; its cancellation cause comes from that job's state. */
-public final class AwaitContinuation extends ContinuationBase {
+public final class AwaitContinuation extends CancellableContinuation {
     public final Job2 deferred;
 
-    public AwaitContinuation(Cont uCont, Job2 deferred) {
+    public AwaitContinuation(kotlin.coroutines.Continuation uCont, Job2 deferred) {
         super(1, uCont);
         this.deferred = deferred;
     }

@@ -8,4 +8,9 @@ public class CancellableContinuation extends kotlinx.coroutines.CancellableConti
     public CancellableContinuation(int resumeMode, kotlin.coroutines.Continuation<Object> delegate) {
         super(delegate, resumeMode);
     }
+
+    /** The cause this continuation is cancelled with when the app's job it waits under ends. */
+    public Throwable cancellationCauseFor(Job2 parent) {
+        return parent.cancellationException();
+    }
 }

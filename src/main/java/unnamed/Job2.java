@@ -141,6 +141,18 @@ public class Job2 {
         return "Job was cancelled";
     }
 
+    /**
+     * The cancellation a continuation waiting on this job gets (kotlinx's getCancellationException):
+     * the job's own when it was cancelled, else one with the job's cancellation message.
+     */
+    public java.util.concurrent.CancellationException cancellationException() {
+        Object current = this.state;
+        if (current instanceof CompletionState && ((CompletionState) current).cause instanceof java.util.concurrent.CancellationException) {
+            return (java.util.concurrent.CancellationException) ((CompletionState) current).cause;
+        }
+        return new java.util.concurrent.CancellationException(cancellationMessage());
+    }
+
     /** The job's name in toString. */
     public String nameString() {
         return getClass().getSimpleName();

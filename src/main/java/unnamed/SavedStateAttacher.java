@@ -40,7 +40,7 @@ public final class SavedStateAttacher {
     public SavedStateAttacher() {
         this.handler = DefaultHandlers.DEFAULT;
         this.restoreEnabled = true;
-        ImmutableIterator iterator = ImmutableList.emptyIterator;
+        ReadOnlyIterator iterator = ImmutableList.emptyIterator;
         this.savedState = EmptyStates.EMPTY;
     }
 
