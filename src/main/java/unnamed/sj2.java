@@ -80,4 +80,12 @@ public final class sj2 {
         }
         return multiplier;
     }
+
+    /**
+     * A coroutine's final state as the result its caller is resumed with (kotlinx's recoverResult): a
+     * CompletionState's failure as kotlin's Result failure, any other state as the value.
+     */
+    public static Object D(Object state) {
+        return state instanceof CompletionState ? kotlin.ResultKt.createFailure(((CompletionState) state).cause) : state;
+    }
 }
