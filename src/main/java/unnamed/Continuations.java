@@ -114,6 +114,29 @@ public final class Continuations {
         return kotlinx.coroutines.internal.ThreadContextKt.updateThreadContext(context, countOrElement);
     }
 
+    /** What updateThreadContext gives when the context has no thread-local values to install. */
+    public static final Object UNDEFINED = kotlinx.coroutines.internal.ThreadContextKt.NO_THREAD_ELEMENTS;
+
+    /**
+     * The undispatched coroutine that completion was started under, when context marks one
+     * (Element2): it keeps context and oldValue to restore them itself, and is returned; null when
+     * there is none or a dispatched coroutine comes first (kotlinx's updateUndispatchedCompletion).
+     */
+    public static ThreadLocalScopedCoroutine createThreadScope(kotlin.coroutines.Continuation<?> completion, kotlin.coroutines.CoroutineContext context, Object oldValue) {
+        if (!(completion instanceof av0) || context.get(Element2.instance) == null) {
+            return null;
+        }
+        av0 frame = (av0) completion;
+        while (frame != null) {
+            if (frame instanceof ThreadLocalScopedCoroutine) {
+                ((ThreadLocalScopedCoroutine) frame).saveContext(ExecutionContext.of(context), oldValue);
+                return (ThreadLocalScopedCoroutine) frame;
+            }
+            frame = frame.e();
+        }
+        return null;
+    }
+
     /** Puts back the thread-local values updateThreadContext replaced. */
     public static void restoreThreadContext(kotlin.coroutines.CoroutineContext context, Object oldState) {
         kotlinx.coroutines.internal.ThreadContextKt.restoreThreadContext(context, oldState);

@@ -9,7 +9,7 @@ public final class ThreadLocalScopedCoroutine extends CoroutineContinuation {
     private volatile boolean threadLocalIsSet;
     public final ThreadLocal contextHolder = new ThreadLocal();
 
-    public ThreadLocalScopedCoroutine(ResumeTarget continuation, ExecutionContext context) {
+    public ThreadLocalScopedCoroutine(jt0 continuation, ExecutionContext context) {
         // Element2.instance is added only when the context lacks it.
         super(continuation, context.get(Element2.instance) == null ? context.plus(Element2.instance) : context);
 
@@ -57,9 +57,9 @@ public final class ThreadLocalScopedCoroutine extends CoroutineContinuation {
     @Override
     public final void invokeSuspend(Object obj) {
         this.restoreContext();
-        Object obj1 = ByteArrays.unwrap(obj);
-        ResumeTarget continuation = this.delegate;
-        ExecutionContext context = continuation.getContext();
+        Object obj1 = sj2.D(obj);
+        jt0 continuation = this.delegate;
+        ExecutionContext context = ExecutionContext.of(continuation.getContext());
         Object oldValue = Continuations.updateThreadContext(context, null);
         ThreadLocalScopedCoroutine currentContext = null;
         if(oldValue != Continuations.UNDEFINED) {

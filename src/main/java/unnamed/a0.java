@@ -3,8 +3,8 @@ package unnamed;
 /**
  * A coroutine (kotlinx's AbstractCoroutine) under its short names, beside the served library's own,
  * which the app runs: a continuation in its context whose resume completes it, handing the final
- * state (the value, or a CompletionState of the failure) to Q (afterResume), which hands it to O
- * (afterCompletion). m0 says whether it is a scoped coroutine.
+ * state (the value, or a CompletionState of the failure) to invokeSuspend or Q (afterResume), which
+ * hand it to O (afterCompletion). m0 says whether it is a scoped coroutine.
  */
 public abstract class a0 implements jt0 {
     public final ou0 context;
@@ -22,7 +22,16 @@ public abstract class a0 implements jt0 {
 
     @Override
     public void resumeWith(Object result) {
-        Q(result instanceof kotlin.Result.Failure ? new CompletionState(((kotlin.Result.Failure) result).exception, false) : result);
+        invokeSuspend(result instanceof kotlin.Result.Failure ? new CompletionState(((kotlin.Result.Failure) result).exception, false) : result);
+    }
+
+    /** Runs when the coroutine starts. */
+    public void onStart() {
+    }
+
+    /** The coroutine resumed with its final state (afterResume; Q is its other name): by default Q. */
+    public void invokeSuspend(Object state) {
+        Q(state);
     }
 
     /** Runs once the coroutine has completed with state. */

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 public class ou0 implements CoroutineContext {
     public final CoroutineContext context;
 
-    private ou0(CoroutineContext context) {
+    protected ou0(CoroutineContext context) {
         this.context = context;
     }
 
