@@ -32,4 +32,10 @@ public abstract class RoomClient {
     public abstract Object awaitState(StateMatcher matcher, jt0 continuation);
 
     public abstract Object setMode(ListenMode mode, jt0 continuation);
+
+    /**
+     * A suspend step of the client that arrives at a room state: ResumeContinuation3 keeps that
+     * state across its suspension and re-enters it, with a null argument, when resumed.
+     */
+    public abstract Object resumeSuspend(Object argument, Continuation2 continuation);
 }
