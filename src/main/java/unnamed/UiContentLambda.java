@@ -347,7 +347,7 @@ public final class UiContentLambda implements nz1 {
          null,
          null,
          null,
-         tj2.s0(-160118732, new FunctionReferenceAdapter(roomSettingsTab, (byte)1), composer),
+         tj2.s0(-160118732, new ComposeBlock4(roomSettingsTab, (byte)1), composer),
          composer,
          805306416,
          508
@@ -363,7 +363,7 @@ public final class UiContentLambda implements nz1 {
       Object receiver, Object composerArg, Object changedArg
    ) {
       ColourFieldState colourField = (ColourFieldState)this.primary;
-      DialogState dialogState = (DialogState)this.tertiary;
+      Dispatcher3 dialogState = (Dispatcher3)this.tertiary;
       String string = (String)this.secondary;
       at1 scope = (at1)receiver;
       h02 composer = (h02)composerArg;
