@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Suspension frame that stores the resumed result and re-enters the owner's resumeInternal,
+ * Suspension frame that stores the resumed result and re-enters the owner's readLocal,
  * passing itself as the continuation.
  */
 public final class ResumeContinuation4 extends Continuation2 {
@@ -20,6 +20,6 @@ public final class ResumeContinuation4 extends Continuation2 {
         this.result = object;
         // The sign bit marks this frame as being resumed.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.resumeInternal(null, this);
+        return this.owner.readLocal(null, this);
     }
 }
