@@ -9,10 +9,10 @@ public final class SuspendContinuation12 extends Continuation2 {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // Setting the sign bit of label marks this call as a resumption. importFile then continues
+        // Setting the sign bit of label marks this call as a resumption. askType then continues
         // from the saved label, which is why its arguments are passed as null.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.importFile(null, null, this);
+        return this.owner.askType(null, null, this);
     }
 
     public SuspendContinuation12(UploadManager owner, Continuation2 continuation) {
