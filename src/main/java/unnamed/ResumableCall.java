@@ -18,8 +18,8 @@ public final class ResumableCall extends ContinuationBase {
         this.result = result;
         // High bit marks the call as being resumed.
         this.label |= Integer.MIN_VALUE;
-        // Passes itself back to execute, carrying the stored result and the label with its high
-        // bit set.
-        return this.owner.execute(this);
+        // Passes itself back to getAuthProviders, carrying the stored result and the label with
+        // its high bit set.
+        return this.owner.getAuthProviders(this);
     }
 }
