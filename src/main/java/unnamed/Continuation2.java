@@ -7,8 +7,8 @@ import kotlin.coroutines.EmptyCoroutineContext;
 /**
  * The frame of a suspend function (what kotlin's ContinuationImpl is for compiled Kotlin): a
  * SuspendableContinuation2 whose context is its caller's. Resuming runs invokeSuspend with the
- * result; subclasses write one of invokeSuspend, invokeSuspendResult or doResume (the decompiled
- * code's names for the same step).
+ * result; subclasses write one of invokeSuspend, invokeSuspendResult, doResume or resume (the
+ * decompiled code's names for the same step).
  */
 public abstract class Continuation2 extends SuspendableContinuation2 implements jt0, ContinuationHandle {
     private final CoroutineContext context;
@@ -34,6 +34,10 @@ public abstract class Continuation2 extends SuspendableContinuation2 implements 
     }
 
     public Object doResume(Object result) {
+        return resume(result);
+    }
+
+    public Object resume(Object result) {
         throw new IllegalStateException(getClass().getName() + " has no state machine step");
     }
 }

@@ -16,6 +16,6 @@ public final class ContinuationState5 extends Continuation2 {
     public final Object resume(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.execute(null, null, this);
+        return this.this$0.loadWithFallback(null, null, this);
     }
 }
