@@ -50,7 +50,11 @@ public final class PrecacheController {
     public final LinkedHashMap offlineFlags = new LinkedHashMap();
 
     public MediaRef activeKey;
-    /** The precache work pending now, which an unpinned key's removal cancels before refreshing. */
+    /**
+     * Precache work pending apart from the manager's own, which an unpinned key's removal cancels
+     * before refreshing (SessionEventHandler); refresh launches its work on the manager's scope and
+     * keeps none here, so it is null unless a caller sets it.
+     */
     public Cancellable currentState;
     public PageSnapshot currentSnapshot;
     public ComposeLambda3 resolver;
