@@ -19,8 +19,17 @@ class PlaybackViewModel2(
 	val playbackController: () -> Unit = { },
 	val ownsRoom: Boolean = true,
 	val canPlay: (String) -> Boolean = { false }
-) {
+) : ww5() {
 	@JvmField val uiState = MutableStateFlow(PlaybackUiState())
+
+	init {
+		// The selection as a track list follows it (ww5.w).
+		w = uv4(uiState, null)
+	}
+
+	/** The row menu's close (ww5): the same as dismissMenu. */
+	override fun closeMenu() = dismissMenu()
+
 	val state: StateFlow<PlaybackUiState> = uiState.asStateFlow()
 
 	/**
@@ -363,6 +372,11 @@ class PlaybackViewModel2(
 		// Actions not returned from above are passed on to handleMenuAction.
 		handleMenuAction(this, action, groupKey, song.ref(), openRef)
 		return null
+	}
+
+	/** Opens song's row menu (the song whose menu is open, until dismissMenu or a choice). */
+	fun openMenu(song: Song) {
+		uiState.value = uiState.value.copy(playlistHeaderMessage = song)
 	}
 
 	fun dismissMenu() {

@@ -18,7 +18,7 @@ class PlaylistItemEditor(
     @JvmField val playerHolder: RoomSession2,
     val clock: ItemLoader,
     val logger: ItemBundle,
-) {
+) : ItemTools() {
 
     @JvmField var disposed = false
 
@@ -53,6 +53,11 @@ class PlaylistItemEditor(
 
     @JvmField val stateFlow = MutableStateFlow(ItemToolsState())
     @JvmField val state: StateFlow<ItemToolsState> = stateFlow.asStateFlow()
+
+    init {
+        // The tools' state as the item page follows it (ItemTools.g).
+        g = uv4(stateFlow, null)
+    }
 
     @JvmField var allTracks: List<RangePlanner> = emptyList()
 
@@ -495,6 +500,7 @@ class PlaylistItemEditor(
                         key = keys[index],
                         title = LinkKeys.displayTitle(link.link, link.label),
                         url = link.link,
+                        kind = link.kind,
                     )
                 } else {
                     val linked = link.item
@@ -504,6 +510,7 @@ class PlaylistItemEditor(
                         subtitle = linked?.subtitle?.ifEmpty { null },
                         purged = linked?.status == "purged",
                         cover = linked?.let { ItemRef(it.id) },
+                        kind = link.kind,
                     )
                 }
             }

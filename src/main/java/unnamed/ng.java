@@ -5,7 +5,7 @@ import android.content.ClipboardManager;
 import android.content.Context;
 
 /** The device's clipboard as the compose clipboard (AndroidClipboardManager). */
-public final class ng implements hi0, ClipboardBridge {
+public final class ng extends bj implements hi0, ClipboardBridge {
     public final ClipboardManager clipboard;
 
     public ng(Context context) {

@@ -64,18 +64,24 @@ public final class pl3 {
      * given by their callers: as qh5.A, the frame's node (its modifier, tagged "frame.middle" or
      * "frame.search") stands empty.
      */
+    /**
+     * An item's page in the middle pane (MediaUtils.renderScreen), under what the item screen's
+     * views share (ItemViewsKt.ItemScreenContent): here no artwork picker, and a video surface that
+     * draws nothing (the player engine is a stand-in that shows no picture).
+     */
     public static void n(im2 detail, yy1 navigate, pz1 artwork, wr3 modifier, h02 composer, int changed) {
-        LayoutNode.emit(composer, modifier, null);
+        ItemViewsKt.ItemScreenContent(ITEM_SCREEN, PlayerPanelKt.composableLambda(-1049232417,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
+                    MediaUtils.renderScreen(detail, navigate, artwork, modifier, (h02) c, 0);
+                    return kotlin.Unit.INSTANCE;
+                }, composer), composer, 0);
     }
 
-    /**
-     * The search box (tagged tag): shows query, the search on screen, and opens the search for
-     * what is typed (SearchTab) through navigate on each edit. The suggestions the search's model
-     * (search) may offer are not shown by the plain views.
-     */
+    private static final ItemScreenState ITEM_SCREEN = new ItemScreenState(null, (modifier, composer, changed) -> {
+    });
+
+    /** The search box (tagged tag) with its drop (MediaUtils.renderSearchTarget). */
     public static void x(nc5 search, String query, yy1 navigate, pz1 artwork, boolean wide, String tag, wr3 modifier, h02 composer, int changed) {
-        kotlin.jvm.functions.Function1<Object, Object> onType = text -> navigate.invoke(new SearchTab(((String) text).trim()));
-        TextInput.outlinedTextField(query, onType, CloseUtils.testTag(modifier, tag), true, false, null, null, null, null, null, null,
-                false, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
+        MediaUtils.renderSearchTarget(search, query, navigate, artwork, wide, tag, modifier, composer, changed);
     }
 }

@@ -1,0 +1,213 @@
+/*
+ * The replacement server's library and items (part of the stand-in server, see ReplacementServer):
+ * GET /api/library lists the library's items of the media types asked (?type=a,b), sorted
+ * (?sort=num|title|artist|album|added|duration, ?order=asc|desc; num and added are the order they
+ * came in) a page at a time (?cursor, ?limit); /api/library/uncategorized lists those without a
+ * media type; /api/library/shows groups the shows' episodes by show and season (?name: one show);
+ * GET /api/items/{id} answers one item with what its user may do with it (you) and its links (the
+ * linked items or addresses); PATCH saves its fields (an empty title is refused: invalid_title),
+ * PUT /api/items/{id}/links its links; POST /api/items/{id}/lookup looks its title and artist up
+ * among the recordings the server knows (lookupRecords) and answers their tags with a token that
+ * lets a PATCH apply them. Items are kept in the server's library map as the JSON the client reads,
+ * their links in its itemLinks map.
+ */
+package io.midadex.togethertunes.server
+
+import io.ktor.http.HttpStatusCode
+import io.ktor.http.Parameters
+import io.ktor.server.application.ApplicationCall
+import io.ktor.server.routing.Route
+import io.ktor.server.routing.get
+import io.ktor.server.routing.patch
+import io.ktor.server.routing.post
+import io.ktor.server.routing.put
+import io.ktor.server.request.receiveText
+import kotlinx.serialization.json.Json
+import io.midadex.togethertunes.server.ReplacementServer.Companion.error
+import io.midadex.togethertunes.server.ReplacementServer.Companion.json
+import io.midadex.togethertunes.server.ReplacementServer.Companion.string
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.intOrNull
+import kotlinx.serialization.json.longOrNull
+import kotlinx.serialization.json.put
+
+/** The signed-in user of a request (its bearer token), or null after answering 401. */
+internal suspend fun ApplicationCall.member(server: ReplacementServer): ReplacementServer.User? {
+    val header = request.headers["Authorization"]
+    val user = server.userFor(header?.takeIf { it.startsWith("Bearer ") }?.removePrefix("Bearer "))
+    if (user == null) error(HttpStatusCode.Unauthorized, "unauthorized", "Sign in first")
+    return user
+}
+
+/** An item's media type; an item without one is uncategorized. */
+internal fun JsonObject.mediaType(): String = string("mediaType") ?: "uncategorized"
+
+/**
+ * Adds an item to the library as an upload of that media type would (a show's episode with its
+ * show, season and episode numbers; artists apart by ", " in artist); returns its id.
+ */
+fun ReplacementServer.addMediaItem(title: String, artist: String?, album: String?, durationMs: Long, mediaType: String,
+        show: String? = null, season: Int? = null, episode: Int? = null): String = synchronized(this) {
+    val id = newId("i")
+    library[id] = buildJsonObject {
+        put("id", id); put("kind", if (mediaType == "audio") "audio" else "video"); put("title", title)
+        put("artist", artist); put("artists", JsonArray(artist?.split(", ")?.map(::JsonPrimitive) ?: emptyList())); put("album", album); put("durationMs", durationMs); put("source", "upload")
+        put("status", "ready"); put("presentAsAudio", mediaType == "audio"); put("mediaType", mediaType); put("mediaVersion", 1)
+        if (show != null) put("show", buildJsonObject { put("name", show); put("season", season); put("episode", episode ?: 0) })
+    }
+    id
+}
+
+/** Adds a recording that lookups find by its title and artist (its tags as an item's JSON names them). */
+fun ReplacementServer.addLookupRecord(tags: JsonObject) = synchronized(this) { lookupRecords.add(tags) }
+
+/** Links item to another library item (type music_video or lyric_video) or, with url, to an address. */
+fun ReplacementServer.linkItem(itemId: String, type: String, targetId: String?, url: String? = null, label: String? = null) =
+    synchronized(this) {
+        itemLinks[itemId] = (itemLinks[itemId] ?: emptyList()) + buildJsonObject {
+            put("type", type); targetId?.let { put("itemId", it) }; url?.let { put("url", it) }; label?.let { put("label", it) }
+        }
+    }
+
+/**
+ * An item as its page reads it: the stored item, what the user may do with it (it is in their
+ * library, and they may edit it and look it up) and its links, a linked item given whole.
+ */
+internal fun ReplacementServer.itemJson(item: JsonObject): JsonObject = synchronized(this) {
+    val id = item.string("id")!!
+    JsonObject(item + mapOf(
+        "you" to buildJsonObject { put("inLibrary", true); put("canEdit", true); put("canLookUp", true) },
+        "links" to JsonArray((itemLinks[id] ?: emptyList()).map { link ->
+            JsonObject(link.filterKeys { it != "itemId" } + (link.string("itemId")?.let { library[it] }?.let { mapOf("item" to it) } ?: emptyMap()))
+        })))
+}
+
+/** items in the order ?sort and ?order ask; the library's own order is the order they came in. */
+private fun sorted(items: List<JsonObject>, query: Parameters): List<JsonObject> {
+    val key: ((JsonObject) -> Comparable<*>?)? = when (query["sort"]) {
+        "title" -> { item -> item.string("title")?.lowercase() }
+        "artist" -> { item -> item.string("artist")?.lowercase() ?: "" }
+        "album" -> { item -> item.string("album")?.lowercase() ?: "" }
+        "duration" -> { item -> (item["durationMs"] as? JsonPrimitive)?.longOrNull ?: 0L }
+        else -> null
+    }
+    val ordered = if (key == null) items else items.sortedWith(compareBy(key))
+    return if (query["order"] == "desc") ordered.reversed() else ordered
+}
+
+/** A page of items from ?cursor (an offset), ?limit long (100 unless asked), with the next page's cursor. */
+private fun page(items: List<JsonElement>, query: Parameters): JsonObject {
+    val start = query["cursor"]?.toIntOrNull() ?: 0
+    val limit = query["limit"]?.toIntOrNull()?.coerceIn(1, 500) ?: 100
+    val end = minOf(items.size, start + limit)
+    return buildJsonObject {
+        put("items", JsonArray(items.subList(minOf(start, end), end)))
+        put("nextCursor", if (end < items.size) JsonPrimitive(end.toString()) else JsonNull)
+    }
+}
+
+fun Route.libraryRoutes(server: ReplacementServer) {
+    get("/api/library") {
+        call.member(server) ?: return@get
+        val types = call.request.queryParameters["type"]?.split(',')
+        val items = synchronized(server) { server.library.values.filter { types == null || it.mediaType() in types } }
+        call.json(page(sorted(items, call.request.queryParameters), call.request.queryParameters))
+    }
+    get("/api/library/uncategorized") {
+        call.member(server) ?: return@get
+        val items = synchronized(server) { server.library.values.filter { it.mediaType() == "uncategorized" } }
+        call.json(page(sorted(items, call.request.queryParameters), call.request.queryParameters))
+    }
+    get("/api/library/shows") {
+        call.member(server) ?: return@get
+        val name = call.request.queryParameters["name"]
+        val episodes = synchronized(server) { server.library.values.filter { it.mediaType() == "show" && it["show"] is JsonObject } }
+        val shows = episodes.groupBy { (it["show"] as JsonObject).string("name")!! }
+            .filterKeys { name == null || it == name }.toSortedMap()
+        call.json(buildJsonObject {
+            put("shows", JsonArray(shows.map { (show, items) ->
+                val seasons = items.groupBy { ((it["show"] as JsonObject)["season"] as? JsonPrimitive)?.intOrNull }
+                buildJsonObject {
+                    put("name", show)
+                    put("seasons", JsonArray(seasons.entries.sortedBy { it.key ?: 0 }.map { (number, inSeason) ->
+                        buildJsonObject {
+                            put("number", number)
+                            put("episodes", JsonArray(inSeason.sortedBy { ((it["show"] as JsonObject)["episode"] as? JsonPrimitive)?.intOrNull ?: 0 }))
+                        }
+                    }))
+                }
+            }))
+        })
+    }
+    get("/api/items/{id}") {
+        call.member(server) ?: return@get
+        val item = synchronized(server) { server.library[call.parameters["id"]] }
+            ?: return@get call.error(HttpStatusCode.NotFound, "not_found", "No such item")
+        call.json(buildJsonObject { put("item", server.itemJson(item)) })
+    }
+    patch("/api/items/{id}") {
+        call.member(server) ?: return@patch
+        val fields = try { Json.parseToJsonElement(call.receiveText()) as? JsonObject } catch (e: Exception) { null }
+            ?: return@patch call.error(HttpStatusCode.BadRequest, "invalid_body", "The body is not a JSON object")
+        if (fields.string("title")?.trim()?.isEmpty() == true) {
+            return@patch call.error(HttpStatusCode.BadRequest, "invalid_title", "An item needs a title")
+        }
+        val token = fields.string("lookupToken")
+        if (token != null && synchronized(server) { server.lookupTokens[token] } != call.parameters["id"]) {
+            return@patch call.error(HttpStatusCode.BadRequest, "invalid_lookup_token", "Look the item up again")
+        }
+        val saved = synchronized(server) {
+            val item = server.library[call.parameters["id"]] ?: return@synchronized null
+            val fields = JsonObject(fields - "lookupToken")
+            // The artists' first is the item's artist; a new media type keeps the item's kind.
+            val artists = fields["artists"] as? JsonArray
+            val artist = artists?.let { JsonPrimitive(it.mapNotNull { (it as? JsonPrimitive)?.content }.joinToString(", ")) }
+            JsonObject(item + fields + (artist?.let { mapOf("artist" to it) } ?: emptyMap())).also { server.library[it.string("id")!!] = it }
+        } ?: return@patch call.error(HttpStatusCode.NotFound, "not_found", "No such item")
+        call.json(server.itemJson(saved))
+    }
+    put("/api/items/{id}/links") {
+        call.member(server) ?: return@put
+        val body = try { Json.parseToJsonElement(call.receiveText()) as? JsonObject } catch (e: Exception) { null }
+        val links = body?.get("links") as? JsonArray
+            ?: return@put call.error(HttpStatusCode.BadRequest, "invalid_body", "links is required")
+        val item = synchronized(server) {
+            server.library[call.parameters["id"]]?.also { item ->
+                server.itemLinks[item.string("id")!!] = links.map { link ->
+                    val entry = link as JsonObject
+                    buildJsonObject {
+                        put("type", entry.string("type")); (entry.string("target") ?: entry.string("itemId"))?.let { put("itemId", it) }
+                        entry.string("url")?.let { put("url", it) }; entry.string("label")?.let { put("label", it) }
+                    }
+                }
+            }
+        } ?: return@put call.error(HttpStatusCode.NotFound, "not_found", "No such item")
+        call.json(buildJsonObject { put("item", server.itemJson(item)) })
+    }
+    post("/api/items/{id}/lookup") {
+        call.member(server) ?: return@post
+        val id = call.parameters["id"]!!
+        val answer = synchronized(server) {
+            val item = server.library[id] ?: return@synchronized null
+            val record = server.lookupRecords.firstOrNull {
+                it.string("title").equals(item.string("title"), true) &&
+                    (item.string("artist") == null || it.string("artist").equals(item.string("artist"), true))
+            }
+            buildJsonObject {
+                if (record == null) {
+                    put("result", "not_found")
+                } else {
+                    val token = server.newId("lookup")
+                    server.lookupTokens[token] = id
+                    put("result", "matched"); put("details", record); put("lookupToken", token); put("namesOnly", true)
+                }
+            }
+        } ?: return@post call.error(HttpStatusCode.NotFound, "not_found", "No such item")
+        call.json(answer)
+    }
+}
