@@ -1,12 +1,12 @@
 package unnamed;
 
 /**
- * Holds the arguments of one TimedRow call so it can be run again with the same values.
+ * Holds the arguments of one TabRow call so it can be run again with the same values.
  */
 public final class ComposableCallWrapper2 implements ComposeLambda3 {
     public final int index;
     public final ComposeModifier modifier;
-    public final ItemShape shape;
+    public final Object shape;
     public final long startMs;
     public final long endMs;
     public final float width;
@@ -17,7 +17,7 @@ public final class ComposableCallWrapper2 implements ComposeLambda3 {
     public final int changed;
     public final short flags;
 
-    public ComposableCallWrapper2(int index, ComposeModifier modifier, ItemShape shape, long startMs, long endMs, float width, ComposableFn leading, ComposableFn trailing, float spacing, ComposableFn content, int changed, int flags) {
+    public ComposableCallWrapper2(int index, ComposeModifier modifier, Object shape, long startMs, long endMs, float width, ComposableFn leading, ComposableFn trailing, float spacing, ComposableFn content, int changed, int flags) {
         this.index = index;
         this.modifier = modifier;
         this.shape = shape;
@@ -40,7 +40,7 @@ public final class ComposableCallWrapper2 implements ComposeLambda3 {
         // Bit 0 is set on the stored mask, not on the caller's changedArg, before
         // updateChangedFlags.
         int updatedFlags = Integers.updateChangedFlags(this.changed | 1);
-        TimedRowKt.TimedRow(this.index, this.modifier, this.shape, this.startMs, this.endMs, this.width, this.leading, this.trailing, this.spacing, this.content, composer, updatedFlags, this.flags);
+        TabRows.TabRow(this.index, this.modifier, this.shape, this.startMs, this.endMs, this.width, this.leading, this.trailing, this.spacing, this.content, composer, updatedFlags, this.flags);
         return Unit.INSTANCE;
     }
 }

@@ -1,23 +1,23 @@
 package unnamed;
 
 /**
- * This holds every argument of one renderPanel call so it can be run again with a supplied
+ * This holds every argument of one SettingsScreens.confirmDialog call so it can be run again with a supplied
  * Composer. The fields are passed back unchanged and in order.
  */
 public final class ComposeLambda2 implements ComposeLambda3 {
-    public final Task task;
+    public final wy1 task;
 
-    public final ComposableFn content;
+    public final cn0 content;
 
-    public final ComposeModifier modifier;
+    public final wr3 modifier;
 
-    public final ComposableFn footer;
+    public final cn0 footer;
 
-    public final ComposeLambda3 body;
+    public final mz1 body;
 
-    public final ComposableFn trailing;
+    public final cn0 trailing;
 
-    public final Interaction interaction;
+    public final eq5 interaction;
 
     public final long width;
 
@@ -27,13 +27,13 @@ public final class ComposeLambda2 implements ComposeLambda3 {
 
     public final long y;
 
-    public final ColorStyle colors;
+    public final g91 colors;
 
     public final int flags;
 
     public final int extraFlags;
 
-    public ComposeLambda2(Task task, ComposableFn content, ComposeModifier modifier, ComposableFn footer, ComposeLambda3 body, ComposableFn trailing, Interaction interaction, long width, long height, long x, long y, ColorStyle colors, int flags, int extraFlags) {
+    public ComposeLambda2(wy1 task, cn0 content, wr3 modifier, cn0 footer, mz1 body, cn0 trailing, eq5 interaction, long width, long height, long x, long y, g91 colors, int flags, int extraFlags) {
         super();
         this.task = task;
         this.content = content;
@@ -53,13 +53,13 @@ public final class ComposeLambda2 implements ComposeLambda3 {
 
     @Override
     public final Object invoke(final Object p1, final Object p2) {
-        Composer composer = (Composer) p1;
+        h02 composer = (h02) p1;
         ((Integer) p2).intValue();
         // The lowest bit of flags is always set before conversion. extraFlags is converted as
         // given, without forcing that bit.
         final int changed = Integers.updateFlags(this.flags | 1);
         final int i = Integers.updateFlags(this.extraFlags);
-        ItemPanelKt.renderPanel(this.task, this.content, this.modifier, this.footer, this.body, this.trailing, this.interaction, this.width, this.height, this.x, this.y, this.colors, composer, changed, i);
+        SettingsScreens.confirmDialog(this.task, this.content, this.modifier, this.footer, this.body, this.trailing, this.interaction, this.width, this.height, this.x, this.y, this.colors, composer, changed, i);
         return Unit.INSTANCE;
     }
 }

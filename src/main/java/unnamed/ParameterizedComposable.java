@@ -1,16 +1,16 @@
 package unnamed;
 
 /**
- * Captures every argument of SettingsScreens.render so the call can be replayed with each new h02.
+ * Captures every argument of SettingsScreens.confirmDialog so the call can be replayed with each new h02.
  */
 public final class ParameterizedComposable implements ComposeLambda3 {
-    public final Task colors;
-    public final ComposableFn shape;
-    public final ComposeModifier layout;
-    public final ComposableFn background;
-    public final ComposeLambda3 content;
-    public final ComposableFn border;
-    public final Interaction typography;
+    public final wy1 colors;
+    public final cn0 shape;
+    public final wr3 layout;
+    public final cn0 background;
+    public final mz1 content;
+    public final cn0 border;
+    public final eq5 typography;
     public final long startOffset;
     public final long endOffset;
     public final long duration;
@@ -19,7 +19,7 @@ public final class ParameterizedComposable implements ComposeLambda3 {
     public final int flags;
     public final short mode;
 
-    public ParameterizedComposable(Task colors, ComposableFn shape, ComposeModifier layout, ComposableFn background, ComposeLambda3 content, ComposableFn border, Interaction typography, long startOffset, long endOffset, long duration, long delay, g91 alignment, int flags, int mode) {
+    public ParameterizedComposable(wy1 colors, cn0 shape, wr3 layout, cn0 background, mz1 content, cn0 border, eq5 typography, long startOffset, long endOffset, long duration, long delay, g91 alignment, int flags, int mode) {
         this.colors = colors;
         this.shape = shape;
         this.layout = layout;
@@ -40,7 +40,7 @@ public final class ParameterizedComposable implements ComposeLambda3 {
     @Override
     public Object k(Object object, Object object2) {
         // Bit 0 is added to the flags passed on each replay. The stored flags never change.
-        SettingsScreens.render(this.colors, this.shape, this.layout, this.background, this.content, this.border, this.typography, this.startOffset, this.endOffset, this.duration, this.delay, this.alignment, (h02) object, Integers.updateFlags(this.flags | 1), this.mode);
+        SettingsScreens.confirmDialog(this.colors, this.shape, this.layout, this.background, this.content, this.border, this.typography, this.startOffset, this.endOffset, this.duration, this.delay, this.alignment, (h02) object, Integers.updateFlags(this.flags | 1), this.mode);
         return bl6.a;
     }
 }

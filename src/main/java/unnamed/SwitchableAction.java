@@ -1,13 +1,13 @@
 package unnamed;
 
 /**
- * Holds one SwitchableActionContent.render call so it can be run again with a composer. Both kinds
+ * Holds one b91.a call (the device picker) so it can be run again with a composer. Both kinds
  * make the same call.
  */
 public final class SwitchableAction implements mz1 {
     public final byte kind;
-    public final DevicesState style;
-    public final OptionsViewModel state;
+    public final u81 style;
+    public final sv6 state;
     public final boolean enabled;
     public final String text;
     public final float weight;
@@ -15,7 +15,7 @@ public final class SwitchableAction implements mz1 {
     public final int count;
     public final byte mode;
 
-    public SwitchableAction(DevicesState style, OptionsViewModel state, boolean enabled, String text, float weight, yy1 callback, int count, int mode, byte kind) {
+    public SwitchableAction(u81 style, sv6 state, boolean enabled, String text, float weight, yy1 callback, int count, int mode, byte kind) {
         this.kind = kind;
         this.style = style;
         this.state = state;
@@ -36,13 +36,13 @@ public final class SwitchableAction implements mz1 {
                 // It is count, not mode, whose low bit is forced on here. Mode is passed through
                 // unchanged.
                 int changed = o83.r(this.count | 1);
-                SwitchableActionContent.render(this.style, this.state, this.enabled, this.text, this.weight, this.callback, composer, changed, this.mode);
+                b91.a(this.style, this.state, this.enabled, this.text, this.weight, this.callback, composer, changed, this.mode);
                 return bl6.a;
             default:
                 h02 otherComposer = (h02) composerValue;
                 ((Integer) changedValue).getClass();
                 int otherChanged = o83.r(this.count | 1);
-                SwitchableActionContent.render(this.style, this.state, this.enabled, this.text, this.weight, this.callback, otherComposer, otherChanged, this.mode);
+                b91.a(this.style, this.state, this.enabled, this.text, this.weight, this.callback, otherComposer, otherChanged, this.mode);
                 return bl6.a;
         }
     }
