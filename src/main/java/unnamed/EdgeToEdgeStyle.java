@@ -19,7 +19,7 @@ public class EdgeToEdgeStyle extends oh1 {
         c11.m(window);
         ig.q(window);
         int sdk = Build.VERSION.SDK_INT;
-        sx2 controller;
+        InsetsControllerImpl controller;
         // The controller class depends on API level: 35 and up, 30 to 34, and anything older each
         // get their own.
         if (sdk >= 35) {

@@ -3,18 +3,18 @@ package unnamed;
 public final class FrameCallbackRef implements FunctionHolder, FunctionSource {
 
 
-	public final EventHandler eventHandler;
+	public final FrameEndScheduler eventHandler;
 
-	public FrameCallbackRef(EventHandler eventHandler) {
+	public FrameCallbackRef(FrameEndScheduler eventHandler) {
 		this.eventHandler = eventHandler;
 	}
 
 	@Override
-	public final FunctionBase getFunction() {
+	public final FunctionReference getFunction() {
 		// Builds a new FunctionReference on each call. Equality and hashing go through its equals
 		// and hashCode, not identity.
 		return new FunctionReference(1, eventHandler,
-				EventHandler.class,
+				FrameEndScheduler.class,
 				"scheduleFrameEndCallback",
 				"scheduleFrameEndCallback(Lkotlin/jvm/functions/Function0;)Landroidx/compose/runtime/CancellationHandle;",
 				0);

@@ -14,6 +14,9 @@ public final class Holder {
     public SupervisorHandler deferred;
     /** A held composable content (ComposeLambdas kind 0 shows it in a colour). */
     public Object content;
+    /** A generated sequence (MapKeyIterator kind 2): provider gives the first value, mapper each next one from the last. */
+    public wy1 provider;
+    public Mapper2 mapper;
 
     public Holder() {
     }

@@ -8,7 +8,7 @@ import java.util.Objects;
  * both from a KeyMap in order-array sequence. Kind 2 yields a chain from a Holder: it starts with
  * provider and feeds each returned value to mapper.
  */
-public final class MapKeyIterator implements Iterator, Resettable {
+public final class MapKeyIterator implements Iterator, kotlin.jvm.internal.markers.KMappedMarker {
 
 
     public Object lastKey;

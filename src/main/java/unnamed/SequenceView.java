@@ -6,12 +6,12 @@ import java.util.Iterator;
  * Sequence whose iterator depends on kind: 0 comes from the CharSequence constructor, other kinds
  * from the sequence constructor.
  */
-public final class SequenceView implements ItemSequence {
+public final class SequenceView implements kotlin.sequences.Sequence {
    public final byte kind;
    public final Object source;
-   public final FunctionBase transform;
+   public final kotlin.Function transform;
 
-   public SequenceView(ItemSequence source, Mapper2 transform, byte kind) {
+   public SequenceView(kotlin.sequences.Sequence source, Mapper2 transform, byte kind) {
       this.kind = kind;
       this.source = source;
       this.transform = transform;
@@ -32,7 +32,7 @@ public final class SequenceView implements ItemSequence {
          case 0:
             return new DelimitedRangesIterator(this);
          case 1:
-            return new FilteringIterator(this);
+            return new FilteringSequenceIterator(this);
          default:
             iterator = new TransformingIterator(this);
       }
