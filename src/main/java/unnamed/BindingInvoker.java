@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Replays a composable call with its captured arguments.
+ * Replays a composable call (TitledBar.render) with its captured arguments.
  */
 public final class BindingInvoker implements ComposeLambda3 {
     
@@ -34,7 +34,7 @@ public final class BindingInvoker implements ComposeLambda3 {
         // Bit 0 of flags is always forced on before the changed mask is derived and passed to the
         // call.
         int changed = Integers.changedBits(flags | 1);
-        ComposableHelpers.invoke(composableFn1, modifier, composableFn2, composableFn3, composableFn4,
+        TitledBar.render(composableFn1, modifier, composableFn2, composableFn3, composableFn4,
                 this.config, (h02) composer, changed, extra);
         return bl6.a;
     }

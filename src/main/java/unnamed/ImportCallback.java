@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ImportCallback implements BiCallback {
+public final class ImportCallback implements ComposeLambda3 {
     public final String source;
     public final String title;
     public final String subtitle;
@@ -24,8 +24,8 @@ public final class ImportCallback implements BiCallback {
     public final Object invoke(Object composer, Object obj) {
         ComposeContext context = (ComposeContext) composer;
         ((Integer) obj).intValue();
-        int flags = QueueMixedArrays.updateChangedFlags(1);
-        CoreUtils.importFile(this.source, this.title, this.subtitle, this.mode, context, flags, this.defaultFlags);
+        int flags = Integers.updateChangedFlags(1);
+        ImportRow.render(this.source, this.title, this.subtitle, this.mode, context, flags, this.defaultFlags);
         return UnitValue.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * Captures the arguments of one FlowUtils.render call so that the composer can replay it on
+ * Captures the arguments of one SideIcon.render call so that the composer can replay it on
  * recomposition.
  */
-public final class ParamsLambda implements ComposeCallback
+public final class ParamsLambda implements ComposeLambda3
 {
     public final LayoutSpec layout;
     public final boolean visible;
@@ -33,7 +33,7 @@ public final class ParamsLambda implements ComposeCallback
         // The Integer argument is only checked for null. The changed flags come from the captured
         // value with bit 0 forced on, so 6 becomes 7.
         final int n = this.flags | 0x1;
-        FlowUtils.render(this.layout, this.visible, this.shape, this.enabled, this.duration, this.alpha, this.state, composer, Integers.toChangedFlags(n));
+        SideIcon.render(this.layout, this.visible, this.shape, this.enabled, this.duration, this.alpha, this.state, composer, Integers.toChangedFlags(n));
         return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Holds every argument of one CoroutineFailures.render call so the call can be repeated later with
+ * Holds every argument of one StyledCard.render call so the call can be repeated later with
  * the same values and a composer.
  */
 public final class StyledCardContent implements Function2 {
@@ -39,7 +39,7 @@ public final class StyledCardContent implements Function2 {
     public final Object invoke(Object composer, Object flags) {
         Composer composer2 = (Composer) composer;
         ((Integer) flags).getClass();
-        CoroutineFailures.render(resourceId, modifier, backgroundColor, borderColor, borderWidth,
+        StyledCard.render(resourceId, modifier, backgroundColor, borderColor, borderWidth,
                 cornerRadius, shape, primaryColors, secondaryColors, tertiaryColors, composer2,
                 UrlParser.updateChangedFlags(this.flags | 1));
         return Unit.INSTANCE;

@@ -83,6 +83,28 @@ public final class TextInput {
     }
 
     /** Fails unless 0 <= index <= size. */
+    /**
+     * A text field's decoration layout (ParameterizedFlow runs it again with its arguments): one UI
+     * node holding, in order, the container, the leading icon, the prefix, the label, the
+     * placeholder (null while it is not shown), the field itself, the suffix, the trailing icon and
+     * the supporting text; an absent one is skipped. Single-line, the label's position and
+     * progress, the label-measured callback and the padding only decide how they are laid out.
+     */
+    public static void f(mz1 textField, ComposableFn label, ComposableFn placeholder, ComposableFn leading,
+            ComposableFn trailing, ComposableFn prefix, ComposableFn suffix, boolean singleLine,
+            AttachedPopupAlignment labelPosition, fa6 labelProgress, yy1 onLabelMeasured, ComposableFn container,
+            ComposableFn supporting, ComposeTypography padding, h02 composer, int changed, int changed1) {
+        LayoutNode.emit(composer, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, flags) -> {
+            for (Object content : new Object[] {container, leading, prefix, label, placeholder, textField, suffix,
+                    trailing, supporting}) {
+                if (content != null) {
+                    ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(inner, 0);
+                }
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
     public static int checkPositionIndex(int index, int size) {
         if (index < 0 || index > size) {
             throw new IndexOutOfBoundsException("index: " + index + ", size: " + size);
