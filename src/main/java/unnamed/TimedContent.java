@@ -5,11 +5,11 @@ import kotlin.jvm.functions.Function2;
 public final class TimedContent implements Function2 {
 
     public final long durationMs;
-    public final UiModifier modifier;
+    public final wr3 modifier;
 
     public final CancelAction content;
 
-    public TimedContent(long durationMs, UiModifier modifier, CancelAction cancelAction) {
+    public TimedContent(long durationMs, wr3 modifier, CancelAction cancelAction) {
         this.durationMs = durationMs;
         this.modifier = modifier;
         this.content = cancelAction;
@@ -25,7 +25,7 @@ public final class TimedContent implements Function2 {
             // Body text style comes from the current typography local and is provided together
             // with durationMs.
             TextStyle style = ((TypographySet) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).bodyStyle;
-            ComposableFn composableLambdaImpl = CoreUtils.composableLambda(417635459, new TimedContentBody(modifier, content, (byte) 0), composer);
+            ComposableFn composableLambdaImpl = PlayerPanelKt.composableLambda(417635459, new TimedContentBody(modifier, content, (byte) 0), composer);
             ContentStyleProvider.provide(durationMs, style, composableLambdaImpl, composer, 384);
         } else {
             // A skipped body must still close its group.

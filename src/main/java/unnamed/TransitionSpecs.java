@@ -19,7 +19,7 @@ public abstract class TransitionSpecs {
 
         SlideTransition part3 = new SlideTransition(vAxis, hAxis, 0);
 
-        TransitionMap defaultMap = Defaults4.DEFAULT;
+        TransitionMap defaultMap = TransitionMap.EMPTY;
 
         TransitionMap map = new TransitionMap();
 
