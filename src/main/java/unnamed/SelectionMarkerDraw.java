@@ -20,16 +20,16 @@ public final class SelectionMarkerDraw implements yy1 {
 
     @Override
     public final Object b(Object scopeObject) {
-        vu2 scope = (vu2) scopeObject;
+        Closeable2 scope = (Closeable2) scopeObject;
 
-        ve1 drawScope = scope.j;
+        ve1 drawScope = scope.drawScope;
         // Runs before the marker check, so it happens even when marker is null.
         scope.a();
 
         FloatMapper marker = this.marker;
         bl6 unit = bl6.a;
         if (marker != null) {
-            float strokeWidth = scope.g0(2.0F);
+            float strokeWidth = drawScope.toPx(2.0F);
             boolean selected = tj2.I(marker.selectedId(), tag);
             long c = this.color;
             // Line along the top edge when this entry is selected.
@@ -38,7 +38,7 @@ public final class SelectionMarkerDraw implements yy1 {
                 // drawScope.e() and the low 32 bits hold strokeWidth. The mask stops the int bits
                 // from sign-extending over the high half.
                 long width = Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope.e() >> 32)));
-                ve1.F(scope, c, 0L, Float.floatToRawIntBits(strokeWidth) & 0xffffffffL | width << 32, 0.0F, null, 120);
+                ve1.F(drawScope, c, 0L, Float.floatToRawIntBits(strokeWidth) & 0xffffffffL | width << 32, 0.0F, null, 120);
             }
 
             // Line along the bottom edge when nothing is selected.
@@ -46,7 +46,7 @@ public final class SelectionMarkerDraw implements yy1 {
                 // The start value has zero in the high half and, in the low half, the low float of
                 // drawScope.e() minus strokeWidth. The size value packs the same high float and
                 // strokeWidth as the top line.
-                ve1.F(scope, c,
+                ve1.F(drawScope, c,
                         Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope.e() & 0xffffffffL)) - strokeWidth) & 0xffffffffL,
                         (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope.e() >> 32))) << 32
                         | Float.floatToRawIntBits(strokeWidth) & 0xffffffffL, 0.0F, null, 120);

@@ -16,6 +16,6 @@ public final class SuspendStep2 extends kt0 {
       this.label |= Integer.MIN_VALUE;
       // Setting the top bit of label marks a resumption before dispatchPostScroll is entered again
       // with this continuation and zero offsets.
-      return this.owner.dispatchPostScroll(0L, 0L, this);
+      return this.owner.dispatchPostScroll(new ScrollVelocity(0L), new ScrollVelocity(0L), this);
    }
 }
