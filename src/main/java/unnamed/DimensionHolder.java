@@ -8,8 +8,8 @@ public final class DimensionHolder implements DimensionSpec
 {
     public final short size;
     public final String label;
-    public final StateCell valueState;
-    public final StateCell visibleState;
+    public final StateHolder3 valueState;
+    public final StateHolder3 visibleState;
     
     /**
      * n is narrowed to 16 bits, so bits above 15 are lost.
