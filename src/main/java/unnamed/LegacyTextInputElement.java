@@ -4,7 +4,7 @@ package unnamed;
  * Compose reuses the node and calls update when a new element is not equal to the previous one, so
  * equals decides when update runs.
  */
-final class LegacyTextInputElement extends ModifierNodeElement {
+final class LegacyTextInputElement extends ModifierNodeBase<Source2> {
     public final ServiceAdapter serviceAdapter;
     public final PlaybackViewModel3 legacyTextFieldState;
     public final Controller textFieldSelectionManager;

@@ -11,7 +11,7 @@ public abstract class RememberUtils {
         defaultPadding = ConstraintsFactory.create(0, 0, 0, 0, 5);
     }
 
-    public static final LayoutState rememberPrimitiveState(LayoutInfo lazyListState, Composer composer) {
+    public static final ItemsLayout rememberPrimitiveState(LayoutInfo lazyListState, Composer composer) {
         boolean isEmpty = lazyListState.equals(LayoutInfos.EMPTY);
         boolean changed = composer.changed(isEmpty);
         Object remembered = composer.rememberedValue();
@@ -19,8 +19,8 @@ public abstract class RememberUtils {
         // stored state is reused across recompositions.
         if (changed || remembered == Defaults5.defaultValue) {
             if (isEmpty) {
-                // Every empty input shares the single LayoutState.EMPTY.
-                remembered = LayoutState.EMPTY;
+                // Every empty input shares the single ItemsLayout.EMPTY.
+                remembered = ItemsLayout.EMPTY;
             } else {
                 MutableLayoutState state = new MutableLayoutState();
                 state.constraints = defaultPadding;
@@ -29,7 +29,7 @@ public abstract class RememberUtils {
             }
             composer.updateRememberedValue(remembered);
         }
-        return (LayoutState) remembered;
+        return (ItemsLayout) remembered;
     }
 
     /** Rounds both floats packed into the value to ints and packs them again. */

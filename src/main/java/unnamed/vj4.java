@@ -10,11 +10,11 @@ public interface vj4 {
 
     void c();
 
-    void d(kb6 value, fd2 options, r20 editHandler, ut0 actionHandler);
+    void d(TextFieldValue value, ImeOptions options, yy1 editHandler, yy1 actionHandler);
 
-    void e(kb6 value, u54 mapping, yb6 layout, w60 transform, qx4 innerRect, qx4 outerRect);
+    void e(TextFieldValue value, Layout2Text.OffsetMapping mapping, yb6 layout, yy1 transform, qx4 innerRect, qx4 outerRect);
 
-    void f(kb6 previous, kb6 current);
+    void f(TextFieldValue previous, TextFieldValue current);
 
     void g();
 
