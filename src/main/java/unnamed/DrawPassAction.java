@@ -18,11 +18,11 @@ public final class DrawPassAction implements Mapper2 {
 			case 0:
 				DrawEvent event = (DrawEvent) input;
 				state.dirty = true;
-				state.cache.clear();
+				((DrawLayerCache) state.cache).clear();
 				return returnValue;
 			default:
 				ve1 scope = (ve1) input;
-				DrawAction action = state.action;
+				DrawAction action = (DrawAction) state.action;
 				float x = state.offsetX;
 				float y = state.offsetY;
 				DrawContext dc = scope.k0();

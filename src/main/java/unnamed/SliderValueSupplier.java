@@ -31,7 +31,7 @@ public final class SliderValueSupplier implements wy1 {
             default: {
                 dx2 dataSource = owner.y.b;
                 // Vertical reads the low 32 bits of i(); otherwise the high 32 bits.
-                int n = (int) (dataSource.g().p == ba4.Vertical ? dataSource.g().i() & 0xffffffffL : dataSource.g().i() >> 32);
+                int n = (int) (dataSource.g().p == Orientation.Vertical ? dataSource.g().i() & 0xffffffffL : dataSource.g().i() >> 32);
                 dx2 current = owner.y.b;
                 return (float) (n - (-current.g().m + current.g().q));
             }

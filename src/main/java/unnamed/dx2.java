@@ -18,8 +18,9 @@ public class dx2 {
         return layoutInfo != null;
     }
 
-    /** The scroll position (LazyListScrollPosition): b the index of the first visible item. */
+    /** The scroll position (LazyListScrollPosition): b the index of the first visible item, c how far it is scrolled past its start. */
     public static final class Position {
         public final pe4 b = new pe4(0);
+        public final pe4 c = new pe4(0);
     }
 }

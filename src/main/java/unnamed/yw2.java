@@ -14,6 +14,9 @@ public final class yw2 {
     public final long viewportSize;
     /** The number of items in the list (totalItemsCount). */
     public final int o;
+    /** The content padding before the first item and after the last one, in pixels. */
+    public int m;
+    public int q;
 
     public yw2(List visibleItems, Orientation orientation, int spacing, long viewportSize, int totalItems) {
         this.o = totalItems;
