@@ -15,7 +15,7 @@ public final class BoundCall implements ItemCallback2 {
     }
 
     @Override
-    public final void accept(final Event instruction, final int index) {
+    public final void handle(final Event instruction, final int index) {
         byte opcode = this.arg;
         TripleFunction extraData = this.arg2;
         final ActionFactoryUtils owner = this.owner;

@@ -3,35 +3,35 @@ package unnamed;
 import java.util.Map;
 
 /**
- * Every e95 method forwards its arguments to delegate and returns the result unchanged. These
+ * Every SaveableRegistry method forwards its arguments to delegate and returns the result unchanged. These
  * calls add nothing of their own.
  */
-public final class DelegatingRegistry implements e95 {
-   public final f95 delegate;
+public final class DelegatingRegistry implements SaveableRegistry {
+   public final MapCodec delegate;
    public final LocalStateRemover extra;
 
-   public DelegatingRegistry(f95 delegate, LocalStateRemover extra) {
+   public DelegatingRegistry(MapCodec delegate, LocalStateRemover extra) {
       this.delegate = delegate;
       this.extra = extra;
    }
 
    @Override
-   public final d95 a(String key, ActionFunction provider) {
-      return this.delegate.a(key, provider);
+   public final Runnable registerProvider(String key, ActionFunction provider) {
+      return this.delegate.registerProvider(key, provider);
    }
 
    @Override
-   public final boolean c(Object value) {
-      return this.delegate.c(value);
+   public final boolean canBeSaved(Object value) {
+      return this.delegate.canBeSaved(value);
    }
 
    @Override
-   public final Map d() {
-      return this.delegate.d();
+   public final Map performSave() {
+      return this.delegate.performSave();
    }
 
    @Override
-   public final Object e(String key) {
-      return this.delegate.e(key);
+   public final Object consumeRestored(String key) {
+      return this.delegate.consumeRestored(key);
    }
 }

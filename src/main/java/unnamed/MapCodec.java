@@ -12,7 +12,7 @@ import java.util.Map;
  * that give each key's value now, and saves them all together (performSave). canBeSaved (the
  * validator) tells which values can be kept in a Bundle.
  */
-public final class MapCodec {
+public final class MapCodec implements SaveableRegistry {
     private final Map<String, List<Object>> restored;
     private final Mapper2 canBeSaved;
     private final Map<String, List<ActionFunction>> providers = new LinkedHashMap<>();

@@ -12,6 +12,9 @@ public final class SavedStateAttacher {
     public Serializable savedState;
     public boolean restoreEnabled;
     public boolean enabled;
+    /** The registry's providers by key (LocalStateRemover unregisters one), changed under lock. */
+    public final java.util.Map entries = new LinkedHashMap();
+    public final Handler2 lock = new Handler2((byte) 6);
 
     /**
      * Allowed once, and only while the owner's lifecycle is INITIALIZED, or it throws. owner must
