@@ -40,6 +40,21 @@ public final class ActionFactoryUtils {
         }
     }
 
+    /**
+     * Runs task for controller's call seq on session and hands what it gives (the future of its
+     * result) to whenDone, which answers the call (media3's handleSessionTaskWhenReady); a released
+     * session runs nothing.
+     */
+    public static Object dispatch(SessionToken session, Event controller, int seq, TripleFunction task,
+            ActionDispatcher7 whenDone) {
+        if (session != null && session.isReleased()) {
+            return null;
+        }
+        Object result = task.invoke(session, controller, seq);
+        whenDone.accept(result);
+        return result;
+    }
+
     /** A session task that runs action on the session's player and answers the call with success. */
     public static TripleFunction wrapAction(ActionFactory action) {
         return (session, controller, seq) -> {

@@ -7,7 +7,7 @@ import android.graphics.Outline;
  * Only r has a default body; every other member must be implemented.
  */
 public interface n12 {
-    z85 a = z85.e0;
+    yy1 a = DefaultDrawBlock.INSTANCE;
 
     void A(float value);
 
@@ -43,7 +43,7 @@ public interface n12 {
 
     float c();
 
-    void d(o61 density, du2 layoutDirection, l12 canvas, hk0 drawBlock);
+    void d(o61 density, du2 layoutDirection, l12 canvas, yy1 drawBlock);
 
     void e(float value);
 
