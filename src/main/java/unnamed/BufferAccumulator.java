@@ -4,9 +4,9 @@ import java.nio.Buffer;
 import java.nio.ByteBuffer;
 
 /**
- * Merges ChunkBuffers into one buffer, capped at maxChunks chunks and 3072000 bytes.
+ * Merges decoder input buffers (ReadContext) into one buffer, capped at maxChunks chunks and 3072000 bytes.
  */
-public final class BufferAccumulator extends ChunkBuffer {
+public final class BufferAccumulator extends ReadContext {
 
     public byte maxChunks;
 
@@ -19,12 +19,12 @@ public final class BufferAccumulator extends ChunkBuffer {
     }
 
     @Override
-    public final void reset() {
-        super.reset();
+    public final void clear() {
+        super.clear();
         chunkCount = 0;
     }
 
-    public final boolean appendFrom(ChunkBuffer other) {
+    public final boolean appendFrom(ReadContext other) {
         // Inputs carrying any of these three flags fail the assertion.
         Assert.check(!other.hasFlag(0x40000000));
         Assert.check(!other.hasFlag(0x10000000));
@@ -34,9 +34,9 @@ public final class BufferAccumulator extends ChunkBuffer {
         if (hasData()) {
             if (chunkCount >= maxChunks)
                 return false;
-            Buffer source = other.buffer;
+            Buffer source = other.data;
             if (source != null) {
-                Buffer destination = this.buffer;
+                Buffer destination = this.data;
                 if (destination != null) {
                     if (destination.position() + source.remaining() > 3072000)
                         return false;
@@ -46,16 +46,16 @@ public final class BufferAccumulator extends ChunkBuffer {
         // Base time and flag 0x1 come from the first chunk only, while timestamp follows the
         // latest chunk.
         if (chunkCount++ == 0) {
-            baseTime = other.baseTime;
+            timeUs = other.timeUs;
             if (other.hasFlag(0x00000001))
                 flags = 0x00000001;
         }
-        ByteBuffer source = other.buffer;
+        ByteBuffer source = other.data;
         if (source != null) {
-            reserve(source.remaining());
-            buffer.put(source);
+            ensureSpaceForWrite(source.remaining());
+            data.put(source);
         }
-        timestamp = other.baseTime;
+        timestamp = other.timeUs;
         return true;
     }
 

@@ -3,13 +3,13 @@ package unnamed;
 import java.io.IOException;
 
 public final class ConsumerAction implements ActionDispatcher7 {
-    public final PeriodEventSource request;
-    public final LoadInfo response;
-    public final LoadData status;
+    public final ky1 request;
+    public final f53 response;
+    public final gj3 status;
     public final IOException error;
     public final boolean retryable;
 
-    public ConsumerAction(PeriodEventSource eventSource, LoadInfo loadInfo, LoadData loadData, IOException iOException, boolean z) {
+    public ConsumerAction(ky1 eventSource, f53 loadInfo, gj3 loadData, IOException iOException, boolean z) {
         this.request = eventSource;
         this.response = loadInfo;
         this.status = loadData;
@@ -18,11 +18,11 @@ public final class ConsumerAction implements ActionDispatcher7 {
     }
 
     /**
-     * All values are fixed at construction, so every listener receives the same event. periodId is
-     * cast to PeriodId, and any other type throws ClassCastException.
+     * All values are fixed at construction, so every listener receives the same event. periodId (k) is
+     * a co3.
      */
     @Override
     public final void accept(Object obj) {
-        ((ko3) obj).v(this.request.windowIndex, (PeriodId) this.request.periodId, this.response, this.status, this.error, this.retryable);
+        ((TransferListener) obj).onFailure(this.request.j, (co3) this.request.k, this.response, this.status, this.error, this.retryable);
     }
 }

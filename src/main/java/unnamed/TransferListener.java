@@ -19,5 +19,5 @@ public interface TransferListener {
 
    void onCancel(int id, TransferTask request, TransferStats stats, TransferState currentState);
 
-   void onFailure(int id, TransferTask request, TransferStats stats, TransferState currentState, IOException errorCause, boolean willRetry);
+   void onFailure(int id, co3 request, f53 stats, gj3 currentState, IOException errorCause, boolean willRetry);
 }
