@@ -5,11 +5,11 @@ import kotlin.jvm.functions.Function2;
 public final class TimedContent implements Function2 {
 
     public final long durationMs;
-    public final wr3 modifier;
+    public final UiModifier modifier;
 
     public final CancelAction content;
 
-    public TimedContent(long durationMs, wr3 modifier, CancelAction cancelAction) {
+    public TimedContent(long durationMs, UiModifier modifier, CancelAction cancelAction) {
         this.durationMs = durationMs;
         this.modifier = modifier;
         this.content = cancelAction;

@@ -5,11 +5,11 @@ package unnamed;
  * modifier, content run in it as a row's content.
  */
 public final class TimedContentBody implements ComposeLambda3 {
-    public final wr3 modifier;
+    public final UiModifier modifier;
     public final CancelAction content;
     public final byte kind;
 
-    public TimedContentBody(wr3 modifier, CancelAction content, byte kind) {
+    public TimedContentBody(UiModifier modifier, CancelAction content, byte kind) {
         this.modifier = modifier;
         this.content = content;
         this.kind = kind;
