@@ -463,8 +463,7 @@ public class ServersScreenKt {
     public static final float disabledUncheckedThumbAlpha = 0.38F;
     public static final float disabledUncheckedIconAlpha = 0.38F;
 
-    // The servers screen's parts that no caller spells out: composing or running them fails as
-    // "no known body" rather than showing invented content.
+    // The admin pages' button labels and the text toolbar's targets, as their callers use them.
 
     /** The "create user" button's label. */
     public static final cn0 createUserLabel = UnknownContent.slot("ServersScreenKt.createUserLabel");
