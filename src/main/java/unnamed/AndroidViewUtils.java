@@ -54,8 +54,8 @@ public final class AndroidViewUtils {
     }
 
     /**
-     * The app's logo, size dp square (w70.a, whose restart ContentWrapper is: one size and a
-     * modifier with their changed and default bits).
+     * A composable of one size (float) and a modifier that ContentWrapper restarts with its
+     * changed and default bits: the app's logo (w70.a), size dp square.
      */
     public static void render(float size, ComposeModifier modifier, Composer composer, int changed, int defaults) {
         w70.a(size, modifier, composer, changed, defaults);
