@@ -588,6 +588,11 @@ public final class ActionTask implements Task {
                     observerHost.registry.accept(hostObserver);
                     return Unit.INSTANCE;
                 }
+            case 29:
+                // The item page's artwork pick (ActionTask2 kind 13 posts it to the page's picker
+                // host): the handler of the picked picture, given its type and size
+                // (SwitchedFunction's default body checks them and starts the upload).
+                return new SwitchedFunction(this.target, this.argument, (byte) 29);
             default:
                 {
                     ThemeSurface themeSurface = (ThemeSurface) this.target;

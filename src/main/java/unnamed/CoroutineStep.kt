@@ -9,8 +9,9 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * runs as a suspend function and k returns its result or COROUTINE_SUSPENDED.
  *
  * Kind 17 reloads the rooms of the rooms screen (first the panel, second the RoomsState shown).
- * Kinds 10, 18 and 28 are launched only from branches nothing makes (SwitchedFunction kind 18 and
- * its default branch, ActionTask2 kind 9): they need no body.
+ * Kind 28 sends the item's picked artwork (first the editor, second the picked file's type and
+ * size), which waits as the editor's pendingImage. Kinds 10 and 18 are launched only from branches
+ * nothing makes (SwitchedFunction kind 18, ActionTask2 kind 9): they need no body.
  */
 class CoroutineStep(
     @JvmField val first: Any?,
@@ -27,6 +28,11 @@ class CoroutineStep(
     private suspend fun run(): Any? {
         when (kind.toInt()) {
             17 -> (first as DebugPanelState).fetchRoomList((second as RoomsState).server.serverHost)
+            28 -> (first as PlaylistItemEditor).let { editor ->
+                val image = editor.pendingImage ?: return kotlin.Unit
+                editor.pendingImage = null
+                editor.uploadImage(image.mimeType, image.bytes)
+            }
             else -> throw UnsupportedOperationException("CoroutineStep kind $kind is launched by nothing")
         }
         return kotlin.Unit

@@ -66,19 +66,22 @@ public final class pl3 {
      */
     /**
      * An item's page in the middle pane (MediaUtils.renderScreen), under what the item screen's
-     * views share (ItemViewsKt.ItemScreenContent): here no artwork picker, and a video surface that
-     * draws nothing (the player engine is a stand-in that shows no picture).
+     * views share (ItemViewsKt.ItemScreenContent): the artwork picker with its crop dialog
+     * (ItemArtworkPicker), and a video surface that draws nothing (the player engine is a stand-in
+     * that shows no picture).
      */
     public static void n(im2 detail, yy1 navigate, pz1 artwork, wr3 modifier, h02 composer, int changed) {
-        ItemViewsKt.ItemScreenContent(ITEM_SCREEN, PlayerPanelKt.composableLambda(-1049232417,
+        ItemArtworkPicker picker = ItemArtworkPicker.remember(VIDEO, composer);
+        ItemViewsKt.ItemScreenContent(picker.screen, PlayerPanelKt.composableLambda(-1049232417,
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
                     MediaUtils.renderScreen(detail, navigate, artwork, modifier, (h02) c, 0);
                     return kotlin.Unit.INSTANCE;
                 }, composer), composer, 0);
+        picker.cropDialog(composer);
     }
 
-    private static final ItemScreenState ITEM_SCREEN = new ItemScreenState(null, (modifier, composer, changed) -> {
-    });
+    private static final ItemScreenState.VideoSurface VIDEO = (modifier, composer, changed) -> {
+    };
 
     /** The search box (tagged tag) with its drop (MediaUtils.renderSearchTarget). */
     public static void x(nc5 search, String query, yy1 navigate, pz1 artwork, boolean wide, String tag, wr3 modifier, h02 composer, int changed) {

@@ -8,7 +8,8 @@
  * linked items or addresses); PATCH saves its fields (an empty title is refused: invalid_title),
  * PUT /api/items/{id}/links its links; POST /api/items/{id}/lookup looks its title and artist up
  * among the recordings the server knows (lookupRecords) and answers their tags with a token that
- * lets a PATCH apply them. Items are kept in the server's library map as the JSON the client reads,
+ * lets a PATCH apply them; PUT /api/items/{id}/cover takes an image as its artwork (kept in
+ * covers). Items are kept in the server's library map as the JSON the client reads,
  * their links in its itemLinks map.
  */
 package io.midadex.togethertunes.server
@@ -21,6 +22,7 @@ import io.ktor.server.routing.get
 import io.ktor.server.routing.patch
 import io.ktor.server.routing.post
 import io.ktor.server.routing.put
+import io.ktor.server.request.receive
 import io.ktor.server.request.receiveText
 import kotlinx.serialization.json.Json
 import io.midadex.togethertunes.server.ReplacementServer.Companion.error
@@ -43,6 +45,9 @@ internal suspend fun ApplicationCall.member(server: ReplacementServer): Replacem
     if (user == null) error(HttpStatusCode.Unauthorized, "unauthorized", "Sign in first")
     return user
 }
+
+/** The items' artwork by item id, as uploaded. */
+val covers = HashMap<String, ByteArray>()
 
 /** An item's media type; an item without one is uncategorized. */
 internal fun JsonObject.mediaType(): String = string("mediaType") ?: "uncategorized"
@@ -185,6 +190,17 @@ fun Route.libraryRoutes(server: ReplacementServer) {
                         entry.string("url")?.let { put("url", it) }; entry.string("label")?.let { put("label", it) }
                     }
                 }
+            }
+        } ?: return@put call.error(HttpStatusCode.NotFound, "not_found", "No such item")
+        call.json(buildJsonObject { put("item", server.itemJson(item)) })
+    }
+    put("/api/items/{id}/cover") {
+        call.member(server) ?: return@put
+        val bytes = call.receive<ByteArray>()
+        val item = synchronized(server) {
+            server.library[call.parameters["id"]]?.let { item ->
+                covers[item.string("id")!!] = bytes
+                JsonObject(item + ("hasCover" to JsonPrimitive(true))).also { server.library[it.string("id")!!] = it }
             }
         } ?: return@put call.error(HttpStatusCode.NotFound, "not_found", "No such item")
         call.json(buildJsonObject { put("item", server.itemJson(item)) })

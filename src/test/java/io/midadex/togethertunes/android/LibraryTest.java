@@ -8,14 +8,22 @@ import static io.midadex.togethertunes.server.LibraryRoutesKt.addMediaItem;
 import static io.midadex.togethertunes.server.LibraryRoutesKt.linkItem;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 
+import io.midadex.togethertunes.server.LibraryRoutesKt;
 import io.midadex.togethertunes.server.ReplacementServer;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.security.Security;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -28,6 +36,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 
 /**
@@ -172,5 +181,43 @@ public class LibraryTest {
         assertEquals("Stripes", ReplacementServer.Companion.string(server.getLibrary().get(zebra), "album"));
         assertEquals(null, ReplacementServer.Companion.string(server.getLibrary().get(zebra), "date"));
         assertEquals("Stripes", FrameTest.text(activity, "item.field.Album"));
+    }
+
+    /** The system's picker answers the item page's pick with picture, saved as a PNG. */
+    static void pick(Activity activity, Bitmap picture) throws Exception {
+        click(await(activity, () -> find(activity, "item.artwork.pick")));
+        File file = new File(activity.getCacheDir(), "artwork.png");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            picture.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        Intent picker = Shadows.shadowOf(activity).getNextStartedActivityForResult().intent;
+        Shadows.shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+    }
+
+    @Test
+    @Config(qualifiers = "w1280dp-h800dp")
+    public void anItemsArtworkIsPickedCroppedAndUploadedAndAnOversizedCropRefused() throws Exception {
+        String zebra = addMediaItem(server, "Zebra", "Bob", null, 200000, "audio", null, null, null);
+        Activity activity = itemPage(server, zebra);
+        // A picture of noise whose square is over 20 MB as a PNG is refused; the dialog says so.
+        int[] noise = new int[2400 * 2400];
+        java.util.Random random = new java.util.Random(1);
+        for (int i = 0; i < noise.length; i++) {
+            noise[i] = random.nextInt() | 0xff000000;
+        }
+        pick(activity, Bitmap.createBitmap(noise, 2400, 2400, Bitmap.Config.ARGB_8888));
+        click(await(activity, () -> find(activity, "crop.save")));
+        assertEquals("The image is larger than 20 MB.", SettingsTest.text(activity, "crop.error"));
+        assertNull(LibraryRoutesKt.getCovers().get(zebra));
+        click(find(activity, "crop.cancel"));
+
+        // A 60 by 40 picture: the largest square in its middle is uploaded as the item's artwork.
+        pick(activity, Bitmap.createBitmap(60, 40, Bitmap.Config.ARGB_8888));
+        click(await(activity, () -> find(activity, "crop.save")));
+        byte[] cover = await(activity, () -> LibraryRoutesKt.getCovers().get(zebra));
+        assertNull(find(activity, "crop.dialog"));
+        Bitmap uploaded = BitmapFactory.decodeByteArray(cover, 0, cover.length);
+        assertEquals(40, uploaded.getWidth());
+        assertEquals(40, uploaded.getHeight());
     }
 }
