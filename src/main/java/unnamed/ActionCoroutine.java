@@ -25,7 +25,7 @@ public final class ActionCoroutine extends SuspendLambda2 implements mz1 {
 
     @Override
     public final Object k(Object scope, Object completion) {
-        return ((ActionCoroutine) create((Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
+        return ((ActionCoroutine) create(SuspendLambdaBase.asContinuation((kotlin.coroutines.Continuation) completion), scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -37,9 +37,15 @@ suspend fun MediaItemViewModel.loadAdminItems(itemId: String) {
         // The playlists of the user's library that hold the item.
         val items = coverStore.client.request(RequestMethod.GET, "/api/items/${encodePathSegment(itemId)}/playlists", ListSerializer(JsonObject.serializer()))
             .map { JsonTrees.fromReal(it) }
+        // The account's library playlists, which the add-to-playlist menu offers (as the sidebar
+        // lists them, /api/library/{userId}/playlists).
+        val userId = playback.currentUserId()
+        val addable = if (userId == null) emptyList() else coverStore.client.request(RequestMethod.GET,
+            "/api/library/${encodePathSegment(userId)}/playlists", LibraryPlaylistsResponse.serializer()).items()
+            .map { PlaylistEntry(it.playlist.id, it.playlist.name) }
         // Mask 16711679 sets only the queue.
         updateState(object : Mapper2 {
-            override fun map(value: Any?): Any? = EditorState.copy(value as EditorState, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, items, null, false, null, null, null, null, 16711679)
+            override fun map(value: Any?): Any? = EditorState.copy(value as EditorState, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, items, null, false, null, null, null, null, 16711679).withPlaylists(addable)
         })
     } catch (e: CancellationException) {
         throw e

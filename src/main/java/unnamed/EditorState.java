@@ -36,13 +36,18 @@ public final class EditorState extends xl2 implements ItemEditorState {
     public final String customLabel;
 
     public EditorState(String mediaId, LoadState loadState, String error, String title, String artistText, String status, String coverUrl, MediaKind kind, List details, ExternalLink link, List notes, List uploadNotes, UploadProgress progress, List actions, boolean hasRoom, List linkRows, List queue, Timeline timeline, boolean busy, String saveMessage, String saveError, UiMessage message, boolean locked, String customLabel) {
+        this(mediaId, loadState, error, title, artistText, status, coverUrl, kind, details, link, notes, uploadNotes, progress, actions, hasRoom, linkRows, queue, timeline, busy, saveMessage, saveError, message, locked, customLabel, java.util.Collections.emptyList());
+    }
+
+    /** With the account's playlists the item can be added to (p), which copy keeps. */
+    public EditorState(String mediaId, LoadState loadState, String error, String title, String artistText, String status, String coverUrl, MediaKind kind, List details, ExternalLink link, List notes, List uploadNotes, UploadProgress progress, List actions, boolean hasRoom, List linkRows, List queue, Timeline timeline, boolean busy, String saveMessage, String saveError, UiMessage message, boolean locked, String customLabel, List playlists) {
         // As the item page reads it (xl2): the kind is what the cover shows while it has none, the
         // notes its warnings and the upload notes its notes, the queue the playlists holding it, the
         // timeline its edit form, the save's message and error its notice and error, the message
         // its question and the lock whether its record was deleted.
         super(loadState, error, title, artistText, status, coverUrl, kind, details, notes, uploadNotes, progress,
                 queue == null || queue instanceof java.util.ArrayList ? (java.util.ArrayList) queue : new java.util.ArrayList(queue), timeline, busy,
-                saveMessage, saveError, message, locked);
+                saveMessage, saveError, message, locked, playlists);
         this.mediaId = mediaId;
         this.loadState = loadState;
         this.error = error;
@@ -95,7 +100,12 @@ public final class EditorState extends xl2 implements ItemEditorState {
                 (mask & 1048576) != 0 ? self.saveError : saveError,
                 (mask & 2097152) != 0 ? self.message : message,
                 self.locked,
-                (mask & 8388608) != 0 ? self.customLabel : customLabel);
+                (mask & 8388608) != 0 ? self.customLabel : customLabel, self.p);
+    }
+
+    /** This state with the playlists the item can be added to. */
+    public EditorState withPlaylists(List playlists) {
+        return new EditorState(mediaId, loadState, error, title, artistText, status, coverUrl, kind, details, link, notes, uploadNotes, progress, actions, hasRoom, linkRows, queue, timeline, busy, saveMessage, saveError, message, locked, customLabel, playlists);
     }
 
     public static EditorState copy$default(EditorState self, LoadState loadState, String error, String title, String artistText, String status, String coverUrl, MediaKind kind, List details, ExternalLink link, List notes, List uploadNotes, UploadProgress progress, List actions, boolean hasRoom, List linkRows, List queue, Timeline timeline, boolean busy, String saveMessage, String saveError, UiMessage message, String customLabel, int mask) {

@@ -5,9 +5,9 @@ import java.util.List;
 /**
  * What the item page shows around its editor: the item (its web address, null for none), the
  * video search when one is open (videoSearch.state, null when closed) and the playlists the item
- * can be added to (p, the add-to-playlist menu's entries).
+ * can be added to (p, the add-to-playlist menu's entries). The item page's state (xl2) is one.
  */
-public final class ItemPageState {
+public class ItemPageState {
     public final Item item;
     public final VideoSearch videoSearch;
     public final List p;

@@ -2814,7 +2814,7 @@ public abstract class MediaUtils {
                 composer.l0(onDismiss);
             }
             ak.a(expanded, (wy1) onDismiss, kz0.N(base, "item.playlistMenu"), 0L, null, null, null, 0L, 0.0F,
-                    tj2.s0(-1831595547, new ga(state, viewModel, menuOpen, (byte) 6), composer), composer, 432, 2040);
+                    tj2.s0(-1831595547, new UiContentLambda(state, viewModel, menuOpen, (byte) 6), composer), composer, 432, 2040);
             composer.r(true);
         } else {
             composer.V();

@@ -1,9 +1,17 @@
 package unnamed;
 
-public final class PlaylistEntry {
+public final class PlaylistEntry extends OptionText {
     public final String id;
     public final SongInfo item;
     public final long addedAt;
+
+    /** A playlist as the item page's add-to-playlist menu lists it: its id and its name (text). */
+    public PlaylistEntry(String id, String name) {
+        super(name);
+        this.id = id;
+        this.item = null;
+        this.addedAt = 0L;
+    }
 
     public PlaylistEntry(long addedAt, SongInfo item, String id) {
         this.id = id;

@@ -20,6 +20,7 @@ import io.midadex.togethertunes.server.ReplacementServer.Companion.json
 import io.midadex.togethertunes.server.ReplacementServer.Companion.string
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.longOrNull
@@ -131,7 +132,8 @@ fun Route.uploadRoutes(server: ReplacementServer) {
     post("/api/playlists/{id}/entries") {
         val user = call.signedIn(server) ?: return@post
         val body = try { Json.parseToJsonElement(call.receiveText()) as? JsonObject } catch (e: Exception) { null } ?: JsonObject(emptyMap())
-        val itemId = body.string("itemId")
+        // One item (itemId), or the item page's add (itemIds, of one item).
+        val itemId = body.string("itemId") ?: (body["itemIds"] as? JsonArray)?.firstOrNull()?.let { (it as JsonPrimitive).content }
         val mediaType = body.string("mediaType")?.takeIf { it != "uncategorized" }
         val refusal = synchronized(server) {
             val playlist = server.playlists[call.parameters["id"]]?.takeIf { it["ownerId"] == user.id }

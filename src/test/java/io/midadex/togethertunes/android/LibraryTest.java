@@ -101,7 +101,11 @@ public class LibraryTest {
 
     /** An item's page, opened from its row's menu in the songs list. */
     static Activity itemPage(ReplacementServer server, String id) throws Exception {
-        Activity activity = FrameTest.signedIn(server, "ann", "secret");
+        return openItem(FrameTest.signedIn(server, "ann", "secret"), id);
+    }
+
+    /** The page of the songs list's item id. */
+    static Activity openItem(Activity activity, String id) throws Exception {
         View row = await(activity, () -> find(activity, "list.row." + id));
         click(MainActivityTest.withText(row, "\u22ee"));
         click(await(activity, () -> MainActivityTest.withText(activity, "Open")));

@@ -15,7 +15,6 @@ import io.midadex.togethertunes.server.ReplacementServer;
 
 import java.security.Security;
 import java.util.Arrays;
-import java.util.List;
 
 import org.junit.After;
 import org.junit.Test;
@@ -107,7 +106,7 @@ public class SearchTest {
 
     @Test
     @Config(qualifiers = "w1280dp-h800dp")
-    public void aPlaylistIsCreatedFromTheSidebarAndOpenedThere() throws Exception {
+    public void aPlaylistIsCreatedFromTheSidebarFilledFromItemPagesAndOpenedThere() throws Exception {
         String slow = server.addItem("Slow River", "Delta Lanterns", 187000);
         String harbour = server.addItem("Harbour Lights", "Northern Piers", 214000);
         MainActivity activity = FrameTest.signedIn(server, "ann", "secret");
@@ -118,11 +117,15 @@ public class SearchTest {
         ServerFlowTest.click(question);
         String id = await(activity, () -> server.getPlaylists().values().stream().filter(p -> "Road trip".equals(p.get("name")))
                 .map(p -> (String) p.get("id")).findFirst().orElse(null));
+        // Each song's page adds it to the playlist from its menu.
+        for (String song : Arrays.asList(slow, harbour)) {
+            LibraryTest.openItem(activity, song);
+            ServerFlowTest.click(await(activity, () -> find(activity, "item.addToPlaylist")));
+            ServerFlowTest.click(await(activity, () -> find(activity, "item.playlistMenu." + id)));
+            await(activity, () -> server.getPlaylists().get(id).get("entries").toString().contains(song) ? true : null);
+            ServerFlowTest.click(find(activity, "narrow.library.All My Songs"));
+        }
         // Its row opens it: the playlist's page lists its entries in the playlist's order.
-        @SuppressWarnings("unchecked")
-        List<String> entries = (List<String>) server.getPlaylists().get(id).get("entries");
-        entries.add(slow);
-        entries.add(harbour);
         await(activity, () -> find(activity, "sidebar.playlist." + id)).performClick();
         await(activity, () -> LibraryTest.rows(activity).equals(Arrays.asList(slow, harbour)) ? true : null);
         assertEquals("Road trip", FrameTest.text(activity, "middle.title"));
