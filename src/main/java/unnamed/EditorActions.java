@@ -4,8 +4,6 @@ package unnamed;
  * A lambda of the decompiled screens, one class for several kinds: it keeps what it captured
  * (a0...) and its kind. Kind 12 is a media type of the item edit form's menu (UiContentLambda kind
  * 7: the editor, the type, the menu's open state): the form takes the type and the menu closes.
- * Kind 11 is a playlist of the item page's add-to-playlist menu (UiContentLambda kind 6: the item's
- * model, the playlist, the menu's open state): the item is added to it (ActionTask2 kind 11).
  * What its other kinds do is not told by their callers; run as a click, handler or composable,
  * they have no effect and no content (see the report of this part).
  */
@@ -24,18 +22,21 @@ public final class EditorActions implements wy1, yy1, ComposeLambda3, kotlin.jvm
         this.kind = kind;
     }
 
-    /** As a click or action: kind 12 picks a media type, 11 adds to a playlist; the other kinds have no effect. */
+    /** As a click or action: kind 12 picks a media type; the other kinds have no effect. */
     @Override
     public Object c() {
-        if (kind == 11) {
-            PlaylistEntry playlist = (PlaylistEntry) a1;
-            new ActionTask2(a0, CardRequest.playlist(playlist.id, playlist.text), (gw3) a2, (byte) 11).invoke();
-        }
         if (kind == 12) {
             String mediaType = (String) a1;
             ((MediaItemViewModel) a0).updateRelated((ChunkProcessor) form -> Timeline.copy((Timeline) form, false, null, null,
                 null, null, null, mediaType, null, null, null, null, false, ~64));
             ((gw3) a2).setValue(Boolean.FALSE);
+        }
+        // Kind 11 is a playlist of the item page's add-to-playlist menu (UiContentLambda kind 6:
+        // the item's model, the playlist, the menu's open state): the item is added to it
+        // (ActionTask2 kind 11).
+        if (kind == 11) {
+            PlaylistEntry playlist = (PlaylistEntry) a1;
+            new ActionTask2(a0, CardRequest.playlist(playlist.id, playlist.text), (gw3) a2, (byte) 11).invoke();
         }
         return kotlin.Unit.INSTANCE;
     }
