@@ -1,15 +1,15 @@
 package unnamed;
 
 /**
- * The reply to a room socket's sign-in: on success the socket joins the room (when it is still the
- * socket in use); a refused sign-in ends the session.
+ * The reply to a room socket's sign-in (MediaBridge.authenticate sends it): the first commit's
+ * SessionResultHandler (variant 0) takes it, for the connection it was sent on.
  */
 public final class AuthCallback implements RoomReply {
-    public final RoomSocket ws;
+    public final RoomSession ws;
     public final SocketConnection socket;
     public final int kind;
 
-    public AuthCallback(RoomSocket ws, SocketConnection socket, int kind) {
+    public AuthCallback(RoomSession ws, SocketConnection socket, int kind) {
         this.ws = ws;
         this.socket = socket;
         this.kind = kind;
@@ -17,14 +17,8 @@ public final class AuthCallback implements RoomReply {
 
     @Override
     public void deliver(Outcome outcome) {
-        if (ws.socket != socket) {
-            return;
+        if (socket instanceof WebSocketSession) {
+            new SessionResultHandler(ws, (WebSocketSession) socket, (byte) 0).invoke(new Placeholder(outcome.value));
         }
-        if (outcome.isFailure()) {
-            ws.disconnect();
-            ws.listener.onEnded("auth_failed");
-            return;
-        }
-        ws.sendMessage(ws.joinMessage(), null, new RoomSocketTask(ws, 15));
     }
 }

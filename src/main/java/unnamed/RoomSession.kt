@@ -8,24 +8,24 @@ import io.ktor.http.URLProtocol
 import io.ktor.http.appendPathSegments
 import io.ktor.http.isSecure
 import io.ktor.websocket.Frame
-import io.ktor.websocket.WebSocketSession
 import io.ktor.websocket.readText
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonObject
-import kotlinx.serialization.json.JsonPrimitive
-import kotlinx.serialization.json.buildJsonObject
-import kotlinx.serialization.json.put
-import java.util.concurrent.ConcurrentHashMap
-import java.util.concurrent.atomic.AtomicLong
+import kotlinx.serialization.json.jsonObject
+import java.io.IOException
+import java.util.Collections
 import java.util.concurrent.CancellationException
 
 /**
- * The socket of one room (base url + "/ws"). On connect it signs in with the token, then joins
- * the room; the room's state arrives as "state" messages and goes to the listener. Requests carry
- * an id that the server's "ack" or "error" echoes.
+ * The socket of one room (base url + "/ws"), RoomSocket as MediaBridge.onMessage reads it. One
+ * connection at a time (connection): on connect it signs in with the token and joins the room,
+ * SessionResultHandler taking the answers (a sound claim made meanwhile goes out once joined);
+ * each message the server sends goes to MediaBridge.onMessage, which answers the requests waiting
+ * here (pendingRequests, by the id the server's "ack" or "error" echoes) and keeps the room's
+ * state and sound for the listener.
  */
 class RoomSession(
     @JvmField val baseUrl: String,
@@ -39,10 +39,30 @@ class RoomSession(
     @JvmField @Volatile var closed = false
     @JvmField @Volatile var state: RoomState? = null
     @JvmField @Volatile var connection: WebSocketSession? = null
+    /** The messages read, malformed ones too (MediaBridge.onMessage counts them). */
+    @JvmField var receivedCount = 0L
+    /** The requests sent and not answered yet, by their id. */
+    @JvmField val pendingRequests: MutableMap<String, PendingRoomRequest> = Collections.synchronizedMap(LinkedHashMap())
+    /** While true, "sound" messages for other holders are dropped (a release is awaited). */
+    @JvmField var awaitingRelease = false
+    /** A sound claim waits for the join; it is sent once joined. */
+    @JvmField @Volatile var pending = false
+    /** The reconnect waiting to run (null: none), how many were tried since the last join, and each join's number. */
+    @JvmField var retryTask: Cancellable? = null
+    @JvmField var retryAttempt = 0
+    @JvmField var joinGeneration = 0L
+    /** The check that the connection still answers, pending after a time sync. */
+    @JvmField var pingTask: Cancellable? = null
+    @JvmField val scheduler = Scheduler(0.toByte())
+    /** The device clock the time syncs are stamped with. */
+    @JvmField val clock: Task<*> = NowMsReference.INSTANCE
+    @JvmField val sender = RoomClock(clock)
     private val client = HttpClient { install(WebSockets) }
-    private val pendingRequests = ConcurrentHashMap<Long, CompletableDeferred<JsonObject>>()
-    private val nextId = AtomicLong(1)
+    private var nextId = 1L
     private var job: Job? = null
+
+    /** The connection the first commit's sign-in checks against: the one open now. */
+    val socket: SocketConnection? get() = connection
 
     /** ws:// or wss:// after the server's own scheme. */
     fun socketUrl(): String = URLBuilder(baseUrl).apply {
@@ -50,11 +70,16 @@ class RoomSession(
         appendPathSegments("ws")
     }.buildString()
 
-    fun buildJoinParams(): JsonObject = buildJsonObject {
-        put("type", "join")
-        put("roomId", room)
-        windowId?.let { put("windowId", it) }
+    fun buildJoinParams(): JsonMap {
+        val fields = LinkedHashMap<String, JsonValue>()
+        fields["type"] = JsonValues.of("join")
+        fields["roomId"] = JsonValues.of(room)
+        windowId?.let { fields["windowId"] = JsonValues.of(it) }
+        return JsonMap(fields)
     }
+
+    /** The message that joins the room (buildJoinParams under the name the socket's messages use). */
+    fun joinMessage(): JsonMap = buildJoinParams()
 
     @Synchronized
     fun connect() {
@@ -62,19 +87,16 @@ class RoomSession(
         job = scope.launch {
             try {
                 client.webSocket(socketUrl()) {
-                    connection = this
-                    val reader = launch { for (frame in incoming) if (frame is Frame.Text) onMessage(frame.readText()) }
+                    val writer = WebSocketSession(token, this)
+                    connection = writer
+                    val messages = MediaBridge(this@RoomSession, 0.toByte())
                     // Without a token there is no session to sign in with.
                     if (token == null) return@webSocket end("session_ended")
-                    try {
-                        request(buildJsonObject { put("type", "auth"); put("token", token) })
-                        request(buildJoinParams())
-                    } catch (e: RequestException) {
-                        return@webSocket end(if (e.code == 401) "session_ended" else e.reason)
-                    }
-                    joined = true
-                    listener.onJoined(true)
-                    reader.join()
+                    val auth = LinkedHashMap<String, JsonValue>()
+                    auth["type"] = JsonValues.of("auth")
+                    auth["token"] = JsonValues.of(token)
+                    sendRequest(JsonMap(auth), null, SessionResultHandler(this@RoomSession, writer, 0.toByte()))
+                    for (frame in incoming) if (frame is Frame.Text) messages.onMessage(frame.readText())
                 }
             } catch (e: CancellationException) {
                 throw e
@@ -83,46 +105,55 @@ class RoomSession(
             } finally {
                 connection = null
                 joined = false
+                failPending("Disconnected")
+                synchronized(this@RoomSession) { job = null }
             }
         }
     }
 
-    /** Sends [message] with a new request id and waits for the server's answer to it. */
+    /** Sends [message] with a new request id; [reply] gets its answer, or a failure when it can't go out. */
+    fun sendMessage(message: JsonMap, progress: RequestProgress?, reply: RoomReply) {
+        val id = synchronized(this) { "r" + nextId++ }
+        pendingRequests[id] = PendingRoomRequest(progress, reply)
+        val fields = LinkedHashMap<String, Any?>(message.fields)
+        fields["id"] = JsonValues.of(id)
+        if (!send(JsonMap(fields))) {
+            pendingRequests.remove(id)
+            reply.deliver(Outcome(Failure(IOException("Not connected"))))
+        }
+    }
+
+    /** sendMessage with the answer handed to [handler] as a result (Placeholder: the reply, or a Failure). */
+    fun sendRequest(message: JsonBody, progress: RequestProgress?, handler: ChunkProcessor) =
+        sendMessage(message as? JsonMap ?: JsonMap(message.fields), progress) { outcome -> handler.invoke(Placeholder(outcome.value)) }
+
+    /** Sends [message] and waits for the server's answer to it; a refusal throws (AppException). */
     suspend fun request(message: JsonObject): JsonObject {
-        val id = nextId.getAndIncrement()
-        val answer = CompletableDeferred<JsonObject>()
-        pendingRequests[id] = answer
-        val socket = connection ?: throw IllegalStateException("Not connected")
-        socket.send(Frame.Text(JsonObject(message + ("id" to JsonPrimitive(id))).toString()))
-        return answer.await()
+        val answer = CompletableDeferred<Any?>()
+        sendMessage(JsonCodec.instance.parse(message.toString()) as JsonMap, null) { outcome -> answer.complete(outcome.value) }
+        val value = answer.await()
+        if (value is Failure) throw value.exception
+        return ApiJson.json.parseToJsonElement(value.toString()).jsonObject
     }
 
-    /** Sends [message] when the socket is open; false when it isn't. */
-    fun trySend(message: JsonObject): Boolean {
-        val socket = connection ?: return false
-        return socket.outgoing.trySend(Frame.Text(message.toString())).isSuccess
+    /** Sends [message] as is; false when there is no connection. */
+    fun send(message: JsonBody): Boolean = connection?.send(message.toString()) ?: false
+
+    fun trySend(message: JsonBody): Boolean = send(message)
+
+    /** Asks the server for its time, stamped with [now]; the answer ("time") syncs the room clock. */
+    fun sendTimeSync(now: Double) {
+        val probe = listener.store.clockSync.pending ?: ClockProbe().also { listener.store.clockSync.pending = it }
+        probe.sentAt = now
+        val fields = LinkedHashMap<String, Any?>()
+        fields["type"] = JsonValues.of("time")
+        fields["t0"] = JsonValues.ofNumber(now)
+        send(JsonMap(fields))
     }
 
-    fun onMessage(text: String) {
-        val message = try { ApiJson.json.parseToJsonElement(text) as? JsonObject } catch (e: Exception) { null } ?: return
-        val type = (message["type"] as? JsonPrimitive)?.content ?: return
-        when (type) {
-            "ack", "error" -> {
-                val id = (message["id"] as? JsonPrimitive)?.content?.toLongOrNull() ?: return
-                val answer = pendingRequests.remove(id) ?: return
-                if (type == "ack") answer.complete(message)
-                else answer.completeExceptionally(RequestException(
-                    (message["status"] as? JsonPrimitive)?.content?.toIntOrNull() ?: 0,
-                    (message["code"] as? JsonPrimitive)?.content ?: "error",
-                    (message["message"] as? JsonPrimitive)?.content ?: "Request failed",
-                ))
-            }
-            "state" -> {
-                val next = try { ApiJson.json.decodeFromJsonElement(RoomState.serializer(), message) } catch (e: Exception) { null } ?: return
-                state = next
-                listener.onState(next)
-            }
-        }
+    private fun failPending(reason: String) {
+        val waiting = synchronized(pendingRequests) { pendingRequests.values.toList().also { pendingRequests.clear() } }
+        for (request in waiting) request.sink.deliver(Outcome(Failure(IOException(reason))))
     }
 
     private fun end(reason: String) {
@@ -130,11 +161,27 @@ class RoomSession(
         listener.onEnded(reason)
     }
 
+    /** Closes the connection for good; requests still waiting fail. */
+    fun disconnect() = leave()
+
     /** Closes the socket for good. */
     fun leave() {
         closed = true
         joined = false
+        retryTask?.cancel()
+        pingTask?.cancel()
+        connection?.close()
         job?.cancel()
         client.close()
+        failPending("Disconnected")
+    }
+
+    companion object {
+        /** The waits before each reconnect, in milliseconds; the last one repeats. */
+        @JvmField val retryDelays: List<Long> = listOf(1000L, 2000L, 5000L, 10000L)
+
+        /** The items of [byId] named by [ids], in that order; ids without an item are left out. */
+        @JvmStatic
+        fun resolveItems(byId: Map<String, RoomQueueItem>, ids: List<String>): List<RoomQueueItem> = ids.mapNotNull { byId[it] }
     }
 }

@@ -9,24 +9,24 @@ import java.util.List;
 public final class SessionResultHandler implements ChunkProcessor {
     public final byte variant;
     public final RoomSession owner;
-    public final OutboundWriter callback;
+    public final WebSocketSession callback;
 
-    public SessionResultHandler(RoomSession owner, OutboundWriter callback, byte variant) {
+    public SessionResultHandler(RoomSession owner, WebSocketSession callback, byte variant) {
         this.variant = variant;
         this.owner = owner;
         this.callback = callback;
     }
 
     @Override
-    public final Object map(Object arg) {
+    public final Object invoke(Object arg) {
         byte variant = this.variant;
         UnitValue unit = UnitValue.instance;
-        OutboundWriter callback = this.callback;
+        WebSocketSession callback = this.callback;
         RoomSession owner = this.owner;
         switch (variant) {
             case 0:
                 {
-                    Throwable error = CallResult.exceptionOf(((CallResult) arg).value);
+                    Throwable error = Placeholder.exceptionOf(((Placeholder) arg).state);
                     if (error == null) {
                         // Results that arrive after owner.connection has been replaced by a
                         // different writer are ignored.
@@ -46,7 +46,7 @@ public final class SessionResultHandler implements ChunkProcessor {
             default:
                 {
                     RoomListener listener = owner.listener;
-                    Throwable error = CallResult.exceptionOf(((CallResult) arg).value);
+                    Throwable error = Placeholder.exceptionOf(((Placeholder) arg).state);
                     if (error == null) {
                         // A successful join resets the retry counter. If a claim is pending,
                         // "sound.claim" is sent before listeners hear onJoined.

@@ -56,7 +56,12 @@ class ReplacementServer(private val requestedPort: Int = 0) : AutoCloseable {
 
     class AuthCode(val userId: String, val redirectUri: String, val challenge: String?, val deviceName: String?)
 
-    class Entry(val entryId: String, val itemId: String, val addedBy: String)
+    class Entry(val entryId: String, val itemId: String, val addedBy: String) {
+        /** Where it came from ("manual"), whether its media is "ready" or "failed", and whether it is pinned. */
+        var origin = "manual"
+        var status = "ready"
+        var pinned = false
+    }
 
     class Room(
         val id: String, var name: String, var slug: String?, var description: String,
@@ -66,6 +71,8 @@ class ReplacementServer(private val requestedPort: Int = 0) : AutoCloseable {
         var version = 1L
         val members = LinkedHashMap<String, String>()
         val sockets = LinkedHashSet<RoomSocketHandler>()
+        /** What the room plays (RoomRoutes). */
+        val playback = RoomPlayback()
     }
 
     val users = ConcurrentHashMap<String, User>()
@@ -135,6 +142,7 @@ class ReplacementServer(private val requestedPort: Int = 0) : AutoCloseable {
         accountRoutes(this@ReplacementServer)
         deviceRoutes(this@ReplacementServer)
         featureRoutes(this@ReplacementServer)
+        roomRoutes(this@ReplacementServer)
         get("/api/server-info") {
             call.json(buildJsonObject {
                 put("name", "TogetherTunes"); put("apiVersion", 1); put("version", VERSION)
@@ -370,18 +378,7 @@ class ReplacementServer(private val requestedPort: Int = 0) : AutoCloseable {
         put("settings", buildJsonObject { put("visibility", room.visibility) })
     }
 
-    @Synchronized
-    fun stateJson(room: Room) = buildJsonObject {
-        put("type", "state"); put("roomId", room.id); put("version", room.version)
-        put("queue", JsonArray(room.queue.map { entry ->
-            buildJsonObject {
-                put("id", entry.entryId); put("itemId", entry.itemId); put("addedBy", entry.addedBy)
-                library[entry.itemId]?.let { put("item", it) }
-            }
-        }))
-        put("history", JsonArray(emptyList()))
-        put("presence", JsonArray(room.sockets.mapNotNull { it.user?.let { u -> JsonPrimitive(u.displayName) } }.distinct()))
-    }
+    fun stateJson(room: Room) = roomStateJson(this, room)
 
     private fun playlistJson(playlist: Map<String, Any>) = buildJsonObject {
         put("id", playlist["id"] as String); put("name", playlist["name"] as String)

@@ -24,6 +24,8 @@ class RoomSocketHandler(
     private val session: DefaultWebSocketServerSession,
 ) {
     var user: ReplacementServer.User? = null
+    /** The device window this socket plays in, as its join names it. */
+    var windowId: String? = null
     private var room: ReplacementServer.Room? = null
     private val outbox = Channel<String>(Channel.UNLIMITED)
 
@@ -69,37 +71,22 @@ class RoomSocketHandler(
                 room = target
                 target.sockets.add(this)
                 target.members.putIfAbsent(user.id, "member")
+                windowId = message.string("windowId")
             }
             ack(id)
             broadcast(target)
+            announceSound(server, target)
             return
         }
         val room = room ?: return error(id, 409, "not_joined", "Join a room first")
         when (type) {
             "sync" -> send(server.stateJson(room))
             "leave" -> { leave(); ack(id) }
-            "queue.add" -> {
-                val itemId = message.string("itemId")
-                val entry = synchronized(server) {
-                    if (itemId == null || itemId !in server.library) null
-                    else ReplacementServer.Entry(server.newId("e"), itemId, user.id).also { room.queue.add(it); room.version++ }
-                } ?: return error(id, 404, "item_not_found", "No such item")
-                send(buildJsonObject { put("type", "ack"); id?.let { put("id", it) }; put("entryId", entry.entryId) })
-                broadcast(room)
-            }
-            "queue.remove" -> {
-                val removed = synchronized(server) {
-                    room.queue.removeIf { it.entryId == message.string("entryId") }.also { if (it) room.version++ }
-                }
-                if (!removed) return error(id, 404, "entry_not_found", "No such entry")
-                ack(id)
-                broadcast(room)
-            }
-            else -> error(id, 400, "unknown_type", "Unknown message type $type")
+            else -> if (!roomCommand(this, server, room, user, type, message, id)) error(id, 400, "unknown_type", "Unknown message type $type")
         }
     }
 
-    private fun broadcast(room: ReplacementServer.Room) {
+    fun broadcast(room: ReplacementServer.Room) {
         val state = server.stateJson(room)
         val targets = synchronized(server) { room.sockets.toList() }
         targets.forEach { it.send(state) }
@@ -107,16 +94,18 @@ class RoomSocketHandler(
 
     private fun leave() {
         val left = room ?: return
-        synchronized(server) {
+        val holder = synchronized(server) {
             left.sockets.remove(this)
             room = null
+            (left.playback.soundHolder === this).also { if (it) left.playback.soundHolder = null }
         }
         broadcast(left)
+        if (holder) announceSound(server, left)
     }
 
-    private fun ack(id: JsonElement?) = send(buildJsonObject { put("type", "ack"); id?.let { put("id", it) } })
+    fun ack(id: JsonElement?) = send(buildJsonObject { put("type", "ack"); id?.let { put("id", it) } })
 
-    private fun error(id: JsonElement?, status: Int, code: String, message: String) = send(buildJsonObject {
+    fun error(id: JsonElement?, status: Int, code: String, message: String) = send(buildJsonObject {
         put("type", "error"); id?.let { put("id", it) }
         put("status", status); put("code", code); put("message", JsonPrimitive(message))
     })

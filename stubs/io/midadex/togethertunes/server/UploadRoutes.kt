@@ -131,7 +131,8 @@ fun Route.uploadRoutes(server: ReplacementServer) {
     post("/api/playlists/{id}/entries") {
         val user = call.signedIn(server) ?: return@post
         val body = try { Json.parseToJsonElement(call.receiveText()) as? JsonObject } catch (e: Exception) { null } ?: JsonObject(emptyMap())
-        val itemId = body.string("itemId")
+        // The likes list's adds (a playlist's entries route) send itemIds; the first is added.
+        val itemId = body.string("itemId") ?: ((body["itemIds"] as? kotlinx.serialization.json.JsonArray)?.firstOrNull() as? JsonPrimitive)?.content
         val mediaType = body.string("mediaType")?.takeIf { it != "uncategorized" }
         val refusal = synchronized(server) {
             val playlist = server.playlists[call.parameters["id"]]?.takeIf { it["ownerId"] == user.id }
