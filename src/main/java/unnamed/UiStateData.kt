@@ -17,10 +17,10 @@ data class UiStateData(
     @JvmField val settings: RoomFormState,
     @JvmField val page: Int,
     @JvmField val pastedLink: EditLinkState?,
-) {
+) : o65() {
     /** The same fields under the names the Java screens read them by. */
     @JvmField val form: RoomFormState = settings
-    @JvmField val filter: String = query
+    @JvmField val filter: RoomFormState = settings
     @JvmField val pageIndex: Int = page
     @JvmField val endReached: Boolean = !hasMore
 
