@@ -161,9 +161,9 @@ public final class ActionLambda implements Mapper2 {
                 // A Failure cancels the connection if one exists; any other state marks the
                 // session joined and notifies its listener.
                 if (((Placeholder) obj).state instanceof Failure) {
-                    io.ktor.websocket.WebSocketSession connection = s.connection;
+                    WebSocketSession connection = s.connection;
                     if (connection != null) {
-                        kotlinx.coroutines.CoroutineScopeKt.cancel(connection, null);
+                        connection.cancel();
                     }
                 } else {
                     s.joined = true;

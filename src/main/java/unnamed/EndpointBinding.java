@@ -2,8 +2,9 @@ package unnamed;
 
 /**
  * The output a playback view model's volume ramp writes to, bound to a session's endpoint
- * (ActionTask2 kind 9): endpoint and the session's callback. Nothing makes ActionTask2 kind 9,
- * so it needs no body.
+ * (ActionTask2 kind 9; the room player makes one for its room's server): endpoint and the
+ * session's callback. Kind 15 resolves a media address of an item (k(url, item)) to the source the
+ * engine loads: a path of the server is read from the endpoint, a full address as it is.
  */
 public final class EndpointBinding implements mz1 {
     public final String endpoint;
@@ -18,6 +19,11 @@ public final class EndpointBinding implements mz1 {
 
     @Override
     public Object k(Object value, Object continuation) {
-        throw new UnsupportedOperationException("EndpointBinding kind " + kind + " is made by nothing");
+        if (kind != 15) {
+            throw new UnsupportedOperationException("EndpointBinding kind " + kind + " is made by nothing");
+        }
+        String url = (String) value;
+        boolean relative = !url.contains("://");
+        return new UrlSource(relative ? endpoint.replaceAll("/+$", "") + (url.startsWith("/") ? "" : "/") + url : url, false);
     }
 }

@@ -1,17 +1,22 @@
 package unnamed;
 
 /**
- * A room client's playback clock: currentPosition is the position now (seconds), positionFlow
- * the position as it moves; reset forgets the last sync.
+ * A room client's clock: currentPosition is the server's time now (milliseconds), positionFlow its
+ * sync with the server as it moves. While running, a timer (timer) keeps it in sync; start sets
+ * the timer going, reset stops it and forgets the last sync.
  */
 public abstract class Heartbeat {
     public final sz5 positionFlow;
+    public boolean running;
+    public Cancellable timer;
 
     protected Heartbeat(sz5 positionFlow) {
         this.positionFlow = positionFlow;
     }
 
     public abstract double currentPosition();
+
+    public abstract void start();
 
     public abstract void reset();
 }

@@ -4,27 +4,21 @@ package unnamed;
  * An entry of a room's queue as the room snapshot lists it: its id, the item, who queued it
  * (owner), where it came from (origin: "manual" when queued by hand, "autoplay" when autoplay
  * added it), its status ("ready", "failed", ...), when it was added, and its votes: how many it
- * has, this user's vote (1 up, 0 none) and whether it is pinned.
+ * has, this user's vote (1 up, 0 none) and whether it is pinned. It is a QueueEntry (the playback
+ * engine reads a snapshot's queue as such), its section (kind) being its origin.
  */
-public final class ItemEntry {
-    public final long addedAt;
+public final class ItemEntry extends QueueEntry {
     public final Identity owner;
-    public final RoomItem item;
-    public final String id;
     public final String state;
-    public final String source;
     public final int votes;
     public final int myVote;
     public final boolean pinned;
 
     public ItemEntry(long addedAt, Identity owner, RoomItem item, String id, String state, String source, int votes,
             int myVote, boolean pinned) {
-        this.addedAt = addedAt;
+        super(id, item, source, addedAt, source, 0L, state);
         this.owner = owner;
-        this.item = item;
-        this.id = id;
         this.state = state;
-        this.source = source;
         this.votes = votes;
         this.myVote = myVote;
         this.pinned = pinned;

@@ -37,6 +37,9 @@ interface Player {
     /** Sends a room command and returns the server's answer; a refusal throws AppException. */
     suspend fun send(command: JsonObject): JsonObject
 
+    /** The volume it plays at here, 0..1; muted forces 0. */
+    fun applyVolume(value: Double, muted: Boolean)
+
     fun restart()
 
     fun resume()

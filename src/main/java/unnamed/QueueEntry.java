@@ -6,7 +6,7 @@ package unnamed;
  * it does). The entry status reads "ready" for entries of the local queue, whose items are the
  * library's.
  */
-public final class QueueEntry implements PlayableItem {
+public class QueueEntry implements PlayableItem {
     public final String id;
     public final RoomItem item;
     public final String kind;
@@ -16,6 +16,11 @@ public final class QueueEntry implements PlayableItem {
     public final String status;
 
     public QueueEntry(String id, RoomItem item, String kind, long addedAt, String source, long startedAt) {
+        this(id, item, kind, addedAt, source, startedAt, "ready");
+    }
+
+    /** An entry whose status is given (a room's entry; see ItemEntry). */
+    public QueueEntry(String id, RoomItem item, String kind, long addedAt, String source, long startedAt, String status) {
         id.getClass();
         item.getClass();
         this.id = id;
@@ -24,7 +29,7 @@ public final class QueueEntry implements PlayableItem {
         this.addedAt = addedAt;
         this.source = source;
         this.startedAt = startedAt;
-        this.status = "ready";
+        this.status = status;
     }
 
     public QueueEntry(String id, RoomItem item, String kind, long addedAt, String source) {

@@ -1,8 +1,11 @@
 package unnamed;
 
 /**
- * A listening client of a room (the player side of PlayerStateDelegate): its state flows (last
- * error, mode, presence, connecting), its clock (heartbeat), and the controls the delegate hands on.
+ * A listening client of a room (the player side of PlayerStateDelegate): its room socket
+ * (socketClient), its state flows under the names the delegate reads them by (lastErrorFlow the
+ * room's snapshots, modeFlow how this device takes part, presenceFlow where the room's sound plays,
+ * connectingFlow whether it is connecting), with presence and connecting the same flows as they
+ * are set; its clock (heartbeat), and the controls the delegate hands on.
  */
 public abstract class RoomClient {
     public final sz5 lastErrorFlow;
@@ -10,12 +13,17 @@ public abstract class RoomClient {
     public final sz5 presenceFlow;
     public final sz5 connectingFlow;
     public final Heartbeat heartbeat;
+    public final uz5 snapshots = new uz5(null);
+    public final uz5 mode = new uz5(ListenMode.LISTEN);
+    public final uz5 presence = new uz5(SoundOwner.NOWHERE);
+    public final uz5 connecting = new uz5(Boolean.TRUE);
+    public RoomSession socketClient;
 
-    protected RoomClient(sz5 lastErrorFlow, sz5 modeFlow, sz5 presenceFlow, sz5 connectingFlow, Heartbeat heartbeat) {
-        this.lastErrorFlow = lastErrorFlow;
-        this.modeFlow = modeFlow;
-        this.presenceFlow = presenceFlow;
-        this.connectingFlow = connectingFlow;
+    protected RoomClient(Heartbeat heartbeat) {
+        this.lastErrorFlow = new uv4(snapshots, null);
+        this.modeFlow = new uv4(mode, null);
+        this.presenceFlow = new uv4(presence, null);
+        this.connectingFlow = new uv4(connecting, null);
         this.heartbeat = heartbeat;
     }
 

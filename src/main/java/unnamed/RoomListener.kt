@@ -13,6 +13,9 @@ interface RoomListener {
     /** The room closed; [byUser] when this client left it. */
     fun onClosed(byUser: Boolean)
 
+    /** A message was read: what the store keeps may have changed. */
+    fun onMessage() {}
+
     /** The session ended for [reason] ("session_ended", "forbidden", "room_not_found", ...). */
     fun onEnded(reason: String)
 }

@@ -157,8 +157,33 @@ class RoomPlaybackController(
     /** Opens an item's page (the queue's OPEN action hands the item's route here). */
     fun dispatch(route: ItemCallback) = navigateTo(route)
 
-    /** Likes the track playing now, or takes the like back: the request is not told by any caller. */
-    fun toggleLike(): Unit = throw IllegalStateException("RoomPlaybackController.toggleLike has no known body")
+    /** The items the account likes (its likes list), as last read: the heart shows whether what plays is one. */
+    @JvmField var likedIds: Set<String> = emptySet()
+
+    /**
+     * Likes the item playing now, or takes the like back: a liked item leaves the account's likes
+     * (DELETE /api/me/likes/{item}), another is added to the likes list (GET /api/me/likes names it).
+     */
+    fun toggleLike() {
+        val itemId = (currentPlayer?.connection()?.status?.value as StatusInfo?)?.item?.id ?: return
+        val api = library.api ?: return
+        scope.launch {
+            try {
+                if (itemId in likedIds) {
+                    api.deleteLike(itemId)
+                } else {
+                    val likes = api.getLikes()
+                    api.updatePlaylistEntries(likes.id, true, AddEntries(listOf(itemId), null, "", null))
+                }
+                likedIds = api.getLikes().entries.map { it.item.id }.toSet()
+            } catch (e: java.util.concurrent.CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                statusMessage = errorText(e)
+            }
+            publishUi()
+        }
+    }
 
     /** Leaves the room on screen (the panel's and the room page's leave). */
     fun leave() = leaveRoom()
@@ -223,30 +248,38 @@ class RoomPlaybackController(
         publishUi()
         scope.launch {
             val token = account.fetchToken()
-            val socket = RoomSession(account.host, token, route.path, deviceId, object : RoomListener {
-                override fun onJoined(first: Boolean) {
-                    statusMessage = null
-                    publishUi()
-                }
-
-                override fun onState(state: RoomState) {
-                    joinedRoomId = state.roomId
-                    roomState = state
-                    publishUi()
-                }
-
-                override fun onEnded(reason: String) {
-                    if (roomSocket == null) return
-                    roomSocket = null
-                    statusMessage = null
-                    message = endedMessage(reason)
-                    aloneEvents.send(reason)
-                    publishUi()
-                }
-            }, scope)
-            roomSocket = socket
-            socket.connect()
+            val player = RoomPlayer(this@RoomPlaybackController, account.host, token, route.path, deviceId)
+            currentPlayer = player
+            roomSocket = player.socketClient
+            player.applyVolume(volume / 100.0, volumeMuteState.enabled)
+            player.connect()
         }
+    }
+
+    /** The room's socket joined: the page shows the room. */
+    fun onRoomJoined() {
+        statusMessage = null
+        publishUi()
+    }
+
+    /** The room's socket brought the room's state. */
+    fun onRoomState(state: RoomState) {
+        joinedRoomId = state.roomId
+        roomState = state
+        publishUi()
+    }
+
+    /** The session of player's room ended for reason: the page says so, and the frame leaves the user alone. */
+    fun onRoomEnded(player: RoomPlayer, reason: String) {
+        if (currentPlayer !== player) return
+        currentPlayer = null
+        player.release()
+        if (roomSocket == null) return
+        roomSocket = null
+        statusMessage = null
+        message = endedMessage(reason)
+        aloneEvents.send(reason)
+        publishUi()
     }
 
     /** Leaves the room joined: its socket closes and the room's page offers joining again. */
@@ -254,6 +287,8 @@ class RoomPlaybackController(
         val socket = roomSocket
         roomSocket = null
         socket?.leave()
+        currentPlayer?.close()
+        currentPlayer = null
         joinedRoomId = null
         roomState = null
         currentTrackId = null
@@ -325,14 +360,28 @@ class RoomPlaybackController(
         applyVolume()
     }
 
-    fun applyVolume() = publishUi()
-
-    fun applyMute() {
-        muted = !muted
+    /** The volume and the mute switch reach the player (0..1, muted forcing 0); the screens show them. */
+    fun applyVolume() {
+        muted = volumeMuteState.enabled
+        currentPlayer?.applyVolume(volume / 100.0, muted)
         publishUi()
     }
 
-    fun togglePlayPause() = handleMediaKey(PlaybackCommand.PAUSE)
+    /** The mute switch was flipped: it is applied as the volume is. */
+    fun applyMute() = applyVolume()
+
+    /** Mutes or unmutes the player (the now-playing mute button). */
+    fun toggleMute() {
+        volumeMuteState.enabled = !volumeMuteState.enabled
+        volumeMuteState.pending = null
+        applyVolume()
+    }
+
+    /** Pauses the room while it plays, else plays it. */
+    fun togglePlayPause() = send(if (isPlaying()) "pause" else "play")
+
+    /** Whether the room plays now (its timeline). */
+    fun isPlaying(): Boolean = (currentPlayer?.session?.snapshot?.value as PageSnapshot?)?.state?.state == "playing"
 
     override fun previous() = sendCommand(PREVIOUS)
 
@@ -340,19 +389,39 @@ class RoomPlaybackController(
 
     override fun next() = sendCommand(NEXT)
 
-    fun sendCommand(command: Int) {
-        handleMediaKey(if (command == NEXT) PlaybackCommand.NEXT else PlaybackCommand.PLAY)
+    override fun seekTo(positionMs: Double) = send("seek", positionMs)
+
+    override fun toggleLiked() = toggleLike()
+
+    override fun toggleMuted() = toggleMute()
+
+    fun sendCommand(command: Int) = send(if (command == NEXT) "next" else "previous")
+
+    /** Sends the room the command type (with positionMs for a seek); a refusal shows as the status message. */
+    fun send(type: String, positionMs: Double? = null) {
+        val player = currentPlayer ?: return
+        scope.launch {
+            try {
+                player.send(kotlinx.serialization.json.buildJsonObject {
+                    put("type", kotlinx.serialization.json.JsonPrimitive(type))
+                    positionMs?.let { put("positionMs", kotlinx.serialization.json.JsonPrimitive(it)) }
+                })
+            } catch (e: java.util.concurrent.CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                statusMessage = errorText(e)
+                publishUi()
+            }
+        }
     }
 
-    /** A media key: the player resumes or restarts; the screens show the change. */
+    /** A media key: play, pause or next in the room. */
     fun handleMediaKey(command: PlaybackCommand) {
-        val player = currentPlayer
         when (command) {
-            PlaybackCommand.PLAY -> player?.resume()
-            PlaybackCommand.PAUSE -> player?.resume()
-            PlaybackCommand.NEXT -> player?.restart()
+            PlaybackCommand.PLAY -> send("play")
+            PlaybackCommand.PAUSE -> send("pause")
+            PlaybackCommand.NEXT -> send("next")
         }
-        publishUi()
     }
 
     fun openPanel(panel: Int) {

@@ -89,6 +89,7 @@ class RoomSession(
                 client.webSocket(socketUrl()) {
                     val writer = WebSocketSession(token, this)
                     connection = writer
+                    joinGeneration++
                     val messages = MediaBridge(this@RoomSession, 0.toByte())
                     // Without a token there is no session to sign in with.
                     if (token == null) return@webSocket end("session_ended")
@@ -96,7 +97,11 @@ class RoomSession(
                     auth["type"] = JsonValues.of("auth")
                     auth["token"] = JsonValues.of(token)
                     sendRequest(JsonMap(auth), null, SessionResultHandler(this@RoomSession, writer, 0.toByte()))
-                    for (frame in incoming) if (frame is Frame.Text) messages.onMessage(frame.readText())
+                    for (frame in incoming) {
+                        if (frame !is Frame.Text) continue
+                        messages.onMessage(frame.readText())
+                        listener.onMessage()
+                    }
                 }
             } catch (e: CancellationException) {
                 throw e

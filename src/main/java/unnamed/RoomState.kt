@@ -24,10 +24,12 @@ class RoomState(
 ) {
     /**
      * The room's settings as the drop rules read them: its name (empty: the default name), whether
-     * it is locked, and what uploads it takes. A room that states no upload rules takes none.
+     * it is locked, and what uploads it takes. A room that states no upload rules takes none. The
+     * room's owner (ownerId) manages its queue.
      */
     @Serializable
-    class Settings(@JvmField val name: String = "", @JvmField val locked: Boolean = false, @JvmField val uploads: UploadRules = UploadRules())
+    class Settings(@JvmField val name: String = "", @JvmField val locked: Boolean = false, @JvmField val uploads: UploadRules = UploadRules(),
+        @JvmField val ownerId: String? = null)
 
     /** Which uploads a room takes: none unless enabled and not blocked; files and text each allowed apart. */
     @Serializable

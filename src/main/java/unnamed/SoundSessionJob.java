@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Suspend lambdas over one RoomClient; kind selects the action that doResume performs.
  */
@@ -8,9 +10,9 @@ public final class SoundSessionJob extends SuspendLambda2 implements ComposeLamb
     public final RoomClient roomClient;
 
     public SoundSessionJob(RoomClient roomClient, Continuation continuation, byte b) {
+        super(2, continuation);
         this.kind = b;
         this.roomClient = roomClient;
-        super(2, continuation);
     }
 
     @Override
@@ -128,7 +130,7 @@ public final class SoundSessionJob extends SuspendLambda2 implements ComposeLamb
                 ResultKt.throwOnFailure(obj);
                 // Presence is set to HERE locally even when no window id exists; the claim is
                 // sent, and pending set, only when one does.
-                roomClient.presence.updateState(null, ClaimSide.HERE);
+                roomClient.presence.updateState(null, SoundOwner.HERE);
                 RoomSession roomSession3 = roomClient.socketClient;
                 if (roomSession3.windowId != null) {
                     roomSession3.pending = true;

@@ -71,7 +71,8 @@ fun advance(server: ReplacementServer, room: ReplacementServer.Room, now: Long) 
 private fun entryJson(server: ReplacementServer, entry: ReplacementServer.Entry) = buildJsonObject {
     put("id", entry.entryId); put("itemId", entry.itemId); put("addedBy", entry.addedBy)
     put("origin", entry.origin); put("status", entry.status); put("pinned", entry.pinned)
-    server.library[entry.itemId]?.let { put("item", it) }
+    // The item with where its media is read from (the engine loads the entry's audio from there).
+    server.library[entry.itemId]?.let { put("item", JsonObject(it + ("audioUrl" to JsonPrimitive("/api/items/${entry.itemId}/audio")))) }
 }
 
 /** The room's whole state, as the "state" message sends it. */
@@ -80,7 +81,7 @@ fun roomStateJson(server: ReplacementServer, room: ReplacementServer.Room): Json
     val playback = room.playback
     buildJsonObject {
         put("type", "state"); put("roomId", room.id); put("version", room.version)
-        put("settings", buildJsonObject { put("name", room.name) })
+        put("settings", buildJsonObject { put("name", room.name); put("ownerId", room.ownerId) })
         put("queue", JsonArray(room.queue.map { entryJson(server, it) }))
         put("history", JsonArray(playback.history.map { entryJson(server, it) }))
         put("nowPlaying", playback.current?.let { entryJson(server, it) } ?: JsonNull)
