@@ -50,6 +50,14 @@ public final class AndroidViewUtils {
     }
 
     /**
+     * A button named after its tag that runs onClick (the now-playing artwork's "move here"), placed
+     * in its box by placement (a box child's alignment): tagButton with that placement.
+     */
+    public static void render(wy1 onClick, String tag, Object placement, Composer composer, int changed, int defaults) {
+        tagButton(onClick::invoke, tag, null, composer, changed, defaults | 4);
+    }
+
+    /**
      * A composable of one size (float) and a modifier that ContentWrapper restarts with its
      * changed and default bits: what it shows is told by no caller.
      */

@@ -15,6 +15,11 @@ import kotlin.coroutines.CoroutineContext;
  * modifiers, so materializing a modifier gives it back as it is.
  */
 public final class CharClassifier {
+    /** Semantics.semantics under the name the now-playing artwork calls it by. */
+    public static ComposeModifier attachFilter(ComposeModifier modifier, boolean mergeDescendants, Mapper2 properties) {
+        return Semantics.semantics(modifier, mergeDescendants, properties);
+    }
+
     /** The edge-to-edge styler for this API level, made by the first activity that needs it. */
     public static EdgeToEdgeBase edgeToEdgeImpl;
 

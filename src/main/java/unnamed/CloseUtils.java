@@ -2,6 +2,8 @@ package unnamed;
 
 /** Test tags of UI nodes, under the several names the callers use. */
 public abstract class CloseUtils {
+    /** The shape a video area is clipped to (the rectangle). */
+    public static final xq6 backgroundShape = kz0.v;
     /** The arrangements the upload screens lay rows and columns out with: from the start, from the top. */
     public static final RowArrangement rowArrangement = StartArrangement.INSTANCE;
     public static final ColumnArrangement columnArrangement = new kt();

@@ -18,6 +18,8 @@ public class ColorOps {
     public static final long white = pack(0xFFFFFFFF);
     /** The dark backdrop behind a dialog or video. */
     public static final long BACKGROUND = pack(0xFF000000);
+    /** The background of a video area (BACKGROUND under the now-playing artwork's name). */
+    public static final long backgroundColor = BACKGROUND;
 
     public final long value;
 

@@ -6,6 +6,12 @@ package unnamed;
  * keyboard type and IME action.
  */
 public final class ComposeTextStyle implements FilledShapeFactory {
+    /** The empty modifier a size starts from, and a modifier of that height (height under the name the artwork reads). */
+    public static final ComposeEmpty DEFAULT = ComposeEmpty.INSTANCE;
+
+    public static wr3 of(ComposeModifier modifier, float height) {
+        return height(modifier, height);
+    }
     private static final float NONE = Float.NaN;
 
     /** The empty modifier (the Modifier companion) under the names the admin pages start chains from. */

@@ -62,7 +62,7 @@ public class ComposeTokens {
     public static final l30 alignTop = z85.v;
     public static final l30 ALIGN_TOP = z85.v;
     public static final l30 topAlignment = z85.v;
-    public static final l30 startAlignment = z85.v;
+    public static final k30 startAlignment = z85.y;
     public static final l30 centerVertically = z85.w;
     public static final l30 CENTER_VERTICALLY = z85.w;
     public static final l30 ALIGN_CENTER_VERTICALLY = z85.w;

@@ -3945,10 +3945,11 @@ public abstract class ComposeUtilsKt {
     /**
      * A layout whose children are composed while it is measured (compose's SubcomposeLayout, under
      * PlayerScreens' box with constraints): measureBlock takes the subcompose scope and the
-     * constraints. How the stand-in, whose plain views measure themselves, would run it is not told.
+     * constraints. The plain views measure nothing, so its content is composed at once, in place.
      */
     public static void layout(ComposeModifier modifier, ComposeLambda3 measureBlock, Composer composer, int changed) {
-        throw new IllegalStateException("ComposeUtilsKt.layout (subcompose layout) has no known body");
+        // The plain views measure nothing: the node holds what the measure block composes, at once.
+        LayoutNode.emit(composer, modifier, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> measureBlock.invoke(c, 0));
     }
 
     /** A chart's crop preview (CropPreviewContent's restart, made by nothing): what it shows is not told. */

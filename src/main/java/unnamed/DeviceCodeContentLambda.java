@@ -4,10 +4,11 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * A player-screen composable run again with the arguments and changed flags it had: kind 7
- * debugServersScreen, 6 signInScreen, 9 qrImage. Kind 4 (a box's layout content, built with its
- * measure policy and content) is not given by its callers.
+ * debugServersScreen, 6 signInScreen, 9 qrImage. Kind 4 is a box's layout content (its measure
+ * policy and content, PlayerScreens.boxContainer): the content, composed with the box's
+ * constraints as its scope (the plain views lay nothing out, so these are the window's size).
  */
-public final class DeviceCodeContentLambda implements Function2<Object, Object, Object> {
+public final class DeviceCodeContentLambda implements ComposeLambda3 {
     public final byte kind;
     public final int changed;
     public final Object first;
@@ -52,6 +53,28 @@ public final class DeviceCodeContentLambda implements Function2<Object, Object, 
             case 9:
                 PlayerScreens.qrImage((QrCode) first, (ComposeModifier) second, composer, flags);
                 break;
+            case 4: {
+                android.content.res.Configuration window = (android.content.res.Configuration) composer.consume(
+                        androidx.compose.ui.platform.AndroidCompositionLocalsKt.getLocalConfiguration());
+                BoxScope box = new BoxScope() {
+                    @Override
+                    public float getMinWidth() {
+                        return 0.0F;
+                    }
+
+                    @Override
+                    public float getMaxWidth() {
+                        return window.screenWidthDp;
+                    }
+
+                    @Override
+                    public float getMaxHeight() {
+                        return window.screenHeightDp;
+                    }
+                };
+                ((ComposableFn) second).invoke(box, composer, 6);
+                break;
+            }
             default:
                 throw new IllegalStateException("DeviceCodeContentLambda kind " + kind + " is not given by its callers");
         }

@@ -67,11 +67,22 @@ public final class DeviceRow {
 
     /**
      * The output device picker of the now-playing bar (PlayerScreens: the devices, the controller,
-     * whether it is enabled, its test tag and icon size). Its one caller,
-     * PlayerScreens.nowPlayingControls, is called by nothing but its own restart: it needs no body.
+     * whether it is enabled, its test tag and icon size): under the tag, a row a device showing its
+     * label ("Android device (This device): plays"); picking one hands its id to the controller.
      */
     public static void devicePicker(java.util.List devices, SidebarSectionScope controller, boolean enabled, String tag, float iconSize,
             ComposeModifier modifier, Composer composer, int changed, int defaults) {
-        throw new UnsupportedOperationException("DeviceRow.devicePicker: nothing calls PlayerScreens.nowPlayingControls");
+        LayoutNode.emit(composer, CloseUtils.testTag(ComposeEmpty.INSTANCE, tag), (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
+            for (Object device : devices) {
+                DeviceRow row = (DeviceRow) device;
+                Collections2.listItem(row.label, null, null, (ActionFunction) () -> {
+                    if (enabled) {
+                        controller.pickDevice(row.deviceId);
+                    }
+                    return Unit.INSTANCE;
+                }, (Composer) c, 0, 2);
+            }
+            return Unit.INSTANCE;
+        });
     }
 }

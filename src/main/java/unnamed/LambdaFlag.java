@@ -3,9 +3,9 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The now-playing bar's icon contents, chosen by kind: 2 the heart (saved),
- * 3 play or pause, 4 mute. PlayerScreens.nowPlayingControls, the one place that makes them, is
- * called by nothing but its own restart: they need no body.
+ * The now-playing bar's icon contents, chosen by kind: 2 the heart (liked or not), 3 play or
+ * pause (pause while it plays), 4 mute (unmute while muted). The plain views show an icon as its
+ * name.
  */
 public final class LambdaFlag implements Function2<Object, Object, Object> {
     public final NowPlayingState nowPlaying;
@@ -18,6 +18,15 @@ public final class LambdaFlag implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        throw new UnsupportedOperationException("LambdaFlag: nothing calls PlayerScreens.nowPlayingControls");
+        String icon;
+        if (kind == 2) {
+            icon = nowPlaying.liked ? "Liked" : "Like";
+        } else if (kind == 3) {
+            icon = nowPlaying.playing ? "Pause" : "Play";
+        } else {
+            icon = nowPlaying.muted ? "Unmute" : "Mute";
+        }
+        ComposeUtilsKt.text(icon, null, (Composer) composer, 0, 0);
+        return kotlin.Unit.INSTANCE;
     }
 }

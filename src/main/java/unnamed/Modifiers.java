@@ -2,6 +2,11 @@ package unnamed;
 
 /** Modifiers under the names some callers use. */
 public final class Modifiers {
+    /** ComposeLayout.materialize under the name the now-playing artwork calls it by. */
+    public static ComposeModifier materialize(Composer composer, ComposeModifier modifier) {
+        return ComposeLayout.materialize(composer, modifier);
+    }
+
     /** The empty modifier. */
     public static final ComposeEmpty MODIFIER = ComposeEmpty.INSTANCE;
     /** Fill the space offered. */

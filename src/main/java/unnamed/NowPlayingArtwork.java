@@ -8,12 +8,12 @@ public final class NowPlayingArtwork implements CancelAction {
     public final double padding;
     public final boolean narrow;
     public final CancelAction content;
-    public final ComposeCallback labelDrawer;
+    public final pz1 labelDrawer;
     public final PlaybackQueue item;
     public final SoundController soundController;
 
     public NowPlayingArtwork(double padding, boolean narrow, CancelAction content,
-                                    ComposeCallback labelDrawer, PlaybackQueue item,
+                                    pz1 labelDrawer, PlaybackQueue item,
                                     SoundController soundController) {
         this.padding = padding;
         this.narrow = narrow;
@@ -25,11 +25,11 @@ public final class NowPlayingArtwork implements CancelAction {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        LambdaDispatcher2 setModifier = JobKey.setModifier;
-        LambdaDispatcher2 setCompositeKeyHash = JobKey.setCompositeKeyHash;
-        LambdaDispatcher2 setCompositionLocals = JobKey.setCompositionLocals;
-        LambdaDispatcher2 setMeasurePolicy = JobKey.setMeasurePolicy;
-        ComposeLayout scope = (ComposeLayout) scopeArg;
+        wn0 setModifier = JobKey.setModifier;
+        wn0 setCompositeKeyHash = JobKey.setCompositeKeyHash;
+        wn0 setCompositionLocals = JobKey.setCompositionLocals;
+        wn0 setMeasurePolicy = JobKey.setMeasurePolicy;
+        BoxScope scope = (BoxScope) scopeArg;
         UiComposer composer = (UiComposer) composerArg;
         int changed = (Integer) changedArg;
         // When mask 6 holds no bits, the scope's change state is unknown, so the composer is
@@ -58,8 +58,8 @@ public final class NowPlayingArtwork implements CancelAction {
                 double side = Math.max(0.0, Math.min(width - totalPadding, height - totalPadding));
                 size = new ArtworkSize((int) Math.floor(height), 0, (int) Math.floor(side));
             }
-            NodeFactory nodeFactory = UiNode.CONSTRUCTOR;
-            EmptyMarker empty = Defaults5.EMPTY;
+            NodeFactory nodeFactory = LayoutNode.factory;
+            EmptyMarker empty = Defaults5.defaultValue;
             if (narrow) {
                 // Each branch has its own group key, so switching narrow replaces the group
                 // instead of reusing the other branch's slots.
@@ -75,9 +75,9 @@ public final class NowPlayingArtwork implements CancelAction {
                     composer.updateRememberedValue(semantics);
                 }
                 ComposeModifier modifier = CharClassifier.attachFilter(tagged, false, (Mapper2) semantics);
-                LayoutMeasurer measurer = ComposeFlow.measure(JobKey.videoAlignment, false);
+                BoxPolicy measurer = ComposeFlow.measure(JobKey.videoAlignment, false);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalsMap locals = composer.currentLocals();
+                androidx.compose.runtime.CompositionLocalMap locals = composer.currentLocals();
                 ComposeModifier materialized = Modifiers.materialize(composer, modifier);
                 // A new node is created while inserting. On recomposition the existing node is
                 // reused.
@@ -91,9 +91,9 @@ public final class NowPlayingArtwork implements CancelAction {
                 // just started or reused.
                 NodeUpdater.set(setMeasurePolicy, composer, measurer);
                 NodeUpdater.set(setCompositionLocals, composer, locals);
-                KeyHashes.applyKeyHash(keyHash, composer, setCompositeKeyHash, composer);
+                ComposeRow.setCompositeKeyHash(keyHash, composer, setCompositeKeyHash, composer);
                 NodeUpdater.set(setModifier, composer, materialized);
-                BoxContentScope boxScope = ComposeTextStyle.boxScope;
+                Object boxScope = JobKey.boxScope;
                 Integer contentChanged = 6;
                 content.invoke(boxScope, composer, contentChanged);
                 // This closes the node, then the replace group, matching the two starts above.
@@ -102,9 +102,9 @@ public final class NowPlayingArtwork implements CancelAction {
             } else {
                 composer.startReplaceGroup(-388531253);
                 ComposeModifier modifier = CloseUtils.withTag(ComposeEmpty.EMPTY, "narrow.np.artwork");
-                LayoutMeasurer measurer = ComposeFlow.measure(JobKey.artworkAlignment, false);
+                BoxPolicy measurer = ComposeFlow.measure(JobKey.artworkAlignment, false);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalsMap locals = composer.currentLocals();
+                androidx.compose.runtime.CompositionLocalMap locals = composer.currentLocals();
                 ComposeModifier materialized = Modifiers.materialize(composer, modifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -114,13 +114,13 @@ public final class NowPlayingArtwork implements CancelAction {
                 }
                 NodeUpdater.set(setMeasurePolicy, composer, measurer);
                 NodeUpdater.set(setCompositionLocals, composer, locals);
-                KeyHashes.applyKeyHash(keyHash, composer, setCompositeKeyHash, composer);
+                ComposeRow.setCompositeKeyHash(keyHash, composer, setCompositeKeyHash, composer);
                 NodeUpdater.set(setModifier, composer, materialized);
                 JobKey instance = JobKey.INSTANCE;
                 PlaybackQueue item = this.item;
                 String title = item.title;
                 float artworkSide = size.artworkSide;
-                Dimension dimension = new Dimension(artworkSide);
+                dc1 dimension = new dc1(artworkSide);
                 ArtworkSource artworkSource = item.artwork;
                 Integer labelChanged = 0;
                 labelDrawer.invoke(title, dimension, artworkSource, composer, labelChanged);
@@ -137,8 +137,8 @@ public final class NowPlayingArtwork implements CancelAction {
                         composer.updateRememberedValue(reference);
                         moveHere = reference;
                     }
-                    AndroidViewUtils.render((Task) (MethodReference) moveHere, "narrow.np.moveHere",
-                            new ActionConfig(JobKey.artworkAlignment, true), composer, 384, 0);
+                    AndroidViewUtils.render((wy1) (FunctionReference) moveHere, "narrow.np.moveHere",
+                            new BoxChildDataElement(JobKey.artworkAlignment, true), composer, 384, 0);
                     composer.end(false);
                 } else {
                     // An empty group keeps the slot structure the same whether or not the item is

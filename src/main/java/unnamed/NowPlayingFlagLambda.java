@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The compact now-playing sheet's content (kind 1). PlayerScreens.narrowNowPlaying, the one place
- * that makes it, is called by nothing but its own restart: it needs no body.
+ * The compact now-playing sheet's content (kind 1): what the "more" button offers for the item
+ * playing, liking it or taking the like back; either closes the sheet.
  */
 public final class NowPlayingFlagLambda implements Function3<Object, Object, Object, Object> {
     public final NowPlayingState nowPlaying;
@@ -21,6 +21,12 @@ public final class NowPlayingFlagLambda implements Function3<Object, Object, Obj
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        throw new UnsupportedOperationException("NowPlayingFlagLambda: nothing calls PlayerScreens.narrowNowPlaying");
+        Composer c = (Composer) composer;
+        Collections2.listItem(nowPlaying.liked ? "Remove from Liked Songs" : "Add to Liked Songs", null, null, (ActionFunction) () -> {
+            controller.toggleLiked();
+            sheetVisible.setValue(Boolean.FALSE);
+            return kotlin.Unit.INSTANCE;
+        }, c, 0, 2);
+        return kotlin.Unit.INSTANCE;
     }
 }

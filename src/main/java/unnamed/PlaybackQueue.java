@@ -2,9 +2,9 @@ package unnamed;
 
 /**
  * The player bar's view of the room queue's playback (PlayerState.queue): the current item's
- * title and artwork, whether the bar is expanded, the volume (0..100) and mute, whether the
- * controls are enabled and in which mode (CONTROLS steps and pauses the room, LISTENING only
- * listens), and the route the bar opens.
+ * title and artwork, whether its sound can be moved to this device (expanded: the artwork then
+ * offers "move here"), the volume (0..100) and mute, whether the controls are enabled and in which
+ * mode (CONTROLS steps and pauses the room, LISTENING only listens), and the route the bar opens.
  */
 public final class PlaybackQueue {
     public final String title;

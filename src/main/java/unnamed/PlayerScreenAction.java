@@ -2,12 +2,11 @@ package unnamed;
 
 /**
  * The player screens' click actions of two captured values, chosen by kind. Kind 20 selects a
- * sidebar playlist: onSelect gets the row's playlist. Kinds 8 (the server panel's add button:
- * the panel's actions and the address typed), 18 (the compact now-playing title: the controller
- * and the item) and 19 (the end of a seek drag: the drag state and the controller) are made only
- * in PlayerScreens.debugServersScreen, nowPlayingControls and seekBar, which nothing reaches (the
- * debug panel's ScreenBlock kind 13 and the now-playing views are made by nothing): they need no
- * body.
+ * sidebar playlist: onSelect gets the row's playlist. Kind 18, the compact now-playing title
+ * (the controller and what plays), opens the item's page; kind 19, the end of a seek drag (the
+ * drag state and the controller), seeks to where the drag ended. Kind 8 (the server panel's add
+ * button) is made only in PlayerScreens.debugServersScreen, which nothing reaches (the debug
+ * panel's ScreenBlock kind 13 is made by nothing): it needs no body.
  */
 public final class PlayerScreenAction implements Task {
     public final Object first;
@@ -24,6 +23,22 @@ public final class PlayerScreenAction implements Task {
     public Object invoke() {
         if (this.kind == 20) {
             ((Mapper2) this.first).map(this.second);
+            return Unit.INSTANCE;
+        }
+        if (this.kind == 18) {
+            String itemId = ((NowPlayingState) this.second).itemId;
+            if (itemId != null && this.first instanceof RoomPlaybackController) {
+                ((RoomPlaybackController) this.first).dispatch(new ItemCallback(itemId));
+            }
+            return Unit.INSTANCE;
+        }
+        if (this.kind == 19) {
+            MutableState drag = (MutableState) this.first;
+            Object value = drag.getValue();
+            if (value != null) {
+                ((SidebarSectionScope) this.second).seekTo(((Float) value).doubleValue());
+            }
+            drag.setValue(null);
             return Unit.INSTANCE;
         }
         throw new UnsupportedOperationException("PlayerScreenAction kind " + this.kind + " is made by no reachable screen");

@@ -1694,7 +1694,7 @@ public abstract class PlayerScreens {
             FillModifier fillMaxWidth = ComposeTextStyle.fillMaxWidth;
             ComposeModifier controlsModifier = CloseUtils.testTag(modifier.then(fillMaxWidth), "narrow.np.controls");
             Object arrangementTop = CloseUtils.arrangementTop;
-            VerticalAlignment startAlignment = ComposeTokens.startAlignment;
+            ColumnAlignment startAlignment = ComposeTokens.startAlignment;
             xk0 columnPolicy = Defaults7.rememberSpec(arrangementTop, startAlignment, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalScope();

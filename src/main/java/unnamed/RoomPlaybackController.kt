@@ -325,7 +325,8 @@ class RoomPlaybackController(
 
     /** The app state the frame's layouts draw, as it is now. */
     fun frameState(viewModel: ViewModel): hx1 {
-        val state = hx1(null, null, message, null)
+        val nowPlaying = nowPlaying()
+        val state = hx1(nowPlaying, null, message ?: statusMessage?.takeIf { nowPlaying != null }, nowPlaying?.let { playbackQueue(it) })
         val panel = roomPanel()
         state.sidebar = SidebarState(sidebarTab, ArrayList<Any?>(), ArrayList<Any?>(), ArrayList<Any?>(), null, null,
             false, false, emptyList<Any?>(), null, null, null)
@@ -337,6 +338,41 @@ class RoomPlaybackController(
         state.h = roomState
         state.j = viewModel
         return state
+    }
+
+    /** What plays in the room joined, as the now-playing views show it (null while nothing does). */
+    fun nowPlaying(): NowPlayingState? {
+        val player = currentPlayer ?: return null
+        val snapshot = player.session.snapshot.value as PageSnapshot? ?: return null
+        val current = snapshot.status ?: return null
+        val devices = (player.playerState().value as DevicesState?)?.rows
+        return NowPlayingState(current.item.title, current.item.artist ?: "", true, devices, PanelMode.CONTROLS, true).also {
+            it.itemId = current.item.id
+            it.playing = snapshot.state.state == "playing"
+            it.muted = volumeMuteState.enabled
+            it.liked = current.item.id in likedIds
+        }
+    }
+
+    /**
+     * The playback as the artwork reads it: the item's title, whether its sound can be moved here
+     * (expanded: it plays elsewhere or nowhere), the volume and mute, and the room it plays in.
+     */
+    private fun playbackQueue(nowPlaying: NowPlayingState): PlaybackQueue {
+        val here = (currentPlayer as? RoomPlayer)?.presence?.value == SoundOwner.HERE
+        return PlaybackQueue(nowPlaying.title, null, !here, volume, volumeMuteState.enabled, true, nowPlaying.mode,
+            currentTrackId?.let { RoomSubTab(it) })
+    }
+
+    /** Where the room's current entry is now and how long it is, as the seek bars show it. */
+    fun position(): PositionState {
+        val snapshot = currentPlayer?.session?.snapshot?.value as PageSnapshot?
+        val timeline = snapshot?.state
+        val duration = snapshot?.status?.item?.durationMs?.toDouble() ?: 0.0
+        val serverNow = (currentPlayer as? RoomPlayer)?.heartbeat?.currentPosition() ?: System.currentTimeMillis().toDouble()
+        var position = if (timeline == null || snapshot.status == null) 0.0 else SyncAction.positionAt(timeline, serverNow)
+        if (duration > 0) position = position.coerceIn(0.0, duration)
+        return PositionState(position, duration, SidebarItems.formatDuration(position), SidebarItems.formatDuration(duration))
     }
 
     /** Ticks when rooms changed on the server (one deleted or left): the room session reloads. */
@@ -394,6 +430,14 @@ class RoomPlaybackController(
     override fun toggleLiked() = toggleLike()
 
     override fun toggleMuted() = toggleMute()
+
+    /** A device was picked among the outputs: the sound goes to it, or stops there (SoundDeviceUtils decides which). */
+    override fun pickDevice(deviceId: String) {
+        val player = currentPlayer as? RoomPlayer ?: return
+        val snapshot = player.deviceSnapshot ?: return
+        val request = SoundDeviceUtils.buildActivateRequest(SoundDeviceUtils.findDeviceState(snapshot, deviceId)) ?: return
+        Coroutines.launch(scope, null, null, DeviceTask(player, request, this, null, 4.toByte()), 3)
+    }
 
     fun sendCommand(command: Int) = send(if (command == NEXT) "next" else "previous")
 

@@ -37,6 +37,8 @@ class RoomPlayer(
 
     /** The engine's view model: it plays the room's entry here while the sound is here (null once closed). */
     @JvmField var engine: PlaybackViewModel? = null
+    /** The devices of this user in the room, as the socket last listed them (null: not yet). */
+    @JvmField var deviceSnapshot: DeviceSnapshot? = null
     @JvmField var volume = 1.0
     @JvmField var muted = false
 
@@ -85,8 +87,9 @@ class RoomPlayer(
             val entries = ArrayList<Any?>(list.devices.map {
                 CacheEntry(it.deviceId, it.name, null, it.kind, it.active, it.thisWindow, it.alone, it.thisDevice)
             })
-            devices.value = DevicesState(list.multiOutput, SoundDeviceUtils.buildDeviceList(DeviceSnapshot(entries, list.multiOutput)),
-                store.soundHere.value == true)
+            val snapshot = DeviceSnapshot(entries, list.multiOutput)
+            deviceSnapshot = snapshot
+            devices.value = DevicesState(list.multiOutput, SoundDeviceUtils.buildDeviceList(snapshot), store.soundHere.value == true)
         }
         controller.publishUi()
     }

@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * The now-playing controls' click actions, told apart by kind; each is a reference to the control
- * it runs on the playback controller (target): kind 17 previous, 18 play or pause, 20 next. The
- * other kinds the screens build (16 the saved heart, 19 the mute button, 23 the view's key and
+ * it runs on the playback controller (target): kind 16 the heart (like), 17 previous, 18 play or
+ * pause, 19 the mute button, 20 next. The other kinds the screens build (23 the view's key and
  * overlay action, 26 the playlist dialog's dismiss) are not given by their callers and throw.
  */
 public final class SideEffectsLambda extends FunctionReference implements Task {
@@ -22,6 +22,12 @@ public final class SideEffectsLambda extends FunctionReference implements Task {
     @Override
     public Object invoke() {
         switch (this.kind) {
+            case 16:
+                ((SidebarSectionScope) this.receiver).toggleLiked();
+                return Unit.INSTANCE;
+            case 19:
+                ((SidebarSectionScope) this.receiver).toggleMuted();
+                return Unit.INSTANCE;
             case 17:
                 ((SidebarSectionScope) this.receiver).previous();
                 return Unit.INSTANCE;

@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * The playback controls the now-playing panel calls (the room's playback controller is one):
- * previous, play or pause, next, a seek to a position (milliseconds), the heart and the mute
- * button.
+ * previous, play or pause, next, a seek to a position (milliseconds), the heart, the mute button
+ * and a device picked from the output devices.
  */
 public interface SidebarSectionScope {
     void previous();
@@ -17,4 +17,6 @@ public interface SidebarSectionScope {
     void toggleLiked();
 
     void toggleMuted();
+
+    void pickDevice(String deviceId);
 }

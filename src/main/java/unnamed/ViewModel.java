@@ -7,7 +7,7 @@ package unnamed;
  * the frame's own state (its messages, the panel and the rooms directory); frameState() is the
  * app state the frame's layouts are drawn from.
  */
-public class ViewModel extends AppViewModel {
+public class ViewModel extends AppViewModel implements SoundController {
     public final hy1 a;
     /** The state holder the avatar editor keeps its picture in (null: none open). */
     public Object stateHolder;
@@ -71,6 +71,15 @@ public class ViewModel extends AppViewModel {
     @Override
     public void dismiss() {
         state.messages.dismiss();
+    }
+
+    /** Plays the room's sound on this device (the player claims it). */
+    @Override
+    public void moveSoundHere() {
+        Player player = controller.currentPlayer;
+        if (player != null) {
+            player.restart();
+        }
     }
 
     public final void skipNext() {

@@ -203,6 +203,32 @@ public final class kj0 {
                 item instanceof MediaItemViewModel ? (MediaItemViewModel) item : null, manage instanceof RoomManager ? (RoomManager) manage : null,
                 target, state, viewModel, null, directory, rooms, listState, title);
         kz0.i(0, 0, null, null, null, null, content, composer, listState, ComposeTextStyle.fillMaxWidth, null, false);
+        // The now-playing tab shows what plays (PlayerScreens.narrowNowPlaying) under its title.
+        boolean nowPage = target instanceof PaneRoute && ((PaneRoute) target).pane == NavTab.NOW && state.nowPlaying != null;
+        composer.startReplaceGroup(nowPage ? 0x6b0e23 : 0x6b0e24);
+        if (nowPage) {
+            RoomPlaybackController controller = viewModel.controller;
+            PlayerScreens.narrowNowPlaying(state, new Task<Object>() {
+                @Override
+                public Object invoke() {
+                    return controller.position();
+                }
+            }, controller, new Mapper4() {
+                // A track picked in the queue sheet opens its page.
+                @Override
+                public Object map(Object itemId) {
+                    controller.dispatch(new ItemCallback((String) itemId));
+                    return Unit.INSTANCE;
+                }
+            }, new Mapper3() {
+                // The view's controls ask for nothing beyond what the controller does itself.
+                @Override
+                public Object map(Object action) {
+                    return Unit.INSTANCE;
+                }
+            }, composer, 0);
+        }
+        composer.endReplaceGroup(false);
     }
 
     /** The narrow layout's now-playing line above the tabs: what plays, which a click opens (none while nothing plays). */

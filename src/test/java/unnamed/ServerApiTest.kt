@@ -99,7 +99,9 @@ class ServerApiTest {
         val roomId = (ApiJson.json.parseToJsonElement(created).jsonObject["id"] as JsonPrimitive).content
         val received = CompletableDeferred<RoomState>()
         val session = RoomSession(server.baseUrl, token, roomId, "w1", object : RoomListener {
+            override val store = RoomStore { }
             override fun onJoined(first: Boolean) = Unit
+            override fun onClosed(byUser: Boolean) = Unit
             override fun onState(state: RoomState) { received.complete(state) }
             override fun onEnded(reason: String) { received.completeExceptionally(IllegalStateException(reason)) }
         }, this)

@@ -55,6 +55,10 @@ public class FrameTest {
 
     /** MainActivity with ann signed in on the server replacement, showing the frame. */
     Activity signedIn() throws Exception {
+        return signedIn(server);
+    }
+
+    static Activity signedIn(ReplacementServer server) throws Exception {
         Security.addProvider(new AndroidKeyStoreProvider());
         MainActivity activity = MainActivityTest.start().get();
         ServerFlowTest.field(find(activity, "servers.list")).setText("localhost:" + server.getPort());
