@@ -39,8 +39,12 @@ public final class Coroutines implements ActionFunction {
         CoroutineContext ctx = (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
         CoroutineStart how = (mask & 2) != 0 || start == null ? CoroutineStart.DEFAULT : start;
         // A decompiled suspend block (mz1) runs through its own method k(scope, continuation).
+        // A decompiled suspend lambda taken as a function of (scope, continuation) reads the
+        // continuation under its decompiled name (Continuation): kotlinx's is handed on as one.
         Function2<? super CoroutineScope, ? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ?> body = block instanceof mz1 && !(block instanceof Function2)
                 ? (s, continuation) -> ((mz1) block).k(s, continuation)
+                : block instanceof SuspendLambda2
+                ? (s, continuation) -> ((Function2<Object, Object, Object>) block).invoke(s, asContinuation(continuation))
                 : (Function2<? super CoroutineScope, ? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ?>) block;
         return BuildersKt.launch(scope, ctx, how, body);
     }
@@ -50,5 +54,25 @@ public final class Coroutines implements ActionFunction {
     public static Object withContext(CoroutineContext context, Object block, kotlin.coroutines.Continuation<?> continuation) {
         return BuildersKt.withContext(context, (Function2<? super CoroutineScope, ? super kotlin.coroutines.Continuation<? super Object>, ?>) block,
                 (kotlin.coroutines.Continuation<? super Object>) continuation);
+    }
+
+    /** continuation as a decompiled Continuation: itself when it is one, else one that resumes it. */
+    @SuppressWarnings("unchecked")
+    static Continuation asContinuation(kotlin.coroutines.Continuation<?> continuation) {
+        if (continuation instanceof Continuation) {
+            return (Continuation) continuation;
+        }
+        kotlin.coroutines.Continuation<Object> target = (kotlin.coroutines.Continuation<Object>) continuation;
+        return new Continuation() {
+            @Override
+            public CoroutineContext getContext() {
+                return target.getContext();
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                target.resumeWith(result);
+            }
+        };
     }
 }

@@ -2,8 +2,9 @@ package unnamed;
 
 /**
  * Click actions over two captured values, chosen by kind: 12 opens url (second) with the URI
- * handler (first). Kinds 13 (a screen entry), 14 (the room) and 16 (the title of what plays), each
- * on the room view model, are not given by their callers.
+ * handler (first); 16, the player bar's title (the room view model and what plays), opens the
+ * room's view as ActionCommand 26 does. Kinds 13 (a screen entry) and 14 (the room), each on the
+ * room view model, are not given by their callers.
  */
 public final class ep5 implements wy1 {
     public final Object first;
@@ -21,6 +22,9 @@ public final class ep5 implements wy1 {
         if (kind == 12) {
             ((dn) first).a((String) second);
             return kotlin.Unit.INSTANCE;
+        }
+        if (kind == 16) {
+            return new ActionCommand((sv6) first, (byte) 26).execute();
         }
         throw new IllegalStateException("ep5 kind " + kind + " is not given by its callers");
     }

@@ -2,9 +2,9 @@ package unnamed;
 
 /**
  * A bound function reference used as a no-argument action, kind saying which: on the room's view
- * model (sv6) 21 and 23 the play button (its default action), 22 previous, 24 next, 25 like or
- * unlike, 27 leave; 19 FlowUtils.closeVideoSearch on the item tools; 3 and 5 cancelDialog on the
- * settings view model.
+ * model (sv6) it is ActionCommand's reference of the same kind (21 the mute button, 22 previous,
+ * 23 play or pause, 24 next, 25 like or unlike, 27 leave); 19 FlowUtils.closeVideoSearch on the
+ * item tools; 3 and 5 cancelDialog on the settings view model.
  */
 public final class lp5 extends xz1 implements wy1 {
     public final byte kind;
@@ -45,20 +45,8 @@ public final class lp5 extends xz1 implements wy1 {
             case 19:
                 FlowUtils.closeVideoSearch((PlaylistItemEditor) receiver);
                 break;
-            case 22:
-                ((sv6) receiver).skipPrevious();
-                break;
-            case 24:
-                ((sv6) receiver).skipNext();
-                break;
-            case 25:
-                ((sv6) receiver).toggleLike();
-                break;
-            case 27:
-                ((sv6) receiver).leave();
-                break;
             default:
-                ((sv6) receiver).performDefaultAction();
+                new ActionCommand((sv6) receiver, kind).execute();
                 break;
         }
         return bl6.a;

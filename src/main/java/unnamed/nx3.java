@@ -1,10 +1,11 @@
 package unnamed;
 
 /**
- * Menu contents of the obfuscated player (kind 2: the player menu's items). Their bodies are not
- * known from their callers, so here they have no content.
+ * Menu contents of the obfuscated player, kind 2 the player menu's items (what plays a0, the room's
+ * view model a1, the menu's open state a2): play the room's sound on this device, and open the
+ * room's view; either closes the menu.
  */
-public final class nx3 implements wy1, yy1, ComposeLambda3, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class nx3 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final Object a0;
     public final Object a1;
     public final Object a2;
@@ -17,35 +18,20 @@ public final class nx3 implements wy1, yy1, ComposeLambda3, kotlin.jvm.functions
         this.kind = kind;
     }
 
-    /** As a click or action: no effect. */
-    @Override
-    public Object c() {
-        return kotlin.Unit.INSTANCE;
-    }
-
-    /** As a handler of one value: no effect. */
-    @Override
-    public Object accept(Object value) {
-        return kotlin.Unit.INSTANCE;
-    }
-
-    /** As a composable of (composer, changed): no content. */
-    @Override
-    public Object call(Object composer, Object changed) {
-        return content(composer, changed);
-    }
-
-    /** As a composable with a receiver scope: no content. */
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        return content(composer, changed);
-    }
-
-    private static Object content(Object composer, Object changed) {
-        Composer c = (Composer) composer;
-        if (!c.shouldCompose(((Integer) changed) & 1, (((Integer) changed) & 3) != 2)) {
-            c.skipToGroupEnd();
-        }
+        sv6 viewModel = (sv6) a1;
+        gw3 open = (gw3) a2;
+        Collections2.listItem("Play on this device", null, null, (ActionFunction) () -> {
+            viewModel.moveSoundHere();
+            open.setValue(Boolean.FALSE);
+            return kotlin.Unit.INSTANCE;
+        }, (Composer) composer, 0, 2);
+        Collections2.listItem("Open the room", null, null, (ActionFunction) () -> {
+            new ActionCommand(viewModel, (byte) 26).execute();
+            open.setValue(Boolean.FALSE);
+            return kotlin.Unit.INSTANCE;
+        }, (Composer) composer, 0, 2);
         return kotlin.Unit.INSTANCE;
     }
 }

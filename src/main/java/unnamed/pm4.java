@@ -1,7 +1,10 @@
 package unnamed;
 
-/** Where playback is: a the position and b the duration (seconds), c and d the two as text. */
-public final class pm4 {
+/**
+ * Where playback is: a the position and b the duration (milliseconds), c and d the two as text;
+ * PositionState is it under its readable name.
+ */
+public class pm4 {
     public final double a;
     public final double b;
     public final String c;

@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * Handlers of the obfuscated player bar (kind 1: the volume slider's change). Their bodies are not
- * known from their callers, so here they have no effect.
+ * Handlers of the obfuscated player bar, kind 1 the volume slider's change (the room's view model
+ * a0): the volume (0 to 100) goes to the room's player.
  */
-public final class v81 implements wy1, yy1, ComposeLambda3, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class v81 implements yy1 {
     public final Object a0;
     public final byte kind;
 
@@ -13,35 +13,9 @@ public final class v81 implements wy1, yy1, ComposeLambda3, kotlin.jvm.functions
         this.kind = kind;
     }
 
-    /** As a click or action: no effect. */
-    @Override
-    public Object c() {
-        return kotlin.Unit.INSTANCE;
-    }
-
-    /** As a handler of one value: no effect. */
     @Override
     public Object accept(Object value) {
-        return kotlin.Unit.INSTANCE;
-    }
-
-    /** As a composable of (composer, changed): no content. */
-    @Override
-    public Object call(Object composer, Object changed) {
-        return content(composer, changed);
-    }
-
-    /** As a composable with a receiver scope: no content. */
-    @Override
-    public Object invoke(Object scope, Object composer, Object changed) {
-        return content(composer, changed);
-    }
-
-    private static Object content(Object composer, Object changed) {
-        Composer c = (Composer) composer;
-        if (!c.shouldCompose(((Integer) changed) & 1, (((Integer) changed) & 3) != 2)) {
-            c.skipToGroupEnd();
-        }
+        ((sv6) a0).controller.setVolume(Math.round(((Number) value).floatValue()));
         return kotlin.Unit.INSTANCE;
     }
 }

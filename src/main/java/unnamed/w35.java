@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * The seek slider's finish handler of the obfuscated player bar (drag state, controller). Its body
- * is not known from its caller, so here it has no effect.
+ * The seek slider's finish handler of the obfuscated player bar (the drag state a0, the room's
+ * view model a1): the room seeks to where the drag ended, and the drag is forgotten.
  */
-public final class w35 implements wy1, yy1, ComposeLambda3, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class w35 implements wy1 {
     public final Object a0;
     public final Object a1;
     public final byte kind;
@@ -15,35 +15,14 @@ public final class w35 implements wy1, yy1, ComposeLambda3, kotlin.jvm.functions
         this.kind = 0;
     }
 
-    /** As a click or action: no effect. */
     @Override
     public Object c() {
-        return kotlin.Unit.INSTANCE;
-    }
-
-    /** As a handler of one value: no effect. */
-    @Override
-    public Object accept(Object value) {
-        return kotlin.Unit.INSTANCE;
-    }
-
-    /** As a composable of (composer, changed): no content. */
-    @Override
-    public Object call(Object composer, Object changed) {
-        return content(composer, changed);
-    }
-
-    /** As a composable with a receiver scope: no content. */
-    @Override
-    public Object invoke(Object scope, Object composer, Object changed) {
-        return content(composer, changed);
-    }
-
-    private static Object content(Object composer, Object changed) {
-        Composer c = (Composer) composer;
-        if (!c.shouldCompose(((Integer) changed) & 1, (((Integer) changed) & 3) != 2)) {
-            c.skipToGroupEnd();
+        gw3 drag = (gw3) a0;
+        Object value = drag.getValue();
+        if (value != null) {
+            ((sv6) a1).controller.seekTo(((Float) value).doubleValue());
         }
+        drag.setValue(null);
         return kotlin.Unit.INSTANCE;
     }
 }

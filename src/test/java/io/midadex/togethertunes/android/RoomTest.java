@@ -25,6 +25,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import unnamed.EngineFactory;
+import unnamed.PlayerController;
+import unnamed.PlayerSingletons;
 import unnamed.RoomListener;
 import unnamed.RoomSession;
 import unnamed.RoomState;
@@ -80,11 +83,22 @@ public class RoomTest {
         return bob;
     }
 
+    /** Sends bob's command and waits for the room's answer. */
     private JsonObject send(String json) throws Exception {
-        CompletableFuture<JsonObject> answer = new CompletableFuture<>();
-        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> bob.request(
-                (JsonObject) kotlinx.serialization.json.Json.Default.parseToJsonElement(json), c));
+        return (JsonObject) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> bob.request((JsonObject) kotlinx.serialization.json.Json.Default.parseToJsonElement(json), c));
+    }
+
+    /** The player controller the engine stand-in plays the room's entry with here (null: none plays). */
+    private static PlayerController engine() {
+        EngineFactory factory = PlayerSingletons.engineFactory;
+        if (factory == null) return null;
+        for (PlayerController player : factory.players) if (!player.released && player.mediaItem != null) return player;
         return null;
+    }
+
+    private ReplacementServer.Room theRoom() {
+        return server.getRooms().get(room);
     }
 
     @Test
@@ -99,5 +113,33 @@ public class RoomTest {
         assertEquals("Miles Davis", text(activity, "narrow.np.artist"));
         assertEquals("5:37", text(activity, "narrow.np.dur"));
         assertNotNull(text(activity, "narrow.np.pos"));
+    }
+
+    @Test
+    public void theControlsPlayTheRoomHere() throws Exception {
+        String first = server.addItem("So What", "Miles Davis", 545000);
+        String second = server.addItem("Freddie Freeloader", "Miles Davis", 589000);
+        Activity activity = inTheRoom();
+        bob();
+        send("{\"type\":\"queue.add\",\"itemId\":\"" + first + "\"}");
+        send("{\"type\":\"queue.add\",\"itemId\":\"" + second + "\"}");
+        send("{\"type\":\"play\"}");
+        click(await(activity, () -> find(activity, "narrow.tab.NOW")));
+        // The sound moves to this phone: its engine plays the room's entry.
+        click(await(activity, () -> find(activity, "narrow.np.moveHere")));
+        PlayerController player = await(activity, () -> engine() != null && engine().playing ? engine() : null);
+        assertTrue(theRoom().getPlayback().getSoundHolder() != null);
+
+        click(find(activity, "narrow.np.play"));
+        await(activity, () -> "paused".equals(theRoom().getPlayback().getState()) && !player.playing ? true : null);
+        click(find(activity, "narrow.np.play"));
+        await(activity, () -> "playing".equals(theRoom().getPlayback().getState()) && player.playing ? true : null);
+        click(find(activity, "narrow.np.next"));
+        assertEquals("Freddie Freeloader", await(activity, () -> "Freddie Freeloader".equals(text(activity, "narrow.np.title")) ? "Freddie Freeloader" : null));
+        click(find(activity, "narrow.np.prev"));
+        await(activity, () -> "So What".equals(text(activity, "narrow.np.title")) ? true : null);
+        ServerFlowTest.field(find(activity, "narrow.np.seek")).setText("120000");
+        await(activity, () -> theRoom().getPlayback().getAnchorPositionMs() == 120000 ? true : null);
+        await(activity, () -> Math.abs(engine().getCurrentPosition() - 120000) < 5000 ? true : null);
     }
 }
