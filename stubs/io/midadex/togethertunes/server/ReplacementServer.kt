@@ -114,7 +114,7 @@ class ReplacementServer(private val requestedPort: Int = 0) : AutoCloseable {
         val id = newId("i")
         library[id] = buildJsonObject {
             put("id", id); put("kind", "audio"); put("title", title); put("artist", artist)
-            put("durationMs", durationMs); put("status", "ready")
+            put("durationMs", durationMs); put("status", "ready"); put("mediaType", "audio")
         }
         return id
     }

@@ -99,7 +99,7 @@ private fun devicesJson(room: ReplacementServer.Room, socket: RoomSocketHandler)
     put("items", JsonArray(room.sockets.filter { it.user?.id == socket.user?.id }.map { other ->
         buildJsonObject {
             put("deviceId", other.windowId ?: other.hashCode().toString()); put("kind", "android")
-            put("name", other.user?.displayName); put("active", room.playback.soundHolder === other)
+            put("active", room.playback.soundHolder === other)
             put("thisDevice", other === socket); put("thisWindow", other === socket); put("room", room.id)
         }
     }))

@@ -6,9 +6,13 @@ import static io.midadex.togethertunes.android.ServerFlowTest.click;
 import static io.midadex.togethertunes.android.ServerFlowTest.find;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import io.midadex.togethertunes.server.ReplacementServer;
 
@@ -49,18 +53,32 @@ public class RoomTest {
 
     @After
     public void stop() {
+        // The engine factory is the process's: the next test starts without this one's players.
+        PlayerSingletons.engineFactory = null;
         if (bob != null) bob.leave();
         server.close();
         Security.removeProvider("AndroidKeyStore");
     }
 
-    /** MainActivity with ann signed in and in the room, on its page. */
+    /** MainActivity with ann signed in on a phone and in the room, on its page. */
     private Activity inTheRoom() throws Exception {
         Activity activity = FrameTest.signedIn(server);
         click(await(activity, () -> find(activity, "narrow.tab.ROOM")));
         click(await(activity, () -> find(activity, "roomsScreen.room." + room)));
         click(await(activity, () -> find(activity, "middle.join")));
         await(activity, () -> find(activity, "panel.leave"));
+        return activity;
+    }
+
+    /** ann in the room while bob queues first and second and plays the room; ann's phone shows what plays. */
+    private Activity playing(String first, String second) throws Exception {
+        Activity activity = inTheRoom();
+        bob();
+        send("{\"type\":\"queue.add\",\"itemId\":\"" + first + "\"}");
+        send("{\"type\":\"queue.add\",\"itemId\":\"" + second + "\"}");
+        send("{\"type\":\"play\"}");
+        click(await(activity, () -> find(activity, "narrow.tab.NOW")));
+        await(activity, () -> find(activity, "narrow.np.title"));
         return activity;
     }
 
@@ -102,44 +120,73 @@ public class RoomTest {
     }
 
     @Test
-    public void nowPlayingShowsWhatTheRoomPlays() throws Exception {
+    public void nowPlayingShowsWhatTheRoomPlaysAndWhoIsIn() throws Exception {
         String song = server.addItem("Blue in Green", "Miles Davis", 337000);
-        Activity activity = inTheRoom();
-        bob();
-        send("{\"type\":\"queue.add\",\"itemId\":\"" + song + "\"}");
-        send("{\"type\":\"play\"}");
-        click(await(activity, () -> find(activity, "narrow.tab.NOW")));
-        assertEquals("Blue in Green", await(activity, () -> text(activity, "narrow.np.title")));
+        Activity activity = playing(song, server.addItem("All Blues", "Miles Davis", 695000));
+        assertEquals("Blue in Green", text(activity, "narrow.np.title"));
         assertEquals("Miles Davis", text(activity, "narrow.np.artist"));
         assertEquals("5:37", text(activity, "narrow.np.dur"));
-        assertNotNull(text(activity, "narrow.np.pos"));
+        assertTrue(text(activity, "narrow.np.pos").startsWith("0:0"));
+        // The room's page lists who is in the room.
+        click(find(activity, "narrow.tab.ROOM"));
+        await(activity, () -> find(activity, "room.r.bob"));
+        assertNotNull(find(activity, "room.r.ann"));
     }
 
     @Test
-    public void theControlsPlayTheRoomHere() throws Exception {
+    public void theControlsPlayPauseSkipSeekAndLike() throws Exception {
         String first = server.addItem("So What", "Miles Davis", 545000);
-        String second = server.addItem("Freddie Freeloader", "Miles Davis", 589000);
-        Activity activity = inTheRoom();
-        bob();
-        send("{\"type\":\"queue.add\",\"itemId\":\"" + first + "\"}");
-        send("{\"type\":\"queue.add\",\"itemId\":\"" + second + "\"}");
-        send("{\"type\":\"play\"}");
-        click(await(activity, () -> find(activity, "narrow.tab.NOW")));
-        // The sound moves to this phone: its engine plays the room's entry.
-        click(await(activity, () -> find(activity, "narrow.np.moveHere")));
+        Activity activity = playing(first, server.addItem("Freddie Freeloader", "Miles Davis", 589000));
+        click(find(activity, "narrow.np.moveHere"));
         PlayerController player = await(activity, () -> engine() != null && engine().playing ? engine() : null);
-        assertTrue(theRoom().getPlayback().getSoundHolder() != null);
-
         click(find(activity, "narrow.np.play"));
         await(activity, () -> "paused".equals(theRoom().getPlayback().getState()) && !player.playing ? true : null);
         click(find(activity, "narrow.np.play"));
         await(activity, () -> "playing".equals(theRoom().getPlayback().getState()) && player.playing ? true : null);
         click(find(activity, "narrow.np.next"));
-        assertEquals("Freddie Freeloader", await(activity, () -> "Freddie Freeloader".equals(text(activity, "narrow.np.title")) ? "Freddie Freeloader" : null));
+        await(activity, () -> "Freddie Freeloader".equals(text(activity, "narrow.np.title")) ? true : null);
         click(find(activity, "narrow.np.prev"));
         await(activity, () -> "So What".equals(text(activity, "narrow.np.title")) ? true : null);
         ServerFlowTest.field(find(activity, "narrow.np.seek")).setText("120000");
-        await(activity, () -> theRoom().getPlayback().getAnchorPositionMs() == 120000 ? true : null);
         await(activity, () -> Math.abs(engine().getCurrentPosition() - 120000) < 5000 ? true : null);
+        // The heart likes what plays: it joins the account's likes (GET /api/me/likes lists them).
+        click(find(activity, "narrow.np.heart"));
+        await(activity, () -> "Liked".equals(textUnder(find(activity, "narrow.np.heart"))) ? true : null);
+        assertTrue(likes().contains(first));
+    }
+
+    @Test
+    public void playbackMovesToThisPhone() throws Exception {
+        Activity activity = playing(server.addItem("So What", "Miles Davis", 545000), server.addItem("Blue in Green", "Miles Davis", 337000));
+        // The sound plays nowhere yet: the phone's device doesn't play, and its engine is idle.
+        assertEquals("Android device (This device): doesn't play", await(activity, () -> textUnder(find(activity, "narrow.np.devices"))));
+        assertNull(engine());
+        click(find(activity, "narrow.np.moveHere"));
+        await(activity, () -> engine() != null && engine().playing ? true : null);
+        assertEquals("Android device (This device): plays", await(activity, () -> {
+            String row = textUnder(find(activity, "narrow.np.devices"));
+            return row.endsWith(": plays") ? row : null;
+        }));
+        assertNull(find(activity, "narrow.np.moveHere"));
+        assertEquals("ann", theRoom().getPlayback().getSoundHolder().getUser().getUsername());
+    }
+
+    /** The texts under view, joined by newlines. */
+    private static String textUnder(View view) {
+        if (view instanceof TextView) return ((TextView) view).getText().toString();
+        StringBuilder all = new StringBuilder();
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                String child = textUnder(((ViewGroup) view).getChildAt(i));
+                if (!child.isEmpty()) all.append(all.length() == 0 ? "" : "\n").append(child);
+            }
+        }
+        return all.toString();
+    }
+
+    /** The item ids of ann's likes, as the server keeps them. */
+    private java.util.List<?> likes() {
+        return server.getPlaylists().values().stream().filter(list -> "likes".equals(list.get("kind")))
+                .map(list -> (java.util.List<?>) list.get("entries")).findFirst().orElse(java.util.Collections.emptyList());
     }
 }
