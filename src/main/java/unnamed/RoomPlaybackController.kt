@@ -249,12 +249,17 @@ class RoomPlaybackController(
         scope.launch {
             val token = account.fetchToken()
             val player = RoomPlayer(this@RoomPlaybackController, account.host, token, route.path, deviceId)
+            if (roomSession.controller == null) roomSession.attach(this@RoomPlaybackController)
+            queueController = QueueController(RoomsApi(account), ActiveJob(scope.coroutineContext), roomSession)
             currentPlayer = player
             roomSocket = player.socketClient
             player.applyVolume(volume / 100.0, volumeMuteState.enabled)
             player.connect()
         }
     }
+
+    /** The queue of the room joined as its actions act on it (pin, remove, retry, move); made when a room is joined. */
+    @JvmField var queueController: QueueController? = null
 
     /** The room's socket joined: the page shows the room. */
     fun onRoomJoined() {

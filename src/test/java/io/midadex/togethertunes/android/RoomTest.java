@@ -29,7 +29,17 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import unnamed.CommonHelpers;
 import unnamed.EngineFactory;
+import unnamed.ItemEntry;
+import unnamed.PageSnapshot;
+import unnamed.PlayMode;
+import unnamed.Player;
+import unnamed.QueueAction;
+import unnamed.QueueController;
+import unnamed.RoomPlaybackController;
+import unnamed.RoomQueueItem;
+import unnamed.RoomScreen;
 import unnamed.PlayerController;
 import unnamed.PlayerSingletons;
 import unnamed.RoomListener;
@@ -169,6 +179,76 @@ public class RoomTest {
         }));
         assertNull(find(activity, "narrow.np.moveHere"));
         assertEquals("ann", theRoom().getPlayback().getSoundHolder().getUser().getUsername());
+    }
+
+    @Test
+    public void theQueueIsSharedMovedPinnedAndRetried() throws Exception {
+        String a = server.addItem("So What", "Miles Davis", 545000);
+        String b = server.addItem("Blue in Green", "Miles Davis", 337000);
+        String c = server.addItem("All Blues", "Miles Davis", 695000);
+        Activity activity = inTheRoom();
+        bob();
+        RoomPlaybackController frame = ((RoomScreen) ((MainActivity) activity).viewModel.sessionState.getValue()).roomPlayback;
+        Player player = frame.currentPlayer;
+        // ann adds two library items (as the library's "Add to Queue" does) and bob a third.
+        for (String item : new String[]{a, b}) {
+            java.util.concurrent.CompletableFuture<Object> added = kotlinx.coroutines.future.FutureKt.future(GlobalScope.INSTANCE,
+                    kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                    (scope, cont) -> CommonHelpers.addItem(player, item, PlayMode.QUEUE, cont));
+            await(activity, () -> added.isDone() ? added.join() : null);
+        }
+        send("{\"type\":\"queue.add\",\"itemId\":\"" + c + "\"}");
+        java.util.List<String> ids = await(activity, () -> entries(frame).size() == 3 ? entries(frame) : null);
+        // The room's page lists the queue; bob's socket sees the same one.
+        for (String id : ids) await(activity, () -> find(activity, "room.q." + id));
+        assertEquals(ids, queueOf(bob.state));
+        // ann moves the third before the first, removes the second and pins the first.
+        QueueController queue = frame.queueController;
+        queue.moveEntries(ids.get(0), null, java.util.Collections.singletonList(ids.get(2)));
+        await(activity, () -> entries(frame).equals(java.util.Arrays.asList(ids.get(2), ids.get(0), ids.get(1))) ? true : null);
+        queue.onAction(ids.get(1), b, QueueAction.REMOVE);
+        await(activity, () -> entries(frame).equals(java.util.Arrays.asList(ids.get(2), ids.get(0))) ? true : null);
+        queue.onAction(ids.get(0), a, QueueAction.PIN);
+        await(activity, () -> bob.state.queue.stream().anyMatch(e -> e.id.equals(ids.get(0)) && e.pinned) ? true : null);
+        assertEquals(java.util.Arrays.asList(ids.get(2), ids.get(0)), queueOf(bob.state));
+        // An item whose media failed fails in the queue; retrying it makes it ready.
+        String broken = server.addItem("Milestones", "Miles Davis", 340000);
+        server.getLibrary().put(broken, new kotlinx.serialization.json.JsonObject(withStatus(server.getLibrary().get(broken), "failed")));
+        send("{\"type\":\"queue.add\",\"itemId\":\"" + broken + "\"}");
+        ItemEntry failed = await(activity, () -> entry(frame, broken, "failed"));
+        queue.onAction(failed.getEntryId(), broken, QueueAction.RETRY);
+        await(activity, () -> entry(frame, broken, "ready"));
+    }
+
+    /** The queue's entry of the item in that status, as ann's player has it (null: none). */
+    private static ItemEntry entry(RoomPlaybackController frame, String itemId, String status) {
+        for (Object entry : snapshot(frame).queue) {
+            ItemEntry item = (ItemEntry) entry;
+            if (item.getItem().id.equals(itemId) && status.equals(item.getStatus())) return item;
+        }
+        return null;
+    }
+
+    private static PageSnapshot snapshot(RoomPlaybackController frame) {
+        return (PageSnapshot) frame.currentPlayer.getSession().snapshot.getValue();
+    }
+
+    /** The entry ids of the room's queue as ann's player has it. */
+    private static java.util.List<String> entries(RoomPlaybackController frame) {
+        PageSnapshot snapshot = snapshot(frame);
+        return snapshot == null ? java.util.Collections.emptyList() : snapshot.queuedEntryIds();
+    }
+
+    private static java.util.List<String> queueOf(RoomState state) {
+        java.util.List<String> ids = new java.util.ArrayList<>();
+        for (RoomQueueItem entry : state.queue) ids.add(entry.id);
+        return ids;
+    }
+
+    private static java.util.Map<String, kotlinx.serialization.json.JsonElement> withStatus(java.util.Map<String, kotlinx.serialization.json.JsonElement> item, String status) {
+        java.util.Map<String, kotlinx.serialization.json.JsonElement> copy = new java.util.LinkedHashMap<>(item);
+        copy.put("status", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(status));
+        return copy;
     }
 
     /** The texts under view, joined by newlines. */
