@@ -9,7 +9,7 @@ import java.util.HashMap;
  * every edit saves through the settings store. resolvedThemes (also pending) holds the colours
  * worked out for the colour fields, dropped when a field changes.
  */
-public class AccountViewModel {
+public class AccountViewModel extends wp5 {
     public final yu0 scope;
     public final yu0 owner;
     public final uz5 state;
@@ -34,7 +34,10 @@ public class AccountViewModel {
     public final uz5 selectedTab = new uz5(SettingsTab.PREFERENCES);
     /** The storage tab's model (the device's song cache); null: no storage tab. */
     public StorageViewModel d;
-    /** The app's version line for the About section; set by whoever builds the model. */
+    /** This device's id, under which the device card names it (set by whoever builds the model). */
+    public String deviceId = "";
+    /** The app's name and version line for the About section; set by whoever builds the model. */
+    public String appName = "";
     public String appVersion = "";
     /** What the tabbed settings screen shows (SettingsScreens.settingsScreen): state and tab as one. */
     private final uz5 settingsState;
@@ -78,7 +81,7 @@ public class AccountViewModel {
             tabs.remove(SettingsTab.STORAGE);
         }
         SettingsTab selected = (SettingsTab) selectedTab.getValue();
-        SearchDropRow about = new SearchDropRow(appVersion, api != null ? api.host : null, current.serverInfo.version, current.serverInfo.error);
+        SearchDropRow about = new SearchDropRow(appName, appVersion, api != null ? api.host : null, current.serverInfo.version, current.serverInfo.error);
         SettingsDialog dialog = current.dialog instanceof SettingsDialog ? (SettingsDialog) current.dialog : null;
         return new SettingsUiState(tabs.contains(selected) ? selected : tabs.get(0), tabs, current.security, current.profile, current.sessions,
                 current.invites, about, dialog);
@@ -97,6 +100,78 @@ public class AccountViewModel {
     private void setDraftSettings(UserPrefs settings) {
         this.draftSettings = settings;
         this.prefs = settings;
+        // The preferences pane shows the settings as they are now.
+        UiState current = (UiState) state.getValue();
+        state.setValue(UiState.copy(current, null, null, PrefsPaneState.copy(current.prefs, settings, colourFields(settings), null, null, null, null, false, null, 504),
+                null, null, null, null, null, 251));
+    }
+
+    /**
+     * The preferences pane's colour fields for settings, one for each colour of the appearance
+     * (ColourKind): the styles to pick from and the one picked ("custom" for a colour of its own),
+     * the custom colour with its sliders, and how the colour looks in light and dark mode.
+     */
+    static java.util.List<ColourFieldState> colourFields(UserPrefs settings) {
+        java.util.ArrayList<ColourFieldState> fields = new java.util.ArrayList<>();
+        for (ColourKind kind : ColourKind.values()) {
+            java.util.ArrayList<Option> options = new java.util.ArrayList<>();
+            if (kind == ColourKind.ACCENT) {
+                options.add(new Option("default", "Default"));
+            } else {
+                options.add(new Option("text", "Text colour"));
+                options.add(new Option("pink", "Pink"));
+                options.add(new Option("accent", "Accent colour"));
+            }
+            options.add(new Option("custom", "Custom"));
+            FormatterOps style = ColourPresets.getColourStyle(kind, settings.appearance);
+            String selected = style instanceof NamedOption ? ((NamedOption) style).option : "custom";
+            Colour colour = resolveThemeValue(kind, settings);
+            java.util.ArrayList<ColourSlider> sliders = new java.util.ArrayList<>();
+            if (colour instanceof HueColour) {
+                sliders.add(new ColourSlider(ColourChannel.HUE, ((HueColour) colour).hue));
+                sliders.add(new ColourSlider(ColourChannel.SATURATION, ((HueColour) colour).saturation));
+            } else if (colour instanceof ColourVariant && ((ColourVariant) colour).light instanceof HueColour
+                    && ((ColourVariant) colour).dark instanceof HueColour) {
+                HueColour light = (HueColour) ((ColourVariant) colour).light;
+                HueColour dark = (HueColour) ((ColourVariant) colour).dark;
+                sliders.add(new ColourSlider(ColourChannel.LIGHT_HUE, light.hue));
+                sliders.add(new ColourSlider(ColourChannel.LIGHT_SATURATION, light.saturation));
+                sliders.add(new ColourSlider(ColourChannel.DARK_HUE, dark.hue));
+                sliders.add(new ColourSlider(ColourChannel.DARK_SATURATION, dark.saturation));
+            }
+            fields.add(new ColourFieldState(kind, options, selected, colour, sliders, preview(kind, settings, ThemeMode.LIGHT),
+                    preview(kind, settings, ThemeMode.DARK), null, null));
+        }
+        return fields;
+    }
+
+    /** How the colour of kind looks in mode: the default accent, the scheme's accent, or a colour of its own. */
+    private static PreviewColor preview(ColourKind kind, UserPrefs settings, ThemeMode mode) {
+        AppearanceSettings appearance = settings.appearance;
+        if (kind == ColourKind.ACCENT) {
+            return appearance.baseColour == null ? new PreviewColor(ColourSet.DEFAULT, null)
+                    : new PreviewColor(ColourSet.CUSTOM, ColourPalette.resolve(appearance.baseColour, mode));
+        }
+        ColorSource source = ColorSource.of(kind == ColourKind.LIKED ? appearance.primarySpec : appearance.secondarySpec, mode);
+        return new PreviewColor(source.type(), source.color() == null ? null : new ThemeColour(0xFF000000 | source.color().argb()));
+    }
+
+    /**
+     * Loads what the screen shows: the server's version, the profile with its identities, the
+     * sessions and the invites.
+     */
+    public final void load() {
+        ComposeUtilsKt.launch(scope, null, null, new SettingsActionsCoroutine(this, null, (byte) 0), 3);
+        AccountProfile.load(this);
+        loadSessions(true);
+        loadInvites(true);
+    }
+
+    /** Whether the account may make invites (the invite form shows only then). */
+    public final void invitesAllowed(boolean allowed) {
+        UiState current = (UiState) state.getValue();
+        state.setValue(UiState.copy(current, null, null, null, null, null,
+                InviteStatus.copy(current.invites, null, false, null, allowed, 0, null, false, 235), null, null, 223));
     }
 
     /** Shows the account's new picture (its URL after an upload) in the profile section. */

@@ -1,9 +1,6 @@
 package unnamed
 
 import android.content.Context
-import android.content.Intent
-import android.os.Build
-import io.midadex.togethertunes.android.download.DownloadService
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
@@ -18,9 +15,9 @@ import kotlinx.coroutines.withContext
 /**
  * Downloads media files into the cache, for offline use or to precache the next entries of a room,
  * and tracks each file's record. While any download runs, DownloadService holds the foreground with
- * the count of pending downloads; it is started again when the count changes so its notification
- * follows, and leaves when none is left. [commonData] is the device's network monitor, which the
- * precache window reads (how many entries to precache depends on a metered network).
+ * the count of pending downloads (the activity follows [statusFlow], ActivityStartupAction mode 1).
+ * [commonData] is the device's network monitor, which the precache window reads (how many entries
+ * to precache depends on a metered network).
  */
 class DownloadManager(
     @JvmField val context: Context?,
@@ -40,6 +37,9 @@ class DownloadManager(
     @JvmField var meteredAllowed = false
     private val jobs = HashMap<MediaRef, Job>()
 
+    /** The downloads waiting to run, by file; a deferred one waits for a network it may use. */
+    @JvmField val tasks = LinkedHashMap<MediaRef, DownloadTask>()
+
     init {
         // The settings and meteredAllowed come from the same read, so they agree.
         scope.launch(dispatcher) {
@@ -54,22 +54,6 @@ class DownloadManager(
             val next = LinkedHashMap(statusFlow.flow.value)
             if (record == null) next.remove(ref) else next[ref] = record
             statusFlow.flow.value = next
-        }
-        updateService()
-    }
-
-    /** Tells DownloadService how many downloads are pending, starting it so it shows or drops its notification. */
-    private fun updateService() {
-        val pending = statusFlow.value.values.count { it.recordState == RecordState.QUEUED || it.recordState == RecordState.DOWNLOADING }
-        if (pending == DownloadService.pendingDownloads) return
-        DownloadService.pendingDownloads = pending
-        val context = context ?: return
-        val intent = Intent(context, DownloadService::class.java)
-        try {
-            if (pending > 0 && Build.VERSION.SDK_INT >= 26) context.startForegroundService(intent) else context.startService(intent)
-            DownloadService.running = pending > 0
-        } catch (e: RuntimeException) {
-            // A service the system refuses to start now is started by the next change.
         }
     }
 
@@ -143,6 +127,19 @@ class DownloadManager(
         }
     }
 
+    /** The waiting downloads are tried again as soon as they run: their retry delays start over. */
+    fun resetRetryDelays() {
+        synchronized(tasks) { tasks.values.forEach { it.retryDelayMs = FIRST_RETRY_DELAY_MS } }
+    }
+
+    /** Starts each waiting download that is queued and not put off; the others keep waiting. */
+    fun rescheduleTasks() {
+        val ready = synchronized(tasks) {
+            tasks.values.filter { it.status == RecordState.QUEUED && !it.deferred }.onEach { tasks.remove(it.ref) }
+        }
+        for (task in ready) scope.launch { download(task.ref, task.mode) }
+    }
+
     /** Downloads that failed are tried again. */
     fun refresh() {
         for ((ref, record) in statusFlow.value) {
@@ -153,6 +150,15 @@ class DownloadManager(
     override fun close() {
         scope.cancel()
         statusFlow.flow.value = emptyMap()
-        updateService()
+    }
+
+    companion object {
+        /** How long a download waits before its first retry. */
+        const val FIRST_RETRY_DELAY_MS = 1_000L
+
+        /** How many of records are queued or downloading: what DownloadService tells. */
+        @JvmStatic
+        fun pending(records: Map<MediaRef, DownloadRecord>): Int =
+            records.values.count { it.recordState == RecordState.QUEUED || it.recordState == RecordState.DOWNLOADING }
     }
 }

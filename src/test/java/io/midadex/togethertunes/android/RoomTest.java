@@ -72,7 +72,7 @@ public class RoomTest {
 
     /** MainActivity with ann signed in on a phone and in the room, on its page. */
     private Activity inTheRoom() throws Exception {
-        Activity activity = FrameTest.signedIn(server);
+        Activity activity = FrameTest.signedIn(server, "ann", "secret");
         click(await(activity, () -> find(activity, "narrow.tab.ROOM")));
         click(await(activity, () -> find(activity, "roomsScreen.room." + room)));
         click(await(activity, () -> find(activity, "middle.join")));
