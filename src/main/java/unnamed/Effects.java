@@ -20,7 +20,9 @@ public final class Effects {
     }
 
     private static Function2<CoroutineScope, Continuation<? super kotlin.Unit>, Object> suspending(Object block) {
-        if (block instanceof Function2) {
+        // A lambda class of several kinds (a91) is also a function of one argument: kotlin would
+        // take it for one, so it is wrapped as what it is here, a function of two.
+        if (block instanceof Function2 && kotlin.jvm.internal.TypeIntrinsics.isFunctionOfArity(block, 2)) {
             return (Function2<CoroutineScope, Continuation<? super kotlin.Unit>, Object>) block;
         }
         return (scope, continuation) -> ((Function2<Object, Object, ?>) block).invoke(scope, continuation);

@@ -39,7 +39,8 @@ public final class PlayerSlot {
     public Cancellable fadeCancel;
     /** The step of a running fade that is scheduled next. */
     public Cancellable ticker;
-    public double volumeTarget = 1.0;
+    /** The gain the slot was last told; NaN until first set, so the first sync applies its gain (and the manager's volume). */
+    public double volumeTarget = Double.NaN;
     /** Volume before the manager's scale; NaN until first set. */
     public double baseVolume = Double.NaN;
 

@@ -6,7 +6,7 @@ package unnamed;
  * activity does not show; run as a click, handler or composable, it has no effect and no
  * content.
  */
-public final class a91 implements wy1, yy1, ComposeLambda3, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class a91 implements wy1, yy1, mz1, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final Object a0;
     public final Object a1;
     public final Object a2;
@@ -31,6 +31,20 @@ public final class a91 implements wy1, yy1, ComposeLambda3, kotlin.jvm.functions
     @Override
     public Object accept(Object value) {
         return kotlin.Unit.INSTANCE;
+    }
+
+    /**
+     * Kinds 1 and 2 are the player bar's menu effects (MuteButton's and PlayerMenu's, keyed on
+     * whether their menu is open): onMenuOpen (a0), when given, is told whether the menu (a1) is open. Any
+     * other kind is a composable of (composer, changed).
+     */
+    @Override
+    public Object k(Object first, Object second) {
+        if (kind == 1 || kind == 2) {
+            if (a0 != null) ((yy1) a0).accept(((gw3) a1).getValue());
+            return kotlin.Unit.INSTANCE;
+        }
+        return call(first, second);
     }
 
     /** As a composable of (composer, changed): no content. */

@@ -120,7 +120,7 @@ public final class by3 implements kotlin.jvm.functions.Function3<Object, Object,
             sl4 playback = state.playback;
             inner.b0(playback == null ? -1572834305 : -1572834306);
             if (playback != null) {
-                ComposeUtilsKt.PlayerBar(playback, state.position, controller, artwork, ComposeEmpty.INSTANCE, null, inner, 0, 0);
+                ComposeUtilsKt.PlayerBar(playback, state.position, controller, artwork, ComposeEmpty.INSTANCE, null, inner, 0, 0x20);
             }
             inner.r(false);
             return Unit.INSTANCE;

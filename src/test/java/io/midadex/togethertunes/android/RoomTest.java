@@ -182,6 +182,31 @@ public class RoomTest {
     }
 
     @Test
+    @Config(qualifiers = "w1280dp-h800dp")
+    public void onATabletThePlayerBarSetsTheVolumeAndMutes() throws Exception {
+        Activity activity = FrameTest.signedIn(server, "ann", "secret");
+        click(await(activity, () -> find(activity, "sidebar.tab.ROOMS")));
+        click(await(activity, () -> find(activity, "roomsScreen.room." + room)));
+        click(await(activity, () -> find(activity, "middle.join")));
+        await(activity, () -> find(activity, "panel.leave"));
+        bob();
+        send("{\"type\":\"queue.add\",\"itemId\":\"" + server.addItem("So What", "Miles Davis", 545000) + "\"}");
+        send("{\"type\":\"play\"}");
+        await(activity, () -> "So What".equals(text(activity, "pb.title")) ? true : null);
+        // The player menu plays the room here.
+        click(find(activity, "pb.menu"));
+        click(await(activity, () -> MainActivityTest.withText(activity, "Play on this device")));
+        PlayerController player = await(activity, () -> engine() != null && engine().playing ? engine() : null);
+        // The volume slider scales the engine's volume; mute silences it and unmute brings it back.
+        ServerFlowTest.field(find(activity, "pb.volume")).setText("40");
+        await(activity, () -> Math.abs(player.volume - 0.4) < 0.01 ? true : null);
+        click(find(activity, "pb.mute"));
+        await(activity, () -> player.volume == 0 ? true : null);
+        click(find(activity, "pb.mute"));
+        await(activity, () -> Math.abs(player.volume - 0.4) < 0.01 ? true : null);
+    }
+
+    @Test
     public void theQueueIsSharedMovedPinnedAndRetried() throws Exception {
         String a = server.addItem("So What", "Miles Davis", 545000);
         String b = server.addItem("Blue in Green", "Miles Davis", 337000);
