@@ -248,9 +248,16 @@ public final class PlayerPanelKt {
         for (int index = 0; index < entries.size(); index++) {
             Object entry = entries.get(index);
             String id = entry instanceof RoomQueueItem ? ((RoomQueueItem) entry).id : String.valueOf(entry);
-            String text = entry instanceof RoomQueueItem ? ((RoomQueueItem) entry).itemId : String.valueOf(entry);
+            String text = entry instanceof RoomQueueItem ? entryTitle((RoomQueueItem) entry) : String.valueOf(entry);
             LazyListScope.a(scope, prefix + id, sectionLine(text, "room." + prefix + id));
         }
+    }
+
+    /** A queue entry's line: its item's title, or the item's id when the room sent no item. */
+    private static String entryTitle(RoomQueueItem entry) {
+        kotlinx.serialization.json.JsonElement title = entry.item instanceof kotlinx.serialization.json.JsonObject
+                ? ((kotlinx.serialization.json.JsonObject) entry.item).get("title") : null;
+        return title instanceof kotlinx.serialization.json.JsonPrimitive ? ((kotlinx.serialization.json.JsonPrimitive) title).getContent() : entry.itemId;
     }
 
     /** What the room played before (the panel's earlier entries), after its header, each keyed prefix and its id. */
@@ -262,7 +269,7 @@ public final class PlayerPanelKt {
         LazyListScope.a(scope, prefix + "header", sectionLine("Earlier", null));
         for (Object entry : earlier) {
             String id = entry instanceof RoomQueueItem ? ((RoomQueueItem) entry).id : String.valueOf(entry);
-            String text = entry instanceof RoomQueueItem ? ((RoomQueueItem) entry).itemId : String.valueOf(entry);
+            String text = entry instanceof RoomQueueItem ? entryTitle((RoomQueueItem) entry) : String.valueOf(entry);
             LazyListScope.a(scope, prefix + id, sectionLine(text, "room." + prefix + id));
         }
     }

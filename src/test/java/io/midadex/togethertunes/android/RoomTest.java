@@ -226,6 +226,7 @@ public class RoomTest {
         java.util.List<String> ids = await(activity, () -> entries(frame).size() == 3 ? entries(frame) : null);
         // The room's page lists the queue; bob's socket sees the same one.
         for (String id : ids) await(activity, () -> find(activity, "room.q." + id));
+        assertEquals("So What", text(activity, "room.q." + ids.get(0)));
         assertEquals(ids, queueOf(bob.state));
         // ann moves the third before the first, removes the second and pins the first.
         QueueController queue = frame.queueController;
