@@ -227,7 +227,7 @@ public class RoomTest {
         // The room's page lists the queue; bob's socket sees the same one.
         for (String id : ids) await(activity, () -> find(activity, "room.q." + id));
         assertEquals("So What", text(activity, "room.q." + ids.get(0)));
-        assertEquals(ids, queueOf(bob.state));
+        await(activity, () -> bob.state != null && ids.equals(queueOf(bob.state)) ? true : null);
         // ann moves the third before the first, removes the second and pins the first.
         QueueController queue = frame.queueController;
         queue.moveEntries(ids.get(0), null, java.util.Collections.singletonList(ids.get(2)));
