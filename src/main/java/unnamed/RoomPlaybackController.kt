@@ -356,7 +356,7 @@ class RoomPlaybackController(
 
     /** What the room's page says when its socket's session ends for reason. */
     private fun endedMessage(reason: String): String = when (reason) {
-        "room_not_found" -> "That room no longer exists."
+        "room_not_found", "room_deleted" -> "That room no longer exists."
         "forbidden" -> "You can't join that room."
         "session_ended" -> "You were signed out of the room."
         else -> "The room's connection was lost."

@@ -111,6 +111,7 @@ fun Route.manageRoutes(server: ReplacementServer) {
         val room = call.managed(server) ?: return@delete
         if (room.ownerId != user.id) return@delete call.error(HttpStatusCode.Forbidden, "forbidden", "Only the owner may delete the room")
         synchronized(server) { server.rooms.remove(room.id) }
+        synchronized(server) { room.sockets.toList() }.forEach { it.kick("room_deleted") }
         call.json(buildJsonObject { })
     }
     get("/api/rooms/{id}/members") {

@@ -108,6 +108,12 @@ class RoomSocketHandler(
         if (holder) announceSound(server, left)
     }
 
+    /** The room is gone for this socket (reason: "room_deleted", ...): it is told so ("kicked") and leaves it. */
+    fun kick(reason: String) {
+        send(buildJsonObject { put("type", "kicked"); put("reason", reason) })
+        leave()
+    }
+
     fun ack(id: JsonElement?) = send(buildJsonObject { put("type", "ack"); id?.let { put("id", it) } })
 
     fun error(id: JsonElement?, status: Int, code: String, message: String) = send(buildJsonObject {

@@ -72,6 +72,10 @@ public class RoomTest {
 
     /** MainActivity with ann signed in on a phone and in the room, on its page. */
     private Activity inTheRoom() throws Exception {
+        return inTheRoom(room);
+    }
+
+    private Activity inTheRoom(String room) throws Exception {
         Activity activity = FrameTest.signedIn(server, "ann", "secret");
         click(await(activity, () -> find(activity, "narrow.tab.ROOM")));
         click(await(activity, () -> find(activity, "roomsScreen.room." + room)));
@@ -244,6 +248,20 @@ public class RoomTest {
         ItemEntry failed = await(activity, () -> entry(frame, broken, "failed"));
         queue.onAction(failed.getEntryId(), broken, QueueAction.RETRY);
         await(activity, () -> entry(frame, broken, "ready"));
+    }
+
+    @Test
+    public void aDeletedRoomLeavesThePhoneAlone() throws Exception {
+        String blues = server.addRoom("Blues", bobId);
+        Activity activity = inTheRoom(blues);
+        server.getTokens().put("bob-token", bobId);
+        java.net.HttpURLConnection delete = (java.net.HttpURLConnection) new java.net.URL(server.getBaseUrl() + "/api/rooms/" + blues).openConnection();
+        delete.setRequestMethod("DELETE");
+        delete.setRequestProperty("Authorization", "Bearer bob-token");
+        assertEquals(200, delete.getResponseCode());
+        // The room's socket is told the room is gone (kicked): the phone switches to alone mode, which leaves the room.
+        await(activity, () -> find(activity, "panel.leave") == null ? true : null);
+        assertNotNull(find(activity, "middle.join"));
     }
 
     /** The queue's entry of the item in that status, as ann's player has it (null: none). */
