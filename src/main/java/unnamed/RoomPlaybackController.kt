@@ -137,6 +137,9 @@ class RoomPlaybackController(
     /** Opens a place of the account: it becomes the newest entry of the account's history. */
     fun open(target: LinkTarget) {
         navigationStack.push(target)
+        // The frame shows what its back stack holds: a place the app opens goes on it.
+        val path = target.route.substringBefore('#')
+        (RouteParser.parse(path.substringBefore('?'), path.substringAfter('?', ""), "") as? SidebarEntry)?.let { backStack.navigateTo(it) }
         publishUi()
     }
 
@@ -153,7 +156,8 @@ class RoomPlaybackController(
     fun navigateTo(route: RoutePatterns) {
         if (route is SidebarEntry) backStack.navigateTo(route)
         if (route is AccountTab) openSettings(route)
-        open(LinkTarget(route.path()))
+        navigationStack.push(LinkTarget(route.path()))
+        publishUi()
     }
 
     /** Goes to a place of the account (a room, the rooms list), as the manage page does. */
@@ -230,8 +234,49 @@ class RoomPlaybackController(
     /** Whether the room named (by id or name) is the one on screen. */
     fun isCurrentRoom(idOrName: String): Boolean = pendingRoomName == idOrName || joinedRoomId == idOrName
 
+    /** The library's list screens (the middle pane's track lists), each made when first shown. */
+    @JvmField val libraryScreens = LibraryScreens(this)
+
     /** The models of the account's other pages, made by those pages (null until then). */
     @JvmField var libraryModel: LibraryViewModel2? = null
+
+    /** The screen as its link prompt sees it: its status line, and whether it is offline. */
+    @JvmField val appModel: AppModel = object : AppModel {
+        override val linkBridge: MediaBridge? get() = H
+        override val prompts: UploadManager? get() = uploadManager
+        /** No room connection is made for the drops yet. */
+        override val connection: RoomConnection? get() = null
+        /** Drops read these through their own model (AddActions); none reaches the link prompt's. */
+        override val shareHandler: ShareHandler
+            get() = throw UnsupportedOperationException("The link prompt's model takes no drops")
+        override val queueAdder: QueueAdder
+            get() = throw UnsupportedOperationException("The link prompt's model takes no drops")
+        override var statusMessage: String?
+            get() = this@RoomPlaybackController.statusMessage
+            set(value) { this@RoomPlaybackController.statusMessage = value }
+        override fun notifyChanged() = publishUi()
+        override fun filesEnabled(): Boolean = canUpload()
+        override fun isSignedIn(): Boolean = true
+        override fun isOffline(): Boolean = this@RoomPlaybackController.isOffline()
+    }
+
+    init {
+        // The link prompt's bridge (H, kind 11): links become library items through the account's
+        // client; a lookup's step shows after 2.5 s.
+        H = MediaBridge(appModel, null, 11).also {
+            it.secondary = LinkInputModel(playlists.client, scope, BoundCallback(it, 14), EventLogger { 2.5 })
+        }
+        roomSession.attach(this)
+        // The search field's drop searches the library and, through the online search, the video
+        // service; what it opens goes on the frame's back stack.
+        y = nc5(search, library.api!!, scope, lx1 { event -> navigateTo(event as RoutePatterns) },
+            QueuePresenter(ApiClient2(accountCallback.account, 0), ActiveJob(scope.coroutineContext), roomSession, 0,
+                Task<Double> { System.currentTimeMillis().toDouble() }))
+        // The sidebar's playlists load as the screen starts.
+        val playlistsModel = LibraryViewModel2(playlists, scope, roomSession, Task<Double> { System.currentTimeMillis().toDouble() })
+        libraryModel = playlistsModel
+        scope.launch { playlistsModel.loadPlaylists() }
+    }
     @JvmField var settingsModel: Dispatcher3? = null
     @JvmField var encodeQueue: EncodeQueueViewModel? = null
     @JvmField var adminController: PermissionScreenController? = null
@@ -378,8 +423,17 @@ class RoomPlaybackController(
         val nowPlaying = nowPlaying()
         val state = hx1(nowPlaying, null, message ?: statusMessage?.takeIf { nowPlaying != null }, nowPlaying?.let { playbackQueue(it) })
         val panel = roomPanel()
-        state.sidebar = SidebarState(sidebarTab, ArrayList<Any?>(), ArrayList<Any?>(), ArrayList<Any?>(), null, null,
-            false, false, emptyList<Any?>(), null, null, null)
+        // The sidebar's playlists: the user's own, the one on screen marked; a new one can be made
+        // while online.
+        val playlistsModel = libraryModel
+        // The wide sidebar reads the playlists' model from the frame's state, as the narrow one
+        // reads it from this controller.
+        viewModel.state.librarySource = playlistsModel
+        val onScreen = backStack.state.value.let { (it as NavState).getCurrentEntry() }
+        val playlistRows = ArrayList<Any?>(playlistsModel?.items.orEmpty().filter { it.kind == null }
+            .map { SidebarPlaylist(it.id, it.name, onScreen == PlaylistSource(it.id, null), false) })
+        state.sidebar = SidebarState(sidebarTab, ArrayList<Any?>(SidebarItems.defaultItems), playlistRows, ArrayList<Any?>(), null, null,
+            false, playlistsModel?.api != null && !isOffline(), emptyList<Any?>(), null, null, playlistsModel?.errorMessage)
         state.userInfo = account
         state.accountActions = AccountAction.entriesFor(currentUser)
         // The sidebar's rooms tab lists the rooms directory, made when the tab is first shown.
@@ -441,8 +495,8 @@ class RoomPlaybackController(
 
     fun isCurrentTrack(id: String): Boolean = currentTrackId == id
 
-    /** Offline while the account's session can't be reached. */
-    fun isOffline(): Boolean = presenceFlow.value != true
+    /** Offline while the account's session can't be reached, or the device has no network (the syncer's monitor). */
+    fun isOffline(): Boolean = presenceFlow.value != true || cacheState?.value?.commonData?.getState()?.value?.connected == false
 
     fun isRegularUser(): Boolean = currentUser?.role == "user"
 
@@ -553,6 +607,7 @@ class RoomPlaybackController(
         roomSession.clear()
         uploadManager?.shutdown()
         syncer?.close()
+        libraryScreens.close()
         scope.cancel()
     }
 
