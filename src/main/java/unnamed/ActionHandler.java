@@ -435,7 +435,7 @@ public final class ActionHandler implements Mapper2 {
                 index.getClass();
                 return parcel.readValue(loader);
             case 28:
-                var justifications = (StringList) firstValue;
+                var justifications = (java.util.List) firstValue;
                 var notes = (ArrayList) secondValue;
                 var uiState = (PlaybackUiState) input;
                 uiState.getClass();

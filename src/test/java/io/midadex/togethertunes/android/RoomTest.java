@@ -29,12 +29,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import unnamed.CommonHelpers;
 import unnamed.EngineFactory;
 import unnamed.ItemEntry;
 import unnamed.PageSnapshot;
-import unnamed.PlayMode;
-import unnamed.Player;
 import unnamed.QueueAction;
 import unnamed.QueueController;
 import unnamed.RoomPlaybackController;
@@ -185,14 +182,20 @@ public class RoomTest {
         assertEquals("ann", theRoom().getPlayback().getSoundHolder().getUser().getUsername());
     }
 
-    @Test
-    @Config(qualifiers = "w1280dp-h800dp")
-    public void onATabletThePlayerBarSetsTheVolumeAndMutes() throws Exception {
+    /** MainActivity with ann signed in on a tablet and in the room, its panel beside the middle pane. */
+    private Activity onATablet() throws Exception {
         Activity activity = FrameTest.signedIn(server, "ann", "secret");
         click(await(activity, () -> find(activity, "sidebar.tab.ROOMS")));
         click(await(activity, () -> find(activity, "roomsScreen.room." + room)));
         click(await(activity, () -> find(activity, "middle.join")));
         await(activity, () -> find(activity, "panel.leave"));
+        return activity;
+    }
+
+    @Test
+    @Config(qualifiers = "w1280dp-h800dp")
+    public void onATabletThePlayerBarSetsTheVolumeAndMutes() throws Exception {
+        Activity activity = onATablet();
         bob();
         send("{\"type\":\"queue.add\",\"itemId\":\"" + server.addItem("So What", "Miles Davis", 545000) + "\"}");
         send("{\"type\":\"play\"}");
@@ -211,20 +214,21 @@ public class RoomTest {
     }
 
     @Test
+    @Config(qualifiers = "w1280dp-h800dp")
     public void theQueueIsSharedMovedPinnedAndRetried() throws Exception {
         String a = server.addItem("So What", "Miles Davis", 545000);
         String b = server.addItem("Blue in Green", "Miles Davis", 337000);
         String c = server.addItem("All Blues", "Miles Davis", 695000);
-        Activity activity = inTheRoom();
+        Activity activity = onATablet();
         bob();
         RoomPlaybackController frame = ((RoomScreen) ((MainActivity) activity).viewModel.sessionState.getValue()).roomPlayback;
-        Player player = frame.currentPlayer;
-        // ann adds two library items (as the library's "Add to Queue" does) and bob a third.
+        // ann adds two items from the library's songs, each through its row's menu, and bob a third.
+        click(find(activity, "sidebar.tab.LIBRARY"));
+        click(await(activity, () -> find(activity, "narrow.library.All My Songs")));
         for (String item : new String[]{a, b}) {
-            java.util.concurrent.CompletableFuture<Object> added = kotlinx.coroutines.future.FutureKt.future(GlobalScope.INSTANCE,
-                    kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
-                    (scope, cont) -> CommonHelpers.addItem(player, item, PlayMode.QUEUE, cont));
-            await(activity, () -> added.isDone() ? added.join() : null);
+            View row = await(activity, () -> find(activity, "list.row." + item));
+            click(MainActivityTest.withText(row, "\u22ee"));
+            click(await(activity, () -> MainActivityTest.withText(activity, "Add to queue")));
         }
         send("{\"type\":\"queue.add\",\"itemId\":\"" + c + "\"}");
         java.util.List<String> ids = await(activity, () -> entries(frame).size() == 3 ? entries(frame) : null);
