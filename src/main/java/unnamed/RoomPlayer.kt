@@ -172,6 +172,13 @@ class RoomPlayer(
     override fun awaitState(matcher: StateMatcher, continuation: jt0): Any? =
         throw UnsupportedOperationException("RoomPlayer.awaitState: its one caller (ResumeContinuation3) is not built")
 
+    /**
+     * The suspend step a ResumeContinuation3 re-enters. Nothing makes one (this client's steps are
+     * Kotlin suspend functions), so nothing calls it.
+     */
+    override fun resumeSuspend(argument: Any?, continuation: Continuation2?): Any? =
+        throw UnsupportedOperationException("RoomPlayer.resumeSuspend: nothing makes a ResumeContinuation3")
+
     override fun setMode(mode: ListenMode, continuation: jt0): Any? {
         this.mode.value = mode
         return Unit
