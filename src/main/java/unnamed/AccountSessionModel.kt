@@ -538,6 +538,8 @@ class AccountSessionModel(
         _activeKey.value = sessionKey
         val frame = frameRef.element
             ?: throw UninitializedPropertyAccessException("lateinit property frame has not been initialized")
+        // The frame's settings are the account's store, so what its settings screens save is what the frame shows.
+        frame.playlistStore = settingsStore
         _sessionState.value = RoomScreen(frame, server?.name ?: "")
 
         // Start the screen only once.

@@ -18,7 +18,7 @@ public class Dispatcher3 extends AccountViewModel {
      */
     public static Dispatcher3 open(RoomPlaybackController controller) {
         ApiComponent account = controller.accountCallback.account;
-        SettingsStore store = new SettingsStore(controller.screenPrefs, new AccountSettingsApi(account));
+        SettingsStore store = controller.playlistStore != null ? controller.playlistStore : new SettingsStore(controller.screenPrefs, new AccountSettingsApi(account));
         store.refresh();
         ProfileState profile = new ProfileState("", "", null, null, null, null, null, null, false, null, null, false, null, null, false,
                 CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null);

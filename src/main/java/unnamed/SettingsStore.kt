@@ -32,8 +32,10 @@ class SettingsStore private constructor(
     /** Publishes new settings; they are kept for the next start by the store's backing. */
     fun update(settings: UserPrefs) {
         state.value = settings
-        prefs?.put("settings.debug", settings.debug.toString())
-        offlineStore?.put("settings.debug", settings.debug.toString())
+        // Every setting, in the settings object's stored form (UserPrefs.toMap, read by parseOptions).
+        val json = JsonCodec.json.encodeToString(JsonBody.serializer(), settings.toMap())
+        prefs?.put("settings", json)
+        offlineStore?.put("settings", json)
     }
 
     /** update under the name ApiAdapter calls it by. */
@@ -41,8 +43,7 @@ class SettingsStore private constructor(
 
     /** Reads back what the backing kept last time, so a restart shows the same settings. */
     fun refresh() {
-        val debug = prefs?.get("settings.debug") ?: offlineStore?.get("settings.debug") ?: return
-        val current = state.value
-        state.value = UserPrefs(current.doubleClickAlone, current.webAudio, debug == "true", current.appearance)
+        val json = prefs?.get("settings") ?: offlineStore?.get("settings") ?: return
+        state.value = SubtitleDecoderFactory.parseOptions(JsonCodec.json.decodeFromString(JsonBody.serializer(), json))
     }
 }

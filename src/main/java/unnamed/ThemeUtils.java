@@ -168,7 +168,7 @@ public abstract class ThemeUtils {
                     Integer saturation = parseBoundedInt((JsonElement) object.get("s"), 100);
                     if (saturation != null) {
                         int saturationValue = saturation;
-                        return new SimpleColorConfig(hueValue, saturationValue);
+                        return new HueColour(hueValue, saturationValue);
                     }
                 }
             } else if (Intrinsics.areEqual(modeName, "advanced")) {
@@ -909,11 +909,11 @@ public abstract class ThemeUtils {
      * their exactly-three-keys check.
      */
     public static JsonObject colourToJson(Colour colour) {
-        if (colour instanceof SimpleColorConfig) {
+        if (colour instanceof HueColour) {
             Pair[] pairs = new Pair[3];
             JsonPrimitive mode = JsonElementKt.JsonPrimitive("simple");
             pairs[0] = new Pair("mode", mode);
-            SimpleColorConfig simple = (SimpleColorConfig) colour;
+            HueColour simple = (HueColour) colour;
             JsonPrimitive hue = JsonElementKt.JsonPrimitive(simple.hue);
             pairs[1] = new Pair("h", hue);
             JsonPrimitive saturation = JsonElementKt.JsonPrimitive(simple.saturation);

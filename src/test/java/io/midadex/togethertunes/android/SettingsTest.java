@@ -227,6 +227,10 @@ public class SettingsTest {
         // A preset swatch picks its colour.
         click(find(activity, accent + ".swatch.2"));
         await(activity, () -> ColourPalette.PRESETS.get(2).equals(model.draftSettings.appearance.baseColour) ? true : null);
+        // It is kept with the account's settings: the next activity's frame starts with it.
+        MainActivity again = Robolectric.buildActivity(MainActivity.class).setup().get();
+        await(again, () -> ColourPalette.PRESETS.get(2).equals(((RoomScreen) again.viewModel.sessionState.getValue()).roomPlayback.playlistStore.settings().getValue().appearance.baseColour) ? true : null);
+        again.finish();
 
         // Default takes the accent back.
         click(find(activity, accent + ".default"));
