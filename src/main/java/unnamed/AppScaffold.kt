@@ -39,9 +39,14 @@ object AppScaffold {
                         ComposeDialog.image(url as String?, description?.toString(), ComposeEmpty.INSTANCE, c as Composer, 0)
                 }
                 viewModel as sv6
+                // The frame in the appearance its settings keep: its colour scheme's primary is seeded from the picked accent.
+                val settings = frame.playlistStore?.settings() ?: model.accountSettings
+                val appearance = (StateHelpers.collectFlowAsState(settings, composer).getValue() as UserPrefs).appearance
                 th.d(un2.a.a(images), { c: Any?, _: Any? ->
-                    ComposeUtilsKt.ThemedApp(viewModel.frameState(), onBack, navState.getCurrentEntry(), viewModel, video,
-                        ComposeEmpty.INSTANCE, artwork, frame.libraryScreens, frame.libraryScreens, null, c as h02, 0)
+                    ThemeUtils2.ThemedSurfaceDefault(appearance.theme == ThemeMode.DARK, appearance, ComposableFn(0x4d55, true, { c2: Any?, _: Any? ->
+                        ComposeUtilsKt.ThemedApp(viewModel.frameState(), onBack, navState.getCurrentEntry(), viewModel, video,
+                            ComposeEmpty.INSTANCE, artwork, frame.libraryScreens, frame.libraryScreens, null, c2 as h02, 0)
+                    }), c as h02, 0)
                 }, composer as h02, 0)
                 // The uploads' questions (media type, show episodes) show over the frame.
                 UploadScreensKt.renderDialogs(frame.uploads, composer, 0)
