@@ -25,7 +25,7 @@ public final class TimedContent implements Function2 {
             // Body text style comes from the current typography local and is provided together
             // with durationMs.
             TextStyle style = ((TypographySet) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).bodyStyle;
-            ComposableFn composableLambdaImpl = CoreUtils.composableLambda(417635459, new TimedContentBody(modifier, content, (byte) 0), composer);
+            ComposableFn composableLambdaImpl = PlayerPanelKt.composableLambda(417635459, new TimedContentBody(modifier, content, (byte) 0), composer);
             ContentStyleProvider.provide(durationMs, style, composableLambdaImpl, composer, 384);
         } else {
             // A skipped body must still close its group.
