@@ -6,7 +6,7 @@ package unnamed;
  * casts it to (at1 among them: the section contents of UiContentLambda take it so; MenuScope the
  * one a flow row's content in ComposeBlock takes it as).
  */
-public final class ComposeBoxes extends at1 implements ActionMenu, ItemScope, VerticalScope, ContentScope, FlowScope, LaneScope, ComposeColumn, ComposeBox, MenuScope {
+public final class ComposeBoxes extends at1 implements ActionMenu, ItemScope, VerticalScope, ContentScope, FlowScope, LaneScope, ComposeColumn, ComposeBox, MenuScope, RowItemScope {
     public static final ComposeBoxes rowScope = new ComposeBoxes();
 
     private ComposeBoxes() {

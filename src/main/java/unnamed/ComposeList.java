@@ -101,8 +101,9 @@ public class ComposeList {
         throw new UnsupportedOperationException("ComposeList.playerControls: nothing makes the room frame that shows it");
     }
 
+    /** A library list's column headings (ComposeUtilsKt.ColumnHeadings), as its header item and restart call them. */
     public static void chartContent(ChartState state, ChartViewModel viewModel, ChartCallbacks callbacks, h02 composer, int changed) {
-        throw new UnsupportedOperationException("ComposeList.chartContent: nothing makes the room frame that shows it");
+        ComposeUtilsKt.ColumnHeadings((vz2) state, (rz2) viewModel, callbacks, composer, changed);
     }
 
     public static void compactContent(NowPlayingStateRoom item, ActionFunction header, Object currentEntry, HeaderViewModel viewModel,

@@ -929,7 +929,7 @@ public abstract class ComposeUtilsKt {
                 composer.l0(openValue);
             }
             kz0.l((wy1) openValue, kz0.N(base, "frame.account"), false, null, null, null,
-                    tj2.s0(-795576711, new fc(state, artwork, (byte) 25), composer), composer, 805306422, 508);
+                    tj2.s0(-795576711, new ComposeLambda(new ViewStateAccount(state.userInfo), null, (byte) 25), composer), composer, 805306422, 508);
             boolean isExpanded = (Boolean) expanded.getValue();
             Object dismissValue = composer.N();
             if (dismissValue == empty) {
@@ -937,14 +937,14 @@ public abstract class ComposeUtilsKt {
                 composer.l0(dismissValue);
             }
             ak.a(isExpanded, (wy1) dismissValue, null, 0L, null, null, null, 0L, 0.0F,
-                    tj2.s0(-494946543, new ga(state, controller, expanded, (byte) 16), composer), composer, 48, 2044);
+                    tj2.s0(-494946543, new UiContentLambda(state, controller, expanded, (byte) 16), composer), composer, 48, 2044);
             composer.r(true);
         } else {
             composer.V();
         }
         dx4 scope = composer.t();
         if (scope != null) {
-            scope.d = new gp5(state, controller, artwork, changed, (byte) 2);
+            scope.d = new ThemeSettingsContent(state, controller, artwork, changed, (byte) 2);
         }
     }
 
@@ -1087,15 +1087,15 @@ public abstract class ComposeUtilsKt {
             if (!results.isEmpty()) {
                 kl2 keyFactory = new kl2((byte) 15);
                 int size = results.size();
-                g3 key = new g3(keyFactory, results, (byte) 5);
-                gz0 contentType = new gz0(results, (byte) 1);
+                tk key = new tk(keyFactory, results, (byte) 5);
+                sz2 contentType = new sz2(results, (byte) 1);
                 ComposeSlotLambda itemContent = new ComposeSlotLambda(results, listActions, (byte) 1);
                 listScope.b(size, key, contentType, new cn0(802480018, true, itemContent));
                 return;
             }
             // The header only appears in the section view, never with results.
             if (showHeader) {
-                ga header = new ga(listState, listActions, columns, (byte) 9);
+                UiContentLambda header = new UiContentLambda(listState, listActions, columns, (byte) 9);
                 sw2.a(listScope, "list.head", new cn0(-360025548, true, header));
             }
             Iterator iterator = sections.iterator();
@@ -1123,7 +1123,7 @@ public abstract class ComposeUtilsKt {
             }
             // "list.more" goes last, after every section, and only when listState.m is set.
             if (listState.m) {
-                fc more = new fc(listState, listActions, (byte) 6);
+                ComposeLambda more = new ComposeLambda(listState, listActions, (byte) 6);
                 sw2.a(listScope, "list.more", new cn0(1130543157, true, more));
             }
         }
@@ -1539,7 +1539,7 @@ public abstract class ComposeUtilsKt {
         }
         dx4 scope = composer.t();
         if (scope != null) {
-            scope.d = new l6(listState, listActions, columns, changed, (byte) 18);
+            scope.d = new ScreenBlock(listState, listActions, columns, changed, (byte) 18);
         }
     }
 
@@ -2563,7 +2563,7 @@ public abstract class ComposeUtilsKt {
                 composer.l0(dismissValue);
             }
             ak.a(menuExpanded, (wy1) dismissValue, null, 0L, null, null, null, 0L, 0.0F,
-                    tj2.s0(-484149969, new fc(playback, controller, expanded), composer), composer, 48, 2044);
+                    tj2.s0(-484149969, new ComposeLambda(null, controller, (DeleteUserCallbacks) expanded), composer), composer, 48, 2044);
             composer.r(true);
         } else {
             composer.V();
@@ -3569,7 +3569,7 @@ public abstract class ComposeUtilsKt {
                 leadingIcon = null;
             } else {
                 composer.b0(1968646071);
-                leadingIcon = tj2.s0(1196134345, new l65(leadingText, (byte) 5), composer);
+                leadingIcon = tj2.s0(1196134345, new LabelContent(leadingText, (byte) 5), composer);
                 composer.r(false);
             }
             int chipDefaults = bz3.a;
@@ -3577,7 +3577,7 @@ public abstract class ComposeUtilsKt {
             wr3 chipModifier = kz0.N(h3.c(actualModifier, 40.0F, composer), testTag);
             // Flags for cz3.a: 6 for the label lambda in slot 0, selected kept at 0x70, and
             // onClick moved from 0x70000 to 0x380.
-            cz3.a(tj2.s0(1865918955, new l65(label, (byte) 6), composer), selected, onClick, chipModifier,
+            cz3.a(tj2.s0(1865918955, new LabelContent(label, (byte) 6), composer), selected, onClick, chipModifier,
                     leadingIcon, null, colors, composer, dirty & 0x70 | 6 | dirty >> 9 & 0x380);
         } else {
             composer.V();
@@ -3672,7 +3672,7 @@ public abstract class ComposeUtilsKt {
         }
         dx4 scope = composer.t();
         if (scope != null) {
-            scope.d = new gp5(sidebar, controller, modifier, changed, (byte) 1);
+            scope.d = new ThemeSettingsContent(sidebar, controller, modifier, changed, (byte) 1);
         }
     }
 

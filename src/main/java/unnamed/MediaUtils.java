@@ -1651,7 +1651,7 @@ public abstract class MediaUtils {
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
             ww5 menuState = controller.n;
             uv4 menuFlow = menuState.w;
-            dx5 openMenu = (dx5) ((kw5) c43.o(menuFlow, menuFlow.getValue(), composer, 0, 0).getValue()).e;
+            Song openMenu = (Song) ((kw5) c43.o(menuFlow, menuFlow.getValue(), composer, 0, 0).getValue()).e;
             // The open menu is kept only when tj2.I matches its a with result.a, so only that
             // row's menu is expanded.
             if (openMenu == null || !tj2.I(openMenu.a, result.a)) {
@@ -2558,7 +2558,7 @@ public abstract class MediaUtils {
                 composer.l0(onDismiss);
             }
             ak.a(expanded, (wy1) onDismiss, kz0.N(base, "item.edit.mediaTypeMenu"), 0L, null, null, null, 0L, 0.0F,
-                    tj2.s0(1075525346, new ga(draft, viewModel, openState, (byte) 7), composer), composer, 432, 2040);
+                    tj2.s0(1075525346, new UiContentLambda(draft, viewModel, openState, (byte) 7), composer), composer, 432, 2040);
             composer.r(true);
             composer.r(true);
         } else {
@@ -2814,7 +2814,7 @@ public abstract class MediaUtils {
                 composer.l0(onDismiss);
             }
             ak.a(expanded, (wy1) onDismiss, kz0.N(base, "item.playlistMenu"), 0L, null, null, null, 0L, 0.0F,
-                    tj2.s0(-1831595547, new ga(state, viewModel, menuOpen, (byte) 6), composer), composer, 432, 2040);
+                    tj2.s0(-1831595547, new UiContentLambda(state, viewModel, menuOpen, (byte) 6), composer), composer, 432, 2040);
             composer.r(true);
         } else {
             composer.V();
@@ -3178,7 +3178,7 @@ public abstract class MediaUtils {
                 }
                 composer.r(false);
                 lw.c(null, new nt(4.0F, new km1((byte) 1)), null, null, 0, 0,
-                        tj2.s0(-1802938049, new fc(playlists, onNavigate, (byte) 3), composer), composer, 1572912, 61);
+                        tj2.s0(-1802938049, new ComposeLambda(playlists, onNavigate, (byte) 3), composer), composer, 1572912, 61);
                 composer.r(true);
                 composer.r(false);
             }

@@ -396,7 +396,7 @@ public abstract class SettingsScreens {
                         composer.l0(cancel);
                         onDismiss = cancel;
                     }
-                    confirmDialog((wy1) (xz1) onDismiss, tj2.s0(1696046491, new l6(dialog, viewModel, input, (byte) 9), composer), null,
+                    confirmDialog((wy1) (xz1) onDismiss, tj2.s0(1696046491, new ScreenBlock(dialog, viewModel, input, (byte) 9), composer), null,
                             tj2.s0(2034334041, new ic(viewModel, dialog, (byte) 2), composer),
                             tj2.s0(-1922345705, new cc(dialog, (byte) 2), composer),
                             tj2.s0(-1753201930, new lc(dialog, input, (byte) 0), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772592,
@@ -550,7 +550,7 @@ public abstract class SettingsScreens {
         }
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
             me4.o(kz0.N(jt5.a, "admin.user.panel"), null, null, null, null,
-                    tj2.s0(-1981824658, new ga(details, viewModel, callback, (byte) 4), composer), composer, 196614);
+                    tj2.s0(-1981824658, new UiContentLambda(details, viewModel, callback, (byte) 4), composer), composer, 196614);
         } else {
             composer.V();
         }
@@ -1926,7 +1926,7 @@ public abstract class SettingsScreens {
             // The tag is "settings.colour." plus the enum name of colourFieldState.a, so it is
             // unique per enum constant.
             String tag = qq1.A("settings.colour.", colourFieldState.kind.name());
-            card(kz0.N(tr3.b, tag), tj2.s0(-918481163, new gp5(colourFieldState, tag, viewModel), composer), composer, 48, 0);
+            card(kz0.N(tr3.b, tag), tj2.s0(-918481163, new ThemeSettingsContent(colourFieldState, tag, (Dispatcher3) viewModel), composer), composer, 48, 0);
         } else {
             composer.V();
         }
@@ -2652,7 +2652,7 @@ public abstract class SettingsScreens {
         if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
             hf4 keyboardActions = new hf4();
             rs2 keyboardOptions = new rs2(7, 0, 123);
-            ix2.e(value, onValueChange, kz0.N(jt5.a, tag), false, false, null, tj2.s0(-484863513, new l65(label, (byte) 4), composer), null, null,
+            ix2.e(value, onValueChange, kz0.N(jt5.a, tag), false, false, null, tj2.s0(-484863513, new LabelContent(label, (byte) 4), composer), null, null,
                     null, null, false, keyboardActions, keyboardOptions, null, true, 0, 0, null, null, composer, dirty & 0xe | 0x180030, 12779520, 8208312);
         } else {
             composer.V();
@@ -2741,7 +2741,7 @@ public abstract class SettingsScreens {
         }
         dx4 scope = composer.t();
         if (scope != null) {
-            scope.d = new l6(details, viewModel, callback, changed, (byte) 8);
+            scope.d = new ScreenBlock(details, viewModel, callback, changed, (byte) 8);
         }
     }
 

@@ -1237,12 +1237,12 @@ public final class UiContentLambda implements nz1 {
          return this.deviceRowContent(receiver, composerArg, changedArg);
       case 15:
          return this.renderSwatches(receiver, composerArg, changedArg);
-      // Kind 16 (ga kind 16 hands the wide account menu here). Lists each entry of accounts (the
-      // account menu's entries), tagged "account." plus its enum
+      // Kind 16, the wide account menu (ComposeUtilsKt.AccountMenu). Lists each entry of accounts'
+      // account menu entries (the frame state's accountActions), tagged "account." plus its enum
       // name. The method returns from inside the loop once the iterator is exhausted, so V below
       // runs only on the skip path.
       default: {
-         List accounts = (List)tertiary;
+         PlayerState accounts = (PlayerState)tertiary;
          HeaderViewModel navigator = (HeaderViewModel)secondary;
          gw3 menuState = (gw3)primary;
          yk0 scope = (yk0)receiver;
@@ -1250,7 +1250,7 @@ public final class UiContentLambda implements nz1 {
          int changed = (Integer)changedArg;
          scope.getClass();
          if (composer.S(changed & 1, (changed & 17) != 16)) {
-            ListIterator iterator = accounts.listIterator(0);
+            ListIterator iterator = accounts.accountActions.listIterator(0);
 
             while (true) {
                s42 entries = (s42)iterator;

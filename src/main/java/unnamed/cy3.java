@@ -1,51 +1,18 @@
 package unnamed;
 
-/**
- * A lambda of the decompiled screens, one class for several kinds: it keeps what it captured
- * (a0...) and its kind. Its screens are those of the app's obfuscated layer, which the
- * activity does not show; run as a click, handler or composable, it has no effect and no
- * content.
- */
-public final class cy3 implements wy1, yy1, ComposeLambda3, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+/** The wide frame header's logo click (kind 4, a0 the frame's view model): it opens the start entry, the library's songs. */
+public final class cy3 implements wy1 {
     public final Object a0;
-    public final Object a1;
     public final byte kind;
 
     public cy3(Object a0, byte kind) {
         this.a0 = a0;
-        this.a1 = null;
         this.kind = kind;
     }
 
-    /** As a click or action: no effect. */
     @Override
     public Object c() {
-        return kotlin.Unit.INSTANCE;
-    }
-
-    /** As a handler of one value: no effect. */
-    @Override
-    public Object accept(Object value) {
-        return kotlin.Unit.INSTANCE;
-    }
-
-    /** As a composable of (composer, changed): no content. */
-    @Override
-    public Object call(Object composer, Object changed) {
-        return content(composer, changed);
-    }
-
-    /** As a composable with a receiver scope: no content. */
-    @Override
-    public Object invoke(Object scope, Object composer, Object changed) {
-        return content(composer, changed);
-    }
-
-    private static Object content(Object composer, Object changed) {
-        Composer c = (Composer) composer;
-        if (!c.shouldCompose(((Integer) changed) & 1, (((Integer) changed) & 3) != 2)) {
-            c.skipToGroupEnd();
-        }
+        ((sv6) a0).navigate(HomeEntry.INSTANCE);
         return kotlin.Unit.INSTANCE;
     }
 }

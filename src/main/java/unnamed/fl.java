@@ -1,51 +1,16 @@
 package unnamed;
 
 /**
- * A lambda of the decompiled screens, one class for several kinds: it keeps what it captured
- * (a0...) and its kind. Its screens are those of the app's obfuscated layer, which the
- * activity does not show; run as a click, handler or composable, it has no effect and no
- * content.
+ * The key handler of the frame's content while a panel is bound to it (kind 9, a0 the panel,
+ * ComposeLambda4 kind 0): it is made only when the header's state holds a panel, which nothing
+ * sets (no class is an m35), so it is never made or run and needs no body.
  */
-public final class fl implements wy1, yy1, ComposeLambda3, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class fl {
     public final Object a0;
-    public final Object a1;
     public final byte kind;
 
     public fl(Object a0, byte kind) {
         this.a0 = a0;
-        this.a1 = null;
         this.kind = kind;
-    }
-
-    /** As a click or action: no effect. */
-    @Override
-    public Object c() {
-        return kotlin.Unit.INSTANCE;
-    }
-
-    /** As a handler of one value: no effect. */
-    @Override
-    public Object accept(Object value) {
-        return kotlin.Unit.INSTANCE;
-    }
-
-    /** As a composable of (composer, changed): no content. */
-    @Override
-    public Object call(Object composer, Object changed) {
-        return content(composer, changed);
-    }
-
-    /** As a composable with a receiver scope: no content. */
-    @Override
-    public Object invoke(Object scope, Object composer, Object changed) {
-        return content(composer, changed);
-    }
-
-    private static Object content(Object composer, Object changed) {
-        Composer c = (Composer) composer;
-        if (!c.shouldCompose(((Integer) changed) & 1, (((Integer) changed) & 3) != 2)) {
-            c.skipToGroupEnd();
-        }
-        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,49 +1,23 @@
 package unnamed;
 
 /**
- * A lambda of the decompiled screens, one class for several kinds: it keeps what it captured
- * (a0...) and its kind. Its screens are those of the app's obfuscated layer, which the
- * activity does not show; run as a click, handler or composable, it has no effect and no
- * content.
+ * The two sides of the Float animation converter (ComposeUtilsKt.VECTOR_CONVERTER, th.n): kind 1
+ * reads a one-number vector back as its Float (a velocity handed to a settle callback, ActionLambda
+ * kind 27). Kind 0, a Float to its vector, is read by nothing (the plain animations take their
+ * target at once, AnimationHelper), so it needs no body.
  */
-public final class gf5 implements wy1, yy1, ComposeLambda3, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
-    public final Object a0;
+public final class gf5 implements yy1 {
     public final byte kind;
 
     public gf5(byte kind) {
-        this.a0 = null;
         this.kind = kind;
     }
 
-    /** As a click or action: no effect. */
     @Override
-    public Object c() {
-        return kotlin.Unit.INSTANCE;
-    }
-
-    /** As a handler of one value: no effect. */
-    @Override
-    public Object accept(Object value) {
-        return kotlin.Unit.INSTANCE;
-    }
-
-    /** As a composable of (composer, changed): no content. */
-    @Override
-    public Object call(Object composer, Object changed) {
-        return content(composer, changed);
-    }
-
-    /** As a composable with a receiver scope: no content. */
-    @Override
-    public Object invoke(Object scope, Object composer, Object changed) {
-        return content(composer, changed);
-    }
-
-    private static Object content(Object composer, Object changed) {
-        Composer c = (Composer) composer;
-        if (!c.shouldCompose(((Integer) changed) & 1, (((Integer) changed) & 3) != 2)) {
-            c.skipToGroupEnd();
+    public Object b(Object value) {
+        if (kind == 1) {
+            return ((TransferBuffer) value).get(0);
         }
-        return kotlin.Unit.INSTANCE;
+        throw new UnsupportedOperationException("gf5 kind 0: nothing reads the Float converter's vector side");
     }
 }

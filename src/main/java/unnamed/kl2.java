@@ -1,48 +1,28 @@
 package unnamed;
 
 /**
- * A lambda of the decompiled screens, one class for several kinds: it keeps what it captured
- * (a0...) and its kind. Its screens are those of the app's obfuscated layer, which the
- * activity does not show; run as a click, handler or composable, it has no effect and no
- * content.
+ * Functions of one value, kind picking which: 0, 1 and 2 are the semantics blocks of an item page's
+ * cover (described as its cover), of its title and of a section heading (MediaUtils.renderHeading),
+ * both marked as headings; 15 gives a show card's list key (its name, which its route is made of).
  */
-public final class kl2 implements wy1, yy1, ComposeLambda3, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
-    public final Object a0;
+public final class kl2 implements yy1 {
     public final byte kind;
 
     public kl2(byte kind) {
-        this.a0 = null;
         this.kind = kind;
     }
 
-    /** As a click or action: no effect. */
     @Override
-    public Object c() {
-        return kotlin.Unit.INSTANCE;
-    }
-
-    /** As a handler of one value: no effect. */
-    @Override
-    public Object accept(Object value) {
-        return kotlin.Unit.INSTANCE;
-    }
-
-    /** As a composable of (composer, changed): no content. */
-    @Override
-    public Object call(Object composer, Object changed) {
-        return content(composer, changed);
-    }
-
-    /** As a composable with a receiver scope: no content. */
-    @Override
-    public Object invoke(Object scope, Object composer, Object changed) {
-        return content(composer, changed);
-    }
-
-    private static Object content(Object composer, Object changed) {
-        Composer c = (Composer) composer;
-        if (!c.shouldCompose(((Integer) changed) & 1, (((Integer) changed) & 3) != 2)) {
-            c.skipToGroupEnd();
+    public Object b(Object value) {
+        switch (kind) {
+            case 15:
+                return ((ShowCard) value).name;
+            case 0:
+                jg5.e((mg5) value, "Cover");
+                break;
+            default:
+                jg5.b((mg5) value);
+                break;
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -1,52 +1,28 @@
 package unnamed;
 
 /**
- * A lambda of the decompiled screens, one class for several kinds: it keeps what it captured
- * (a0...) and its kind. Its screens are those of the app's obfuscated layer, which the
- * activity does not show; run as a click, handler or composable, it has no effect and no
- * content.
+ * The clicks of a track row (a0 the list's selection, a1 the row's track): kind 0 is the selection
+ * checkbox, which adds the track to the selection or takes it out as a ctrl-click does; kinds 1 and 2
+ * are a search drop row's more button and long click, which open the row's menu for its track.
  */
-public final class lz2 implements wy1, yy1, ComposeLambda3, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class lz2 implements wy1 {
     public final Object a0;
     public final Object a1;
-    public final Object a2;
     public final byte kind;
 
     public lz2(Object a0, Object a1, byte kind) {
         this.a0 = a0;
         this.a1 = a1;
-        this.a2 = null;
         this.kind = kind;
     }
 
-    /** As a click or action: no effect. */
     @Override
     public Object c() {
-        return kotlin.Unit.INSTANCE;
-    }
-
-    /** As a handler of one value: no effect. */
-    @Override
-    public Object accept(Object value) {
-        return kotlin.Unit.INSTANCE;
-    }
-
-    /** As a composable of (composer, changed): no content. */
-    @Override
-    public Object call(Object composer, Object changed) {
-        return content(composer, changed);
-    }
-
-    /** As a composable with a receiver scope: no content. */
-    @Override
-    public Object invoke(Object scope, Object composer, Object changed) {
-        return content(composer, changed);
-    }
-
-    private static Object content(Object composer, Object changed) {
-        Composer c = (Composer) composer;
-        if (!c.shouldCompose(((Integer) changed) & 1, (((Integer) changed) & 3) != 2)) {
-            c.skipToGroupEnd();
+        PlaybackViewModel2 list = (PlaybackViewModel2) a0;
+        if (kind == 0) {
+            list.onSongClicked((Song) a1, new SongClickInfo(true, false, false), false, false, item -> kotlin.Unit.INSTANCE);
+        } else {
+            list.openMenu((Song) a1);
         }
         return kotlin.Unit.INSTANCE;
     }

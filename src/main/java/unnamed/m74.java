@@ -1,9 +1,6 @@
 package unnamed;
 
-/**
- * A default holder of the obfuscated layer (ComposeUtilsKt.DEFAULT_HOLDER, kind 2); nothing reads
- * it beyond keeping it.
- */
+/** A default holder (ComposeUtilsKt.DEFAULT_HOLDER, kind 2): nothing reads it, so it keeps only its kind. */
 public final class m74 {
     public final byte kind;
 

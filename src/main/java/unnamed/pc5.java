@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
  * actions, so the menu shows no items.
  */
 public final class pc5 implements Function3<Object, Object, Object, Object> {
-    public final dx5 openMenu;
+    public final Song openMenu;
     public final nc5 controller;
     public final boolean enabled;
     public final ww5 menuState;
@@ -15,7 +15,7 @@ public final class pc5 implements Function3<Object, Object, Object, Object> {
     public final dn uriHandler;
     public final yy1 launcher;
 
-    public pc5(dx5 openMenu, nc5 controller, boolean enabled, ww5 menuState, hi0 clipboard, dn uriHandler, yy1 launcher) {
+    public pc5(Song openMenu, nc5 controller, boolean enabled, ww5 menuState, hi0 clipboard, dn uriHandler, yy1 launcher) {
         this.openMenu = openMenu;
         this.controller = controller;
         this.enabled = enabled;

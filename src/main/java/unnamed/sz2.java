@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-/** The content type of a lazy list's track items by index (kind 0): every track row is of one type (null). */
+/** The content type of a lazy list's items by index (kind 0 its tracks, 1 its shows): every row is of one type (null). */
 public final class sz2 implements yy1 {
     public final List items;
     public final byte kind;
