@@ -102,6 +102,7 @@ public class FrameTest {
         await(activity, () -> find(activity, "frame.header"));
         assertNotNull(find(activity, "frame.search"));
         assertNotNull(find(activity, "frame.account"));
+        assertNotNull(find(activity, "frame.account.avatar"));
         assertNotNull(find(activity, "frame.sidebar"));
         assertNotNull(find(activity, "frame.middle"));
         assertNull(find(activity, "narrow.screen"));

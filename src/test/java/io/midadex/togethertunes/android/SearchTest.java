@@ -58,6 +58,17 @@ public class SearchTest {
         assertNull(find(activity, "search.drop.row.0"));
     }
 
+    @Test
+    @Config(qualifiers = "w1280dp-h800dp")
+    public void aResultsMoreButtonOpensItsMenu() throws Exception {
+        server.addItem("Harbour Lights", "Northern Piers", 214000);
+        MainActivity activity = FrameTest.signedIn(server, "ann", "secret");
+        search(activity, "harbour");
+        assertNull(find(activity, "search.drop.menu"));
+        await(activity, () -> find(activity, "search.drop.more.0")).performClick();
+        await(activity, () -> find(activity, "search.drop.menu"));
+    }
+
     /** The online search of query, from the header's search drop on a tablet. */
     static void searchOnline(MainActivity activity, String query) throws InterruptedException {
         search(activity, query);
