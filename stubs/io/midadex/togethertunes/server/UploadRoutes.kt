@@ -20,7 +20,6 @@ import io.midadex.togethertunes.server.ReplacementServer.Companion.json
 import io.midadex.togethertunes.server.ReplacementServer.Companion.string
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
-import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.longOrNull
@@ -132,8 +131,8 @@ fun Route.uploadRoutes(server: ReplacementServer) {
     post("/api/playlists/{id}/entries") {
         val user = call.signedIn(server) ?: return@post
         val body = try { Json.parseToJsonElement(call.receiveText()) as? JsonObject } catch (e: Exception) { null } ?: JsonObject(emptyMap())
-        // One item (itemId), or the item page's add (itemIds, of one item).
-        val itemId = body.string("itemId") ?: (body["itemIds"] as? JsonArray)?.firstOrNull()?.let { (it as JsonPrimitive).content }
+        // The likes list's adds (a playlist's entries route) send itemIds; the first is added.
+        val itemId = body.string("itemId") ?: ((body["itemIds"] as? kotlinx.serialization.json.JsonArray)?.firstOrNull() as? JsonPrimitive)?.content
         val mediaType = body.string("mediaType")?.takeIf { it != "uncategorized" }
         val refusal = synchronized(server) {
             val playlist = server.playlists[call.parameters["id"]]?.takeIf { it["ownerId"] == user.id }
