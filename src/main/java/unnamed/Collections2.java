@@ -209,6 +209,16 @@ public final class Collections2 {
         throw new IllegalStateException("This node does not have an owner.");
     }
 
+    /**
+     * The coordinates of the UI node a node is attached on (compose's requireLayoutCoordinates):
+     * the stand-in's UI nodes are laid out by plain views and have none, so it fails as compose
+     * does for a node that is not placed.
+     */
+    public static cu2 f0(iu1 node) {
+        SharedUtils.requireLayoutNode(node);
+        throw new IllegalStateException("LayoutCoordinate operations are only valid when isAttached is true");
+    }
+
     /** The owner of the UI node a node is attached on, as a drag source reads it (see h0). */
     public static CollectionUtilsKt.NodeOwner findHost(Node node) {
         SharedUtils.requireLayoutNode(node);

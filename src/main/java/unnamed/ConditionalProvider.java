@@ -2,15 +2,15 @@ package unnamed;
 
 public final class ConditionalProvider implements ActionFunction {
    public final byte kind;
-   public final wb5 owner;
+   public final FocusBoundsSource owner;
 
-   public ConditionalProvider(wb5 owner, byte kind) {
+   public ConditionalProvider(FocusBoundsSource owner, byte kind) {
       this.kind = kind;
       this.owner = owner;
    }
 
    @Override
-   public final Object provide() {
+   public final Object invoke() {
       switch (this.kind) {
          case 0:
             return this.owner.value;
@@ -22,13 +22,13 @@ public final class ConditionalProvider implements ActionFunction {
                cu1 focusState = node.c1();
                if (focusState.a()) {
                   // When b() holds, the node's own bounds are used. Otherwise the focus owner's
-                  // focused node is asked, with kj0.f0(node) passed in.
+                  // focused node is asked, with Collections2.f0(node) passed in.
                   if (focusState.b()) {
                      bounds = node.a1(null);
                   } else {
-                     iu1 focused = ((tt1)kj0.h0(node).getFocusOwner()).f();
+                     iu1 focused = ((tt1)Collections2.h0(node).getFocusOwner()).f();
                      if (focused != null) {
-                        bounds = focused.a1(kj0.f0(node));
+                        bounds = focused.a1(Collections2.f0(node));
                      }
                   }
                }

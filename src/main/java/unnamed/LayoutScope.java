@@ -23,6 +23,11 @@ public interface LayoutScope extends Density, mj2 {
         return roundToPx(dp);
     }
 
+    /** dp as px at this scope's density, the fraction dropped (toPx().toInt()). */
+    default int toIntPx(float dp) {
+        return (int) toPx(dp);
+    }
+
     /**
      * The result with a rulers block too (compose's layout(width, height, alignmentLines, rulers,
      * placementBlock)): the stand-in renderer reads no rulers, so it is the plain result.

@@ -6,12 +6,14 @@ import java.util.Map;
 
 /**
  * Values by key, each of a size, least recently used first (an LruCache): trimTo drops the least
- * recently used until the sizes add up to at most the given bytes (-1 drops them all).
+ * recently used until the sizes add up to at most the given bytes (-1 drops them all); put trims
+ * to maxSize.
  */
 public final class MemoryCacheStore {
     private final LinkedHashMap<Object, Object> values = new LinkedHashMap<>(0, 0.75f, true);
     private final LinkedHashMap<Object, Long> sizes = new LinkedHashMap<>();
     private long size;
+    public long maxSize = Long.MAX_VALUE;
 
     public synchronized void put(Object key, Object value, long bytes) {
         Long old = sizes.put(key, bytes);
@@ -20,6 +22,7 @@ public final class MemoryCacheStore {
         }
         values.put(key, value);
         size += bytes;
+        trimTo(maxSize);
     }
 
     public synchronized Object get(Object key) {

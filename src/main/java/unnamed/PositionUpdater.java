@@ -1,25 +1,25 @@
 package unnamed;
 
 public final class PositionUpdater {
-    public final z93 holder;
-    public final ou4 callback;
+    public final StrongMemoryCache holder;
+    public final WeakMemoryCache callback;
     public final Object lock;
 
-    public PositionUpdater(z93 holder, ou4 callback) {
+    public PositionUpdater(StrongMemoryCache holder, WeakMemoryCache callback) {
         this.holder = holder;
         this.callback = callback;
         this.lock = new Object();
     }
 
     /**
-     * The lock keeps the field write and e(position) together against concurrent setPosition
+     * The lock keeps the field write and trimTo(position) together against concurrent setPosition
      * calls.
      */
     public final void setPosition(long position) {
         synchronized (this.lock) {
-            i11 timer = (i11) this.holder.c;
-            timer.a = position;
-            timer.e(position);
+            MemoryCacheStore timer = (MemoryCacheStore) this.holder.store;
+            timer.maxSize = position;
+            timer.trimTo(position);
         }
     }
 }

@@ -9,5 +9,15 @@ public enum cu1 {
     Active,
     ActiveParent,
     Captured,
-    Inactive
+    Inactive;
+
+    /** Whether this target holds the focus or has a focused descendant (compose's hasFocus). */
+    public boolean a() {
+        return this != Inactive;
+    }
+
+    /** Whether this target itself holds the focus (compose's isFocused). */
+    public boolean b() {
+        return this == Active || this == Captured;
+    }
 }

@@ -22,4 +22,12 @@ public class iu1 extends vr3 {
     public final tv2 b1() {
         return beyondBoundsLayout;
     }
+
+    /**
+     * The bounds of this target, relative to coordinates (compose's focusRect; null: in the root).
+     * The stand-in renderer lays no modifier node out, so they are those of hr0.z.
+     */
+    public final qx4 a1(cu2 coordinates) {
+        return hr0.z(this);
+    }
 }
