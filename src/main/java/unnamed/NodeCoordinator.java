@@ -6,4 +6,10 @@ public abstract class NodeCoordinator implements LayoutScope {
     public LayoutNode layoutNode;
     /** The size it was measured at, width and height packed (IntSize). */
     public long measuredSize;
+    /** Its measuring in the lookahead pass (compose's lookaheadDelegate), null outside a lookahead scope. */
+    public MeasureScope lookaheadDelegate;
+
+    public final MeasureScope getState() {
+        return lookaheadDelegate;
+    }
 }

@@ -35,6 +35,11 @@ public final class ParserBuilder {
         items.add(structure);
     }
 
+    /** Adds one part of a format's structure (a format builder's directive, wrapped; kind 0). */
+    public void send(Object structure) {
+        items.add(structure);
+    }
+
     /** Shows every entry added, in order, in scope. */
     public void content(Object scope, Composer composer, int changed) {
         for (Object entry : entries) {

@@ -10,25 +10,25 @@ public final class RenderScopeAdapter extends RenderScopeBase {
 
     // Turns the packed integer position into a packed float offset before adding it to the given one
     @Override
-    public final long getFrameTime(RenderScope $this$frameTime, long l) {
-        PositionedNode node = $this$frameTime.getState();
-        long size = node.size;
+    public final long getFrameTime(NodeCoordinator $this$frameTime, long l) {
+        MeasureScope node = $this$frameTime.getState();
+        long size = node.getPosition();
         // The high and low halves are converted separately. For example, size (3, 5) becomes
         // offset (3.0f, 5.0f). Masking the low half keeps its bits from spilling into the high
         // half.
-        return Offsets.plus((long) Float.floatToRawIntBits((int) (size >> 32)) << 32
+        return PackedOffset.add((long) Float.floatToRawIntBits((int) (size >> 32)) << 32
                 | Float.floatToRawIntBits((int) (size & 0xffffffffL)) & 0xffffffffL, l);
     }
 
     @Override
-    public final int getAlignment(RenderScope $this$alignment, AlignmentMark line) {
-        MeasuredNode node = $this$alignment.getState();
-        return node.getAlignmentLine(line);
+    public final int getAlignment(NodeCoordinator $this$alignment, AlignmentLine line) {
+        MeasureScope node = $this$alignment.getState();
+        return PlayerScreens.alignmentLineOf(node, line);
     }
 
     @Override
-    public final Map getAttributes(RenderScope $this$attributes) {
-        PositionedNode node = $this$attributes.getState();
-        return node.attributes().toMap();
+    public final Map getAttributes(NodeCoordinator $this$attributes) {
+        MeasureScope node = $this$attributes.getState();
+        return node.getMeasureResult().getAlignmentLines();
     }
 }

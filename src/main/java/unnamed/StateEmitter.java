@@ -10,17 +10,17 @@ public final class StateEmitter implements inflateExact, Emitter {
     public static void emitChange(StateEmitter emitter) {
         // Only a change is wrapped in an OuterEnvelope; drop and hold send a bare Envelope, so
         // receivers must handle both shapes.
-        OuterEnvelope envelope = new OuterEnvelope(new Envelope(new LevelChange(Level.ZERO)));
+        OuterEnvelope envelope = new OuterEnvelope(new Envelope(new LevelChange(Fraction.ZERO)));
         emitter.channel.send(envelope);
     }
 
     public static void emitDrop(StateEmitter emitter) {
-        Envelope envelope = new Envelope(new LevelDrop(Level.ZERO));
+        Envelope envelope = new Envelope(new SpacerItem(Fraction.ZERO));
         emitter.channel.send(envelope);
     }
 
     public static void emitHold(StateEmitter emitter) {
-        Envelope envelope = new Envelope(new LevelHold(Level.ZERO));
+        Envelope envelope = new Envelope(new LevelHold(Fraction.ZERO));
         emitter.channel.send(envelope);
     }
 
