@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
  * Six shared instances fix $count from 0 to 5. Cases 6 and default are reached only by other
  * constructor calls.
  */
-public final class VectorConverter extends Lambda implements Function1 {
+public final class VectorConverter extends ot2 implements Function1<Object, Object> {
     public static final VectorConverter booleanConverter = new VectorConverter(1, (byte) 0);
     public static final VectorConverter rectConverter = new VectorConverter(1, (byte) 1);
     public static final VectorConverter packedFloatConverter = new VectorConverter(1, (byte) 2);
@@ -32,24 +32,24 @@ public final class VectorConverter extends Lambda implements Function1 {
                 return bool;
             case 1:
                 // The colour is converted with dk0.x before its four components are taken.
-                long j = ColorOps.a(((ColorOps) obj).a, dk0.x);
-                return new wo(ColorOps.c(j), ColorOps.g(j), ColorOps.f(j), ColorOps.d(j));
+                long j = qj0.a(((qj0) obj).a, dk0.x);
+                return new wo(qj0.c(j), qj0.g(j), qj0.f(j), qj0.d(j));
             case 2:
-                long j2 = ((kg6) obj).a;
+                long j2 = ((PackedOffset) obj).packed;
                 // The high 32 bits become the first float and the low 32 bits the second. For
                 // example, 0x3F800000_40000000 gives (1.0, 2.0).
                 return new uo(Float.intBitsToFloat((int) (j2 >> 32)), Float.intBitsToFloat((int) (j2 & 4294967295L)));
             case 3:
                 uo point = (uo) obj;
                 // This is the inverse of case 2: the two floats are packed back into a kg6 via
-                // ComposeSetter.c.
-                return new kg6(ComposeSetter.c(point.a, point.b));
+                // ComposeSetter.pack.
+                return new PackedOffset(ComposeSetter.pack(point.a, point.b));
             case 4:
-                Feature drawScope = (Feature) obj;
+                ve1 drawScope = (ve1) obj;
                 return unit;
             case 5:
-                Feature objFeature = (Feature) obj;
-                Feature.F(objFeature, ColorOps.f, 0L, 0L, 0.0f, null, 126);
+                ve1 objFeature = (ve1) obj;
+                ve1.F(objFeature, qj0.f, 0L, 0L, 0.0f, null, 126);
                 return unit;
             case 6:
                 {

@@ -30,6 +30,16 @@ public final class qj0 {
         return ((alphaByte << 24) | (argb & 0xFFFFFFL)) << 32;
     }
 
+    /** The colour in space (ColorOps.convert). */
+    public static long a(long color, ak0 space) {
+        return ColorOps.convert(color, space);
+    }
+
+    /** The alpha component, 0 to 1. */
+    public static float c(long color) {
+        return ((color >>> 56) & 0xFF) / 255f;
+    }
+
     /** The red component, 0 to 1. */
     public static float g(long color) {
         return ((color >>> 48) & 0xFF) / 255f;
