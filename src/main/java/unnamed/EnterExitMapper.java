@@ -5,7 +5,7 @@ package unnamed;
  * exit holder's. Any other transition, or a missing holder state or result, yields Empty.NONE, so
  * map never returns null.
  */
-public final class EnterExitMapper extends Lambda implements Mapper2 {
+public final class EnterExitMapper extends ot2 implements Mapper2 {
    public final EnterSource enterSource;
    public final ExitSource exitSource;
 
@@ -17,17 +17,17 @@ public final class EnterExitMapper extends Lambda implements Mapper2 {
 
    @Override
    public final Object map(Object obj) {
-      Transition p = (Transition) obj;
-      if (p.isTransition(VisibilityState.PreEnter, VisibilityState.Visible)) {
-         StateHolder state = this.enterSource.holder.state;
+      TransitionSegment p = (TransitionSegment) obj;
+      if (p.isTransitioningTo(EnterExitState.PreEnter, EnterExitState.Visible)) {
+         SlideSpec state = this.enterSource.holder.state;
          Object value = state != null ? state.result : null;
          if (value != null) {
             return value;
          } else {
             return Empty.NONE;
          }
-      } else if (p.isTransition(VisibilityState.Visible, VisibilityState.PostExit)) {
-         StateHolder state = this.exitSource.holder.state;
+      } else if (p.isTransitioningTo(EnterExitState.Visible, EnterExitState.PostExit)) {
+         SlideSpec state = this.exitSource.holder.state;
          Object value = state != null ? state.result : null;
          if (value != null) {
             return value;

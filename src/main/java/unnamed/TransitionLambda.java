@@ -5,7 +5,7 @@ package unnamed;
  * offset, variant 1 picks the animation spec for a transition, and any other value picks the size
  * spec.
  */
-public final class TransitionLambda extends LambdaBase implements UnaryFunction {
+public final class TransitionLambda extends ot2 implements UnaryFunction {
     public final byte variant;
     public final EnterExitHolder transitionState;
 
@@ -22,10 +22,10 @@ public final class TransitionLambda extends LambdaBase implements UnaryFunction 
     public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:
-                VisibilityPhase targetState = (VisibilityPhase) obj;
+                EnterExitState targetState = (EnterExitState) obj;
                 // Only PostExit uses the exit placement offset. The other phases get a packed
                 // offset of 0.
-                if (targetState != VisibilityPhase.PostExit) {
+                if (targetState != EnterExitState.PostExit) {
                     EnterExitHolder holder = this.transitionState;
                     TransitionData enterData = holder.enter.data;
                     TransitionData exitData = holder.exit.data;
@@ -47,12 +47,12 @@ public final class TransitionLambda extends LambdaBase implements UnaryFunction 
                 EnterExitHolder specSource = this.transitionState;
                 // Entering from PreEnter to Visible uses the enter animation. A missing spec or
                 // animation falls back to fallbackSpec.
-                if (targetTransition.isTransitioningTo(VisibilityPhase.PreEnter, VisibilityPhase.Visible)) {
+                if (targetTransition.isTransitioningTo(EnterExitState.PreEnter, EnterExitState.Visible)) {
                     SpecHolder enterSpec = specSource.enter.data.spec;
                     if (enterSpec == null) {
                         return TransitionDefaults.fallbackSpec;
                     }
-                    FiniteSpec animation = enterSpec.animation;
+                    zq1 animation = enterSpec.animation;
                     if (animation == null) {
                         animation = TransitionDefaults.fallbackSpec;
                     }
@@ -60,17 +60,17 @@ public final class TransitionLambda extends LambdaBase implements UnaryFunction 
                 } else {
                     // Exiting from Visible to PostExit uses the exit animation. Any other
                     // transition, or a missing exit spec or animation, gets fallbackSpec.
-                    FiniteSpec exitAnimation = targetTransition.isTransitioningTo(VisibilityPhase.Visible, VisibilityPhase.PostExit) ? (specSource.exit.data.spec != null ? specSource.exit.data.spec.animation : null) : TransitionDefaults.fallbackSpec;
+                    zq1 exitAnimation = targetTransition.isTransitioningTo(EnterExitState.Visible, EnterExitState.PostExit) ? (specSource.exit.data.spec != null ? specSource.exit.data.spec.animation : null) : TransitionDefaults.fallbackSpec;
                     return exitAnimation == null ? TransitionDefaults.fallbackSpec : exitAnimation;
                 }
             default:
                 // Every branch returns defaultSpec whatever the segment is.
                 TransitionSegment segment = (TransitionSegment) obj;
                 EnterExitHolder sizeSource = this.transitionState;
-                if (segment.isTransitioningTo(VisibilityPhase.PreEnter, VisibilityPhase.Visible)) {
+                if (segment.isTransitioningTo(EnterExitState.PreEnter, EnterExitState.Visible)) {
                     TransitionData enteringData = sizeSource.enter.data;
                     return TransitionDefaults.defaultSpec;
-                } else if (segment.isTransitioningTo(VisibilityPhase.Visible, VisibilityPhase.PostExit)) {
+                } else if (segment.isTransitioningTo(EnterExitState.Visible, EnterExitState.PostExit)) {
                     TransitionData leavingData = sizeSource.exit.data;
                     return TransitionDefaults.defaultSpec;
                 } else {
