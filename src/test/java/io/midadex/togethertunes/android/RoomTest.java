@@ -1,0 +1,320 @@
+package io.midadex.togethertunes.android;
+
+import static io.midadex.togethertunes.android.FrameTest.text;
+import static io.midadex.togethertunes.android.ServerFlowTest.await;
+import static io.midadex.togethertunes.android.ServerFlowTest.click;
+import static io.midadex.togethertunes.android.ServerFlowTest.find;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import io.midadex.togethertunes.server.ReplacementServer;
+
+import java.security.Security;
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.TimeUnit;
+
+import kotlinx.coroutines.GlobalScope;
+import kotlinx.serialization.json.JsonObject;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import unnamed.EngineFactory;
+import unnamed.ItemEntry;
+import unnamed.PageSnapshot;
+import unnamed.QueueAction;
+import unnamed.QueueController;
+import unnamed.RoomPlaybackController;
+import unnamed.RoomQueueItem;
+import unnamed.RoomScreen;
+import unnamed.PlayerController;
+import unnamed.PlayerSingletons;
+import unnamed.RoomListener;
+import unnamed.RoomSession;
+import unnamed.RoomState;
+import unnamed.RoomStore;
+
+/**
+ * A room's own screens from MainActivity against the server replacement: ann signs in on a phone,
+ * joins a room, and what the room plays shows and is controlled through the now-playing tab.
+ * bob's socket, the app's own RoomSession, is a second member of the same room.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h891dp")
+public class RoomTest {
+    private final ReplacementServer server = new ReplacementServer(0).start();
+    private final String ann = server.addUser("ann", "secret", false).getId();
+    private final String bobId = server.addUser("bob", "secret", false).getId();
+    private final String room = server.addRoom("Jazz night", ann);
+    private RoomSession bob;
+
+    @After
+    public void stop() {
+        // The engine factory is the process's: the next test starts without this one's players.
+        PlayerSingletons.engineFactory = null;
+        if (bob != null) bob.leave();
+        server.close();
+        Security.removeProvider("AndroidKeyStore");
+    }
+
+    /** MainActivity with ann signed in on a phone and in the room, on its page. */
+    private Activity inTheRoom() throws Exception {
+        return inTheRoom(room);
+    }
+
+    private Activity inTheRoom(String room) throws Exception {
+        Activity activity = FrameTest.signedIn(server, "ann", "secret");
+        click(await(activity, () -> find(activity, "narrow.tab.ROOM")));
+        click(await(activity, () -> find(activity, "roomsScreen.room." + room)));
+        click(await(activity, () -> find(activity, "middle.join")));
+        await(activity, () -> find(activity, "panel.leave"));
+        return activity;
+    }
+
+    /** ann in the room while bob queues first and second and plays the room; ann's phone shows what plays. */
+    private Activity playing(String first, String second) throws Exception {
+        Activity activity = inTheRoom();
+        bob();
+        send("{\"type\":\"queue.add\",\"itemId\":\"" + first + "\"}");
+        send("{\"type\":\"queue.add\",\"itemId\":\"" + second + "\"}");
+        send("{\"type\":\"play\"}");
+        click(await(activity, () -> find(activity, "narrow.tab.NOW")));
+        await(activity, () -> find(activity, "narrow.np.title"));
+        return activity;
+    }
+
+    /** bob's socket in the room; each command waits for the room's answer. */
+    private RoomSession bob() throws Exception {
+        String token = "bob-token";
+        server.getTokens().put(token, bobId);
+        CompletableFuture<Boolean> joined = new CompletableFuture<>();
+        bob = new RoomSession(server.getBaseUrl(), token, room, "bob-window", new RoomListener() {
+            private final RoomStore store = new RoomStore(muted -> { });
+
+            @Override public RoomStore getStore() { return store; }
+            @Override public void onJoined(boolean first) { joined.complete(true); }
+            @Override public void onState(RoomState state) { }
+            @Override public void onClosed(boolean byUser) { }
+            @Override public void onEnded(String reason) { joined.completeExceptionally(new AssertionError(reason)); }
+        }, GlobalScope.INSTANCE);
+        bob.connect();
+        joined.get(10, TimeUnit.SECONDS);
+        return bob;
+    }
+
+    /** Sends bob's command and waits for the room's answer. */
+    private JsonObject send(String json) throws Exception {
+        return (JsonObject) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> bob.request((JsonObject) kotlinx.serialization.json.Json.Default.parseToJsonElement(json), c));
+    }
+
+    /** The player controller the engine stand-in plays the room's entry with here (null: none plays). */
+    private static PlayerController engine() {
+        EngineFactory factory = PlayerSingletons.engineFactory;
+        if (factory == null) return null;
+        for (PlayerController player : factory.players) if (!player.released && player.mediaItem != null) return player;
+        return null;
+    }
+
+    private ReplacementServer.Room theRoom() {
+        return server.getRooms().get(room);
+    }
+
+    @Test
+    public void nowPlayingShowsWhatTheRoomPlaysAndWhoIsIn() throws Exception {
+        String song = server.addItem("Blue in Green", "Miles Davis", 337000);
+        Activity activity = playing(song, server.addItem("All Blues", "Miles Davis", 695000));
+        assertEquals("Blue in Green", text(activity, "narrow.np.title"));
+        assertEquals("Miles Davis", text(activity, "narrow.np.artist"));
+        assertEquals("5:37", text(activity, "narrow.np.dur"));
+        assertTrue(text(activity, "narrow.np.pos").startsWith("0:0"));
+        // The room's page lists who is in the room.
+        click(find(activity, "narrow.tab.ROOM"));
+        await(activity, () -> find(activity, "room.r.bob"));
+        assertNotNull(find(activity, "room.r.ann"));
+    }
+
+    @Test
+    public void theControlsPlayPauseSkipSeekAndLike() throws Exception {
+        String first = server.addItem("So What", "Miles Davis", 545000);
+        Activity activity = playing(first, server.addItem("Freddie Freeloader", "Miles Davis", 589000));
+        click(find(activity, "narrow.np.moveHere"));
+        PlayerController player = await(activity, () -> engine() != null && engine().playing ? engine() : null);
+        click(find(activity, "narrow.np.play"));
+        await(activity, () -> "paused".equals(theRoom().getPlayback().getState()) && !player.playing ? true : null);
+        click(find(activity, "narrow.np.play"));
+        await(activity, () -> "playing".equals(theRoom().getPlayback().getState()) && player.playing ? true : null);
+        click(find(activity, "narrow.np.next"));
+        await(activity, () -> "Freddie Freeloader".equals(text(activity, "narrow.np.title")) ? true : null);
+        click(find(activity, "narrow.np.prev"));
+        await(activity, () -> "So What".equals(text(activity, "narrow.np.title")) ? true : null);
+        ServerFlowTest.field(find(activity, "narrow.np.seek")).setText("120000");
+        await(activity, () -> Math.abs(engine().getCurrentPosition() - 120000) < 5000 ? true : null);
+        // The heart likes what plays: it joins the account's likes (GET /api/me/likes lists them).
+        click(find(activity, "narrow.np.heart"));
+        await(activity, () -> "Liked".equals(textUnder(find(activity, "narrow.np.heart"))) ? true : null);
+        assertTrue(likes().contains(first));
+    }
+
+    @Test
+    public void playbackMovesToThisPhone() throws Exception {
+        Activity activity = playing(server.addItem("So What", "Miles Davis", 545000), server.addItem("Blue in Green", "Miles Davis", 337000));
+        // The sound plays nowhere yet: the phone's device doesn't play, and its engine is idle.
+        assertEquals("Android device (This device): doesn't play", await(activity, () -> textUnder(find(activity, "narrow.np.devices"))));
+        assertNull(engine());
+        click(find(activity, "narrow.np.moveHere"));
+        await(activity, () -> engine() != null && engine().playing ? true : null);
+        assertEquals("Android device (This device): plays", await(activity, () -> {
+            String row = textUnder(find(activity, "narrow.np.devices"));
+            return row.endsWith(": plays") ? row : null;
+        }));
+        assertNull(find(activity, "narrow.np.moveHere"));
+        assertEquals("ann", theRoom().getPlayback().getSoundHolder().getUser().getUsername());
+    }
+
+    /** MainActivity with ann signed in on a tablet and in the room, its panel beside the middle pane. */
+    private Activity onATablet() throws Exception {
+        Activity activity = FrameTest.signedIn(server, "ann", "secret");
+        click(await(activity, () -> find(activity, "sidebar.tab.ROOMS")));
+        click(await(activity, () -> find(activity, "roomsScreen.room." + room)));
+        click(await(activity, () -> find(activity, "middle.join")));
+        await(activity, () -> find(activity, "panel.leave"));
+        return activity;
+    }
+
+    @Test
+    @Config(qualifiers = "w1280dp-h800dp")
+    public void onATabletThePlayerBarSetsTheVolumeAndMutes() throws Exception {
+        Activity activity = onATablet();
+        bob();
+        send("{\"type\":\"queue.add\",\"itemId\":\"" + server.addItem("So What", "Miles Davis", 545000) + "\"}");
+        send("{\"type\":\"play\"}");
+        await(activity, () -> "So What".equals(text(activity, "pb.title")) ? true : null);
+        // The player menu plays the room here.
+        click(find(activity, "pb.menu"));
+        click(await(activity, () -> MainActivityTest.withText(activity, "Play on this device")));
+        PlayerController player = await(activity, () -> engine() != null && engine().playing ? engine() : null);
+        // The volume slider scales the engine's volume; mute silences it and unmute brings it back.
+        ServerFlowTest.field(find(activity, "pb.volume")).setText("40");
+        await(activity, () -> Math.abs(player.volume - 0.4) < 0.01 ? true : null);
+        click(find(activity, "pb.mute"));
+        await(activity, () -> player.volume == 0 ? true : null);
+        click(find(activity, "pb.mute"));
+        await(activity, () -> Math.abs(player.volume - 0.4) < 0.01 ? true : null);
+    }
+
+    @Test
+    @Config(qualifiers = "w1280dp-h800dp")
+    public void theQueueIsSharedMovedPinnedAndRetried() throws Exception {
+        String a = server.addItem("So What", "Miles Davis", 545000);
+        String b = server.addItem("Blue in Green", "Miles Davis", 337000);
+        String c = server.addItem("All Blues", "Miles Davis", 695000);
+        Activity activity = onATablet();
+        bob();
+        RoomPlaybackController frame = ((RoomScreen) ((MainActivity) activity).viewModel.sessionState.getValue()).roomPlayback;
+        // ann adds two items from the library's songs, each through its row's menu, and bob a third.
+        click(find(activity, "sidebar.tab.LIBRARY"));
+        click(await(activity, () -> find(activity, "narrow.library.All My Songs")));
+        for (String item : new String[]{a, b}) {
+            View row = await(activity, () -> find(activity, "list.row." + item));
+            click(MainActivityTest.withText(row, "\u22ee"));
+            click(await(activity, () -> MainActivityTest.withText(activity, "Add to queue")));
+        }
+        send("{\"type\":\"queue.add\",\"itemId\":\"" + c + "\"}");
+        java.util.List<String> ids = await(activity, () -> entries(frame).size() == 3 ? entries(frame) : null);
+        // The room's page lists the queue; bob's socket sees the same one.
+        for (String id : ids) await(activity, () -> find(activity, "room.q." + id));
+        assertEquals("So What", text(activity, "room.q." + ids.get(0)));
+        await(activity, () -> bob.state != null && ids.equals(queueOf(bob.state)) ? true : null);
+        // ann moves the third before the first, removes the second and pins the first.
+        QueueController queue = frame.queueController;
+        queue.moveEntries(ids.get(0), null, java.util.Collections.singletonList(ids.get(2)));
+        await(activity, () -> entries(frame).equals(java.util.Arrays.asList(ids.get(2), ids.get(0), ids.get(1))) ? true : null);
+        queue.onAction(ids.get(1), b, QueueAction.REMOVE);
+        await(activity, () -> entries(frame).equals(java.util.Arrays.asList(ids.get(2), ids.get(0))) ? true : null);
+        queue.onAction(ids.get(0), a, QueueAction.PIN);
+        await(activity, () -> bob.state.queue.stream().anyMatch(e -> e.id.equals(ids.get(0)) && e.pinned) ? true : null);
+        assertEquals(java.util.Arrays.asList(ids.get(2), ids.get(0)), queueOf(bob.state));
+        // An item whose media failed fails in the queue; retrying it makes it ready.
+        String broken = server.addItem("Milestones", "Miles Davis", 340000);
+        server.getLibrary().put(broken, new kotlinx.serialization.json.JsonObject(withStatus(server.getLibrary().get(broken), "failed")));
+        send("{\"type\":\"queue.add\",\"itemId\":\"" + broken + "\"}");
+        ItemEntry failed = await(activity, () -> entry(frame, broken, "failed"));
+        queue.onAction(failed.getEntryId(), broken, QueueAction.RETRY);
+        await(activity, () -> entry(frame, broken, "ready"));
+    }
+
+    @Test
+    public void aDeletedRoomLeavesThePhoneAlone() throws Exception {
+        String blues = server.addRoom("Blues", bobId);
+        Activity activity = inTheRoom(blues);
+        server.getTokens().put("bob-token", bobId);
+        java.net.HttpURLConnection delete = (java.net.HttpURLConnection) new java.net.URL(server.getBaseUrl() + "/api/rooms/" + blues).openConnection();
+        delete.setRequestMethod("DELETE");
+        delete.setRequestProperty("Authorization", "Bearer bob-token");
+        assertEquals(200, delete.getResponseCode());
+        // The room's socket is told the room is gone (kicked): the phone switches to alone mode, which leaves the room.
+        await(activity, () -> find(activity, "panel.leave") == null ? true : null);
+        assertNotNull(find(activity, "middle.join"));
+    }
+
+    /** The queue's entry of the item in that status, as ann's player has it (null: none). */
+    private static ItemEntry entry(RoomPlaybackController frame, String itemId, String status) {
+        for (Object entry : snapshot(frame).queue) {
+            ItemEntry item = (ItemEntry) entry;
+            if (item.getItem().id.equals(itemId) && status.equals(item.getStatus())) return item;
+        }
+        return null;
+    }
+
+    private static PageSnapshot snapshot(RoomPlaybackController frame) {
+        return (PageSnapshot) frame.currentPlayer.getSession().snapshot.getValue();
+    }
+
+    /** The entry ids of the room's queue as ann's player has it. */
+    private static java.util.List<String> entries(RoomPlaybackController frame) {
+        PageSnapshot snapshot = snapshot(frame);
+        return snapshot == null ? java.util.Collections.emptyList() : snapshot.queuedEntryIds();
+    }
+
+    private static java.util.List<String> queueOf(RoomState state) {
+        java.util.List<String> ids = new java.util.ArrayList<>();
+        for (RoomQueueItem entry : state.queue) ids.add(entry.id);
+        return ids;
+    }
+
+    private static java.util.Map<String, kotlinx.serialization.json.JsonElement> withStatus(java.util.Map<String, kotlinx.serialization.json.JsonElement> item, String status) {
+        java.util.Map<String, kotlinx.serialization.json.JsonElement> copy = new java.util.LinkedHashMap<>(item);
+        copy.put("status", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(status));
+        return copy;
+    }
+
+    /** The texts under view, joined by newlines. */
+    private static String textUnder(View view) {
+        if (view instanceof TextView) return ((TextView) view).getText().toString();
+        StringBuilder all = new StringBuilder();
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                String child = textUnder(((ViewGroup) view).getChildAt(i));
+                if (!child.isEmpty()) all.append(all.length() == 0 ? "" : "\n").append(child);
+            }
+        }
+        return all.toString();
+    }
+
+    /** The item ids of ann's likes, as the server keeps them. */
+    private java.util.List<?> likes() {
+        return server.getPlaylists().values().stream().filter(list -> "likes".equals(list.get("kind")))
+                .map(list -> (java.util.List<?>) list.get("entries")).findFirst().orElse(java.util.Collections.emptyList());
+    }
+}
