@@ -31,6 +31,13 @@ public final class EditorActions implements wy1, yy1, ComposeLambda3, kotlin.jvm
                 null, null, null, mediaType, null, null, null, null, false, ~64));
             ((gw3) a2).setValue(Boolean.FALSE);
         }
+        // Kind 11 is a playlist of the item page's add-to-playlist menu (UiContentLambda kind 6:
+        // the item's model, the playlist, the menu's open state): the item is added to it
+        // (ActionTask2 kind 11).
+        if (kind == 11) {
+            PlaylistEntry playlist = (PlaylistEntry) a1;
+            new ActionTask2(a0, CardRequest.playlist(playlist.id, playlist.text), (gw3) a2, (byte) 11).invoke();
+        }
         return kotlin.Unit.INSTANCE;
     }
 
