@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function0;
 /**
  * An action without arguments (kotlin's Function0 under the name the decompiled code gives it).
  * Implementors write invoke(); the callers' other names for the same call (get, execute,
- * complete, c, ...) run it.
+ * complete, c, ...) run it. It is a click callback (wy1) too.
  */
-public interface ActionFunction extends Function0<Object> {
+public interface ActionFunction extends Function0<Object>, wy1 {
     @Override
     Object invoke();
 

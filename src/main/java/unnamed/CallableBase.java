@@ -3,9 +3,10 @@ package unnamed;
 /**
  * A function reference used as a function value (kotlin's AdaptedFunctionReference base): the
  * bound receiver (receiver), owner class, name and JVM signature that equality compares.
- * Subclasses give the call under the name their function type uses (invoke, map, run).
+ * Subclasses give the call under the name their function type uses (invoke, map, run). It is a
+ * function reference as the screens remember one (xz1), which the users page casts it to.
  */
-public abstract class CallableBase extends FunctionReference {
+public abstract class CallableBase extends xz1 {
     protected CallableBase(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
     }

@@ -46,8 +46,9 @@ public final class CollectionsKt {
         return kotlin.collections.CollectionsKt.first(items);
     }
 
+    /** The first item, or null for an empty list (the admin screen falls back to its first section). */
     public static Object H0(List items) {
-        return kotlin.collections.CollectionsKt.lastOrNull(items);
+        return kotlin.collections.CollectionsKt.firstOrNull(items);
     }
 
     public static List D0(int n, List items) {

@@ -3,9 +3,9 @@ package unnamed;
 /**
  * The scope of a container's content, one shared instance: the containers of the plain views
  * hand it to their content, whichever scope name (row, column, box, flow, lane) the content
- * casts it to.
+ * casts it to (at1 the flow row's).
  */
-public final class ComposeBoxes implements ActionMenu, VerticalScope, ContentScope, FlowScope, LaneScope, ComposeColumn, ComposeBox {
+public final class ComposeBoxes extends at1 implements ActionMenu, VerticalScope, ContentScope, FlowScope, LaneScope, ComposeColumn, ComposeBox {
     public static final ComposeBoxes rowScope = new ComposeBoxes();
 
     private ComposeBoxes() {

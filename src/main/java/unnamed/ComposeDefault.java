@@ -34,9 +34,27 @@ public final class ComposeDefault {
     private ComposeDefault() {
     }
 
-    /** A composable showing text, made once under key. */
+    /** A composable showing text, made once under key; a button's content gets it with its row scope. */
     static cn0 label(int key, String text) {
-        return new cn0(key, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+        return new cn0(key, false, new TextLabel(text));
+    }
+
+    /** The body of label: text, as content of (composer, changed) or of (scope, composer, changed). */
+    private static final class TextLabel implements kotlin.jvm.functions.Function2<Object, Object, Object>,
+            kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+        private final String text;
+
+        TextLabel(String text) {
+            this.text = text;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object composer, Object changed) {
+            return invoke(composer, changed);
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
             Composer c = (Composer) composer;
             if (c.shouldCompose(((Integer) changed) & 1, (((Integer) changed) & 3) != 2)) {
                 PlayerPanelKt.PrecomputedTextLabel(text, null, null, 1, true, Integer.MAX_VALUE, 1, c, 0, 2);
@@ -44,7 +62,7 @@ public final class ComposeDefault {
                 c.skipToGroupEnd();
             }
             return kotlin.Unit.INSTANCE;
-        });
+        }
     }
 
     /** A card showing message, its node tagged tag. */

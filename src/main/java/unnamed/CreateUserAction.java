@@ -4,7 +4,7 @@ package unnamed;
  * The create-user form's Go action (kind 1): asks the user list's view model to create a user
  * from the username, display name and password fields.
  */
-public final class CreateUserAction implements ActionFunction {
+public final class CreateUserAction implements Task {
     public final UserListViewModel viewModel;
     public final MutableState username;
     public final MutableState displayName;

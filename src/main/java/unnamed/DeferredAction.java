@@ -22,9 +22,17 @@ public final class DeferredAction implements wy1, yy1, ComposeLambda3, kotlin.jv
         this.kind = kind;
     }
 
-    /** As a click or action: no effect. */
+    /**
+     * As a click or action. Kind 0, an audit event name's suggestion (a0): the action field (a2)
+     * takes it and the log (a1) is filtered by it and the typed actor (a3). The other kinds have
+     * no effect.
+     */
     @Override
     public Object c() {
+        if (kind == 0) {
+            ((MutableState) a2).setValue(a0);
+            ((AuditController) a1).filter((String) a0, (String) ((MutableState) a3).getValue());
+        }
         return kotlin.Unit.INSTANCE;
     }
 

@@ -20,9 +20,15 @@ public final class EditorActions implements wy1, yy1, ComposeLambda3, kotlin.jvm
         this.kind = kind;
     }
 
-    /** As a click or action: no effect. */
+    /**
+     * As a click or action. Kind 0, the audit log's Filter: the log (a0, its search model) is
+     * searched anew for the typed action (a1) and actor (a2). The other kinds have no effect.
+     */
     @Override
     public Object c() {
+        if (kind == 0) {
+            ((SearchListModel) a0).search((String) ((MutableState) a1).getValue(), (String) ((MutableState) a2).getValue());
+        }
         return kotlin.Unit.INSTANCE;
     }
 

@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
- * The pages of the room's audit log as the audit list shows them: state the list so far
- * (AuditState), loadMore asks for the next page.
+ * The admin audit log's model as the audit list shows it (the search model under the list's
+ * name): state is the list so far (an AuditState), read-only; ActionDispatcher2 kind 8 loads its
+ * next page.
  */
-public abstract class Pager {
+public abstract class Pager extends SearchListModel {
     public final ValueFlow state;
 
-    protected Pager(ValueFlow state) {
-        this.state = state;
+    protected Pager(CoroutineScope scope, MutableStateFlow state) {
+        super(scope, state);
+        this.state = new ReadonlyStateFlow(state, null);
     }
-
-    public abstract void loadMore();
 }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
-/** The audit log's refresh number requestId; the audit request is not given by any caller. */
+/** The audit log's refresh number requestId: its first page (NotificationSettings.refresh). */
 public final class RefreshParams implements Function1<Continuation<? super Object>, Object> {
     public final NotificationSettings page;
     public final int requestId;
@@ -15,6 +15,6 @@ public final class RefreshParams implements Function1<Continuation<? super Objec
 
     @Override
     public Object invoke(Continuation<? super Object> continuation) {
-        throw new IllegalStateException("RefreshParams has no known body");
+        return page.refresh(requestId, continuation);
     }
 }

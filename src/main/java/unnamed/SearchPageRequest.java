@@ -4,8 +4,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The request for the audit page after cursor (kind 0). The audit route and its answer are not
- * given by any caller, so running it fails as "no known body".
+ * The request for the audit page after cursor (kind 0), the list holding offset rows
+ * (NotificationSettings.loadPage).
  */
 public final class SearchPageRequest implements Function1<Continuation<? super Object>, Object> {
     public final SearchListModel model;
@@ -22,6 +22,6 @@ public final class SearchPageRequest implements Function1<Continuation<? super O
 
     @Override
     public Object invoke(Continuation<? super Object> continuation) {
-        throw new IllegalStateException("SearchPageRequest kind " + kind + " has no known body");
+        return ((NotificationSettings) model).loadPage(cursor, offset, continuation);
     }
 }

@@ -467,10 +467,10 @@ public class ServersScreenKt {
     // "no known body" rather than showing invented content.
 
     /** The "create user" button's label. */
-    public static final cn0 createUserLabel = UnknownContent.slot("ServersScreenKt.createUserLabel");
+    public static final cn0 createUserLabel = ComposeDefault.label(1468222183, "Create user");
 
-    /** The admin user page's "show IP" button label. */
-    public static final cn0 showIpLabel = UnknownContent.slot("ServersScreenKt.showIpLabel");
+    /** The admin user page's "show IP" button label (its section is "Sessions and IP addresses"). */
+    public static final cn0 showIpLabel = ComposeDefault.label(1468222184, "Show sessions and IP addresses");
 
     /** The apps a server link can be shared to, for a context. */
     public static final kotlin.jvm.functions.Function1<Object, Object> SHARE_TARGETS = context -> {
@@ -740,9 +740,81 @@ public class ServersScreenKt {
         throw new IllegalStateException("ServersScreenKt.DownloadBadge has no known body");
     }
 
-    /** The admin screen's header rail. */
-    public static void c(PermissionScreenController controller, pz1 rail, boolean expanded, yy1 onSelect, h02 composer, int changed) {
-        throw UnknownContent.failure("ServersScreenKt.c");
+    /**
+     * The admin screen (UiContentLambda kind 13 shows it for /admin): a tab for each section the
+     * signed-in user may see (LambdaDispatcher kind 3; a tab's click makes it current), the
+     * screen's message when it has one (no section may be seen), then the current section's page.
+     * While it shows, the controller keeps its tabs to the user's permissions and loads the
+     * current section (ensureVisibleTab); when it leaves, the controller and its sections close.
+     * images draws the users' pictures; expanded is the wide layout (list and panel side by side);
+     * onSelect opens a route (a job's item).
+     */
+    public static void c(PermissionScreenController controller, pz1 images, boolean expanded, yy1 onSelect, h02 composer, int changed) {
+        composer.startRestartGroup(-1309554731);
+        ComposeUtilsKt.disposableEffect(controller, null, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
+            controller.ensureVisibleTab();
+            return (androidx.compose.runtime.DisposableEffectResult) controller::dispose;
+        }, composer);
+        MutableState state = MathUtil.collectAsState(controller.pageFlow, composer);
+        AdminStateSnapshot snapshot = (AdminStateSnapshot) state.getValue();
+        Section section = snapshot.section;
+        TabRows.TabRow(Math.max(0, snapshot.sections.indexOf(section)), CloseUtils.testTag(ComposeEmpty.INSTANCE, "admin.tabs"), null, 0L, 0L,
+                0.0F, null, null, 0.0F, PlayerPanelKt.rememberComposable(-1309554732, new LambdaDispatcher(controller, state, (byte) 3), composer),
+                composer, 0, 0);
+        if (snapshot.message != null) {
+            SubtitleText(snapshot.message, "admin.message", composer, 0, 0);
+        }
+        // One group per section, so switching tabs replaces the page.
+        composer.startReplaceGroup(section == null ? -1 : section.ordinal());
+        if (section != null) {
+            switch (section) {
+                case USERS:
+                    Object drawer = composer.rememberedValue();
+                    if (composer.changed(images) || drawer == EmptyValue.defaultValue) {
+                        drawer = images instanceof ComposeCallback ? images : new ComposeCallback(images);
+                        composer.updateRememberedValue(drawer);
+                    }
+                    SettingsScreens.usersScreen(controller.cardLoader, (ComposeCallback) drawer, expanded, composer, 0);
+                    break;
+                case GUESTS:
+                    AdminProvidersScreens.guestList(controller.uploadController, expanded, composer, 0);
+                    break;
+                case ROLES:
+                    RolesScreens.RolesScreen(controller.settingsController, composer, 0);
+                    break;
+                case PROVIDERS:
+                    AdminProvidersScreen.ProvidersScreen(controller.feedbackController, expanded, composer, 0);
+                    break;
+                case SETTINGS:
+                    AdminScreens.showSettings(controller.paywallController, expanded, composer, 0);
+                    break;
+                case FONTS:
+                    AdminScreens.showFonts(controller.supportController, expanded, composer, 0);
+                    break;
+                case CARDS:
+                    AdminScreens.showCards(controller.profileController, composer, 0);
+                    break;
+                case JOBS:
+                    FormatterOps.encodeQueue(controller.analyticsController, "Jobs", new Mapper2() {
+                        @Override
+                        public Object map(Object route) {
+                            return onSelect.invoke(route);
+                        }
+                    }, CloseUtils.testTag(ComposeEmpty.INSTANCE, "admin.jobs"), composer, 0);
+                    break;
+                default:
+                    AdminProvidersScreens.renderAuditList(controller.notificationController, expanded, composer, 0);
+                    break;
+            }
+        }
+        composer.end(false);
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = (kotlin.jvm.functions.Function2<Object, Object, Object>) (next, flags) -> {
+                c(controller, images, expanded, onSelect, (h02) next, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
     }
 
     /** The "add to" targets a track offers (ADD_TO_QUEUE, ...); which apply is not told. */

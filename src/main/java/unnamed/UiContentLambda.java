@@ -516,7 +516,7 @@ public final class UiContentLambda implements nz1 {
       case 1: {
          gw3 actionState = (gw3)primary;
          gw3 actorState = (gw3)tertiary;
-         AuditState audit = (AuditState)secondary;
+         SearchListModel audit = (SearchListModel)secondary;
          at1 scope = (at1)receiver;
          h02 composer = (h02)composerArg;
          int changed = (Integer)changedArg;
@@ -568,7 +568,7 @@ public final class UiContentLambda implements nz1 {
             boolean auditChanged = composer.i(audit);
             Object onClear = composer.N();
             if (auditChanged || onClear == empty) {
-               onClear = new ActionDispatcher2(0, audit, AuditState.class, "clear", "clear()V", 0, (byte)7);
+               onClear = new ActionDispatcher2(0, audit, SearchListModel.class, "clear", "clear()V", 0, (byte)7);
                composer.l0(onClear);
             }
 

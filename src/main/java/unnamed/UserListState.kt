@@ -4,7 +4,8 @@ package unnamed
  * The admin users page: the search query, whether deleted users are listed instead, the listed
  * users' rows, whether the first page arrived, whether more pages exist and one is loading, the load's
  * error, the notice of the last action, the panel of the selected user, the dialog shown, the
- * create form's error, whether a create runs and the key that empties the create form.
+ * create form's error, whether a create runs and the key that empties the create form. The create
+ * form reads it as a CreateUserForm (saving is busy, its error the create error).
  */
 data class UserListState(
     @JvmField val query: String,
@@ -20,7 +21,7 @@ data class UserListState(
     @JvmField val createError: String?,
     @JvmField val busy: Boolean,
     @JvmField val createKey: Int,
-) {
+) : CreateUserForm(busy, createError) {
     /** The fields under the names the users page reads them by, in field order (a query ... m createKey). */
     @JvmField val a: String = query
     @JvmField val b: Boolean = showDeleted

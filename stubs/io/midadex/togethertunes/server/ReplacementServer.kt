@@ -135,6 +135,7 @@ class ReplacementServer(private val requestedPort: Int = 0) : AutoCloseable {
         accountRoutes(this@ReplacementServer)
         deviceRoutes(this@ReplacementServer)
         featureRoutes(this@ReplacementServer)
+        adminRoutes(this@ReplacementServer)
         get("/api/server-info") {
             call.json(buildJsonObject {
                 put("name", "TogetherTunes"); put("apiVersion", 1); put("version", VERSION)
@@ -357,7 +358,7 @@ class ReplacementServer(private val requestedPort: Int = 0) : AutoCloseable {
         put("displayName", user.displayName); put("name", user.displayName)
         put("roles", JsonArray(listOf(JsonPrimitive(if (user.admin) "admin" else "user"))))
         put("isGuest", false); put("hasPassword", true); put("mustChangePassword", false)
-        put("permissions", JsonArray(listOf("rooms.create").map(::JsonPrimitive)))
+        put("permissions", JsonArray(permissionsOf(user).map(::JsonPrimitive)))
     }
 
     fun roomJson(room: Room) = buildJsonObject {

@@ -1,0 +1,296 @@
+/*
+ * The replacement server's administration (part of the stand-in server, see ReplacementServer):
+ * the users (list, create, read, delete, purge, password, roles), the roles and the permissions
+ * they grant, the sign-in providers, the server settings, the fonts, the room cards, the library
+ * import of a user, the online video service, the storage, the audit log and the jobs. The
+ * permissions of a user are those of their roles (admin holds them all); each admin route needs
+ * its area's permission. Everything is kept in memory, per server.
+ */
+package io.midadex.togethertunes.server
+
+import io.ktor.http.HttpStatusCode
+import io.ktor.server.application.ApplicationCall
+import io.ktor.server.request.receiveText
+import io.ktor.server.routing.Route
+import io.ktor.server.routing.delete
+import io.ktor.server.routing.get
+import io.ktor.server.routing.patch
+import io.ktor.server.routing.post
+import io.ktor.server.routing.put
+import io.midadex.togethertunes.server.ReplacementServer.Companion.error
+import io.midadex.togethertunes.server.ReplacementServer.Companion.json
+import io.midadex.togethertunes.server.ReplacementServer.Companion.string
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.booleanOrNull
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.put
+import java.util.WeakHashMap
+
+/** A role: the permissions it grants; a built-in one (admin) grants all and can't be changed. */
+class AdminRole(val id: String, var name: String, val builtIn: Boolean, val permissions: MutableSet<String>)
+
+/** One event of the audit log. */
+class AuditEvent(val id: Int, val type: String, val actorId: String, val message: String, val target: String)
+
+/** What the administration keeps for one server. */
+class AdminData {
+    /** Every permission a role can grant, with its label; the admin screen's sections are the first nine. */
+    val permissions = linkedMapOf(
+        "users" to "Manage users", "guests" to "See guests", "roles" to "Manage roles", "providers" to "Manage sign-in providers",
+        "settings" to "Change the server settings", "fonts" to "Manage fonts", "cards" to "Manage cards", "jobs" to "See every job",
+        "audit" to "Read the audit log", "ip.view" to "See where users sign in from", "users.invite" to "Invite users",
+        "library.upload" to "Upload to the library", "rooms.create" to "Create rooms",
+    )
+    val roles = linkedMapOf(
+        "admin" to AdminRole("admin", "Admin", true, LinkedHashSet()),
+        "user" to AdminRole("user", "User", false, linkedSetOf("library.upload", "rooms.create")),
+    )
+    /** The roles a new account is given. */
+    val defaults = linkedSetOf("user")
+    /** Each user's roles, by user id (a user not listed has admin's or the defaults, as made). */
+    val userRoles = HashMap<String, MutableSet<String>>()
+    val createdAt = HashMap<String, Long>()
+    val deletedAt = HashMap<String, Long>()
+    val mustChangePassword = HashSet<String>()
+    val audit = ArrayList<AuditEvent>()
+    var nextRole = 1
+}
+
+private val adminData = WeakHashMap<ReplacementServer, AdminData>()
+
+/** The administration data of this server. */
+val ReplacementServer.admin: AdminData get() = synchronized(adminData) { adminData.getOrPut(this) { AdminData() } }
+
+/** The roles of [user]: those given, or admin's (an admin) or the defaults (anyone else). */
+fun ReplacementServer.rolesOf(user: ReplacementServer.User): MutableSet<String> = synchronized(this) {
+    admin.userRoles.getOrPut(user.id) { if (user.admin) linkedSetOf("admin") else LinkedHashSet(admin.defaults) }
+}
+
+/** The permissions of [user]: those of their roles; admin holds them all. */
+fun ReplacementServer.permissionsOf(user: ReplacementServer.User): List<String> = synchronized(this) {
+    val roles = rolesOf(user).mapNotNull { admin.roles[it] }
+    if (roles.any { it.builtIn }) admin.permissions.keys.toList()
+    else admin.permissions.keys.filter { key -> roles.any { key in it.permissions } }
+}
+
+/** Records an event of the audit log. */
+fun ReplacementServer.audit(type: String, actor: ReplacementServer.User, message: String, target: String = "") = synchronized(this) {
+    admin.audit.add(AuditEvent(admin.audit.size + 1, type, actor.id, message, target))
+}
+
+private fun ApplicationCall.bearer(): String? =
+    request.headers["Authorization"]?.takeIf { it.startsWith("Bearer ") }?.removePrefix("Bearer ")
+
+/** The signed-in user when they hold [permission]; else null after answering 401 or 403. */
+suspend fun ApplicationCall.holding(server: ReplacementServer, permission: String): ReplacementServer.User? {
+    val user = server.userFor(bearer())
+    if (user == null) {
+        error(HttpStatusCode.Unauthorized, "unauthorized", "Sign in first")
+        return null
+    }
+    if (permission !in server.permissionsOf(user)) {
+        error(HttpStatusCode.Forbidden, "forbidden", "You don't have permission for this.")
+        return null
+    }
+    return user
+}
+
+suspend fun ApplicationCall.jsonObject(): JsonObject? {
+    val parsed = try { Json.parseToJsonElement(receiveText()) as? JsonObject } catch (e: Exception) { null }
+    if (parsed == null) error(HttpStatusCode.BadRequest, "invalid_body", "The body is not a JSON object")
+    return parsed
+}
+
+fun JsonObject.flag(key: String): Boolean? = (this[key] as? JsonPrimitive)?.booleanOrNull
+
+/** One page of [items] from the cursor (the index of the first) of at most limit items. */
+fun pageJson(items: List<JsonElement>, cursor: String?, limit: String?): JsonObject {
+    val start = cursor?.toIntOrNull() ?: 0
+    val size = limit?.toIntOrNull()?.coerceIn(1, 500) ?: 100
+    val end = minOf(items.size, start + size)
+    return buildJsonObject {
+        put("items", JsonArray(items.subList(minOf(start, end), end)))
+        put("nextCursor", if (end < items.size) JsonPrimitive(end.toString()) else JsonNull)
+    }
+}
+
+fun ReplacementServer.adminUserJson(user: ReplacementServer.User) = synchronized(this) {
+    buildJsonObject {
+        put("id", user.id); put("username", user.username); put("displayName", user.displayName)
+        put("createdAt", admin.createdAt[user.id] ?: 0L); put("disabled", user.disabled); put("hasPassword", user.password.isNotEmpty())
+        put("mustChangePassword", user.id in admin.mustChangePassword)
+        put("roles", JsonArray(rolesOf(user).mapNotNull { admin.roles[it] }.map { buildJsonObject { put("id", it.id); put("name", it.name) } }))
+        admin.deletedAt[user.id]?.let { put("deletedAt", it) }
+    }
+}
+
+private fun ReplacementServer.rolesJson() = synchronized(this) {
+    buildJsonObject {
+        put("roles", JsonArray(admin.roles.values.map { role ->
+            buildJsonObject {
+                put("id", role.id); put("name", role.name); put("builtIn", role.builtIn); put("editable", !role.builtIn)
+                put("permissionIds", JsonArray((if (role.builtIn) admin.permissions.keys else role.permissions).map(::JsonPrimitive)))
+            }
+        }))
+        put("permissions", JsonArray(admin.permissions.map { (id, label) -> buildJsonObject { put("id", id); put("label", label) } }))
+        put("defaults", JsonArray(admin.defaults.map(::JsonPrimitive)))
+    }
+}
+
+fun Route.adminRoutes(server: ReplacementServer) {
+    // ── Users ──
+    get("/api/admin/users") {
+        call.holding(server, "users") ?: return@get
+        val query = call.request.queryParameters
+        val deleted = query["deleted"] == "true"
+        val q = query["q"]?.lowercase()
+        val items = synchronized(server) {
+            server.users.values.sortedBy { it.username }
+                .filter { (it.id in server.admin.deletedAt) == deleted }
+                .filter { q.isNullOrEmpty() || q in it.username.lowercase() || q in it.displayName.lowercase() }
+                .map { server.adminUserJson(it) }
+        }
+        call.json(pageJson(items, query["cursor"], query["limit"]))
+    }
+    post("/api/admin/users") {
+        val admin = call.holding(server, "users") ?: return@post
+        val body = call.jsonObject() ?: return@post
+        val username = body.string("username")?.trim().orEmpty()
+        val password = body.string("password").orEmpty()
+        if (username.isEmpty()) return@post call.error(HttpStatusCode.BadRequest, "invalid_username", "A user needs a username.")
+        val user = synchronized(server) {
+            if (server.users.values.any { it.username.equals(username, ignoreCase = true) }) null
+            else server.addUser(username, password).also { user ->
+                body.string("displayName")?.takeIf { it.isNotBlank() }?.let { user.displayName = it.trim() }
+                server.admin.createdAt[user.id] = System.currentTimeMillis()
+            }
+        } ?: return@post call.error(HttpStatusCode.Conflict, "username_taken", "That username is taken.")
+        server.audit("admin.user_created", admin, "Created user ${user.username}.", user.id)
+        call.json(server.adminUserJson(user), HttpStatusCode.Created)
+    }
+    get("/api/admin/users/{id}") {
+        call.holding(server, "users") ?: return@get
+        val user = server.users[call.parameters["id"]] ?: return@get call.error(HttpStatusCode.NotFound, "not_found", "No such user")
+        call.json(server.adminUserJson(user))
+    }
+    delete("/api/admin/users/{id}") {
+        val admin = call.holding(server, "users") ?: return@delete
+        val user = server.users[call.parameters["id"]] ?: return@delete call.error(HttpStatusCode.NotFound, "not_found", "No such user")
+        if (user.id == admin.id) return@delete call.error(HttpStatusCode.BadRequest, "invalid_request", "You cannot delete yourself")
+        synchronized(server) {
+            server.admin.deletedAt[user.id] = System.currentTimeMillis()
+            user.disabled = true
+            server.tokens.values.removeIf { it == user.id }
+        }
+        server.audit("user.deleted", admin, "Deleted user ${user.username}.", user.id)
+        call.json(buildJsonObject { })
+    }
+    post("/api/admin/users/{id}/purge") {
+        val admin = call.holding(server, "users") ?: return@post
+        val user = server.users[call.parameters["id"]] ?: return@post call.error(HttpStatusCode.NotFound, "not_found", "No such user")
+        if (user.id !in server.admin.deletedAt) return@post call.error(HttpStatusCode.Conflict, "not_deleted", "Delete the user first.")
+        synchronized(server) { server.users.remove(user.id); server.admin.deletedAt.remove(user.id) }
+        server.audit("user.purged", admin, "Purged user ${user.username}.", user.id)
+        call.json(buildJsonObject { })
+    }
+    post("/api/admin/users/{id}/password") {
+        val admin = call.holding(server, "users") ?: return@post
+        val user = server.users[call.parameters["id"]] ?: return@post call.error(HttpStatusCode.NotFound, "not_found", "No such user")
+        val body = call.jsonObject() ?: return@post
+        val password = body.string("password").orEmpty()
+        if (password.length < 10) return@post call.error(HttpStatusCode.BadRequest, "weak_password", "At least 10 characters.")
+        synchronized(server) {
+            user.password = password
+            if (body.flag("temporary") == true) server.admin.mustChangePassword.add(user.id) else server.admin.mustChangePassword.remove(user.id)
+        }
+        server.audit("admin.user_password_set", admin, "Set a new password for ${user.username}.", user.id)
+        call.json(buildJsonObject { })
+    }
+    put("/api/admin/users/{id}/roles") {
+        val admin = call.holding(server, "users") ?: return@put
+        val user = server.users[call.parameters["id"]] ?: return@put call.error(HttpStatusCode.NotFound, "not_found", "No such user")
+        val ids = call.jsonObject()?.get("roles")?.jsonArray?.map { (it as JsonPrimitive).content } ?: return@put
+        if (ids.any { it !in server.admin.roles }) return@put call.error(HttpStatusCode.BadRequest, "unknown_role", "No such role")
+        synchronized(server) { server.admin.userRoles[user.id] = LinkedHashSet(ids) }
+        server.audit("admin.user_roles_set", admin, "Set the roles of ${user.username}.", user.id)
+        call.json(server.adminUserJson(user))
+    }
+
+    // ── Roles ──
+    get("/api/admin/roles") {
+        call.holding(server, "roles") ?: call.holding(server, "users") ?: return@get
+        call.json(server.rolesJson())
+    }
+    post("/api/admin/roles") {
+        val admin = call.holding(server, "roles") ?: return@post
+        val name = call.jsonObject()?.string("name")?.trim() ?: return@post
+        if (name.isEmpty()) return@post call.error(HttpStatusCode.BadRequest, "invalid_name", "A role needs a name.")
+        val role = synchronized(server) {
+            if (server.admin.roles.values.any { it.name.equals(name, ignoreCase = true) }) null
+            else AdminRole("r" + server.admin.nextRole++, name, false, LinkedHashSet()).also { server.admin.roles[it.id] = it }
+        } ?: return@post call.error(HttpStatusCode.Conflict, "name_taken", "A role of that name exists.")
+        server.audit("admin.role_created", admin, "Created role $name.", role.id)
+        call.json(server.rolesJson(), HttpStatusCode.Created)
+    }
+    patch("/api/admin/roles/{id}") {
+        val admin = call.holding(server, "roles") ?: return@patch
+        val role = server.admin.roles[call.parameters["id"]] ?: return@patch call.error(HttpStatusCode.NotFound, "not_found", "No such role")
+        val body = call.jsonObject() ?: return@patch
+        synchronized(server) {
+            body.string("name")?.trim()?.takeIf { it.isNotEmpty() && !role.builtIn }?.let { role.name = it }
+            when (body.flag("isDefault")) {
+                true -> server.admin.defaults.add(role.id)
+                false -> server.admin.defaults.remove(role.id)
+                null -> {}
+            }
+        }
+        server.audit("admin.role_updated", admin, "Changed role ${role.name}.", role.id)
+        call.json(server.rolesJson())
+    }
+    put("/api/admin/roles/{id}/permissions") {
+        val admin = call.holding(server, "roles") ?: return@put
+        val role = server.admin.roles[call.parameters["id"]] ?: return@put call.error(HttpStatusCode.NotFound, "not_found", "No such role")
+        if (role.builtIn) return@put call.error(HttpStatusCode.BadRequest, "built_in", "${role.name} holds every permission.")
+        val ids = call.jsonObject()?.get("permissions")?.jsonArray?.map { (it as JsonPrimitive).content } ?: return@put
+        if (ids.any { it !in server.admin.permissions }) return@put call.error(HttpStatusCode.BadRequest, "unknown_permission", "No such permission")
+        synchronized(server) { role.permissions.clear(); role.permissions.addAll(ids) }
+        server.audit("admin.role_permissions_set", admin, "Set the permissions of ${role.name}.", role.id)
+        call.json(server.rolesJson())
+    }
+    delete("/api/admin/roles/{id}") {
+        val admin = call.holding(server, "roles") ?: return@delete
+        val role = server.admin.roles[call.parameters["id"]] ?: return@delete call.error(HttpStatusCode.NotFound, "not_found", "No such role")
+        if (role.builtIn) return@delete call.error(HttpStatusCode.BadRequest, "built_in", "${role.name} can't be deleted.")
+        synchronized(server) {
+            server.admin.roles.remove(role.id)
+            server.admin.defaults.remove(role.id)
+            server.admin.userRoles.values.forEach { it.remove(role.id) }
+        }
+        server.audit("admin.role_deleted", admin, "Deleted role ${role.name}.", role.id)
+        call.json(buildJsonObject { })
+    }
+
+    // ── Audit log ──
+    get("/api/admin/audit") {
+        call.holding(server, "audit") ?: return@get
+        val query = call.request.queryParameters
+        val events = synchronized(server) {
+            server.admin.audit.asReversed()
+                .filter { query["action"].isNullOrEmpty() || it.type == query["action"] }
+                .filter { query["actor"].isNullOrEmpty() || it.actorId == query["actor"] }
+                .map { event ->
+                    buildJsonObject {
+                        put("id", event.id); put("type", event.type); put("actor", event.actorId); put("message", event.message)
+                        put("target", event.target); put("ip", "127.0.0.1")
+                    }
+                }
+        }
+        call.json(pageJson(events, query["cursor"], query["limit"]))
+    }
+}
