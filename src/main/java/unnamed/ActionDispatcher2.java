@@ -473,14 +473,14 @@ public class ActionDispatcher2 extends CallableBase implements Task {
             }
             break;
          }
-         // An enabled user is acted on directly; a disabled one is first placed in state as a
-         // ToggleUserRequest.
+         // A disabled user is enabled directly; an enabled one is first placed in state as a
+         // ToggleUserRequest (the question whether to disable it).
          case 19: {
             UserListViewModel userModel = (UserListViewModel)super.receiver;
             AdminUser user = userModel.selectedUser;
             if (user != null) {
                MutableStateFlow userState;
-               if (!user.disabled) {
+               if (user.disabled) {
                   userModel.launch(new UserListCallback(userModel, (byte)3), new UserToggleTask(userModel, false, null), false);
                } else if (!userModel.closed) {
                   userState = userModel.uiState;

@@ -23,6 +23,6 @@ public final class AdminActionContinuation implements yy1 {
     /** Runs the request (a suspend function: given the continuation). */
     @Override
     public Object b(Object continuation) {
-        throw new IllegalStateException("AdminActionContinuation has no reachable body (AdminActionContinuation.kt's private createUser)");
+        return AdminActionContinuationKt.createUser(viewModel, username, displayName, password, (kotlin.coroutines.Continuation) continuation);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed
 
-private suspend fun ProviderSettingsViewModel.saveProvider(form: ProviderForm, providerId: String?, body: JsonBody) {
+internal suspend fun ProviderSettingsViewModel.saveProvider(form: ProviderForm, providerId: String?, body: JsonBody) {
     val name = form.displayName.trim()
     // A null providerId means a new provider (POST); otherwise the existing one is replaced by
     // PUT.
@@ -16,7 +16,7 @@ private suspend fun ProviderSettingsViewModel.saveProvider(form: ProviderForm, p
     }
 }
 
-private suspend fun UserListViewModel.createUser(username: String, displayName: String, password: String) {
+internal suspend fun UserListViewModel.createUser(username: String, displayName: String, password: String) {
     // Username and display name are trimmed; the password is sent exactly as given.
     val name = username.trim()
     val display = displayName.trim()

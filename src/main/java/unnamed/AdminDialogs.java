@@ -38,9 +38,9 @@ public class AdminDialogs implements ComposeLambda3 {
                     z = true;
                 }
                 if (composer.S(intValue & 1, z)) {
-                    // state must be a DeleteUserRequest here, or the cast throws. Confirm is disabled
+                    // state must be a UserConfirmDialog here, or the cast throws. Confirm is disabled
                     // while the purge is in progress.
-                    boolean z2 = !((DeleteUserRequest) serversScreenKt).busy;
+                    boolean z2 = !((UserConfirmDialog) serversScreenKt).inProgress;
                     ButtonConfig style = ComposeButton.defaults;
                     ch1 themeLocal = zj0.a;
                     // Confirm uses the theme's destructive and onDestructive colours.
@@ -77,7 +77,7 @@ public class AdminDialogs implements ComposeLambda3 {
                         composer2.l0(dispatcher);
                         g02 = dispatcher;
                     }
-                    CloseUtils.textButton((ActionFunction) (xz1) g02, null, !((DeleteUserRequest) serversScreenKt).busy, null, null, null, ServersScreenKt.purgeCancelLabel, composer2, 805306368, 506);
+                    CloseUtils.textButton((ActionFunction) (xz1) g02, null, !((UserConfirmDialog) serversScreenKt).inProgress, null, null, null, ServersScreenKt.purgeCancelLabel, composer2, 805306368, 506);
                 } else {
                     composer2.V();
                 }
@@ -96,9 +96,9 @@ public class AdminDialogs implements ComposeLambda3 {
                         g03 = new ActionDispatcher2(0, userListViewModel3, UserListViewModel.class, "cancelDialog", "cancelDialog()V", 0, (byte) 17);
                         composer3.l0(g03);
                     }
-                    // Here state must be a UserInputDialog. Cancel is disabled while the delete
+                    // Here state must be a DeleteUserRequest. Cancel is disabled while the delete
                     // is pending.
-                    CloseUtils.textButton((ActionFunction) (xz1) g03, null, !((UserInputDialog) serversScreenKt).submitting, null, null, null, ServersScreenKt.deleteCancelLabel, composer3, 805306368, 506);
+                    CloseUtils.textButton((ActionFunction) (xz1) g03, null, !((DeleteUserRequest) serversScreenKt).busy, null, null, null, ServersScreenKt.deleteCancelLabel, composer3, 805306368, 506);
                 } else {
                     composer3.V();
                 }

@@ -56,6 +56,10 @@ internal class ApiClient(private val client: HttpClient2) {
     }
 
     companion object {
+        /** A JSON object of the given fields (name, JSON value), in order. */
+        @JvmStatic
+        fun jsonObjectOf(vararg fields: Pair2): JsonBody = JsonBody(fields.associateTo(LinkedHashMap<String, Any?>()) { it.first as String to it.second })
+
         /**
          * Sends a request whose reply is not read, as the decompiled Java callers call it: the
          * continuation of the calling coroutine, then the default-argument mask (bit 8: signed in,

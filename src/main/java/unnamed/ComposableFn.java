@@ -101,8 +101,12 @@ public class ComposableFn implements Lambda2, Function3<Object, Object, Object, 
             return ((Function2<Object, Object, ?>) body).invoke(composer(composer), changed);
         }
 
+        /** A body of (composer, changed) given a scope first (a button's label) runs without it. */
         @Override
         public Object invoke(Object argument, Object composer, Object changed) {
+            if (!(body instanceof Function3) && body instanceof Function2) {
+                return ((Function2<Object, Object, ?>) body).invoke(composer(composer), changed);
+            }
             return ((Function3<Object, Object, Object, ?>) body).invoke(argument, composer(composer), changed);
         }
 

@@ -47,7 +47,7 @@ public final class PermissionScreenController {
 
 
 
-    public PermissionScreenController(AdminApi adminApi, ActiveJob mediaRepository, ApiAdapter session, SettingsSource clipboardHelper, ApiClient2 api, RequestFactory auth, ItemBundle cache) {
+    public PermissionScreenController(AdminApi adminApi, ActiveJob mediaRepository, ApiAdapter session, KeyValueCache clipboardHelper, ApiClient2 api, RequestFactory auth, ItemBundle cache) {
         this.session = session;
         // This value is true only when both api and auth are present, and it feeds
         // visibleSections.

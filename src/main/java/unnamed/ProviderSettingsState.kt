@@ -13,6 +13,9 @@ data class ProviderSettingsState(
     @JvmField val notice: String?,
     @JvmField val pendingDelete: ProviderItem?,
 ) {
+    /** The state with [message] as its notice (the notice under the name the saves give it). */
+    fun copy(message: String?): ProviderSettingsState = copy(notice = message)
+
     companion object {
         /**
          * The copy the Java callers make: a set bit keeps the old field, a clear one takes the

@@ -27,10 +27,10 @@ class ProviderSettingsViewModel(dioramaInfo: AdminApi, coroutineScope: ActiveJob
                 null
             )
         );
-    @JvmField
-    val stateFlow: uz5 = _state
     @Suppress("UNCHECKED_CAST")
     private val _uiState: MutableStateFlow<ProviderSettingsState> = _state as MutableStateFlow<ProviderSettingsState>
+    @JvmField
+    val stateFlow: MutableStateFlow<ProviderSettingsState> = _uiState
     @JvmField
     val uiState: StateFlow<ProviderSettingsState> = _uiState.asStateFlow();
     @JvmField
@@ -138,36 +138,14 @@ class ProviderSettingsViewModel(dioramaInfo: AdminApi, coroutineScope: ActiveJob
     }
 
     /**
-     * Saves the edited [form] of [item] (a new provider when its id is null) under the item's key:
-     * the form's fields, the client secret only when one was typed (removeClientSecret when the
-     * stored one is to go), blank optional fields as null and the claim mapping as its JSON object.
+     * Saves the edited [form] of [item] (a new provider when its id is null, which also sends its
+     * kind) under the item's key: the body is AccountHelpers.buildOidcProvider's, the request
+     * AdminActionContinuation.kt's saveProvider. A claim mapping that isn't JSON is the item's error.
      */
     fun saveForm(item: ProviderItem, form: ProviderForm) {
-        val fields = LinkedHashMap<String, Any?>()
-        fields["kind"] = kotlinx.serialization.json.JsonPrimitive(form.kind)
-        fields["slug"] = kotlinx.serialization.json.JsonPrimitive(form.slug.trim())
-        fields["displayName"] = kotlinx.serialization.json.JsonPrimitive(form.displayName.trim())
-        fields["issuer"] = kotlinx.serialization.json.JsonPrimitive(form.issuer.trim().ifEmpty { null })
-        fields["clientId"] = kotlinx.serialization.json.JsonPrimitive(form.clientId.trim())
-        if (form.clientSecret.isNotEmpty()) fields["clientSecret"] = kotlinx.serialization.json.JsonPrimitive(form.clientSecret)
-        if (form.removeSecret) fields["removeClientSecret"] = kotlinx.serialization.json.JsonPrimitive(true)
-        fields["scopes"] = kotlinx.serialization.json.JsonPrimitive(form.scopes.trim().ifEmpty { null })
-        fields["claimMapping"] = form.claimMapping.trim().let {
-            if (it.isEmpty()) kotlinx.serialization.json.JsonNull else Json.parseToJsonElement(it)
-        }
-        fields["enabled"] = kotlinx.serialization.json.JsonPrimitive(form.enabled)
-        fields["allowSignup"] = kotlinx.serialization.json.JsonPrimitive(form.allowSignup)
         val providerId = item.id
-        val name = form.displayName.trim()
         launchOperation(providerId ?: "new") {
-            // A new provider is added (POST); an existing one is replaced (PUT).
-            if (providerId == null) {
-                repository.client.send(HttpVerb.POST, "/api/admin/providers", JsonBody(fields))
-                if (!isCleared) _uiState.value = _uiState.value.copy(notice = "Added $name.")
-            } else {
-                repository.client.send(HttpVerb.PUT, "/api/admin/providers/" + encodePathSegment(providerId), JsonBody(fields))
-                if (!isCleared) _uiState.value = _uiState.value.copy(notice = "Saved $name.")
-            }
+            saveProvider(form, providerId, AccountHelpers.buildOidcProvider(form, providerId == null))
         }
     }
 

@@ -3,9 +3,9 @@ package unnamed;
 import java.util.function.Supplier;
 
 /**
- * The app-wide locator SerializerProvider4 kind 6 resolves a service through on every call. Which
- * service it hands out is not told by any caller (the value goes to UserListViewModel's rv, which
- * nothing reads), so provider fails as "no known body".
+ * The app-wide locator SerializerProvider4 kind 6 resolves a service through on every call: the
+ * clock (UserListViewModel's rv, which each user's library import model tells the time by, in
+ * milliseconds).
  */
 public final class ServiceLocator {
     public static final ServiceLocator instance = new ServiceLocator();
@@ -15,6 +15,6 @@ public final class ServiceLocator {
 
     /** The provider of the located service. */
     public Supplier<Object> provider() {
-        throw new IllegalStateException("ServiceLocator.provider: the located service is not known (no known body)");
+        return System::currentTimeMillis;
     }
 }

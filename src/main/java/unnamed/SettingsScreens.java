@@ -357,7 +357,7 @@ public abstract class SettingsScreens {
                     }
                     ServersScreenKt.g(message, "Remove picture", "admin.user.avatar.remove.confirm", false, null, (yy1) onConfirm, composer, 432, 56);
                     composer.r(false);
-                } else if (dialog instanceof DeleteUserRequest) {
+                } else if (dialog instanceof UserConfirmDialog) {
                     composer.b0(-750610736);
                     boolean viewModelChanged = composer.i(viewModel);
                     Object onDismiss = composer.N();
@@ -371,16 +371,16 @@ public abstract class SettingsScreens {
                             tj2.s0(1315519575, new cc(dialog, (byte) 1), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772592, 16276);
                     composer.r(false);
                 } else {
-                    if (!(dialog instanceof UserInputDialog)) {
+                    if (!(dialog instanceof DeleteUserRequest)) {
                         composer.b0(-439865199);
                         composer.r(false);
                         km1.l();
                         return;
                     }
                     composer.b0(-749620193);
-                    UserInputDialog inputDialog = (UserInputDialog) dialog;
+                    DeleteUserRequest inputDialog = (DeleteUserRequest) dialog;
                     String userName = inputDialog.username;
-                    boolean flag = inputDialog.temporary;
+                    boolean flag = inputDialog.purge;
                     // The entered text resets to "" whenever the dialog's user name or flag
                     // changes, so input typed for one user never carries over to another.
                     boolean keysChanged = composer.g(userName) | composer.h(flag);
@@ -397,10 +397,10 @@ public abstract class SettingsScreens {
                         composer.l0(cancel);
                         onDismiss = cancel;
                     }
-                    confirmDialog((wy1) (xz1) onDismiss, tj2.s0(1696046491, new l6(dialog, viewModel, input, (byte) 9), composer), null,
+                    confirmDialog((wy1) (xz1) onDismiss, tj2.s0(1696046491, new ScreenBlock(dialog, viewModel, input, (byte) 9), composer), null,
                             tj2.s0(2034334041, new ic(viewModel, dialog, (byte) 2), composer),
                             tj2.s0(-1922345705, new cc(dialog, (byte) 2), composer),
-                            tj2.s0(-1753201930, new lc(dialog, input, (byte) 0), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772592,
+                            tj2.s0(-1753201930, new LambdaDispatcher(dialog, input, (byte) 0), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772592,
                             16276);
                     composer.r(false);
                 }
@@ -551,7 +551,7 @@ public abstract class SettingsScreens {
         }
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
             me4.o(kz0.N(jt5.a, "admin.user.panel"), null, null, null, null,
-                    tj2.s0(-1981824658, new ga(details, viewModel, callback, (byte) 4), composer), composer, 196614);
+                    tj2.s0(-1981824658, new UiContentLambda(details, viewModel, callback, (byte) 4), composer), composer, 196614);
         } else {
             composer.V();
         }
@@ -3517,23 +3517,23 @@ public abstract class SettingsScreens {
     }
 
     /**
-     * The admin user panel's sections (UiContentLambda kind 4): q the picture (with the cover
-     * image), m, t and p the sections after it. What they show is told by no caller, so each
-     * fails as "no known body".
+     * The admin user panel's sections (UiContentLambda kind 4) under their short names: q the
+     * picture (userActionRow, with the pictures' drawer), m the name (userEditor), t the roles
+     * (userRolesSection) and p the password (userRoleField).
      */
-    public static final void q(UserDetails user, DialogViewModel panel, pz1 coverImage, h02 composer, int changed) {
-        throw new IllegalStateException("SettingsScreens.q (user panel) has no known body");
+    public static final void q(UserDetails user, UserListViewModel panel, pz1 coverImage, h02 composer, int changed) {
+        userActionRow(user, panel, coverImage instanceof ComposeCallback ? (ComposeCallback) coverImage : new ComposeCallback(coverImage), composer, changed);
     }
 
-    public static final void m(UserDetails user, DialogViewModel panel, h02 composer, int changed) {
-        throw new IllegalStateException("SettingsScreens.m (user panel) has no known body");
+    public static final void m(UserDetails user, UserListViewModel panel, h02 composer, int changed) {
+        userEditor(user, panel, composer, changed);
     }
 
-    public static final void t(UserDetails user, DialogViewModel panel, h02 composer, int changed) {
-        throw new IllegalStateException("SettingsScreens.t (user panel) has no known body");
+    public static final void t(UserDetails user, UserListViewModel panel, h02 composer, int changed) {
+        userRolesSection(user, panel, composer, changed);
     }
 
-    public static final void p(UserDetails user, DialogViewModel panel, h02 composer, int changed) {
-        throw new IllegalStateException("SettingsScreens.p (user panel) has no known body");
+    public static final void p(UserDetails user, UserListViewModel panel, h02 composer, int changed) {
+        userRoleField(user, panel, composer, changed);
     }
 }

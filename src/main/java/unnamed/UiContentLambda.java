@@ -694,7 +694,7 @@ public final class UiContentLambda implements nz1 {
       // IP row, the import section and a final block.
       case 4: {
          UserDetails user = (UserDetails)primary;
-         DialogViewModel panel = (DialogViewModel)tertiary;
+         UserListViewModel panel = (UserListViewModel)tertiary;
          pz1 coverImage = (pz1)secondary;
          yk0 scope = (yk0)receiver;
          h02 composer = (h02)composerArg;
@@ -764,7 +764,7 @@ public final class UiContentLambda implements nz1 {
                composer.b0(-792459791);
                kz0.f(null, 0.0F, 0L, composer, 0, 7);
                ServersScreenKt.l(
-                  kz0.N(modifier, "admin.user.ip"), tj2.s0(1382348301, new IpRowLambda(ip, panel, (byte)0), composer), composer, 54, 0
+                  kz0.N(modifier, "admin.user.ip"), tj2.s0(1382348301, new ComposeLambda(ip, panel, (byte)0), composer), composer, 54, 0
                );
                composer.r(false);
             }
@@ -776,11 +776,12 @@ public final class UiContentLambda implements nz1 {
             // One LibraryImportViewModel is kept per user id in the panel's map and reused on
             // later passes. This code only adds entries, so the map grows with each distinct user
             // shown.
-            LinkedHashMap importModels = panel.o;
+            LinkedHashMap importModels = panel.userCache;
             Object importModel = importModels.get(userId);
             if (importModel == null) {
                importModel = new LibraryImportViewModel(
-                  panel.c, panel.a, userId, panel.e, panel.p, panel.g, panel.h
+                  panel.api, (ActiveJob)panel.scope, userId, panel.preferences, panel.jobGate, (kotlin.jvm.functions.Function0)panel.getRv(),
+                  (kotlin.jvm.functions.Function1)panel.getIntent()
                );
                importModels.put(userId, importModel);
             }

@@ -16,7 +16,7 @@ class UserListViewModel(
     @JvmField val api: AdminApi,
     scope: CoroutineScope,
     @JvmField val user: ApiAdapter,
-    @JvmField val clipboard: SettingsSource?,
+    @JvmField val preferences: KeyValueCache?,
     val formatDate: (Long) -> String,
     val rv: Any?,
     val intent: (Any?) -> Any?
@@ -64,8 +64,12 @@ class UserListViewModel(
             _state.value = value
         }
 
-    /** The admin API under the name the user actions call it by. */
+    /** The admin API under the names the user actions call it by. */
     val navigator: AdminApi get() = api
+    val repository: AdminApi get() = api
+
+    /** Lists the users again from [cursor] (null: the first page), as loadUsers. */
+    suspend fun refreshUsers(cursor: String?) = loadUsers(cursor)
 
     /** After [userId] was deleted: drops it from the list, closes its panel and shows [message]. */
     fun finish(userId: String, message: String?) {
@@ -80,7 +84,7 @@ class UserListViewModel(
         val dialog = current.dialog
         // A dialog that is already submitting stays open
         if ((dialog !is DeleteUserRequest || !dialog.busy) &&
-            (dialog !is UserInputDialog || !dialog.submitting) &&
+            (dialog !is UserConfirmDialog || !dialog.inProgress) &&
             !isCleared
         ) {
             current = current.copy(dialog = null)
@@ -169,13 +173,14 @@ class UserListViewModel(
                     }
                 }
             }
-            is UserInputDialog -> {
-                // Same guard as the delete dialog: one submission per dialog at a time.
-                if (!dialog.submitting) {
+            is UserConfirmDialog -> {
+                // Same guard as the delete dialog: one purge per dialog at a time.
+                val selected = selectedUser
+                if (selected != null && !dialog.inProgress) {
                     if (!isCleared) {
-                        current = current.copy(dialog = dialog.copy(error = null, submitting = true))
+                        current = current.copy(dialog = dialog.copy(error = null, inProgress = true))
                     }
-                    scope.launch { setPassword(dialog, input) }
+                    scope.launch { purgeUser(selected, dialog) }
                 }
             }
             else -> {}
@@ -261,7 +266,7 @@ class UserListViewModel(
     fun askPurge(row: UserEntry) {
         val user = activeUsers.firstOrNull { it.id == row.id } ?: return
         selectedUser = user
-        if (!isCleared) current = current.copy(dialog = DeleteUserRequest(user.username, true))
+        if (!isCleared) current = current.copy(dialog = UserConfirmDialog(user.username))
     }
 
     /** Creates a user from the create form; its error stays on the form. */
@@ -273,27 +278,14 @@ class UserListViewModel(
             return
         }
         if (!isCleared) current = current.copy(createError = null, busy = true)
-        scope.launch {
-            try {
-                val created = api.client.request(
-                    RequestMethod.POST, "/api/admin/users", AdminUser.serializer(),
-                    buildJsonObject {
-                        put("username", JsonPrimitive(username.trim()))
-                        put("displayName", JsonPrimitive(displayName.trim()))
-                        put("password", JsonPrimitive(password))
-                    },
-                )
-                if (!isCleared) {
-                    current = current.copy(busy = false, createKey = current.createKey + 1, message = "Created ${created.name}.")
-                }
-                loadUsers(null)
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Exception) {
-                if (!isCleared) current = current.copy(busy = false, createError = errorText(e))
-            }
-        }
+        // The request is AdminActionContinuation.kt's createUser; its error stays on the form.
+        @Suppress("UNCHECKED_CAST")
+        launch({ message -> if (!isCleared) current = current.copy(busy = false, createError = message) },
+            AdminActionContinuation(this, username, displayName, password, null) as suspend () -> Any?, false)
     }
+
+    /** Opens the panel of [user] (the user just created), as a row's click does. */
+    suspend fun updateDetails(user: AdminUser) = openUser(user)
 
     fun updateDetails(reducer: (UserDetails) -> Any?) {
         if (!isCleared) {
@@ -394,23 +386,59 @@ class UserListViewModel(
         }
     }
 
-    /** Sets the password typed in [dialog]'s field for the selected user. */
-    private suspend fun setPassword(dialog: UserInputDialog, password: String) {
-        val selected = selectedUser ?: return
-        try {
+    /**
+     * Gives the selected user the temporary [password] (the panel's password field): they choose
+     * their own at the next login. The panel shows the outcome.
+     */
+    fun setPassword(password: String) {
+        runUserAction({ selected ->
             api.client.send(
                 RequestMethod.POST, AdminApi.userPath(selected.id) + "/password",
                 buildJsonObject {
                     put("password", JsonPrimitive(password))
-                    put("temporary", JsonPrimitive(dialog.temporary))
+                    put("temporary", JsonPrimitive(true))
                 },
             )
-            if (!isCleared) current = current.copy(dialog = null)
-            reloadUser(selected.id, "Set a new password for ${selected.name}.")
+        }, { selected -> reloadUser(selected.id, "Set a new password for ${selected.name}.") })
+    }
+
+    /** Gives the selected user the display name [name] (the panel's name editor). */
+    fun rename(name: String) {
+        runUserAction({ selected ->
+            api.client.send(RequestMethod.PATCH, AdminApi.userPath(selected.id), buildJsonObject { put("displayName", JsonPrimitive(name.trim())) })
+        }, { selected -> reloadUser(selected.id, "Renamed ${selected.username}.") })
+    }
+
+    /** Gives the selected user the roles [roleIds] (the panel's roles); a failure shows as the roles' error. */
+    fun assignRoles(roleIds: List<String>) {
+        val selected = selectedUser ?: return
+        updateDetails { it.copy(rolesError = null) }
+        scope.launch {
+            try {
+                val updated = api.client.request(
+                    RequestMethod.PUT, AdminApi.userPath(selected.id) + "/roles", AdminUser.serializer(),
+                    buildJsonObject { put("roles", kotlinx.serialization.json.JsonArray(roleIds.map(::JsonPrimitive))) },
+                )
+                if (isCleared) return@launch
+                replaceUser(updated)
+                updateDetails { it.copy(actionMessage = "Saved the roles of ${updated.name}.") }
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                updateDetails { it.copy(rolesError = errorText(e)) }
+            }
+        }
+    }
+
+    /** Purges the deleted user [selected] (the purge question), then closes the question. */
+    private suspend fun purgeUser(selected: AdminUser, dialog: UserConfirmDialog) {
+        try {
+            api.client.send(RequestMethod.POST, AdminApi.userPath(selected.id) + "/purge")
+            finish(selected.id, "Purged ${selected.name}.")
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            if (!isCleared) current = current.copy(dialog = dialog.copy(error = errorText(e), submitting = false))
+            if (!isCleared) current = current.copy(dialog = dialog.copy(error = errorText(e), inProgress = false))
         }
     }
 

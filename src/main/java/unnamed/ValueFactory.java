@@ -114,8 +114,10 @@ public final class ValueFactory implements Task {
             case 22:
                 return new NodeHolderValue(2);
             case 23:
-            case 24:
                 return null;
+            case 24:
+                // The corner radius a surface's content inherits (j46.a): none outside a surface.
+                return new dc1(0.0F);
             case 25:
                 ViewCompositionLocals.missingLocal("LocalViewConfiguration");
                 throw null;

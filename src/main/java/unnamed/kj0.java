@@ -80,22 +80,21 @@ public final class kj0 {
         return stack.removeAt(stack.size - 1);
     }
 
-    /** The coroutine scope remembered at this point of the composition, cancelled when it leaves. */
+    /**
+     * A coroutine scope of this point of the composition (compose's rememberCoroutineScope, whose
+     * caller remembers it): a scope (yu0) that is cancelled when the composition forgets it.
+     */
     public static Object F(Composer composer) {
-        Object held = composer.rememberedValue();
-        if (held == EmptyValue.defaultValue) {
-            held = new ScopeHolder(androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(
-                    kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer.runtime));
-            composer.updateRememberedValue(held);
-        }
-        return ((ScopeHolder) held).scope;
+        return new ScopeHolder(androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer.runtime));
     }
 
-    /** Keeps a composition's coroutine scope and cancels it when the composition forgets it. */
-    private static final class ScopeHolder implements androidx.compose.runtime.RememberObserver {
+    /** A composition's coroutine scope, cancelled when the composition forgets it. */
+    private static final class ScopeHolder extends ActiveJob implements androidx.compose.runtime.RememberObserver {
         final kotlinx.coroutines.CoroutineScope scope;
 
         ScopeHolder(kotlinx.coroutines.CoroutineScope scope) {
+            super(scope.getCoroutineContext());
             this.scope = scope;
         }
 

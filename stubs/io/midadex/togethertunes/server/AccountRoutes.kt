@@ -89,6 +89,7 @@ fun Route.accountRoutes(server: ReplacementServer) {
         val body = call.jsonBody() ?: return@patch
         val target = server.users[call.parameters["id"]]
             ?: return@patch call.error(HttpStatusCode.NotFound, "not_found", "No such user")
+        (body["displayName"] as? JsonPrimitive)?.content?.takeIf { it.isNotBlank() }?.let { synchronized(server) { target.displayName = it } }
         val disabled = (body["disabled"] as? JsonPrimitive)?.booleanOrNull
         if (disabled != null) {
             if (target.id == admin.id && disabled) {
