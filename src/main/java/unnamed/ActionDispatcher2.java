@@ -10,9 +10,10 @@ import java.util.Map;
 
 /**
  * Runs one bound no-argument action chosen by kind. The super call records receiver, owner class,
- * method name and signature; several kinds share one behavior.
+ * method name and signature; several kinds share one behavior. It is a remembered function
+ * reference (xz1), as the users page casts it.
  */
-public class ActionDispatcher2 extends CallableBase implements Task {
+public class ActionDispatcher2 extends xz1 implements Task {
    public final byte kind;
 
    public ActionDispatcher2(LinkInputModel model, byte kind) {

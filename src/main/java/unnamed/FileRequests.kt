@@ -12,6 +12,11 @@ import kotlinx.serialization.json.contentOrNull
  */
 abstract class FileRequests {
   companion object {
+    /** Whether value is too small to scroll by (under half a pixel), as a scroll transfer checks what is left. */
+    @JvmStatic
+    fun isNearZero(value: Float): Boolean = kotlin.math.abs(value) < 0.5f
+
+
     /**
      * Uploads the file of [target] for the room [roomId], then requests the stored item through
      * [request] (the room's request function: item id in, the room's answer out). Null when the
@@ -124,11 +129,47 @@ abstract class FileRequests {
     fun playPauseIcon(playing: Boolean): IconKind = if (playing) IconKind.PAUSE else IconKind.PLAY
 
     /**
-     * The image of a status icon for an outcome (PlayerScreens.statusIcon). Which image each
-     * outcome gets is not told by any caller: no known body.
+     * Reads a Vorbis comment header (media3's VorbisUtil.readVorbisCommentHeader) from data: the
+     * vendor string, then the comments, each a little-endian length and that many UTF-8 bytes. With
+     * hasMetadataHeader the header's 7-byte packet type and "vorbis" come first; with
+     * hasFramingBit a set framing bit must end it.
      */
     @JvmStatic
-    fun statusImage(ok: Boolean): Any =
-        throw IllegalStateException("FileRequests.statusImage: the status icons are not known (no known body)")
+    fun readComments(data: ParsableByteArray, hasMetadataHeader: Boolean, hasFramingBit: Boolean): CommentHeader {
+      fun readLength(): Int {
+        var value = 0L
+        for (shift in 0 until 32 step 8) value = value or (data.readUnsignedByte().toLong() shl shift)
+        return value.toInt()
+      }
+      var length = 0
+      if (hasMetadataHeader) {
+        if (data.readUnsignedByte() != 3) throw ParserException.createForMalformedContainer(null, "expected header type 3")
+        val magic = data.readString(6, Charsets.US_ASCII)
+        if (magic != "vorbis") throw ParserException.createForMalformedContainer(null, "expected characters 'vorbis'")
+        length = 7
+      }
+      val vendorLength = readLength()
+      val vendor = data.readString(vendorLength, Charsets.UTF_8)
+      length += 4 + vendorLength
+      val comments = Array(readLength()) { "" }
+      length += 4
+      for (i in comments.indices) {
+        val commentLength = readLength()
+        length += 4
+        comments[i] = data.readString(commentLength, Charsets.UTF_8)
+        length += comments[i].length
+      }
+      if (hasFramingBit && (data.readUnsignedByte() and 1) == 0) {
+        throw ParserException.createForMalformedContainer(null, "framing bit expected to be set")
+      }
+      return CommentHeader(vendor, comments, length + 1)
+    }
+
+    /**
+     * The image of a status icon for an outcome (PlayerScreens.statusIcon): a check for a good
+     * outcome, an error mark otherwise, as the app's placeholder icons (VectorIcon) are made.
+     */
+    @JvmStatic
+    fun statusImage(ok: Boolean): Any = VectorIcon(if (ok) "check" else "error")
   }
 }

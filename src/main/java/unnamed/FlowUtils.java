@@ -15,11 +15,11 @@ public class FlowUtils {
 
     /**
      * Closes the item page's video search (the close button of its dialog). The search's state
-     * lives in the item page's state (ItemPageState.videoSearch), which the item tools don't reach,
-     * and no caller tells how it is cleared.
+     * lives in the item page's state (ItemPageState.videoSearch), which the item tools don't reach
+     * until the item page's model (im2, MediaItemViewModel) is joined, so it fails plainly.
      */
     public static void closeVideoSearch(PlaylistItemEditor itemTools) {
-        throw new IllegalStateException("FlowUtils.closeVideoSearch has no known body");
+        throw new IllegalStateException("FlowUtils.closeVideoSearch: the item tools reach no video search");
     }
 
     /** The first cause inside nested cancellations (the throwable itself when it is none). */
@@ -68,15 +68,15 @@ public class FlowUtils {
     }
 
     /**
-     * A picture shown in bounds (ComposeScreenLambda kind 2 restarts it): what it shows is told by
-     * no caller.
+     * A picture shown in bounds, reached only through its restart, ComposeScreenLambda kind 2,
+     * which nothing makes: it needs no body.
      */
     public static void pictureView(Picture picture, Bounds bounds, Mapper2 onChange, SpacerSize size, Composer composer, int changed) {
-        throw new IllegalStateException("FlowUtils.pictureView has no known body");
+        throw new UnsupportedOperationException("FlowUtils.pictureView: nothing makes ComposeScreenLambda kind 2");
     }
 
-    /** A picture in bounds (LambdaDispatcher kind 8 restarts it): what it shows is told by no caller. */
+    /** A picture in bounds, reached only through its restart, LambdaDispatcher kind 8, which nothing makes: it needs no body. */
     public static void picture(Picture picture, Bounds bounds, Composer composer, int changed) {
-        throw new IllegalStateException("FlowUtils.picture has no known body");
+        throw new UnsupportedOperationException("FlowUtils.picture: nothing makes LambdaDispatcher kind 8");
     }
 }

@@ -46,7 +46,7 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 public class ServerFlowTest {
     private final ReplacementServer server = new ReplacementServer(0).start();
-    private Activity activity;
+    Activity activity;
 
     {
         server.addUser("ann", "secret", false);
@@ -204,13 +204,13 @@ public class ServerFlowTest {
         View userCode = await(activity, () -> find(activity, "deviceLogin.userCode"));
         String code = ((android.widget.TextView) userCode).getText().toString();
         assertFalse(code.isEmpty());
-        assertNull(find(activity, "account.screen"));
+        assertNull(find(activity, "narrow.screen"));
         // On another device: the server's page, signed in there, allows the code.
         HttpURLConnection allow = (HttpURLConnection) new URL(server.getBaseUrl() + "/device").openConnection();
         allow.setDoOutput(true);
         allow.getOutputStream().write(("user_code=" + code + "&username=ann&password=secret").getBytes(StandardCharsets.UTF_8));
         assertEquals(200, allow.getResponseCode());
-        await(activity, () -> find(activity, "account.screen"));
+        await(activity, () -> find(activity, "narrow.screen"));
         assertTrue(read(servers()).contains("\"username\":\"ann\""));
     }
 
@@ -220,18 +220,25 @@ public class ServerFlowTest {
         addServer();
         assertEquals(403, signInInBrowser("/register", "cleo", "pw", false).getResponseCode());
         ShadowLooper.idleMainLooper();
-        assertNull(find(activity, "account.screen"));
+        assertNull(find(activity, "narrow.screen"));
 
         server.setRegistrationOpen(true);
         clickText("Cancel");
         signInInBrowser("/register", "cleo", "pw", true);
-        await(activity, () -> find(activity, "account.screen"));
+        await(activity, () -> find(activity, "narrow.screen"));
         assertTrue(read(servers()).contains("\"username\":\"cleo\""));
     }
 
-    /** Leaves the account on screen for the servers screen: the account screen's sign-out. */
+    /**
+     * Leaves the account on screen for the servers screen through the frame: the narrow layout's
+     * account tab, then its menu's sign-out (a user who administers nothing is offered no
+     * administration there).
+     */
     void signOut() throws InterruptedException {
-        click(await(activity, () -> find(activity, "account.signout")));
+        click(await(activity, () -> find(activity, "narrow.tab.ACCOUNT")));
+        await(activity, () -> find(activity, "narrow.account.SETTINGS"));
+        assertNull(find(activity, "narrow.account.ADMIN"));
+        click(find(activity, "narrow.account.SIGN_OUT"));
         await(activity, () -> find(activity, "servers.list"));
     }
 
@@ -245,12 +252,12 @@ public class ServerFlowTest {
     public void twoSignedInAccountsAreSwitchedBetweenAfterSigningOut() throws Exception {
         addServer();
         signInInBrowser("ann", "secret", true);
-        await(activity, () -> find(activity, "account.screen"));
+        await(activity, () -> find(activity, "narrow.screen"));
         String ann = openUser();
         signOut();
         assertNull(openUser());
         signInInBrowser("bob", "hunter2", true);
-        await(activity, () -> find(activity, "account.screen"));
+        await(activity, () -> find(activity, "narrow.screen"));
         String bob = openUser();
         assertNotNull(bob);
         assertFalse(bob.equals(ann));
@@ -259,11 +266,11 @@ public class ServerFlowTest {
         // Both stay signed in on the servers screen; switching opens the one chosen.
         View annRow = await(activity, () -> MainActivityTest.withText(find(activity, "servers.list"), "ann"));
         click(MainActivityTest.withText((View) annRow.getParent(), "Switch"));
-        await(activity, () -> find(activity, "account.screen"));
+        await(activity, () -> find(activity, "narrow.screen"));
         assertEquals(ann, openUser());
         signOut();
         click(MainActivityTest.withText((View) MainActivityTest.withText(find(activity, "servers.list"), "bob").getParent(), "Switch"));
-        await(activity, () -> find(activity, "account.screen"));
+        await(activity, () -> find(activity, "narrow.screen"));
         assertEquals(bob, openUser());
     }
 
@@ -275,7 +282,7 @@ public class ServerFlowTest {
         assertEquals(401, refused.getResponseCode());
         assertTrue(new String(refused.getErrorStream().readAllBytes(), StandardCharsets.UTF_8).contains("Wrong username or password"));
         ShadowLooper.idleMainLooper();
-        assertNull(find(activity, "account.screen"));
+        assertNull(find(activity, "narrow.screen"));
         assertFalse(read(servers()).contains("\"username\":\"ann\""));
     }
 
@@ -284,7 +291,7 @@ public class ServerFlowTest {
         addServer();
         signInInBrowser("ann", "secret", true);
         // Signed in, the account opens; the token is kept sealed, never as its plain text.
-        await(activity, () -> find(activity, "account.screen"));
+        await(activity, () -> find(activity, "narrow.screen"));
         assertTrue(read(servers()).contains("\"username\":\"ann\""));
         String id = read(servers()).replaceFirst("(?s).*?\"id\":\"([^\"]+)\".*", "$1");
         String tokens = read(new File(activity.getNoBackupFilesDir(), "tokens.json"));
