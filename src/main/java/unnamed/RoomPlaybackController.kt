@@ -152,7 +152,21 @@ class RoomPlaybackController(
     /** Opens a place of the account: the frame's back stack shows it, and it joins the history. */
     fun navigateTo(route: RoutePatterns) {
         if (route is SidebarEntry) backStack.navigateTo(route)
+        if (route is AccountListTab) openAdmin()
         open(LinkTarget(route.path()))
+    }
+
+    /**
+     * The administration's controller, made when it is first opened, with the account's admin
+     * clients (SwitchFunction kinds 24 to 27: the admin API, the settings client, the admin jobs and
+     * the video service's).
+     */
+    private fun openAdmin() {
+        if (adminController != null) return
+        val session = accountCallback.account
+        adminController = PermissionScreenController(SwitchFunction(24).map(session) as AdminApi, ActiveJob(scope.coroutineContext),
+            ApiAdapter(this), prefs as? KeyValueCache, SwitchFunction(25).map(session) as ApiClient2,
+            SwitchFunction(26).map(session) as RequestFactory, SwitchFunction(27).map(session) as ItemBundle)
     }
 
     /** Goes to a place of the account (a room, the rooms list), as the manage page does. */

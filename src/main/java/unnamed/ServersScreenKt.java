@@ -744,8 +744,8 @@ public class ServersScreenKt {
      * The admin screen (UiContentLambda kind 13 shows it for /admin): a tab for each section the
      * signed-in user may see (LambdaDispatcher kind 3; a tab's click makes it current), the
      * screen's message when it has one (no section may be seen), then the current section's page.
-     * While it shows, the controller keeps its tabs to the user's permissions and loads the
-     * current section (ensureVisibleTab); when it leaves, the controller and its sections close.
+     * Each time it shows, the controller fits its tabs to the user's permissions and loads the
+     * current section (ensureVisibleTab).
      * images draws the users' pictures; expanded is the wide layout (list and panel side by side);
      * onSelect opens a route (a job's item).
      */
@@ -753,7 +753,7 @@ public class ServersScreenKt {
         composer.startRestartGroup(-1309554731);
         ComposeUtilsKt.disposableEffect(controller, null, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
             controller.ensureVisibleTab();
-            return (androidx.compose.runtime.DisposableEffectResult) controller::dispose;
+            return (androidx.compose.runtime.DisposableEffectResult) () -> { };
         }, composer);
         MutableState state = MathUtil.collectAsState(controller.pageFlow, composer);
         AdminStateSnapshot snapshot = (AdminStateSnapshot) state.getValue();

@@ -45,7 +45,7 @@ import org.robolectric.shadows.ShadowLooper;
  */
 @RunWith(RobolectricTestRunner.class)
 public class ServerFlowTest {
-    private final ReplacementServer server = new ReplacementServer(0).start();
+    final ReplacementServer server = new ReplacementServer(0).start();
     Activity activity;
 
     {
