@@ -49,8 +49,17 @@ class MainScreenContent(
                         ComposeDialog.image(url as String?, description?.toString(), ComposeEmpty.INSTANCE, c as Composer, 0)
                 }
                 viewModel as sv6
-                ComposeUtilsKt.ThemedApp(viewModel.frameState(), onBack, navState.getCurrentEntry(), viewModel, video,
-                    ComposeEmpty.INSTANCE, artwork, null, null, null, composer as h02, 0)
+                // The screens' image composer (un2.a): no picture loader or picker is made here, so
+                // pictures show as their initials and none can be picked.
+                var images = composer.rememberedValue()
+                if (images === EmptyValue.defaultValue) {
+                    images = en2(null, null)
+                    composer.updateRememberedValue(images)
+                }
+                th.d(un2.a.a(images), { c: Any?, _: Any? ->
+                    ComposeUtilsKt.ThemedApp(viewModel.frameState(), onBack, navState.getCurrentEntry(), viewModel, video,
+                        ComposeEmpty.INSTANCE, artwork, null, null, null, c as h02, 0)
+                }, composer as h02, 0)
                 // The uploads' questions (media type, show episodes) show over the frame.
                 UploadScreensKt.renderDialogs(frame.uploads, composer, 0)
                 composer.end(false)
