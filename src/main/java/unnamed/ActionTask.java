@@ -87,7 +87,9 @@ public final class ActionTask implements Task {
                         List sections = adminStateSnapshot.sections;
                         String message = adminStateSnapshot.message;
                         pagesState.setValue(new AdminStateSnapshot(sections, section, message));
-                        permissionScreenController.checkPermissionChanged();
+                        // The section chosen loads (navigateTo, the one method of the controller
+                        // that takes a section).
+                        permissionScreenController.navigateTo(section);
                     }
                     return Unit.INSTANCE;
                 }

@@ -2395,9 +2395,11 @@ public abstract class AdminProvidersScreens {
                 composer.V();
             }
             composer.s();
-            long containerColor = colors.a;
-            long contentColor = colors.b;
-            float defaultElevation = elevation.a;
+            // A card called with its defaults (null colours and elevation, as the admin pages call
+            // it) takes none of its own: no colour and no elevation.
+            long containerColor = colors == null ? 0L : colors.a;
+            long contentColor = colors == null ? 0L : colors.b;
+            float defaultElevation = elevation == null ? 0.0F : elevation.a;
             composer.b0(-1763481333);
             composer.b0(167751211);
             // The value is created only while the slot is empty. Later changes to elevation.a do

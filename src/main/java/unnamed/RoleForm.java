@@ -10,7 +10,8 @@ import kotlin.jvm.functions.Function3;
  * composer, changed): the role's name and description fields and one check box per permission,
  * editing the entry's remembered states (nameState, descriptionState, and grantedState, the set of
  * granted permission keys); a role that can't be edited shows them disabled, with its last error.
- * Save runs RoleSaveAction for the role (one change of a role at a time, through launchForRole).
+ * Save runs RoleSaveAction for the role (one change of a role at a time, through launchForRole);
+ * Delete… (a role that may be deleted) asks whether to delete it.
  */
 public final class RoleForm implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
     public final RoleRecord role;
@@ -79,6 +80,15 @@ public final class RoleForm implements Function2<Object, Object, Object>, Functi
                 RoleSaveAction save = new RoleSaveAction(viewModel.getDefaultRoles().contains(role.id), saved, name, viewModel, role.id,
                         new java.util.ArrayList<String>((Set<String>) grantedState.getValue()));
                 viewModel.launchForRole(role.id, (kotlin.jvm.functions.Function1<Object, Object>) continuation -> save.run((kotlin.coroutines.Continuation) continuation));
+                return kotlin.Unit.INSTANCE;
+            }, composer, 0, 0);
+        }
+        if (role.deletable) {
+            // Delete… asks first: the role waits as the page's pending one (its question).
+            ServersScreenKt.actionButton("Delete\u2026", tag + ".delete", !role.pending, (kotlin.jvm.functions.Function0<Object>) () -> {
+                if (!viewModel.locked) {
+                    viewModel.uiState.setValue(AdminRolesState.copy((AdminRolesState) viewModel.uiState.getValue(), null, null, null, null, false, 0, role, 0xFF));
+                }
                 return kotlin.Unit.INSTANCE;
             }, composer, 0, 0);
         }

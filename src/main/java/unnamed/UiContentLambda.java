@@ -490,7 +490,7 @@ public final class UiContentLambda implements nz1 {
             boolean invalid = composer.i(roles) | composer.g(nameState);
             Object onCreate = composer.N();
             if (invalid || onCreate == empty) {
-               onCreate = new ActionHandler(roles, nameState, (byte)3);
+               onCreate = new ActionTask(roles, nameState, (byte)3);
                composer.l0(onCreate);
             }
 
