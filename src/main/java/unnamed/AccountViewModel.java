@@ -34,7 +34,10 @@ public class AccountViewModel {
     public final uz5 selectedTab = new uz5(SettingsTab.PREFERENCES);
     /** The storage tab's model (the device's song cache); null: no storage tab. */
     public StorageViewModel d;
-    /** The app's version line for the About section; set by whoever builds the model. */
+    /** This device's id, under which the device card names it (set by whoever builds the model). */
+    public String deviceId = "";
+    /** The app's name and version line for the About section; set by whoever builds the model. */
+    public String appName = "";
     public String appVersion = "";
     /** What the tabbed settings screen shows (SettingsScreens.settingsScreen): state and tab as one. */
     private final uz5 settingsState;
@@ -78,7 +81,7 @@ public class AccountViewModel {
             tabs.remove(SettingsTab.STORAGE);
         }
         SettingsTab selected = (SettingsTab) selectedTab.getValue();
-        SearchDropRow about = new SearchDropRow(appVersion, api != null ? api.host : null, current.serverInfo.version, current.serverInfo.error);
+        SearchDropRow about = new SearchDropRow(appName, appVersion, api != null ? api.host : null, current.serverInfo.version, current.serverInfo.error);
         SettingsDialog dialog = current.dialog instanceof SettingsDialog ? (SettingsDialog) current.dialog : null;
         return new SettingsUiState(tabs.contains(selected) ? selected : tabs.get(0), tabs, current.security, current.profile, current.sessions,
                 current.invites, about, dialog);
@@ -97,6 +100,28 @@ public class AccountViewModel {
     private void setDraftSettings(UserPrefs settings) {
         this.draftSettings = settings;
         this.prefs = settings;
+        // The preferences pane shows the settings as they are now.
+        UiState current = (UiState) state.getValue();
+        state.setValue(UiState.copy(current, null, null, PrefsPaneState.copy(current.prefs, settings, null, null, null, null, null, false, null, 508),
+                null, null, null, null, null, 251));
+    }
+
+    /**
+     * Loads what the screen shows: the server's version, the profile with its identities, the
+     * sessions and the invites.
+     */
+    public final void load() {
+        ComposeUtilsKt.launch(scope, null, null, new SettingsActionsCoroutine(this, null, (byte) 0), 3);
+        AccountProfile.load(this);
+        loadSessions(true);
+        loadInvites(true);
+    }
+
+    /** Whether the account may make invites (the invite form shows only then). */
+    public final void invitesAllowed(boolean allowed) {
+        UiState current = (UiState) state.getValue();
+        state.setValue(UiState.copy(current, null, null, null, null, null,
+                InviteStatus.copy(current.invites, null, false, null, allowed, 0, null, false, 235), null, null, 223));
     }
 
     /** Shows the account's new picture (its URL after an upload) in the profile section. */

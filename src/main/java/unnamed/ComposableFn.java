@@ -101,10 +101,11 @@ public class ComposableFn implements Lambda2, Function3<Object, Object, Object, 
             return ((Function2<Object, Object, ?>) body).invoke(composer(composer), changed);
         }
 
-        /** A body of (composer, changed) given a scope first (a button's label) runs without it. */
         @Override
         public Object invoke(Object argument, Object composer, Object changed) {
-            if (!(body instanceof Function3) && body instanceof Function2) {
+            if (!(body instanceof Function3)) {
+                // A content of (composer, changed) where a scope's content goes (a card's column):
+                // it reads no scope, so it runs without one.
                 return ((Function2<Object, Object, ?>) body).invoke(composer(composer), changed);
             }
             return ((Function3<Object, Object, Object, ?>) body).invoke(argument, composer(composer), changed);

@@ -153,6 +153,7 @@ class RoomPlaybackController(
     fun navigateTo(route: RoutePatterns) {
         if (route is SidebarEntry) backStack.navigateTo(route)
         if (route is AccountListTab) openAdmin()
+        if (route is AccountTab) openSettings(route)
         open(LinkTarget(route.path()))
     }
 
@@ -316,6 +317,15 @@ class RoomPlaybackController(
         "forbidden" -> "You can't join that room."
         "session_ended" -> "You were signed out of the room."
         else -> "The room's connection was lost."
+    }
+
+    /**
+     * The account settings' model, made when the settings are first opened; the invites section
+     * shows for the invites place.
+     */
+    private fun openSettings(route: AccountTab) {
+        val model = settingsModel ?: Dispatcher3.open(this).also { settingsModel = it }
+        model.selectTab(if (route.section == "invites") SettingsTab.INVITES else SettingsTab.PREFERENCES)
     }
 
     /** The app state the frame's layouts draw, as it is now. */
