@@ -1,0 +1,119 @@
+package io.midadex.togethertunes.android;
+
+import static io.midadex.togethertunes.android.ServerFlowTest.await;
+import static io.midadex.togethertunes.android.ServerFlowTest.find;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.TextView;
+
+import io.midadex.togethertunes.server.AdminRole;
+import io.midadex.togethertunes.server.AdminRoutesKt;
+import io.midadex.togethertunes.server.ReplacementServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * The administration's jobs as an administrator runs them on a phone, from MainActivity against
+ * the server replacement: root signs in, opens Administration from the account tab's menu, and
+ * works its pages through their tags.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h891dp")
+public class AdminTest {
+    private final ServerFlowTest flow = new ServerFlowTest();
+    private final ReplacementServer server = flow.server;
+    private final ReplacementServer.User root = server.addUser("root", "rootsecret", true);
+    private Activity activity;
+
+    @Before
+    public void keystore() {
+        flow.keystore();
+    }
+
+    @After
+    public void stop() {
+        flow.stop();
+    }
+
+    /** Signed in as username, the account tab's menu open. */
+    void accountMenu(String username, String password) throws Exception {
+        flow.addServer();
+        activity = flow.activity;
+        flow.signInInBrowser(username, password, true);
+        tap("narrow.tab.ACCOUNT");
+        await(activity, () -> find(activity, "narrow.account.SETTINGS"));
+    }
+
+    /** Signed in as root, the administration showing section's page (its tab's name). */
+    void admin(String section) throws Exception {
+        accountMenu("root", "rootsecret");
+        tap("narrow.account.ADMIN");
+        tap("admin.tab." + section);
+    }
+
+    /** Clicks the view tagged tag once it shows and may be clicked. */
+    void tap(String tag) throws Exception {
+        ServerFlowTest.click(await(activity, () -> {
+            View view = find(activity, tag);
+            return view != null && view.isEnabled() ? view : null;
+        }));
+    }
+
+    void type(String tag, String text) throws Exception {
+        ServerFlowTest.field(await(activity, () -> find(activity, tag))).setText(text);
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** Waits until the view tagged tag shows text. */
+    void shows(String tag, String text) throws Exception {
+        await(activity, () -> {
+            View view = find(activity, tag);
+            return view != null && MainActivityTest.withText(view, text) != null ? true : null;
+        });
+    }
+
+    String text(String tag) {
+        View view = find(activity, tag);
+        return view instanceof TextView ? ((TextView) view).getText().toString() : null;
+    }
+
+    ReplacementServer.User user(String username) {
+        return server.getUsers().values().stream().filter(u -> u.getUsername().equals(username)).findFirst().orElse(null);
+    }
+
+    @Test
+    public void aNonAdministratorIsOfferedNoAdministration() throws Exception {
+        accountMenu("ann", "secret");
+        assertNull(find(activity, "narrow.account.ADMIN"));
+    }
+
+    @Test
+    public void aRoleIsCreatedGivenPermissionsAndDeleted() throws Exception {
+        admin("ROLES");
+        type("admin.roles.create.name", "DJ");
+        tap("admin.roles.create.go");
+        AdminRole dj = await(activity, () -> AdminRoutesKt.getAdmin(server).getRoles().values().stream()
+                .filter(r -> r.getName().equals("DJ")).findFirst().orElse(null));
+        String card = "admin.role." + dj.getId();
+        tap(card + ".permission.fonts");
+        tap(card + ".save");
+        await(activity, () -> dj.getPermissions().contains("fonts") ? true : null);
+
+        tap(card + ".delete");
+        tap("admin.role.delete.confirm");
+        await(activity, () -> find(activity, card) == null ? true : null);
+        assertFalse(AdminRoutesKt.getAdmin(server).getRoles().containsKey(dj.getId()));
+    }
+}
