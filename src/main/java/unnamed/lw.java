@@ -13,12 +13,13 @@ public final class lw {
 
     /**
      * A row that wraps its children onto further lines (compose's FlowRow): content in one node
-     * with modifier; the arrangements and item limits only shape how the plain views place them.
+     * with modifier, given the shared scope; the arrangements and item limits only shape how the
+     * plain views place them.
      */
     public static void c(wr3 modifier, Object horizontalArrangement, Object verticalArrangement, Object overflow, int maxItemsInEachRow,
             int maxLines, Object content, h02 composer, int changed, int defaults) {
         LayoutNode.emit(composer, modifier, content == null ? null
-                : (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> ((kotlin.jvm.functions.Function3<Object, Object, Object, ?>) content).invoke(null, c, flags));
+                : (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> ((kotlin.jvm.functions.Function3<Object, Object, Object, ?>) content).invoke(ComposeBoxes.rowScope, c, flags));
     }
 
     /** Cancels the scope's job with cause (kotlinx's CoroutineScope.cancel). */

@@ -38,6 +38,17 @@ class AdminRole(val id: String, var name: String, val builtIn: Boolean, val perm
 /** One event of the audit log. */
 class AuditEvent(val id: Int, val type: String, val actorId: String, val message: String, val target: String)
 
+/**
+ * A sign-in provider: its kind ("oidc" or "oauth2"), login slug, button label, issuer, client id
+ * and secret, scopes, claim mapping, whether it is enabled and lets new accounts sign up, and how
+ * many accounts are linked to it.
+ */
+class AdminProvider(val id: String, val kind: String) {
+    var slug = ""; var displayName = ""; var issuer: String? = null; var clientId = ""; var clientSecret: String? = null
+    var scopes: String? = null; var claimMapping: JsonElement = JsonNull; var enabled = true; var allowSignup = false
+    var linkedAccounts = 0
+}
+
 /** What the administration keeps for one server. */
 class AdminData {
     /** Every permission a role can grant, with its label; the admin screen's sections are the first nine. */
@@ -60,6 +71,8 @@ class AdminData {
     val mustChangePassword = HashSet<String>()
     val audit = ArrayList<AuditEvent>()
     var nextRole = 1
+    val providers = LinkedHashMap<String, AdminProvider>()
+    var nextProvider = 1
 }
 
 private val adminData = WeakHashMap<ReplacementServer, AdminData>()
@@ -141,6 +154,36 @@ private fun ReplacementServer.rolesJson() = synchronized(this) {
         put("permissions", JsonArray(admin.permissions.map { (id, label) -> buildJsonObject { put("id", id); put("label", label) } }))
         put("defaults", JsonArray(admin.defaults.map(::JsonPrimitive)))
     }
+}
+
+private fun ApplicationCall.providerJson(provider: AdminProvider) = buildJsonObject {
+    put("id", provider.id); put("kind", provider.kind); put("slug", provider.slug); put("displayName", provider.displayName)
+    put("issuer", provider.issuer); put("clientId", provider.clientId); put("hasClientSecret", provider.clientSecret != null)
+    put("scopes", provider.scopes); put("claimMapping", provider.claimMapping); put("enabled", provider.enabled)
+    put("allowSignup", provider.allowSignup); put("linkedAccounts", provider.linkedAccounts)
+    val origin = request.local.let { "${it.scheme}://${it.serverHost}:${it.serverPort}" }
+    put("redirectUri", "$origin/api/auth/oidc/${provider.slug}/callback")
+}
+
+/**
+ * Takes a provider form's fields from [body] into [provider] (a secret given is stored, a null one
+ * removed, a missing one kept); the refusal's message when the form can't be taken, else null.
+ */
+private fun ReplacementServer.takeProvider(provider: AdminProvider, body: JsonObject): String? = synchronized(this) {
+    val slug = body.string("slug")?.trim().orEmpty()
+    val issuer = body.string("issuer")?.trim()?.takeIf { it.isNotEmpty() }
+    if (!Regex("[a-z0-9-]+").matches(slug)) return "The slug takes lower-case letters, digits and dashes."
+    if (admin.providers.values.any { it !== provider && it.slug == slug }) return "Another provider has that slug."
+    if (body.string("displayName").isNullOrBlank()) return "A provider needs a button label."
+    if (provider.kind == "oidc" && issuer == null) return "An OpenID Connect provider needs its issuer."
+    if (provider.linkedAccounts > 0 && issuer != provider.issuer) return "A provider with linked accounts can't change its issuer."
+    provider.slug = slug; provider.displayName = body.string("displayName")!!.trim(); provider.issuer = issuer
+    provider.clientId = body.string("clientId")?.trim().orEmpty(); provider.scopes = body.string("scopes")
+    provider.claimMapping = body["claimMapping"] ?: JsonNull
+    body.flag("enabled")?.let { provider.enabled = it }
+    body.flag("allowSignup")?.let { provider.allowSignup = it }
+    if ("clientSecret" in body) provider.clientSecret = body.string("clientSecret")
+    null
 }
 
 fun Route.adminRoutes(server: ReplacementServer) {
@@ -273,6 +316,39 @@ fun Route.adminRoutes(server: ReplacementServer) {
             server.admin.userRoles.values.forEach { it.remove(role.id) }
         }
         server.audit("admin.role_deleted", admin, "Deleted role ${role.name}.", role.id)
+        call.json(buildJsonObject { })
+    }
+
+    // ── Sign-in providers ──
+    get("/api/admin/providers") {
+        call.holding(server, "providers") ?: return@get
+        call.json(JsonArray(synchronized(server) { server.admin.providers.values.map { call.providerJson(it) } }))
+    }
+    post("/api/admin/providers") {
+        val admin = call.holding(server, "providers") ?: return@post
+        val body = call.jsonObject() ?: return@post
+        val kind = body.string("kind")?.trim()
+        if (kind != "oidc" && kind != "oauth2") return@post call.error(HttpStatusCode.BadRequest, "invalid_kind", "A provider is OpenID Connect or OAuth.")
+        val provider = AdminProvider("p" + synchronized(server) { server.admin.nextProvider++ }, kind)
+        server.takeProvider(provider, body)?.let { return@post call.error(HttpStatusCode.BadRequest, "invalid_provider", it) }
+        synchronized(server) { server.admin.providers[provider.id] = provider }
+        server.audit("admin.provider_created", admin, "Added provider ${provider.displayName}.", provider.id)
+        call.json(call.providerJson(provider), HttpStatusCode.Created)
+    }
+    put("/api/admin/providers/{id}") {
+        val admin = call.holding(server, "providers") ?: return@put
+        val provider = server.admin.providers[call.parameters["id"]] ?: return@put call.error(HttpStatusCode.NotFound, "not_found", "No such provider")
+        val body = call.jsonObject() ?: return@put
+        server.takeProvider(provider, body)?.let { return@put call.error(HttpStatusCode.BadRequest, "invalid_provider", it) }
+        server.audit("admin.provider_updated", admin, "Changed provider ${provider.displayName}.", provider.id)
+        call.json(call.providerJson(provider))
+    }
+    delete("/api/admin/providers/{id}") {
+        val admin = call.holding(server, "providers") ?: return@delete
+        val provider = server.admin.providers[call.parameters["id"]] ?: return@delete call.error(HttpStatusCode.NotFound, "not_found", "No such provider")
+        if (provider.linkedAccounts > 0) return@delete call.error(HttpStatusCode.Conflict, "provider_in_use", "Accounts are linked to it; disable it instead.")
+        synchronized(server) { server.admin.providers.remove(provider.id) }
+        server.audit("admin.provider_deleted", admin, "Deleted provider ${provider.displayName}.", provider.id)
         call.json(buildJsonObject { })
     }
 

@@ -12,6 +12,7 @@ import android.app.Activity;
 import android.view.View;
 import android.widget.TextView;
 
+import io.midadex.togethertunes.server.AdminProvider;
 import io.midadex.togethertunes.server.AdminRole;
 import io.midadex.togethertunes.server.AdminRoutesKt;
 import io.midadex.togethertunes.server.ReplacementServer;
@@ -115,5 +116,28 @@ public class AdminTest {
         tap("admin.role.delete.confirm");
         await(activity, () -> find(activity, card) == null ? true : null);
         assertFalse(AdminRoutesKt.getAdmin(server).getRoles().containsKey(dj.getId()));
+    }
+
+    @Test
+    public void aSignInProviderIsAddedEditedDisabledAndRemoved() throws Exception {
+        admin("PROVIDERS");
+        type("admin.provider.new.slug", "corp");
+        type("admin.provider.new.displayName", "Corp");
+        type("admin.provider.new.issuer", "https://id.corp.test");
+        type("admin.provider.new.clientId", "tunes");
+        tap("admin.provider.new.save");
+        AdminProvider corp = await(activity, () -> AdminRoutesKt.getAdmin(server).getProviders().get("p1"));
+        assertEquals("https://id.corp.test", corp.getIssuer());
+
+        type("admin.provider.p1.displayName", "Corp SSO");
+        tap("admin.provider.p1.enabled");
+        tap("admin.provider.p1.save");
+        await(activity, () -> corp.getDisplayName().equals("Corp SSO") ? true : null);
+        assertFalse(corp.getEnabled());
+
+        tap("admin.provider.p1.delete");
+        tap("admin.provider.delete.confirm");
+        await(activity, () -> find(activity, "admin.provider.p1") == null ? true : null);
+        assertTrue(AdminRoutesKt.getAdmin(server).getProviders().isEmpty());
     }
 }
