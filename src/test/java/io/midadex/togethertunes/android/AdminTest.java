@@ -140,4 +140,14 @@ public class AdminTest {
         await(activity, () -> find(activity, "admin.provider.p1") == null ? true : null);
         assertTrue(AdminRoutesKt.getAdmin(server).getProviders().isEmpty());
     }
+
+    @Test
+    public void theAuditLogListsTheServersEvents() throws Exception {
+        ReplacementServer.User ann = user("ann");
+        AdminRoutesKt.audit(server, "admin.role_created", root, "Created role DJ.", "r1");
+        AdminRoutesKt.audit(server, "auth.login", ann, "ann signed in.", ann.getId());
+        admin("AUDIT");
+        shows("admin.audit.row.admin.role_created", "Created role DJ.");
+        shows("admin.audit.row.auth.login", "ann signed in.");
+    }
 }
