@@ -37,7 +37,7 @@ public final class RoomSettings2 {
         CatalogEntry guestsCanVote = new CatalogEntry("guests.canVote", "Guests can vote", kindBool, "guests", boolSetting(true), null, null, null, null, 480);
         CatalogEntry guestsCanRequestLibrary = new CatalogEntry("guests.canRequestLibrary", "Guests can request from the library", kindBool, "guests", boolSetting(true), null, null, null, null, 480);
         CatalogEntry guestsCanUpload = new CatalogEntry("guests.canUpload", "Guests can upload files", kindBool, "guests", boolSetting(false), null, null, null, null, 480);
-        ArrayList requestSettings = jj0.R0(Collections2.listOf(libraryRequests, uploadRequests, requestsPerActor, noRepeatWindow, allowDownvotes, voteSkipThreshold, guestsCanVote, guestsCanRequestLibrary, guestsCanUpload), SettingsDefaults.defaultSettings);
+        ArrayList requestSettings = jj0.R0(Collections2.listOf(libraryRequests, uploadRequests, requestsPerActor, noRepeatWindow, allowDownvotes, voteSkipThreshold, guestsCanVote, guestsCanRequestLibrary, guestsCanUpload), NoOrder.defaultSettings);
         CatalogEntry transitionCard = new CatalogEntry("transitionCard", "Show a card between items", kindBool, "playback", boolSetting(false), null, null, null, "The stream outputs show the next item's card during the gap between items. The gap lasts at least 2 seconds while this is on.", 224);
         Long tenThousand = 10000L;
         CatalogEntry gapMs = new CatalogEntry("gapMs", "Gap between items (ms)", kindInt, "playback", longSetting(0L), zero, tenThousand, null, "Silence after an item ends by itself, before the next one starts (not after a skip).", 128);
@@ -169,7 +169,7 @@ public final class RoomSettings2 {
         return "";
     }
 
-    public static String disabledReason(String str, Context2 context2) {
+    public static String disabledReason(String str, ServerSwitches context2) {
         if (context2 == null) {
             return null;
         }
@@ -281,7 +281,7 @@ public final class RoomSettings2 {
 
     public static gq2 lookupPath(gq2 jsonNode, String str) {
         str.getClass();
-        for (String str2 : (List<String>) StringUtil.split(str, new char[0])) {
+        for (String str2 : (List<String>) StringUtil.split(str, new char[]{'.'})) {
             JsonBody jsonBody = jsonNode instanceof JsonBody ? (JsonBody) jsonNode : null;
             if (jsonBody != null) {
                 jsonNode = (gq2) jsonBody.get(str2);
@@ -296,7 +296,7 @@ public final class RoomSettings2 {
 
     // Returns a copy of the object with the value set at the path, creating nested objects as needed
     public static JsonBody putPath(JsonBody jsonBody, String str, gq2 jsonNode) {
-        List listC0 = StringUtil.split(str, new char[0]);
+        List listC0 = StringUtil.split(str, new char[]{'.'});
         String objG0 = (String) jj0.G0(listC0);
         if (listC0.size() == 1) {
             Map mapSingletonMap;

@@ -10,10 +10,18 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 
+import io.midadex.togethertunes.server.AccountRoutesKt;
 import io.midadex.togethertunes.server.ReplacementServer;
+
+import java.io.File;
+import java.io.FileOutputStream;
 
 import java.security.Security;
 
@@ -22,11 +30,19 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 
+import unnamed.ColourFieldState;
+import unnamed.ColourPalette;
+import unnamed.ColourSet;
+import unnamed.Dispatcher3;
+import unnamed.HueColour;
 import unnamed.ListScreen;
 import unnamed.RoomPlaybackController;
 import unnamed.RoomScreen;
+import unnamed.ThemeMode;
+import unnamed.UiState;
 
 /**
  * The account settings, from MainActivity on a phone against the server replacement: ann signs in,
@@ -91,6 +107,26 @@ public class SettingsTest {
         await(activity, () -> activity.viewModel.sessionState.getValue() instanceof ListScreen ? true : null);
         assertFalse(server.getUsers().containsKey(ann.getId()));
         assertNull(find(activity, "settings"));
+    }
+
+    @Test
+    public void aPickedPictureIsCroppedAndUploadedAsTheAvatar() throws Exception {
+        MainActivity activity = settings("ACCOUNT");
+        click(await(activity, () -> find(activity, "settings.avatar.change")));
+        // The system's picker answers with a 60 by 40 picture.
+        File file = new File(activity.getCacheDir(), "picked.png");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            Bitmap.createBitmap(60, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        Intent picker = Shadows.shadowOf(activity).getNextStartedActivityForResult().intent;
+        Shadows.shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        // The largest square in the middle is saved, and uploaded as the picture.
+        click(await(activity, () -> find(activity, "crop.save")));
+        assertEquals("Picture saved.", text(activity, "settings.avatar.status"));
+        assertNull(find(activity, "crop.dialog"));
+        Bitmap uploaded = BitmapFactory.decodeByteArray(AccountRoutesKt.getAvatars().get(ann.getId()), 0, AccountRoutesKt.getAvatars().get(ann.getId()).length);
+        assertEquals(40, uploaded.getWidth());
+        assertEquals(40, uploaded.getHeight());
     }
 
     @Test
@@ -168,6 +204,46 @@ public class SettingsTest {
         await(again, () -> find(again, "settings.debug"));
         RoomPlaybackController reopened = ((RoomScreen) again.viewModel.sessionState.getValue()).roomPlayback;
         assertTrue(reopened != controller && reopened.settingsModel.draftSettings.debug);
+    }
+
+    @Test
+    public void anAccentIsPickedPreviewedAndTheDefaultRestored() throws Exception {
+        MainActivity activity = settings("PREFERENCES");
+        Dispatcher3 model = ((RoomScreen) activity.viewModel.sessionState.getValue()).roomPlayback.settingsModel;
+        String accent = "settings.colour.ACCENT";
+        assertNotNull(MainActivityTest.withText(await(activity, () -> find(activity, accent + ".select")), "Default"));
+        assertEquals(ColourSet.DEFAULT, ((ColourFieldState) ((UiState) model.state.getValue()).prefs.colours.get(0)).previewLight.a);
+
+        // A colour of its own starts from the default accent, with its sliders; the previews show it.
+        click(find(activity, accent + ".select"));
+        click(await(activity, () -> find(activity, accent + ".select.custom")));
+        await(activity, () -> find(activity, accent + ".slider.HUE"));
+        assertNotNull(MainActivityTest.withText(find(activity, accent + ".select"), "Custom"));
+        HueColour picked = (HueColour) model.draftSettings.appearance.baseColour;
+        assertEquals(210, picked.hue);
+        ColourFieldState field = (ColourFieldState) ((UiState) model.state.getValue()).prefs.colours.get(0);
+        assertEquals(ColourSet.CUSTOM, field.previewLight.a);
+        assertEquals(ColourPalette.resolve(picked, ThemeMode.DARK), field.previewDark.b);
+        // A preset swatch picks its colour.
+        click(find(activity, accent + ".swatch.2"));
+        await(activity, () -> ColourPalette.PRESETS.get(2).equals(model.draftSettings.appearance.baseColour) ? true : null);
+
+        // Default takes the accent back.
+        click(find(activity, accent + ".default"));
+        await(activity, () -> find(activity, accent + ".slider.HUE") == null ? true : null);
+        assertNull(model.draftSettings.appearance.baseColour);
+        assertNotNull(MainActivityTest.withText(find(activity, accent + ".select"), "Default"));
+    }
+
+    @Test
+    @Config(qualifiers = "w1280dp-h800dp")
+    public void onATabletTheSettingsShowInTheMiddlePane() throws Exception {
+        MainActivity activity = FrameTest.signedIn(server, "ann", "secret");
+        click(await(activity, () -> find(activity, "frame.account")));
+        click(await(activity, () -> find(activity, "account.SETTINGS")));
+        assertEquals("Settings", text(activity, "middle.title"));
+        click(await(activity, () -> find(activity, "settings.tab.ACCOUNT")));
+        assertEquals("Username: ann", text(activity, "settings.username"));
     }
 
     @Test
