@@ -4,10 +4,9 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * A section action of the admin online-video-service page, run by ConfigState.launchTask
- * (ViewModelActionAdapter kind 19, "updateService"). What it asks the
- * server is not settled: the adapter kind is made only by ServiceSettingsContent, with the
- * page's YoutubeToolsLoader where the adapter reads a ConfigState, so the page's model is not
- * joined yet (admin) and this fails plainly.
+ * (ViewModelActionAdapter kind 19, "updateService", on the page's YoutubeToolsLoader). What it
+ * asks the server is not settled (YoutubeToolsLoader.startUpdate wants what gets the answer, which
+ * no caller tells), so it fails plainly; its button is off while the service offers no update.
  */
 public final class ConfigCoroutine implements Function1<Object, Object> {
     public final ConfigState state;
@@ -22,6 +21,6 @@ public final class ConfigCoroutine implements Function1<Object, Object> {
 
     @Override
     public Object invoke(Object continuation) {
-        throw new IllegalStateException("ConfigCoroutine: the service page's model is not joined");
+        throw new IllegalStateException("ConfigCoroutine: what gets the update's answer is not told");
     }
 }

@@ -4,10 +4,9 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * A section action of the admin online-video-service page, run by ConfigState.launchTask
- * (ViewModelActionAdapter kind 20, "showServiceLog"). What it asks the
- * server is not settled: the adapter kind is made only by ServiceSettingsContent, with the
- * page's YoutubeToolsLoader where the adapter reads a ConfigState, so the page's model is not
- * joined yet (admin) and this fails plainly.
+ * (ViewModelActionAdapter kind 20, "showServiceLog", on the page's YoutubeToolsLoader). Where the
+ * service's log comes from is told by no caller, so it fails plainly; its button is off while the
+ * service offers no log.
  */
 public final class MultiActionCoroutine implements Function1<Object, Object> {
     public final ConfigState state;
@@ -22,6 +21,6 @@ public final class MultiActionCoroutine implements Function1<Object, Object> {
 
     @Override
     public Object invoke(Object continuation) {
-        throw new IllegalStateException("MultiActionCoroutine: the service page's model is not joined");
+        throw new IllegalStateException("MultiActionCoroutine: where the service's log comes from is not told");
     }
 }

@@ -7,11 +7,9 @@ import kotlin.jvm.functions.Function2;
  * Suspend blocks, chosen by kind. Kind 1 loads the person menu of a member of the room's
  * snapshot (QueueController.loadDetail launches it with the member, the snapshot, the controller,
  * the player and the member's key; its answer is the controller's PersonMenuState); kind 9 is a section action of the admin online-video-service
- * page (ConfigState.launchTask). Kind 1 needs no body: QueueController.loadDetail is called only
- * by SwitchTask kind 19, which nothing makes. Kind 9 ("testService") is reached only through
- * ViewModelActionAdapter kind 21, which ServiceSettingsContent makes with the page's
- * YoutubeToolsLoader where the adapter reads a ConfigState: until the page's model is joined
- * (admin), where the test's answer goes is not settled, so it fails plainly.
+ * page (ConfigState.launchTask): the service's test (ViewModelActionAdapter kind 21's
+ * "testService", YoutubeToolsLoader.testService). Kind 1 needs no body: QueueController.loadDetail
+ * is called only by SwitchTask kind 19, which nothing makes.
  */
 public final class MultiStepCoroutine implements Function1<Object, Object>, Function2<Object, Object, Object> {
     public final Object first;
@@ -45,7 +43,10 @@ public final class MultiStepCoroutine implements Function1<Object, Object>, Func
 
     @Override
     public Object invoke(Object continuation) {
-        throw new IllegalStateException("MultiStepCoroutine kind " + this.kind + ": the service page's model is not joined");
+        if (this.kind != 9) {
+            throw new IllegalStateException("MultiStepCoroutine kind " + this.kind + " is a block of the person menu");
+        }
+        return ((YoutubeToolsLoader) this.first).testService((kotlin.coroutines.Continuation) continuation);
     }
 
     @Override

@@ -4,7 +4,12 @@ import java.util.concurrent.CancellationException
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonObject
 
-class YoutubeToolsLoader(val apiClient: ApiClient2, val state: ConfigState) {
+/**
+ * The online video service's card of the settings page: a section model of its own (its actions,
+ * ViewModelActionAdapter kinds 19 to 21, run through [launchTask] in the page's scope), closed
+ * with the page's model ([state]).
+ */
+class YoutubeToolsLoader(val apiClient: ApiClient2, val state: ConfigState) : ConfigState(state.scope) {
     @JvmField
     val visibility = MutableValueFlow(ViewState("Loading…", emptyList(), null, null, false, false, false, false, null, true, null, null))
     @JvmField
@@ -16,7 +21,7 @@ class YoutubeToolsLoader(val apiClient: ApiClient2, val state: ConfigState) {
      * Fetches the service config and rebuilds the status card. On a fetch error only the status
      * and flags change, and onLoaded is not called.
      */
-    suspend fun loadStatus() {
+    override suspend fun loadStatus() {
         val config: ConfigEntry
         try {
             val api = this.apiClient
@@ -99,5 +104,31 @@ class YoutubeToolsLoader(val apiClient: ApiClient2, val state: ConfigState) {
         }
         processor.invoke(outcome)
         loadStatus()
+    }
+
+    /**
+     * Tests the service with the saved URL and token (POST /api/admin/youtube-service/test): the
+     * card shows whether it answered and took this server, or why not.
+     */
+    suspend fun testService() {
+        if (state.cleared) return
+        visibility.updateState(null, visibility.value.copy(busy = true, result = null, error = null))
+        val outcome = try {
+            apiClient.testYoutubeService(null, null)
+        } finally {
+            if (!state.cleared) visibility.updateState(null, visibility.value.copy(busy = false))
+        }
+        val ok = outcome.reachable && outcome.accepted != false
+        val result = outcome.error ?: when {
+            !outcome.reachable -> "The service didn't answer."
+            outcome.accepted == false -> "The service answered but doesn't take this server."
+            else -> "The service answered at " + outcome.url + " and takes this server."
+        }
+        if (!state.cleared) visibility.updateState(null, visibility.value.copy(result = result, resultOk = ok))
+    }
+
+    /** A failed action shows as the card's error. */
+    override fun showError(message: String) {
+        if (!state.cleared) visibility.updateState(null, visibility.value.copy(busy = false, error = message))
     }
 }

@@ -49,6 +49,11 @@ class AdminProvider(val id: String, val kind: String) {
     var linkedAccounts = 0
 }
 
+/** A server setting: its key, category, type ("text", "boolean", "integer", "secret"), label, default and value. */
+class AdminSetting(val key: String, val category: String, val type: String, val label: String, val defaultValue: JsonElement) {
+    var value: JsonElement = defaultValue
+}
+
 /** What the administration keeps for one server. */
 class AdminData {
     /** Every permission a role can grant, with its label; the admin screen's sections are the first nine. */
@@ -73,6 +78,20 @@ class AdminData {
     var nextRole = 1
     val providers = LinkedHashMap<String, AdminProvider>()
     var nextProvider = 1
+    /** The server settings, the switches among them, and the online video service's. */
+    val settings = listOf(
+        AdminSetting("server.name", "server", "text", "Server name", JsonPrimitive("TogetherTunes")),
+        AdminSetting("guests.enabled", "guests", "boolean", "Guests can join rooms by link", JsonPrimitive(true)),
+        AdminSetting("guests.maxPerRoom", "guests", "integer", "Guests per room", JsonPrimitive(20)),
+        AdminSetting("outputs.enabled", "switches", "boolean", "Rooms can have outputs", JsonPrimitive(true)),
+        AdminSetting("overlay.enabled", "switches", "boolean", "Rooms can show an overlay", JsonPrimitive(true)),
+        AdminSetting("autoplay.enabled", "switches", "boolean", "Rooms can play on by themselves", JsonPrimitive(true)),
+        AdminSetting("youtube.serviceUrl", "youtube", "text", "Online video service URL", JsonPrimitive("")),
+        AdminSetting("youtube.token", "youtube", "secret", "Online video service token", JsonPrimitive("")),
+    ).associateByTo(LinkedHashMap()) { it.key }
+    /** The free and total bytes of the data volume the storage page reports. */
+    var freeBytes = 40L shl 30
+    var totalBytes = 100L shl 30
 }
 
 private val adminData = WeakHashMap<ReplacementServer, AdminData>()
@@ -184,6 +203,39 @@ private fun ReplacementServer.takeProvider(provider: AdminProvider, body: JsonOb
     body.flag("allowSignup")?.let { provider.allowSignup = it }
     if ("clientSecret" in body) provider.clientSecret = body.string("clientSecret")
     null
+}
+
+private fun ReplacementServer.settingsJson() = synchronized(this) {
+    buildJsonObject {
+        put("items", JsonArray(admin.settings.values.map {
+            buildJsonObject {
+                put("key", it.key); put("category", it.category); put("type", it.type); put("label", it.label)
+                put("value", if (it.type == "secret") JsonPrimitive(if (it.value == JsonPrimitive("")) "" else "set") else it.value)
+                put("defaultValue", it.defaultValue)
+            }
+        }))
+        put("trackSplitterAvailable", true)
+    }
+}
+
+/** The value [value] for [setting] as its type takes it, or null when it doesn't fit. */
+private fun settingValue(setting: AdminSetting, value: JsonElement): JsonElement? {
+    val primitive = value as? JsonPrimitive ?: return null
+    return when (setting.type) {
+        "boolean" -> primitive.booleanOrNull?.let(::JsonPrimitive)
+        "integer" -> primitive.content.toLongOrNull()?.takeIf { it >= 0 }?.let(::JsonPrimitive)
+        else -> if (primitive.isString) primitive else null
+    }
+}
+
+/** The online video service as the settings make it: set when it has a URL, enabled when the token is set too. */
+private fun ReplacementServer.youtubeJson() = synchronized(this) {
+    val url = (admin.settings["youtube.serviceUrl"]!!.value as JsonPrimitive).content
+    val token = (admin.settings["youtube.token"]!!.value as JsonPrimitive).content
+    buildJsonObject {
+        put("configured", url.isNotEmpty()); put("enabled", url.isNotEmpty() && token.isNotEmpty())
+        put("reachable", url.isNotEmpty()); put("available", url.isNotEmpty() && token.isNotEmpty()); put("downloads", 0)
+    }
 }
 
 fun Route.adminRoutes(server: ReplacementServer) {
@@ -350,6 +402,47 @@ fun Route.adminRoutes(server: ReplacementServer) {
         synchronized(server) { server.admin.providers.remove(provider.id) }
         server.audit("admin.provider_deleted", admin, "Deleted provider ${provider.displayName}.", provider.id)
         call.json(buildJsonObject { })
+    }
+
+    // ── Server settings, storage and the online video service ──
+    get("/api/admin/settings") {
+        call.holding(server, "settings") ?: return@get
+        call.json(server.settingsJson())
+    }
+    put("/api/admin/settings") {
+        val admin = call.holding(server, "settings") ?: return@put
+        val body = call.jsonObject() ?: return@put
+        val values = LinkedHashMap<AdminSetting, JsonElement>()
+        for ((key, value) in body) {
+            val setting = server.admin.settings[key] ?: return@put call.error(HttpStatusCode.BadRequest, "unknown_setting", "No setting $key.")
+            values[setting] = settingValue(setting, value) ?: return@put call.error(HttpStatusCode.BadRequest, "invalid_value", "${setting.label}: not a valid value.")
+        }
+        synchronized(server) { values.forEach { (setting, value) -> setting.value = value } }
+        server.audit("admin.settings_changed", admin, "Changed " + body.keys.joinToString(", ") + ".")
+        call.json(buildJsonObject { put("settings", JsonObject(values.entries.associate { it.key.key to it.value })) })
+    }
+    get("/api/admin/storage") {
+        call.holding(server, "settings") ?: return@get
+        call.json(buildJsonObject {
+            put("freeBytes", server.admin.freeBytes); put("totalBytes", server.admin.totalBytes)
+            put("minFreeBytes", 1L shl 30); put("belowMinimum", server.admin.freeBytes < (1L shl 30))
+        })
+    }
+    get("/api/admin/youtube-service") {
+        call.holding(server, "settings") ?: return@get
+        call.json(server.youtubeJson())
+    }
+    post("/api/admin/youtube-service/test") {
+        call.holding(server, "settings") ?: return@post
+        val body = call.jsonObject() ?: return@post
+        // The service itself can't be had: it answers when a URL is set, and takes a server with a token.
+        val url = body.string("url") ?: (server.admin.settings["youtube.serviceUrl"]!!.value as JsonPrimitive).content
+        val token = body.string("token") ?: (server.admin.settings["youtube.token"]!!.value as JsonPrimitive).content
+        call.json(buildJsonObject {
+            put("reachable", url.isNotEmpty()); put("url", url)
+            put("accepted", if (url.isEmpty()) null else token.isNotEmpty())
+            put("error", if (url.isEmpty()) "No service URL is set." else if (token.isEmpty()) "The service wants a token." else null)
+        })
     }
 
     // ── Audit log ──

@@ -17,6 +17,8 @@ import io.midadex.togethertunes.server.AdminRole;
 import io.midadex.togethertunes.server.AdminRoutesKt;
 import io.midadex.togethertunes.server.ReplacementServer;
 
+import kotlinx.serialization.json.JsonPrimitive;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -149,5 +151,47 @@ public class AdminTest {
         admin("AUDIT");
         shows("admin.audit.row.admin.role_created", "Created role DJ.");
         shows("admin.audit.row.auth.login", "ann signed in.");
+    }
+
+    /** The server's value of the setting key. */
+    String setting(String key) {
+        return ((JsonPrimitive) AdminRoutesKt.getAdmin(server).getSettings().get(key).getValue()).getContent();
+    }
+
+    @Test
+    public void serverSettingsAndSwitchesAreChangedAndReadBack() throws Exception {
+        admin("SETTINGS");
+        type("admin.setting.server.name.input", "Night Radio");
+        type("admin.setting.guests.maxPerRoom.input", "8");
+        tap("admin.setting.guests.enabled.input");
+        tap("admin.setting.overlay.enabled.input");
+        tap("admin.settings.save");
+        shows("admin.settings.notice", "Saved.");
+        assertEquals("Night Radio", setting("server.name"));
+        assertEquals("8", setting("guests.maxPerRoom"));
+        assertEquals("false", setting("guests.enabled"));
+        assertEquals("false", setting("overlay.enabled"));
+        assertEquals("true", setting("autoplay.enabled"));
+
+        // Shown again, the page reads them back from the server.
+        tap("admin.tab.USERS");
+        tap("admin.tab.SETTINGS");
+        shows("admin.setting.server.name.input", "Night Radio");
+        shows("admin.setting.guests.enabled.input", "\u2610 guests.enabled");
+    }
+
+    @Test
+    public void theVideoServiceIsSetAndTested() throws Exception {
+        admin("SETTINGS");
+        tap("admin.service.test");
+        shows("admin.service.result", "No service URL is set.");
+
+        type("admin.setting.youtube.serviceUrl.input", "http://videos.test:8080");
+        type("admin.setting.youtube.token.input", "s3cret");
+        tap("admin.settings.save");
+        shows("admin.settings.notice", "Saved.");
+        assertEquals("s3cret", setting("youtube.token"));
+        tap("admin.service.test");
+        shows("admin.service.result", "The service answered at http://videos.test:8080 and takes this server.");
     }
 }
