@@ -302,7 +302,8 @@ public final class ActionTask implements Task {
             case 14:
                 {
                     ServerCardImagesStore serverCardImagesStore = (ServerCardImagesStore) this.target;
-                    String name = ((CardRequest) this.argument).name;
+                    // The card row (ComposeBlock2's Delete): its screen names the card.
+                    String name = ((CardScreenRow) this.argument).screen;
                     serverCardImagesStore.getClass();
                     name.getClass();
                     CardListState cardSnapshot = serverCardImagesStore.cards;

@@ -106,11 +106,13 @@ public final class ActionTask2 implements Task {
                 case 2:
                     {
                         cj handler = (cj) first;
-                        SheetViewModel sheet = (SheetViewModel) second;
-                        CardsScope scope = (CardsScope) third;
+                        // ComposeBlock2 gives the card images' store second and the card third.
+                        CardsScope scope = (CardsScope) second;
+                        SheetViewModel sheet = (SheetViewModel) third;
                         // With a null handler nothing is registered.
                         if (handler != null) {
-                            ActionTask task = new ActionTask(sheet, scope, (byte) 5);
+                            // The picked picture goes to the card (SwitchedFunction kind 5: checked, then uploaded).
+                            SwitchedFunction task = new SwitchedFunction(scope, sheet, (byte) 5);
                             handler.a(CardAction.CARD_IMAGE, task);
                         }
                         return done;

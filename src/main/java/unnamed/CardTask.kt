@@ -16,8 +16,9 @@ class CardTask(
 ) {
     suspend fun run() {
         try {
-            // The action is a suspend block of its continuation (an upload or a deletion).
-            suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> action.invoke(continuation) }
+            // The action is a suspend block of its continuation (an upload or a deletion), under the
+            // continuation name the decompiled blocks take.
+            suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> action.invoke(SuspendLambdaBase.asContinuation(continuation)) }
             store.load()
         } catch (e: CancellationException) {
             throw e

@@ -1,12 +1,18 @@
 package unnamed;
 
-public final class FlagSetter implements wy1 {
+public final class FlagSetter implements ActionFunction {
    public final byte flagValue;
    public final gw3 flagState;
 
    public FlagSetter(gw3 flagState, byte flagValue) {
       this.flagValue = flagValue;
       this.flagState = flagState;
+   }
+
+   /** As a click (an ActionFunction, as the drop-downs take it): c. */
+   @Override
+   public final Object invoke() {
+      return c();
    }
 
    /**

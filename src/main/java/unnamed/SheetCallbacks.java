@@ -5,7 +5,7 @@ package unnamed;
  * image and hands the chosen document to the given callback. The callback waits in callbackSlot
  * (shared with the launcher's result handler, ProfileResultAction) until the picker answers.
  */
-public final class SheetCallbacks {
+public final class SheetCallbacks implements cj {
     /** MIME types offered for a font (TrueType, OpenType, and fonts stored as plain data). */
     private static final String[] FONT_TYPES = {"font/ttf", "font/otf", "font/sfnt", "application/x-font-ttf", "application/octet-stream"};
     private static final String[] IMAGE_TYPES = {"image/*"};
@@ -22,5 +22,11 @@ public final class SheetCallbacks {
     public void onSelect(AssetKind kind, ChunkProcessor callback) {
         this.callbackSlot[0] = callback;
         this.launcher.launch(kind == AssetKind.FONT ? FONT_TYPES : IMAGE_TYPES);
+    }
+
+    /** The picker as a card's upload button calls it (cj): a picture for the card, handed to task. */
+    @Override
+    public void a(CardAction action, Object task) {
+        onSelect(AssetKind.CARD_IMAGE, (ChunkProcessor) task);
     }
 }

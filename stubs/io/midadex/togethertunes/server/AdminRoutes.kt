@@ -10,6 +10,8 @@ package io.midadex.togethertunes.server
 
 import io.ktor.http.HttpStatusCode
 import io.ktor.server.application.ApplicationCall
+import io.ktor.server.request.receive
+import io.ktor.server.response.respondBytes
 import io.ktor.server.request.receiveText
 import io.ktor.server.routing.Route
 import io.ktor.server.routing.delete
@@ -54,6 +56,14 @@ class AdminSetting(val key: String, val category: String, val type: String, val 
     var value: JsonElement = defaultValue
 }
 
+/** A font uploaded for the cards: its family (the file's name without its extension) and its bytes. */
+class AdminFont(val id: String, val fileName: String, val bytes: ByteArray) {
+    val family get() = fileName.substringBeforeLast('.')
+}
+
+/** A card image that replaces a built-in card of the room stream: its bytes, format and size. */
+class AdminCardImage(val bytes: ByteArray, val format: String, val width: Int, val height: Int, val uploadedAt: Long)
+
 /** What the administration keeps for one server. */
 class AdminData {
     /** Every permission a role can grant, with its label; the admin screen's sections are the first nine. */
@@ -88,7 +98,17 @@ class AdminData {
         AdminSetting("autoplay.enabled", "switches", "boolean", "Rooms can play on by themselves", JsonPrimitive(true)),
         AdminSetting("youtube.serviceUrl", "youtube", "text", "Online video service URL", JsonPrimitive("")),
         AdminSetting("youtube.token", "youtube", "secret", "Online video service token", JsonPrimitive("")),
+        AdminSetting("cards.font", "fonts", "text", "The cards' font", JsonPrimitive("default")),
+        AdminSetting("cards.autoDownload", "fonts", "boolean", "Download missing script fonts", JsonPrimitive(true)),
+        AdminSetting("cards.cjkVariant", "fonts", "text", "The CJK variant", JsonPrimitive("sc")),
     ).associateByTo(LinkedHashMap()) { it.key }
+    val fonts = LinkedHashMap<String, AdminFont>()
+    var nextFont = 1
+    /** The script fonts that can be downloaded, by id, with whether each is installed. */
+    val scriptFonts = linkedMapOf("arabic" to false, "cjk" to false, "devanagari" to false)
+    /** The cards of the room stream (their screens), by id with their labels, and the images that replace them. */
+    val cards = linkedMapOf("welcome" to "Welcome", "paused" to "Paused", "ended" to "Ended")
+    val cardImages = HashMap<String, AdminCardImage>()
     /** The free and total bytes of the data volume the storage page reports. */
     var freeBytes = 40L shl 30
     var totalBytes = 100L shl 30
@@ -235,6 +255,44 @@ private fun ReplacementServer.youtubeJson() = synchronized(this) {
     buildJsonObject {
         put("configured", url.isNotEmpty()); put("enabled", url.isNotEmpty() && token.isNotEmpty())
         put("reachable", url.isNotEmpty()); put("available", url.isNotEmpty() && token.isNotEmpty()); put("downloads", 0)
+    }
+}
+
+private fun ReplacementServer.fontsJson() = synchronized(this) {
+    fun value(key: String) = admin.settings[key]!!.value as JsonPrimitive
+    buildJsonObject {
+        put("catalog", buildJsonObject {
+            put("defaultFont", buildJsonObject { put("id", "default"); put("family", "Noto Sans") })
+            put("uploads", JsonArray(admin.fonts.values.map {
+                buildJsonObject { put("id", it.id); put("family", it.family); put("size", it.bytes.size); put("value", "upload:" + it.id) }
+            }))
+            put("system", JsonArray(listOf(JsonPrimitive("sans-serif"), JsonPrimitive("serif"))))
+        })
+        put("selected", value("cards.font").content); put("missingBytes", 0); put("autoDownload", value("cards.autoDownload").booleanOrNull ?: true)
+        put("cjkVariant", value("cards.cjkVariant").content)
+        put("statuses", JsonArray(admin.scriptFonts.map { (id, installed) ->
+            buildJsonObject {
+                put("id", id); put("name", id.replaceFirstChar { it.uppercase() }); put("scripts", JsonArray(listOf(JsonPrimitive(id))))
+                put("size", 1_000_000); put("status", if (installed) "installed" else "not_downloaded")
+            }
+        }))
+        put("uncovered", JsonArray(emptyList()))
+    }
+}
+
+private fun ReplacementServer.cardsJson() = synchronized(this) {
+    buildJsonObject {
+        put("cards", JsonArray(admin.cards.map { (id, name) ->
+            buildJsonObject {
+                put("id", id); put("name", id); put("label", "$name card")
+                admin.cardImages[id]?.let { image ->
+                    put("image", buildJsonObject {
+                        put("width", image.width); put("height", image.height); put("format", image.format)
+                        put("size", image.bytes.size); put("uploadedAt", image.uploadedAt); put("url", "/api/admin/cards/$id/image")
+                    })
+                }
+            }
+        }))
     }
 }
 
@@ -443,6 +501,75 @@ fun Route.adminRoutes(server: ReplacementServer) {
             put("accepted", if (url.isEmpty()) null else token.isNotEmpty())
             put("error", if (url.isEmpty()) "No service URL is set." else if (token.isEmpty()) "The service wants a token." else null)
         })
+    }
+
+    // ── Fonts ──
+    get("/api/admin/fonts") {
+        call.holding(server, "fonts") ?: return@get
+        call.json(server.fontsJson())
+    }
+    post("/api/admin/fonts/uploads") {
+        val admin = call.holding(server, "fonts") ?: return@post
+        val name = call.request.queryParameters["filename"]?.trim().orEmpty()
+        val bytes = call.receive<ByteArray>()
+        if (!name.lowercase().endsWith(".ttf") && !name.lowercase().endsWith(".otf")) {
+            return@post call.error(HttpStatusCode.BadRequest, "invalid_font", "A font is a TrueType or OpenType file.")
+        }
+        if (bytes.isEmpty() || bytes.size > 32 shl 20) return@post call.error(HttpStatusCode.BadRequest, "invalid_font", "A font is at most 32 MiB.")
+        val font = synchronized(server) { AdminFont("f" + server.admin.nextFont++, name, bytes).also { server.admin.fonts[it.id] = it } }
+        server.audit("admin.font_uploaded", admin, "Uploaded font ${font.family}.", font.id)
+        call.json(buildJsonObject { put("id", font.id); put("family", font.family) }, HttpStatusCode.Created)
+    }
+    delete("/api/admin/fonts/uploads/{id}") {
+        val admin = call.holding(server, "fonts") ?: return@delete
+        val font = synchronized(server) { server.admin.fonts.remove(call.parameters["id"]) }
+            ?: return@delete call.error(HttpStatusCode.NotFound, "not_found", "No such font")
+        server.audit("admin.font_removed", admin, "Removed font ${font.family}.", font.id)
+        call.json(buildJsonObject { })
+    }
+    post("/api/admin/fonts/scripts/{id}/download") {
+        val admin = call.holding(server, "fonts") ?: return@post
+        val id = call.parameters["id"]!!
+        if (synchronized(server) { server.admin.scriptFonts.replace(id, true) } == null) return@post call.error(HttpStatusCode.NotFound, "not_found", "No such script font")
+        server.audit("admin.font_download", admin, "Downloaded the $id font.", id)
+        call.json(buildJsonObject { })
+    }
+    delete("/api/admin/fonts/scripts/{id}") {
+        val admin = call.holding(server, "fonts") ?: return@delete
+        val id = call.parameters["id"]!!
+        if (synchronized(server) { server.admin.scriptFonts.replace(id, false) } == null) return@delete call.error(HttpStatusCode.NotFound, "not_found", "No such script font")
+        server.audit("admin.font_removed", admin, "Removed the $id font.", id)
+        call.json(buildJsonObject { })
+    }
+
+    // ── Cards ──
+    get("/api/admin/cards") {
+        call.holding(server, "cards") ?: return@get
+        call.json(server.cardsJson())
+    }
+    put("/api/admin/cards/{id}") {
+        val admin = call.holding(server, "cards") ?: return@put
+        val id = call.parameters["id"]!!
+        if (id !in server.admin.cards) return@put call.error(HttpStatusCode.NotFound, "not_found", "No such card")
+        val bytes = call.receive<ByteArray>()
+        val picture = try { javax.imageio.ImageIO.read(bytes.inputStream()) } catch (e: Exception) { null }
+            ?: return@put call.error(HttpStatusCode.BadRequest, "invalid_image", "A card is a PNG or JPEG picture.")
+        val format = if (bytes.size > 3 && bytes[1] == 'P'.code.toByte()) "png" else "jpeg"
+        synchronized(server) { server.admin.cardImages[id] = AdminCardImage(bytes, format, picture.width, picture.height, System.currentTimeMillis()) }
+        server.audit("admin.card_uploaded", admin, "Uploaded the ${server.admin.cards[id]} card.", id)
+        call.json(buildJsonObject { })
+    }
+    get("/api/admin/cards/{id}/image") {
+        call.holding(server, "cards") ?: return@get
+        val image = server.admin.cardImages[call.parameters["id"]] ?: return@get call.error(HttpStatusCode.NotFound, "not_found", "No such image")
+        call.respondBytes(image.bytes, io.ktor.http.ContentType.parse("image/" + image.format))
+    }
+    delete("/api/admin/cards/{id}") {
+        val admin = call.holding(server, "cards") ?: return@delete
+        val id = call.parameters["id"]!!
+        synchronized(server) { server.admin.cardImages.remove(id) } ?: return@delete call.error(HttpStatusCode.NotFound, "not_found", "No such image")
+        server.audit("admin.card_removed", admin, "Removed the ${server.admin.cards[id]} card.", id)
+        call.json(buildJsonObject { })
     }
 
     // ── Audit log ──

@@ -9,13 +9,21 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
 import android.view.View;
 import android.widget.TextView;
 
+import io.midadex.togethertunes.server.AdminCardImage;
 import io.midadex.togethertunes.server.AdminProvider;
 import io.midadex.togethertunes.server.AdminRole;
 import io.midadex.togethertunes.server.AdminRoutesKt;
 import io.midadex.togethertunes.server.ReplacementServer;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.nio.file.Files;
 
 import kotlinx.serialization.json.JsonPrimitive;
 
@@ -24,6 +32,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -193,5 +202,36 @@ public class AdminTest {
         assertEquals("s3cret", setting("youtube.token"));
         tap("admin.service.test");
         shows("admin.service.result", "The service answered at http://videos.test:8080 and takes this server.");
+    }
+
+    @Test
+    public void aFontFileIsUploadedAndListed() throws Exception {
+        admin("FONTS");
+        tap("admin.fonts.upload");
+        // The system's picker answers with a font file.
+        File file = new File(activity.getCacheDir(), "Garamond.ttf");
+        Files.write(file.toPath(), new byte[]{0, 1, 0, 0, 0, 4});
+        Intent picker = Shadows.shadowOf(activity).getNextStartedActivityForResult().intent;
+        Shadows.shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        shows("admin.fonts.upload.f1", "Garamond (1 kB)");
+        assertEquals(6, AdminRoutesKt.getAdmin(server).getFonts().get("f1").getBytes().length);
+    }
+
+    @Test
+    public void aCardImageIsUploadedAndRemoved() throws Exception {
+        admin("CARDS");
+        tap("admin.card.paused.upload");
+        // The system's picker answers with a 1280 by 720 picture.
+        File file = new File(activity.getCacheDir(), "paused.png");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            Bitmap.createBitmap(1280, 720, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        Intent picker = Shadows.shadowOf(activity).getNextStartedActivityForResult().intent;
+        Shadows.shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        AdminCardImage image = await(activity, () -> AdminRoutesKt.getAdmin(server).getCardImages().get("paused"));
+        assertEquals(1280, image.getWidth());
+        tap("admin.card.paused.delete");
+        tap("admin.cards.question");
+        await(activity, () -> AdminRoutesKt.getAdmin(server).getCardImages().isEmpty() ? true : null);
     }
 }
