@@ -604,6 +604,14 @@ class EncodeQueueViewModel(
         }
     }
 
+    /** While the page shows (QueueTask kind 0): the sections refresh every refreshIntervalMs. */
+    suspend fun refreshWhileShown() {
+        while (!isClosed) {
+            refresh()
+            kotlinx.coroutines.delay(refreshIntervalMs.toLong())
+        }
+    }
+
     suspend fun refresh() {
         runWithErrorCapture {
             for (section in listOf(activeSection, failedSection, doneSection)) {

@@ -104,7 +104,8 @@ public final class EventDispatcher implements Mapper2 {
                     }
                 case 3:
                     EncodeQueueViewModel encodeQueue = (EncodeQueueViewModel) payload;
-                    ((PendingAction) input).getClass();
+                    // input is the effect's scope (the runtime's DisposableEffectScope).
+                    input.getClass();
                     // A closed queue neither counts an attempt nor launches, but a ConstantLambda
                     // is still returned.
                     if (!encodeQueue.isClosed) {

@@ -51,11 +51,52 @@ public class FormatterOps {
     }
 
     /**
-     * The encode queue with its text, reached only through its restart, ComposeScreenLambda kind 5,
-     * which nothing makes: it needs no body.
+     * The encode queue's page (the administration's jobs): its title (text) and description, its
+     * notice, error and disk warning, then its three sections (active, failed, finished), each with
+     * its heading and one line per job (its title, kind and status), or the section's empty text.
+     * While it shows, the queue refreshes itself (a disposable effect: EventDispatcher kind 3
+     * starts the refresh job, ConstantLambda kind 5 stops it once nobody looks).
      */
     public static void encodeQueue(EncodeQueueViewModel viewModel, String text, Mapper2 onAction, ComposeModifier modifier, Composer composer, int changed) {
-        throw new UnsupportedOperationException("FormatterOps.encodeQueue: nothing makes ComposeScreenLambda kind 5");
+        composer.startRestartGroup(-1414281245);
+        Collections2.c(viewModel, new EventDispatcher(viewModel, (byte) 3), composer);
+        MutableState state = StateHelpers.collectAsState(viewModel.getUiState(), viewModel.getUiState().getValue(), composer, 0, 0);
+        EncodeQueueState queue = (EncodeQueueState) state.getValue();
+        LayoutNode.emit(composer, modifier, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
+            Composer column = (Composer) c;
+            ServersScreenKt.SectionTitle(text, column, 0);
+            ServersScreenKt.SubtitleText(queue.description, null, column, 0, 0);
+            ServersScreenKt.NoticeBlock(queue.notice, queue.error, "encodes", column, 0);
+            column.startReplaceGroup(queue.diskWarning == null ? 1 : 2);
+            if (queue.diskWarning != null) {
+                ServersScreenKt.ErrorText(queue.diskWarning, "encodes.disk", column, 0);
+            }
+            column.end(false);
+            JobSection[] sections = {queue.active, queue.failed, queue.recentDone};
+            for (int index = 0; index < sections.length; index++) {
+                JobSection section = sections[index];
+                // Each section's rows sit in a group of their own, so a section growing or
+                // shrinking doesn't shift the next one's slots.
+                column.startReplaceGroup(10 + index);
+                ServersScreenKt.SectionTitle(section.heading, column, 0);
+                if (section.loaded && section.rows.isEmpty()) {
+                    ServersScreenKt.SubtitleText(section.emptyText, "encodes." + section.state + ".empty", column, 0, 0);
+                }
+                for (Object row : section.rows) {
+                    ProfileStateJob job = (ProfileStateJob) row;
+                    column.startMovableGroup(20, job.id);
+                    String kind = job.presetLabel.isEmpty() ? job.kindLabel : job.kindLabel + " · " + job.presetLabel;
+                    ServersScreenKt.SectionLabel(job.title + " · " + kind + " · " + job.statusLabel, "encodes.job." + job.id, column, 0, 0);
+                    column.end(false);
+                }
+                column.end(false);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ComposeScreenLambda(viewModel, text, onAction, modifier, changed, (byte) 5);
+        }
     }
 
     /** A container of content, reached only through its restart, LambdaDispatcher kind 7, which nothing makes: it needs no body. */

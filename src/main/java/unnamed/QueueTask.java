@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The encode queue's pending job (kind 0, EventDispatcher kind 3 launches it in the queue's
- * scope). Nothing makes EventDispatcher kind 3, so it needs no body.
+ * scope while its page shows): the queue refreshes itself until the job is cancelled.
  */
 public final class QueueTask implements Function2<Object, Object, Object> {
     public final Object queue;
@@ -19,6 +19,6 @@ public final class QueueTask implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        throw new UnsupportedOperationException("QueueTask: nothing makes EventDispatcher kind 3");
+        return ((EncodeQueueViewModel) queue).refreshWhileShown((kotlin.coroutines.Continuation) continuation);
     }
 }

@@ -6,8 +6,9 @@
  * the report sent) and PATCH /api/admin/users/{id} (an admin disables or enables a user; a
  * disabled user's sessions end); and the requests the client makes for first-commit features
  * whose path it does not name: PATCH /api/me/settings, GET and DELETE under
- * /api/admin/users/{id} (sessions, avatar), GET /api/items/{id}/playlists, GET /api/jobs and
- * /api/admin/jobs, DELETE /api/admin/library-import/uploads/{id}. Everything is kept in memory.
+ * /api/admin/users/{id} (sessions, avatar), GET /api/items/{id}/playlists, GET /api/jobs, DELETE
+ * /api/admin/library-import/uploads/{id} (the administration's jobs are AdminRoutes'). Everything
+ * is kept in memory.
  */
 package io.midadex.togethertunes.server
 
@@ -170,10 +171,6 @@ fun Route.featureRoutes(server: ReplacementServer) {
     // This server stores uploads as items at once: it runs no encode jobs, so the lists are empty.
     get("/api/jobs") {
         call.signedIn(server) ?: return@get
-        call.json(pageOf(emptyList(), call.request.queryParameters["cursor"], call.request.queryParameters["limit"]))
-    }
-    get("/api/admin/jobs") {
-        call.admin(server) ?: return@get
         call.json(pageOf(emptyList(), call.request.queryParameters["cursor"], call.request.queryParameters["limit"]))
     }
     // No library import upload is ever opened here (the import isn't served), so none can be dropped.

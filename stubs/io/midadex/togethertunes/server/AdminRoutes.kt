@@ -64,6 +64,13 @@ class AdminFont(val id: String, val fileName: String, val bytes: ByteArray) {
 /** A card image that replaces a built-in card of the room stream: its bytes, format and size. */
 class AdminCardImage(val bytes: ByteArray, val format: String, val width: Int, val height: Int, val uploadedAt: Long)
 
+/** A job of the encode queue: its kind, state ("queued", "running", "done", "failed"), progress and item. */
+class AdminJob(val id: String, val kind: String, var state: String, val itemId: String, val title: String, val artist: String?) {
+    var progress = 0.0
+    var attempts = 1
+    val createdAt = System.currentTimeMillis()
+}
+
 /** What the administration keeps for one server. */
 class AdminData {
     /** Every permission a role can grant, with its label; the admin screen's sections are the first nine. */
@@ -109,6 +116,8 @@ class AdminData {
     /** The cards of the room stream (their screens), by id with their labels, and the images that replace them. */
     val cards = linkedMapOf("welcome" to "Welcome", "paused" to "Paused", "ended" to "Ended")
     val cardImages = HashMap<String, AdminCardImage>()
+    /** The encode queue's jobs, oldest first. */
+    val jobs = ArrayList<AdminJob>()
     /** The free and total bytes of the data volume the storage page reports. */
     var freeBytes = 40L shl 30
     var totalBytes = 100L shl 30
@@ -569,6 +578,39 @@ fun Route.adminRoutes(server: ReplacementServer) {
         val id = call.parameters["id"]!!
         synchronized(server) { server.admin.cardImages.remove(id) } ?: return@delete call.error(HttpStatusCode.NotFound, "not_found", "No such image")
         server.audit("admin.card_removed", admin, "Removed the ${server.admin.cards[id]} card.", id)
+        call.json(buildJsonObject { })
+    }
+
+    // ── Jobs ──
+    get("/api/admin/jobs") {
+        call.holding(server, "jobs") ?: return@get
+        val query = call.request.queryParameters
+        val states = when (query["state"]) {
+            "active" -> setOf("queued", "running")
+            "failed" -> setOf("failed")
+            else -> setOf("done")
+        }
+        val items = synchronized(server) {
+            server.admin.jobs.filter { it.state in states }.map { job ->
+                buildJsonObject {
+                    put("id", job.id); put("kind", job.kind); put("state", job.state); put("progress", job.progress)
+                    put("attempts", job.attempts); put("createdAt", job.createdAt)
+                    put("item", buildJsonObject {
+                        put("id", job.itemId); put("kind", "track"); put("title", job.title); put("artist", job.artist)
+                        put("source", "upload"); put("status", if (job.state == "failed") "failed" else "ready")
+                    })
+                }
+            }
+        }
+        call.json(JsonObject(pageJson(items, query["cursor"], query["limit"]) + ("lowDiskSpace" to JsonPrimitive(server.admin.freeBytes < (1L shl 30)))))
+    }
+    post("/api/admin/jobs/{id}/retry") {
+        val admin = call.holding(server, "jobs") ?: return@post
+        val job = synchronized(server) { server.admin.jobs.firstOrNull { it.id == call.parameters["id"] } }
+            ?: return@post call.error(HttpStatusCode.NotFound, "not_found", "No such job")
+        if (job.state != "failed") return@post call.error(HttpStatusCode.Conflict, "not_failed", "Only a failed job is retried.")
+        synchronized(server) { job.state = "queued"; job.attempts++ }
+        server.audit("job.retried", admin, "Retried the job of ${job.title}.", job.id)
         call.json(buildJsonObject { })
     }
 

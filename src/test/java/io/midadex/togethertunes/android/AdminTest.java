@@ -16,6 +16,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import io.midadex.togethertunes.server.AdminCardImage;
+import io.midadex.togethertunes.server.AdminJob;
 import io.midadex.togethertunes.server.AdminProvider;
 import io.midadex.togethertunes.server.AdminRole;
 import io.midadex.togethertunes.server.AdminRoutesKt;
@@ -233,5 +234,20 @@ public class AdminTest {
         tap("admin.card.paused.delete");
         tap("admin.cards.question");
         await(activity, () -> AdminRoutesKt.getAdmin(server).getCardImages().isEmpty() ? true : null);
+    }
+
+    @Test
+    public void theJobsPageListsTheServersJobsAndFollowsThemToDone() throws Exception {
+        AdminJob running = new AdminJob("j1", "upload", "running", "i1", "Blue Train", "John Coltrane");
+        running.setProgress(0.5);
+        AdminRoutesKt.getAdmin(server).getJobs().add(running);
+        AdminRoutesKt.getAdmin(server).getJobs().add(new AdminJob("j2", "trim", "failed", "i2", "So What", null));
+        admin("JOBS");
+        shows("encodes.job.j1", "Blue Train \u00b7 Upload \u00b7 Running 50%");
+        shows("encodes.job.j2", "So What \u00b7 Trim \u00b7 Failed");
+
+        // The page refreshes by itself while it shows.
+        running.setState("done");
+        shows("encodes.job.j1", "Blue Train \u00b7 Upload \u00b7 Done");
     }
 }
