@@ -191,8 +191,9 @@ public class AdminTest {
     }
 
     @Test
-    public void theVideoServiceIsSetAndTested() throws Exception {
+    public void theVideoServiceIsSetAndTestedBesideTheStorage() throws Exception {
         admin("SETTINGS");
+        shows("admin.storage", "Free space on the data volume: 40 GiB of 100 GiB. Minimum: 1 GiB.");
         tap("admin.service.test");
         shows("admin.service.result", "No service URL is set.");
 
