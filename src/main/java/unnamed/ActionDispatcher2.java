@@ -13,7 +13,7 @@ import java.util.Map;
  * method name and signature; several kinds share one behavior. It is a remembered function
  * reference (xz1), as the users page casts it.
  */
-public class ActionDispatcher2 extends xz1 implements Task {
+public class ActionDispatcher2 extends xz1 implements Task<Object>, wy1 {
    public final byte kind;
 
    public ActionDispatcher2(LinkInputModel model, byte kind) {
@@ -37,6 +37,22 @@ public class ActionDispatcher2 extends xz1 implements Task {
    public ActionDispatcher2(Object model, byte kind) {
       super(0, model, AccountSessionModel.class, methodName(kind), methodName(kind) + "()V", 0);
       this.kind = kind;
+   }
+
+   // As a button's callback (wy1, a remembered reference xz1): the same as run.
+   @Override
+   public final Object invoke() {
+      return run();
+   }
+
+   @Override
+   public final Object c() {
+      return run();
+   }
+
+   @Override
+   public final Object execute() {
+      return run();
    }
 
    @Override

@@ -48,11 +48,28 @@ public final class ComposeText {
     }
 
     /**
-     * The add-a-link dialog (AddLinkAction kind 1 restarts it with the form state and its model).
-     * Nothing makes an AddLinkAction, its one caller, so it needs no body.
+     * The add-a-link dialog (AddLinkAction kind 1 restarts it with the form state and its model):
+     * the form (ScreenBlock kind 0: the question, the link's field, its hint, the step and the
+     * error), then Cancel (LinkActionHandler kind 0) and Add (AddLinkAction kind 0).
      */
     public static void AddLinkDialog(AddLinkState state, LinkInputModel model, h02 composer, int changed) {
-        throw new UnsupportedOperationException("ComposeText.AddLinkDialog: nothing makes an AddLinkAction");
+        composer.c0(-1290391042);
+        Object remembered = composer.N();
+        if (remembered == so0.a) {
+            remembered = new Overlay();
+            composer.l0(remembered);
+        }
+        Overlay overlay = (Overlay) remembered;
+        LayoutNode.emit(composer, ComposeEmpty.INSTANCE, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
+            new ScreenBlock(state, model, overlay, (byte) 0).k(c, 1);
+            new LinkActionHandler(model, (byte) 0).invoke(c, 1);
+            new AddLinkAction(model, state).k(c, 1);
+            return Unit.INSTANCE;
+        });
+        dx4 scope = composer.t();
+        if (scope != null) {
+            scope.d = new AddLinkAction(state, model, changed);
+        }
     }
 
     /**
@@ -61,5 +78,37 @@ public final class ComposeText {
      */
     public static ComposeTypography paddingValues(float horizontal, int defaults) {
         return new ComposeTypography(horizontal, 0.0F, horizontal, 0.0F);
+    }
+
+    /**
+     * The emoji font provider of the device (emoji2's DefaultEmojiCompatConfig.create): a system
+     * app's content provider for "androidx.content.action.LOAD_EMOJI_FONT", asked for the font
+     * "emojicompat-emoji-font" and known by its signing certificates; null when there is none.
+     */
+    public static FontProviderResult findEmojiFontProvider(android.content.Context context) {
+        android.content.pm.PackageManager packages = context.getPackageManager();
+        java.util.List<android.content.pm.ResolveInfo> found = packages.queryIntentContentProviders(
+                new android.content.Intent("androidx.content.action.LOAD_EMOJI_FONT"), 0);
+        for (android.content.pm.ResolveInfo info : found) {
+            android.content.pm.ProviderInfo provider = info.providerInfo;
+            if (provider == null || provider.applicationInfo == null
+                    || (provider.applicationInfo.flags & android.content.pm.ApplicationInfo.FLAG_SYSTEM) == 0) {
+                continue;
+            }
+            try {
+                android.content.pm.Signature[] signatures = packages.getPackageInfo(provider.packageName,
+                        android.content.pm.PackageManager.GET_SIGNATURES).signatures;
+                java.util.List<byte[]> certificates = new java.util.ArrayList<>();
+                for (android.content.pm.Signature signature : signatures) {
+                    certificates.add(signature.toByteArray());
+                }
+                android.provider.FontRequest request = new android.provider.FontRequest(provider.authority,
+                        provider.packageName, "emojicompat-emoji-font", java.util.Collections.singletonList(certificates));
+                return new FontProviderResult(new FontProvider(context, request));
+            } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+                // The provider's package went away: look further.
+            }
+        }
+        return null;
     }
 }

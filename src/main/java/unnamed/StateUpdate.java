@@ -2,9 +2,10 @@ package unnamed;
 
 /**
  * A change of the item editor's state that MediaItemViewModel.updateState applies (kind 7 is its
- * refresh), or of the admin users page's (kind 11: the user was created, AdminActionContinuation's
- * createUser: the form ends, emptied, and the page says so). No caller tells what kind 7 changes,
- * so it throws.
+ * refresh, after a lookup was applied to the item: the page keeps its state, and the library's
+ * lists load again so they show the item as it is now), or of the admin users page's (kind 11: the
+ * user was created, AdminActionContinuation's createUser: the form ends, emptied, and the page
+ * says so).
  */
 public final class StateUpdate implements ChunkProcessor {
     public final MediaItemViewModel model;
@@ -30,6 +31,7 @@ public final class StateUpdate implements ChunkProcessor {
             return UserListState.copy(form, null, false, null, false, false, false, null, "Created " + user.getName() + ".", null, null, null,
                     false, form.createKey + 1, 0x37F);
         }
-        throw new IllegalStateException("StateUpdate kind " + kind + " has no known body");
+        model.refreshList();
+        return state;
     }
 }

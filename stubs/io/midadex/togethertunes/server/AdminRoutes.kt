@@ -78,11 +78,11 @@ class AdminData {
         "users" to "Manage users", "guests" to "See guests", "roles" to "Manage roles", "providers" to "Manage sign-in providers",
         "settings" to "Change the server settings", "fonts" to "Manage fonts", "cards" to "Manage cards", "jobs" to "See every job",
         "audit" to "Read the audit log", "ip.view" to "See where users sign in from", "users.invite" to "Invite users",
-        "library.upload" to "Upload to the library", "rooms.create" to "Create rooms",
+        "library.upload" to "Upload to the library", "library.youtube" to "Add online videos", "rooms.create" to "Create rooms",
     )
     val roles = linkedMapOf(
         "admin" to AdminRole("admin", "Admin", true, LinkedHashSet()),
-        "user" to AdminRole("user", "User", false, linkedSetOf("library.upload", "rooms.create")),
+        "user" to AdminRole("user", "User", false, linkedSetOf("library.upload", "library.youtube", "rooms.create")),
     )
     /** The roles a new account is given. */
     val defaults = linkedSetOf("user")
