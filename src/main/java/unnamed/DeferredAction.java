@@ -5,7 +5,7 @@ package unnamed;
  * (a0...) and its kind. What its kinds do is not told by their callers; run as a click,
  * handler or composable, it has no effect and no content (see the report of this part).
  */
-public final class DeferredAction implements wy1, yy1, ComposeLambda3, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class DeferredAction implements ActionFunction, yy1, ComposeLambda3, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final Object a0;
     public final Object a1;
     public final Object a2;
@@ -20,6 +20,12 @@ public final class DeferredAction implements wy1, yy1, ComposeLambda3, kotlin.jv
         this.a3 = a3;
         this.a4 = null;
         this.kind = kind;
+    }
+
+    /** As a click (an ActionFunction, as the suggestion chips take it): c. */
+    @Override
+    public Object invoke() {
+        return c();
     }
 
     /**

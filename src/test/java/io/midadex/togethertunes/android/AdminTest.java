@@ -154,13 +154,18 @@ public class AdminTest {
     }
 
     @Test
-    public void theAuditLogListsTheServersEvents() throws Exception {
+    public void theAuditLogListsTheServersEventsAndFiltersThemByAction() throws Exception {
         ReplacementServer.User ann = user("ann");
         AdminRoutesKt.audit(server, "admin.role_created", root, "Created role DJ.", "r1");
         AdminRoutesKt.audit(server, "auth.login", ann, "ann signed in.", ann.getId());
         admin("AUDIT");
         shows("admin.audit.row.admin.role_created", "Created role DJ.");
         shows("admin.audit.row.auth.login", "ann signed in.");
+
+        type("admin.audit.action", "auth.login");
+        tap("admin.audit.filter");
+        await(activity, () -> find(activity, "admin.audit.row.admin.role_created") == null ? true : null);
+        assertNotNull(find(activity, "admin.audit.row.auth.login"));
     }
 
     /** The server's value of the setting key. */
