@@ -1926,7 +1926,7 @@ public abstract class SettingsScreens {
             // The tag is "settings.colour." plus the enum name of colourFieldState.a, so it is
             // unique per enum constant.
             String tag = qq1.A("settings.colour.", colourFieldState.kind.name());
-            card(kz0.N(tr3.b, tag), tj2.s0(-918481163, new gp5(colourFieldState, tag, viewModel), composer), composer, 48, 0);
+            card(kz0.N(tr3.b, tag), tj2.s0(-918481163, new ThemeSettingsContent(colourFieldState, tag, (Dispatcher3) viewModel), composer), composer, 48, 0);
         } else {
             composer.V();
         }
@@ -2652,7 +2652,7 @@ public abstract class SettingsScreens {
         if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
             hf4 keyboardActions = new hf4();
             rs2 keyboardOptions = new rs2(7, 0, 123);
-            ix2.e(value, onValueChange, kz0.N(jt5.a, tag), false, false, null, tj2.s0(-484863513, new l65(label, (byte) 4), composer), null, null,
+            ix2.e(value, onValueChange, kz0.N(jt5.a, tag), false, false, null, tj2.s0(-484863513, new LabelContent(label, (byte) 4), composer), null, null,
                     null, null, false, keyboardActions, keyboardOptions, null, true, 0, 0, null, null, composer, dirty & 0xe | 0x180030, 12779520, 8208312);
         } else {
             composer.V();
@@ -2741,7 +2741,7 @@ public abstract class SettingsScreens {
         }
         dx4 scope = composer.t();
         if (scope != null) {
-            scope.d = new l6(details, viewModel, callback, changed, (byte) 8);
+            scope.d = new ScreenBlock(details, viewModel, callback, changed, (byte) 8);
         }
     }
 
