@@ -164,8 +164,9 @@ public class AdminTest {
 
         type("admin.audit.action", "auth.login");
         tap("admin.audit.filter");
-        await(activity, () -> find(activity, "admin.audit.row.admin.role_created") == null ? true : null);
-        assertNotNull(find(activity, "admin.audit.row.auth.login"));
+        // The list empties while the filtered page loads; then only the login is listed.
+        await(activity, () -> find(activity, "admin.audit.row.admin.role_created") == null
+                && find(activity, "admin.audit.row.auth.login") != null ? true : null);
     }
 
     /** The server's value of the setting key. */
