@@ -10,7 +10,8 @@ import java.util.Map;
 
 /**
  * Runs one bound no-argument action chosen by kind. The super call records receiver, owner class,
- * method name and signature; several kinds share one behavior.
+ * method name and signature; several kinds share one behavior. It is a remembered function
+ * reference (xz1), as the users page casts it.
  */
 public class ActionDispatcher2 extends xz1 implements Task<Object>, wy1 {
    public final byte kind;
@@ -489,14 +490,14 @@ public class ActionDispatcher2 extends xz1 implements Task<Object>, wy1 {
             }
             break;
          }
-         // An enabled user is acted on directly; a disabled one is first placed in state as a
-         // ToggleUserRequest.
+         // A disabled user is enabled directly; an enabled one is first placed in state as a
+         // ToggleUserRequest (the question whether to disable it).
          case 19: {
             UserListViewModel userModel = (UserListViewModel)super.receiver;
             AdminUser user = userModel.selectedUser;
             if (user != null) {
                MutableStateFlow userState;
-               if (!user.disabled) {
+               if (user.disabled) {
                   userModel.launch(new UserListCallback(userModel, (byte)3), new UserToggleTask(userModel, false, null), false);
                } else if (!userModel.closed) {
                   userState = userModel.uiState;

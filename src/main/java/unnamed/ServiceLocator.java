@@ -3,9 +3,9 @@ package unnamed;
 import java.util.function.Supplier;
 
 /**
- * The app-wide locator SerializerProvider4 kind 6 resolves a service through on every call. Which
- * service it hands out is not told by any caller: that provider goes to UserListViewModel's rv,
- * which nothing reads, so it is never run and provider needs no body.
+ * The app-wide locator SerializerProvider4 kind 6 resolves a service through on every call: the
+ * clock (UserListViewModel's rv, which each user's library import model tells the time by, in
+ * milliseconds).
  */
 public final class ServiceLocator {
     public static final ServiceLocator instance = new ServiceLocator();
@@ -15,6 +15,6 @@ public final class ServiceLocator {
 
     /** The provider of the located service. */
     public Supplier<Object> provider() {
-        throw new UnsupportedOperationException("ServiceLocator.provider: nothing reads the located service");
+        return System::currentTimeMillis;
     }
 }

@@ -13,7 +13,8 @@ public final class lw {
 
     /**
      * A row that wraps its children onto further lines (compose's FlowRow): content in one node
-     * with modifier; the arrangements and item limits only shape how the plain views place them.
+     * with modifier, given the shared scope; the arrangements and item limits only shape how the
+     * plain views place them.
      */
     public static void c(wr3 modifier, Object horizontalArrangement, Object verticalArrangement, Object overflow, int maxItemsInEachRow,
             int maxLines, Object content, h02 composer, int changed, int defaults) {

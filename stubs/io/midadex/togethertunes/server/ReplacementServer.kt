@@ -165,6 +165,7 @@ class ReplacementServer(private val requestedPort: Int = 0) : AutoCloseable {
         accountRoutes(this@ReplacementServer)
         deviceRoutes(this@ReplacementServer)
         featureRoutes(this@ReplacementServer)
+        adminRoutes(this@ReplacementServer)
         roomRoutes(this@ReplacementServer)
         searchRoutes(this@ReplacementServer)
         libraryRoutes(this@ReplacementServer)
@@ -384,7 +385,7 @@ class ReplacementServer(private val requestedPort: Int = 0) : AutoCloseable {
         put("displayName", user.displayName); put("name", user.displayName)
         put("roles", JsonArray(listOf(JsonPrimitive(if (user.admin) "admin" else "user"))))
         put("isGuest", false); put("hasPassword", true); put("mustChangePassword", false)
-        put("permissions", JsonArray(listOf("rooms.create", "library.upload", "library.youtube").map(::JsonPrimitive)))
+        put("permissions", JsonArray(permissionsOf(user).map(::JsonPrimitive)))
     }
 
     fun roomJson(room: Room, viewer: String? = null) = buildJsonObject {
