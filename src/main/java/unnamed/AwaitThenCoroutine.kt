@@ -5,7 +5,7 @@ import kotlin.Unit
 import kotlinx.coroutines.CoroutineScope
 
 class AwaitThenCoroutine(
-    private val owner: Job2,
+    private val owner: SharedJob,
     private val delegate: CompletionTrigger,
     private val variant: Byte,
 ) : suspend (CoroutineScope) -> Unit {
@@ -17,7 +17,7 @@ class AwaitThenCoroutine(
                 if (result == null) delegate.fire()
             }
             else -> {
-                if (result == NoResult) delegate.fire()
+                if (result == Unit) delegate.fire()
             }
         }
     }

@@ -2,7 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.delay
 
-class DelayedEmitCoroutine(private val max: Long, private val cont: ResourceHandle) {
+class DelayedEmitCoroutine(private val max: Long, private val cont: PointerAwaiter) {
     suspend fun run() {
         // Waits max milliseconds in total, then fails the pending continuation, if any, with a
         // timeout.

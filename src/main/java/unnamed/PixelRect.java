@@ -13,4 +13,9 @@ public final class PixelRect {
         this.right = right;
         this.bottom = bottom;
     }
+
+    /** The same rectangle as an android.graphics.Rect. */
+    public android.graphics.Rect toAndroidRect() {
+        return new android.graphics.Rect(left, top, right, bottom);
+    }
 }

@@ -6,7 +6,7 @@ package unnamed
  */
 class PollCoroutine(
     @JvmField val cache: ResourceCache,
-    @JvmField val target: PollTarget,
+    @JvmField val target: ImageRequest,
     completion: jt0?,
     @JvmField val variant: Byte
 ) : SuspendLambda(2, completion), mz1 {

@@ -3,7 +3,7 @@ package unnamed
 import kotlin.math.min
 import kotlinx.coroutines.withContext
 
-internal suspend fun ReadChunkCoroutine(source: ShareSource, range: SyncController, destination: ByteArray, destinationOffset: Int, maxLength: Int): Int {
+internal suspend fun ReadChunkCoroutine(source: ChunkSource, range: ReadRange, destination: ByteArray, destinationOffset: Int, maxLength: Int): Int {
     val resolvedPosition: Long = range.position
     // Capped by both limits, e.g. maxLength 4096 against range.maxLength 100 reads 100 bytes.
     val resolvedLength: Int = min(maxLength.toLong(), range.maxLength).toInt()

@@ -12,4 +12,10 @@ public abstract class ResourceCache {
     public MemoryCacheState getUpdater() {
         return memoryCache;
     }
+
+    /**
+     * Executes request (coil's RealImageLoader.execute): type 0 as enqueued, 1 as executed in the
+     * caller's coroutine; a suspending call (completion is its continuation) giving the result.
+     */
+    public abstract Object fetch(ImageRequest request, int type, jt0 completion);
 }

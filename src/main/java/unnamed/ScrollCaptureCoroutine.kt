@@ -11,6 +11,6 @@ suspend fun captureScroll(
     consumer: Consumer<Rect>,
 ) {
     // Passed as left, top, right and bottom edges, not width and height.
-    val captured = provider.capture(session, IntBox(rect.left, rect.top, rect.right, rect.bottom))
+    val captured = provider.capture(session, PixelRect(rect.left, rect.top, rect.right, rect.bottom))
     consumer.accept(captured.toAndroidRect())
 }

@@ -3,7 +3,7 @@ package unnamed
 /*
  * Yields the slot values in link order, recording each visited slot in the holder.
  */
-suspend fun SequenceScope<Any?>.collectSlots(source: SlotTable, slotHolder: SlotHolder) {
+suspend fun SequenceScope<Any?>.collectSlots(source: OrderedSetWrapper, slotHolder: SetIteratorSlot) {
     val cursor = source.cursor
     val links = cursor.bitWords
     var slot = cursor.firstIndex

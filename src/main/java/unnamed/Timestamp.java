@@ -13,6 +13,19 @@ public final class Timestamp {
         this.value = value;
     }
 
+    /** The range from start to end (TextRange(start, end)). */
+    public Timestamp(int start, int end) {
+        this(ResultKt.packRange(start, end));
+    }
+
+    public int getStart() {
+        return start(this.value);
+    }
+
+    public int getEnd() {
+        return end(this.value);
+    }
+
     public static int start(long range) {
         return (int) (range >> 32);
     }

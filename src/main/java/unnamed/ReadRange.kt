@@ -1,0 +1,4 @@
+package unnamed
+
+/** Where a chunked read starts (position) and how many bytes it may read at most (maxLength). */
+class ReadRange(@JvmField val position: Long, @JvmField val maxLength: Long)
