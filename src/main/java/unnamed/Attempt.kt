@@ -31,6 +31,13 @@ abstract class Attempt(
     /** Replaces the subject with [v], then runs the remaining interceptors. */
     abstract suspend fun resumeWithValue(v: Any): Any
 
+    /** The subject as the interceptors pass it along ([current] under ktor's name). */
+    open val subject: Any
+        get() = current
+
+    /** Runs the interceptors not yet run ([proceed] as a call validator's hook names it). */
+    suspend fun execute(): Any = proceed()
+
     /** Runs the whole pipeline on [initial] and returns the subject it ends with. */
     suspend fun execute(initial: Any): Any = step(initial)
 }

@@ -2,13 +2,13 @@ package unnamed
 
 import java.util.concurrent.CancellationException
 
-internal class DelegatingSource(source: ByteSource) : ByteSource {
-    private val source: ByteSource = source
+internal class DelegatingSource(source: ReadableSource) : ReadableSource {
+    private val source: ReadableSource = source
     /**
      * Both fields hold the same source. available and resolve are forwarded directly, so their
      * failures are not wrapped.
      */
-    private val cachedSource: ByteSource = source
+    private val cachedSource: ReadableSource = source
 
     override fun available(): Int = cachedSource.available()
 
@@ -20,7 +20,7 @@ internal class DelegatingSource(source: ByteSource) : ByteSource {
             // Rethrown untouched so cancellation still propagates.
             throw e
         } catch (t: Throwable) {
-            throw DecodeException(1, null, t)
+            throw SourceDecodeException(1, null, t)
         }
     }
 

@@ -15,7 +15,7 @@ class DirectExecution(
     private val blocks: List<*>,
 ) : Attempt(key) {
     private var index = 0
-    private var subject: Any = initial
+    override var subject: Any = initial
     private var runContext: CoroutineContext = EmptyCoroutineContext
 
     override val context: CoroutineContext

@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.delay
 
 class PlaybackPositionUpdater(
-    private val viewModel: LinkInputModel,
+    private val viewModel: VideoLookupModel,
     private val item: RegexPattern,
     private val startPosition: Double
 ) {
@@ -19,8 +19,8 @@ class PlaybackPositionUpdater(
             if (state.isRunning && state.result == null) {
                 state = state.copy(
                     status = AppUtils.formatLookupStatus(
-                        item = item.value as String,
-                        durationSeconds = (viewModel.timeoutProvider.get() as Number).toDouble() - startPosition
+                        item.value as String,
+                        (viewModel.timeoutProvider.get() as Number).toDouble() - startPosition
                     )
                 )
             }

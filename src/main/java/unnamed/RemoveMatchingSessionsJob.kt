@@ -1,14 +1,16 @@
 package unnamed
 
+import kotlinx.coroutines.withContext
+
 class RemoveMatchingSessionsJob(
-    private val store: SessionStore,
+    private val store: SessionListStore,
     private val key: String,
     private val removeMatching: Boolean,
     private val forceClear: Boolean
 ) {
 
     suspend operator fun invoke() {
-        val states = i10.l0(
+        val states = withContext(
             store.dispatcher,
             SessionLookup(null, store, key, removeMatching, forceClear)
         ) as Set<*>
