@@ -9,4 +9,4 @@ private suspend fun ActionProvider.invokeTransform(
  * Upstream is processed through a CancelAction wrapping this provider, scope and collector.
  */
 private suspend fun ActionProvider.collectCancelling(scope: TaskScope, collector: Collector) =
-    upstream.processRequest(CancelAction(ValueHolder(), scope, this, collector, 0))
+    upstream.processRequest(CancellingCollector(ValueHolder(), scope, this, collector, 0))
