@@ -4,6 +4,10 @@ package unnamed;
 public interface FloatSource {
     float current();
 
+    default float currentValue() {
+        return current();
+    }
+
     default float getFloat() {
         return current();
     }

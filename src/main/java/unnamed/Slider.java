@@ -22,6 +22,14 @@ public final class Slider {
         this.confirmChange = confirmChange;
     }
 
+    /** How a settle animates (SliderSnapAction): the spec it animates with. */
+    public SnapSettings snapSettings = new SnapSettings(null);
+
+    /** The offset as it moves (source). */
+    public final FloatSource getValueState() {
+        return (FloatSource) this.source;
+    }
+
     public final Anchors anchors() {
         return this.anchorSet;
     }
@@ -37,6 +45,12 @@ public final class Slider {
 
         public Anchors(Map<Object, Float> positions) {
             this.positions = positions;
+        }
+
+        /** The offset of the anchor at value, NaN when value has none. */
+        public final float resolve(Object value) {
+            Float position = this.positions.get(value);
+            return position == null ? Float.NaN : position;
         }
 
         public final float min() {
