@@ -168,7 +168,7 @@ public abstract class disabledOnSecondaryColor extends FrameLayout {
             androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(new androidx.compose.runtime.ProvidedValue<?>[]{
                     androidx.compose.ui.platform.AndroidCompositionLocalsKt.getLocalConfiguration().provides(host.getResources().getConfiguration()),
                     androidx.compose.ui.platform.AndroidCompositionLocalsKt.getLocalContext().provides(host.getContext()),
-                    PlatformLocals.uriHandler.provides(new AndroidUriHandler(host.getContext())).runtimeValue,
+                    PlatformLocals.uriHandler.provides(new UrlOpener(host.getContext())).runtimeValue,
                     kn6.g().provides(new ng(host.getContext())).runtimeValue},
                     (Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (inner, flags) -> {
                         h02 composer = Composer.of(inner);

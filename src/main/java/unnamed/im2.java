@@ -1,10 +1,11 @@
 package unnamed;
 
 /**
- * A value of the app's model under its decompiled short name: the fields and calls its
- * screens use.
+ * The item page's model under its short decompiled name (MediaItemViewModel is the one class of
+ * it): j its tools (an ItemTools), k its state (an xl2) as a state flow, and the edit form's
+ * changes, save, question and reload.
  */
-public abstract class im2 {
+public abstract class im2 extends EditorViewModel {
     public Object j;
     public Object k;
 
@@ -29,4 +30,16 @@ public abstract class im2 {
 
     /** Sets one tag of the edit form (album artist, date, track, disc, ...). */
     public abstract Object setTag(z61 field, String value);
+
+    /** Adds an empty artist to the edit form. */
+    public abstract void addArtist();
+
+    /** Saves the edit form. */
+    public abstract void save();
+
+    /** Closes the open question. */
+    public abstract void cancelQuestion();
+
+    /** Loads the item again after a failed load. */
+    public abstract void retryLoad();
 }
