@@ -2,7 +2,7 @@ package unnamed
 
 /** The animation spec every zoom uses when told to share one (ZoomController.useSharedSpec). */
 object SharedSpecs {
-    /** A spring's damping ratio and stiffness (compose's spring() defaults: no bounce, medium). */
+    /** compose's spring() defaults: no bounce, medium stiffness. */
     @JvmField
-    val shared: Any = floatArrayOf(1f, 1500f)
+    val shared: Any = SpringSpec(1f, 1500f, null)
 }

@@ -13,7 +13,7 @@ class TimeoutRetryAction(
         // Mode 0 expects a NodeSource and emits raw millis. Any other mode expects a
         // SourceFactory2. A mismatched source throws ClassCastException.
         if (mode.toInt() == 0) {
-            val flow = (source as NodeSource).output
+            val flow = (source as MillisSource).output
             flow.emit(timeoutMillis)
         } else {
             val flow = source as SourceFactory2
