@@ -31,6 +31,13 @@ abstract class SuspendLambda(
     fun getArity(): Int = arity
 
     /**
+     * create(completion) of a lambda of no receiver in the form the Kotlin bodies override it
+     * (Kotlin reads SuspendLambdaBase's create of a kotlin Continuation as a suspend create()):
+     * the same as the base's, the completion under its decompiled name.
+     */
+    open fun create(completion: Cont?): Cont? = create(asContinuation(completion)) as Cont?
+
+    /**
      * Runs the body with [result], then hands what it returns up the chain of completions: a
      * completion that is itself a SuspendLambda runs here in the same loop instead of recursing,
      * so a deep chain does not grow the stack. A body that throws completes with a Failure.

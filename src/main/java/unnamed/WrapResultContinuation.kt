@@ -49,7 +49,7 @@ class WrapResultContinuation : SuspendLambda, Function1 {
                     }
                 }
                 // This variant hands back the value wrapped.
-                return Dispatchers2(outcome)
+                return FetchedValue(outcome)
             }
             else -> {
                 if (started) {

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Holds the source WrapResultContinuation fetches from. */
+class SourceHolder(@JvmField val source: FetchSource)
