@@ -7,6 +7,9 @@ package androidx.compose.foundation.gestures
 interface ScrollableState {
     /** Scrolls by [delta] pixels at once; returns the pixels consumed. */
     fun dispatchRawDelta(delta: Float): Float
+
+    /** Whether a scroll of it runs now; a scroll here is a delta applied at once, so never. */
+    fun isScrollInProgress(): Boolean = false
 }
 
 /** Scrolls by [value] pixels; returns the pixels consumed (0 at the end of the content). */
