@@ -8,6 +8,11 @@ public final class Checks {
     private Checks() {
     }
 
+    /** The failure of a required value that was null, for the caller to throw. */
+    public static IllegalStateException nullValueError(String message) {
+        return new IllegalStateException(message);
+    }
+
     public static void checkArgument(boolean expression) {
         if (!expression) {
             throw new IllegalArgumentException();

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * One class holds two coroutine bodies, chosen by kind. Kind 0 scrolls a semantics node by a float
  * delta and returns the low 32 bits of the result as a float. Kind 1 settles an anchored panel
@@ -36,11 +38,11 @@ class FloatTransition : SuspendLambda, Function2 {
                     CoroutineFailures.throwOnFailure(outcome)
                     val delta = value2
                     val config = scroller.node.config
-                    val action = config.props.get(SemanticsActionKeys.scrollByOffset) as Function2?
+                    val action = config.props.get(ActionKeys.SCROLL_BY_OFFSET) as Function2?
                         ?: throw Checks.nullValueError("Required value was null.")
                     // The result is unused; this fails when the node has no vertical scroll axis
                     // range.
-                    scroller.node.config.getOrThrow(SemanticsPropertyKeys.verticalScrollAxisRange)
+                    scroller.node.config.getOrThrow(SemanticsProperties.SCROLL_RANGE)
                     // The delta travels in the low 32 bits of the packed offset.
                     val packed = delta.toRawBits().toLong() and 0xffffffffL
                     started = true

@@ -30,6 +30,58 @@ public final class Slider {
         return (FloatSource) this.source;
     }
 
+    /** The anchor the value rests at, as a state (currentValue). */
+    public final MutableStateValue getCurrentValueState() {
+        return this.currentValue;
+    }
+
+    /** Whether a move to a value is allowed (confirmChange, a function of the value giving a Boolean). */
+    public final Object getConfirmValueChange() {
+        return this.confirmChange;
+    }
+
+    /** Where the value is now. */
+    public final float currentOffset() {
+        return getValueState().current();
+    }
+
+    /**
+     * The anchor a settle from offset at velocity goes to (compose's computeTarget): with no
+     * velocity the anchor nearest offset; moving, the next anchor past current's in the
+     * direction of the velocity; current when there is none.
+     */
+    public final Object targetFor(float offset, float velocity, Object current) {
+        Float from = this.anchorSet.positions.get(current);
+        Object target = current;
+        float best = Float.NaN;
+        for (Map.Entry<Object, Float> anchor : this.anchorSet.positions.entrySet()) {
+            float position = anchor.getValue();
+            float distance;
+            if (velocity == 0.0F || from == null) {
+                distance = Math.abs(position - offset);
+            } else if (velocity > 0.0F ? position > from : position < from) {
+                distance = Math.abs(position - from);
+            } else {
+                continue;
+            }
+            if (Float.isNaN(best) || distance < best) {
+                best = distance;
+                target = anchor.getKey();
+            }
+        }
+        return target;
+    }
+
+    /**
+     * Drags the value to target at priority, block animating the way there (compose's
+     * anchoredDrag); a suspending call in the decompiled form, continuation its caller. The plain
+     * renderer animates no settle: the value rests at target at once.
+     */
+    public final Object dragTo(Object target, DragPriority priority, SettleBlock block, jt0 continuation) {
+        this.currentValue.setValue(target);
+        return kotlin.Unit.INSTANCE;
+    }
+
     public final Anchors anchors() {
         return this.anchorSet;
     }
