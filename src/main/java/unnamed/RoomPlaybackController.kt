@@ -178,8 +178,33 @@ class RoomPlaybackController(
     /** Opens an item's page (the queue's OPEN action hands the item's route here). */
     fun dispatch(route: ItemCallback) = navigateTo(route)
 
-    /** Likes the track playing now, or takes the like back: the request is not told by any caller. */
-    fun toggleLike(): Unit = throw IllegalStateException("RoomPlaybackController.toggleLike has no known body")
+    /** The items the account likes (its likes list), as last read: the heart shows whether what plays is one. */
+    @JvmField var likedIds: Set<String> = emptySet()
+
+    /**
+     * Likes the item playing now, or takes the like back: a liked item leaves the account's likes
+     * (DELETE /api/me/likes/{item}), another is added to the likes list (GET /api/me/likes names it).
+     */
+    fun toggleLike() {
+        val itemId = (currentPlayer?.connection()?.status?.value as StatusInfo?)?.item?.id ?: return
+        val api = library.api ?: return
+        scope.launch {
+            try {
+                if (itemId in likedIds) {
+                    api.deleteLike(itemId)
+                } else {
+                    val likes = api.getLikes()
+                    api.updatePlaylistEntries(likes.id, true, AddEntries(listOf(itemId), null, "", null))
+                }
+                likedIds = api.getLikes().entries.map { it.item.id }.toSet()
+            } catch (e: java.util.concurrent.CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                statusMessage = errorText(e)
+            }
+            publishUi()
+        }
+    }
 
     /** Leaves the room on screen (the panel's and the room page's leave). */
     fun leave() = leaveRoom()
@@ -285,30 +310,43 @@ class RoomPlaybackController(
         publishUi()
         scope.launch {
             val token = account.fetchToken()
-            val socket = RoomSession(account.host, token, route.path, deviceId, object : RoomListener {
-                override fun onJoined(first: Boolean) {
-                    statusMessage = null
-                    publishUi()
-                }
-
-                override fun onState(state: RoomState) {
-                    joinedRoomId = state.roomId
-                    roomState = state
-                    publishUi()
-                }
-
-                override fun onEnded(reason: String) {
-                    if (roomSocket == null) return
-                    roomSocket = null
-                    statusMessage = null
-                    message = endedMessage(reason)
-                    aloneEvents.send(reason)
-                    publishUi()
-                }
-            }, scope)
-            roomSocket = socket
-            socket.connect()
+            val player = RoomPlayer(this@RoomPlaybackController, account.host, token, route.path, deviceId)
+            if (roomSession.controller == null) roomSession.attach(this@RoomPlaybackController)
+            queueController = QueueController(RoomsApi(account), ActiveJob(scope.coroutineContext), roomSession)
+            currentPlayer = player
+            roomSocket = player.socketClient
+            player.applyVolume(volume / 100.0, volumeMuteState.enabled)
+            player.connect()
         }
+    }
+
+    /** The queue of the room joined as its actions act on it (pin, remove, retry, move); made when a room is joined. */
+    @JvmField var queueController: QueueController? = null
+
+    /** The room's socket joined: the page shows the room. */
+    fun onRoomJoined() {
+        statusMessage = null
+        publishUi()
+    }
+
+    /** The room's socket brought the room's state. */
+    fun onRoomState(state: RoomState) {
+        joinedRoomId = state.roomId
+        roomState = state
+        publishUi()
+    }
+
+    /** The session of player's room ended for reason: the page says so, and the frame leaves the user alone. */
+    fun onRoomEnded(player: RoomPlayer, reason: String) {
+        if (currentPlayer !== player) return
+        currentPlayer = null
+        player.release()
+        if (roomSocket == null) return
+        roomSocket = null
+        statusMessage = null
+        message = endedMessage(reason)
+        aloneEvents.send(reason)
+        publishUi()
     }
 
     /** Leaves the room joined: its socket closes and the room's page offers joining again. */
@@ -316,6 +354,8 @@ class RoomPlaybackController(
         val socket = roomSocket
         roomSocket = null
         socket?.leave()
+        currentPlayer?.close()
+        currentPlayer = null
         joinedRoomId = null
         roomState = null
         currentTrackId = null
@@ -361,7 +401,7 @@ class RoomPlaybackController(
 
     /** What the room's page says when its socket's session ends for reason. */
     private fun endedMessage(reason: String): String = when (reason) {
-        "room_not_found" -> "That room no longer exists."
+        "room_not_found", "room_deleted" -> "That room no longer exists."
         "forbidden" -> "You can't join that room."
         "session_ended" -> "You were signed out of the room."
         else -> "The room's connection was lost."
@@ -380,7 +420,8 @@ class RoomPlaybackController(
 
     /** The app state the frame's layouts draw, as it is now. */
     fun frameState(viewModel: ViewModel): hx1 {
-        val state = hx1(null, null, message, null)
+        val nowPlaying = nowPlaying()
+        val state = hx1(nowPlaying, null, message ?: statusMessage?.takeIf { nowPlaying != null }, nowPlaying?.let { playbackQueue(it) })
         val panel = roomPanel()
         // The sidebar's playlists: the user's own, the one on screen marked; a new one can be made
         // while online.
@@ -403,7 +444,48 @@ class RoomPlaybackController(
         state.d = panel
         state.h = roomState
         state.j = viewModel
+        // The player bar's view of what plays: title, artist, the controls, the heart, volume, mute and devices.
+        if (nowPlaying != null) {
+            state.playback = sl4(nowPlaying.title, nowPlaying.artist, null, null, nowPlaying.title, ul4.CONTROLS, nowPlaying.seekable, true,
+                volume.toFloat(), volumeMuteState.enabled, u81(nowPlaying.devices ?: emptyList<Any?>(), null))
+            state.position = object : wy1 { override fun c(): Any? = position() }
+        }
         return state
+    }
+
+    /** What plays in the room joined, as the now-playing views show it (null while nothing does). */
+    fun nowPlaying(): NowPlayingState? {
+        val player = currentPlayer ?: return null
+        val snapshot = player.session.snapshot.value as PageSnapshot? ?: return null
+        val current = snapshot.status ?: return null
+        val devices = (player.playerState().value as DevicesState?)?.rows
+        return NowPlayingState(current.item.title, current.item.artist ?: "", true, devices, PanelMode.CONTROLS, true).also {
+            it.itemId = current.item.id
+            it.playing = snapshot.state.state == "playing"
+            it.muted = volumeMuteState.enabled
+            it.liked = current.item.id in likedIds
+        }
+    }
+
+    /**
+     * The playback as the artwork reads it: the item's title, whether its sound can be moved here
+     * (expanded: it plays elsewhere or nowhere), the volume and mute, and the room it plays in.
+     */
+    private fun playbackQueue(nowPlaying: NowPlayingState): PlaybackQueue {
+        val here = (currentPlayer as? RoomPlayer)?.presence?.value == SoundOwner.HERE
+        return PlaybackQueue(nowPlaying.title, null, !here, volume, volumeMuteState.enabled, true, nowPlaying.mode,
+            currentTrackId?.let { RoomSubTab(it) })
+    }
+
+    /** Where the room's current entry is now and how long it is, as the seek bars show it. */
+    fun position(): PositionState {
+        val snapshot = currentPlayer?.session?.snapshot?.value as PageSnapshot?
+        val timeline = snapshot?.state
+        val duration = snapshot?.status?.item?.durationMs?.toDouble() ?: 0.0
+        val serverNow = (currentPlayer as? RoomPlayer)?.heartbeat?.currentPosition() ?: System.currentTimeMillis().toDouble()
+        var position = if (timeline == null || snapshot.status == null) 0.0 else SyncAction.positionAt(timeline, serverNow)
+        if (duration > 0) position = position.coerceIn(0.0, duration)
+        return PositionState(position, duration, SidebarItems.formatDuration(position), SidebarItems.formatDuration(duration))
     }
 
     /** Ticks when rooms changed on the server (one deleted or left): the room session reloads. */
@@ -427,14 +509,28 @@ class RoomPlaybackController(
         applyVolume()
     }
 
-    fun applyVolume() = publishUi()
-
-    fun applyMute() {
-        muted = !muted
+    /** The volume and the mute switch reach the player (0..1, muted forcing 0); the screens show them. */
+    fun applyVolume() {
+        muted = volumeMuteState.enabled
+        currentPlayer?.applyVolume(volume / 100.0, muted)
         publishUi()
     }
 
-    fun togglePlayPause() = handleMediaKey(PlaybackCommand.PAUSE)
+    /** The mute switch was flipped: it is applied as the volume is. */
+    fun applyMute() = applyVolume()
+
+    /** Mutes or unmutes the player (the now-playing mute button). */
+    fun toggleMute() {
+        volumeMuteState.enabled = !volumeMuteState.enabled
+        volumeMuteState.pending = null
+        applyVolume()
+    }
+
+    /** Pauses the room while it plays, else plays it. */
+    fun togglePlayPause() = send(if (isPlaying()) "pause" else "play")
+
+    /** Whether the room plays now (its timeline). */
+    fun isPlaying(): Boolean = (currentPlayer?.session?.snapshot?.value as PageSnapshot?)?.state?.state == "playing"
 
     override fun previous() = sendCommand(PREVIOUS)
 
@@ -442,19 +538,47 @@ class RoomPlaybackController(
 
     override fun next() = sendCommand(NEXT)
 
-    fun sendCommand(command: Int) {
-        handleMediaKey(if (command == NEXT) PlaybackCommand.NEXT else PlaybackCommand.PLAY)
+    override fun seekTo(positionMs: Double) = send("seek", positionMs)
+
+    override fun toggleLiked() = toggleLike()
+
+    override fun toggleMuted() = toggleMute()
+
+    /** A device was picked among the outputs: the sound goes to it, or stops there (SoundDeviceUtils decides which). */
+    override fun pickDevice(deviceId: String) {
+        val player = currentPlayer as? RoomPlayer ?: return
+        val snapshot = player.deviceSnapshot ?: return
+        val request = SoundDeviceUtils.buildActivateRequest(SoundDeviceUtils.findDeviceState(snapshot, deviceId)) ?: return
+        Coroutines.launch(scope, null, null, DeviceTask(player, request, this, null, 4.toByte()), 3)
     }
 
-    /** A media key: the player resumes or restarts; the screens show the change. */
-    fun handleMediaKey(command: PlaybackCommand) {
-        val player = currentPlayer
-        when (command) {
-            PlaybackCommand.PLAY -> player?.resume()
-            PlaybackCommand.PAUSE -> player?.resume()
-            PlaybackCommand.NEXT -> player?.restart()
+    fun sendCommand(command: Int) = send(if (command == NEXT) "next" else "previous")
+
+    /** Sends the room the command type (with positionMs for a seek); a refusal shows as the status message. */
+    fun send(type: String, positionMs: Double? = null) {
+        val player = currentPlayer ?: return
+        scope.launch {
+            try {
+                player.send(kotlinx.serialization.json.buildJsonObject {
+                    put("type", kotlinx.serialization.json.JsonPrimitive(type))
+                    positionMs?.let { put("positionMs", kotlinx.serialization.json.JsonPrimitive(it)) }
+                })
+            } catch (e: java.util.concurrent.CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                statusMessage = errorText(e)
+                publishUi()
+            }
         }
-        publishUi()
+    }
+
+    /** A media key: play, pause or next in the room. */
+    fun handleMediaKey(command: PlaybackCommand) {
+        when (command) {
+            PlaybackCommand.PLAY -> send("play")
+            PlaybackCommand.PAUSE -> send("pause")
+            PlaybackCommand.NEXT -> send("next")
+        }
     }
 
     fun openPanel(panel: Int) {

@@ -25,6 +25,8 @@ class RoomSocketHandler(
     private val session: DefaultWebSocketServerSession,
 ) {
     var user: ReplacementServer.User? = null
+    /** The device window this socket plays in, as its join names it. */
+    var windowId: String? = null
     private var room: ReplacementServer.Room? = null
     private val outbox = Channel<String>(Channel.UNLIMITED)
 
@@ -74,37 +76,22 @@ class RoomSocketHandler(
                 room = target
                 target.sockets.add(this)
                 target.members.putIfAbsent(user.id, "member")
+                windowId = message.string("windowId")
             }
             ack(id)
             broadcast(target)
+            announceSound(server, target)
             return
         }
         val room = room ?: return error(id, 409, "not_joined", "Join a room first")
         when (type) {
             "sync" -> send(server.stateJson(room))
             "leave" -> { leave(); ack(id) }
-            "queue.add" -> {
-                val itemId = message.string("itemId")
-                val entry = synchronized(server) {
-                    if (itemId == null || itemId !in server.library) null
-                    else ReplacementServer.Entry(server.newId("e"), itemId, user.id).also { room.queue.add(it); room.version++ }
-                } ?: return error(id, 404, "item_not_found", "No such item")
-                send(buildJsonObject { put("type", "ack"); id?.let { put("id", it) }; put("entryId", entry.entryId) })
-                broadcast(room)
-            }
-            "queue.remove" -> {
-                val removed = synchronized(server) {
-                    room.queue.removeIf { it.entryId == message.string("entryId") }.also { if (it) room.version++ }
-                }
-                if (!removed) return error(id, 404, "entry_not_found", "No such entry")
-                ack(id)
-                broadcast(room)
-            }
-            else -> error(id, 400, "unknown_type", "Unknown message type $type")
+            else -> if (!roomCommand(this, server, room, user, type, message, id)) error(id, 400, "unknown_type", "Unknown message type $type")
         }
     }
 
-    private fun broadcast(room: ReplacementServer.Room) {
+    fun broadcast(room: ReplacementServer.Room) {
         val state = server.stateJson(room)
         val targets = synchronized(server) { room.sockets.toList() }
         targets.forEach { it.send(state) }
@@ -112,16 +99,24 @@ class RoomSocketHandler(
 
     private fun leave() {
         val left = room ?: return
-        synchronized(server) {
+        val holder = synchronized(server) {
             left.sockets.remove(this)
             room = null
+            (left.playback.soundHolder === this).also { if (it) left.playback.soundHolder = null }
         }
         broadcast(left)
+        if (holder) announceSound(server, left)
     }
 
-    private fun ack(id: JsonElement?) = send(buildJsonObject { put("type", "ack"); id?.let { put("id", it) } })
+    /** The room is gone for this socket (reason: "room_deleted", ...): it is told so ("kicked") and leaves it. */
+    fun kick(reason: String) {
+        send(buildJsonObject { put("type", "kicked"); put("reason", reason) })
+        leave()
+    }
 
-    private fun error(id: JsonElement?, status: Int, code: String, message: String) = send(buildJsonObject {
+    fun ack(id: JsonElement?) = send(buildJsonObject { put("type", "ack"); id?.let { put("id", it) } })
+
+    fun error(id: JsonElement?, status: Int, code: String, message: String) = send(buildJsonObject {
         put("type", "error"); id?.let { put("id", it) }
         put("status", status); put("code", code); put("message", JsonPrimitive(message))
     })
