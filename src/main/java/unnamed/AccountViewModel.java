@@ -130,14 +130,15 @@ public class AccountViewModel extends wp5 {
             if (colour instanceof HueColour) {
                 sliders.add(new ColourSlider(ColourChannel.HUE, ((HueColour) colour).hue));
                 sliders.add(new ColourSlider(ColourChannel.SATURATION, ((HueColour) colour).saturation));
-            } else if (colour instanceof ColourVariant && ((ColourVariant) colour).light instanceof HueColour
-                    && ((ColourVariant) colour).dark instanceof HueColour) {
-                HueColour light = (HueColour) ((ColourVariant) colour).light;
-                HueColour dark = (HueColour) ((ColourVariant) colour).dark;
+            } else if (colour instanceof AdvancedColorConfig) {
+                HsbColor light = ((AdvancedColorConfig) colour).light;
+                HsbColor dark = ((AdvancedColorConfig) colour).dark;
                 sliders.add(new ColourSlider(ColourChannel.LIGHT_HUE, light.hue));
                 sliders.add(new ColourSlider(ColourChannel.LIGHT_SATURATION, light.saturation));
+                sliders.add(new ColourSlider(ColourChannel.LIGHT_BRIGHTNESS, light.brightness));
                 sliders.add(new ColourSlider(ColourChannel.DARK_HUE, dark.hue));
                 sliders.add(new ColourSlider(ColourChannel.DARK_SATURATION, dark.saturation));
+                sliders.add(new ColourSlider(ColourChannel.DARK_BRIGHTNESS, dark.brightness));
             }
             fields.add(new ColourFieldState(kind, options, selected, colour, sliders, preview(kind, settings, ThemeMode.LIGHT),
                     preview(kind, settings, ThemeMode.DARK), null, null));

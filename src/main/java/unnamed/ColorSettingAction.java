@@ -123,13 +123,19 @@ public final class ColorSettingAction implements yy1 {
                         List list2 = ColourPresets.presets;
                         if (!colourStyleId.equals("advanced")) {
                             ArgbColor rgb2 = ColourUtils.FALLBACK_RGB;
-                            // For ids other than "advanced", a simple colour is kept as is, an advanced
-                            // one becomes its light form, and any other colour type throws.
+                            // For ids other than "advanced", HSL is kept as is, an advanced colour
+                            // becomes HSL from its light form (HSB), and any other colour type throws.
                             if (!(colourResolveThemeValue instanceof HueColour)) {
-                                if (colourResolveThemeValue instanceof ColourVariant) {
-                                    // The advanced colour's light form is a simple colour in this
-                                    // build's colour model (hue and saturation), and it is kept.
-                                    colourResolveThemeValue = ((ColourVariant) colourResolveThemeValue).light;
+                                if (colourResolveThemeValue instanceof AdvancedColorConfig) {
+                                    HsbColor hsbColour = ((AdvancedColorConfig) colourResolveThemeValue).light;
+                                    int i3 = hsbColour.hue;
+                                    double d8 = hsbColour.saturation / 100.0d;
+                                    double d9 = hsbColour.brightness / 100.0d;
+                                    // d10 is HSL lightness, and saturation is 0 at lightness 0 or
+                                    // 1. HSB (0,100,100) gives lightness 0.5 and saturation 100.
+                                    // Only hue and saturation are kept.
+                                    double d10 = (1.0d - (d8 / 2.0d)) * d9;
+                                    colourResolveThemeValue = new HueColour(i3, ColourUtils.roundToInt((d10 == 0.0d || d10 == 1.0d ? 0.0d : (d9 - d10) / Math.min(d10, 1.0d - d10)) * 100.0d));
                                 } else {
                                     ThrowingHelpers.throwNotImplemented();
                                     return null;

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A colour setting of the appearance: a hue with its saturation (HueColour), the same with its
- * light and dark forms kept apart (ColourVariant), or another kind of colour configuration.
+ * light and dark forms kept apart (AdvancedColorConfig), or another kind of colour configuration.
  */
 public interface Colour {
 }

@@ -20,20 +20,41 @@ public final class ColourPalette {
     private ColourPalette() {
     }
 
-    /** colour with its light and dark forms set apart (a variant stays as it is). */
+    /**
+     * colour with its light and dark forms set apart (an advanced colour stays as it is): each form
+     * is the simple colour's tone in that mode as hue, saturation and brightness, so it looks the same.
+     */
     public static Colour asVariant(Colour colour) {
-        return colour instanceof ColourVariant ? colour : new ColourVariant(colour, colour);
+        if (colour instanceof AdvancedColorConfig) {
+            return colour;
+        }
+        HueColour hue = colour instanceof HueColour ? (HueColour) colour : (HueColour) PRESETS.get(0);
+        return new AdvancedColorConfig(toHsb(hue, ThemeMode.LIGHT), toHsb(hue, ThemeMode.DARK));
     }
 
     /** The ARGB colour of colour in mode. */
     public static ThemeColour resolve(Colour colour, ThemeMode mode) {
-        if (colour instanceof ColourVariant) {
-            ColourVariant variant = (ColourVariant) colour;
-            return resolve(mode == ThemeMode.DARK ? variant.dark : variant.light, mode);
+        if (colour instanceof AdvancedColorConfig) {
+            HsbColor hsb = mode == ThemeMode.DARK ? ((AdvancedColorConfig) colour).dark : ((AdvancedColorConfig) colour).light;
+            float brightness = hsb.brightness / 100.0F;
+            float lightness = brightness * (1.0F - hsb.saturation / 200.0F);
+            float saturation = lightness == 0 || lightness == 1 ? 0 : (brightness - lightness) / Math.min(lightness, 1.0F - lightness);
+            return new ThemeColour(hslToArgb(hsb.hue, saturation, lightness));
         }
         HueColour hue = colour instanceof HueColour ? (HueColour) colour : (HueColour) PRESETS.get(0);
-        float lightness = mode == ThemeMode.DARK ? 0.72F : 0.42F;
-        return new ThemeColour(hslToArgb(hue.hue, hue.saturation / 100.0F, lightness));
+        return new ThemeColour(hslToArgb(hue.hue, hue.saturation / 100.0F, lightness(mode)));
+    }
+
+    /** The tone of a simple colour in mode: darker in light mode so it reads on white, lighter in dark mode. */
+    private static float lightness(ThemeMode mode) {
+        return mode == ThemeMode.DARK ? 0.72F : 0.42F;
+    }
+
+    /** hue at mode's tone as hue, saturation and brightness (HSB). */
+    private static HsbColor toHsb(HueColour hue, ThemeMode mode) {
+        float lightness = lightness(mode);
+        float brightness = lightness + hue.saturation / 100.0F * Math.min(lightness, 1.0F - lightness);
+        return new HsbColor(hue.hue, Math.round(brightness == 0 ? 0 : 200.0F * (1.0F - lightness / brightness)), Math.round(brightness * 100.0F));
     }
 
     private static int hslToArgb(int hue, float saturation, float lightness) {

@@ -93,7 +93,7 @@ public final class DispatchTask implements Task<Object>, wy1 {
                     // preset, index 4.
                     Colour preset = (Colour)presets.get(MathUtil.clamp(index, 0, presets.size() - 1));
                     // The preset takes the variant form whenever the current colour is a variant.
-                    if (current instanceof ColourVariant) {
+                    if (current instanceof AdvancedColorConfig) {
                         preset = ColourPalette.asVariant(preset);
                     }
                     final ColourChange colourChange = new ColourChange(preset);

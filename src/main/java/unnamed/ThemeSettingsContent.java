@@ -130,7 +130,7 @@ public final class ThemeSettingsContent implements ComposeLambda3 {
                     List presets = ColourPresets.presets;
                     // The mode dropdown shows "advanced" only for AdvancedColour and "simple" for
                     // any other colour.
-                    boolean advanced = colourFieldState.colour instanceof ColourVariant;
+                    boolean advanced = colourFieldState.colour instanceof AdvancedColorConfig;
                     String mode = advanced ? "advanced" : "simple";
                     String modeTag = tag.concat(".mode");
                     boolean modeChanged = composer.changed(dispatcher) | composer.changed(colourFieldState);

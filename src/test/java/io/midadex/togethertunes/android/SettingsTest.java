@@ -33,6 +33,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 
+import unnamed.Colour;
 import unnamed.ColourFieldState;
 import unnamed.ColourPalette;
 import unnamed.ColourSet;
@@ -231,6 +232,15 @@ public class SettingsTest {
         MainActivity again = Robolectric.buildActivity(MainActivity.class).setup().get();
         await(again, () -> ColourPalette.PRESETS.get(2).equals(((RoomScreen) again.viewModel.sessionState.getValue()).roomPlayback.playlistStore.settings().getValue().appearance.baseColour) ? true : null);
         again.finish();
+        // Advanced sets its light and dark forms apart, each with its sliders; it is kept and read back the same.
+        click(find(activity, accent + ".mode"));
+        click(await(activity, () -> find(activity, accent + ".mode.advanced")));
+        await(activity, () -> find(activity, accent + ".slider.DARK_BRIGHTNESS"));
+        Colour advanced = model.draftSettings.appearance.baseColour;
+        assertEquals(ColourPalette.asVariant((Colour) ColourPalette.PRESETS.get(2)), advanced);
+        MainActivity third = Robolectric.buildActivity(MainActivity.class).setup().get();
+        await(third, () -> advanced.equals(((RoomScreen) third.viewModel.sessionState.getValue()).roomPlayback.playlistStore.settings().getValue().appearance.baseColour) ? true : null);
+        third.finish();
 
         // Default takes the accent back.
         click(find(activity, accent + ".default"));
