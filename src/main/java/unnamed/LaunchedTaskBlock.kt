@@ -5,9 +5,9 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * A job AccountSessionModel launches for an account, kind saying which: 6 starts the offline
- * sync of first (a SyncStarter) on the cache index second; 7 and 8 follow the settings of first
- * (the offline and the online SettingsStore) into second's (the AccountSessionModel's) account
- * settings, for as long as the job runs.
+ * sync of first (a SyncStarter) on the cache index second; 8 follows the settings of first (the
+ * online SettingsStore) into second's (the AccountSessionModel's) account settings, and 7 keeps
+ * those account settings in first (the offline SettingsStore), for as long as the job runs.
  */
 class LaunchedTaskBlock(
     private val first: Any?,
@@ -18,7 +18,8 @@ class LaunchedTaskBlock(
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             6 -> (first as SyncStarter).start(second as CacheIndex)
-            7, 8 -> {
+            7 -> (second as AccountSessionModel).accountSettings.collect { (first as SettingsStore).update(it) }
+            8 -> {
                 val model = second as AccountSessionModel
                 (first as SettingsStore).settings().collect { model._accountSettings.value = it }
             }

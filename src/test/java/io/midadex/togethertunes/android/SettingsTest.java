@@ -44,6 +44,7 @@ import unnamed.RoomPlaybackController;
 import unnamed.RoomScreen;
 import unnamed.ThemeMode;
 import unnamed.UiState;
+import unnamed.UserPrefs;
 
 /**
  * The account settings, from MainActivity on a phone against the server replacement: ann signs in,
@@ -205,6 +206,8 @@ public class SettingsTest {
         await(again, () -> find(again, "settings.debug"));
         RoomPlaybackController reopened = ((RoomScreen) again.viewModel.sessionState.getValue()).roomPlayback;
         assertTrue(reopened != controller && reopened.settingsModel.draftSettings.debug);
+        // The account's settings are the kept ones too (the offline store's copy does not overwrite them).
+        assertTrue(((UserPrefs) again.viewModel.getAccountSettings().getValue()).debug);
     }
 
     @Test
