@@ -5,7 +5,7 @@ package unnamed;
  * (a0...) and its kind. What its kinds do is not told by their callers; run as a click,
  * handler or composable, it has no effect and no content (see the report of this part).
  */
-public final class DeferredAction implements wy1, yy1, ComposeLambda3, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class DeferredAction implements ActionFunction, yy1, ComposeLambda3, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final Object a0;
     public final Object a1;
     public final Object a2;
@@ -22,9 +22,23 @@ public final class DeferredAction implements wy1, yy1, ComposeLambda3, kotlin.jv
         this.kind = kind;
     }
 
-    /** As a click or action: no effect. */
+    /** As a click (an ActionFunction, as the suggestion chips take it): c. */
+    @Override
+    public Object invoke() {
+        return c();
+    }
+
+    /**
+     * As a click or action. Kind 0, an audit event name's suggestion (a0): the action field (a2)
+     * takes it and the log (a1) is filtered by it and the typed actor (a3). The other kinds have
+     * no effect.
+     */
     @Override
     public Object c() {
+        if (kind == 0) {
+            ((MutableState) a2).setValue(a0);
+            ((AuditController) a1).filter((String) a0, (String) ((MutableState) a3).getValue());
+        }
         return kotlin.Unit.INSTANCE;
     }
 
