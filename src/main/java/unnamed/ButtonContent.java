@@ -3,6 +3,7 @@ package unnamed;
 /**
  * A button's label, a composable of (composer, changed): kind 4 the script font row's action label;
  * kind 5 the delete-user dialog's confirm button (a DeleteUserRequest: Delete, or Delete and purge).
+ * No other kind is made.
  */
 public final class ButtonContent implements ComposeLambda3 {
     public final Object value;
@@ -16,7 +17,7 @@ public final class ButtonContent implements ComposeLambda3 {
     @Override
     public Object call(Object composerArg, Object changedArg) {
         if (kind != 4 && kind != 5) {
-            throw new IllegalStateException("ButtonContent kind " + kind + " has no known body");
+            throw new IllegalStateException("ButtonContent: no label of kind " + kind + " is made");
         }
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
