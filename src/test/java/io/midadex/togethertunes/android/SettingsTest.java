@@ -233,7 +233,7 @@ public class SettingsTest {
         await(activity, () -> ColourPalette.PRESETS.get(2).equals(model.draftSettings.appearance.baseColour) ? true : null);
         // It is kept with the account's settings: the next activity's frame starts with it.
         MainActivity again = Robolectric.buildActivity(MainActivity.class).setup().get();
-        await(again, () -> ColourPalette.PRESETS.get(2).equals(((RoomScreen) again.viewModel.sessionState.getValue()).roomPlayback.playlistStore.settings().getValue().appearance.baseColour) ? true : null);
+        await(again, () -> again.viewModel.sessionState.getValue() instanceof RoomScreen && ColourPalette.PRESETS.get(2).equals(((RoomScreen) again.viewModel.sessionState.getValue()).roomPlayback.playlistStore.settings().getValue().appearance.baseColour) ? true : null);
         again.finish();
         // Advanced sets its light and dark forms apart, each with its sliders; it is kept and read back the same.
         click(find(activity, accent + ".mode"));
@@ -242,7 +242,7 @@ public class SettingsTest {
         Colour advanced = model.draftSettings.appearance.baseColour;
         assertEquals(ColourPalette.asVariant((Colour) ColourPalette.PRESETS.get(2)), advanced);
         MainActivity third = Robolectric.buildActivity(MainActivity.class).setup().get();
-        await(third, () -> advanced.equals(((RoomScreen) third.viewModel.sessionState.getValue()).roomPlayback.playlistStore.settings().getValue().appearance.baseColour) ? true : null);
+        await(third, () -> third.viewModel.sessionState.getValue() instanceof RoomScreen && advanced.equals(((RoomScreen) third.viewModel.sessionState.getValue()).roomPlayback.playlistStore.settings().getValue().appearance.baseColour) ? true : null);
         third.finish();
 
         // Default takes the accent back.
