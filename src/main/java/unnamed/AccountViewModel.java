@@ -6,8 +6,8 @@ import java.util.HashMap;
  * The account settings screen's view model: its state (state, also mutableState; its value is
  * the screen's UiState) and a read-only view of it (stateFlow), the scope its requests run in
  * (scope, also owner), and the account's settings being edited (draftSettings, also prefs), which
- * every edit saves through the settings store. resolvedThemes (also pending) holds the colours
- * worked out for the colour fields, dropped when a field changes.
+ * every edit saves through the settings store. resolvedThemes (also pending) holds a colour field's
+ * colour while its slider moves, dropped when the move ends or the field changes otherwise.
  */
 public class AccountViewModel extends wp5 {
     public final yu0 scope;
@@ -104,6 +104,14 @@ public class AccountViewModel extends wp5 {
         UiState current = (UiState) state.getValue();
         state.setValue(UiState.copy(current, null, null, PrefsPaneState.copy(current.prefs, settings, colourFields(settings), null, null, null, null, false, null, 504),
                 null, null, null, null, null, 251));
+    }
+
+    /** A colour slider's move (mb): the field shows colour at once, kept until the move ends (wo5) and saves it. */
+    public final void moveColour(ColourSlot slot, Colour colour) {
+        if (draftSettings != null) {
+            resolvedThemes.put(slot, colour);
+            setDraftSettings((UserPrefs) new ActionHandler(slot, new ColourOption(colour), (byte) 26).map(draftSettings));
+        }
     }
 
     /**

@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * The colour slider's onValueChange (kind 25). Nothing makes a ColourSlider (a colour field's
- * slider list is always empty), so no slider row is shown and it needs no body.
+ * The colour slider's onValueChange (kind 25): the field's colour with the slider's channel at the
+ * new value (a simple colour's hue or saturation; one channel of an advanced colour's light or dark
+ * form), shown at once; the end of the move saves it (wo5).
  */
 public final class mb implements yy1 {
     public final AccountViewModel viewModel;
@@ -19,6 +20,19 @@ public final class mb implements yy1 {
 
     @Override
     public Object invoke(Object value) {
-        throw new UnsupportedOperationException("mb: nothing makes a ColourSlider");
+        int moved = Math.round(((Number) value).floatValue());
+        ColourChannel channel = slider.a;
+        Colour colour = field.colour;
+        if (colour instanceof HueColour) {
+            HueColour simple = (HueColour) colour;
+            colour = channel == ColourChannel.HUE ? new HueColour(moved, simple.saturation) : new HueColour(simple.hue, moved);
+        } else {
+            AdvancedColorConfig advanced = (AdvancedColorConfig) colour;
+            boolean light = channel.name().startsWith("LIGHT_");
+            colour = new AdvancedColorConfig(light ? ColourPresets.withInset(advanced.light, moved, channel) : advanced.light,
+                    light ? advanced.dark : ColourPresets.withInset(advanced.dark, moved, channel));
+        }
+        viewModel.moveColour(field.kind, colour);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Kind 0: what a colour slider does when the drag ends (the view model and the colour field).
- * Neither its caller nor a comment says what it does, so it does nothing.
+ * Kind 0: what a colour slider does when the drag ends (the view model and the colour field): the
+ * colour the move left (mb) is saved as a pick of a colour is (ActionHandler kind 26).
  */
 public final class wo5 implements wy1 {
     public final AccountViewModel viewModel;
@@ -17,6 +17,10 @@ public final class wo5 implements wy1 {
 
     @Override
     public Object c() {
+        Object colour = viewModel.resolvedThemes.remove(field.kind);
+        if (colour != null) {
+            viewModel.saveSettings(new ActionHandler(field.kind, new ColourOption((Colour) colour), (byte) 26));
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

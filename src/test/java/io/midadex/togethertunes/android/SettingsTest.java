@@ -228,6 +228,9 @@ public class SettingsTest {
         ColourFieldState field = (ColourFieldState) ((UiState) model.state.getValue()).prefs.colours.get(0);
         assertEquals(ColourSet.CUSTOM, field.previewLight.a);
         assertEquals(ColourPalette.resolve(picked, ThemeMode.DARK), field.previewDark.b);
+        // Its hue slider moves the hue, and the end of the move saves it.
+        ServerFlowTest.field(find(activity, accent + ".slider.HUE")).setText("30");
+        await(activity, () -> new HueColour(30, picked.saturation).equals(model.settingsStore.settings().getValue().appearance.baseColour) ? true : null);
         // A preset swatch picks its colour.
         click(find(activity, accent + ".swatch.2"));
         await(activity, () -> ColourPalette.PRESETS.get(2).equals(model.draftSettings.appearance.baseColour) ? true : null);
