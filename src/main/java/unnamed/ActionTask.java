@@ -87,7 +87,9 @@ public final class ActionTask implements Task {
                         List sections = adminStateSnapshot.sections;
                         String message = adminStateSnapshot.message;
                         pagesState.setValue(new AdminStateSnapshot(sections, section, message));
-                        permissionScreenController.checkPermissionChanged();
+                        // The section chosen loads (navigateTo, the one method of the controller
+                        // that takes a section).
+                        permissionScreenController.navigateTo(section);
                     }
                     return Unit.INSTANCE;
                 }
@@ -300,7 +302,8 @@ public final class ActionTask implements Task {
             case 14:
                 {
                     ServerCardImagesStore serverCardImagesStore = (ServerCardImagesStore) this.target;
-                    String name = ((CardRequest) this.argument).name;
+                    // The card row (ComposeBlock2's Delete): its screen names the card.
+                    String name = ((CardScreenRow) this.argument).screen;
                     serverCardImagesStore.getClass();
                     name.getClass();
                     CardListState cardSnapshot = serverCardImagesStore.cards;

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A lambda of the decompiled screens, one class for several kinds: it keeps what it captured
- * (a0...) and its kind. Kind 12 is a media type of the item edit form's menu (UiContentLambda kind
+ * (a0...) and its kind. Kind 0 is the audit log's Filter; kind 12 is a media type of the item edit form's menu (UiContentLambda kind
  * 7: the editor, the type, the menu's open state): the form takes the type and the menu closes.
  * What its other kinds do is not told by their callers; run as a click, handler or composable,
  * they have no effect and no content (see the report of this part).
@@ -22,10 +22,16 @@ public final class EditorActions implements wy1, yy1, ComposeLambda3, kotlin.jvm
         this.kind = kind;
     }
 
-    /** As a click or action: kind 12 picks a media type; the other kinds have no effect. */
+    /**
+     * As a click or action. Kind 0, the audit log's Filter: the log (a0, its search model) is
+     * searched anew for the typed action (a1) and actor (a2). Kind 12 picks a media type. The
+     * other kinds have no effect.
+     */
     @Override
     public Object c() {
-        if (kind == 12) {
+        if (kind == 0) {
+            ((SearchListModel) a0).search((String) ((MutableState) a1).getValue(), (String) ((MutableState) a2).getValue());
+        } else if (kind == 12) {
             String mediaType = (String) a1;
             ((MediaItemViewModel) a0).updateRelated((ChunkProcessor) form -> Timeline.copy((Timeline) form, false, null, null,
                 null, null, null, mediaType, null, null, null, null, false, ~64));

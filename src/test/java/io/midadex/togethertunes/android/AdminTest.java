@@ -1,0 +1,260 @@
+package io.midadex.togethertunes.android;
+
+import static io.midadex.togethertunes.android.ServerFlowTest.await;
+import static io.midadex.togethertunes.android.ServerFlowTest.find;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.view.View;
+import android.widget.TextView;
+
+import io.midadex.togethertunes.server.AdminCardImage;
+import io.midadex.togethertunes.server.AdminJob;
+import io.midadex.togethertunes.server.AdminProvider;
+import io.midadex.togethertunes.server.AdminRole;
+import io.midadex.togethertunes.server.AdminRoutesKt;
+import io.midadex.togethertunes.server.ReplacementServer;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.nio.file.Files;
+
+import kotlinx.serialization.json.JsonPrimitive;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * The administration's jobs as an administrator runs them on a phone, from MainActivity against
+ * the server replacement: root signs in, opens Administration from the account tab's menu, and
+ * works its pages through their tags.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h891dp")
+public class AdminTest {
+    private final ServerFlowTest flow = new ServerFlowTest();
+    private final ReplacementServer server = flow.server;
+    private final ReplacementServer.User root = server.addUser("root", "rootsecret", true);
+    private Activity activity;
+
+    @Before
+    public void keystore() {
+        flow.keystore();
+    }
+
+    @After
+    public void stop() {
+        flow.stop();
+    }
+
+    /** Signed in as username, the account tab's menu open. */
+    void accountMenu(String username, String password) throws Exception {
+        flow.addServer();
+        activity = flow.activity;
+        flow.signInInBrowser(username, password, true);
+        tap("narrow.tab.ACCOUNT");
+        await(activity, () -> find(activity, "narrow.account.SETTINGS"));
+    }
+
+    /** Signed in as root, the administration showing section's page (its tab's name). */
+    void admin(String section) throws Exception {
+        accountMenu("root", "rootsecret");
+        tap("narrow.account.ADMIN");
+        tap("admin.tab." + section);
+    }
+
+    /** Clicks the view tagged tag once it shows and may be clicked. */
+    void tap(String tag) throws Exception {
+        ServerFlowTest.click(await(activity, () -> {
+            View view = find(activity, tag);
+            return view != null && view.isEnabled() ? view : null;
+        }));
+    }
+
+    void type(String tag, String text) throws Exception {
+        ServerFlowTest.field(await(activity, () -> find(activity, tag))).setText(text);
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** Waits until the view tagged tag shows text. */
+    void shows(String tag, String text) throws Exception {
+        await(activity, () -> {
+            View view = find(activity, tag);
+            return view != null && MainActivityTest.withText(view, text) != null ? true : null;
+        });
+    }
+
+    String text(String tag) {
+        View view = find(activity, tag);
+        return view instanceof TextView ? ((TextView) view).getText().toString() : null;
+    }
+
+    ReplacementServer.User user(String username) {
+        return server.getUsers().values().stream().filter(u -> u.getUsername().equals(username)).findFirst().orElse(null);
+    }
+
+    @Test
+    public void aNonAdministratorIsOfferedNoAdministration() throws Exception {
+        accountMenu("ann", "secret");
+        assertNull(find(activity, "narrow.account.ADMIN"));
+    }
+
+    @Test
+    public void aRoleIsCreatedGivenPermissionsAndDeleted() throws Exception {
+        admin("ROLES");
+        type("admin.roles.create.name", "DJ");
+        tap("admin.roles.create.go");
+        AdminRole dj = await(activity, () -> AdminRoutesKt.getAdmin(server).getRoles().values().stream()
+                .filter(r -> r.getName().equals("DJ")).findFirst().orElse(null));
+        String card = "admin.role." + dj.getId();
+        tap(card + ".permission.fonts");
+        tap(card + ".save");
+        await(activity, () -> dj.getPermissions().contains("fonts") ? true : null);
+
+        tap(card + ".delete");
+        tap("admin.role.delete.confirm");
+        await(activity, () -> find(activity, card) == null ? true : null);
+        assertFalse(AdminRoutesKt.getAdmin(server).getRoles().containsKey(dj.getId()));
+    }
+
+    @Test
+    public void aSignInProviderIsAddedEditedDisabledAndRemoved() throws Exception {
+        admin("PROVIDERS");
+        type("admin.provider.new.slug", "corp");
+        type("admin.provider.new.displayName", "Corp");
+        type("admin.provider.new.issuer", "https://id.corp.test");
+        type("admin.provider.new.clientId", "tunes");
+        tap("admin.provider.new.save");
+        AdminProvider corp = await(activity, () -> AdminRoutesKt.getAdmin(server).getProviders().get("p1"));
+        assertEquals("https://id.corp.test", corp.getIssuer());
+
+        type("admin.provider.p1.displayName", "Corp SSO");
+        tap("admin.provider.p1.enabled");
+        tap("admin.provider.p1.save");
+        await(activity, () -> corp.getDisplayName().equals("Corp SSO") ? true : null);
+        assertFalse(corp.getEnabled());
+
+        tap("admin.provider.p1.delete");
+        tap("admin.provider.delete.confirm");
+        await(activity, () -> find(activity, "admin.provider.p1") == null ? true : null);
+        assertTrue(AdminRoutesKt.getAdmin(server).getProviders().isEmpty());
+    }
+
+    @Test
+    public void theAuditLogListsTheServersEventsAndFiltersThemByAction() throws Exception {
+        ReplacementServer.User ann = user("ann");
+        AdminRoutesKt.audit(server, "admin.role_created", root, "Created role DJ.", "r1");
+        AdminRoutesKt.audit(server, "auth.login", ann, "ann signed in.", ann.getId());
+        admin("AUDIT");
+        shows("admin.audit.row.admin.role_created", "Created role DJ.");
+        shows("admin.audit.row.auth.login", "ann signed in.");
+
+        type("admin.audit.action", "auth.login");
+        tap("admin.audit.filter");
+        // The list empties while the filtered page loads; then only the login is listed.
+        await(activity, () -> find(activity, "admin.audit.row.admin.role_created") == null
+                && find(activity, "admin.audit.row.auth.login") != null ? true : null);
+    }
+
+    /** The server's value of the setting key. */
+    String setting(String key) {
+        return ((JsonPrimitive) AdminRoutesKt.getAdmin(server).getSettings().get(key).getValue()).getContent();
+    }
+
+    @Test
+    public void serverSettingsAndSwitchesAreChangedAndReadBack() throws Exception {
+        admin("SETTINGS");
+        type("admin.setting.server.name.input", "Night Radio");
+        type("admin.setting.guests.maxPerRoom.input", "8");
+        tap("admin.setting.guests.enabled.input");
+        tap("admin.setting.overlay.enabled.input");
+        tap("admin.settings.save");
+        shows("admin.settings.notice", "Saved.");
+        assertEquals("Night Radio", setting("server.name"));
+        assertEquals("8", setting("guests.maxPerRoom"));
+        assertEquals("false", setting("guests.enabled"));
+        assertEquals("false", setting("overlay.enabled"));
+        assertEquals("true", setting("autoplay.enabled"));
+
+        // Shown again, the page reads them back from the server.
+        tap("admin.tab.USERS");
+        tap("admin.tab.SETTINGS");
+        shows("admin.setting.server.name.input", "Night Radio");
+        shows("admin.setting.guests.enabled.input", "\u2610 guests.enabled");
+    }
+
+    @Test
+    public void theVideoServiceIsSetAndTestedBesideTheStorage() throws Exception {
+        admin("SETTINGS");
+        shows("admin.storage", "Free space on the data volume: 40 GiB of 100 GiB. Minimum: 1 GiB.");
+        tap("admin.service.test");
+        shows("admin.service.result", "No service URL is set.");
+
+        type("admin.setting.youtube.serviceUrl.input", "http://videos.test:8080");
+        type("admin.setting.youtube.token.input", "s3cret");
+        tap("admin.settings.save");
+        shows("admin.settings.notice", "Saved.");
+        assertEquals("s3cret", setting("youtube.token"));
+        tap("admin.service.test");
+        shows("admin.service.result", "The service answered at http://videos.test:8080 and takes this server.");
+    }
+
+    @Test
+    public void aFontFileIsUploadedAndListed() throws Exception {
+        admin("FONTS");
+        tap("admin.fonts.upload");
+        // The system's picker answers with a font file.
+        File file = new File(activity.getCacheDir(), "Garamond.ttf");
+        Files.write(file.toPath(), new byte[]{0, 1, 0, 0, 0, 4});
+        Intent picker = Shadows.shadowOf(activity).getNextStartedActivityForResult().intent;
+        Shadows.shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        shows("admin.fonts.upload.f1", "Garamond (1 kB)");
+        assertEquals(6, AdminRoutesKt.getAdmin(server).getFonts().get("f1").getBytes().length);
+    }
+
+    @Test
+    public void aCardImageIsUploadedAndRemoved() throws Exception {
+        admin("CARDS");
+        tap("admin.card.paused.upload");
+        // The system's picker answers with a 1280 by 720 picture.
+        File file = new File(activity.getCacheDir(), "paused.png");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            Bitmap.createBitmap(1280, 720, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        Intent picker = Shadows.shadowOf(activity).getNextStartedActivityForResult().intent;
+        Shadows.shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        AdminCardImage image = await(activity, () -> AdminRoutesKt.getAdmin(server).getCardImages().get("paused"));
+        assertEquals(1280, image.getWidth());
+        tap("admin.card.paused.delete");
+        tap("admin.cards.question");
+        await(activity, () -> AdminRoutesKt.getAdmin(server).getCardImages().isEmpty() ? true : null);
+    }
+
+    @Test
+    public void theJobsPageListsTheServersJobsAndFollowsThemToDone() throws Exception {
+        AdminJob running = new AdminJob("j1", "upload", "running", "i1", "Blue Train", "John Coltrane");
+        running.setProgress(0.5);
+        AdminRoutesKt.getAdmin(server).getJobs().add(running);
+        AdminRoutesKt.getAdmin(server).getJobs().add(new AdminJob("j2", "trim", "failed", "i2", "So What", null));
+        admin("JOBS");
+        shows("encodes.job.j1", "Blue Train \u00b7 Upload \u00b7 Running 50%");
+        shows("encodes.job.j2", "So What \u00b7 Trim \u00b7 Failed");
+
+        // The page refreshes by itself while it shows.
+        running.setState("done");
+        shows("encodes.job.j1", "Blue Train \u00b7 Upload \u00b7 Done");
+    }
+}
