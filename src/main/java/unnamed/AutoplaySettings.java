@@ -107,5 +107,5 @@ public final class AutoplaySettings {
     }
   }
 
-  public static final AutoplaySettingsCompanion Companion = new AutoplaySettingsCompanion();
+  public static final SettingsSerializerHolder Companion = new SettingsSerializerHolder();
 }

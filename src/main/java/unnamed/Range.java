@@ -16,6 +16,8 @@ public class Range {
     /** The saved clip, read by the clip picker: the audio clip's start and end. */
     public final Long clipStartMs;
     public final Long clipEndMs;
+    /** Its companion, handing out its serializer (RangeSerializer). */
+    public static final TrimSettingsSerializerProvider Companion = new TrimSettingsSerializerProvider();
 
     public Range(long startMs, Long endMs, long durationMs, Long audioStartMs, Long audioEndMs, Long audioDurationMs,
             Integer keyframeInterval) {

@@ -2,9 +2,9 @@ package unnamed;
 
 public final class TrimSettingsSerializerProvider {
     /**
-     * Always returns the shared TrimSettingsSerializer instance; no new serializer is built.
+     * Always returns the shared RangeSerializer instance (the trim's); no new serializer is built.
      */
     public final KSerializer serializer() {
-        return TrimSettingsSerializer.INSTANCE;
+        return RangeSerializer.INSTANCE;
     }
 }

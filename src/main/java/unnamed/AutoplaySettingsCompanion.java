@@ -1,5 +1,0 @@
-package unnamed;
-
-/** AutoplaySettings's companion object. */
-public final class AutoplaySettingsCompanion {
-}
