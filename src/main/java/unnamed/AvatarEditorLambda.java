@@ -132,7 +132,7 @@ public class AvatarEditorLambda implements CancelAction {
                             composer.updateRememberedValue(remembered);
                         }
 
-                        CloseUtils.button((Task) remembered, changeModifier, enabled, null, null, null, null, ServersScreenKt.changeButtonContent, composer, 805306416, 504);
+                        CloseUtils.button((wy1) remembered, changeModifier, enabled, null, null, null, null, ServersScreenKt.changeButtonContent, composer, 805306416, 504);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceableGroup(1759481787);

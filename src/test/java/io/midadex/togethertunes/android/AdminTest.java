@@ -113,6 +113,33 @@ public class AdminTest {
     }
 
     @Test
+    public void aUserIsCreatedDisabledGivenAPasswordAndDeleted() throws Exception {
+        admin("USERS");
+        shows("admin.user." + root.getId(), "root");
+        type("admin.users.create.username", "bob");
+        type("admin.users.create.password", "bobsecret1");
+        tap("admin.users.create.go");
+        ReplacementServer.User bob = await(activity, () -> user("bob"));
+        type("admin.users.create.username", "BOB");
+        type("admin.users.create.password", "bobsecret2");
+        tap("admin.users.create.go");
+        shows("admin.users.create.error", "That username is taken.");
+
+        tap("admin.user." + bob.getId());
+        tap("admin.user.disable");
+        tap("admin.user.disable.confirm");
+        await(activity, () -> bob.getDisabled() ? true : null);
+        type("admin.user.password", "newsecret99");
+        tap("admin.user.password.set");
+        await(activity, () -> bob.getPassword().equals("newsecret99") ? true : null);
+
+        tap("admin.user.delete");
+        type("admin.user.delete.field", "bob");
+        tap("admin.user.delete.ok");
+        await(activity, () -> AdminRoutesKt.getAdmin(server).getDeletedAt().containsKey(bob.getId()) ? true : null);
+    }
+
+    @Test
     public void aRoleIsCreatedGivenPermissionsAndDeleted() throws Exception {
         admin("ROLES");
         type("admin.roles.create.name", "DJ");
