@@ -140,7 +140,7 @@ public class AdminTest {
     }
 
     @Test
-    public void aRoleIsCreatedGivenPermissionsAndDeleted() throws Exception {
+    public void aRoleIsCreatedGivenPermissionsAssignedAndDeleted() throws Exception {
         admin("ROLES");
         type("admin.roles.create.name", "DJ");
         tap("admin.roles.create.go");
@@ -151,6 +151,14 @@ public class AdminTest {
         tap(card + ".save");
         await(activity, () -> dj.getPermissions().contains("fonts") ? true : null);
 
+        tap("admin.tab.USERS");
+        String ann = user("ann").getId();
+        tap("admin.user." + ann);
+        tap("admin.user.role." + dj.getId());
+        tap("admin.user.roles.save");
+        await(activity, () -> AdminRoutesKt.getAdmin(server).getUserRoles().getOrDefault(ann, java.util.Collections.emptySet()).contains(dj.getId()) ? true : null);
+
+        tap("admin.tab.ROLES");
         tap(card + ".delete");
         tap("admin.role.delete.confirm");
         await(activity, () -> find(activity, card) == null ? true : null);
