@@ -113,7 +113,34 @@ public class AdminTest {
     }
 
     @Test
-    public void aRoleIsCreatedGivenPermissionsAndDeleted() throws Exception {
+    public void aUserIsCreatedDisabledGivenAPasswordAndDeleted() throws Exception {
+        admin("USERS");
+        shows("admin.user." + root.getId(), "root");
+        type("admin.users.create.username", "bob");
+        type("admin.users.create.password", "bobsecret1");
+        tap("admin.users.create.go");
+        ReplacementServer.User bob = await(activity, () -> user("bob"));
+        type("admin.users.create.username", "BOB");
+        type("admin.users.create.password", "bobsecret2");
+        tap("admin.users.create.go");
+        shows("admin.users.create.error", "That username is taken.");
+
+        tap("admin.user." + bob.getId());
+        tap("admin.user.disable");
+        tap("admin.user.disable.confirm");
+        await(activity, () -> bob.getDisabled() ? true : null);
+        type("admin.user.password", "newsecret99");
+        tap("admin.user.password.set");
+        await(activity, () -> bob.getPassword().equals("newsecret99") ? true : null);
+
+        tap("admin.user.delete");
+        type("admin.user.delete.field", "bob");
+        tap("admin.user.delete.ok");
+        await(activity, () -> AdminRoutesKt.getAdmin(server).getDeletedAt().containsKey(bob.getId()) ? true : null);
+    }
+
+    @Test
+    public void aRoleIsCreatedGivenPermissionsAssignedAndDeleted() throws Exception {
         admin("ROLES");
         type("admin.roles.create.name", "DJ");
         tap("admin.roles.create.go");
@@ -124,6 +151,14 @@ public class AdminTest {
         tap(card + ".save");
         await(activity, () -> dj.getPermissions().contains("fonts") ? true : null);
 
+        tap("admin.tab.USERS");
+        String ann = user("ann").getId();
+        tap("admin.user." + ann);
+        tap("admin.user.role." + dj.getId());
+        tap("admin.user.roles.save");
+        await(activity, () -> AdminRoutesKt.getAdmin(server).getUserRoles().getOrDefault(ann, java.util.Collections.emptySet()).contains(dj.getId()) ? true : null);
+
+        tap("admin.tab.ROLES");
         tap(card + ".delete");
         tap("admin.role.delete.confirm");
         await(activity, () -> find(activity, card) == null ? true : null);
