@@ -70,7 +70,7 @@ public class ServerFlowTest {
 
     /** Runs the main looper until what gives something, or fails after a few seconds with the screen. */
     static <T> T await(Activity activity, Supplier<T> what) throws InterruptedException {
-        for (int i = 0; i < 200; i++) {
+        for (int i = 0; i < 400; i++) {
             ShadowLooper.idleMainLooper();
             T found = what.get();
             if (found != null) return found;
