@@ -2,8 +2,9 @@ package unnamed;
 
 /**
  * A lambda of the decompiled screens, one class for several kinds: it keeps what it captured
- * (a0...) and its kind. What its kinds do is not told by their callers; run as a click,
- * handler or composable, it has no effect and no content (see the report of this part).
+ * (a0...) and its kind. Kind 29 is the one it is made with: the semantics of
+ * PlayerScreens.matrixImage (a0 its image source). Nothing calls matrixImage but its own restart
+ * block (LambdaDispatcher kind 21, made only there), so the kind is never run and needs no body.
  */
 public final class ColorOpsLambda implements wy1, yy1, ComposeLambda3, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final Object a0;
@@ -16,25 +17,25 @@ public final class ColorOpsLambda implements wy1, yy1, ComposeLambda3, kotlin.jv
         this.kind = kind;
     }
 
-    /** As a click or action: no effect. */
+    /** As a click or action: no kind is run so. */
     @Override
     public Object c() {
         return kotlin.Unit.INSTANCE;
     }
 
-    /** As a handler of one value: no effect. */
+    /** As a handler of one value: no kind is run so. */
     @Override
     public Object accept(Object value) {
         return kotlin.Unit.INSTANCE;
     }
 
-    /** As a composable of (composer, changed): no content. */
+    /** As a composable of (composer, changed): no kind is run so. */
     @Override
     public Object call(Object composer, Object changed) {
         return content(composer, changed);
     }
 
-    /** As a composable with a receiver scope: no content. */
+    /** As a composable with a receiver scope: no kind is run so. */
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         return content(composer, changed);

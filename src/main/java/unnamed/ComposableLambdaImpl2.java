@@ -2,8 +2,10 @@ package unnamed;
 
 /**
  * A lambda of the decompiled screens, one class for several kinds: it keeps what it captured
- * (a0...) and its kind. What its kinds do is not told by their callers; run as a click,
- * handler or composable, it has no effect and no content (see the report of this part).
+ * (a0...) and its kind. Its kinds 0, 1 and 2 are the timeline and the start and end buttons of
+ * ItemViewsKt.TrimSection. Nothing calls TrimSection but its own restart block
+ * (ComposableLambdaImpl3 kind 18) and LambdaDispatcher kind 18, which nothing makes, so no kind is
+ * ever run and none needs a body.
  */
 public final class ComposableLambdaImpl2 implements wy1, yy1, ComposeLambda3, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final Object a0;
@@ -33,25 +35,25 @@ public final class ComposableLambdaImpl2 implements wy1, yy1, ComposeLambda3, ko
         this.kind = kind;
     }
 
-    /** As a click or action: no effect. */
+    /** As a click or action: no kind is run so. */
     @Override
     public Object c() {
         return kotlin.Unit.INSTANCE;
     }
 
-    /** As a handler of one value: no effect. */
+    /** As a handler of one value: no kind is run so. */
     @Override
     public Object accept(Object value) {
         return kotlin.Unit.INSTANCE;
     }
 
-    /** As a composable of (composer, changed): no content. */
+    /** As a composable of (composer, changed): no kind is run so. */
     @Override
     public Object call(Object composer, Object changed) {
         return content(composer, changed);
     }
 
-    /** As a composable with a receiver scope: no content. */
+    /** As a composable with a receiver scope: no kind is run so. */
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         return content(composer, changed);

@@ -2,8 +2,10 @@ package unnamed;
 
 /**
  * A lambda of the decompiled screens, one class for several kinds: it keeps what it captured
- * (a0...) and its kind. What its kinds do is not told by their callers; run as a click,
- * handler or composable, it has no effect and no content (see the report of this part).
+ * (a0...) and its kind. Kind 1 is the one it is made with: the now view's focus effect
+ * (PlayerScreens.nowView: a0 its FocusHandle), launched once as the view enters the composition,
+ * asks for focus for the view, as FocusEffect does for an overlay. Nothing runs it as a click,
+ * a handler or a composable.
  */
 public final class ComposeLambda3Holder implements wy1, yy1, ComposeLambda3, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final Object a0;
@@ -18,25 +20,29 @@ public final class ComposeLambda3Holder implements wy1, yy1, ComposeLambda3, kot
         this.kind = kind;
     }
 
-    /** As a click or action: no effect. */
+    /** As a click or action: no kind is run so. */
     @Override
     public Object c() {
         return kotlin.Unit.INSTANCE;
     }
 
-    /** As a handler of one value: no effect. */
+    /** As a handler of one value: no kind is run so. */
     @Override
     public Object accept(Object value) {
         return kotlin.Unit.INSTANCE;
     }
 
-    /** As a composable of (composer, changed): no content. */
+    /** As a launched effect of (scope, continuation): kind 1 asks for focus for the view. */
     @Override
     public Object call(Object composer, Object changed) {
+        if (kind == 1) {
+            ((FocusHandle) a0).requestFocus();
+            return kotlin.Unit.INSTANCE;
+        }
         return content(composer, changed);
     }
 
-    /** As a composable with a receiver scope: no content. */
+    /** As a composable with a receiver scope: no kind is run so. */
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         return content(composer, changed);

@@ -3,8 +3,8 @@ package unnamed;
 /**
  * A lambda of the decompiled screens, one class for several kinds: it keeps what it captured
  * (a0...) and its kind: 10 renderStatus's restart, 11 a session row's revoke button label (a0
- * the row: "Log out"), 19 the test-build notice's title (a0 its MediaCodecWrapper). What its other kinds do is not told by their callers; run as a click,
- * handler or composable, they have no effect and no content (see the report of this part).
+ * the row: "Log out"), 19 the test-build notice's title (a0 its MediaCodecWrapper).
+ * These three composables are all it is made as; nothing runs it as a click or a handler.
  */
 public final class ComposeLambda5 implements wy1, yy1, ComposeLambda3, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final Object a0;
@@ -26,19 +26,19 @@ public final class ComposeLambda5 implements wy1, yy1, ComposeLambda3, kotlin.jv
         this.kind = kind;
     }
 
-    /** As a click or action: no effect. */
+    /** As a click or action: no kind is run so. */
     @Override
     public Object c() {
         return kotlin.Unit.INSTANCE;
     }
 
-    /** As a handler of one value: no effect. */
+    /** As a handler of one value: no kind is run so. */
     @Override
     public Object accept(Object value) {
         return kotlin.Unit.INSTANCE;
     }
 
-    /** As a composable of (composer, changed): no content. */
+    /** As a composable of (composer, changed): no kind is run so. */
     @Override
     public Object call(Object composer, Object changed) {
         if (kind == 19) {
@@ -54,7 +54,7 @@ public final class ComposeLambda5 implements wy1, yy1, ComposeLambda3, kotlin.jv
         return content(composer, changed);
     }
 
-    /** As a composable with a receiver scope: kind 11 the revoke label; others no content. */
+    /** As a composable with a receiver scope: kind 11 the revoke label. */
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         if (kind == 11) {

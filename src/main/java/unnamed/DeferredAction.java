@@ -2,8 +2,9 @@ package unnamed;
 
 /**
  * A lambda of the decompiled screens, one class for several kinds: it keeps what it captured
- * (a0...) and its kind. What its kinds do is not told by their callers; run as a click,
- * handler or composable, it has no effect and no content (see the report of this part).
+ * (a0...) and its kind. Kind 0 is an audit event name's suggestion chip (ComposeBlock3 kind 0).
+ * Kind 5, an item row's action button, is made only by ComposeBlock3 kind 5, which nothing makes,
+ * so it is never run and needs no body.
  */
 public final class DeferredAction implements ActionFunction, yy1, ComposeLambda3, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final Object a0;
@@ -30,8 +31,8 @@ public final class DeferredAction implements ActionFunction, yy1, ComposeLambda3
 
     /**
      * As a click or action. Kind 0, an audit event name's suggestion (a0): the action field (a2)
-     * takes it and the log (a1) is filtered by it and the typed actor (a3). The other kinds have
-     * no effect.
+     * takes it and the log (a1) is filtered by it and the typed actor (a3). Kind 5 is never run
+     * (see above).
      */
     @Override
     public Object c() {
@@ -42,19 +43,19 @@ public final class DeferredAction implements ActionFunction, yy1, ComposeLambda3
         return kotlin.Unit.INSTANCE;
     }
 
-    /** As a handler of one value: no effect. */
+    /** As a handler of one value: no kind is run so. */
     @Override
     public Object accept(Object value) {
         return kotlin.Unit.INSTANCE;
     }
 
-    /** As a composable of (composer, changed): no content. */
+    /** As a composable of (composer, changed): no kind is run so. */
     @Override
     public Object call(Object composer, Object changed) {
         return content(composer, changed);
     }
 
-    /** As a composable with a receiver scope: no content. */
+    /** As a composable with a receiver scope: no kind is run so. */
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         return content(composer, changed);

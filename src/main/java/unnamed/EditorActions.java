@@ -4,8 +4,8 @@ package unnamed;
  * A lambda of the decompiled screens, one class for several kinds: it keeps what it captured
  * (a0...) and its kind. Kind 0 is the audit log's Filter; kind 12 is a media type of the item edit form's menu (UiContentLambda kind
  * 7: the editor, the type, the menu's open state): the form takes the type and the menu closes.
- * What its other kinds do is not told by their callers; run as a click, handler or composable,
- * they have no effect and no content (see the report of this part).
+ * Kind 11 is a playlist of the item page's add-to-playlist menu. These three clicks are all it is
+ * made as; nothing runs it as a handler or a composable.
  */
 public final class EditorActions implements wy1, yy1, ComposeLambda3, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final Object a0;
@@ -24,8 +24,8 @@ public final class EditorActions implements wy1, yy1, ComposeLambda3, kotlin.jvm
 
     /**
      * As a click or action. Kind 0, the audit log's Filter: the log (a0, its search model) is
-     * searched anew for the typed action (a1) and actor (a2). Kind 12 picks a media type. The
-     * other kinds have no effect.
+     * searched anew for the typed action (a1) and actor (a2). Kind 12 picks a media type. Kind 11
+     * adds the item to a playlist (below).
      */
     @Override
     public Object c() {
@@ -47,19 +47,19 @@ public final class EditorActions implements wy1, yy1, ComposeLambda3, kotlin.jvm
         return kotlin.Unit.INSTANCE;
     }
 
-    /** As a handler of one value: no effect. */
+    /** As a handler of one value: no kind is run so. */
     @Override
     public Object accept(Object value) {
         return kotlin.Unit.INSTANCE;
     }
 
-    /** As a composable of (composer, changed): no content. */
+    /** As a composable of (composer, changed): no kind is run so. */
     @Override
     public Object call(Object composer, Object changed) {
         return content(composer, changed);
     }
 
-    /** As a composable with a receiver scope: no content. */
+    /** As a composable with a receiver scope: no kind is run so. */
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         return content(composer, changed);

@@ -2,8 +2,10 @@ package unnamed;
 
 /**
  * A lambda of the decompiled screens, one class for several kinds: it keeps what it captured
- * (a0...) and its kind. What its kinds do is not told by their callers; run as a click,
- * handler or composable, it has no effect and no content (see the report of this part).
+ * (a0...) and its kind. The kinds it is made with are composables: 15 a media type of the item
+ * edit form's menu and 20 a settings field's placeholder (a0 the text), and 7 the restart block of
+ * UploadScreensKt.renderLabel (a1 its changed flags, a2 the text, a3 the tag). Nothing runs it as a
+ * click or a handler.
  */
 public final class LabelLambda implements wy1, yy1, ComposeLambda3, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final Object a0;
@@ -20,30 +22,37 @@ public final class LabelLambda implements wy1, yy1, ComposeLambda3, kotlin.jvm.f
         this.kind = kind;
     }
 
-    public LabelLambda(byte a0, int a1, Object a2, Object a3) {
-        this.a0 = a0;
+    /** A restart block: kind, the call's changed flags and its two arguments. */
+    public LabelLambda(byte kind, int a1, Object a2, Object a3) {
+        this.a0 = null;
         this.a1 = a1;
         this.a2 = a2;
         this.a3 = a3;
-        this.kind = 0;
+        this.kind = kind;
     }
 
-    /** As a click or action: no effect. */
+    /** As a click or action: no kind is run so. */
     @Override
     public Object c() {
         return kotlin.Unit.INSTANCE;
     }
 
-    /** As a handler of one value: no effect. */
+    /** As a handler of one value: no kind is run so. */
     @Override
     public Object accept(Object value) {
         return kotlin.Unit.INSTANCE;
     }
 
-    /** As a composable of (composer, changed): kinds 15 and 20 show their text; others have no content. */
+    /**
+     * As a composable of (composer, changed): kinds 15 and 20 show their text, kind 7 draws
+     * renderLabel again.
+     */
     @Override
     public Object call(Object composer, Object changed) {
         switch (kind) {
+            case 7:
+                UploadScreensKt.renderLabel((String) a2, (String) a3, (UiComposer) composer, (Integer) a1 | 1);
+                return kotlin.Unit.INSTANCE;
             case 20:
                 label((String) a0, composer, changed);
                 return kotlin.Unit.INSTANCE;
@@ -55,7 +64,7 @@ public final class LabelLambda implements wy1, yy1, ComposeLambda3, kotlin.jvm.f
         }
     }
 
-    /** As a composable with a receiver scope: no content. */
+    /** As a composable with a receiver scope: no kind is run so. */
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         return content(composer, changed);

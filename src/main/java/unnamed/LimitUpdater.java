@@ -2,8 +2,11 @@ package unnamed;
 
 /**
  * A lambda of the decompiled screens, one class for several kinds: it keeps what it captured
- * (a0...) and its kind. What its kinds do is not told by their callers; run as a click,
- * handler or composable, it has no effect and no content (see the report of this part).
+ * (a0...) and its kind. Kinds 0 and 1 are the ones it is made with: the per-hour and bytes-per-item
+ * fields of a rate-limit row (ComposeBlock3 kind 3: a0 the host, a1 the limits, a2 the row). No
+ * screen makes ComposeBlock3 kind 3 with a rate-limit row (its one maker, AdminScreens' uploadQuota
+ * field, hands it a SettingDraft) and LimitsHost and LimitsState have no class behind them, so
+ * neither kind is run and neither needs a body.
  */
 public final class LimitUpdater implements wy1, yy1, ComposeLambda3, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final Object a0;
@@ -20,25 +23,25 @@ public final class LimitUpdater implements wy1, yy1, ComposeLambda3, kotlin.jvm.
         this.kind = kind;
     }
 
-    /** As a click or action: no effect. */
+    /** As a click or action: no kind is run so. */
     @Override
     public Object c() {
         return kotlin.Unit.INSTANCE;
     }
 
-    /** As a handler of one value: no effect. */
+    /** As a handler of one value: no kind is run so. */
     @Override
     public Object accept(Object value) {
         return kotlin.Unit.INSTANCE;
     }
 
-    /** As a composable of (composer, changed): no content. */
+    /** As a composable of (composer, changed): no kind is run so. */
     @Override
     public Object call(Object composer, Object changed) {
         return content(composer, changed);
     }
 
-    /** As a composable with a receiver scope: no content. */
+    /** As a composable with a receiver scope: no kind is run so. */
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         return content(composer, changed);

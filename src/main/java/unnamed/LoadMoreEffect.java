@@ -2,10 +2,12 @@ package unnamed;
 
 /**
  * A lambda of the decompiled screens, one class for several kinds: it keeps what it captured
- * (a0...) and its kind. What its kinds do is not told by their callers; run as a click,
- * handler or composable, it has no effect and no content (see the report of this part).
+ * (a0...) and its kind. Kind 3 is the one it is made with: the load-more effect of a library
+ * list's "list.more" row (ComposeLambda kind 6: a0 the list's state, a1 its view model), launched
+ * again each time the list's item count changes. While the row is shown, the next page loads
+ * (ChartViewModel.loadMore, which itself loads only while more pages exist and none is loading).
  */
-public final class LoadMoreEffect implements wy1, yy1, ComposeLambda3, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class LoadMoreEffect implements ComposableCallback, wy1, yy1, ComposeLambda3, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final Object a0;
     public final Object a1;
     public final Object a2;
@@ -20,25 +22,32 @@ public final class LoadMoreEffect implements wy1, yy1, ComposeLambda3, kotlin.jv
         this.kind = kind;
     }
 
-    /** As a click or action: no effect. */
+    /** As a click or action: no kind is run so. */
     @Override
     public Object c() {
         return kotlin.Unit.INSTANCE;
     }
 
-    /** As a handler of one value: no effect. */
+    /** As a handler of one value: no kind is run so. */
     @Override
     public Object accept(Object value) {
         return kotlin.Unit.INSTANCE;
     }
 
-    /** As a composable of (composer, changed): no content. */
+    /**
+     * As a launched effect of (scope, continuation): kind 3 loads the list's next page. Other
+     * kinds are made by nothing; run as a composable they draw nothing.
+     */
     @Override
     public Object call(Object composer, Object changed) {
+        if (kind == 3) {
+            ((ChartViewModel) a1).loadMore();
+            return kotlin.Unit.INSTANCE;
+        }
         return content(composer, changed);
     }
 
-    /** As a composable with a receiver scope: no content. */
+    /** As a composable with a receiver scope: no kind is run so. */
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         return content(composer, changed);
