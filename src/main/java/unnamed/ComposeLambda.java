@@ -813,7 +813,7 @@ public final class ComposeLambda implements SideEffects {
             case 6:
                 ChartState listEditor = (ChartState) obj5;
                 ChartViewModel editorVm = (ChartViewModel) obj4;
-                ViewModelBase listPanel = (ViewModelBase) obj;
+                LazyItemScope listPanel = (LazyItemScope) obj;
                 Composer h7 = (Composer) obj2;
                 int i7 = (Integer) obj3;
                 listPanel.getClass();
