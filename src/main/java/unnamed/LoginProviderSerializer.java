@@ -10,7 +10,7 @@ public final class LoginProviderSerializer implements KSerializer3 {
 
     static {
         // The element count of 13 must equal the number of addElement calls below.
-        PluginDescriptor cp = new PluginDescriptor("example.togethertunes.shared.admin.LoginProvider", INSTANCE, 13);
+        PluginGeneratedSerialDescriptor cp = new PluginGeneratedSerialDescriptor("example.togethertunes.shared.admin.LoginProvider", INSTANCE, 13);
         // Only id is added with false. Every other element is added with true, and serialize may
         // leave any of those out.
         cp.addElement("id", false);
@@ -31,7 +31,7 @@ public final class LoginProviderSerializer implements KSerializer3 {
 
     @Override
     public final void serialize(Encoder2 encoder, Object value) {
-        LoginProvider loginProvider = (LoginProvider) value;
+        ProviderRecord loginProvider = (ProviderRecord) value;
         // Throws NullPointerException on a null value before anything is written.
         loginProvider.getClass();
         int identities = loginProvider.identities;
@@ -212,15 +212,15 @@ public final class LoginProviderSerializer implements KSerializer3 {
         }
 
         input.endStructure(serialDesc);
-        return new LoginProvider(mask, id, slug, displayName, kind, issuer, clientId, hasClientSecret, scopes, enabled, allowSignup, claimMapping, redirectUri, identities);
+        return new ProviderRecord(mask, id, slug, displayName, kind, issuer, clientId, hasClientSecret, scopes, enabled, allowSignup, claimMapping, redirectUri, identities);
     }
 
     @Override
     public final KSerializer[] childSerializers() {
         StringSerializer string = StringSerializer.INSTANCE;
-        KSerializer issuerSerializer = BuiltinSerializersKt.getNullable(string);
-        KSerializer scopesSerializer = BuiltinSerializersKt.getNullable(string);
-        KSerializer claimMappingSerializer = BuiltinSerializersKt.getNullable(JsonObjectSerializer.INSTANCE);
+        KSerializer issuerSerializer = Launch.nullable(string);
+        KSerializer scopesSerializer = Launch.nullable(string);
+        KSerializer claimMappingSerializer = Launch.nullable(JsonObjectSerializer.INSTANCE);
 
         return new KSerializer[]{string, string, string, string, issuerSerializer, string, BooleanSerializer.INSTANCE, scopesSerializer, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, claimMappingSerializer, string, IntSerializer.INSTANCE};
     }

@@ -7,7 +7,6 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.Json
-import kotlinx.serialization.json.JsonObject
 
 class ProviderSettingsViewModel(dioramaInfo: AdminApi, coroutineScope: ActiveJob) :
     ViewModelBase(coroutineScope) {
@@ -54,8 +53,8 @@ class ProviderSettingsViewModel(dioramaInfo: AdminApi, coroutineScope: ActiveJob
         val id = provider?.id ?: "new";
         val heading = provider?.displayName ?: "Add a login provider";
         val note = provider?.let {
-            "Redirect URI to register at the provider: ${it.redirectUri} · ${it.linkedAccounts} linked " +
-                "account${if (it.linkedAccounts == 1) "" else "s"}"
+            "Redirect URI to register at the provider: ${it.redirectUri} · ${it.identities} linked " +
+                "account${if (it.identities == 1) "" else "s"}"
         }
         val initialForm =
             provider
@@ -64,7 +63,7 @@ class ProviderSettingsViewModel(dioramaInfo: AdminApi, coroutineScope: ActiveJob
                     ProviderForm(
                         it.kind, it.slug, it.displayName, it.issuer ?: "", it.clientId, "", false,
                         it.scopes ?: "",
-                        it.claimMapping?.let { mapping -> Json.encodeToString(JsonObject.serializer(), mapping) } ?: "",
+                        it.claimMapping?.let { mapping -> Json.encodeToString(JsonBody.serializer(), mapping) } ?: "",
                         it.enabled, it.allowSignup,
                     )
                 } ?: ProviderForm(null, null, null, null, null, null, null, false, false, 2047)

@@ -208,7 +208,7 @@ private fun ApplicationCall.providerJson(provider: AdminProvider) = buildJsonObj
     put("id", provider.id); put("kind", provider.kind); put("slug", provider.slug); put("displayName", provider.displayName)
     put("issuer", provider.issuer); put("clientId", provider.clientId); put("hasClientSecret", provider.clientSecret != null)
     put("scopes", provider.scopes); put("claimMapping", provider.claimMapping); put("enabled", provider.enabled)
-    put("allowSignup", provider.allowSignup); put("linkedAccounts", provider.linkedAccounts)
+    put("allowSignup", provider.allowSignup); put("identities", provider.linkedAccounts)
     val origin = request.local.let { "${it.scheme}://${it.serverHost}:${it.serverPort}" }
     put("redirectUri", "$origin/api/auth/oidc/${provider.slug}/callback")
 }
