@@ -316,6 +316,14 @@ public final class DispatchFunction2 implements Mapper2 {
             case 28:
                 ((Refresher) startReplaceGroup).refresh();
                 return unit;
+            case 29:
+                {
+                    // The alone queue's check that an item can play here (PlaybackQueue2.filter): as
+                    // the library's, offline only a downloaded item is available.
+                    Object state = ((ServerLink) startReplaceGroup).status.getValue();
+                    OfflineChecker checker = state instanceof OfflineChecker ? (OfflineChecker) state : OfflineChecker.empty();
+                    return checker.isAvailable(((RoomItem) p1).getId());
+                }
             default:
                 {
                     ToggleRow row = (ToggleRow) startReplaceGroup;
@@ -352,7 +360,7 @@ public final class DispatchFunction2 implements Mapper2 {
     }
 
     /**
-     * mode selects the branch of map; values 0 to 28 have their own case and any other value takes
+     * mode selects the branch of map; values 0 to 29 have their own case and any other value takes
      * the toggle-row branch.
      */
     public DispatchFunction2(Object obj, byte b) {

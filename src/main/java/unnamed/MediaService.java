@@ -4,14 +4,15 @@ import java.util.List;
 
 /**
  * The media service a queue plays through (ActionTask2 kinds 4 and 7): whether an entry can be
- * played, and resolving a selection's items. Nothing makes ActionTask2 kinds 4 and 7 or a
- * SuspendContinuation, their only callers, so they need no body.
+ * played, and resolving a selection's items. Nothing makes ActionTask2 kind 7 or a
+ * SuspendContinuation, the only callers of runSuspended, so it needs no body.
  */
 public abstract class MediaService {
     public abstract Object resolve(Object mode, List items);
 
+    /** An entry can be played unless its media failed or was purged. */
     public static boolean isPlayable(RoomItem entry) {
-        throw new UnsupportedOperationException("MediaService.isPlayable: nothing makes ActionTask2 kind 4");
+        return DateUtils.isAudioTrack(entry);
     }
 
     public static Object runSuspended(TaskContext context, TaskStep step, SuspendContinuation continuation) {

@@ -25,7 +25,7 @@ class MediaSessionController(
     private val sessionFactory: (CoroutineScope) -> TokenSourceAlone,
     appScope: CoroutineScope,
     private val downloads: StateFlow<OfflineChecker?>?
-) : PlayerAlone {
+) : PlayerAlone, Player {
     private val clock: () -> Double = { (NowMsReference.INSTANCE.invoke() as Number).toDouble() }
 
     // Child scope of the given context, cancelled on close().
@@ -429,6 +429,35 @@ class MediaSessionController(
 
     // Nothing to prepare for local playback.
     override fun prepare() {}
+
+    // ── Player: the app's screens reach the alone player as they reach a room's ──
+
+    override val title: String get() = "This device"
+
+    override val lines: Iterable<String> get() = listOf("Alone on this device")
+
+    /** There is no room: the player counts as alone (CommonHelpers.isFlagged). */
+    override val status: PlayerStatus? = null
+
+    /** The session's snapshot is the local queue's; nothing has a room status. */
+    override val session: PlayerStatus = PlayerStatus(queueState, MutableStateFlow<StatusInfo?>(null))
+
+    override fun state(): uv4<*> = uv4(MutableStateFlow<PlayerPlaybackState?>(null), null)
+
+    override fun playerState(): uv4<*> = uv4(MutableStateFlow<DevicesState?>(null), null)
+
+    override fun defaultName(): String = "Android device"
+
+    override fun connection(): PlayerStatus = session
+
+    override fun fallbackTitle(): String = title
+
+    /** A room command is carried out here. */
+    override suspend fun send(command: JsonObject): JsonObject = executeCommand(command)
+
+    override fun restart() = start()
+
+    override fun resume() = start()
 
     companion object {
         @JvmStatic

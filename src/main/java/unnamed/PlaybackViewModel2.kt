@@ -209,7 +209,7 @@ class PlaybackViewModel2(
 		if (finalMode == PlayMode.PLAY_NOW) {
 			uiState.value = uiState.value.copy(selectMessage = null, errorMessage = null)
 			try {
-				CommonHelpers.addItem(player, songInfo.id, PlayMode.PLAY_NOW)
+				requestAlone(player, songInfo.id, PlayMode.PLAY_NOW) ?: CommonHelpers.addItem(player, songInfo.id, PlayMode.PLAY_NOW)
 				uiState.value = uiState.value.copy(
 					selectMessage = TextUtils3.playingMessage(songInfo.title, CommonHelpers.currentTitle(player))
 				)
@@ -220,6 +220,16 @@ class PlaybackViewModel2(
 		} else {
 			queueSongs(listOf(songInfo), finalMode)
 		}
+	}
+
+	/**
+	 * A player without a room status plays alone: the song is played now or queued on its own queue
+	 * (ActionTask2 kind 4) instead of being sent to a room. Null: the player is a room's.
+	 */
+	private fun requestAlone(player: Player, songId: String, mode: PlayMode): Enum<*>? {
+		if (!CommonHelpers.isFlagged(player)) return null
+		val item = localSongSource().first { it.info.id == songId }.ref()
+		return ActionTask2(mode, player as MediaSessionController, item, 4.toByte()).invoke() as Enum<*>
 	}
 
 	suspend fun queueSongs(songs: List<SongInfo>, mode: PlayMode): Boolean {
@@ -241,7 +251,7 @@ class PlaybackViewModel2(
 				continue
 			}
 			try {
-				val result = CommonHelpers.addItem(player, song.id, mode)
+				val result = requestAlone(player, song.id, mode) ?: CommonHelpers.addItem(player, song.id, mode)
 				if (result == PlaybackResult.SUGGESTED) suggested++
 				else added++
 			} catch (e: Exception) {

@@ -378,6 +378,34 @@ class RoomPlaybackController(
         publishUi()
     }
 
+    /**
+     * Plays on this device alone (the frame's switch to alone mode, after leaving the room): a
+     * local queue of the account's items (PlaybackQueue2) and its player, which loads them from
+     * the account's server on the player engine, as a room's player does.
+     */
+    fun playAlone() {
+        val account = accountCallback.account
+        val store = prefs as KeyValueCache
+        val queue = PlaybackQueue2(store, Identity(account.userId, deviceId), object : AppMode {
+            // Alone mode runs signed in to the account's server.
+            override fun invoke(): Any = true
+        }, SwitchedFunction(store, null, 30.toByte()), DispatchFunction2(roomSession.server, 29.toByte()))
+        val context = activityFactory.activity.applicationContext
+        val factory = PlayerSingletons.engineFactory ?: EngineFactory(context).also { PlayerSingletons.engineFactory = it }
+        val player = MediaSessionController(queue, factory, { runScope ->
+            TokenSourceAlone(EngineContextFactory(object : yy1 {
+                // Nothing plays from the device's files.
+                override fun b(value: Any?): Any? = null
+            }, 0.0, EndpointBinding(account.host, null, 15.toByte())), object : ComposeLambda3 {
+                // An item without a source is waited for unless its media failed or was purged.
+                override fun invoke(first: Any?, second: Any?): Any? = DateUtils.isAudioTrack(second as RoomItem)
+            }, PrecacheController("alone", ActionTask(MutableStateFlow<DownloadManager?>(null), null, 30.toByte()),
+                ActiveJob(runScope.coroutineContext)), null)
+        }, scope, null)
+        currentPlayer = player
+        player.start()
+    }
+
     /** Whether the room with this id (or name) is joined (hy1.m). */
     override fun m(p0: String): Boolean = roomState != null && (joinedRoomId == p0 || currentTrackId == p0)
 

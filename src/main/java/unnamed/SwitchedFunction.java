@@ -12,7 +12,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 /** Several one-argument functions sharing one class; {@link #kind} selects the body. */
 public final class SwitchedFunction implements Mapper2 {
     /**
-     * kind picks the body in map: 0 to 28 each have their own case, and any other value runs the
+     * kind picks the body in map: 0 to 28 and 30 each have their own case, and any other value runs the
      * default body. The types of first and second depend on kind, and a mismatch fails with
      * ClassCastException inside map.
      */
@@ -552,6 +552,25 @@ public final class SwitchedFunction implements Mapper2 {
                     callback.execute();
                 }
                 currentlyAllowed.setValue(result3.isSuccess());
+                return bl6.a;
+            }
+            case 30: {
+                KeyValueCache store = (KeyValueCache) this.first;
+                PlayRecordEvent event = (PlayRecordEvent) obj;
+                // A play the alone queue recorded (PlaybackQueue2.recordPlay) waits to be sent among
+                // the plays kept under "plays.queue", which the play queue takes in
+                // (MediaBridge.loadAll). Undecodable stored plays are dropped.
+                BuiltinSerializer serializer = Launch.listSerializer(Play.Companion.serializer());
+                List waiting = new ArrayList();
+                String stored = store.getStringQuietly("plays.queue");
+                if (stored != null) {
+                    try {
+                        waiting.addAll((List) AppJson.json.decode(serializer, stored));
+                    } catch (Exception ignored) {
+                    }
+                }
+                waiting.add(new Play(event.id, event.trackId, event.playedAt, event.playedMs, event.source));
+                store.putStringQuietly("plays.queue", AppJson.json.encode(new SerialDescriptorWrapper(serializer), waiting));
                 return bl6.a;
             }
             default: {

@@ -72,6 +72,7 @@ public class ViewModel extends AppViewModel implements SoundController, AccountM
     @Override
     public void switchToAlone() {
         controller.leaveRoom();
+        controller.playAlone();
     }
 
     /** Closes the frame's message. */

@@ -31,6 +31,7 @@ import org.robolectric.annotation.Config;
 
 import unnamed.EngineFactory;
 import unnamed.ItemEntry;
+import unnamed.MediaSessionController;
 import unnamed.PageSnapshot;
 import unnamed.QueueAction;
 import unnamed.QueueController;
@@ -256,6 +257,7 @@ public class RoomTest {
 
     @Test
     public void aDeletedRoomLeavesThePhoneAlone() throws Exception {
+        String song = server.addItem("So What", "Miles Davis", 545000);
         String blues = server.addRoom("Blues", bobId);
         Activity activity = inTheRoom(blues);
         server.getTokens().put("bob-token", bobId);
@@ -266,6 +268,19 @@ public class RoomTest {
         // The room's socket is told the room is gone (kicked): the phone switches to alone mode, which leaves the room.
         await(activity, () -> find(activity, "panel.leave") == null ? true : null);
         assertNotNull(find(activity, "middle.join"));
+        // Alone, a library row's "Play now" plays the song on this device's own queue (the phone
+        // turned wide, where the library lists its rows).
+        org.robolectric.RuntimeEnvironment.setQualifiers("w1280dp-h800dp");
+        click(find(activity, "narrow.tab.LIBRARY"));
+        click(await(activity, () -> find(activity, "narrow.library.All My Songs")));
+        View row = await(activity, () -> find(activity, "list.row." + song));
+        click(MainActivityTest.withText(row, "\u22ee"));
+        click(await(activity, () -> MainActivityTest.withText(activity, "Play now")));
+        await(activity, () -> MainActivityTest.withText(activity, "Playing So What."));
+        RoomPlaybackController frame = ((RoomScreen) ((MainActivity) activity).viewModel.sessionState.getValue()).roomPlayback;
+        MediaSessionController alone = (MediaSessionController) frame.currentPlayer;
+        assertEquals(song, alone.playerState.currentItem.item.getId());
+        assertEquals("playing", alone.playerState.playbackState.state);
     }
 
     /** The queue's entry of the item in that status, as ann's player has it (null: none). */
