@@ -24,6 +24,7 @@ import kotlinx.coroutines.GlobalScope;
 import kotlinx.serialization.json.JsonObject;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -58,6 +59,12 @@ public class RoomTest {
     private final String bobId = server.addUser("bob", "secret", false).getId();
     private final String room = server.addRoom("Jazz night", ann);
     private RoomSession bob;
+
+    @Before
+    public void start() {
+        // The engine factory is the process's: a test starts without another test class's players.
+        PlayerSingletons.engineFactory = null;
+    }
 
     @After
     public void stop() {
