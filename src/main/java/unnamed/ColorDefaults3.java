@@ -4,8 +4,8 @@ public abstract class ColorDefaults3 {
     public static final ColorSpec defaultColor;
 
     static {
-        ColorSpec colorSpec = ColorSpec.BASE;
+        ColorSpec colorSpec = HexColorSpec.BASE;
         // Parsed once when the class loads and shared by every reader.
-        defaultColor = EmptyValue.parse("000000ffff");
+        defaultColor = HexColorSpec.parse("000000ffff");
     }
 }

@@ -140,6 +140,14 @@ public final class DateUtils {
         return modifier;
     }
 
+    /**
+     * modifier drawn with draw, a function of the node's draw scope (compose's drawBehind, as a
+     * composed modifier remembers it). The plain views draw nothing, so the node keeps modifier as it is.
+     */
+    public static ComposeModifier composed(ComposeModifier modifier, Mapper2 draw) {
+        return modifier;
+    }
+
     /** anchor, which must be set (a slot table move reads the groups it marks). */
     public static Anchor resolveAnchor(Anchor anchor) {
         if (anchor == null) {

@@ -25,7 +25,7 @@ final class NodeRefFactory extends NodeFactoryBase {
     }
 
     @Override
-    public final Source2 create() {
+    public final FocusNode create() {
         return new HostedScope(this.node);
     }
 
@@ -34,7 +34,7 @@ final class NodeRefFactory extends NodeFactoryBase {
      * this scope. The new host takes the scope only while it is attached.
      */
     @Override
-    public final void update(Source2 scope) {
+    public final void update(FocusNode scope) {
         HostedScope focusScope = (HostedScope) scope;
         focusScope.getClass();
         ItemDragController itemDragController = this.node;
@@ -44,7 +44,7 @@ final class NodeRefFactory extends NodeFactoryBase {
             itemDragController2.editor = null;
         }
         focusScope.host = itemDragController;
-        if (focusScope.attached) {
+        if (focusScope.isAttached) {
             itemDragController.editor = focusScope;
         }
     }

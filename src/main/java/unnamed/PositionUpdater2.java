@@ -4,9 +4,9 @@ public final class PositionUpdater2 implements Task {
     public final x83 player;
     public final long position;
     public final long duration;
-    public final SourceHolder playerSource;
+    public final PlacementCallbacks playerSource;
 
-    public PositionUpdater2(x83 mediaPlayer, long j, long j2, SourceHolder mediaSourceHelper) {
+    public PositionUpdater2(x83 mediaPlayer, long j, long j2, PlacementCallbacks mediaSourceHelper) {
         this.player = mediaPlayer;
         this.position = j;
         this.duration = j2;

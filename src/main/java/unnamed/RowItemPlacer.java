@@ -47,7 +47,7 @@ public final class RowItemPlacer implements yy1 {
         du2 layoutDirection = density.getLayoutDirection();
         RowParams params = this.params;
         float iconPadding = density.g0(params.iconPadding);
-        ia6 alignment = params.alignment;
+        Alignment alignment = params.alignment;
         qd4 contentPadding = params.contentPadding;
         hi4.h(scope, centerIcon, 0, 0);
         ii4 hitArea = this.hitArea;

@@ -17,7 +17,7 @@ public final class TaskCallable implements wy1 {
         // a value from the owner's coordinates.
         switch (this.kind) {
             case 0: {
-                km callback = this.owner.f;
+                yy1 callback = this.owner.f;
                 l7 helper = new l7(this.target, (byte) 4);
                 ug2 holder = new ug2();
                 this.owner.e.c("dataBuilder", callback, new e6(holder, helper, (byte) 22));
@@ -31,7 +31,7 @@ public final class TaskCallable implements wy1 {
                 return (s86) result;
             }
             case 1: {
-                km callback = this.owner.g;
+                yy1 callback = this.owner.g;
                 // The positioner is a kind-2 callable, so it runs the default branch below.
                 TaskCallable positioner = new TaskCallable(this.owner, this.target, (byte) 2);
                 ug2 holder = new ug2();

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ThemedComposableLambda implements DrawableState {
+public final class ThemedComposableLambda implements nz1 {
     public final Task scheme;
     public final boolean enabled;
 
@@ -12,7 +12,7 @@ public final class ThemedComposableLambda implements DrawableState {
     @Override
     public final Object invoke(Object modifier, Object composerArg, Object changedFlags) {
         ComposeModifier composeModifier = (ComposeModifier) modifier;
-        GroupComposer composer = (GroupComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         composer.startGroup(-196777734);
         long j = ((ResolvedStyle) composer.consume(SharedConfig.defaultCache)).styleId;
         // A plain | keeps every changed() call running on each composition, so all three values

@@ -1,7 +1,15 @@
 package unnamed;
 
 /** The scope a measure policy measures in. */
-public interface de3 extends mj2 {
+public interface de3 extends Density, mj2 {
+    /** The layout direction it measures in. */
+    du2 getLayoutDirection();
+
+    /** dp as px at its density (toPx under its short name). */
+    default float g0(float dp) {
+        return toPx(dp);
+    }
+
     /**
      * The result of a node width by height px, with its alignment lines, whose children
      * placement places.

@@ -9,6 +9,17 @@ public abstract class hi4 {
         placeable.placeAt(x, y);
     }
 
+    /**
+     * Places placeable at x, y relative to the layout direction (placeRelative): right to left, x
+     * is counted from the parent's right edge.
+     */
+    public static void h(hi4 scope, ii4 placeable, int x, int y) {
+        if (scope.c() == LayoutDirection.Rtl) {
+            x = scope.d() - placeable.j - x;
+        }
+        placeable.placeAt(x, y);
+    }
+
     /** The value of ruler where the children are placed (compose-ui's Ruler.current): NaN, none, unless a scope finds one. */
     public float a(b52 ruler) {
         return Float.NaN;

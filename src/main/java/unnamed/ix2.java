@@ -25,6 +25,13 @@ public final class ix2 {
         }
     }
 
+    /** Fails with NullPointerException when value is null (a value that must be set). */
+    public static void x(Object value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+    }
+
     /** Fails unless ok. */
     public static void v(boolean ok) {
         if (!ok) {

@@ -44,4 +44,14 @@ public final class t03 {
         }
         return value;
     }
+
+    /** The int between start and stop at fraction (compose's lerp): start at 0, stop at 1. */
+    public static int p(float fraction, int start, int stop) {
+        return start + Math.round((stop - start) * fraction);
+    }
+
+    /** The float between start and stop at fraction (compose's lerp). */
+    public static float o(float start, float stop, float fraction) {
+        return (1.0F - fraction) * start + fraction * stop;
+    }
 }

@@ -19,6 +19,8 @@ public abstract class x83 extends NodeCoordinator {
     public x83 parent;
     /** The nodes that read each ruler from it. */
     public final java.util.Map<b52, java.util.Set<LayoutNode>> readers = new java.util.HashMap<>();
+    /** Where it was last placed and at what size (PositionUpdater2 sets them and tells its callback). */
+    public final CoordinatorPlacement placement = new CoordinatorPlacement();
 
     /** What a change to a ruler read through a ki4 does: the node that read it (its j) is laid out again. */
     public static final yy1 C = new yy1() {
@@ -60,5 +62,10 @@ public abstract class x83 extends NodeCoordinator {
     /** The width it was measured at, px. */
     public int a0() {
         return (int) (measuredSize >> 32);
+    }
+
+    /** Its placement state, which PositionUpdater2 updates. */
+    public CoordinatorPlacement G0() {
+        return placement;
     }
 }
