@@ -2,6 +2,9 @@ package unnamed;
 
 /** Animation specs kept across recompositions. */
 public final class AnimationSpecs {
+    /** The spec an animation takes unless told another (compose's default spring: no bounce, medium stiffness). */
+    public static final zq1 DEFAULT_SPEC = new SpringSpec(1.0F, 1500.0F, null);
+
     private AnimationSpecs() {
     }
 

@@ -14,6 +14,8 @@ public class ColorOps {
     public static final int SEED = 0;
     public static final long Unspecified = UNSPECIFIED;
     public static final long transparent = 0L;
+    /** The colour an overlay shows at rest (an enter's start and the shown state): none, transparent. */
+    public static final long DEFAULT = transparent;
     public static final long black = pack(0xFF000000);
     public static final long white = pack(0xFFFFFFFF);
     /** The dark backdrop behind a dialog or video. */
@@ -35,6 +37,11 @@ public class ColorOps {
     /** The ARGB of an sRGB packed colour. */
     public static int toArgb(long color) {
         return (int) (color >>> 32);
+    }
+
+    /** The alpha of color, 0 to 1. */
+    public static float alpha(long color) {
+        return ((toArgb(color) >>> 24) & 0xFF) / 255.0F;
     }
 
     /** color with its alpha set to alpha (0 to 1). */

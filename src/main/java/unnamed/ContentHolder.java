@@ -5,6 +5,6 @@ public final class ContentHolder {
 
     public final Content getContent() {
         // Throws if source is unset or if imageData is not a Content.
-        return (Content) source.imageData;
+        return (Content) source.images;
     }
 }

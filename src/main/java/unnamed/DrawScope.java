@@ -143,4 +143,12 @@ public interface DrawScope extends Density {
     }
 
     void drawPath(ShapePath path, long j, DrawStyle drawStyle);
+
+    /**
+     * A fill of color over the node a content scope draws (its draw scope's rectangle with the left
+     * out arguments' defaults, mask as ve1.F reads it): topLeft, size, alpha and style.
+     */
+    static void drawArcDefault(Closeable2 scope, long color, long topLeft, long size, float alpha, Object style, int mask) {
+        ve1.F(scope.drawScope, color, topLeft, size, alpha, style, mask);
+    }
 }

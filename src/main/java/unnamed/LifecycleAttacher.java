@@ -28,7 +28,7 @@ public final class LifecycleAttacher implements StateChangeListener, AutoCloseab
       if (!this.attached) {
          this.attached = true;
          lifecycle.addObserver(this);
-         Content content = (Content) this.holder.owner.content;
+         Content content = (Content) this.holder.source.images;
          store.registerProvider(this.tag, content);
          return;
       }

@@ -4,17 +4,17 @@ package unnamed;
  * Draws the content first, then a colour overlay whose colour may be animated.
  */
 public final class ScrollableNode extends NodeBase implements DrawNode {
-    public LayoutState layoutState;
+    public DrawScopeHolder layoutState;
     public DrawScopeHolder drawScope;
-    public Provider scrollController;
-    public AnimatedLayer animationState;
+    public ColorTransition scrollController;
+    public ColorAnimation animationState;
 
     @Override
     public final void onDraw(Closeable2 scope) {
         scope.drawContent();
-        Provider controller = this.scrollController;
+        ColorTransition controller = this.scrollController;
         TransitionLambda2 firstLambda = new TransitionLambda2((ScrollableNode) this, (byte) 0);
-        AnimatedLayer layer = this.animationState;
+        ColorAnimation layer = this.animationState;
         ColorOps initial = null;
         if (layer.hasColor()) {
             long color = layer.color;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * tag selects the mapping. Tag 0 maps a transition segment to an animation spec; any other tag
  * maps an EnterExitState to a ColorOps.
  */
-public final class TransitionLambda2 extends Lambda implements Mapper2 {
+public final class TransitionLambda2 extends Lambda<Object> implements Mapper2 {
     public final byte tag;
     public final ScrollableNode owner;
 

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The styles an AnnotatedTextBuilder holds (setStyles); DefaultStyles.EMPTY is none. */
+public class StyleSheet {
+}
