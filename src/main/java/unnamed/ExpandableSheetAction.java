@@ -3,16 +3,16 @@ package unnamed;
 /**
  * Adds sheet accessibility actions, but only when enabled is true.
  */
-public final class ExpandableSheetAction implements ChunkProcessor {
+public final class ExpandableSheetAction implements Mapper2 {
     public final boolean enabled;
     public final SheetState sheetState;
     public final String collapsedLabel;
     public final String partiallyExpandedLabel;
     public final String expandedLabel;
     public final Task onClickAction;
-    public final CoroutineScope anchorState;
+    public final TaskScope anchorState;
 
-    public ExpandableSheetAction(boolean enabled, SheetState sheetState, String collapsedLabel, String partiallyExpandedLabel, String expandedLabel, Task onPartiallyExpand, CoroutineScope anchorState) {
+    public ExpandableSheetAction(boolean enabled, SheetState sheetState, String collapsedLabel, String partiallyExpandedLabel, String expandedLabel, Task onPartiallyExpand, TaskScope anchorState) {
         super();
         this.enabled = enabled;
         this.sheetState = sheetState;
@@ -26,24 +26,24 @@ public final class ExpandableSheetAction implements ChunkProcessor {
     @Override
     public final Object map(Object semantics) {
         SheetState state = this.sheetState;
-        Slider draggable = state.draggable;
+        Slider draggable = state.state;
         MenuItem2 item = (MenuItem2) semantics;
         if (this.enabled) {
-            ActionHandler dismiss = new ActionHandler(this.onClickAction, (byte) 2);
-            MenuKey[] properties = MenuUtilsKt.properties;
+            DismissAction dismiss = new DismissAction(this.onClickAction, (byte) 2);
+            MenuEntry[] properties = MenuUtilsKt.entries;
             // Dismiss is always offered while enabled, labelled with collapsedLabel.
-            item.set(SheetSemanticsKeys.DISMISS, new LabeledAction(this.collapsedLabel, dismiss));
-            SheetValue current = (SheetValue) ((MutableStateValue) draggable.currentValue).getValue();
-            CoroutineScope scope = this.anchorState;
-            SheetValue partial = SheetValue.PartiallyExpanded;
+            item.set(ClickActions.DISMISS, new v2(this.collapsedLabel, dismiss));
+            SheetPosition current = (SheetPosition) ((MutableStateValue) draggable.currentValue).getValue();
+            TaskScope scope = this.anchorState;
+            SheetPosition partial = SheetPosition.PartiallyExpanded;
             // From the partially expanded state only EXPAND is added, labelled with
             // partiallyExpandedLabel.
             if (current == partial) {
                 ActionTask2 expand = new ActionTask2(state, scope, state, (byte) 18);
-                item.set(SheetSemanticsKeys.EXPAND, new LabeledAction(this.partiallyExpandedLabel, expand));
+                item.set(ClickActions.EXPAND, new v2(this.partiallyExpandedLabel, expand));
             } else if (draggable.anchors().positions.containsKey(partial)) {
                 ExpandAction partialExpand = new ExpandAction(state, scope, (byte) 29);
-                item.set(SheetSemanticsKeys.PARTIAL_EXPAND, new LabeledAction(this.expandedLabel, partialExpand));
+                item.set(ClickActions.PARTIAL_EXPAND, new v2(this.expandedLabel, partialExpand));
             }
         }
 

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * of buttons and switches. Implementations name their method c, execute or invoke; each name runs
  * the next until it reaches the one given.
  */
-public interface wy1 extends Function0<Object> {
+public interface wy1 extends Function0<Object>, iz1 {
     @Override
     default Object invoke() {
         return c();
