@@ -90,4 +90,14 @@ public final class AndroidViewUtils {
     public static void roomView(RoomViewState state, ViewModel viewModel, ComposeModifier modifier, Composer composer, int changed, int defaults) {
         throw new UnsupportedOperationException("AndroidViewUtils.roomView: nothing makes LambdaDispatcher kind 26");
     }
+
+    /**
+     * Lays holder out again (compose-ui's layoutAccordingTo) at the size it was measured at, where it
+     * stands: the plain views place it in its parent, so node gives no other place.
+     */
+    public static void layoutHolder(on holder, tu2 node) {
+        int left = holder.getLeft();
+        int top = holder.getTop();
+        holder.layout(left, top, left + holder.getMeasuredWidth(), top + holder.getMeasuredHeight());
+    }
 }

@@ -1,12 +1,12 @@
 package unnamed;
 
-final class ViewAttachBinding extends NodeElement {
+final class ViewAttachBinding extends ModifierNodeBase<Source2> {
     public final Callback onAttach;
     public final Callback onDetach;
     public final BindingTag tag;
-    public final AttachableView view;
+    public final BoundView view;
 
-    public ViewAttachBinding(AttachableView view, Callback onAttach, BindingTag tag, Callback onDetach) {
+    public ViewAttachBinding(BoundView view, Callback onAttach, BindingTag tag, Callback onDetach) {
         this.view = view;
         this.onAttach = onAttach;
         this.tag = tag;
@@ -14,17 +14,17 @@ final class ViewAttachBinding extends NodeElement {
     }
 
     @Override
-    public final ElementNode create() {
+    public final Source2 create() {
         return new AttachNode(this.view, this.onAttach, this.tag, this.onDetach);
     }
 
     // Moves the node onto the current view and mirrors the node's attach state on it.
     @Override
-    public final void update(ElementNode elementNode) {
+    public final void update(Source2 elementNode) {
         AttachNode node = (AttachNode) elementNode;
         // Unlinks the previous view first. If the view is unchanged, the next lines link it again.
         node.view.node = null;
-        AttachableView view = this.view;
+        BoundView view = this.view;
         node.view = view;
         view.node = node;
         // The view takes the node's current attach state instead of keeping its own.

@@ -9,6 +9,9 @@ import android.view.ViewGroup;
 public abstract class dh {
     public abstract androidx.compose.ui.platform.AndroidViewsHandler getAndroidViewsHandler$ui();
 
+    /** Set when an embedded view's position or size changed (ViewAttachAction kind 0), so it is told on the next pass. */
+    public boolean M;
+
     /** The observer of the snapshot state its nodes' layouts read. */
     public abstract kd4 getSnapshotObserver();
 

@@ -14,6 +14,15 @@ public abstract class on extends ViewGroup {
 
     /** The callback ViewHolderAction kind 0 hands the holder (set by its owner's pointer interop). */
     public Mapper2 z;
+    /** The view it hosts. */
+    public View androidView;
+    /** The owner it is shown in. */
+    public dh l;
+    /** Where it was last seen on screen (x, y), and its node's size then (packed width and height). */
+    public final int[] windowLocation = new int[2];
+    public long lastSize;
+    /** The window insets it was last given, null before any. */
+    public WindowInsetsState windowInsets;
 
     protected on(Context context) {
         super(context);
@@ -36,5 +45,22 @@ public abstract class on extends ViewGroup {
             return View.MeasureSpec.makeMeasureSpec(max, View.MeasureSpec.EXACTLY);
         }
         return View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED);
+    }
+
+    /**
+     * insets as they reach this holder where it stands (at windowLocation, its size now): each side
+     * less the distance from the window's edge to the holder's, never below 0.
+     */
+    public WindowInsetsState createInsets(WindowInsetsState insets) {
+        android.view.WindowInsets platform = insets.toWindowInsets();
+        if (platform == null) {
+            return insets;
+        }
+        View root = getRootView();
+        int left = Math.max(0, windowLocation[0]);
+        int top = Math.max(0, windowLocation[1]);
+        int right = Math.max(0, root.getWidth() - left - getWidth());
+        int bottom = Math.max(0, root.getHeight() - top - getHeight());
+        return new WindowInsetsState(platform.inset(left, top, right, bottom));
     }
 }
