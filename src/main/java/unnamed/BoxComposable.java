@@ -10,10 +10,10 @@ public final class BoxComposable implements ComposeLambda3 {
     public final ShapeSpec shape;
     public final float radius;
     public final Layout2 interactionSource;
-    public final BorderSpec brush;
+    public final a50 brush;
     public final ComposableFn content;
 
-    public BoxComposable(ComposeModifier modifier, ShapeSpec shape, long color, float elevation, BorderSpec brush, Layout2 interactionSource, boolean enabled, ActionFunction onClick, float radius, ComposableFn content) {
+    public BoxComposable(ComposeModifier modifier, ShapeSpec shape, long color, float elevation, a50 brush, Layout2 interactionSource, boolean enabled, ActionFunction onClick, float radius, ComposableFn content) {
         this.modifier = modifier;
         this.shape = shape;
         this.color = color;
@@ -28,10 +28,10 @@ public final class BoxComposable implements ComposeLambda3 {
 
     @Override
     public final Object invoke(Object composerArg, Object changed) {
-        ComposerState composer = (ComposerState) composerArg;
+        Composer composer = (Composer) composerArg;
         int intValue = ((Number) changed).intValue();
         // The second argument is false only when the two low bits of changed are exactly 2.
-        if (composer.shouldRecompose(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
             SizeModifier sizeModifier = SizeModifier.instance;
             // Modifiers are chained as size, then background, then clickable, so the clickable
             // area covers the sized background.
@@ -43,19 +43,19 @@ public final class BoxComposable implements ComposeLambda3 {
             // composition.
             float radiusPx = ((Density2) density).toPx(radius);
             ComposeModifier background = ComposeSurfaces.backgroundModifier(sized, shape, surfaceColor, brush, radiusPx);
-            RippleConfig ripple = ScrollSpec.create(0.0F, 7, 0L, false);
+            Indication ripple = Ripples.ripple(0.0F, 7, 0L, false);
             ActionFunction onClick = this.onClick;
             ComposeModifier clickable = ComposeUtilsKt.toModifier(Launch.clickable(background, this.interactionSource, ripple, enabled, null, onClick, 24));
             BoxPolicy policy = ComposeFlow.measurePolicy(ComposeTokens.measureRoot, true);
-            int hashCode = Long.hashCode(composer.currentKey);
-            Request2 locals = composer.applier();
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            Request2 locals = composer.m();
             ComposeModifier materialized = CharClassifier.materialize(composer, clickable);
             ComposeLayout.instance.getClass();
-            composer.startReplaceable();
+            composer.startReusableNode();
             // A new node is created while inserting. Otherwise the existing node is reused and
             // only its setters are applied.
             if (composer.inserting) {
-                composer.createNode(UiNode.factory);
+                composer.createNode(LayoutNode.factory);
             } else {
                 composer.useNode();
             }
@@ -64,7 +64,7 @@ public final class BoxComposable implements ComposeLambda3 {
             NodeSetter keySetter = ComposeTokens.setCompositeKey;
             // The composite key is written only when inserting or when it differs from the
             // remembered key.
-            if (composer.inserting || !PlayerPanelKt.equalsNullable(composer.rememberedKey(), Integer.valueOf(hashCode))) {
+            if (composer.inserting || !PlayerPanelKt.equalsNullable(composer.rememberedValue(), Integer.valueOf(hashCode))) {
                 Strings.updateIfChanged(hashCode, composer, hashCode, keySetter);
             }
             ComposeSetter.set(ComposeTokens.setModifier, composer, materialized);

@@ -20,7 +20,7 @@ public final class ComposeSurfaces {
      * The colour a surface of color is drawn in at elevation (Material's surfaceColorAtElevation):
      * color itself, as the plain views lay no tonal tint over a surface.
      */
-    public static long resolveColor(long color, float elevation, h02 composer) {
+    public static long resolveColor(long color, float elevation, Composer composer) {
         return color;
     }
 

@@ -30,6 +30,9 @@ public class ComposeTokens {
     public static final ComposeKey SetMeasurePolicy = new ComposeKey("SetMeasurePolicy", z85.J);
     public static final ComposeKey SetCompositeKeyHash = new ComposeKey("SetCompositeKeyHash", z85.K);
     public static final ComposeKey SetLocals = SetResolvedCompositionLocals;
+    public static final ComposeKey setMeasure = SetMeasurePolicy;
+    public static final ComposeKey setDensity = SetResolvedCompositionLocals;
+    public static final ComposeKey setCompositeKey = SetCompositeKeyHash;
     public static final ComposeKey setModifier = SetModifier;
     public static final ComposeKey modifierSetter = SetModifier;
     public static final ComposeKey SET_MODIFIER = SetModifier;
@@ -84,6 +87,8 @@ public class ComposeTokens {
     // Alignments in a box: top start and centre.
     public static final BiasAlignment topStart = new BiasAlignment(-1.0F, -1.0F);
     public static final BiasAlignment TOP_START = topStart;
+    /** The alignment a surface's box places its content at: top start. */
+    public static final BiasAlignment measureRoot = topStart;
     public static final BiasAlignment TopStart = topStart;
     public static final BiasAlignment boxAlignment = topStart;
     public static final BiasAlignment center = new BiasAlignment(0.0F, 0.0F);

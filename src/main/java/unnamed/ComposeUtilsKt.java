@@ -982,6 +982,11 @@ public abstract class ComposeUtilsKt {
         return launch(scope, context, start, block, mask);
     }
 
+    /** modifier under the name a surface's clickable chain hands it on by: the same modifier. */
+    public static ComposeModifier toModifier(ComposeModifier modifier) {
+        return modifier;
+    }
+
     public static iz5 launchIn(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
             kotlinx.coroutines.CoroutineStart start, Object block, int mask) {
         return launch(scope, context, start, block, mask);

@@ -24,7 +24,7 @@ public final class ComposedThreePart implements ComposeLambda3 {
         // Runs only when bit 0 of changed is set or the low two bits are not 2. Otherwise the
         // whole group is skipped.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            Bounds forSpatial = MathUtil.forSpatial(Spatial.DefaultSpatial, composer);
+            AnimationSpeed forSpatial = MathUtil.animationSpec(MotionToken.DefaultSpatial, composer);
             Object rememberedValue = composer.rememberedValue();
             EmptyValue empty = Defaults5.defaultValue;
             // Each remembered slot is created once, when it still holds the empty marker. The
@@ -34,26 +34,26 @@ public final class ComposedThreePart implements ComposeLambda3 {
                 composer.updateRememberedValue(rememberedValue);
             }
             BoundsHolder boundsHolder = (BoundsHolder) rememberedValue;
-            NavigationRail navigationRail = ComposeTextStyle.DEFAULT;
+            ComposeModifier navigationRail = ComposeTextStyle.DEFAULT;
             // Third is wrapped together with the remembered bounds holder, so its content receives
             // those bounds.
-            ComposableFn rememberComposable = PlayerPanelKt.rememberComposable(-1333331860, new ContentLambda(this.third, boundsHolder, (byte) 5), composer);
+            ComposableFn rememberComposable = PlayerPanelKt.rememberComposable(-1333331860, new BoundedContent(this.third, boundsHolder, (byte) 5), composer);
             List listOf = Collections2.listOf(new ComposeLambda3[]{this.first, this.second, rememberComposable});
             Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == empty) {
-                rememberedValue2 = new ActionHolder(boundsHolder);
+                rememberedValue2 = new BoundsCallback(boundsHolder);
                 composer.updateRememberedValue(rememberedValue2);
             }
             Callback callback = (Callback) rememberedValue2;
             ComposableFn wrapAll = Continuations.wrapAll(listOf);
             Object rememberedValue3 = composer.rememberedValue();
             if (rememberedValue3 == empty) {
-                rememberedValue3 = new StateFactory(callback);
+                rememberedValue3 = new ThreePartPolicy(callback);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            StateRecord stateRecord = (StateRecord) rememberedValue3;
+            ThreePartPolicy stateRecord = (ThreePartPolicy) rememberedValue3;
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            Request2 applier = composer.applier();
+            Request2 applier = composer.m();
             ComposeModifier modifier = CharClassifier.materializeModifier(composer, navigationRail);
             ComposeLayout.layout.getClass();
             composer.startReusableNode();
@@ -66,7 +66,7 @@ public final class ComposedThreePart implements ComposeLambda3 {
             }
             ComposeSetter.set(JobKey.STATE_KEY, composer, stateRecord);
             ComposeSetter.set(JobKey.APPLIER_KEY, composer, applier);
-            LambdaDispatcher2 lambdaDispatcher2 = JobKey.COMPOSITE_KEY;
+            wn0 lambdaDispatcher2 = JobKey.COMPOSITE_KEY;
             // The composite key is written on insert, or when the stored value differs from the
             // current hash.
             if (composer.inserting || !PlayerPanelKt.equalsNullable(composer.rememberedValue(), hashCode)) {

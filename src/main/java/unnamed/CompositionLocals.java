@@ -9,6 +9,7 @@ public final class CompositionLocals {
     public static final ComposeLocalKey DENSITY = new ComposeLocalKey(
             (kotlin.jvm.functions.Function0<Object>) DensityScale::ofSystem, ComposeLocalKey.STATIC);
     public static final ComposeLocalKey LOCAL_DENSITY = DENSITY;
+    public static final ComposeLocalKey localDensity = DENSITY;
     public static final ComposeLocalKey DIRECTION = new ComposeLocalKey(
             (kotlin.jvm.functions.Function0<Object>) () -> LayoutDirection.Ltr, ComposeLocalKey.STATIC);
     public static final ComposeLocalKey FONT_RESOLVER = missing("LocalFontFamilyResolver");

@@ -169,4 +169,17 @@ public final class Continuations {
     public static Long sample(TimeProvider clock, SamplePolicy policy) {
         return clock.currentTimeMillis();
     }
+
+    /**
+     * The contents as one composable (compose-ui's combineAsVirtualLayouts): each runs in turn, in
+     * list order, inside the node that composes it.
+     */
+    public static ComposableFn wrapAll(java.util.List contents) {
+        return new ComposableFn(-1, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+            for (Object content : contents) {
+                ((ComposeLambda3) content).invoke(composer, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

@@ -7,6 +7,9 @@ import java.util.Objects;
  * given. A fixed size has the same minimum and maximum.
  */
 public final class SizeModifier implements wr3 {
+    /** The minimum size of an interactive node (compose's minimumInteractiveComponentSize): 48 dp each way. */
+    public static final SizeModifier instance = new SizeModifier(48.0F, 48.0F, Float.NaN, Float.NaN);
+
     public final float minWidth;
     public final float minHeight;
     public final float maxWidth;
