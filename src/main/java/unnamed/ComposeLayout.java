@@ -40,4 +40,17 @@ public class ComposeLayout extends LayoutElement {
         FlowLayouts.flowRow(modifier, horizontalArrangement, verticalArrangement, itemAlignment, maxItemsInEachRow, maxLines, content, composer,
                 changed, defaults);
     }
+
+    /**
+     * Fails when a scrolling container is measured with an unbounded size along its own axis
+     * (compose's checkScrollableContainerConstraints): it would take infinite room.
+     */
+    public static void requireOrientation(long constraints, Orientation orientation) {
+        if (orientation == Orientation.Vertical ? Constraints.maxHeight(constraints) == Integer.MAX_VALUE
+                : Constraints.maxWidth(constraints) == Integer.MAX_VALUE) {
+            boolean vertical = orientation == Orientation.Vertical;
+            throw new IllegalStateException((vertical ? "Vertically" : "Horizontally") + " scrollable component was measured with an infinity maximum "
+                    + (vertical ? "height" : "width") + " constraints, which is disallowed.");
+        }
+    }
 }

@@ -18,10 +18,22 @@ public final class MenuUtilsKt {
 
     /** The semantics properties the action rows delegate to (read, never called). */
     public static final Semantic2[] actions = new Semantic2[0];
+    /**
+     * The semantics properties a scrolling layout's semantics read by index (12 the horizontal and
+     * 13 the vertical scroll range); its slots are read and dropped, so they hold nothing.
+     */
+    public static final Semantic2[] properties = new Semantic2[14];
     /** The semantics properties the menu rows delegate to (read, never called). */
     public static final MenuEntry[] entries = new MenuEntry[0];
 
     private MenuUtilsKt() {
+    }
+
+    /** Fails when receiver is null (a parameter that must be given). */
+    public static void checkParameter(MenuItem2 receiver) {
+        if (receiver == null) {
+            throw new NullPointerException("receiver");
+        }
     }
 
     /** The content description. */

@@ -12,6 +12,8 @@ public final class SemanticsProperties {
     public static final String HIDDEN = "InvisibleToUser";
     /** The horizontal or vertical scroll range of a scrollable node (a ScrollAxisRange). */
     public static final String SCROLL_RANGE = "VerticalScrollAxisRange";
+    public static final String VerticalScrollAxisRange = SCROLL_RANGE;
+    public static final String HorizontalScrollAxisRange = "HorizontalScrollAxisRange";
     public static final String ACTION_KEY = "IsEditable";
     public static final String ALTERNATE_KEY = "IsContainer";
     /** Set on a node that groups its children for traversal (ComposeSupport.hasSemanticsFlag). */

@@ -8,7 +8,11 @@ package unnamed;
 public interface SemanticsProvider {
     void applySemantics(MenuItem2 receiver);
 
-    boolean clearsDescendants();
+    default boolean clearsDescendants() {
+        return false;
+    }
 
-    boolean mergesDescendants();
+    default boolean mergesDescendants() {
+        return false;
+    }
 }

@@ -4,23 +4,23 @@ package unnamed;
  * Lets its child overflow along one axis and records that overflow and the viewport size in the
  * slider state.
  */
-public final class SliderLayout extends Source2 implements LayoutModifier, SemanticsModifierNode {
+public final class SliderLayout extends Source2 implements LayoutModifier, SemanticsProvider {
 	public SliderState state;
 	public boolean vertical;
 
 	@Override
 	public final void applySemantics(MenuItem2 menuItem2) {
 		MenuUtilsKt.checkParameter(menuItem2);
-		ScrollAxisRange scrollAxisRange = new ScrollAxisRange(new SliderValueSupplier(this, (byte) 0), new SliderValueSupplier(this, (byte) 1));
+		ScrollAxisRange scrollAxisRange = new ScrollAxisRange(new ScrollValueSupplier(this, (byte) 0), new ScrollValueSupplier(this, (byte) 1));
 		if (this.vertical) {
-			AccessibilityKey verticalRange = SemanticsProperties.VerticalScrollAxisRange;
-			KProperty kProperty = MenuUtilsKt.properties[13];
+			String verticalRange = SemanticsProperties.VerticalScrollAxisRange;
+			Semantic2 kProperty = MenuUtilsKt.properties[13];
 			verticalRange.getClass();
 			menuItem2.set(verticalRange, scrollAxisRange);
 			return;
 		}
-		AccessibilityKey horizontalRange = SemanticsProperties.HorizontalScrollAxisRange;
-		KProperty kProperty2 = MenuUtilsKt.properties[12];
+		String horizontalRange = SemanticsProperties.HorizontalScrollAxisRange;
+		Semantic2 kProperty2 = MenuUtilsKt.properties[12];
 		horizontalRange.getClass();
 		menuItem2.set(horizontalRange, scrollAxisRange);
 	}
@@ -31,7 +31,7 @@ public final class SliderLayout extends Source2 implements LayoutModifier, Seman
 		int maxHeight = this.vertical ? Integer.MAX_VALUE : Constraints.maxHeight(j);
 		// The child is measured unbounded along the scroll axis, so it may end up larger than the
 		// viewport.
-		MeasureResult k2 = measurable.measure(Constraints.constrain(j, 0, this.vertical ? Constraints.maxWidth(j) : Integer.MAX_VALUE, 0, maxHeight, 5));
+		MeasuredItem k2 = measurable.measureWith(Constraints.copy(j, 0, this.vertical ? Constraints.maxWidth(j) : Integer.MAX_VALUE, 0, maxHeight, 5));
 		int width = k2.width;
 		int r0 = Constraints.maxWidth(j);
 		if (width > r0) {
