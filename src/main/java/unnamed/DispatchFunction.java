@@ -60,7 +60,7 @@ public final class DispatchFunction implements yy1 {
             }
             case 4: {
                 UploadTask uploadTask = (UploadTask) captured;
-                UploadTask.emitState(uploadTask, UploadStatus.CHECKING, null, null, (Double) arg, 6);
+                uploadTask.emitState(UploadStatus.CHECKING, null, null, (Double) arg);
                 return unit;
             }
             case 5: {
@@ -131,10 +131,10 @@ public final class DispatchFunction implements yy1 {
                 // A non-null message is appended after a colon, e.g. "Failed: timeout".
                 String text = label.concat(message != null ? ": ".concat(message) : "");
                 // Only the FAILED status flags the row as an error.
-                requestedFile.row = new UploadRow(name, text, progress, uploadStatus == UploadStatus.FAILED);
+                requestedFile.row = new BatchLine(name, text, uploadStatus == UploadStatus.FAILED, progress);
                 // Runs after state, uploadedBytes and row are all updated, so whatever it triggers
                 // sees the new values.
-                requestedFile.changes.j();
+                requestedFile.manager.publish();
                 return unit;
             }
             case 7: {

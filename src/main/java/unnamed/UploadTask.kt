@@ -289,7 +289,8 @@ class UploadTask(
         }
     }
 
-    private fun emitState(
+    /** Publishes the task's state (status, message, result, check progress) to its state and listener; DispatchFunction kind 4 reports the check's progress through it. */
+    fun emitState(
         status: UploadStatus,
         message: String? = null,
         result: UploadResult? = null,
