@@ -96,4 +96,16 @@ public class ByteArrays {
         Object value = options.extras != null ? options.extras.get(key) : null;
         return value != null ? value : key.defaultValue;
     }
+
+    /**
+     * A button (the sign-in button's frame): a click runs onClick (given the label); content, the
+     * button's row, shows inside. Its look (filled or outlined, shape, border, elevation, width,
+     * lines, style, typography, colour) only shapes the drawing, which the plain views leave out.
+     */
+    public static void drawButton(String label, Mapper2 onClick, ComposeModifier modifier, boolean filled, boolean outlined, ComposeLocalColor shape,
+            TextInputOptions border, FieldStateInfo elevation, boolean fullWidth, int maxLines, byte style, TypeStyles typography, Object indication,
+            Layout2 interaction, ColorValue contentColor, ComposableFn content, Composer composer, int changed) {
+        kotlin.jvm.functions.Function0<Object> click = () -> onClick.map(label);
+        CloseUtils.button(click, modifier, true, shape, null, elevation, border, content, composer, changed, 0);
+    }
 }

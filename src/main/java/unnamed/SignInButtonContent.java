@@ -74,13 +74,13 @@ public final class SignInButtonContent implements ComposeLambda3 {
                     h.updateRememberedValue(objRememberedValue);
                 }
                 ComposeModifier composeModifierAttachFilter = StreamUtils.attachFilter(composeModifier, true, (Mapper2) objRememberedValue);
-                long color = ((AppTheme) h.consume(AppThemeLocal.LOCAL)).palette.base.color;
+                long color = ((AppTheme) h.consume(AppThemeLocal.LOCAL)).labelLarge.spanStyle.color;
                 long j = RealmImpl.radixSort;
                 // keep the themed value only when its unit bits are 1, else use the fallback
                 long jVar = (0xff00000000L & color) != 4294967296L ? j : color;
                 // Top padding is half the chosen value in pixels. For example, 40px gives 20px of
                 // padding.
-                composeModifier = CommonUtils.paddingEachDefaults(composeModifierAttachFilter, 0.0f, ((DensityScale) h.consume(CompositionLocals.LocalDensity)).toPx(jVar) / 2.0f, 0.0f, 0.0f, 13);
+                composeModifier = ComposeText.paddingEachDefaults(composeModifierAttachFilter, 0.0f, ((DensityScale) h.consume(CompositionLocals.LOCAL_DENSITY)).textUnitToPx(jVar) / 2.0f, 0.0f, 0.0f, 13);
                 h.endReplaceableGroup(false);
             } else {
                 // An empty group keeps the slot layout matching whether or not an icon is present.
@@ -91,7 +91,7 @@ public final class SignInButtonContent implements ComposeLambda3 {
             String str = StringResources.stringResource(R.string.nonprod_sign_in_hint, h);
             // Only an enabled button gets the hint string attached. The button size is fixed at
             // 280 by 56.
-            ComposeModifier sized = ComposeTextStyle.sized(this.enabled ? StreamUtils.attachFilter(composeModifierThen, false, new TextAction(str, (byte) 3)) : composeModifierThen, 280.0f, 56.0f);
+            ComposeModifier sized = ComposeTextStyle.sized(this.enabled ? StreamUtils.attachFilter(composeModifierThen, false, new HintSemantics(str, (byte) 3)) : composeModifierThen, 280.0f, 56.0f);
             ButtonPalette colors = this.colors;
             boolean z = this.enabled;
             // The content colour follows enabled: contentEnabled or contentDisabled from the
@@ -100,7 +100,7 @@ public final class SignInButtonContent implements ComposeLambda3 {
             ColorValue dw = new ColorValue(contentEnabled);
             // The inner lambda receives the same enabled flag and palette, so its content matches
             // the outer colour choice.
-            ComposableFn content = CommonUtils.composableLambda(-1189274459, new SignInButtonLambda(this.label, this.filled, this.fullWidth, this.typography, this.interaction, z, this.leadingIcon, this.trailingIcon, this.contentPadding, this.hoverContent, this.pressedContent, colors, this.textStyle), h);
+            ComposableFn content = PlayerPanelKt.rememberComposableLambda(-1189274459, new SignInButtonLambda(this.label, this.filled, this.fullWidth, this.typography, this.interaction, z, this.leadingIcon, this.trailingIcon, this.contentPadding, this.hoverContent, this.pressedContent, colors, this.textStyle), h);
             ByteArrays.drawButton(this.label, this.onClick, sized, this.filled, this.outlined, this.shape, this.border, this.elevation, this.fullWidth, this.maxLines, this.style, this.typography, null, this.interaction, dw, content, h, 0);
         } else {
             h.skipToGroupEnd();
