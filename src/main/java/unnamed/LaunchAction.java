@@ -3,7 +3,7 @@ package unnamed;
 // =====================================================================
 //  LaunchAction.java — launches a LaunchJob of the given kind
 // =====================================================================
-public final class LaunchAction implements ActionFunction {
+public final class LaunchAction implements Task {
   /**
    * kind 0 launches a LaunchJob of kind 0. Any other value launches kind 1.
    */
@@ -26,7 +26,7 @@ public final class LaunchAction implements ActionFunction {
         string.getClass();
         DebugPanelState roomManager2 = debugActions.manager;
         roomManager2.getClass();
-        ComposeList.launch(roomManager2.scope, null, null, new LaunchJob(roomManager2, string, null, (byte) 0), 3);
+        ComposeList.launch(roomManager2.scope, null, null, new RoomManagerJob(roomManager2, string, null, (byte) 0), 3);
         return NoResult.INSTANCE;
       } default: {
         String string2 = request.roomId;
@@ -35,7 +35,7 @@ public final class LaunchAction implements ActionFunction {
         string2.getClass();
         DebugPanelState roomManager22 = debugActions2.manager;
         roomManager22.getClass();
-        ComposeList.launch(roomManager22.scope, null, null, new LaunchJob(roomManager22, string2, null, (byte) 1), 3);
+        ComposeList.launch(roomManager22.scope, null, null, new RoomManagerJob(roomManager22, string2, null, (byte) 1), 3);
         return NoResult.INSTANCE;
       }
     }

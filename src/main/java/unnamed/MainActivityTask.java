@@ -4,9 +4,9 @@ import io.midadex.togethertunes.android.MainActivity;
 
 public final class MainActivityTask implements Task {
    public final byte field;
-   public final ActivityCallback callback;
+   public final ActivityTaskCallback callback;
 
-   public MainActivityTask(ActivityCallback callback, byte field) {
+   public MainActivityTask(ActivityTaskCallback callback, byte field) {
       this.field = field;
       this.callback = callback;
    }
@@ -15,16 +15,16 @@ public final class MainActivityTask implements Task {
    public final Object run() {
       byte field = this.field;
       bl6 unit = bl6.a;
-      ActivityCallback callback = this.callback;
+      ActivityTaskCallback callback = this.callback;
       // field chooses the callback type. 0 expects a PlaybackCallback and any other value a
       // ResumeCallback. A mismatched callback throws ClassCastException.
       switch (field) {
          case 0: {
             int unused = MainActivity.DEFAULT_ZERO;
             RoomPlaybackController controller = ((PlaybackCallback) callback).controller;
-            boolean active = ((NavState) controller.navigation.model.state.getValue()).active;
+            boolean active = ((NavState) controller.queue.model.state.getValue()).active;
             // The UI is published only when update reports a change.
-            if (controller.navigation.update(active)) {
+            if (controller.queue.update(active)) {
                controller.publishUi();
             }
 

@@ -2680,7 +2680,7 @@ public abstract class PlayerScreens {
             Object rememberedValue = composer.rememberedValue();
             EmptyMarker empty = EmptyValue.defaultValue;
             if (openInvalid || rememberedValue == empty) {
-                rememberedValue = new ServerRowLambda(debugActions, server, (byte) 0);
+                rememberedValue = new LaunchAction(debugActions, server, (byte) 0);
                 composer.updateRememberedValue(rememberedValue);
             }
             ComposeModifier rowModifier = CloseUtils.testTag(PlayerPanelKt.paddingSymmetric(Launch.clickable(fillMaxWidth, false, null, null, (Task) rememberedValue, 15), 0.0F, 8.0F, 1), "debug.server");
@@ -2742,7 +2742,7 @@ public abstract class PlayerScreens {
             boolean actionInvalid = actionsChanged == 32 | composer.changedInstance(server);
             Object rememberedValue2 = composer.rememberedValue();
             if (actionInvalid || rememberedValue2 == empty) {
-                rememberedValue2 = new ServerRowLambda(debugActions, server, (byte) 1);
+                rememberedValue2 = new LaunchAction(debugActions, server, (byte) 1);
                 composer.updateRememberedValue(rememberedValue2);
             }
             CloseUtils.textButton((Task) rememberedValue2, null, false, null, null, null, ScreenBlock.serverActionContent, composer, 805306368, 510);

@@ -12,6 +12,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * A signed-in account's screen: its rooms, library, playlists and playback, with the clients and
@@ -79,6 +80,8 @@ class RoomPlaybackController(
     @JvmField var flagError: String? = null
     @JvmField val flagOverrides = HashMap<String, Boolean>()
     @JvmField val itemFlags = HashMap<String, Boolean>()
+    /** Where a flag switch is written (SetFlagContinuation); flagOverrides holds what was written. */
+    @JvmField val flagStore = FlagStore(prefs)
     @JvmField var muted = false
     /** The mute switch the mute buttons flip (ActionCommand 21, ViewModelCallback 5) before applyVolume. */
     @JvmField val volumeMuteState = ToggleFlag()
@@ -241,6 +244,9 @@ class RoomPlaybackController(
         roomDirectory?.publishState()
         publishUi()
     }
+
+    /** Reads the signed-in user again after a flag switch was written (SetFlagContinuation); completion gets Unit. */
+    fun reload(completion: Cont): Any? = (suspend { loadUser() }).startCoroutineUninterceptedOrReturn(completion)
 
     /** The signed-in user, as the rooms list reads their role and permissions. */
     val snapshot: RequestInfo? get() = currentUser

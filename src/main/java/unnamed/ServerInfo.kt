@@ -13,7 +13,8 @@ data class ServerInfo(
 ) {
     /** The same values under the names the panel's Java screens read. */
     @JvmField val name: String = serverHost
-    @JvmField val roomId: String = rtcEndpoint
+    /** The server's id, which the row's actions open (LaunchAction). */
+    @JvmField val roomId: String = serverHost
     @JvmField val account: String? = signedInUser
     @JvmField val signedIn: Boolean = cached
 }

@@ -2,11 +2,11 @@ package unnamed;
 
 public final class StringActionHandler implements ComposeLambda3 {
    public final double service;
-   public final PlayerController model;
+   public final RoomPlaybackController model;
    public final Player TAG;
    public final Clock2 scope;
 
-   public StringActionHandler(PlayerController model, Player player, Clock2 scope, double service) {
+   public StringActionHandler(RoomPlaybackController model, Player player, Clock2 scope, double service) {
       this.model = model;
       this.TAG = player;
       this.scope = scope;
@@ -21,7 +21,7 @@ public final class StringActionHandler implements ComposeLambda3 {
    public final Object invoke(Object first, Object second) {
       String key = (String)first;
       String text = (String)second;
-      PlayerController controller = this.model;
+      RoomPlaybackController controller = this.model;
       ComposeUtilsKt.launch(controller.scope, null, null, new PlayerCommandTask(this.service, null, this.TAG, this.scope, controller, text), 3);
       return Unit.INSTANCE;
    }
