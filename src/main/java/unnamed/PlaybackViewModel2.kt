@@ -483,6 +483,12 @@ class PlaybackViewModel2(
 
 		return list
 	}
+
+	companion object {
+		/** The song a queue send names (RoomQueueSend): the first of songIds, as items describe it. */
+		@JvmStatic
+		fun findTracks(items: List<QueueItem>, songIds: List<String>): SongInfo = songInfoFor(songIds.first(), items)
+	}
 }
 
 fun songInfoFor(id: String, items: List<QueueItem>): SongInfo {

@@ -2,7 +2,7 @@ package unnamed
 
 class RoomQueueSend(
     private val playbackController: PlaybackViewModel2,
-    private val source: PlaybackAction,
+    private val source: QueueSendSource,
     private val songIds: List<String>,
     private val kind: Byte,
 ) {
@@ -12,21 +12,21 @@ class RoomQueueSend(
         when (kind.toInt()) {
             0 -> {
                 // Only this request path wraps the tracks with kj0.T and passes no hint text.
-                playbackController.addAllLocalSongs(
-                    kj0.T(PlaybackViewModel2.findTracks((source as ApiClient3).client, songIds)),
+                playbackController.queueSongs(
+                    kj0.T(PlaybackViewModel2.findTracks((source as QueueSendSource).client, songIds)),
                     PlayMode.REQUEST,
                 )
             }
             1 -> {
                 playbackController.playSong(
-                    PlaybackViewModel2.findTracks((source as PlayNowAction).client, songIds),
+                    PlaybackViewModel2.findTracks((source as QueueSendSource).client, songIds),
                     PlayMode.PLAY_NOW,
                     "Open a room first: double-click adds the song to the room's queue.",
                 )
             }
             else -> {
                 playbackController.playSong(
-                    PlaybackViewModel2.findTracks((source as QueueAction).client, songIds),
+                    PlaybackViewModel2.findTracks((source as QueueSendSource).client, songIds),
                     PlayMode.QUEUE,
                     "Open a room first: double-click adds the song to the room's queue.",
                 )

@@ -15,13 +15,13 @@ class SuspendTransform(
             else -> {
                 // args must hold these five types in this order, or a cast or index throws.
                 previous.i(
-                    DispatchingMapper(
+                    ListenScreenState(
                         args[0] as PlaybackState2,
                         args[1] as ListenDebug,
-                        args[2] as ListenSettings,
+                        args[2] as ListenMode,
                         args[3] as Boolean,
                         args[4] as AudioOnlyToggle,
-                    ).run()
+                    )
                 )
             }
         }
