@@ -4,10 +4,10 @@ private suspend fun mapResultForSource(
     scope: Collector,
     source: Any?,
 ) {
-    val state = source as PlaybackState?
+    val state = source as RoomPlaybackState?
     val player = (state as? RoomPlaybackState)?.room?.playerController
-    // Without a room player, an ItemProvider(null) is collected instead.
-    val flow = if (player != null) MediaBridge(player.events, player, 16) else ItemProvider(null)
+    // Without a room player, an SingleValueFlow(null) is collected instead.
+    val flow = if (player != null) MediaBridge(player.events, player, 16) else SingleValueFlow(null)
     flow.processRequest(scope)
 }
 
@@ -16,7 +16,7 @@ private suspend fun mapResultForMediaSource(
     source: Any?,
 ) {
     val media = source as MediaSource?
-    val flow = if (media != null) media.progress else ItemProvider(0)
+    val flow = if (media != null) media.progress else SingleValueFlow(0)
     flow.processRequest(scope)
 }
 
@@ -27,6 +27,6 @@ private suspend fun mapResultForRoom(
     val controller = room as RoomPlaybackController?
     val youtubeController = controller?.youtubeController
     // Both the controller and its youtubeController must be present.
-    val flow = if (controller != null && youtubeController != null) MediaBridge(youtubeController, controller, 17) else ItemProvider(null)
+    val flow = if (controller != null && youtubeController != null) MediaBridge(youtubeController, controller, 17) else SingleValueFlow(null)
     flow.processRequest(scope)
 }

@@ -315,6 +315,8 @@ class RoomPlaybackController(
     @JvmField var roomSocket: RoomSession? = null
     @JvmField var joinedRoomId: String? = null
     @JvmField var roomState: RoomState? = null
+    /** The video service's player state while one plays in the room on screen (null: none). */
+    @JvmField var youtubeController: ObservableState? = null
 
     /**
      * Joins the room a room page names (its name or id): the room's socket signs in with the
