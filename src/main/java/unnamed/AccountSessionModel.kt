@@ -116,6 +116,10 @@ class AccountSessionModel(
 
     val _sessionState = MutableStateFlow<ScreenState>(EmptyScreen)
     @JvmField val sessionState: StateFlow<ScreenState> = _sessionState.asStateFlow()
+    /** The session's screen states as the cover sync collects them (LaunchSyncCoroutine, which nothing starts). */
+    val events: uv4<ScreenState> get() = uv4(_sessionState, null)
+    /** How often the cover sync's updater runs, in milliseconds (LaunchSyncCoroutine, which nothing starts). */
+    @JvmField val samplingInterval: Long = 1000L
     val _accountSettings = MutableStateFlow(defaultSettings())
     val accountSettings = _accountSettings.asStateFlow()
     val clientsByKey = HashMap<CoverKey, OfflineStore>()

@@ -27,9 +27,9 @@ internal class LaunchSyncCoroutine(
         coverUpdater.job?.cancel(null)
         coverUpdater.job = scope.launch(block = CoverUpdateJob(coverUpdater, null, 9))
 
-        scope.launch(block = Dialog(manager, coverResolver, listener, null, 7))
+        scope.launch(block = SyncDialogJob(manager, coverResolver, listener, null, 7))
 
         // 持续收集事件流，不会正常返回
-        vm.events.flow.collect(SessionCollector(manager, body, 0))
+        vm.events.flow.collect(SyncEventCollector(manager, body, 0))
     }
 }
