@@ -41,6 +41,9 @@ public final class PlaybackViewModel {
     public boolean started;
     public boolean disposed;
     public ReferenceAction nowSource;
+    /** What the playlist session hears of a local change and of a failure (RoomSessionAction). */
+    public ReferenceAction onLocalChanged;
+    public FunctionReferenceAdapter onFailed;
 
     public PlaybackViewModel(SessionController player, EngineFactory engineFactory, mz1 output, yu0 scope,
             PreferenceStore preferences, yy1 rampCurve, nz1 onRamp, PrecacheController remoteController, int defaults) {

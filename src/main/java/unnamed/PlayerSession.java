@@ -12,14 +12,14 @@ import kotlinx.coroutines.flow.StateFlowKt;
 public final class PlayerSession {
     public PlaybackViewModel playlist;
     public final PlayerController playerState;
-    public final StateHolder stateHolder;
+    public final PlayerStateDelegate stateHolder;
     public final ActiveJob mainDispatcher;
     public final ActiveJob dispatcher;
     public final CoroutineScope collectorScope;
     /** The session's dependencies: its coroutine context holder, HTTP call executor, file factory. */
     public final Deps scope;
     /** first: the playlist id. */
-    public final Tuple2 params;
+    public final Tuple2<String, Object> params;
     public final ActionTask logger;
     /** Where playback reports go (ActionHandler kind 0). */
     public final PlaybackReportSink player;
@@ -28,8 +28,8 @@ public final class PlayerSession {
     public boolean closed;
     private final State sessionState = new State();
 
-    public PlayerSession(PlayerController playerState, StateHolder stateHolder, ActiveJob mainDispatcher, ActiveJob dispatcher,
-            CoroutineScope collectorScope, Deps scope, Tuple2 params, ActionTask logger, PlaybackReportSink player, Account account) {
+    public PlayerSession(PlayerController playerState, PlayerStateDelegate stateHolder, ActiveJob mainDispatcher, ActiveJob dispatcher,
+            CoroutineScope collectorScope, Deps scope, Tuple2<String, Object> params, ActionTask logger, PlaybackReportSink player, Account account) {
         this.playerState = playerState;
         this.stateHolder = stateHolder;
         this.mainDispatcher = mainDispatcher;

@@ -6,6 +6,20 @@ package unnamed;
  */
 public final class PlayerStateDelegate implements SessionController {
     public final RoomClient player;
+    /**
+     * A playlist session's state collectors (RoomSessionAction): they start once in scope and are
+     * cancelled on close, with the scope's and the collector's jobs; current is the state last
+     * collected. localCheck and actionHandler are what the session's view model was built with.
+     */
+    public boolean started;
+    public boolean closed;
+    public final java.util.ArrayList jobs = new java.util.ArrayList();
+    public kotlinx.coroutines.CoroutineScope scope;
+    public Cancellable scopeJob;
+    public Cancellable collectorJob;
+    public Object current;
+    public FunctionRef localCheck;
+    public ActionHandler actionHandler;
     public PlayerStateDelegate(RoomClient client) {
 
         this.player = client;

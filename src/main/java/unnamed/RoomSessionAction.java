@@ -47,7 +47,7 @@ public final class RoomSessionAction implements Task {
                 if (!session.closed) {
                     PlaybackViewModel listener = session.playlist;
                     if (listener != null) {
-                        MutableStateFlow state = listener.listeningState;
+                        MutableStateFlow state = listener._listeningFlow;
                         // Acts only when the view model is not disposed and is not already
                         // listening.
                         if (!listener.disposed && !((Boolean)state.getValue()).booleanValue()) {
@@ -59,7 +59,7 @@ public final class RoomSessionAction implements Task {
                 return Unit.INSTANCE;
             }
             case 3: {
-                StateHolder holder = session.stateHolder;
+                PlayerStateDelegate holder = session.stateHolder;
                 // The closed flag makes the cancellation run only once.
                 if (!holder.closed) {
                     holder.closed = true;
@@ -89,7 +89,7 @@ public final class RoomSessionAction implements Task {
                 if (disposeVm != null) {
                     disposeVm.dispose();
                 }
-                session.playerState.close();
+                session.playerState.release();
                 ActiveJob job = session.mainDispatcher;
                 ActiveJob dispatcher = session.dispatcher;
                 // The main dispatcher job is cancelled only when it is a different object from
@@ -103,7 +103,7 @@ public final class RoomSessionAction implements Task {
                 // Used as the token provider handed to PlaylistMapper below.
                 return session.cachedToken;
             default: {
-                StateHolder holder2 = session.stateHolder;
+                PlayerStateDelegate holder2 = session.stateHolder;
                 ArrayList jobs = holder2.jobs;
                 // The two state collectors start at most once, and never after close.
                 if (!holder2.started && !holder2.closed) {
@@ -121,25 +121,25 @@ public final class RoomSessionAction implements Task {
                 // model into session.playlist.
                 if (!session.closed) {
                     session.scope.getClass();
-                    StateHolder holder3 = session.stateHolder;
-                    CoroutineContextHolder scope2 = (CoroutineContextHolder) session.scope.contextHolder;
+                    PlayerStateDelegate holder3 = session.stateHolder;
+                    EngineFactory scope2 = (EngineFactory) session.scope.contextHolder;
                     String key2 = session.params.first;
                     RoomSessionAction provider = new RoomSessionAction(session, (byte) 4);
                     key2.getClass();
                     PlaylistMapper fetcher = new PlaylistMapper(key2, provider, (byte) 0xF);
                     ActiveJob dispatcherJob = session.mainDispatcher;
-                    HttpCallExecutor httpCall = (HttpCallExecutor) session.scope.httpCall;
-                    Mapper2 fileFactory = (Mapper2) session.scope.fileFactory;
+                    PreferenceStore httpCall = (PreferenceStore) session.scope.httpCall;
+                    yy1 fileFactory = (yy1) session.scope.fileFactory;
                     String playlistId = session.params.first;
                     PrecacheController strategy = new PrecacheController(playlistId, session.logger, dispatcherJob);
                     PlaybackViewModel vm = new PlaybackViewModel(holder3, scope2, fetcher, dispatcherJob, httpCall, fileFactory, null, strategy, 0x780);
-                    StateHolder holder4 = session.stateHolder;
+                    PlayerStateDelegate holder4 = session.stateHolder;
                     holder4.localCheck = new FunctionRef(2, vm, PlaybackViewModel.class, "isLocal", "isLocal(Ljava/lang/String;Lio/example/togethertunes/shared/api/model/RoomItem;)Ljava/lang/Boolean;", 0, (byte) 1);
                     vm.onLocalChanged = new ReferenceAction(
-                        0, holder4, StateHolder.class, "localChanged", "localChanged()V", 0, (byte) 0x1D
+                        0, holder4, PlayerStateDelegate.class, "localChanged", "localChanged()V", 0, (byte) 0x1D
                     );
                     vm.onFailed = new FunctionReferenceAdapter(
-                        1, holder4, StateHolder.class, "failed", "failed(Ljava/lang/String;)V", 0, (byte) 0x1B
+                        1, holder4, PlayerStateDelegate.class, "failed", "failed(Ljava/lang/String;)V", 0, (byte) 0x1B
                     );
                     // The callbacks and the action handler are attached before the view model is
                     // published and started.

@@ -3,11 +3,11 @@ package unnamed;
 /**
  * Two values held together, read as first and second.
  */
-public final class Tuple2 {
-    public final Object first;
-    public final Object second;
+public final class Tuple2<A, B> {
+    public final A first;
+    public final B second;
 
-    public Tuple2(Object first, Object second) {
+    public Tuple2(A first, B second) {
         this.first = first;
         this.second = second;
     }
