@@ -1,6 +1,10 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.jvm.functions.Function2
+import unnamed.CoroutineFailures.throwOnFailure
+import unnamed.ThrowingHelpers.Companion.throwIllegalState
+import unnamed.ThrowingHelpers.Companion.throwNothingValue
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
 
@@ -82,18 +86,18 @@ class RoomLoadJob(
 					val subtitles = viewModel.subtitleState()
 					val artwork = viewModel.artworkState()
 					val progress = viewModel.progressState()
-					val firstCombiner = ComposeRow(5, null)
+					val firstCombiner = NowPlayingCombine(5, null)
 					val firstSources: Array<ValueStream> = arrayOf<ValueStream>(titles, subtitles, artwork, progress)
-					val firstGroup = HttpCallExecutor(firstSources, firstCombiner, 16)
+					val firstGroup = CombinedStream(firstSources, firstCombiner, 16)
 					val volume = viewModel.volumeState()
 					val muted = viewModel.mutedState()
 					val shuffle = viewModel.shuffleState()
 					val repeat = viewModel.repeatState()
-					val secondCombiner = ComposeText(5, null)
+					val secondCombiner = PlayerSettingsCombine(5, null)
 					val secondSources: Array<ValueStream> = arrayOf<ValueStream>(volume, muted, shuffle, repeat)
-					val secondGroup = HttpCallExecutor(secondSources, secondCombiner, 16)
-					val section = ComposeSection(3, null, 1)
-					val list = ComposeList(room, viewModel, 4)
+					val secondGroup = CombinedStream(secondSources, secondCombiner, 16)
+					val section = PlayerGroupsCombine(3, null, 1)
+					val list = RoomViewCollector(room, viewModel, 4)
 					// Set before the suspending call so that the resume takes the already-started
 					// branch.
 					this.started = true
