@@ -4,7 +4,7 @@ import java.util.concurrent.CancellationException
 import kotlinx.coroutines.launch
 
 internal class LoadPageCoroutine(
-    private val owner: LibraryViewModel,
+    private val owner: PlaylistEditModel,
     private val session: EditHistory,
     private val request: PlaybackSource,
     private val keepAlive: Boolean,
@@ -35,7 +35,7 @@ internal class LoadPageCoroutine(
 
                     // a failed edit drops all queued edits and resets to the base state
                     session.history.clear()
-                    session.current = ListCopier.copyOf(session.base)
+                    session.current = Collections2.copyOf(session.base)
                     pending.clear()
                     owner.refreshItems()
                     owner.likesLoading = true
@@ -44,7 +44,7 @@ internal class LoadPageCoroutine(
                         handler.recover(pendingTask.entries, pendingTask.targetId)
                         resumed = true
                     } else {
-                        owner.notices.post(LibraryViewModel.describeError(e))
+                        owner.notices.post(PlaylistEditModel.describeError(e))
                     }
                     break
                 }
@@ -71,14 +71,14 @@ internal class LoadPageCoroutine(
                 }
                 if (next != null) {
                     owner.playbackSource = next
-                    session.apply(LibraryViewModel.toTrackItems(next))
+                    session.apply(PlaylistEditModel.toTrackItems(next))
                     owner.refreshItems()
                     continue
                 }
                 // With no undo and no next source, the local edits are dropped and a reload is
                 // requested.
                 session.history.clear()
-                session.current = ListCopier.copyOf(session.base)
+                session.current = Collections2.copyOf(session.base)
                 owner.refreshItems()
                 owner.likesLoading = true
                 break

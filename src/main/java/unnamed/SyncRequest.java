@@ -5,4 +5,6 @@ package unnamed;
  * Codecs2 and its kinds AddEntries, MoveEntries, RemoveEntry are these). A SyncJob sends it.
  */
 public interface SyncRequest {
+    /** The local edit this change carries out. */
+    EntryOp getOp();
 }
