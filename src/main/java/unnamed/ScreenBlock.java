@@ -698,8 +698,7 @@ public final class ScreenBlock implements mz1 {
 
     // The server panel's button and field labels (PlayerScreens' debug panel, which nothing reaches:
     // ScreenBlock kind 13, its one caller, is made by nothing). Each says what its tag or action
-    // names; the server row's text button's action (ServerRowLambda kind 1) is not told, so its
-    // label needs no body.
+    // names; the server row's text button (LaunchAction kind 1) opens the server, as its click does.
 
     /** The server address field's label. */
     public static final ComposableFn addressLabel = new ComposableFn(-1923560000, false, new LabelContent("Server address", (byte) 0));
@@ -728,11 +727,8 @@ public final class ScreenBlock implements mz1 {
     /** The rooms list's second action button's label (DebugActions kind 6, signOut). */
     public static final ComposableFn secondRoomsActionContent = new ComposableFn(-1923560008, false, new LabelContent("Sign out", (byte) 0));
 
-    /** A server row's text button's label: its action is not told and nothing reaches it, so it needs no body. */
-    public static final ComposableFn serverActionContent = new ComposableFn(-1923560009, false,
-            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
-                throw new UnsupportedOperationException("ScreenBlock.serverActionContent: nothing reaches the debug panel");
-            });
+    /** A server row's text button's label: it opens the server (LaunchAction kind 1). */
+    public static final ComposableFn serverActionContent = new ComposableFn(-1923560009, false, new LabelContent("Open", (byte) 0));
 
     /** An icon button (CloseUtils.iconButton without a shape) under the name the now-playing bar calls it by. */
     public static void iconButton(Object onClick, ComposeModifier modifier, boolean enabled, Object colors, Object interactionSource,
