@@ -596,10 +596,6 @@ public final class ActionTask implements Task {
                 // host): the handler of the picked picture, given its type and size
                 // (SwitchedFunction's default body checks them and starts the upload).
                 return new SwitchedFunction(this.target, this.argument, (byte) 29);
-            case 30:
-                // The download manager the alone player's precache keeps the next items in: the
-                // one the flow holds (null while the account has no offline store open).
-                return ((kotlinx.coroutines.flow.StateFlow) this.target).getValue();
             default:
                 {
                     ThemeSurface themeSurface = (ThemeSurface) this.target;

@@ -1,38 +1,22 @@
 package unnamed;
 
 /**
- * A source resolver wrapped by a precache controller (kind 24): it asks the wrapped resolver for
- * the source of (url, item) and, when the controller holds a precached copy of that source's media
- * key, gives that copy (a KeySource over the controller's download manager) instead.
+ * A source resolver wrapped by a precache controller (kind 24; PrecacheController's
+ * createResolverCallback makes it, and a playback view model with a precache controller wraps its
+ * output in it): it runs LambdaDispatcher kind 24, which for a same-origin media address of the
+ * controller's server (<base>/media/<id>/v/<version>/<name>) gives the downloaded copy of the
+ * account's download manager (looking it up first), and leaves every other source to the wrapped
+ * resolver, as k(item, ChosenSource).
  */
-public final class ControllerLambda implements mz1, ComposeLambda3 {
-    public final PrecacheController controller;
-    public final Object resolver;
-    public final byte kind;
+public final class ControllerLambda implements mz1 {
+    public final LambdaDispatcher body;
 
-    public ControllerLambda(PrecacheController controller, Object resolver, byte kind) {
-        this.controller = controller;
-        this.resolver = resolver;
-        this.kind = kind;
+    public ControllerLambda(PrecacheController controller, ComposeLambda3 resolver, byte kind) {
+        this.body = new LambdaDispatcher(controller, resolver, kind);
     }
 
     @Override
-    public final Object k(Object first, Object second) {
-        Object resolved = resolver instanceof mz1 ? ((mz1) resolver).k(first, second)
-                : ((kotlin.jvm.functions.Function2) resolver).invoke(first, second);
-        if (!(resolved instanceof BooleanCondition) || resolved instanceof KeySource) {
-            return resolved;
-        }
-        PrecacheController controller = this.controller;
-        MediaRef key = controller.findKey((BooleanCondition) resolved);
-        if (key != null && controller.cacheSession != null && controller.stateByKey.get(key) == CachedKeyState.PINNED) {
-            return new KeySource(key, controller.cacheSession, false);
-        }
-        return resolved;
-    }
-
-    @Override
-    public final Object invoke(Object first, Object second) {
-        return k(first, second);
+    public final Object k(Object item, Object chosen) {
+        return body.invoke(item, chosen);
     }
 }

@@ -3,8 +3,8 @@ package unnamed;
 /**
  * The output a playback view model's volume ramp writes to, bound to a session's endpoint
  * (ActionTask2 kind 9; the room player makes one for its room's server): endpoint and the
- * session's callback. Kind 15 resolves a media address of an item (k(url, item)) to the source the
- * engine loads: a path of the server is read from the endpoint, a full address as it is.
+ * session's callback. Kind 15 resolves the source chosen for an item (k(item, ChosenSource)) to the
+ * source the engine loads: a path of the server is read from the endpoint, a full address as it is.
  */
 public final class EndpointBinding implements mz1 {
     public final String endpoint;
@@ -18,11 +18,11 @@ public final class EndpointBinding implements mz1 {
     }
 
     @Override
-    public Object k(Object value, Object continuation) {
+    public Object k(Object item, Object chosen) {
         if (kind != 15) {
             throw new UnsupportedOperationException("EndpointBinding kind " + kind + " is made by nothing");
         }
-        String url = (String) value;
+        String url = ((ChosenSource) chosen).url;
         boolean relative = !url.contains("://");
         return new UrlSource(relative ? endpoint.replaceAll("/+$", "") + (url.startsWith("/") ? "" : "/") + url : url, false);
     }

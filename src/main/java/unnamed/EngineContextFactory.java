@@ -8,8 +8,9 @@ import java.util.HashMap;
  * gives its path for the item) plays from its file. Otherwise, as TrackState asks, the original
  * file is played with its gain unless the item is blocked (after repeated failures only the plain
  * file is tried) or only audio is wanted; audio only takes the audio file, else the video file,
- * each falling back to the other. resolver turns the chosen URL into what the player loads (the
- * server's stream with its headers, or the precached copy when there is one). gainOffsetDb is
+ * each falling back to the other. resolver turns the item and the chosen source (ChosenSource:
+ * its URL, gain and whether it is the video or the original) into what the player loads (the
+ * server's stream, or the precached copy when there is one). gainOffsetDb is
  * added to every request's gain. listener, when set, is told each time an entry's request
  * changes.
  */
@@ -61,7 +62,7 @@ public final class EngineContextFactory implements SourceFactory {
         if (url == null) {
             return null;
         }
-        BooleanCondition source = (BooleanCondition) resolver.k(url, item);
+        BooleanCondition source = (BooleanCondition) resolver.k(item, new ChosenSource(url, gainDb, !original && url.equals(item.videoUrl), original));
         if (source == null) {
             return null;
         }

@@ -301,10 +301,14 @@ class MediaSessionController(
         // No-op unless start() has created both the session and the controller.
         val session = connection ?: return
         val controller = playbackController ?: return
+        // What the precache finds (a downloaded copy looked up) makes the controller load again.
+        session.precache.onChanged = object : Task<kotlin.Unit> {
+            override fun invoke() = controller.update()
+        }
         session.precache.update(playerState.snapshotFlow.value, object : ComposeLambda3 {
             // Items load through the session's sources, with the controller's audio-only flags.
             override fun invoke(first: Any?, second: Any?): Any? =
-                session.sender.create(first as String, second as RoomItem, controller.resolveFlags(second))
+                session.sender.create(first as String, second as RoomItem, controller.resolveFlags(second))?.let { ResolvedSource(it.url) }
         })
     }
 

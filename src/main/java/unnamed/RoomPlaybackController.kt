@@ -380,8 +380,11 @@ class RoomPlaybackController(
 
     /**
      * Plays on this device alone (the frame's switch to alone mode, after leaving the room): a
-     * local queue of the account's items (PlaybackQueue2) and its player, which loads them from
-     * the account's server on the player engine, as a room's player does.
+     * local queue of the account's items (PlaybackQueue2) and its player, which loads them on the
+     * player engine as the alone session of MultiCaseCallback kind 3 does: each item's chosen
+     * address goes through a precache controller named by the account's server, over the
+     * account's download manager (ActionTask kind 23 for its cover key), so a downloaded copy
+     * plays from the device, and other addresses are read from the account's server.
      */
     fun playAlone() {
         val account = accountCallback.account
@@ -393,14 +396,15 @@ class RoomPlaybackController(
         val context = activityFactory.activity.applicationContext
         val factory = PlayerSingletons.engineFactory ?: EngineFactory(context).also { PlayerSingletons.engineFactory = it }
         val player = MediaSessionController(queue, factory, { runScope ->
+            val precache = PrecacheController(account.host, ActionTask(accountCallback.model, CoverKey(account.serverId, account.userId), 23.toByte()),
+                ActiveJob(runScope.coroutineContext))
             TokenSourceAlone(EngineContextFactory(object : yy1 {
-                // Nothing plays from the device's files.
+                // Nothing plays from the device's files but through the precache.
                 override fun b(value: Any?): Any? = null
-            }, 0.0, EndpointBinding(account.host, null, 15.toByte())), object : ComposeLambda3 {
+            }, 0.0, precache.createResolverCallback(EndpointBinding(account.host, null, 15.toByte()))), object : ComposeLambda3 {
                 // An item without a source is waited for unless its media failed or was purged.
                 override fun invoke(first: Any?, second: Any?): Any? = DateUtils.isAudioTrack(second as RoomItem)
-            }, PrecacheController("alone", ActionTask(MutableStateFlow<DownloadManager?>(null), null, 30.toByte()),
-                ActiveJob(runScope.coroutineContext)), null)
+            }, precache, null)
         }, scope, null)
         currentPlayer = player
         player.start()

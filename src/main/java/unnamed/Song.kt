@@ -39,7 +39,13 @@ data class Song(
     /** The row as a chart lists it: the row itself. */
     fun toChartItem(): ChartItem = this
 
-    /** The item as the queues hold it (its library fields; no media addresses yet). */
+    /**
+     * The item as the alone queue holds it: its library fields, and its audio where the account's
+     * server keeps an item's files (/media/{item}/v/{version}/{file}, as Owner.openMedia reads them
+     * and the precache recognises them) under the name of an item's audio file ("audio.m4a", the
+     * file the offline store pins and MediaTrackSync counts as local audio).
+     */
     fun ref(): RoomItem = RoomItem(info.id, info.kind, info.presentAsAudio, info.mediaType, info.show, info.title,
-        info.artist, info.album, info.durationMs, info.status, info.source, null, null, null, null, null, null, null)
+        info.artist, info.album, info.durationMs, info.status, info.source, null, null,
+        "/media/${info.id}/v/${info.mediaVersion}/audio.m4a", null, null, null, null)
 }

@@ -60,6 +60,7 @@ public class OfflineTest {
         server.close();
         java.security.Security.removeProvider("AndroidKeyStore");
         DownloadService.running = false;
+        unnamed.PlayerSingletons.engineFactory = null;
     }
 
     /** Ann signed in, with song1's file on the server; gives her account's syncer. */
@@ -126,6 +127,42 @@ public class OfflineTest {
         ConnectivityManager connectivity = activity.getSystemService(ConnectivityManager.class);
         for (ConnectivityManager.NetworkCallback callback : Shadows.shadowOf(connectivity).getNetworkCallbacks()) callback.onLost(null);
         assertEquals("You're offline. Playing what's on this device.", await(activity, () -> FrameTest.text(activity, "frame.offline.text")));
+    }
+
+    @Test
+    public void offlineAPinnedSongPlaysFromTheDeviceAlone() throws Exception {
+        unnamed.PlayerSingletons.engineFactory = null;
+        DownloadManager manager = signedIn();
+        String item = server.addItem("So What", "Miles Davis", 545000);
+        MediaRef audio = new MediaRef(0, item, "audio.m4a");
+        server.getMedia().put(item + "/v/0/audio.m4a", bytes);
+        pin(manager, audio);
+        await(activity, () -> manager.statusFlow.getValue().containsKey(audio) && DownloadManager.pending(manager.statusFlow.getValue()) == 0 ? true : null);
+        // ann is in a room that bob deletes: the phone is left alone; then its network goes.
+        String bob = server.addUser("bob", "secret", false).getId();
+        String room = server.addRoom("Blues", bob);
+        click(await(activity, () -> find(activity, "narrow.tab.ROOM")));
+        click(await(activity, () -> find(activity, "roomsScreen.room." + room)));
+        click(await(activity, () -> find(activity, "middle.join")));
+        await(activity, () -> find(activity, "panel.leave"));
+        server.getTokens().put("bob-token", bob);
+        java.net.HttpURLConnection delete = (java.net.HttpURLConnection) new java.net.URL(server.getBaseUrl() + "/api/rooms/" + room).openConnection();
+        delete.setRequestMethod("DELETE");
+        delete.setRequestProperty("Authorization", "Bearer bob-token");
+        assertEquals(200, delete.getResponseCode());
+        await(activity, () -> find(activity, "panel.leave") == null ? true : null);
+        ConnectivityManager connectivity = activity.getSystemService(ConnectivityManager.class);
+        for (ConnectivityManager.NetworkCallback callback : Shadows.shadowOf(connectivity).getNetworkCallbacks()) callback.onLost(null);
+        await(activity, () -> find(activity, "frame.offline.text"));
+        // The song's "Play now" (the library lists its rows wide) plays the pinned file on the engine.
+        RuntimeEnvironment.setQualifiers("w1280dp-h800dp");
+        click(find(activity, "narrow.tab.LIBRARY"));
+        click(await(activity, () -> find(activity, "narrow.library.All My Songs")));
+        android.view.View row = await(activity, () -> find(activity, "list.row." + item));
+        click(MainActivityTest.withText(row, "\u22ee"));
+        click(await(activity, () -> MainActivityTest.withText(activity, "Play now")));
+        String pinned = android.net.Uri.fromFile(new File(manager.cache.getFilePath(audio, StorageLocation.PINNED))).toString();
+        assertEquals(pinned, await(activity, () -> RoomTest.engine() == null ? null : RoomTest.engineUri(RoomTest.engine())));
     }
 
     @Test

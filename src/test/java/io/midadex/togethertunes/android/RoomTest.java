@@ -127,7 +127,7 @@ public class RoomTest {
     }
 
     /** The player controller the engine stand-in plays the room's entry with here (null: none plays). */
-    private static PlayerController engine() {
+    static PlayerController engine() {
         EngineFactory factory = PlayerSingletons.engineFactory;
         if (factory == null) return null;
         for (PlayerController player : factory.players) if (!player.released && player.mediaItem != null) return player;
@@ -288,6 +288,14 @@ public class RoomTest {
         MediaSessionController alone = (MediaSessionController) frame.currentPlayer;
         assertEquals(song, alone.playerState.currentItem.item.getId());
         assertEquals("playing", alone.playerState.playbackState.state);
+        // The engine loads the song's audio from the server's media through the account's download
+        // manager (nothing of it is on the device yet).
+        assertEquals("ttcache://" + song + "/v0/audio.m4a", await(activity, () -> engine() == null ? null : engineUri(engine())));
+    }
+
+    /** The address the engine stand-in was given to load for player. */
+    static String engineUri(PlayerController player) {
+        return ((unnamed.PreparedSource) player.player.getTimeline().getUidOfPeriod(0)).uri.toString();
     }
 
     /** The queue's entry of the item in that status, as ann's player has it (null: none). */
