@@ -14,9 +14,9 @@ public final class BlockGraphicsLayerModifier extends Source2 implements lu2, bg
 
     @Override // unnamed.bg5
     public final void F0(mg5 target) {
-        TextStyleHolder layer;
+        Object layer;
         boolean visible;
-        NodeRef d = ArrayListsKt.findNode(this, 2);
+        NodeCoordinator d = SharedUtils.requireCoordinator(this, 2);
         // A detached node reuses the last cached layer and visibility without running block.
         if (d.detached) {
             layer = d.cachedLayer;
@@ -32,20 +32,20 @@ public final class BlockGraphicsLayerModifier extends Source2 implements lu2, bg
                 cached.reset();
             }
             cached.getClass();
-            cached.density = d.style.density;
-            cached.bounds = ArrayListsKt.boundsOf(d.bounds);
-            Result2 result2CurrentEvent = FlowsKt.currentEvent();
-            ChunkProcessor chunkProcessor = result2CurrentEvent != null ? result2CurrentEvent.getValue() : null;
-            Result2 result2Enter = FlowsKt.enter(result2CurrentEvent);
+            cached.density = d.layoutNode.density;
+            cached.bounds = SharedUtils.toSize(d.measuredSize);
+            StateSnapshot result2CurrentEvent = SnapshotScope.current();
+            Mapper2 chunkProcessor = result2CurrentEvent != null ? result2CurrentEvent.readObserver() : null;
+            StateSnapshot result2Enter = SnapshotScope.enterNonObservable(result2CurrentEvent);
             // restore runs on both the normal and the throwing path, so the entered event context
             // never outlives block.
             try {
                 this.block.map(cached);
-                FlowsKt.restore(result2CurrentEvent, result2Enter, chunkProcessor);
+                SnapshotScope.restore(result2CurrentEvent, result2Enter, chunkProcessor);
                 layer = cached.style;
                 visible = cached.visible;
             } catch (Throwable th) {
-                FlowsKt.restore(result2CurrentEvent, result2Enter, chunkProcessor);
+                SnapshotScope.restore(result2CurrentEvent, result2Enter, chunkProcessor);
                 throw th;
             }
         }

@@ -10,6 +10,8 @@ import android.window.OnBackInvokedDispatcher;
 public final class Deferred3 {
     public final Runnable fallback;
     public OnBackInvokedDispatcher invoker;
+    /** The handlers a screen's back effect adds (BackEventDispatcher). */
+    public final BackEventDispatcher events = new BackEventDispatcher();
 
     public Deferred3(Runnable fallback) {
         this.fallback = fallback;
@@ -21,5 +23,9 @@ public final class Deferred3 {
 
     public void onBackPressed() {
         fallback.run();
+    }
+
+    public BackEventDispatcher eventDispatcher() {
+        return events;
     }
 }

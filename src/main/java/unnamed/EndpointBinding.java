@@ -8,10 +8,10 @@ package unnamed;
  */
 public final class EndpointBinding implements mz1 {
     public final String endpoint;
-    public final DebugPanelCallback callback;
+    public final kotlin.jvm.functions.Function1<Object, Object> callback;
     public final byte kind;
 
-    public EndpointBinding(String endpoint, DebugPanelCallback callback, byte kind) {
+    public EndpointBinding(String endpoint, kotlin.jvm.functions.Function1<Object, Object> callback, byte kind) {
         this.endpoint = endpoint;
         this.callback = callback;
         this.kind = kind;

@@ -109,4 +109,9 @@ public final class MenuUtilsKt {
     public static void setInteraction(MenuItem2 receiver, Interaction progress) {
         receiver.set("ProgressBarRangeInfo", progress);
     }
+
+    /** Sets the graphics layer a node draws in (what its layer block set) in its semantics. */
+    public static void drawLayer(mg5 receiver, Object layer) {
+        receiver.set("GraphicsLayer", layer);
+    }
 }

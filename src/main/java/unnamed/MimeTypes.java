@@ -27,4 +27,10 @@ public final class MimeTypes {
                 return lower;
         }
     }
+
+    /** The type a file of this name has, from its extension (application/octet-stream when unknown). */
+    public static String fromFileName(String name) {
+        String type = java.net.URLConnection.guessContentTypeFromName(name);
+        return type != null ? type : "application/octet-stream";
+    }
 }

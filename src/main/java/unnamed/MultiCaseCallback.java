@@ -46,7 +46,7 @@ public final class MultiCaseCallback implements ChunkProcessor {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         Object objO = null;
         switch (this.kind) {
             case 0:
@@ -82,77 +82,77 @@ public final class MultiCaseCallback implements ChunkProcessor {
                                 }
                             } catch (Throwable th) {
                                 // Closes the cursor, keeping the original failure
-                                CloseUtils.t(cursor, th);
+                                CloseUtils.closeSuppressed(cursor, th);
                                 throw th;
                             }
                             cursor.close();
                         }
                         String type = contentResolver.getType(uri);
                         // When the resolver knows no type, one is derived from the display name.
-                        String mimeType = type == null ? MimeTypes.a(name) : type;
+                        String mimeType = type == null ? MimeTypes.fromFileName(name) : type;
                         mj streamSource = new mj(contentResolver, uri, null, (byte) 0);
                         // An unknown size is reported as 1. For example, a null _size column gives
                         // -1, which becomes 1.
                         objO = new PickedFile(name, mimeType, size < 0L ? 1L : size, streamSource);
                     }
-                    callback.b(objO);
+                    callback.invoke(objO);
                 }
                 return bl6.a;
             }
             case 2:
                 return new jh2((zx2) this.first, new rk((vk) this.second, (byte) 0));
             case 3: {
-                at atVar = (at) this.first;
-                w4 w4Var = (w4) this.second;
+                AccountSessionModel atVar = (AccountSessionModel) this.first;
+                ApiComponent w4Var = (ApiComponent) this.second;
                 yu0 yu0Var = (yu0) obj;
                 yu0Var.getClass();
-                atVar.d.getClass();
-                k4 k4Var = new k4(w4Var.j, w4Var.l);
+                atVar.getStore().getClass();
+                CoverKey k4Var = new CoverKey(w4Var.serverId, w4Var.userId);
                 ActionTask actionTask = new ActionTask(atVar, k4Var, (byte) 23);
-                String key = w4Var.k;
+                String key = w4Var.host;
                 PrecacheController wkVar = new PrecacheController(key, actionTask, yu0Var);
-                bi0 bi0Var2 = atVar.d;
+                AppDependencies bi0Var2 = atVar.getStore();
                 bi0Var2.getClass();
-                ChunkProcessor chunkProcessor = (ChunkProcessor) bi0Var2.k;
+                yy1 chunkProcessor = bi0Var2.localFiles;
                 gs gsVar = new gs();
                 i10.a0(yu0Var, null, null, new sj(gsVar, atVar, w4Var, null, (byte) 1), 3);
                 rk rkVar = new rk(gsVar, (byte) 4);
-                v35 keyed = new v35(key, rkVar, (byte) 15);
-                lc lcVar = wkVar.c(new v35(gsVar, keyed, (byte) 2));
-                bh0 bh0Var = new bh0(chunkProcessor, 0.0d, lcVar);
-                return new TokenSource(bh0Var, new cz0(wkVar, actionTask, gsVar, (byte) 3), new k5((byte) 2), wkVar);
+                EndpointBinding keyed = new EndpointBinding(key, rkVar, (byte) 15);
+                ControllerLambda lcVar = wkVar.createResolverCallback(new v35(gsVar, keyed, (byte) 2));
+                EngineContextFactory bh0Var = new EngineContextFactory(chunkProcessor, 0.0d, lcVar);
+                return new TokenSourceAlone(bh0Var, new cz0(wkVar, actionTask, gsVar, (byte) 3), wkVar, new k5((byte) 2));
             }
             case 4: {
                 v00 v00Var = (v00) this.first;
                 xn0 xn0Var = (xn0) this.second;
-                TokenSource seVar = v00Var.a;
+                BackEventDispatcher seVar = v00Var.a;
                 if (seVar != null) {
-                    TokenSource.b(seVar, xn0Var.b);
+                    BackEventDispatcher.addHandler(seVar, xn0Var.b);
                 } else {
                     Deferred3 e74Var = v00Var.b;
                     // With neither source present, an error is reported, and the break returns
                     // null.
                     if (e74Var == null) {
-                        Companion.q("Unreachable");
+                        Errors.illegalState("Unreachable");
                         break;
                     } else {
                         z64 z64Var = xn0Var.a;
                         z64Var.getClass();
                         y64 y64Var = new y64(z64Var, new a74(z64Var));
                         z64Var.a.add(y64Var);
-                        TokenSource.b(e74Var.b(), y64Var);
+                        BackEventDispatcher.addHandler(e74Var.eventDispatcher(), y64Var);
                     }
                 }
                 objO = new a10(v00Var, xn0Var, (byte) 0);
                 break;
             }
             case 5:
-                Measure.m((Measure) obj, (ii4) this.first, 0, 0, ((i40) this.second).x, 4);
+                Measure.m((Measure) obj, (ii4) this.first, 0, 0, ((BlockGraphicsLayerModifier) this.second).block, 4);
                 return bl6.a;
             case 6: {
                 Closeable2 closeable2 = (Closeable2) obj;
                 closeable2.a();
-                ve1.X(closeable2, (mk) this.first, (dw5) this.second, 0.0f, null, 60);
+                ve1.X(closeable2.drawScope, (mk) this.first, (dw5) this.second, 0.0f, null, 60);
                 return bl6.a;
             }
             case 7: {
@@ -160,7 +160,7 @@ public final class MultiCaseCallback implements ChunkProcessor {
                 Closeable2 closeable22 = (Closeable2) obj;
                 closeable22.a();
                 if (((Boolean) yx2Var.s.getValue()).booleanValue() || ((Boolean) yx2Var.t.getValue()).booleanValue()) {
-                    ve1.D(closeable22, (x60) this.second, 0L, 0L, 0.0f, null, 126);
+                    ve1.D(closeable22.drawScope, (x60) this.second, 0L, 0L, 0.0f, null, 126);
                 }
                 return bl6.a;
             }
@@ -179,16 +179,16 @@ public final class MultiCaseCallback implements ChunkProcessor {
             }
             case 11: {
                 hx2 hx2Var = (hx2) this.first;
-                hx2Var.l.i(this.second);
+                hx2Var.l.remove(this.second);
                 objO = new a10(hx2Var, this.second, (byte) 2);
                 break;
             }
             case 12:
-                return new hx2((e95) this.first, (Map) obj, (c95) this.second);
+                return new hx2((SaveableRegistry) this.first, (Map) obj, (c95) this.second);
             case 13: {
-                od4 od4Var = (od4) this.first;
+                OffsetNode od4Var = (OffsetNode) this.first;
                 Measure hiVar = (Measure) obj;
-                if (od4Var.B) {
+                if (od4Var.rtlAware) {
                     Measure.j(hiVar, (ii4) this.second, hiVar.v0(od4Var.x), hiVar.v0(od4Var.y));
                 } else {
                     Measure.h(hiVar, (ii4) this.second, hiVar.v0(od4Var.x), hiVar.v0(od4Var.y));
@@ -198,18 +198,18 @@ public final class MultiCaseCallback implements ChunkProcessor {
             case 14: {
                 AutoplayCandidate candidate = (AutoplayCandidate) this.first;
                 AutoplayController controller = (AutoplayController) this.second;
-                mg5 semanticsPropertyReceiver = (mg5) obj;
+                MenuItem2 semanticsPropertyReceiver = (MenuItem2) obj;
                 semanticsPropertyReceiver.getClass();
-                MenuUtilsKt.k(semanticsPropertyReceiver, candidate.d);
-                MenuUtilsKt.j(semanticsPropertyReceiver, 0);
+                MenuUtilsKt.setContentDescription(semanticsPropertyReceiver, candidate.d);
+                MenuUtilsKt.setType(semanticsPropertyReceiver, 0);
                 Boolean bool = candidate.f;
                 // A null flag means no description is set. Otherwise the hint text is set,
                 // prefixed by the "Selected" sentence when the flag is true.
                 String strConcat = bool != null ? (bool.booleanValue() ? "Selected for autoplay in this room. " : "").concat("Double-click: the only one for autoplay; Ctrl/Cmd-click: toggle for autoplay") : null;
                 if (strConcat != null) {
-                    MenuUtilsKt.m(semanticsPropertyReceiver, strConcat);
+                    MenuUtilsKt.setHint(semanticsPropertyReceiver, strConcat);
                 }
-                semanticsPropertyReceiver.a(xf5.b, new v2(null, new ao4(controller, candidate, (byte) 0)));
+                semanticsPropertyReceiver.set(xf5.b, new v2(null, new ao4(controller, candidate, (byte) 0)));
                 return bl6.a;
             }
             case 15: {
@@ -232,14 +232,14 @@ public final class MultiCaseCallback implements ChunkProcessor {
                             th = null;
                         }
                         if (th != null) {
-                            FormatterOps.A(th2, th);
+                            Throwables.addSuppressed(th2, th);
                         }
                     }
                     // The state is updated under the lock on kx4Var.c, so readers holding that
                     // lock see e and ShutDown together.
                     kx4Var.e = th2;
                     uz5 uz5Var = kx4Var.u;
-                    hx4 hx4Var = hx4.ShutDown;
+                    ServiceEvent hx4Var = ServiceEvent.ShutDown;
                     uz5Var.getClass();
                     uz5Var.j(null, hx4Var);
                 }
@@ -255,7 +255,7 @@ public final class MultiCaseCallback implements ChunkProcessor {
                 // The reversed flag flips the sign. The orientation picks which component of the
                 // delta is used.
                 float f = bd1Var.b ? -1.0f : 1.0f;
-                dc5Var.a(1, l54.f(f, fc5Var.d == ba4.Horizontal ? l54.a(bd1Var.a, 0.0f, 1) : l54.a(bd1Var.a, 0.0f, 2)));
+                dc5Var.a(1, l54.f(f, fc5Var.d == Orientation.Horizontal ? l54.a(bd1Var.a, 0.0f, 1) : l54.a(bd1Var.a, 0.0f, 2)));
                 return bl6.a;
             }
             case 19: {
@@ -266,20 +266,20 @@ public final class MultiCaseCallback implements ChunkProcessor {
                 ServerEntry current = gi5Var.c(serverId);
                 // An unknown server id reports an error and yields null.
                 if (current != null) {
-                    ServerEntry replacement = (ServerEntry) update.b(current);
+                    ServerEntry replacement = (ServerEntry) update.invoke(current);
                     Iterable servers = gi5Var.a;
                     ArrayList list = new ArrayList<>(kj0.D(servers, 10));
                     // Order is kept. Every entry whose id matches serverId is replaced by the
                     // single replacement value.
                     for (ServerEntry entry : (Iterable<ServerEntry>) servers) {
-                        if (PlayerPanelKt.I(entry.a, serverId)) {
+                        if (PlayerPanelKt.equalsNullable(entry.id, serverId)) {
                             entry = replacement;
                         }
                         list.add(entry);
                     }
                     objO = new vd4(ServerList.a(gi5Var, list, null, 2), bl6.a);
                 } else {
-                    Companion.j("No server ".concat(serverId));
+                    Errors.illegalState("No server ".concat(serverId));
                 }
                 break;
             }
@@ -309,21 +309,21 @@ public final class MultiCaseCallback implements ChunkProcessor {
             case 22: {
                 eq5 shape = (eq5) this.first;
                 r96 colorRef = (r96) this.second;
-                ua0 cacheScope = (ua0) obj;
-                s73 outline = shape.a(cacheScope.j.e(), cacheScope.j.getLayoutDirection(), cacheScope);
+                DrawCacheScope cacheScope = (DrawCacheScope) obj;
+                ShapeOutline outline = shape.createOutline(cacheScope.params.e(), cacheScope.params.getLayoutDirection(), cacheScope);
                 // The outline is built once per cache pass. Kind 23 reads colorRef's current value
                 // on each draw.
                 MultiCaseCallback drawOutline = new MultiCaseCallback(outline, colorRef, (byte) 23);
-                return cacheScope.a(new m4(drawOutline, (byte) 9));
+                return cacheScope.onDrawBehind(new m4(drawOutline, (byte) 9));
             }
             case 23:
-                Integers.g((ve1) obj, (s73) this.first, ((qj0) ((r96) this.second).a.get()).a);
+                ShapeOutline.draw((ve1) obj, (ShapeOutline) this.first, ((qj0) ((r96) this.second).a.get()).a);
                 return bl6.a;
             case 24:
                 return new a10((gw3) this.second, (iv3) this.first, (byte) 3);
             case 25:
                 i10.a0((yu0) this.first, null, bv0.UNDISPATCHED, new vg6((xg6) this.second, null), 1);
-                return new cu0((byte) 1);
+                return new DefaultView();
             case 26: {
                 xg6 xg6Var = (xg6) this.first;
                 xg6Var.j.add((ug6) this.second);
@@ -349,7 +349,7 @@ public final class MultiCaseCallback implements ChunkProcessor {
                     if (ey6Var.m == null) {
                         // Off the view's looper, the work is reposted to the view's handler rather
                         // than registering the observer here.
-                        if (!PlayerPanelKt.I(Looper.myLooper(), view.getHandler().getLooper())) {
+                        if (!PlayerPanelKt.equalsNullable(Looper.myLooper(), view.getHandler().getLooper())) {
                             view.post(new kw(ey6Var, y03VarG, (byte) 10));
                         } else {
                             ey6Var.m = y03VarG;

@@ -8,6 +8,14 @@ public abstract class NodeCoordinator implements LayoutScope {
     public long measuredSize;
     /** Its measuring in the lookahead pass (compose's lookaheadDelegate), null outside a lookahead scope. */
     public MeasureScope lookaheadDelegate;
+    /**
+     * Whether the coordinator has left its node's chain; a detached coordinator's layer node
+     * no longer runs its block and gives the layer and visibility it cached (cachedLayer,
+     * cachedVisible) instead.
+     */
+    public boolean detached;
+    public Object cachedLayer;
+    public boolean cachedVisible = true;
 
     public final MeasureScope getState() {
         return lookaheadDelegate;

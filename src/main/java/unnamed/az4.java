@@ -8,6 +8,8 @@ package unnamed;
 public abstract class az4 {
     public Object d;
     public Object e;
+    /** Where each row sits, by key, as its layout reports it. */
+    public final java.util.HashMap f = new java.util.HashMap();
 
     public abstract Object e();
 

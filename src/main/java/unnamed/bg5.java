@@ -6,4 +6,9 @@ package unnamed;
  */
 public interface bg5 {
     void F0(mg5 receiver);
+
+    /** Whether the node's children's semantics merge into its own; by default they don't. */
+    default boolean i() {
+        return false;
+    }
 }

@@ -20,4 +20,23 @@ public final class l54 {
     public int hashCode() {
         return Long.hashCode(a);
     }
+
+    /** offset with one part replaced by value: mask 1 keeps x and sets y, mask 2 keeps y and sets x. */
+    public static long a(long offset, float value, int mask) {
+        float x = Float.intBitsToFloat((int) (offset >> 32));
+        float y = Float.intBitsToFloat((int) offset);
+        if ((mask & 1) != 0) {
+            y = value;
+        } else {
+            x = value;
+        }
+        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
+    }
+
+    /** offset scaled by factor. */
+    public static long f(float factor, long offset) {
+        float x = Float.intBitsToFloat((int) (offset >> 32)) * factor;
+        float y = Float.intBitsToFloat((int) offset) * factor;
+        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
+    }
 }

@@ -13,6 +13,9 @@ public final class yx2 {
     public long selectionPreviewHighlightRange = gc6.b;
     public r22 handleState = r22.None;
     public boolean showFloatingToolbar;
+    /** Whether the selection's start (s) and end (t) handles show; the field's highlight is drawn while either does. */
+    public final androidx.compose.runtime.MutableState s = s73.u(Boolean.FALSE);
+    public final androidx.compose.runtime.MutableState t = s73.u(Boolean.FALSE);
 
     /** Where the laid-out text sits, or null before it is placed. */
     public cu2 c() {
