@@ -34,6 +34,11 @@ public final class MediaEngine {
     public Surface surface;
     public TextCues cues;
     public boolean isReleased;
+    /**
+     * The player the engine is wrapped in (ExoPlayerImpl's wrapping player), which its listeners
+     * are handed with each batch of events (ObserverBinding); nothing wraps the stand-in.
+     */
+    public SessionManager player;
 
     private final boolean handleNoisy;
     private List<PreparedSource> sources = java.util.Collections.emptyList();

@@ -63,4 +63,13 @@ public final class ActionFactoryUtils {
             return null;
         };
     }
+
+    /**
+     * The index in player's list of the item controller names by index (media3's
+     * maybeCorrectMediaItemIndex): the same index, as each controller here sees the player's whole
+     * list.
+     */
+    public int B0(Event controller, PlayerApi player, int index) {
+        return index;
+    }
 }

@@ -4,20 +4,20 @@ import java.util.List;
 
 public final class CommandEmitter implements sn3, tn3 {
     public final byte kind;
-    public final yn3 source;
+    public final ActionFactoryUtils source;
     public final int index;
 
-    public CommandEmitter(yn3 source, int index, byte kind) {
+    public CommandEmitter(ActionFactoryUtils source, int index, byte kind) {
         this.kind = kind;
         this.source = source;
         this.index = index;
     }
 
     @Override
-    public final void a(ym4 target, bl3 info, List list) {
+    public final void a(PlayerApi target, Event info, List list) {
         byte kind = this.kind;
         int i = this.index;
-        yn3 owner = this.source;
+        ActionFactoryUtils owner = this.source;
         switch (kind) {
             case 1:
                 target.X(owner.B0(info, target, i), list);
@@ -40,10 +40,10 @@ public final class CommandEmitter implements sn3, tn3 {
      * Kind 0 calls U; every other kind, including 2, calls L.
      */
     @Override
-    public final void d(ym4 target, bl3 info) {
+    public final void d(PlayerApi target, Event info) {
         byte kind = this.kind;
         int i = this.index;
-        yn3 owner = this.source;
+        ActionFactoryUtils owner = this.source;
         switch (kind) {
             case 0:
                 target.U(owner.B0(info, target, i));

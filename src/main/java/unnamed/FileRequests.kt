@@ -29,6 +29,15 @@ abstract class FileRequests {
         return if (stateOf(answer) == "suggested") RequestResult.SUGGESTED else RequestResult.REQUESTED
     }
 
+    /**
+     * Runs the upload [task] to its end, retrying as it does, and gives whether it finished. Its
+     * frame (SuspendingCall) keeps the task and the request's [method] across the suspension;
+     * [path], where the upload goes, the task knows itself.
+     */
+    @JvmStatic
+    suspend fun execute(task: UploadTask?, @Suppress("UNUSED_PARAMETER") method: Dispatchers2?, @Suppress("UNUSED_PARAMETER") path: String?): Any? =
+      task!!.uploadWithRetry()
+
     private fun stateOf(answer: Any?): String? = when (answer) {
         is JsonObject -> (answer["state"] as? JsonPrimitive)?.contentOrNull
         is Map<*, *> -> (answer["state"] as? JsonPrimitive)?.contentOrNull ?: answer["state"] as? String

@@ -79,4 +79,9 @@ public class FlowUtils {
     public static void picture(Picture picture, Bounds bounds, Composer composer, int changed) {
         throw new UnsupportedOperationException("FlowUtils.picture: nothing makes LambdaDispatcher kind 8");
     }
+
+    /** Gives player the items of snapshot, to play from its index and position (media3's setMediaItemsWithStartIndexAndPosition). */
+    public static void bind(PlayerApi player, ListSnapshot snapshot) {
+        player.setItems(snapshot.items, snapshot.index, snapshot.timestamp);
+    }
 }

@@ -20,10 +20,10 @@ public final class ForwardingConsumer implements TripleFunction, ActionDispatche
       // MediaItemRef throws ClassCastException.
       value.getClass();
       MediaItemRef item = (MediaItemRef) value;
-      Listener callbacks = session.callbacks;
+      SessionCallback callbacks = session.callback;
       session.dispatch(event);
       callbacks.getClass();
       // Returns a wrapped IntBox(-6) whatever the session, event or index.
-      return AdminProvidersScreens.wrapNullable(new IntBox(-6));
+      return AdminProvidersScreens.immediateFuture(new IntBox(-6));
    }
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class ObserverBinding implements ListenerEvent, ListenerFlushEvent {
-    public final PlayerHost source;
+public final class ObserverBinding implements EventAction, IterationCallback {
+    public final MediaEngine source;
 
-    public ObserverBinding(PlayerHost playerHost) {
+    public ObserverBinding(MediaEngine playerHost) {
         this.source = playerHost;
     }
 
@@ -12,15 +12,15 @@ public final class ObserverBinding implements ListenerEvent, ListenerFlushEvent 
      * Player2.
      */
     @Override
-    public final void attach(Object obj) {
-        ((Player2) obj).onStateChanged(this.source.currentState);
+    public final void invoke(Object obj) {
+        ((Player2) obj).onStateChanged(this.source.snapshot);
     }
 
     /**
      * Each flag set is wrapped in a new PlayerEvents together with the source's player.
      */
     @Override
-    public final void subscribe(Object obj, EventFlags eventFlags) {
+    public final void onIterationFinished(Object obj, EventFlags eventFlags) {
         ((Player2) obj).onEvents(this.source.player, new PlayerEvents(eventFlags));
     }
 }

@@ -17,8 +17,8 @@ public final class PipelineContinuation extends Continuation2 {
    public final PipelineStage owner;
 
    public PipelineContinuation(PipelineStage owner, Continuation2 completion) {
-      this.owner = owner;
       super(completion);
+      this.owner = owner;
    }
 
    @Override

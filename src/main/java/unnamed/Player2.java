@@ -37,6 +37,10 @@ public interface Player2 {
     default void onMetadata(DecodeResult metadata) {
     }
 
+    /** The player's playback state, which a newly attached listener is told at once (ObserverBinding). */
+    default void onStateChanged(PlaybackInfo state) {
+    }
+
     /** The player's tracks changed, to tracks (FieldConsumer sends it). */
     default void handleTrack(Track tracks) {
     }

@@ -1,13 +1,13 @@
 package unnamed;
 
 public final class PlayerStateUpdate implements Runnable {
-    public final PlayerHost host;
+    public final SessionHost host;
     public final ListSnapshot session;
     public final boolean resetOnStart;
     public final boolean forceFlag;
     public final Event callback;
 
-    public PlayerStateUpdate(PlayerHost host, ListSnapshot session, boolean resetOnStart, boolean forceFlag, Event callback) {
+    public PlayerStateUpdate(SessionHost host, ListSnapshot session, boolean resetOnStart, boolean forceFlag, Event callback) {
         this.host = host;
         this.session = session;
         this.resetOnStart = resetOnStart;
@@ -19,9 +19,9 @@ public final class PlayerStateUpdate implements Runnable {
     public final void run() {
         // The token is refreshed before its state is read, so the checks below see current status
         // and capabilities.
-        SessionToken token = host.controller.token;
+        SessionToken token = host.impl;
         token.refresh();
-        PlayerState state = token.state;
+        PlayerApi state = token.player;
         FlowUtils.bind(state, session);
         int status = state.status();
         // Each call depends on its capability: with status 1 it calls play(), with status 4 it

@@ -45,4 +45,20 @@ public final class SessionToken {
     public boolean isReleased() {
         return this.released;
     }
+
+    /**
+     * The controller the session's callback hears a request as (media3's
+     * resolveControllerInfoForCallback): the one that sent it, as no other controller stands in
+     * for it here.
+     */
+    public Event dispatch(Event controller) {
+        return controller;
+    }
+
+    /**
+     * Brings what the session knows of its player up to date before a request reads it; the
+     * session reads its player directly, so nothing is kept to bring up to date.
+     */
+    public void refresh() {
+    }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class SuspendingCall extends kt0 {
     public UploadTask scope;
-    public Policy host;
+    public Dispatchers2 host;
     public Object result;
     public int label;
 

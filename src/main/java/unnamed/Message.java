@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A message a ForwardingConsumer hands on to its Sink. */
+public class Message {
+}
