@@ -44,6 +44,11 @@ public abstract class Spec {
         throwMissingFields(seen, goldenMask, descriptor);
     }
 
+    /** A JSON tree reader went limit levels deep: throws, as the reader takes no deeper input. */
+    public static void throwDepthExceeded(int limit) {
+        throw new kotlinx.serialization.SerializationException("The JSON input is nested deeper than " + limit + " levels");
+    }
+
     /** The SHA-256 digest of the bytes. */
     /**
      * The duration in microseconds of an Opus packet from its first two bytes (media3's

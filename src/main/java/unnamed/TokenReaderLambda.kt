@@ -1,6 +1,6 @@
 package unnamed
 
-suspend fun tokenReaderLambda(reader: ElementReader, scope: ReaderScope): Any {
+suspend fun tokenReaderLambda(reader: TreeReader, scope: ReaderScope): Any {
     val limit = reader.limit
     val source = reader.source
     val token = source.peek()
@@ -12,7 +12,7 @@ suspend fun tokenReaderLambda(reader: ElementReader, scope: ReaderScope): Any {
             if (reader.depth >= limit) {
                 Spec.throwDepthExceeded(limit)
                 // Reached only if the helper returns, so the branch never completes normally.
-                throw KotlinNothingValueException()
+                throw RuntimeException()
             }
             reader.readElement().also { reader.depth-- }
         }
@@ -21,7 +21,7 @@ suspend fun tokenReaderLambda(reader: ElementReader, scope: ReaderScope): Any {
             reader.depth++
             if (reader.depth >= limit) {
                 Spec.throwDepthExceeded(limit)
-                throw KotlinNothingValueException()
+                throw RuntimeException()
             }
             reader.readSuspend(scope).also { reader.depth-- }
         }
@@ -29,8 +29,8 @@ suspend fun tokenReaderLambda(reader: ElementReader, scope: ReaderScope): Any {
         1.toByte() -> reader.bool(true)
         0.toByte() -> reader.bool(false)
         else -> {
-            TokenSource.fail(source, "Can't begin reading element, unexpected token", 0, null, 6)
-            throw KotlinNothingValueException()
+            TreeLexer.fail(source, "Can't begin reading element, unexpected token", 0, null, 6)
+            throw RuntimeException()
         }
     }
 }
