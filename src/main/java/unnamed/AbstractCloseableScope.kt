@@ -75,7 +75,7 @@ abstract class AbstractCloseableScope : yu0, Closeable {
         // On a resumption at label 1, the context arrives as the result and the request is
         // restored from savedData.
         val context = state as ou0
-        val deferred = i10.D(this, context.I(ContextElement(context)), DispatchCoroutine(this, data, null, 6.toByte()), 2)
+        val deferred = ComposeUtilsKt.asyncWithDefaults(this, context.I(ContextElement(context)), DispatchCoroutine(this, data, null, 6.toByte()), 2)
         // The request is dropped before the last suspension so the continuation does not keep it.
         cont.savedData = null
         cont.label = 2

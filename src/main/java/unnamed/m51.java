@@ -16,4 +16,9 @@ public final class m51 extends AbstractCoroutine<Object> {
     public void B0(bv0 start, Object receiver, mz1 block) {
         start(start.runtime(), receiver, (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super Object>, Object>) block::k);
     }
+
+    /** Waits for the block's result (kotlinx's Deferred.await). */
+    public Object R(Resumable continuation) {
+        return awaitInternal(continuation);
+    }
 }

@@ -20,4 +20,19 @@ public interface np2 {
      * onCancelling, a job that is cancelled runs it as the cancellation starts.
      */
     ra1 l0(boolean onCancelling, bp2 handler);
+
+    /** Runs handler with the cause (null for a normal end) once the job completes (kotlinx's invokeOnCompletion). */
+    default ra1 P(yy1 handler) {
+        return l0(false, new bp2() {
+            @Override
+            public boolean m() {
+                return false;
+            }
+
+            @Override
+            public void invoke(Throwable cause) {
+                handler.invoke(cause);
+            }
+        });
+    }
 }

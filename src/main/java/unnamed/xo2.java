@@ -73,6 +73,11 @@ public class xo2 extends Job2 implements np2 {
         }
     }
 
+    /** Completes the job normally (kotlinx's CompletableJob.complete); false when it had already ended. */
+    public final boolean z0() {
+        return complete(kotlin.Unit.INSTANCE);
+    }
+
     @Override
     public final CancellationException z() {
         Object state = getState();
