@@ -5,7 +5,7 @@ package unnamed;
  * blocks of a node that add nothing, whose result is Unit (the plain renderer keeps no semantics);
  * kinds 10 and 11 write the test-build report's query (TestBuildReport.appendQuery): 10 a
  * parameter (a Pair2 of name and value) as name=value, 11 one account of the u parameter, each
- * value URL-encoded. Kind 29 is made only by FormatterFactory, which nothing uses.
+ * value URL-encoded; kind 29 adds the "z" an ISO UTC offset may be parsed as to a format builder.
  */
 public final class ConstantFunction implements Mapper2 {
     public final byte kind;
@@ -22,6 +22,10 @@ public final class ConstantFunction implements Mapper2 {
                 return parameter.first + "=" + android.net.Uri.encode(String.valueOf(parameter.second));
             case 11:
                 return android.net.Uri.encode(String.valueOf(argument));
+            case 29:
+                // The other way an ISO UTC offset's zero is parsed: a lower-case "z".
+                ((FormatterBuilder) argument).parts().send(new ConstantStructure("z"));
+                return kotlin.Unit.INSTANCE;
             case 1:
             case 4:
                 return kotlin.Unit.INSTANCE;

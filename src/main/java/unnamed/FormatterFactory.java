@@ -20,15 +20,15 @@ public final class FormatterFactory implements Task {
       switch (this.kind) {
          case 0: {
             FormatterBuilder builder = new StateEmitter(new ParserBuilder((byte) 0));
-            FormatterOps.applyOps(builder, new Mapper2[]{new ConstantFunction((byte) 29)}, new SpecFactory((byte) 0));
+            FormatterHelper.applyOps(builder, new Mapper2[]{new ConstantFunction((byte) 29)}, new SpecFactory((byte) 0));
             return new FormatterWrapper(builder.build());
          }
          case 1: {
             ParserBuilder builder = new ParserBuilder((byte) 0);
             Fraction zero = Fraction.ZERO;
-            builder.add(new OptionalRule(new RuleWrapper(new SignOffsetRule(zero))));
-            builder.add(new RuleWrapper(new SpacerItem(zero)));
-            return new FormatterWrapper(new ComposedFormatter(builder.elements));
+            builder.send(new OuterEnvelope(new Envelope(new LevelChange(zero))));
+            builder.send(new Envelope(new SpacerItem(zero)));
+            return new FormatterWrapper(new ComposedFormatter(builder.items));
          }
          case 2:
             // Offset ids such as "+05:30", with "Z" for a zero offset. Case-insensitive parsing
@@ -48,9 +48,9 @@ public final class FormatterFactory implements Task {
          case 5:
             return new SerialDescriptorWrapper(ZoneHolder.zone);
          case 6: {
-            SeparatedBuilder builder = new SeparatedBuilder(new ParserBuilder((byte) 0));
+            ParserBuilderWrapper builder = new ParserBuilderWrapper(new ParserBuilder((byte) 0));
             FormatterHelper.open(builder);
-            FormatterOps.appendChar(builder, '-');
+            FormatterHelper.appendChar(builder, '-');
             FormatterHelper.close(builder);
             return new YearMonthConverter(builder.build());
          }
