@@ -4,11 +4,11 @@ package unnamed;
  * Reads pass straight to dao. clear, reset and remove run inside a txRunner transaction with their
  * own fallbacks.
  */
-public final class SuspendDelegate implements Task {
-    public final Task dao;
-    public final Owner txRunner;
+public final class SuspendDelegate implements KeyValueDao {
+    public final KeyValueDao dao;
+    public final TransactionRunner txRunner;
 
-    public SuspendDelegate(Task dao, Owner txRunner) {
+    public SuspendDelegate(KeyValueDao dao, TransactionRunner txRunner) {
         this.dao = dao;
         this.txRunner = txRunner;
     }
@@ -31,7 +31,7 @@ public final class SuspendDelegate implements Task {
     }
 
     @Override
-    public final Object put(String key, boolean flag, gy1 continuation) {
+    public final Object put(String key, boolean flag, jt0 continuation) {
         // prepare() runs before the write. A suspended result is handed back unchanged so the
         // caller resumes later. Otherwise the result is bl6.a.
         this.txRunner.prepare();
@@ -62,7 +62,7 @@ public final class SuspendDelegate implements Task {
     }
 
     @Override
-    public final Object observe(zx1 continuation) {
+    public final Object observe(jt0 continuation) {
         return this.dao.observe(continuation);
     }
 }
