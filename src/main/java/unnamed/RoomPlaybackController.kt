@@ -12,6 +12,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * A signed-in account's screen: its rooms, library, playlists and playback, with the clients and
@@ -79,6 +80,8 @@ class RoomPlaybackController(
     @JvmField var flagError: String? = null
     @JvmField val flagOverrides = HashMap<String, Boolean>()
     @JvmField val itemFlags = HashMap<String, Boolean>()
+    /** Where a flag switch is written (SetFlagContinuation); flagOverrides holds what was written. */
+    @JvmField val flagStore = FlagStore(prefs)
     @JvmField var muted = false
     /** The mute switch the mute buttons flip (ActionCommand 21, ViewModelCallback 5) before applyVolume. */
     @JvmField val volumeMuteState = ToggleFlag()
@@ -242,6 +245,9 @@ class RoomPlaybackController(
         publishUi()
     }
 
+    /** Reads the signed-in user again after a flag switch was written (SetFlagContinuation); completion gets Unit. */
+    fun reload(completion: Cont): Any? = (suspend { loadUser() }).startCoroutineUninterceptedOrReturn(completion)
+
     /** The signed-in user, as the rooms list reads their role and permissions. */
     val snapshot: RequestInfo? get() = currentUser
 
@@ -309,6 +315,8 @@ class RoomPlaybackController(
     @JvmField var roomSocket: RoomSession? = null
     @JvmField var joinedRoomId: String? = null
     @JvmField var roomState: RoomState? = null
+    /** The video service's player state while one plays in the room on screen (null: none). */
+    @JvmField var youtubeController: ObservableState? = null
 
     /**
      * Joins the room a room page names (its name or id): the room's socket signs in with the
@@ -380,8 +388,11 @@ class RoomPlaybackController(
 
     /**
      * Plays on this device alone (the frame's switch to alone mode, after leaving the room): a
-     * local queue of the account's items (PlaybackQueue2) and its player, which loads them from
-     * the account's server on the player engine, as a room's player does.
+     * local queue of the account's items (PlaybackQueue2) and its player, which loads them on the
+     * player engine as the alone session of MultiCaseCallback kind 3 does: each item's chosen
+     * address goes through a precache controller named by the account's server, over the
+     * account's download manager (ActionTask kind 23 for its cover key), so a downloaded copy
+     * plays from the device, and other addresses are read from the account's server.
      */
     fun playAlone() {
         val account = accountCallback.account
@@ -393,14 +404,15 @@ class RoomPlaybackController(
         val context = activityFactory.activity.applicationContext
         val factory = PlayerSingletons.engineFactory ?: EngineFactory(context).also { PlayerSingletons.engineFactory = it }
         val player = MediaSessionController(queue, factory, { runScope ->
+            val precache = PrecacheController(account.host, ActionTask(accountCallback.model, CoverKey(account.serverId, account.userId), 23.toByte()),
+                ActiveJob(runScope.coroutineContext))
             TokenSourceAlone(EngineContextFactory(object : yy1 {
-                // Nothing plays from the device's files.
+                // Nothing plays from the device's files but through the precache.
                 override fun b(value: Any?): Any? = null
-            }, 0.0, EndpointBinding(account.host, null, 15.toByte())), object : ComposeLambda3 {
+            }, 0.0, precache.createResolverCallback(EndpointBinding(account.host, null, 15.toByte()))), object : ComposeLambda3 {
                 // An item without a source is waited for unless its media failed or was purged.
                 override fun invoke(first: Any?, second: Any?): Any? = DateUtils.isAudioTrack(second as RoomItem)
-            }, PrecacheController("alone", ActionTask(MutableStateFlow<DownloadManager?>(null), null, 30.toByte()),
-                ActiveJob(runScope.coroutineContext)), null)
+            }, precache, null)
         }, scope, null)
         currentPlayer = player
         player.start()
