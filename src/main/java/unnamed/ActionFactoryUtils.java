@@ -72,4 +72,14 @@ public final class ActionFactoryUtils {
     public int B0(Event controller, PlayerApi player, int index) {
         return index;
     }
+
+    /** The controllers whose connection is under way. */
+    public final java.util.Set<Event> inFlight = java.util.concurrent.ConcurrentHashMap.newKeySet();
+
+    /**
+     * Ends a controller's call that will not be connected (its session is released): it is
+     * dropped, never run, as no controller is left to run it for.
+     */
+    public static void finish(PendingCall action) {
+    }
 }

@@ -23,4 +23,12 @@ public final class Dispatcher2 {
     public void release() {
         released = true;
     }
+
+    /** The listeners added to the controller (media3's addListener). */
+    public final java.util.List<Object> listeners = new java.util.ArrayList<>();
+
+    /** Adds holder, a notification's listener, to the controller's listeners. */
+    public void dispatch(ControllerHolder holder) {
+        this.listeners.add(holder);
+    }
 }

@@ -127,4 +127,12 @@ public final class Log2 {
         e.initCause(cause);
         return e;
     }
+
+    /** What debug messages are written under, one at a time. */
+    public static final Object lock = new Object();
+
+    /** message with throwable's description after it, as a log line gives it. */
+    public static String formatMessage(String message, Throwable throwable) {
+        return throwable == null ? message : message + "\n  " + Log.getStackTraceString(throwable).replace("\n", "\n  ");
+    }
 }

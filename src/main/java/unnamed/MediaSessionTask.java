@@ -39,7 +39,7 @@ public final class MediaSessionTask implements Runnable {
     * Always kind 0. The slots receive manager, id, extras and dispatcher in the order case 0 reads
     * them back.
     */
-   public MediaSessionTask(SessionManager manager, SessionHost host, String id, Bundle extras, Dispatcher2 dispatcher) {
+   public MediaSessionTask(ControllerSessions manager, SessionHost host, String id, Bundle extras, Dispatcher2 dispatcher) {
       this.kind = 0;
       this.first = manager;
       this.second = id;
@@ -51,7 +51,7 @@ public final class MediaSessionTask implements Runnable {
    public final void run() {
       switch (this.kind) {
          case 0 -> {
-            SessionManager manager = (SessionManager)this.first;
+            ControllerSessions manager = (ControllerSessions)this.first;
             String id = (String)this.second;
             Bundle extras = (Bundle)this.third;
             Dispatcher2 dispatcher = (Dispatcher2)this.fourth;
@@ -59,7 +59,7 @@ public final class MediaSessionTask implements Runnable {
             manager.executor.execute(new ConnectRunnable(manager, dispatcher, id, extras));
          }
          case 1 -> {
-            SessionManager manager = (SessionManager)this.first;
+            ControllerSessions manager = (ControllerSessions)this.first;
             FutureResult future = (FutureResult)this.second;
             ControllerHolder holder = (ControllerHolder)this.third;
             SessionHost host = (SessionHost)this.fourth;
@@ -79,7 +79,7 @@ public final class MediaSessionTask implements Runnable {
          }
          case 2 -> {
             SessionToken token = (SessionToken)this.first;
-            Fallback fallback = (Fallback)this.second;
+            FreshInstanceFactory fallback = (FreshInstanceFactory)this.second;
             Event event = (Event)this.third;
             ResponseArgs args = (ResponseArgs)this.fourth;
 
@@ -109,7 +109,7 @@ public final class MediaSessionTask implements Runnable {
                   // instead of dropping it.
                   if (bitmapFuture != null) {
                      try {
-                        bitmap = (Bitmap)AdminProvidersScreens.getFutureValue(bitmapFuture);
+                        bitmap = (Bitmap)AdminProvidersScreens.getDone(bitmapFuture);
                      } catch (CancellationException e) {
                         // The debug log is written while holding Log2.lock.
                         Object lock = Log2.lock;
@@ -223,14 +223,14 @@ public final class MediaSessionTask implements Runnable {
                   // i starts at 0, so the queue id always equals the item's position; for example,
                   // the third item gets 2.
                   long queueId = i == -1 ? -1L : i;
-                  items.add(new QueueItem(null, itemDescription, queueId));
+                  items.add(new QueueItemCompat(null, itemDescription, queueId));
                }
 
-               ((PlayerOwner)collector.session).compat.setQueue(items);
+               ((LegacySession)collector.session).compat.setQueue(items);
             }
          }
          case 4 -> {
-            SessionController controller = (SessionController)this.first;
+            SessionLink controller = (SessionLink)this.first;
             Event event = (Event)this.second;
             AtomicReference result = (AtomicReference)this.third;
             OpenLatch latch = (OpenLatch)this.fourth;
@@ -242,7 +242,7 @@ public final class MediaSessionTask implements Runnable {
             future.addListener(new ListenerAdapter(future, bridge, (byte)0), executor);
          }
          case 5 -> {
-            SessionController controller = (SessionController)this.first;
+            SessionLink controller = (SessionLink)this.first;
             ControllerInfo info = (ControllerInfo)this.second;
             Event event = (Event)this.third;
             SessionUpdate update = (SessionUpdate)this.fourth;
@@ -259,7 +259,7 @@ public final class MediaSessionTask implements Runnable {
             // After release nothing is delivered. Otherwise the thread check runs before delivery.
             if (!token.isReleased()) {
                token.checkThread();
-               sink.deliver(token.owner, event, values);
+               sink.deliver(token.host, event, values);
             }
          }
          case 7 -> {
@@ -271,7 +271,7 @@ public final class MediaSessionTask implements Runnable {
             // finished right away, so it is not left pending.
             if (token.isReleased()) {
                utils.inFlight.remove(event);
-               ComposeHelpersKt.finish(action);
+               ActionFactoryUtils.finish(action);
             } else {
                BitmapFuture future = token.prepare(event);
                PlaybackSessionState state = new PlaybackSessionState(0);

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  *   running jobs, the player it plays through, and the listening view model (its coordinator)
  *   that is built once the session has joined.
  */
-public final class PlaybackSessionState {
+public final class PlaybackSessionState implements ResultCallback {
     public Object from;
     public Object to;
     public Object store;
@@ -65,5 +65,24 @@ public final class PlaybackSessionState {
         if (coordinator != null) {
             coordinator.refresh();
         }
+    }
+
+    /**
+     * As a session stub's connect task (owner the ActionFactoryUtils, event the controller, action
+     * its call): the session answered, so the connection is no longer under way; a refused
+     * controller's call is ended.
+     */
+    @Override
+    public void onSuccess(Object result) {
+        ((ActionFactoryUtils) this.owner).inFlight.remove((Event) this.event);
+        if (!(result instanceof ConnectionResult) || !((ConnectionResult) result).accepted) {
+            ActionFactoryUtils.finish((PendingCall) this.action);
+        }
+    }
+
+    /** The session gave no answer: the connection ends as a refused one does. */
+    @Override
+    public void onFailure(Throwable error) {
+        onSuccess(null);
     }
 }

@@ -61,4 +61,27 @@ public final class SessionToken {
      */
     public void refresh() {
     }
+
+    /** The session's answer to a custom command of controller (args): its callback takes none, so not supported (-6). */
+    public bn5 dispatch(Event controller, ResponseArgs args) {
+        return new bn5(-6);
+    }
+
+    /**
+     * The session's answer to controller connecting, as a future done at once: accepted, with the
+     * session's custom layout and media buttons; no session or player command is granted yet.
+     */
+    public BitmapFuture prepare(Event controller) {
+        FreshInstanceFactory answer = FreshInstanceFactory.create();
+        answer.set(new ConnectionResult(true, SessionCommands.EMPTY, PlayerCommands.EMPTY,
+                new java.util.ArrayList<Object>(this.customLayout), new java.util.ArrayList<Object>(this.mediaButtons), this.extras));
+        return answer;
+    }
+
+    /** A session is used on its application thread, the main thread here; any other throws. */
+    public void checkThread() {
+        if (android.os.Looper.myLooper() != this.context.getMainLooper()) {
+            throw new IllegalStateException("The session is accessed on the wrong thread.");
+        }
+    }
 }

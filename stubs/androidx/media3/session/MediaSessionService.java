@@ -35,6 +35,11 @@ public abstract class MediaSessionService extends Service {
         }
     }
 
+    /** Drops a session from the service (media3's removeSession). */
+    public final void release(SessionHost session) {
+        this.sessions.remove(session);
+    }
+
     /** The session for a controller, or null to turn the controller away. */
     public abstract SessionHost l(Event controllerInfo);
 
