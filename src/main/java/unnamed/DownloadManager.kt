@@ -42,6 +42,9 @@ class DownloadManager(
     /** The downloads waiting to run, by file; a deferred one waits for a network it may use. */
     @JvmField val tasks = LinkedHashMap<MediaRef, DownloadTask>()
 
+    /** Counts the requests sources make (precacheCoroutine numbers each source with it). */
+    @JvmField var requestSequence = 0
+
     init {
         // The settings and meteredAllowed come from the same read, so they agree.
         scope.launch(dispatcher) {
@@ -147,6 +150,21 @@ class DownloadManager(
             tasks.values.filter { it.status == RecordState.QUEUED && !it.deferred }.onEach { tasks.remove(it.ref) }
         }
         for (task in ready) scope.launch { download(task.ref, task.mode) }
+    }
+
+    /** Runs a source's request [block] on the manager's dispatcher and gives what it wrote. */
+    suspend fun downloadRequest(source: ShareSource, baseTime: Long, block: suspend (CoroutineScope) -> Int): Int =
+        withContext(dispatcher) { block(this) }
+
+    /** Puts [ref] among the waiting downloads: a precache keeps it in the cache, else offline. */
+    fun enqueue(ref: MediaRef, trigger: PrecacheTrigger, offset: Long) {
+        val mode = if (trigger == PrecacheTrigger.PRECACHE) StorageMode.CACHE else StorageMode.OFFLINE
+        synchronized(tasks) { tasks.getOrPut(ref) { DownloadTask(ref, mode) } }
+    }
+
+    /** A source's [call] asks for data again: the waiting downloads start. */
+    fun refreshTaskDemand(call: SourceCall) {
+        rescheduleTasks()
     }
 
     /** Downloads that failed are tried again. */

@@ -51,6 +51,13 @@ class DownloadScheduler(
 
     val stateRecords = HashMap<MediaRef, CacheRecord>()
 
+    /** What each finished download gave, by file (RoomEventHandler records it; a later one replaces it). */
+    @JvmField val results = HashMap<MediaRef, Any?>()
+
+    /** The files whose download failed (RoomEventHandler records them). */
+    @JvmField val failed = HashSet<MediaRef>()
+
+    @JvmField
     var snapshot = OfflineSnapshot(
         false,
         null,
@@ -208,6 +215,11 @@ class DownloadScheduler(
 
     override fun close() {
         scope.cancel()
+    }
+
+    /** An update the scheduler follows came in: a new pass is requested. */
+    fun refresh() {
+        signal()
     }
 
     /**

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class PlaylistSyncTask implements wy1 {
+public final class PlaylistSyncTask implements Task {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -28,7 +28,7 @@ public final class PlaylistSyncTask implements wy1 {
     /**
      * Kind 1 opens a transaction on the holder's dao and runs kind 0 inside it. Kind 0 writes the
      * list through SwitchTask, then stores playlistsEtag. The etag comes from the result, which
-     * must be a SyncedResult, when flag is set, and null otherwise. Kind 2 builds a Hidden vq5.
+     * must be a ConditionalResponse, when flag is set, and null otherwise. Kind 2 builds a Hidden vq5.
      */
     @Override
     public final Object c() {
@@ -44,8 +44,8 @@ public final class PlaylistSyncTask implements wy1 {
                     ArrayList list = (ArrayList) second;
                     SyncResult result = (SyncResult) third;
                     MediaCacheDao dao = (MediaCacheDao) holder.second;
-                    dao.transaction(new SwitchTask(list, dao, (byte) 5));
-                    dao.putMeta("playlistsEtag", this.flag ? ((SyncedResult) result).etag : null);
+                    dao.runInTransaction(new SwitchTask(list, dao, (byte) 5));
+                    dao.putSyncMeta("playlistsEtag", this.flag ? ((ConditionalResponse) result).getEtag() : null);
                     return unit;
                 }
             case 1:
@@ -53,7 +53,7 @@ public final class PlaylistSyncTask implements wy1 {
                     Holder holder = (Holder) first;
                     ArrayList list = (ArrayList) second;
                     SyncResult result = (SyncResult) third;
-                    ((MediaCacheDao) holder.second).transaction(new PlaylistSyncTask(holder, list, this.flag, result, (byte) 0));
+                    ((MediaCacheDao) holder.second).runInTransaction(new PlaylistSyncTask(holder, list, this.flag, result, (byte) 0));
                     return unit;
                 }
             default:
@@ -61,7 +61,7 @@ public final class PlaylistSyncTask implements wy1 {
                     wy1 firstSource = (wy1) first;
                     wy1 secondSource = (wy1) second;
                     yy1 callback = (yy1) third;
-                    return new vq5(this.flag, firstSource, secondSource, wq5.Hidden, callback);
+                    return new vq5(this.flag, firstSource, secondSource, SheetPosition.Hidden, callback);
                 }
         }
     }

@@ -19,7 +19,7 @@ suspend fun precacheCoroutine(
     source.size = contentLength
     val mediaRef = source.mediaRef
     source.index = manager.requestSequence++
-    if (source.call.detail == null && manager.cachedRequests[mediaRef] == null) {
+    if (source.call.detail == null && manager.tasks[mediaRef] == null) {
         manager.enqueue(mediaRef, PrecacheTrigger.PRECACHE, baseTime)
         manager.rescheduleTasks()
     }

@@ -15,7 +15,7 @@ public final class RoomEventHandler implements Collector {
     }
 
     @Override
-    public final Object invoke(Object value, Continuation completion) {
+    public final Object emit(Object value, Continuation completion) {
         byte variant = this.variant;
         Unit unit = Unit.INSTANCE;
         DownloadScheduler owner = this.owner;
@@ -27,7 +27,7 @@ public final class RoomEventHandler implements Collector {
                 if (event instanceof DownloadStarted) {
                     // The owner is signalled only when the ref's id is in the current snapshot.
                     // Results and failures are recorded either way.
-                    if (owner.snapshot.ids.contains(((DownloadStarted) event).ref.id)) {
+                    if (owner.snapshot.pinned.contains(((DownloadStarted) event).ref.itemId)) {
                         owner.signal();
                     }
                 } else if (event instanceof DownloadFinished) {
@@ -36,14 +36,14 @@ public final class RoomEventHandler implements Collector {
                     MediaRef ref = finished.ref;
                     // A later result for the same ref replaces the earlier one.
                     results.put(ref, finished.result);
-                    if (owner.snapshot.ids.contains(ref.id)) {
+                    if (owner.snapshot.pinned.contains(ref.itemId)) {
                         owner.signal();
                     }
                 } else if (event instanceof DownloadFailed) {
                     HashSet failed = owner.failed;
                     MediaRef ref = ((DownloadFailed) event).ref;
                     failed.add(ref);
-                    if (owner.snapshot.ids.contains(ref.id)) {
+                    if (owner.snapshot.pinned.contains(ref.itemId)) {
                         owner.signal();
                     }
                 } else if (!(event instanceof DownloadIdle)) {

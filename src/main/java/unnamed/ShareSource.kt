@@ -13,4 +13,14 @@ abstract class ShareSource {
 
     /** Shares the media; runs on [dispatcher]. */
     abstract suspend fun share(): Any?
+
+    /** The file whose data the source reads (precacheCoroutine writes into it). */
+    lateinit var mediaRef: MediaRef
+
+    /** The bytes of the file known so far, and the source's place in the manager's requests. */
+    @JvmField var size: Long = 0L
+    @JvmField var index: Int = 0
+
+    /** The reader's call this source serves. */
+    @JvmField var call: SourceCall = SourceCall()
 }

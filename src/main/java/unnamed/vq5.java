@@ -14,4 +14,19 @@ public final class vq5 {
     public vq5(Slider d) {
         this.d = d;
     }
+
+    /**
+     * A sheet state resting at initialValue (rememberModalBottomSheetState's lambda): a move the
+     * confirmValueChange refuses does not happen. The thresholds are for a drag, which the plain
+     * views do not make, so every anchor sits at offset 0.
+     */
+    public vq5(boolean skipPartiallyExpanded, wy1 positionalThreshold, wy1 velocityThreshold, SheetPosition initialValue, yy1 confirmValueChange) {
+        java.util.Map<Object, Float> positions = new java.util.HashMap<>();
+        for (SheetPosition position : SheetPosition.values()) {
+            if (!(skipPartiallyExpanded && position == SheetPosition.PartiallyExpanded)) {
+                positions.put(position, 0.0F);
+            }
+        }
+        this.d = new Slider(new MutableStateValue(initialValue), (FloatSource) () -> 0.0F, new Slider.Anchors(positions), confirmValueChange);
+    }
 }

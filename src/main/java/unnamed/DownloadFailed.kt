@@ -1,0 +1,4 @@
+package unnamed
+
+/** The download of [ref] failed. */
+class DownloadFailed(@JvmField val ref: MediaRef) : DownloadEvent

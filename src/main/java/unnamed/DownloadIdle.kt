@@ -1,0 +1,4 @@
+package unnamed
+
+/** No download is running. */
+object DownloadIdle : DownloadEvent

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The download of [ref] started. */
+class DownloadStarted(@JvmField val ref: MediaRef) : DownloadEvent
