@@ -275,20 +275,6 @@ class ResumableStep : p46, Function2<Any?, Any?, Any?> {
 
     override fun q(result: Any?): Any? {
         when (kind.toInt()) {
-            0 -> {
-                if (resumed) {
-                    e33.J(result)
-                } else {
-                    e33.J(result)
-                    val sender = owner as Sender
-                    resumed = true
-                    if (sender.send(argument as OutgoingMessage, this) === COROUTINE_SUSPENDED) {
-                        return COROUTINE_SUSPENDED
-                    }
-                }
-                (extra as Callback?)?.run()
-                return Unit
-            }
             1 -> {
                 if (!resumed) e33.J(result)
                 val loadResult = try {
@@ -325,20 +311,6 @@ class ResumableStep : p46, Function2<Any?, Any?, Any?> {
                     }
                     (extra as MutableState<Any?>).value = loadResult
                 }
-                return Unit
-            }
-            2 -> {
-                if (resumed) {
-                    e33.J(result)
-                } else {
-                    e33.J(result)
-                    val block = owner as Function2<Any?, Any?, Any?>
-                    resumed = true
-                    if (block.invoke(argument, this) === COROUTINE_SUSPENDED) {
-                        return COROUTINE_SUSPENDED
-                    }
-                }
-                (extra as CoroutineScope).cancel(ScopeCancellation())
                 return Unit
             }
             3 -> {
@@ -525,33 +497,6 @@ class ResumableStep : p46, Function2<Any?, Any?, Any?> {
                 if (store.edit(edit, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 return Unit
             }
-            14 -> {
-                val controller = argument as SessionController
-                val scope = owner as CoroutineScope
-                if (resumed) {
-                    e33.J(result)
-                    if (controller.activeSession === extra) {
-                        controller.poll()
-                    }
-                } else {
-                    e33.J(result)
-                }
-                // The first poll comes only after one full interval. The interval is re-read on
-                // every pass, so a change applies from the next wait.
-                while (scope.isActive) {
-                    val interval = controller.pollIntervalMs
-                    owner = scope
-                    resumed = true
-                    if (um2.y(interval, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
-                    // Polls only while the session captured at start is still the active one.
-                    // After a switch, the loop keeps waiting but stops polling until the scope
-                    // ends.
-                    if (controller.activeSession === extra) {
-                        controller.poll()
-                    }
-                }
-                return Unit
-            }
             15 -> {
                 val request = argument as QueryRequest
                 val viewModel = owner as QueryViewModel
@@ -597,31 +542,6 @@ class ResumableStep : p46, Function2<Any?, Any?, Any?> {
                 }
                 return Unit
             }
-            16 -> {
-                if (resumed) {
-                    e33.J(result)
-                } else {
-                    e33.J(result)
-                    val block = owner as Function2<Any?, Any?, Any?>
-                    val memberId = (argument as RoomMember).memberId
-                    resumed = true
-                    if (block.invoke(memberId, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
-                }
-                (extra as RoomViewModel).publish()
-                return Unit
-            }
-            20 -> {
-                if (resumed) {
-                    e33.J(result)
-                    return Unit
-                }
-                e33.J(result)
-                val viewModel = owner as RoomViewModel
-                val task = RoomActionTask(argument as RoomAction, viewModel, extra as String, null)
-                resumed = true
-                if (viewModel.runAction(task, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
-                return Unit
-            }
             21 -> {
                 val cache = owner as MediaFileCache
                 if (resumed) {
@@ -638,45 +558,7 @@ class ResumableStep : p46, Function2<Any?, Any?, Any?> {
                 cache.cleanup()
                 return Unit
             }
-            22 -> {
-                val visible = owner as MutableState<Boolean>
-                if (resumed) {
-                    e33.J(result)
-                } else {
-                    e33.J(result)
-                    visible.value = true
-                    // The indicator is shown in every case. If either flag is already set, it
-                    // stays shown; otherwise it hides after 5 seconds.
-                    if ((argument as MutableState<Boolean>).value || (extra as MutableState<Boolean>).value) {
-                        return Unit
-                    }
-                    resumed = true
-                    if (um2.y(5000L, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
-                }
-                visible.value = false
-                return Unit
-            }
             23 -> return syncDownloads(result)
-            24 -> {
-                val scope = owner as CoroutineScope
-                if (!resumed) e33.J(result)
-                try {
-                    if (resumed) {
-                        e33.J(result)
-                        return Unit
-                    }
-                    val stream = (argument as EventHub).stream
-                    val collector = extra as FlowCollector<Any?>
-                    owner = scope
-                    resumed = true
-                    if (stream.d(this, collector) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
-                    return Unit
-                } catch (e: Exception) {
-                    // a failed collection cancels the scope below
-                }
-                i10.M(scope.coroutineContext)
-                return Unit
-            }
             27 -> {
                 val node = extra as TextInputNode
                 val service = argument as InputService

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
 import java.net.URLEncoder
 import java.util.concurrent.CancellationException
 import kotlin.Unit
@@ -9,6 +10,11 @@ import kotlin.math.roundToLong
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.contentOrNull
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.withContext
 
 /**
@@ -74,6 +80,124 @@ class ResumableStep : SuspendLambda, mz1, (Any?, Any?) -> Any? {
     override fun q(result: Any?): Any? {
         if (observedState != null) return observeStep(result)
         when (kind.toInt()) {
+            0 -> {
+                if (resumed) {
+                    e33.J(result)
+                } else {
+                    e33.J(result)
+                    val sender = owner as Sender
+                    resumed = true
+                    if (callSuspend { sender.send(argument as OutgoingMessage) } === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
+                    }
+                }
+                (extra as Runnable?)?.run()
+                return Unit
+            }
+            2 -> {
+                if (resumed) {
+                    e33.J(result)
+                } else {
+                    e33.J(result)
+                    val block = owner as Function2
+                    resumed = true
+                    if (block.invoke(argument, this) === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
+                    }
+                }
+                (extra as CoroutineScope).cancel(ScopeCancellation())
+                return Unit
+            }
+            14 -> {
+                val controller = argument as SessionPoller
+                val scope = owner as CoroutineScope
+                if (resumed) {
+                    e33.J(result)
+                    if (controller.activeSession === extra) {
+                        controller.poll()
+                    }
+                } else {
+                    e33.J(result)
+                }
+                // The first poll comes only after one full interval. The interval is re-read on
+                // every pass, so a change applies from the next wait.
+                while (scope.isActive) {
+                    val interval = controller.pollIntervalMs
+                    owner = scope
+                    resumed = true
+                    if (um2.y(interval, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                    // Polls only while the session captured at start is still the active one.
+                    // After a switch, the loop keeps waiting but stops polling until the scope
+                    // ends.
+                    if (controller.activeSession === extra) {
+                        controller.poll()
+                    }
+                }
+                return Unit
+            }
+            16 -> {
+                if (resumed) {
+                    e33.J(result)
+                } else {
+                    e33.J(result)
+                    val block = owner as Function2
+                    val memberId = (argument as RoomMember).memberId
+                    resumed = true
+                    if (block.invoke(memberId, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                }
+                (extra as RoomViewModel).publish()
+                return Unit
+            }
+            20 -> {
+                if (resumed) {
+                    e33.J(result)
+                    return Unit
+                }
+                e33.J(result)
+                val viewModel = owner as RoomViewModel
+                val task = RoomActionTask(argument as RoomAction, viewModel, extra as String, null)
+                resumed = true
+                if (callSuspend { viewModel.runAction(task) } === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                return Unit
+            }
+            22 -> {
+                val visible = owner as MutableState<Boolean>
+                if (resumed) {
+                    e33.J(result)
+                } else {
+                    e33.J(result)
+                    visible.value = true
+                    // The indicator is shown in every case. If either flag is already set, it
+                    // stays shown; otherwise it hides after 5 seconds.
+                    if ((argument as MutableState<Boolean>).value || (extra as MutableState<Boolean>).value) {
+                        return Unit
+                    }
+                    resumed = true
+                    if (um2.y(5000L, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                }
+                visible.value = false
+                return Unit
+            }
+            24 -> {
+                val scope = owner as CoroutineScope
+                if (!resumed) e33.J(result)
+                try {
+                    if (resumed) {
+                        e33.J(result)
+                        return Unit
+                    }
+                    val stream = (argument as EventHub).stream
+                    val collector = extra as FlowCollector<Any?>
+                    owner = scope
+                    resumed = true
+                    if (callSuspend { stream.collect(collector) } === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                    return Unit
+                } catch (e: Exception) {
+                    // a failed collection cancels the scope below
+                }
+                scope.coroutineContext.cancel()
+                return Unit
+            }
             17 -> return removeMember(result)
             18 -> return changeRole(result)
             19 -> return timeOutMember(result)
