@@ -2,10 +2,12 @@ package unnamed
 
 import androidx.compose.runtime.MutableState
 import java.net.URLEncoder
+import java.util.concurrent.atomic.AtomicReference
 import java.util.concurrent.CancellationException
 import kotlin.Unit
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.math.roundToLong
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
@@ -14,6 +16,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.withContext
 
@@ -197,6 +200,117 @@ class ResumableStep : SuspendLambda, mz1, (Any?, Any?) -> Any? {
                 }
                 scope.coroutineContext.cancel()
                 return Unit
+            }
+            3 -> {
+                if (resumed) {
+                    e33.J(result)
+                    return Unit
+                }
+                e33.J(result)
+                val latest = ug2()
+                val flow = c43.C(argument as Function0<*>)
+                val collector = StateCollector(latest, owner, extra, 0)
+                resumed = true
+                if (callSuspend { flow.collect(collector) } === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                return Unit
+            }
+            4 -> {
+                if (resumed) {
+                    e33.J(result)
+                    return Unit
+                }
+                e33.J(result)
+                val handler = argument as Function3<Any?, Any?, Any?, Any?>
+                val scope = (extra as InputHandler).scope
+                resumed = true
+                if (handler.invoke(scope, owner, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                return Unit
+            }
+            5 -> {
+                if (resumed) {
+                    e33.J(result)
+                    return Unit
+                }
+                e33.J(result)
+                val pair = owner as Pair<*, *>
+                val first = pair.first
+                val second = pair.second
+                val handler = argument as kotlin.jvm.functions.Function4<Any?, Any?, Any?, Any?, Any?>
+                val scope = (extra as InputHandler).scope
+                resumed = true
+                if (handler.invoke(scope, first, second, this) === COROUTINE_SUSPENDED) {
+                    return COROUTINE_SUSPENDED
+                }
+                return Unit
+            }
+            6 -> {
+                if (resumed) {
+                    e33.J(result)
+                    return Unit
+                }
+                e33.J(result)
+                val flow = c43.C(StateReaders(argument, 2))
+                val collector = StateCollector(owner, argument, extra, 1)
+                resumed = true
+                if (callSuspend { flow.collect(collector) } === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                return Unit
+            }
+            7 -> {
+                if (resumed) {
+                    e33.J(result)
+                    throw KotlinNothingValueException()
+                }
+                e33.J(result)
+                val screen = owner as ScreenModel
+                val stateFlow = screen.stateFlow
+                val collector = StateCollector(argument, screen, extra, 2)
+                resumed = true
+                // Whatever the collection returns, this body reports itself suspended. It never
+                // completes normally, and a resumption throws.
+                callSuspend { stateFlow.collect(collector) }
+                return COROUTINE_SUSPENDED
+            }
+            8 -> {
+                if (resumed) {
+                    e33.J(result)
+                    throw KotlinNothingValueException()
+                }
+                e33.J(result)
+                val interceptor = owner as Interceptor
+                val context = argument as RequestContext
+                val exchange = extra as Exchange
+                resumed = true
+                callSuspend { interceptor.intercept(context, exchange) }
+                return COROUTINE_SUSPENDED
+            }
+            9 -> {
+                if (resumed) {
+                    e33.J(result)
+                } else {
+                    e33.J(result)
+                    val flow = c43.C(ValueReaders(owner, 11))
+                    // The kind 8 step gets its Interceptor as owner from the value passed to
+                    // invoke, so it is built here with owner left null.
+                    val step = ResumableStep(argument, extra, null, 8)
+                    resumed = true
+                    if (callSuspend { flow.collectLatest { value -> suspendCoroutineUninterceptedOrReturn<Any?> { c -> step.invoke(value, c) } } } === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                }
+                // Reaching this line means the flow completed, which this body treats as an error.
+                throw IllegalStateException("Interceptors flow should never terminate.")
+            }
+            10 -> {
+                if (resumed) {
+                    e33.J(result)
+                } else {
+                    e33.J(result)
+                    val exchange = owner as Exchange
+                    val reference = AtomicReference<Any?>(null)
+                    val collector = ChainCollector(exchange, reference, extra as InterceptorRegistry)
+                    val source = argument as Function2
+                    resumed = true
+                    if (source.invoke(collector, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                }
+                throw KotlinNothingValueException()
             }
             17 -> return removeMember(result)
             18 -> return changeRole(result)
@@ -438,7 +552,7 @@ class ResumableStep : SuspendLambda, mz1, (Any?, Any?) -> Any? {
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         // Each call runs a fresh step built by o, so this instance only serves as a template.
-        val step = o(p2 as jt0?, p1) as ResumableStep
+        val step = o(if (p2 == null || p2 is jt0) p2 as jt0? else jt0.of(p2), p1) as ResumableStep
         if (observedState != null) return step.q(bl6.a)
         return step.q(Unit)
     }
