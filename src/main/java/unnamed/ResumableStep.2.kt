@@ -251,28 +251,6 @@ class ResumableStep : p46, Function2<Any?, Any?, Any?> {
         return ItemState(true, likesId, savedIds, pinned, changes, itemStates, queued)
     }
 
-    private fun requestOnce(result: Any?): Any? {
-        // A resumption returns the value it was resumed with unchanged.
-        if (resumed) {
-            e33.J(result)
-            return result
-        }
-        e33.J(result)
-        val client = owner as RoomClient
-        val request = argument as JsonObject
-        val handler = extra
-        resumed = true
-        // Suspends until the socket callback resumes this continuation.
-        val continuation = ac0(1, ui6.m0(this))
-        continuation.u()
-        val socket = client.socket
-        // An acknowledgement callback is attached only when a handler was given.
-        val ack = if (handler != null) AckCallbacks(handler, 3) else null
-        val callback = ResumeCallbacks(continuation, 6)
-        socket.send(request, ack, callback)
-        return continuation.s()
-    }
-
     override fun q(result: Any?): Any? {
         when (kind.toInt()) {
             1 -> {
@@ -374,79 +352,6 @@ class ResumableStep : p46, Function2<Any?, Any?, Any?> {
                 if (combined === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 return Unit
             }
-            13 -> {
-                if (resumed) {
-                    e33.J(result)
-                    return Unit
-                }
-                e33.J(result)
-                val store = owner as SettingsStore
-                val edit = SettingsEdits(argument, extra, store, null, 5)
-                resumed = true
-                if (store.edit(edit, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
-                return Unit
-            }
-            15 -> {
-                val request = argument as QueryRequest
-                val viewModel = owner as QueryViewModel
-                if (!resumed) e33.J(result)
-                val failure = try {
-                    val response: Any?
-                    if (resumed) {
-                        e33.J(result)
-                        response = result
-                    } else {
-                        val api = viewModel.api
-                        val path = request.path
-                        val body = extra as JsonObject
-                        resumed = true
-                        response = api.query(path, body, this)
-                        if (response === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
-                    }
-                    val data = response as QueryResult
-                    // A response arriving after the view model was cleared is dropped.
-                    if (!viewModel.cleared) {
-                        viewModel.result = data
-                        viewModel.update(QueryUpdates(viewModel, request, data, 16))
-                    }
-                    // On success the body returns here, so the code after the try runs only on
-                    // failure.
-                    return Unit
-                } catch (e: CancellationException) {
-                    throw e
-                } catch (e: Exception) {
-                    e
-                }
-                if (!viewModel.cleared) {
-                    val uiState = viewModel.uiState
-                    val value = uiState.value as QueryState
-                    uiState.j(
-                        null,
-                        if (value.result != null) {
-                            value.copy(result = ResultState(error = QueryViewModel.errorMessage(failure)))
-                        } else {
-                            value
-                        },
-                    )
-                }
-                return Unit
-            }
-            21 -> {
-                val cache = owner as MediaFileCache
-                if (resumed) {
-                    e33.J(result)
-                } else {
-                    e33.J(result)
-                    val ref = argument as MediaRef
-                    val listener = extra as DownloadListener
-                    resumed = true
-                    if (cache.download(ref, listener, 0L, this) === COROUTINE_SUSPENDED) {
-                        return COROUTINE_SUSPENDED
-                    }
-                }
-                cache.cleanup()
-                return Unit
-            }
             23 -> return syncDownloads(result)
             27 -> {
                 val node = extra as TextInputNode
@@ -475,7 +380,6 @@ class ResumableStep : p46, Function2<Any?, Any?, Any?> {
                 resumed = true
                 return session.await(this)
             }
-            28 -> return requestOnce(result)
         }
     }
 

@@ -18,6 +18,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.isActive
+import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 
 /**
@@ -312,12 +313,109 @@ class ResumableStep : SuspendLambda, mz1, (Any?, Any?) -> Any? {
                 }
                 throw KotlinNothingValueException()
             }
+            13 -> {
+                if (resumed) {
+                    e33.J(result)
+                    return Unit
+                }
+                e33.J(result)
+                val store = owner as SettingsStore
+                val edit = SettingsEdits(argument, extra, store, null, 5)
+                resumed = true
+                if (callSuspend { store.edit(edit) } === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                return Unit
+            }
+            15 -> {
+                val request = argument as QueryRequest
+                val viewModel = owner as QueryViewModel
+                if (!resumed) e33.J(result)
+                val failure = try {
+                    val response: Any?
+                    if (resumed) {
+                        e33.J(result)
+                        response = result
+                    } else {
+                        val api = viewModel.api
+                        val path = request.path
+                        val body = extra as JsonObject
+                        resumed = true
+                        response = callSuspend { api.query(path, body) }
+                        if (response === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                    }
+                    val data = response as QueryResponse
+                    // A response arriving after the view model was cleared is dropped.
+                    if (!viewModel.cleared) {
+                        viewModel.result = data
+                        viewModel.update(QueryUpdates(viewModel, request, data, 16))
+                    }
+                    // On success the body returns here, so the code after the try runs only on
+                    // failure.
+                    return Unit
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    e
+                }
+                if (!viewModel.cleared) {
+                    val uiState = viewModel.uiState
+                    val value = uiState.value as QueryState
+                    uiState.j(
+                        null,
+                        if (value.result != null) {
+                            value.copy(result = ResultState(error = QueryViewModel.errorMessage(failure)))
+                        } else {
+                            value
+                        },
+                    )
+                }
+                return Unit
+            }
+            21 -> {
+                val cache = owner as FileDownloader
+                if (resumed) {
+                    e33.J(result)
+                } else {
+                    e33.J(result)
+                    val ref = argument as MediaRef
+                    val listener = extra as DownloadListener
+                    resumed = true
+                    if (callSuspend { cache.download(ref, listener, 0L) } === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
+                    }
+                }
+                cache.cleanup()
+                return Unit
+            }
+            28 -> return requestOnce(result)
             17 -> return removeMember(result)
             18 -> return changeRole(result)
             19 -> return timeOutMember(result)
             25 -> return addToQueue(result)
             26 -> return loadCacheState(result)
             else -> return sendCommand(result)
+        }
+    }
+
+    private fun requestOnce(result: Any?): Any? {
+        // A resumption returns the value it was resumed with unchanged.
+        if (resumed) {
+            e33.J(result)
+            return result
+        }
+        e33.J(result)
+        val client = owner as RoomClient
+        val request = argument as JsonObject
+        val handler = extra
+        resumed = true
+        // Suspends until the socket callback resumes this continuation.
+        return callSuspend {
+            suspendCancellableCoroutine<Any?> { continuation ->
+                val socket = client.socketClient
+                // An acknowledgement callback is attached only when a handler was given.
+                val ack = if (handler != null) AckCallbacks(handler, 3) else null
+                val callback = ResumeCallbacks(continuation, 6)
+                socket.sendMessage(JsonCodec.instance.parse(request.toString()) as JsonMap, ack, callback)
+            }
         }
     }
 

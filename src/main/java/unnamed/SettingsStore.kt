@@ -38,6 +38,9 @@ class SettingsStore private constructor(
         offlineStore?.put("settings", json)
     }
 
+    /** Changes one setting and publishes the result (ResumableStep kind 13). */
+    suspend fun edit(edit: SettingsEdits) = update(edit.apply(state.value))
+
     /** update under the name ApiAdapter calls it by. */
     fun save(settings: UserPrefs) = update(settings)
 

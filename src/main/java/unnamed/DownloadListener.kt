@@ -1,0 +1,4 @@
+package unnamed
+
+/** Told of a FileDownloader's download. */
+interface DownloadListener
