@@ -6,18 +6,24 @@ import java.util.concurrent.atomic.AtomicReference
 import java.util.concurrent.CancellationException
 import kotlin.Unit
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.math.roundToLong
+import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.contentOrNull
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.isActive
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 
@@ -387,6 +393,130 @@ class ResumableStep : SuspendLambda, mz1, (Any?, Any?) -> Any? {
                 return Unit
             }
             28 -> return requestOnce(result)
+            1 -> {
+                if (!resumed) e33.J(result)
+                val loadResult = try {
+                    val loaded: Any?
+                    if (resumed) {
+                        e33.J(result)
+                        loaded = result
+                    } else {
+                        val task = LoadTask(argument, null, 0)
+                        resumed = true
+                        loaded = callSuspend { withContext(Dispatchers.IO) { task.invoke(this) } }
+                        if (loaded === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                    }
+                    loaded as LoadResult?
+                } catch (e: Exception) {
+                    null
+                }
+                val viewModel = owner as DetailsEditorModel
+                // Any failed load, including a null result, goes through the fallback reducer
+                // instead.
+                if (loadResult == null) {
+                    viewModel.update(StateReducers(6))
+                } else {
+                    // The saving flag and error are reset only while the view model is open, but
+                    // the loaded value is stored in either case.
+                    if (!viewModel.closed) {
+                        val uiState = viewModel.uiState
+                        val value = uiState.value as DetailsEditorState
+                        val details = value.details
+                        uiState.j(
+                            null,
+                            value.copy(details = details?.copy(saving = false, saveError = null)),
+                        )
+                    }
+                    (extra as MutableState<Any?>).value = loadResult
+                }
+                return Unit
+            }
+            11 -> {
+                var connected = false
+                if (!resumed) e33.J(result)
+                try {
+                    val response: Any?
+                    if (resumed) {
+                        e33.J(result)
+                        response = result
+                    } else {
+                        val session = (owner as AppContainer).session as ChatSession
+                        val type = extra as String
+                        val body = LinkedHashMap<String, JsonElement>()
+                        body["type"] = JsonPrimitive(type)
+                        val request = JsonObject(body)
+                        resumed = true
+                        val client = session.client
+                        response = callSuspend { withContext(client.dispatcher) { ClientTasks(client, request, null, 10).invoke(this) } }
+                        if (response === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                    }
+                    // Any failure other than cancellation leaves connected false.
+                    connected = response as Boolean
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    // any failure counts as not connected
+                }
+                if (!connected) {
+                    val uiState = (argument as ConnectionViewModel).uiState
+                    val value = uiState.value
+                    val state = value as? ConnectedState
+                    // The error is written only while the UI is in the connected state; other
+                    // states are left as they are.
+                    if (state != null) {
+                        uiState.j(null, state.copy(error = "Not connected."))
+                    }
+                }
+                return Unit
+            }
+            12 -> {
+                val container = owner as AppContainer
+                if (resumed) {
+                    e33.J(result)
+                    return Unit
+                }
+                e33.J(result)
+                val client = (container.session as ChatSession).client
+                val viewModel = argument as ChatViewModel
+                val flows = arrayOf<Flow<*>>(
+                    client.connection,
+                    client.presence,
+                    viewModel.selection,
+                    viewModel.query,
+                    viewModel.filter,
+                )
+                val combiner = ConnectionCombiner(null)
+                val collector = ConnectionCollectors(extra, container, 1)
+                resumed = true
+                val combined = callSuspend { combine(flows.toList(), CombineSteps(null, combiner, 1)).collect(collector) }
+                if (combined === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                return Unit
+            }
+            27 -> {
+                val node = extra as TextInputNode
+                val service = argument as InputService
+                val scope = owner as CoroutineScope
+                if (resumed) {
+                    e33.J(result)
+                    return result
+                }
+                e33.J(result)
+                val job = scope.launch(
+                    service.environment.context.value as CoroutineContext,
+                    block = InputTasks(service, node, null, 1),
+                )
+                val host: Any? = node.host
+                val session = (
+                    if (host is ViewHost) {
+                        sessionFactory(host.view).create(job)
+                    } else {
+                        DetachedSession(job)
+                    }
+                    ).start()
+                owner = null
+                resumed = true
+                return callSuspend { session.await() }
+            }
             17 -> return removeMember(result)
             18 -> return changeRole(result)
             19 -> return timeOutMember(result)

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A chat session: the client it talks through. */
+class ChatSession(@JvmField val client: ChatClient)

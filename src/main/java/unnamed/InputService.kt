@@ -1,0 +1,4 @@
+package unnamed
+
+/** Starts text input sessions in its [environment]. */
+class InputService(@JvmField val environment: InputEnvironment)

@@ -1,0 +1,4 @@
+package unnamed
+
+/** What a LoadTask loaded. */
+class LoadResult(@JvmField val value: Any?)
