@@ -2,6 +2,8 @@ package unnamed
 
 import androidx.compose.runtime.MutableState
 import java.net.URLEncoder
+import java.util.HashMap
+import java.util.HashSet
 import java.util.concurrent.atomic.AtomicReference
 import java.util.concurrent.CancellationException
 import kotlin.Unit
@@ -39,7 +41,10 @@ class ResumableStep : SuspendLambda, mz1, (Any?, Any?) -> Any? {
     @JvmField
     val kind: Byte
 
-    /** Kind 19 takes the dialog's answer here (see o) and clears it before suspending. */
+    /**
+     * Kind 19 takes the dialog's answer here (see o) and clears it before suspending, as kind 27
+     * does; kinds 14 and 24 store their scope here again.
+     */
     @JvmField
     var owner: Any? = null
 
@@ -78,6 +83,22 @@ class ResumableStep : SuspendLambda, mz1, (Any?, Any?) -> Any? {
         this.kind = kind
         this.argument = first
         this.extra = second
+    }
+
+    constructor(
+        manager: DownloadManager,
+        excluded: HashSet<Any?>,
+        upgrades: HashMap<Any?, Any?>,
+        waitForWifi: Boolean,
+        completion: Continuation<Any?>?,
+    ) : super(2, completion) {
+        // This constructor always builds kind 23.
+        this.kind = 23
+        this.owner = manager
+        this.argument = excluded
+        this.extra = upgrades
+        // Kind 23 never suspends, so this flag is only read there, as the wait-for-Wi-Fi setting.
+        this.resumed = waitForWifi
     }
 
     constructor(first: Any?, second: Any?, third: Any?, completion: Continuation<Any?>?, kind: Byte) : super(2, completion) {
@@ -517,6 +538,7 @@ class ResumableStep : SuspendLambda, mz1, (Any?, Any?) -> Any? {
                 resumed = true
                 return callSuspend { session.await() }
             }
+            23 -> return syncDownloads(result)
             17 -> return removeMember(result)
             18 -> return changeRole(result)
             19 -> return timeOutMember(result)
@@ -524,6 +546,185 @@ class ResumableStep : SuspendLambda, mz1, (Any?, Any?) -> Any? {
             26 -> return loadCacheState(result)
             else -> return sendCommand(result)
         }
+    }
+
+    private fun syncDownloads(result: Any?): Any? {
+        e33.J(result)
+        val manager = owner as DownloadManager
+        val keep = argument as HashSet<*>
+        val state = extra as HashMap<*, *>
+        val waitForWifi = resumed
+        val store = manager.cache.database
+        val files = manager.cache
+        val queries = store.database.playlists
+        val rows = LocalizedItem(
+            -1233635988,
+            arrayOf("offline_playlist"),
+            queries.driver as Database,
+            "Playlists.sq",
+            "offline",
+            "SELECT offline_playlist.playlist_id, offline_playlist.video, offline_playlist.since FROM offline_playlist ORDER BY since, playlist_id",
+            RecordFactory(4.toByte()),
+        ).executeAsList()
+        val entries = (rows as Iterable<OfflinePlaylistEntry>).map {
+            OfflinePlaylist(it.since, it.playlistId, it.videoId != 0L)
+        }
+        val playlists = store.getAllPlaylists() as List<PlaylistRecord>
+        val playlistIds = entries.map { it.playlistId }.toSet()
+        // Filled inside the transaction: whether an item should also keep its video file.
+        val map = HashMap<Any?, Any?>()
+        val changes = ArrayList<Any?>()
+
+        store.runInTransaction(PlaylistSync(entries, manager, changes, map, playlistIds, 3))
+
+        val pinned = (store.getPinnedItemIds() as List<String>).toSet()
+        for (file in store.getAllMediaFiles() as List<MediaFile2>) {
+            // Incomplete files are never moved.
+            if (!file.complete) continue
+            // A file whose ref cannot be built is skipped rather than failing the whole sync.
+            val ref = try {
+                MediaRef(file.mediaVersion, file.itemId, file.fileName)
+            } catch (e: IllegalArgumentException) {
+                null
+            }
+            if (ref == null) continue
+            val location = if (pinned.contains(file.itemId)) {
+                val wantsVideo = map[file.itemId] == true
+                val name = file.fileName
+                // For a pinned item, only audio and the two covers are pinned, plus the video file
+                // when the transaction marked the item as wanting video. Every other file goes to
+                // the cache.
+                if (name == "audio.m4a" || name == "cover.jpg" || name == "cover-thumb.jpg" ||
+                    wantsVideo && name == "mezz.mp4"
+                ) {
+                    StorageLocation.PINNED
+                } else {
+                    StorageLocation.CACHE
+                }
+            } else {
+                StorageLocation.CACHE
+            }
+            // Files are moved only when their current store differs from the target.
+            if (file.store != location) {
+                try {
+                    StorageTasks(manager, ref, location, 20).run()
+                } catch (e: Exception) {
+                    // a file that cannot be moved stays where it is
+                }
+            }
+        }
+
+        val queued = ArrayList<Any?>()
+        val itemStates = HashMap<Any?, Any?>()
+        for (itemId in pinned) {
+            val item = store.findStoredItem(itemId) ?: continue
+            val statuses = LinkedHashMap<MediaRef, PhaseKind>()
+            val names = if (map[itemId] == true && item.mediaType == "video" && !item.presentAsAudio) {
+                listOf("audio.m4a", "mezz.mp4", "cover.jpg", "cover-thumb.jpg")
+            } else {
+                listOf("audio.m4a", "cover.jpg", "cover-thumb.jpg")
+            }
+            var audioAvailable = false
+            var usingOldAudio = false
+            for (name in names) {
+                var ref = (
+                    try {
+                        MediaRef(item.mediaVersion, itemId, name)
+                    } catch (e: IllegalArgumentException) {
+                        null
+                    }
+                    ) ?: continue
+                // Follow the chain of newer versions registered for this file.
+                var version = ref.mediaVersion
+                // Follow newer versions only while the version strictly increases, so a loop in
+                // the map cannot spin forever. For example, v1 -> v3 -> v2 stops at v3.
+                while (true) {
+                    val newer = state[ref] as MediaRef? ?: break
+                    if (newer.mediaVersion <= version) break
+                    ref = newer
+                    version = ref.mediaVersion
+                }
+                val stored = files.lookup(ref)
+                // These are complete copies of the same file name stored under any version other
+                // than the one resolved above.
+                val oldRefs = (store.getDownloadJobsForItem(itemId) as List<MediaFile2>)
+                    .filter { it.fileName == name && it.complete && it.mediaVersion != version }
+                    .mapNotNull {
+                        try {
+                            MediaRef(it.mediaVersion, it.itemId, it.fileName)
+                        } catch (e: IllegalArgumentException) {
+                            null
+                        }
+                    }
+                val status: PhaseKind
+                if (stored != null) {
+                    // Older versions are removed only after the current version is found on disk.
+                    // A delete failure leaves that copy and continues.
+                    for (old in oldRefs) {
+                        try {
+                            files.delete2(old)
+                        } catch (e: Exception) {
+                            // an old copy that cannot be deleted is left behind
+                        }
+                    }
+                    status = PhaseKind.DONE
+                } else {
+                    val hasOld = oldRefs.any {
+                        (
+                            try {
+                                files.lookup(it)
+                            } catch (e: Exception) {
+                                null
+                            }
+                            ) != null
+                    }
+                    // With no current copy but an older complete one, the item still counts as
+                    // having audio, from the outdated copy.
+                    if (name == "audio.m4a" && hasOld) {
+                        usingOldAudio = true
+                        audioAvailable = true
+                    }
+                    // A file is queued only if the item is "ready" and the ref is not in the keep
+                    // set. If an older copy exists and Wi-Fi is required, it waits instead of
+                    // downloading. Any other item status blocks it.
+                    status = if (item.status == "ready" && !keep.contains(ref)) {
+                        if (hasOld && waitForWifi) {
+                            PhaseKind.WAIT_WIFI
+                        } else {
+                            queued.add(ref)
+                            PhaseKind.DOWNLOAD
+                        }
+                    } else {
+                        PhaseKind.BLOCKED
+                    }
+                }
+                if (name == "audio.m4a" && status == PhaseKind.DONE) {
+                    audioAvailable = true
+                }
+                // Covers are still queued above but never tracked in the per-item statuses.
+                if (name != "cover.jpg" && name != "cover-thumb.jpg") {
+                    statuses[ref] = status
+                }
+            }
+            // This is set only when an old audio copy is in use and no current audio file is done.
+            val audioOutdated = usingOldAudio &&
+                statuses.none { it.key.fileName == "audio.m4a" && it.value == PhaseKind.DONE }
+            itemStates[itemId] = ManifestEntry(files = statuses, complete = audioAvailable, wifiOnly = audioOutdated)
+        }
+
+        // likesId is null when no playlist has the "likes" type.
+        val likes = playlists.firstOrNull { it.item.tag == "likes" }
+        val likesId = if (likes != null) likes.item.id else null
+        val savedIds = playlists.map { it.item.id }.toSet()
+        return OfflineSnapshot(
+            networkAvailable = true,
+            message = likesId,
+            extras = savedIds,
+            pinned = pinned,
+            refs = queued as List<MediaRef>,
+            manifest = itemStates as Map<String, ManifestEntry>,
+            groups = changes as List<Pair<GroupParent, List<String>>>,
+        )
     }
 
     private fun requestOnce(result: Any?): Any? {
@@ -798,6 +999,15 @@ class ResumableStep : SuspendLambda, mz1, (Any?, Any?) -> Any? {
                 step.owner = value
                 step
             }
+            // Rebuilt with the dedicated constructor so the wait-for-Wi-Fi value kept in resumed
+            // carries over to the new step.
+            23 -> ResumableStep(
+                owner as DownloadManager,
+                argument as HashSet<Any?>,
+                extra as HashMap<Any?, Any?>,
+                resumed,
+                completion,
+            )
             else -> ResumableStep(owner, argument, extra, completion, kind)
         }
     }
