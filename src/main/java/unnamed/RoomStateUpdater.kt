@@ -1,13 +1,15 @@
 package unnamed
 
 import kotlin.jvm.internal.Intrinsics
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.launch
 
 /**
  * Each kind selects a different emit behaviour. first and second hold kind-specific objects that
  * are cast inside each branch, so pairing the wrong objects with a kind throws ClassCastException
  * on the first emitted value.
  */
-class RoomStateUpdater : Collector {
+class RoomStateUpdater : FlowCollector<Any?> {
 	val kind: Byte
 	val first: Any?
 	val second: Any?
@@ -31,11 +33,11 @@ class RoomStateUpdater : Collector {
 	override suspend fun emit(value: Any?) {
 		when (kind) {
 			(0).toByte() -> {
-				val event: SignOutEvent = value as SignOutEvent
+				val event: AuthState = value as AuthState
 				val accountModel: AccountSessionModel = first as AccountSessionModel
 				if (event is SignedOutState) {
-					val sessionState: SessionState? = accountModel.sessionState.value as? SessionState
-					val currentFrame: RoomPlaybackController? = if (sessionState != null) sessionState.frame else null
+					val sessionState: RoomScreen? = accountModel.sessionState.value as? RoomScreen
+					val currentFrame: RoomPlaybackController? = if (sessionState != null) sessionState.roomPlayback else null
 					val frameValue: Any? = (second as Clock2).value
 					// The frame holder must be filled before a sign-out arrives; a null value
 					// throws instead of being skipped.
@@ -48,13 +50,13 @@ class RoomStateUpdater : Collector {
 					// sign-out for an older frame does nothing.
 					if (currentFrame === frame) {
 						frame.release()
-						launch(accountModel.scope, null, null, CloseSessionAction(accountModel, null, 1), 3)
+						accountModel.scope.launch(block = CloseSessionAction(accountModel, null, 1))
 					}
 				}
 			}
 
 			(1).toByte() -> {
-				val status: StatusInfo = value as StatusInfo
+				val status: RoomStatus = value as RoomStatus
 				val panel: DebugPanelState = first as DebugPanelState
 				val session: PlaybackSessionState = second as PlaybackSessionState
 				val stateFlow = panel.state
@@ -88,7 +90,7 @@ class RoomStateUpdater : Collector {
 				val artworkUrl: String? = selection?.artwork?.url ?: current.artworkUrl
 				// A missing access block counts as unavailable, as does any restriction.
 				val available: Boolean = access != null && access.open && access.restriction == null
-				val playingElsewhere: Boolean = (session.delegate as PlayerStateDelegate).gallery.playback.location.value == Policy.ELSEWHERE
+				val playingElsewhere: Boolean = (session.source as PlayerStateDelegate).player.presence.value == SoundOwner.ELSEWHERE
 				val connected: Boolean = status.connected
 				val permissions = status.permissions
 				val controlsEnabled: Boolean = permissions.allowed && permissions.enabled
@@ -120,23 +122,23 @@ class RoomStateUpdater : Collector {
 			}
 
 			(2).toByte() -> {
-				signOut(value as SignOutEvent)
+				signOut(value as AuthState)
 			}
 
 			(3).toByte() -> {
 				// Forwards every value after the first one
 				val counter: Counter = first as Counter
-				val count: Int = counter.count
+				val count: Int = counter.start
 				if (count >= 1) {
-					(second as Collector).emit(value)
+					(second as FlowCollector<Any?>).emit(value)
 					return
 				}
 
-				counter.count = count + 1
+				counter.start = count + 1
 			}
 
 			(4).toByte() -> {
-				val collector: Collector = first as Collector
+				val collector: FlowCollector<Any?> = first as FlowCollector<Any?>
 				val uploads: UploadsState = value as UploadsState
 				val manager: UploadManager = second as UploadManager
 				val pair = Pair2(manager, uploads)
@@ -144,7 +146,7 @@ class RoomStateUpdater : Collector {
 			}
 
 			(5).toByte() -> {
-				val collector: Collector = first as Collector
+				val collector: FlowCollector<Any?> = first as FlowCollector<Any?>
 				val plan: SessionPlan = value as SessionPlan
 				val controller: RoomPlaybackController = second as RoomPlaybackController
 				val pair = Pair2(controller, plan)
@@ -164,19 +166,19 @@ class RoomStateUpdater : Collector {
 			}
 
 			else -> {
-				val interaction: CallWrapperCoroutine = value as CallWrapperCoroutine
+				val interaction: PressInteraction = value as PressInteraction
 				val counter: Counter = first as Counter
 				if (interaction is SomeIncrement) {
-					counter.count++
+					counter.start++
 				} else if (interaction is SomeDecrement) {
-					counter.count--
+					counter.start--
 				} else if (interaction is OtherDecrement) {
-					counter.count--
+					counter.start--
 				}
 
 				// The count tracks overlapping presses, so the node stays pressed until every
 				// increment has a matching decrement.
-				val pressed: Boolean = counter.count > 0
+				val pressed: Boolean = counter.start > 0
 				val node: PressStateNode = second as PressStateNode
 				// Redraws only when the pressed state actually changes.
 				if (node.pressed != pressed) {
@@ -187,7 +189,7 @@ class RoomStateUpdater : Collector {
 		}
 	}
 
-	suspend fun signOut(event: SignOutEvent) {
+	suspend fun signOut(event: AuthState) {
 		val panel: DebugPanelState = first as DebugPanelState
 		val code: String?
 		if (event is SignOutRequested) {

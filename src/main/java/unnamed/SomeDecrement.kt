@@ -1,0 +1,4 @@
+package unnamed
+
+/** A press was released. */
+class SomeDecrement : PressInteraction
