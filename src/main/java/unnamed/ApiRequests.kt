@@ -8,3 +8,8 @@ import kotlinx.serialization.KSerializer
  */
 suspend fun <T> apiRequest(client: HttpClient2, method: Dispatchers2, path: String, serializer: KSerializer<T>, body: Any? = null): T =
     client.request(method, path, serializer, body)
+
+/** Requests whose answer is not read (CoroutineBody kind 3: an item's delete and purge). */
+object ApiRequests {
+    suspend fun send(client: HttpClient2, method: Dispatchers2, path: String, body: Any?) = client.send(method, path, body)
+}

@@ -1,6 +1,8 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.NonCancellable
+import kotlinx.coroutines.withContext
 
 /**
  * This class represents the compiled coroutine body with saved local state fields.
@@ -102,7 +104,7 @@ class CoroutineBody private constructor(
                 label = 2
                 // P is set to press only after source.b completes, whether it returns directly or
                 // resumes at step 2.
-                if (source.b(press, this) !== suspended) {
+                if (callSuspend { source.b(press) } !== suspended) {
                     (payload as s).P = press
                     return unit
                 }
@@ -139,7 +141,7 @@ class CoroutineBody private constructor(
                             // instead.
                             errors.remove(key)
                             label = 2
-                            if (store.reload(this) === suspended) return suspended
+                            if (callSuspend { store.reload() } === suspended) return suspended
                         }
                     } catch (e: CancellationException) {
                         throw e
@@ -178,7 +180,7 @@ class CoroutineBody private constructor(
                         }
                         if (step != 2) {
                             label = 2
-                            if (store.reload(this) === suspended) return suspended
+                            if (callSuspend { store.reload() } === suspended) return suspended
                         }
                     } catch (e: CancellationException) {
                         throw e
@@ -205,7 +207,7 @@ class CoroutineBody private constructor(
 
             3 -> {
                 val settings = payload as Settings
-                val item = subject as ItemRef
+                val item = subject as ListedItem
                 val viewModel = receiver as ItemsViewModel
                 val step = label.toInt()
                 var loadError: Exception? = null
@@ -227,7 +229,7 @@ class CoroutineBody private constructor(
                             val api = viewModel.api
                             val id = item.id
                             label = 1
-                            if (ApiRequests.send(api.client, HttpVerb.DELETE, ItemsApi.itemPath(id), null, this, 12) === suspended) {
+                            if (callSuspend { ApiRequests.send(api.client, HttpVerb.DELETE, ItemsApi.itemPath(id), null) } === suspended) {
                                 return suspended
                             }
                         } else {
@@ -239,7 +241,7 @@ class CoroutineBody private constructor(
                             val api = viewModel.api
                             val id = item.id
                             label = 2
-                            if (ApiRequests.send(api.client, HttpVerb.POST, ItemsApi.itemPath(id) + "/purge", null, this, 12) === suspended) {
+                            if (callSuspend { ApiRequests.send(api.client, HttpVerb.POST, ItemsApi.itemPath(id) + "/purge", null) } === suspended) {
                                 return suspended
                             }
                         }
@@ -273,7 +275,7 @@ class CoroutineBody private constructor(
                     viewModel.emit(DeletedEventLambda(settings, item, 8))
                     try {
                         label = 3
-                        if (viewModel.refresh(null, this) === suspended) return suspended
+                        if (callSuspend { viewModel.refresh(null) } === suspended) return suspended
                         return unit
                     } catch (e: CancellationException) {
                         throw e
@@ -309,7 +311,7 @@ class CoroutineBody private constructor(
                         try {
                             active.j(null, true)
                             label = 1
-                            if (state.c(mw3.PreventUserInput, this) === suspended) return suspended
+                            if (callSuspend { state.c(mw3.PreventUserInput) } === suspended) return suspended
                         } catch (e: Throwable) {
                             failure = e
                         }
@@ -342,7 +344,7 @@ class CoroutineBody private constructor(
                         val reset = ResetLambda(state, null, 1)
                         receiver = failure
                         label = 3
-                        if (gs3.N(active, reset, this) === suspended) return suspended
+                        if (callSuspend { reset.invoke(active) } === suspended) return suspended
                     }
                     throw failure
                 }
@@ -352,7 +354,7 @@ class CoroutineBody private constructor(
                 }
                 val reset = ResetLambda(state, null, 1)
                 label = 2
-                if (gs3.N(active, reset, this) !== suspended) {
+                if (callSuspend { reset.invoke(active) } !== suspended) {
                     return unit
                 }
                 return suspended
@@ -360,7 +362,7 @@ class CoroutineBody private constructor(
 
             5 -> {
                 val session = payload as j51
-                val outgoing = session.j
+                val outgoing = session.outgoing
                 val closed = session.o
                 // Step numbers also carry the outcome: 2 for normal completion, 3 and 4 for the
                 // two separately caught exception types, 6 after the close on cancellation, 9
@@ -373,7 +375,7 @@ class CoroutineBody private constructor(
                         step = try {
                             if (step == 0) {
                                 label = 1
-                                if (session.b(this) === suspended) return suspended
+                                if (callSuspend { for (frame in closed) outgoing.send(frame) } === suspended) return suspended
                             } else {
                                 e33.J(result)
                             }
@@ -389,7 +391,7 @@ class CoroutineBody private constructor(
                                 val reason = vi0(1000.toShort(), "")
                                 receiver = null
                                 label = 5
-                                if (session.d(reason, null, this) === suspended) return suspended
+                                if (callSuspend { session.d(reason, null) } === suspended) return suspended
                                 6
                             } catch (t: Throwable) {
                                 failure = t
@@ -399,7 +401,7 @@ class CoroutineBody private constructor(
                             // Any other failure goes first to closed with the message "Failed to
                             // send frame", then to p22.j together with outgoing.
                             try {
-                                closed.i(hr0.d("Failed to send frame", e))
+                                closed.cancel(hr0.d("Failed to send frame", e))
                                 receiver = null
                                 label = 8
                                 if (p22.j(outgoing, e, this) === suspended) return suspended
@@ -438,7 +440,7 @@ class CoroutineBody private constructor(
                 }
                 // Runs for every outcome, including after the send-failure path has already passed
                 // an error to closed.
-                closed.i(null)
+                closed.cancel(null)
                 when (step) {
                     6 -> receiver = null
                     9 -> {
@@ -472,12 +474,12 @@ class CoroutineBody private constructor(
                         e33.J(result)
                         val first = receiver as iz5
                         label = 1
-                        if (first.V(this) === suspended) return suspended
+                        if (callSuspend { first.V() } === suspended) return suspended
                     }
                     1 -> e33.J(result)
                     2 -> {
                         e33.J(result)
-                        (payload as j51).l.i(null)
+                        (payload as j51).l.complete()
                         return unit
                     }
                     else -> {
@@ -489,8 +491,8 @@ class CoroutineBody private constructor(
                 // signalled only after both.
                 val second = subject as iz5
                 label = 2
-                if (second.V(this) !== suspended) {
-                    (payload as j51).l.i(null)
+                if (callSuspend { second.V() } !== suspended) {
+                    (payload as j51).l.complete()
                     return unit
                 }
                 return suspended
@@ -498,7 +500,7 @@ class CoroutineBody private constructor(
 
             7 -> {
                 val key = payload as String
-                val store = subject as SyncStore
+                val store = subject as SyncTaskStore
                 val running = store.running
                 val step = label.toInt()
                 if (step != 0 && step != 1 && step != 2) {
@@ -520,12 +522,12 @@ class CoroutineBody private constructor(
                             // before the reload.
                             store.error = null
                             label = 2
-                            if (store.reload(this) === suspended) return suspended
+                            if (callSuspend { store.reload() } === suspended) return suspended
                         }
                     } catch (e: CancellationException) {
                         throw e
                     } catch (e: Exception) {
-                        store.error = SyncStore.errorOf(e)
+                        store.error = SyncTaskStore.errorOf(e)
                     }
                 } catch (e: Throwable) {
                     running.remove(key)
@@ -553,16 +555,16 @@ class CoroutineBody private constructor(
                         handle.generation++
                         download = handle.download
                         download.handles.remove(handle)
-                        oj0.z0(download.listeners, HandleFilterLambda(handle, 17))
+                        download.listeners.removeAll(HandleFilterLambda(handle, 17))
                         download.update()
                         manager.detach(download)
-                        val context = gs3.b0(j14.k, manager.context)
+                        val context = NonCancellable + manager.dispatcher
                         val release = HandleReleaseLambda(handle, null, 4)
                         // The download is kept in receiver across the suspension because step 1
                         // reads it back from there.
                         receiver = download
                         label = 1
-                        if (i10.l0(context, release, this) === suspended) return suspended
+                        if (callSuspend { withContext(context) { release.invoke(this) } } === suspended) return suspended
                     }
                     1 -> {
                         download = receiver as ActiveDownload
@@ -579,16 +581,16 @@ class CoroutineBody private constructor(
                 }
                 receiver = null
                 label = 2
-                if (manager.finish(download, this) !== suspended) {
+                if (callSuspend { manager.finish(download) } !== suspended) {
                     return unit
                 }
                 return suspended
             }
 
             9 -> {
-                val key = payload as DownloadKey
+                val key = payload as MediaRef
                 val manager = subject as DownloadManager
-                val context = manager.context
+                val context = manager.dispatcher
                 val active = manager.active
                 val record: DownloadRecord?
                 val cached: Any?
@@ -602,7 +604,7 @@ class CoroutineBody private constructor(
                             val file = download.file
                             if (file != null) {
                                 val size = file.size
-                                return DownloadStatus(file, size, size)
+                                return FileProgress(file, size, size)
                             }
                         }
                         // The record is read before suspending and kept in receiver because step 1
@@ -611,7 +613,7 @@ class CoroutineBody private constructor(
                         val lookup = LookupLambda(manager, key, null, 5)
                         receiver = record
                         label = 1
-                        cached = i10.l0(context, lookup, this)
+                        cached = callSuspend { withContext(context) { lookup.invoke(this) } }
                         if (cached === suspended) return suspended
                     }
                     1 -> {
@@ -621,7 +623,7 @@ class CoroutineBody private constructor(
                     }
                     2 -> {
                         e33.J(result)
-                        return result as DownloadStatus
+                        return result as FileProgress
                     }
                     else -> {
                         km1.q("call to 'resume' before 'invoke' with coroutine")
@@ -631,7 +633,7 @@ class CoroutineBody private constructor(
                 val file = cached as CachedFile?
                 if (file != null) {
                     val size = file.size
-                    return DownloadStatus(file, size, size)
+                    return FileProgress(file, size, size)
                 }
                 // Fallback order: cached file, then a record with a known total, then the active
                 // task's progress, then a final lookup on context.
@@ -640,20 +642,20 @@ class CoroutineBody private constructor(
                     // A record without totalBytes falls through, so an unknown total is never
                     // reported from the record.
                     if (total != null) {
-                        return DownloadStatus(null, record.downloadedBytes, total)
+                        return FileProgress(null, record.downloadedBytes, total)
                     }
                 }
                 val task = (active.get(key) as ActiveDownload?)?.task
                 if (task != null) {
                     val progress = task.progress
-                    return DownloadStatus(null, progress.downloaded(), progress.total)
+                    return FileProgress(null, progress.downloaded(), progress.total)
                 }
                 val lookup = LookupLambda(manager, key, null, 4)
                 receiver = null
                 label = 2
-                val status = i10.l0(context, lookup, this)
+                val status = callSuspend { withContext(context) { lookup.invoke(this) } }
                 if (status === suspended) return suspended
-                return status as DownloadStatus
+                return status as FileProgress
             }
 
             10 -> {
@@ -668,7 +670,7 @@ class CoroutineBody private constructor(
                         // the copy resumes.
                         receiver = writer
                         label = 1
-                        if (o90(context, source, channel, 8193L).d(true, this) === suspended) return suspended
+                        if (callSuspend { o90(context, source, channel, 8193L).d(true) } === suspended) return suspended
                     }
                     1 -> e33.J(result)
                     2 -> {
@@ -683,7 +685,7 @@ class CoroutineBody private constructor(
                 val channel = (receiver as ky6).j
                 receiver = null
                 label = 2
-                if (channel.f(this) !== suspended) {
+                if (callSuspend { channel.f() } !== suspended) {
                     return unit
                 }
                 return suspended
@@ -703,7 +705,7 @@ class CoroutineBody private constructor(
                             val bytes = ix2.I(pingText, wf0.b)
                             val frame = vw1(jx1.PING, bytes)
                             label = 1
-                            if (outgoing.d(this, frame) === suspended) return suspended
+                            if (outgoing.w(frame, this) === suspended) return suspended
                         } else {
                             e33.J(result)
                         }
@@ -754,10 +756,10 @@ class CoroutineBody private constructor(
                     km1.q("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
-                val imported: ImportResult = try {
+                val imported: ImportedItem = try {
                     if (step == 2) {
                         e33.J(result)
-                        result as ImportResult
+                        result as ImportedItem
                     } else {
                         val importer: Importer
                         val fetched: Any?
@@ -771,7 +773,7 @@ class CoroutineBody private constructor(
                             // restores it from there.
                             receiver = importer
                             label = 1
-                            fetched = client.fetch(link, this)
+                            fetched = callSuspend { client.fetch(link) }
                             if (fetched === suspended) return suspended
                         } else {
                             importer = receiver as Importer
@@ -781,19 +783,19 @@ class CoroutineBody private constructor(
                         val source = fetched as FetchedSource
                         receiver = null
                         label = 2
-                        val output = Importer.importData(importer, source, this, 2)
+                        val output = callSuspend { Importer.importData(importer, source) }
                         if (output === suspended) return suspended
-                        output as ImportResult
+                        output as ImportedItem
                     }
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: Exception) {
                     val uiState = viewModel.uiState
-                    val value = uiState.value as ImportUiState
+                    val value = uiState.value as LinkImportState
                     val message = e.message
                     uiState.j(
                         null,
-                        ImportUiState.copy(
+                        LinkImportState.copy(
                             value, null, null, false, message ?: "Something went wrong.",
                             false, null, null, 231
                         )
@@ -803,7 +805,7 @@ class CoroutineBody private constructor(
                 val uiState = viewModel.uiState
                 uiState.j(
                     null,
-                    ImportUiState.copy(uiState.value as ImportUiState, null, null, false, null, false, null, null, 247)
+                    LinkImportState.copy(uiState.value as LinkImportState, null, null, false, null, false, null, null, 247)
                 )
                 // The imported item is opened only after the UI state has been updated.
                 viewModel.open(imported.id, null)
@@ -837,7 +839,7 @@ class CoroutineBody private constructor(
                             try {
                                 val handler = payload as TaskHandler
                                 label = 2
-                                if (handler.handle(task, this) === suspended) return suspended
+                                if (callSuspend { handler.handle(task) } === suspended) return suspended
                             } catch (e: Throwable) {
                                 failure = e
                             }

@@ -42,6 +42,22 @@ class DownloadManager(
     /** The downloads waiting to run, by file; a deferred one waits for a network it may use. */
     @JvmField val tasks = LinkedHashMap<MediaRef, DownloadTask>()
 
+    /** The downloads running for handles, by file (CoroutineBody kinds 8 and 9). */
+    @JvmField val active = HashMap<MediaRef, ActiveDownload>()
+
+    /** Each file's record, as statusFlow holds them. */
+    val records: Map<MediaRef, DownloadRecord> get() = statusFlow.value
+
+    /** A download no handle holds any more leaves the active ones. */
+    fun detach(download: ActiveDownload) {
+        if (download.handles.isEmpty()) synchronized(active) { active.values.remove(download) }
+    }
+
+    /** Waits until the download's task has ended. */
+    suspend fun finish(download: ActiveDownload) {
+        download.task?.job?.join()
+    }
+
     /** Counts the requests sources make (precacheCoroutine numbers each source with it). */
     @JvmField var requestSequence = 0
 

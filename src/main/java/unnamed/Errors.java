@@ -39,4 +39,14 @@ public final class Errors {
     public static void unreachable() {
         throw new IllegalStateException("unreachable");
     }
+
+    /** What a failed task leaves in its store's errors: the failure's message, else "Error". */
+    public static String toRecord(Exception e) {
+        return e.getMessage() != null ? e.getMessage() : "Error";
+    }
+
+    /** What a failed load shows: the failure's message, else "Something went wrong.". */
+    public static String toMessage(Exception e) {
+        return e.getMessage() != null ? e.getMessage() : "Something went wrong.";
+    }
 }

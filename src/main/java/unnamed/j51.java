@@ -13,6 +13,10 @@ import kotlinx.coroutines.channels.SendChannel;
 public class j51 {
     public final SendChannel<Frame> outgoing;
     public final CompletableDeferred<vi0> closeReason = CompletableDeferredKt.CompletableDeferred(null);
+    /** The frames waiting to go out (ktor's outgoingToBeProcessed): the session's loop sends them to outgoing. */
+    public final kotlinx.coroutines.channels.Channel<Frame> o = kotlinx.coroutines.channels.ChannelKt.Channel(8, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null);
+    /** The session's job (ktor's socketJob), completed once its frames are sent. */
+    public final kotlinx.coroutines.CompletableJob l = kotlinx.coroutines.JobKt.Job(null);
     private boolean closing;
 
     public j51(SendChannel<Frame> outgoing) {
@@ -26,7 +30,7 @@ public class j51 {
      * Gives COROUTINE_SUSPENDED while the frame waits for room in outgoing, continuation then
      * resuming.
      */
-    public Object d(vi0 reason, Throwable cause, kt0 continuation) {
+    public Object d(vi0 reason, Throwable cause, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         synchronized (this) {
             if (closing) {
                 return kotlin.Unit.INSTANCE;

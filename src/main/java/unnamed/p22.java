@@ -15,4 +15,16 @@ public final class p22 {
         source.R(byteCount);
         return new String(source.e().readBytes((int) byteCount), charset);
     }
+
+    /** Closes channel with cause (a failed send); nothing waits. */
+    public static Object j(kotlinx.coroutines.channels.SendChannel<?> channel, Throwable cause, Object continuation) {
+        channel.close(cause);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** Closes channel normally; nothing waits. */
+    public static Object i(kotlinx.coroutines.channels.SendChannel<?> channel, Object continuation) {
+        channel.close(null);
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -58,4 +58,9 @@ public final class s73 {
         }
         return out.toString();
     }
+
+    /** Whether logger logs at trace level (slf4j's isTraceEnabled). */
+    public static boolean s(Object logger) {
+        return logger instanceof k51 && ((k51) logger).traceEnabled;
+    }
 }

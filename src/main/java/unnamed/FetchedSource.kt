@@ -1,0 +1,4 @@
+package unnamed
+
+/** What a link gave: the link and its content. */
+class FetchedSource(@JvmField val link: String, @JvmField val content: Any?)

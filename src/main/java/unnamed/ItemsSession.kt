@@ -1,0 +1,4 @@
+package unnamed
+
+/** The session the items list runs in: its navigator. */
+class ItemsSession(@JvmField val navigator: ItemsNavigator)

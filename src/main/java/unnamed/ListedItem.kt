@@ -1,0 +1,4 @@
+package unnamed
+
+/** An item of the items list: its id. */
+class ListedItem(@JvmField val id: String)

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The item a navigator shows: its id. */
+class OpenItem(@JvmField val itemId: String)

@@ -1,0 +1,6 @@
+package unnamed
+
+/** Runs a task. */
+interface TaskHandler {
+    suspend fun handle(task: TaskSpec)
+}
