@@ -33,11 +33,11 @@ import kotlinx.coroutines.withContext
  * Several coroutine bodies sharing one class; [kind] selects the body that runs. A step built with
  * an ErrorState and a StepTarget is the other family: a two-argument suspend lambda with three
  * variants, each handing a StepCallback built with its own variant byte to SquareBox.observe on
- * the state's box, then completing once resumed. The bodies of the kinds that nothing in the first
- * commit makes are still in ResumableStep.2.kt.
+ * the state's box, then completing once resumed. Nothing in the first commit makes kinds 0 to 16,
+ * 20 to 24, 27 and 28 but kind 12 (ActionTask2 kind 9).
  */
 class ResumableStep : SuspendLambda, mz1, (Any?, Any?) -> Any? {
-    /** Selects the body in q: 17, 18, 19, 25 and 26 have their own branch; any other value sends. */
+    /** Selects the body in q: 0 to 28 have their own branch; any other value sends (kind 29). */
     @JvmField
     val kind: Byte
 
@@ -54,7 +54,7 @@ class ResumableStep : SuspendLambda, mz1, (Any?, Any?) -> Any? {
     @JvmField
     val extra: Any?
 
-    /** Set once the body has suspended. */
+    /** Set once the body has suspended; kind 23 keeps its wait-for-Wi-Fi setting here instead. */
     @JvmField
     var resumed: Boolean = false
 
