@@ -12,7 +12,7 @@ public final class AdminRoleSerializer implements KSerializer3 {
     static {
         AdminRoleSerializer serializer = new AdminRoleSerializer();
         INSTANCE = serializer;
-        PluginDescriptor pd = new PluginDescriptor("com.example.togethertunes.shared.admin.AdminRole", serializer, 6);
+        PluginGeneratedSerialDescriptor pd = new PluginGeneratedSerialDescriptor("com.example.togethertunes.shared.admin.AdminRole", serializer, 6);
         pd.addElement("id", false);
         pd.addElement("name", true);
         pd.addElement("builtin", true);
@@ -24,11 +24,11 @@ public final class AdminRoleSerializer implements KSerializer3 {
 
     @Override
     public final void serialize(Encoder2 encoder, Object obj) {
-        AdminRole value = (AdminRole) obj;
+        RoleInfo value = (RoleInfo) obj;
         value.getClass();
         SerialDescriptor serialDesc = descriptor;
         StructureEncoder output = encoder.beginStructure(serialDesc);
-        KSerializer2[] typeSerializers = AdminRole.serializers;
+        KSerializer2[] typeSerializers = RoleInfo.serializers;
         String id = value.id;
         List permissions = value.permissions;
         boolean editable = value.editable;
@@ -61,7 +61,7 @@ public final class AdminRoleSerializer implements KSerializer3 {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDesc = descriptor;
         StructureDecoder input = decoder.beginStructure(serialDesc);
-        KSerializer2[] typeSerializers = AdminRole.serializers;
+        KSerializer2[] typeSerializers = RoleInfo.serializers;
         boolean keepDecoding = true;
         // Bit i records that element i was read, e.g. id and editable give 1 | 16 = 17. The mask
         // goes to the constructor with the values.
@@ -112,12 +112,12 @@ public final class AdminRoleSerializer implements KSerializer3 {
             }
         }
         input.endStructure(serialDesc);
-        return new AdminRole(flags, id, name, builtin, isDefault, editable, permissions);
+        return new RoleInfo(flags, id, name, builtin, isDefault, editable, permissions);
     }
 
     @Override
     public final KSerializer[] childSerializers() {
-        KSerializer2[] typeSerializers = AdminRole.serializers;
+        KSerializer2[] typeSerializers = RoleInfo.serializers;
         // The order must match the descriptor's element indices.
         Object[] nullableSerializers = new KSerializer[6];
         nullableSerializers[0] = StringSerializer.INSTANCE;

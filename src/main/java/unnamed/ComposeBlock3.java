@@ -322,9 +322,9 @@ public final class ComposeBlock3 implements SideEffects {
                 return Unit.INSTANCE;
             }
             case 3: {
-                RateLimitRow rateLimitRow = (RateLimitRow) this.first;
-                LimitsHost limitsHost = (LimitsHost) this.second;
-                LimitsState limitsState = (LimitsState) this.third;
+                SettingDraft rateLimitRow = (SettingDraft) this.first;
+                AdminStorageViewModel limitsHost = (AdminStorageViewModel) this.second;
+                SettingFieldView limitsState = (SettingFieldView) this.third;
                 String tagPrefix = (String) this.fourth;
                 FlowScope flowScope = (FlowScope) obj;
                 Composer composer = (Composer) obj2;

@@ -58,14 +58,14 @@ public final class FilterStateReducer implements Mapper2 {
                     int collectionSizeOrDefault = CommonUtils.sizeOrDefault(sourceRoles, 10);
                     ArrayList allRoles = new ArrayList<>(collectionSizeOrDefault);
                     for (RoleInfo role : (Iterable<RoleInfo>) sourceRoles) {
-                        List permissionIds = role.permissionIds;
+                        List permissionIds = role.permissions;
                         String roleId = role.id;
                         // Permission ids as a set, so duplicates collapse and lookups stay cheap.
                         Set roleIdSet = CollectionExt.toSet(permissionIds);
                         String id = role.id;
                         TextProvider texts = RoleTexts.INSTANCE;
                         String name = role.name;
-                        boolean builtIn = role.builtIn;
+                        boolean builtIn = role.builtin;
                         name.getClass();
                         // Built-in roles get a suffix, so "Admin" becomes "Admin (built-in)".
                         String displayName = name.concat(builtIn ? " (built-in)" : "");
@@ -75,7 +75,7 @@ public final class FilterStateReducer implements Mapper2 {
                         // A role may be edited or deleted only when it is editable and not
                         // built-in, so canEdit and deletable always match.
                         boolean canEdit = editable && !builtIn;
-                        boolean active = role.active;
+                        boolean active = role.isDefault;
                         if (!editable || builtIn) {
                             deletable = false;
                         }

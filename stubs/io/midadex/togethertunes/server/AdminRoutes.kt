@@ -195,8 +195,8 @@ private fun ReplacementServer.rolesJson() = synchronized(this) {
     buildJsonObject {
         put("roles", JsonArray(admin.roles.values.map { role ->
             buildJsonObject {
-                put("id", role.id); put("name", role.name); put("builtIn", role.builtIn); put("editable", !role.builtIn)
-                put("permissionIds", JsonArray((if (role.builtIn) admin.permissions.keys else role.permissions).map(::JsonPrimitive)))
+                put("id", role.id); put("name", role.name); put("builtin", role.builtIn); put("isDefault", role.id in admin.defaults); put("editable", !role.builtIn)
+                put("permissions", JsonArray((if (role.builtIn) admin.permissions.keys else role.permissions).map(::JsonPrimitive)))
             }
         }))
         put("permissions", JsonArray(admin.permissions.map { (id, label) -> buildJsonObject { put("id", id); put("label", label) } }))
