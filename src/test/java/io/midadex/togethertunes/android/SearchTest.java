@@ -95,6 +95,23 @@ public class SearchTest {
 
     @Test
     @Config(qualifiers = "w1280dp-h800dp")
+    public void inARoomAnOnlineResultIsAddedToTheRoomsQueue() throws Exception {
+        String room = server.addRoom("Jazz night", ann);
+        MainActivity activity = FrameTest.signedIn(server, "ann", "secret");
+        ServerFlowTest.click(await(activity, () -> find(activity, "sidebar.tab.ROOMS")));
+        ServerFlowTest.click(await(activity, () -> find(activity, "roomsScreen.room." + room)));
+        ServerFlowTest.click(await(activity, () -> find(activity, "middle.join")));
+        await(activity, () -> find(activity, "panel.leave"));
+        searchOnline(activity, "harbour");
+        // Add to Queue imports the video and queues it in the room the player is in.
+        ServerFlowTest.click(await(activity, () -> find(activity, "search.drop.online.0.add_to_queue")));
+        await(activity, () -> server.getRooms().get(room).getQueue().size() == 1 ? true : null);
+        String item = server.getRooms().get(room).getQueue().get(0).getItemId();
+        assertEquals("Harbour Lights (Official Video)", server.getLibrary().get(item).get("title").toString().replace("\"", ""));
+    }
+
+    @Test
+    @Config(qualifiers = "w1280dp-h800dp")
     public void aLinkIsAddedToTheLibraryAndTextThatIsNoLinkIsRefused() throws Exception {
         MainActivity activity = FrameTest.signedIn(server, "ann", "secret");
         searchOnline(activity, "river");
