@@ -7,8 +7,6 @@ import kotlin.math.floor
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonPrimitive
 
@@ -18,8 +16,19 @@ class LibraryImportViewModel(val serverConnection: AdminApi, ownerDispatcher: Ac
      * clamp to the first entry.
      */
     private val retryDelay: (Int) -> Long = { attempt -> longArrayOf(5_000L, 15_000L, 30_000L, 60_000L)[attempt.coerceIn(0, 3)] }
-    private val _uiState = MutableStateFlow(UploadUiState(false, ImportUiState(canUpload = false), null, emptyList(), null, null, null, null, false, false))
-    val uiState: StateFlow<UploadUiState> = this._uiState.asStateFlow()
+    private val _uiState = MutableStateFlow(ImportUiState(false, LibraryImportState(canUpload = false), null, emptyList(), null, null, null, null, false, false))
+    /** The state the import screen shows; its subscription effect (TaggedInvoker2) writes it too. */
+    @JvmField
+    val uiState: MutableStateFlow<ImportUiState> = this._uiState
+    /** How many screens show this import now; the poll job runs while one does. */
+    @JvmField
+    var subscriberCount = 0
+    /** Refreshes the status while the import screen shows (Worker kind 1). */
+    @JvmField
+    var pollJob: np2? = null
+    /** Whether the import also makes the export's smart playlists, as the screen's check asked. */
+    @JvmField
+    var importSmartPlaylists = false
     /** Set once the view model is closed: it writes no state any more. */
     private val isStopped: Boolean
         get() = closed
@@ -43,18 +52,18 @@ class LibraryImportViewModel(val serverConnection: AdminApi, ownerDispatcher: Ac
             return
         }
         // Only one action runs at a time.
-        if (this._uiState.value.isBusy) {
+        if (this._uiState.value.busy) {
             return
         }
-        // Setting isBusy here, before launching, is what makes the busy check above reject a
+        // Setting busy here, before launching, is what makes the busy check above reject a
         // second tap.
-        this._uiState.value = this._uiState.value.copy(errorMessage = null, isBusy = true)
+        this._uiState.value = this._uiState.value.copy(error = null, busy = true)
         this.scope.launch {
             try {
                 action()
             } finally {
                 if (!isStopped) {
-                    _uiState.value = _uiState.value.copy(isBusy = false)
+                    _uiState.value = _uiState.value.copy(busy = false)
                 }
             }
             // Runs only when the action returns normally; a thrown exception leaves the coroutine
@@ -65,11 +74,40 @@ class LibraryImportViewModel(val serverConnection: AdminApi, ownerDispatcher: Ac
     /** runAction for Java callers (ReferenceAction kind 23 refreshes the status through it). */
     fun launchAction(action: suspend () -> Any?) = runAction { action() }
 
-    internal fun onAction(action: UploadAction) {
+    /**
+     * The import screen's check (CheckLambda): the picked zip is uploaded and handed over, or the
+     * folder or zip at [path] on the server is handed over; either way the server checks the
+     * export, and the status shows what it found.
+     */
+    fun startCheck(file: FileSource?, path: String?, smartPlaylists: Boolean) {
+        if (this.isStopped || this.uploadFile != null) {
+            return
+        }
+        this.importSmartPlaylists = smartPlaylists
+        if (file == null) {
+            this.runAction { serverConnection.submitUpload(libraryId, ImportRequest(path = path, smartPlaylists = smartPlaylists), false) }
+            return
+        }
+        this.uploadFile = file
+        this.uploadedBytes = 0L
+        this.uploadPhase = UploadPhase.STARTING
+        this.pushUiState()
+        this.currentJob = this.scope.launch { runUpload(file, false) }
+    }
+
+    /** Refreshes the status every two seconds while a screen shows this import (Worker kind 1). */
+    suspend fun pollStatus() {
+        while (!this.isStopped && this.subscriberCount > 0) {
+            this.fetchStatus()
+            delay(2_000L)
+        }
+    }
+
+    internal fun onAction(action: ImportAction) {
         when (action) {
-            UploadAction.IMPORT -> this.runAction { serverConnection.confirmImport(libraryId) }
-            UploadAction.CANCEL -> this.runAction { serverConnection.cancelImport(libraryId) }
-            UploadAction.CANCEL_IMPORT -> {
+            ImportAction.IMPORT -> this.runAction { serverConnection.confirmImport(libraryId) }
+            ImportAction.CANCEL -> this.runAction { serverConnection.cancelImport(libraryId) }
+            ImportAction.CANCEL_IMPORT -> {
                 if (!this.isStopped) {
                     this._uiState.value = this._uiState.value.copy(showCancelConfirm = true)
                 }
@@ -82,17 +120,17 @@ class LibraryImportViewModel(val serverConnection: AdminApi, ownerDispatcher: Ac
         val permission = status.permission
         // The note appears only when import is allowed and the server gave reasons.
         val permissionNote = if (permission.allowed && permission.reasons.isNotEmpty()) "Allowed: " + permission.reasons.joinToString(", ") else null
-        var importUi = ImportUiState(permissionNote = permissionNote, canImport = permission.allowed)
+        var importUi = LibraryImportState(pathHint = permissionNote, serverPathAllowed = permission.allowed)
         val activeJob = status.lock
         if (job != null) {
             val state = job.state
             val report = job.report
             when (state) {
                 "ready" -> {
-                    importUi = importUi.copy(importState = ImportPhase.READY, status = "Checked. Import these?", summary = ReviewReport.buildCheckSummary(report, job.detailed, false), actions = listOf(UploadAction.IMPORT, UploadAction.CANCEL), canCancel = true)
+                    importUi = importUi.copy(importState = ImportPhase.READY, heading = "Checked. Import these?", lines = ReviewReport.buildCheckSummary(report, job.detailed, false), actions = listOf(ImportAction.IMPORT, ImportAction.CANCEL), canCancel = true)
                 }
                 "checking" -> {
-                    importUi = importUi.copy(importState = ImportPhase.CHECKING, status = "Checking the export\u2026", summary = ReviewReport.buildCheckSummary(report, job.detailed, true), actions = listOf(UploadAction.CANCEL), canCancel = true)
+                    importUi = importUi.copy(importState = ImportPhase.CHECKING, heading = "Checking the export\u2026", lines = ReviewReport.buildCheckSummary(report, job.detailed, true), actions = listOf(ImportAction.CANCEL), canCancel = true)
                 }
                 "paused", "importing" -> {
                     val total = report.total
@@ -101,10 +139,10 @@ class LibraryImportViewModel(val serverConnection: AdminApi, ownerDispatcher: Ac
                     else {
                         "Importing: $statusSuffix"
                     }
-                    importUi = importUi.copy(importState = ImportPhase.RUNNING, status = if (state == "paused") {"Import paused"}
+                    importUi = importUi.copy(importState = ImportPhase.RUNNING, heading = if (state == "paused") {"Import paused"}
                     else {
                         "Importing"
-                    }, summary = listOf("Imported: " + report.imported, "Already there: " + report.duplicates, ReviewReport.describeSkipped(report.skipped)), progress = ImportSummary(report.processed, maxOf(1, total), progressText), actions = listOf(UploadAction.CANCEL_IMPORT), canCancel = true)
+                    }, lines = listOf("Imported: " + report.imported, "Already there: " + report.duplicates, ReviewReport.describeSkipped(report.skipped)), progress = ProgressInfo(report.processed, maxOf(1, total), progressText), actions = listOf(ImportAction.CANCEL_IMPORT), canCancel = true)
                 }
                 else -> {
                     val finishedAt = job.finishedAt
@@ -127,13 +165,13 @@ class LibraryImportViewModel(val serverConnection: AdminApi, ownerDispatcher: Ac
                     }
                     // Any state besides done or cancelled reads as failed, but the job message is
                     // shown only for the exact state "failed".
-                    importUi = importUi.copy(importState = ImportPhase.FINISHED, status = if (state == "done") {"Last import finished"}
+                    importUi = importUi.copy(importState = ImportPhase.FINISHED, heading = if (state == "done") {"Last import finished"}
                     else if (state == "cancelled") {
                         "Last import was cancelled"
                     }
                     else {
                         "Last import failed"
-                    }, error = if (state == "failed") job.message else null, summary = message, canCancel = finishedAt != null)
+                    }, importError = if (state == "failed") job.message else null, lines = message, canCancel = finishedAt != null)
                 }
             }
         }
@@ -144,7 +182,7 @@ class LibraryImportViewModel(val serverConnection: AdminApi, ownerDispatcher: Ac
             if (activeJob != null) {
                 // The actor id is added in brackets only when a distinct, non-empty display name
                 // exists.
-                importUi = importUi.copy(conflictNote = "Another import is running (for " + (if (activeJob.actorName.isNotEmpty() && activeJob.actorName != activeJob.actor) activeJob.actorName + " (" + activeJob.actor + ")" else activeJob.actor) + ").", importState = if (phase == ImportPhase.FINISHED) ImportPhase.FINISHED else ImportPhase.OTHER, canUpload = false)
+                importUi = importUi.copy(otherText = "Another import is running (for " + (if (activeJob.actorName.isNotEmpty() && activeJob.actorName != activeJob.actor) activeJob.actorName + " (" + activeJob.actor + ")" else activeJob.actor) + ").", importState = if (phase == ImportPhase.FINISHED) ImportPhase.FINISHED else ImportPhase.OTHER, canUpload = false)
             }
         } else {
             // No new upload while an export is being checked or imported.
@@ -153,7 +191,7 @@ class LibraryImportViewModel(val serverConnection: AdminApi, ownerDispatcher: Ac
         // The local selection overrides the server's, and nothing is shown once the job can no
         // longer be cancelled.
         val selected = if (job != null && importUi.canCancel) (this.selectedItems ?: job.selected) else emptyList()
-        val nextUiState: (UploadUiState) -> UploadUiState = { it.copy(importUi = importUi, job = job, selected = selected) }
+        val nextUiState: (ImportUiState) -> ImportUiState = { it.copy(importUi = importUi, job = job, selected = selected) }
         if (!this.isStopped) {
             this._uiState.value = nextUiState(this._uiState.value)
         }
@@ -162,7 +200,7 @@ class LibraryImportViewModel(val serverConnection: AdminApi, ownerDispatcher: Ac
         if (this.isStopped) {
             return
         } else {
-            this._uiState.value = this._uiState.value.copy(progress = this.getStatus())
+            this._uiState.value = this._uiState.value.copy(upload = this.getStatus())
         }
     }
     /** Drops the upload session [uploadId] on the server (an upload the user gave up). */
@@ -201,7 +239,7 @@ class LibraryImportViewModel(val serverConnection: AdminApi, ownerDispatcher: Ac
                     val value = this._uiState.value
                     // Only an error left by an earlier failed status fetch is cleared here; errors
                     // set elsewhere stay visible.
-                    this._uiState.value = value.copy(isConnected = true, errorMessage = if (value.errorMessage == this.lastErrorMessage) null else value.errorMessage)
+                    this._uiState.value = value.copy(isConnected = true, error = if (value.error == this.lastErrorMessage) null else value.error)
                 }
             }
             this.rebuildUiState()
@@ -214,7 +252,7 @@ class LibraryImportViewModel(val serverConnection: AdminApi, ownerDispatcher: Ac
             }
             this.lastErrorMessage = errorText(exception)
             if (!this.isStopped) {
-                this._uiState.value = this._uiState.value.copy(isConnected = true, errorMessage = this.lastErrorMessage)
+                this._uiState.value = this._uiState.value.copy(isConnected = true, error = this.lastErrorMessage)
             }
         }
     }
@@ -229,7 +267,7 @@ class LibraryImportViewModel(val serverConnection: AdminApi, ownerDispatcher: Ac
                 val session = this.createOrResumeUpload(file = file, key = key)
                 this.uploadPhase = UploadPhase.FINISHING
                 this.pushUiState()
-                this.serverConnection.submitUpload(this.libraryId, ImportRequest(uploadId = session.id), resume)
+                this.serverConnection.submitUpload(this.libraryId, ImportRequest(uploadId = session.id, smartPlaylists = importSmartPlaylists), resume)
                 // The saved session is cleared only after the server accepts the submit.
                 this.preferences.putString(key, null)
                 this.resetUpload()
@@ -257,7 +295,7 @@ class LibraryImportViewModel(val serverConnection: AdminApi, ownerDispatcher: Ac
                 this.uploadPhase = UploadPhase.FAILED
                 this.resetUpload()
                 if (!this.isStopped) {
-                    this._uiState.value = this._uiState.value.copy(errorMessage = "Upload failed: " + (this.errorMessage ?: "unknown error"))
+                    this._uiState.value = this._uiState.value.copy(error = "Upload failed: " + (this.errorMessage ?: "unknown error"))
                 }
                 this.fetchStatus()
                 return

@@ -22,7 +22,7 @@ public final class MusicImportScreen implements nz1 {
     public final Object file;
 
     // Variant 0 constructor — import screen composable
-    public MusicImportScreen(LibraryImportState state, gw3 viewState, LibraryImportViewModel viewModel, gw3 useZip, bj file, gw3 pathState, gw3 smartPlaylistState, gw3 fileState) {
+    public MusicImportScreen(LibraryImportState state, gw3 viewState, LibraryImportViewModel viewModel, gw3 useZip, ProfileFlowAction file, gw3 pathState, gw3 smartPlaylistState, gw3 fileState) {
         // In this variant, pathState, smartPlaylistState and fileState are all gw3 holders, and
         // case 0 casts them back to gw3.
         this.variant = 0;
@@ -51,7 +51,7 @@ public final class MusicImportScreen implements nz1 {
                 wn0 setMeasurePolicy = z85.J;
                 LibraryImportState importState = (LibraryImportState) this.state;
                 LibraryImportViewModel viewModel = (LibraryImportViewModel) this.viewModel;
-                bj pickFile = (bj) this.file;
+                ProfileFlowAction pickFile = (ProfileFlowAction) this.file;
                 gw3 pathState = (gw3) this.pathState;
                 gw3 smartPlaylistState = (gw3) this.smartPlaylistState;
                 gw3 fileState = (gw3) this.fileState;
@@ -160,7 +160,7 @@ public final class MusicImportScreen implements nz1 {
                             composer.l0(lambdaState);
                         }
 
-                        zs4.b((wy1) lambdaState, kz0.N(jt5.a, "admin.import.progress"), 0L, 0L, 0, 0.0F, null, composer, 48);
+                        ProgressComposables.linearProgress((Task) lambdaState, kz0.N(jt5.a, "admin.import.progress"), 0L, 0L, 0, 0.0F, null, composer, 48);
                         ServersScreenKt.caption(progress.text, "admin.import.progress.text", composer, 48, 0);
                         composer.r(false);
                     }
@@ -253,7 +253,7 @@ public final class MusicImportScreen implements nz1 {
                             showAllAction = new ReferenceAction(0, viewModel, LibraryImportViewModel.class, "showAllProblems", "showAllProblems()V", 0, (byte) 23);
                             composer.l0(showAllAction);
                         }
-                        xz1 showAllCallable = (xz1) showAllAction;
+                        wy1 showAllCallable = (wy1) showAllAction;
 
                         // Show-all and every action button are disabled while busy is true.
                         boolean enabled = !((ImportUiState) uiState.getValue()).busy;
@@ -331,9 +331,9 @@ public final class MusicImportScreen implements nz1 {
                     }
 
                     ImportUiState value = (ImportUiState) uiState.getValue();
-                    // An active upload keeps the form visible even when status.ready is false. The
-                    // form is always hidden when formAvailable is false.
-                    if (value.formAvailable && (value.status.ready || value.upload != null)) {
+                    // An active upload keeps the form visible even before the status arrived. The
+                    // form is always hidden when the import state allows no upload.
+                    if (importState.canUpload && (value.isConnected || value.upload != null)) {
                         composer.b0(-1941819246);
                         uq1 fillWidth = jt5.a;
 
@@ -357,7 +357,7 @@ public final class MusicImportScreen implements nz1 {
 
                         // With no upload running, the source choice, options and check button are
                         // shown. Otherwise only upload progress and cancel are shown.
-                        UploadState uploadState = ((ImportUiState) uiState.getValue()).upload;
+                        LibraryUploadProgress uploadState = ((ImportUiState) uiState.getValue()).upload;
                         if (uploadState == null) {
                             composer.b0(-2043420262);
 
@@ -499,7 +499,7 @@ public final class MusicImportScreen implements nz1 {
                                 composer.l0(uploadAction);
                             }
 
-                            zs4.b((wy1) uploadAction, kz0.N(fillWidth, "admin.import.upload"), 0L, 0L, 0, 0.0F, null, composer, 48);
+                            ProgressComposables.linearProgress((Task) uploadAction, kz0.N(fillWidth, "admin.import.upload"), 0L, 0L, 0, 0.0F, null, composer, 48);
 
                             y75 uploadPolicy = x75.a(kz0.b, rowAlignment, composer, 48);
                             int local = Long.hashCode(composer.T);
@@ -525,7 +525,7 @@ public final class MusicImportScreen implements nz1 {
                                 cancelAction = new ReferenceAction(0, viewModel, LibraryImportViewModel.class, "cancelUpload", "cancelUpload()V", 0, (byte) 24);
                                 composer.l0(cancelAction);
                             }
-                            kz0.l((wy1) (xz1) cancelAction, kz0.N(modifier, "admin.import.upload.cancel"), false, null, null, null, ImportLambdas.cancelButtonContent, composer, 805306416, 508);
+                            kz0.l((wy1) cancelAction, kz0.N(modifier, "admin.import.upload.cancel"), false, null, null, null, ImportLambdas.cancelButtonContent, composer, 805306416, 508);
                             composer.r(true);
                             composer.r(false);
                         }

@@ -10,6 +10,16 @@ public final class ProgressLambda implements Task<Object> {
         this.kind = kind;
     }
 
+    /** A running library import's bar (kind 22): the files done of all (total is at least 1). */
+    public ProgressLambda(ProgressInfo progress, byte kind) {
+        this((double) progress.done / progress.total, kind);
+    }
+
+    /** A library import upload's bar (kind 23): how far the upload is. */
+    public ProgressLambda(LibraryUploadProgress upload, byte kind) {
+        this(upload.fraction, kind);
+    }
+
     @Override
     public Object invoke() {
         return (float) fraction;

@@ -19,14 +19,14 @@ public final class TaggedInvoker2 implements yy1 {
       LibraryImportViewModel owner = this.owner;
       switch(kind) {
          case 0:
-            ((pa1)arg).getClass();
+            ((androidx.compose.runtime.DisposableEffectScope)arg).getClass();
             if (!owner.closed) {
                ++owner.subscriberCount;
                np2 job = owner.pollJob;
                // A new poll job starts only when there is none or when c() on the current one is
                // false, so subscribers share one job.
                if (job == null || !job.c()) {
-                  owner.pollJob = i10.a0(owner.scope, null, null, new Worker(owner, null, (byte)1), 3);
+                  owner.pollJob = ComposeUtilsKt.launch(owner.scope, null, null, new Worker(owner, null, (byte)1), 3);
                }
             }
 
@@ -35,7 +35,7 @@ public final class TaggedInvoker2 implements yy1 {
             // A closed owner keeps its ui state, but a true refresh still launches the action.
             boolean refresh = (Boolean)arg;
             if (!owner.closed) {
-               uz5 state = owner.uiState;
+               uz5 state = uz5.of(owner.uiState);
                ImportUiState value = (ImportUiState)state.getValue();
                value.getClass();
                state.j(null, ImportUiState.copy$default(value, null, null, null, null, null, null, null, false, false, 511));

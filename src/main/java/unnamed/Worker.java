@@ -15,7 +15,8 @@ import java.util.UUID;
  * 4 is the test-build check of AppServices: it asks the version file (with this install's report
  * as the query) for the newest Android build and, when that is newer than this one, puts its
  * number in noticeState, which shows the test-build notice.
- * Kind 1 (LibraryImportViewModel's poll job) has no body any caller gives; it throws.
+ * 1 is LibraryImportViewModel's poll job: it refreshes the import status while the import screen
+ * shows (pollStatus, with this as the continuation).
  */
 public final class Worker extends SuspendLambda2 implements mz1 {
     /** This build's number: the version file's android.build is news only above it. */
@@ -25,6 +26,8 @@ public final class Worker extends SuspendLambda2 implements mz1 {
 
     public final Object owner;
     public final byte kind;
+    /** Kind 1: 1 once pollStatus was called, so its resumption finishes the job. */
+    private int label;
 
     public Worker(Object owner, Continuation continuation, byte kind) {
         super(2, continuation);
@@ -46,6 +49,15 @@ public final class Worker extends SuspendLambda2 implements mz1 {
     public final Object invokeSuspend(Object result) {
         e33.J(result);
         switch (kind) {
+            case 1:
+                if (label == 0) {
+                    label = 1;
+                    Object polled = ((LibraryImportViewModel) owner).pollStatus(this);
+                    if (polled == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                        return polled;
+                    }
+                }
+                return Unit.INSTANCE;
             case 2:
                 return ((LaunchableTask) owner).runTask(this);
             case 4:

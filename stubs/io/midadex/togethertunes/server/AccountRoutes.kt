@@ -6,9 +6,8 @@
  * the report sent) and PATCH /api/admin/users/{id} (an admin disables or enables a user; a
  * disabled user's sessions end); and the requests the client makes for first-commit features
  * whose path it does not name: PATCH /api/me/settings, GET and DELETE under
- * /api/admin/users/{id} (sessions, avatar), GET /api/items/{id}/playlists, GET /api/jobs, DELETE
- * /api/admin/library-import/uploads/{id} (the administration's jobs are AdminRoutes'). Everything
- * is kept in memory.
+ * /api/admin/users/{id} (sessions, avatar), GET /api/items/{id}/playlists, GET /api/jobs (the administration's jobs are
+ * AdminRoutes'). Everything is kept in memory.
  */
 package io.midadex.togethertunes.server
 
@@ -172,10 +171,5 @@ fun Route.featureRoutes(server: ReplacementServer) {
     get("/api/jobs") {
         call.signedIn(server) ?: return@get
         call.json(pageOf(emptyList(), call.request.queryParameters["cursor"], call.request.queryParameters["limit"]))
-    }
-    // No library import upload is ever opened here (the import isn't served), so none can be dropped.
-    delete("/api/admin/library-import/uploads/{id}") {
-        call.admin(server) ?: return@delete
-        call.error(HttpStatusCode.NotFound, "not_found", "No such upload")
     }
 }

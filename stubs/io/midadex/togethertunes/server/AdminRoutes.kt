@@ -306,6 +306,7 @@ private fun ReplacementServer.cardsJson() = synchronized(this) {
 }
 
 fun Route.adminRoutes(server: ReplacementServer) {
+    libraryImportRoutes(server)
     // ── Users ──
     get("/api/admin/users") {
         call.holding(server, "users") ?: return@get

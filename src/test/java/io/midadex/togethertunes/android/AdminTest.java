@@ -248,6 +248,37 @@ public class AdminTest {
     }
 
     @Test
+    public void aLibraryExportIsUploadedCheckedAndImportedForAUser() throws Exception {
+        ReplacementServer.User lena = server.addUser("lena", "secret", false);
+        admin("USERS");
+        tap("admin.user." + lena.getId());
+        // The system's picker answers with an export zip: its Library.xml, two songs and a picture;
+        // the first song is larger than a chunk, so the zip goes up in several chunks.
+        File zip = new File(activity.getCacheDir(), "Library.zip");
+        try (java.util.zip.ZipOutputStream out = new java.util.zip.ZipOutputStream(new FileOutputStream(zip))) {
+            out.setLevel(java.util.zip.Deflater.NO_COMPRESSION);
+            for (String name : new String[]{"Library.xml", "Music/Harbour Lights.mp3", "Music/Slow River.m4a", "Music/cover.jpg"}) {
+                out.putNextEntry(new java.util.zip.ZipEntry(name));
+                out.write(new byte[name.endsWith(".mp3") ? 150_000 : 10]);
+            }
+        }
+        tap("admin.import.choose");
+        Intent picker = Shadows.shadowOf(activity).getNextStartedActivityForResult().intent;
+        Shadows.shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(zip)));
+        shows("admin.import.file", "Library.zip");
+        tap("admin.import.check");
+        // Uploaded and checked: the export's counts, and Import.
+        shows("admin.import.heading", "Checked. Import these?");
+        shows("admin.import.lines", "\u2022 In the export: 2 files");
+        tap("admin.import.action.IMPORT");
+        // The import runs a file at a time to its end, and the songs are library items.
+        shows("admin.import.heading", "Last import finished");
+        shows("admin.import.lines", "\u2022 Imported: 2");
+        assertEquals(java.util.Arrays.asList("Harbour Lights", "Slow River"), server.getLibrary().values().stream()
+                .map(item -> ((JsonPrimitive) item.get("title")).getContent()).sorted().collect(java.util.stream.Collectors.toList()));
+    }
+
+    @Test
     public void aFontFileIsUploadedAndListed() throws Exception {
         admin("FONTS");
         tap("admin.fonts.upload");

@@ -1,4 +1,4 @@
 package unnamed
 
 /** What the library import section offers: import the checked export, cancel it, or stop a running import. */
-enum class UploadAction { IMPORT, CANCEL, CANCEL_IMPORT }
+enum class ImportAction { IMPORT, CANCEL, CANCEL_IMPORT }
