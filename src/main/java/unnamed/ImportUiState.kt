@@ -10,7 +10,7 @@ package unnamed
 data class ImportUiState(
     @JvmField val isConnected: Boolean,
     @JvmField val importUi: LibraryImportState,
-    @JvmField val job: ImportJobInfo?,
+    @JvmField val job: LibraryImport?,
     @JvmField val selected: List<String>,
     @JvmField val upload: LibraryUploadProgress?,
     @JvmField val error: String?,

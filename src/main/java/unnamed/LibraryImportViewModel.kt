@@ -116,21 +116,21 @@ class LibraryImportViewModel(val serverConnection: AdminApi, ownerDispatcher: Ac
     }
     internal fun rebuildUiState() {
         val status = this.importStatus ?: return
-        val job = status.job
-        val permission = status.permission
+        val job = status.libraryImport
+        val permission = status.pathOption
         // The note appears only when import is allowed and the server gave reasons.
         val permissionNote = if (permission.allowed && permission.reasons.isNotEmpty()) "Allowed: " + permission.reasons.joinToString(", ") else null
         var importUi = LibraryImportState(pathHint = permissionNote, serverPathAllowed = permission.allowed)
-        val activeJob = status.lock
+        val activeJob = status.otherImport
         if (job != null) {
             val state = job.state
-            val report = job.report
+            val report = job.counts
             when (state) {
                 "ready" -> {
-                    importUi = importUi.copy(importState = ImportPhase.READY, heading = "Checked. Import these?", lines = ReviewReport.buildCheckSummary(report, job.detailed, false), actions = listOf(ImportAction.IMPORT, ImportAction.CANCEL), canCancel = true)
+                    importUi = importUi.copy(importState = ImportPhase.READY, heading = "Checked. Import these?", lines = ReviewReport.buildCheckSummary(report, job.problems.isNotEmpty(), false), actions = listOf(ImportAction.IMPORT, ImportAction.CANCEL), canCancel = true)
                 }
                 "checking" -> {
-                    importUi = importUi.copy(importState = ImportPhase.CHECKING, heading = "Checking the export\u2026", lines = ReviewReport.buildCheckSummary(report, job.detailed, true), actions = listOf(ImportAction.CANCEL), canCancel = true)
+                    importUi = importUi.copy(importState = ImportPhase.CHECKING, heading = "Checking the export\u2026", lines = ReviewReport.buildCheckSummary(report, job.problems.isNotEmpty(), true), actions = listOf(ImportAction.CANCEL), canCancel = true)
                 }
                 "paused", "importing" -> {
                     val total = report.total
@@ -171,7 +171,7 @@ class LibraryImportViewModel(val serverConnection: AdminApi, ownerDispatcher: Ac
                     }
                     else {
                         "Last import failed"
-                    }, importError = if (state == "failed") job.message else null, lines = message, canCancel = finishedAt != null)
+                    }, importError = if (state == "failed") job.error else null, lines = message, canCancel = finishedAt != null)
                 }
             }
         }
@@ -182,7 +182,7 @@ class LibraryImportViewModel(val serverConnection: AdminApi, ownerDispatcher: Ac
             if (activeJob != null) {
                 // The actor id is added in brackets only when a distinct, non-empty display name
                 // exists.
-                importUi = importUi.copy(otherText = "Another import is running (for " + (if (activeJob.actorName.isNotEmpty() && activeJob.actorName != activeJob.actor) activeJob.actorName + " (" + activeJob.actor + ")" else activeJob.actor) + ").", importState = if (phase == ImportPhase.FINISHED) ImportPhase.FINISHED else ImportPhase.OTHER, canUpload = false)
+                importUi = importUi.copy(otherText = "Another import is running (for " + (if (activeJob.displayName.isNotEmpty() && activeJob.displayName != activeJob.username) activeJob.displayName + " (" + activeJob.username + ")" else activeJob.username) + ").", importState = if (phase == ImportPhase.FINISHED) ImportPhase.FINISHED else ImportPhase.OTHER, canUpload = false)
             }
         } else {
             // No new upload while an export is being checked or imported.
@@ -190,7 +190,7 @@ class LibraryImportViewModel(val serverConnection: AdminApi, ownerDispatcher: Ac
         }
         // The local selection overrides the server's, and nothing is shown once the job can no
         // longer be cancelled.
-        val selected = if (job != null && importUi.canCancel) (this.selectedItems ?: job.selected) else emptyList()
+        val selected = if (job != null && importUi.canCancel) (this.selectedItems ?: emptyList()) else emptyList()
         val nextUiState: (ImportUiState) -> ImportUiState = { it.copy(importUi = importUi, job = job, selected = selected) }
         if (!this.isStopped) {
             this._uiState.value = nextUiState(this._uiState.value)
@@ -228,10 +228,10 @@ class LibraryImportViewModel(val serverConnection: AdminApi, ownerDispatcher: Ac
                 val prev = this.importStatus
                 // A selection made locally belongs to one job and state, so a new job or a state
                 // change drops it.
-                if (prev?.job?.id != nextStatus.job?.id) {
+                if (prev?.libraryImport?.id != nextStatus.libraryImport?.id) {
                     this.selectedItems = null
                 }
-                else if (prev?.job?.state != nextStatus.job?.state) {
+                else if (prev?.libraryImport?.state != nextStatus.libraryImport?.state) {
                     this.selectedItems = null
                 }
                 this.importStatus = nextStatus

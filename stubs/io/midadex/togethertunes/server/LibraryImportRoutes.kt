@@ -106,17 +106,20 @@ private fun ReplacementServer.importStatus(userId: String): JsonObject = synchro
     }
     val other = imports.jobs.values.firstOrNull { it.userId != userId && (it.state == "checking" || it.state == "ready" || it.state == "importing") }
     buildJsonObject {
-        if (job != null) put("job", buildJsonObject {
-            put("id", job.id); put("state", job.state); put("detailed", false)
-            put("report", buildJsonObject {
+        if (job != null) put("import", buildJsonObject {
+            put("id", job.id); put("userId", job.userId); put("state", job.state); put("smartPlaylists", job.smartPlaylists)
+            put("counts", buildJsonObject {
                 put("total", job.musicFiles.size); put("processed", if (job.state == "ready") job.musicFiles.size else job.processed)
                 put("imported", job.imported); put("duplicates", job.duplicates); put("skipped", job.skipped)
             })
             job.finishedAt?.let { put("finishedAt", it) }
-            job.message?.let { put("message", it) }
+            job.message?.let { put("error", it) }
         })
-        put("permission", buildJsonObject { put("allowed", false); put("reasons", JsonArray(emptyList())) })
-        if (other != null) put("lock", buildJsonObject { put("actor", other.userId); put("actorName", users[other.userId]?.displayName ?: "") })
+        if (other != null) put("otherImport", buildJsonObject {
+            put("userId", other.userId); put("username", users[other.userId]?.username ?: ""); put("displayName", users[other.userId]?.displayName ?: "")
+            put("state", other.state)
+        })
+        put("pathOption", buildJsonObject { put("allowed", false); put("reasons", JsonArray(emptyList())) })
     }
 }
 
