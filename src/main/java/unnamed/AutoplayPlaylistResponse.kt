@@ -8,6 +8,6 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class AutoplayPlaylistResponse(
-    @Serializable(with = PlaylistSerializer::class) @JvmField val playlist: Playlist,
+    @Serializable(with = PlaylistWithEntriesSerializer::class) @JvmField val playlist: Playlist,
     @JvmField val owner: PlaylistOwner = PlaylistOwner(),
 )

@@ -26,15 +26,15 @@ public final class PlaylistWithEntriesSerializer implements SchemaSerializer {
 
    @Override
    public final void serialize(ValueEncoder encoder, Object value) {
-      PlaylistWithEntries playlist = (PlaylistWithEntries) value;
+      Playlist playlist = (Playlist) value;
       SchemaDescriptor descriptor = PlaylistWithEntriesSerializer.descriptor;
       StructureEncoder output = encoder.beginStructure(descriptor);
-      LazyValue[] serializers = PlaylistWithEntries.serializers;
+      LazyValue[] serializers = Playlist.serializers;
       String id = playlist.id;
       String hash = playlist.hash;
       List entries = playlist.entries;
       long version = playlist.version;
-      String builtin = playlist.builtin;
+      String builtin = playlist.kind;
       long updatedAt = playlist.updatedAt;
       long createdAt = playlist.createdAt;
       int entryCount = playlist.entryCount;
@@ -62,7 +62,7 @@ public final class PlaylistWithEntriesSerializer implements SchemaSerializer {
          output.encodeLong(descriptor, 7, version);
       }
       if (output.shouldEncodeDefaults(descriptor) || !PlayerPanelKt.areEqual(entries, EmptyItems.INSTANCE)) {
-         output.encodeSerializable(descriptor, 8, (ElementSerializer) serializers[8].getValue(), entries);
+         output.encodeSerializable(descriptor, 8, (KSerializer) serializers[8].getValue(), entries);
       }
       if (output.shouldEncodeDefaults(descriptor) || hash != null) {
          output.encodeNullable(descriptor, 9, TextCodec.INSTANCE, hash);
@@ -74,7 +74,7 @@ public final class PlaylistWithEntriesSerializer implements SchemaSerializer {
    public final Object deserialize(ValueDecoder decoder) {
       SchemaDescriptor descriptor = PlaylistWithEntriesSerializer.descriptor;
       StructureDecoder input = decoder.beginStructure(descriptor);
-      LazyValue[] serializers = PlaylistWithEntries.serializers;
+      LazyValue[] serializers = Playlist.serializers;
       long createdAt = 0L;
       long updatedAt = 0L;
       long version = 0L;
@@ -129,7 +129,7 @@ public final class PlaylistWithEntriesSerializer implements SchemaSerializer {
                mask |= 0x80;
                continue;
             case 8:
-               entries = (List) input.decodeSerializable(descriptor, 8, (ElementSerializer) serializers[8].getValue(), entries);
+               entries = (List) input.decodeSerializable(descriptor, 8, (KSerializer) serializers[8].getValue(), entries);
                mask |= 0x100;
                continue;
             case 9:
@@ -143,15 +143,15 @@ public final class PlaylistWithEntriesSerializer implements SchemaSerializer {
          }
       }
       input.endStructure(descriptor);
-      return new PlaylistWithEntries(mask, id, name, description, entryCount, createdAt, updatedAt, builtin, version, entries, hash);
+      return new Playlist(mask, id, name, description, entryCount, createdAt, updatedAt, builtin, version, entries, hash);
    }
 
    @Override
-   public final ElementSerializer[] childSerializers() {
-      LazyValue[] serializers = PlaylistWithEntries.serializers;
+   public final KSerializer[] childSerializers() {
+      LazyValue[] serializers = Playlist.serializers;
       // Slot order must match the descriptor indices. Optional strings get nullable wrappers,
       // while entries uses the lazily built serializer at index 8.
-      Object[] result = new ElementSerializer[10];
+      Object[] result = new KSerializer[10];
       TextCodec text = TextCodec.INSTANCE;
       result[0] = text;
       result[1] = text;
@@ -164,7 +164,7 @@ public final class PlaylistWithEntriesSerializer implements SchemaSerializer {
       result[7] = longCodec;
       result[8] = serializers[8].getValue();
       result[9] = Launch.nullable(text);
-      return (ElementSerializer[]) result;
+      return (KSerializer[]) result;
    }
 
    @Override
