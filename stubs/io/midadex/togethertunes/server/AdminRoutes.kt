@@ -51,7 +51,7 @@ class AdminProvider(val id: String, val kind: String) {
     var linkedAccounts = 0
 }
 
-/** A server setting: its key, category, type ("text", "boolean", "integer", "secret"), label, default and value. */
+/** A server setting: its key, category, type ("text", "boolean", "integer", "secret", "uploadQuota"), label, default and value. */
 class AdminSetting(val key: String, val category: String, val type: String, val label: String, val defaultValue: JsonElement) {
     var value: JsonElement = defaultValue
 }
@@ -100,6 +100,7 @@ class AdminData {
         AdminSetting("server.name", "server", "text", "Server name", JsonPrimitive("TogetherTunes")),
         AdminSetting("guests.enabled", "guests", "boolean", "Guests can join rooms by link", JsonPrimitive(true)),
         AdminSetting("guests.maxPerRoom", "guests", "integer", "Guests per room", JsonPrimitive(20)),
+        AdminSetting("uploads.quota", "server", "uploadQuota", "Uploads per user", buildJsonObject { put("perHour", 20); put("maxItemBytes", 1L shl 30) }),
         AdminSetting("outputs.enabled", "switches", "boolean", "Rooms can have outputs", JsonPrimitive(true)),
         AdminSetting("overlay.enabled", "switches", "boolean", "Rooms can show an overlay", JsonPrimitive(true)),
         AdminSetting("autoplay.enabled", "switches", "boolean", "Rooms can play on by themselves", JsonPrimitive(true)),
@@ -249,6 +250,11 @@ private fun ReplacementServer.settingsJson() = synchronized(this) {
 
 /** The value [value] for [setting] as its type takes it, or null when it doesn't fit. */
 private fun settingValue(setting: AdminSetting, value: JsonElement): JsonElement? {
+    // An upload quota is an object: a count per hour and the bytes an item may have, each a number.
+    if (setting.type == "uploadQuota") {
+        val quota = value as? JsonObject ?: return null
+        return quota.takeIf { listOf("perHour", "maxItemBytes").all { key -> (quota[key] as? JsonPrimitive)?.content?.toLongOrNull() != null } }
+    }
     val primitive = value as? JsonPrimitive ?: return null
     return when (setting.type) {
         "boolean" -> primitive.booleanOrNull?.let(::JsonPrimitive)

@@ -214,6 +214,8 @@ public class AdminTest {
         admin("SETTINGS");
         type("admin.setting.server.name.input", "Night Radio");
         type("admin.setting.guests.maxPerRoom.input", "8");
+        type("admin.setting.uploads.quota.perHour", "5");
+        type("admin.setting.uploads.quota.maxItemBytes", "1048576");
         tap("admin.setting.guests.enabled.input");
         tap("admin.setting.overlay.enabled.input");
         tap("admin.settings.save");
@@ -223,6 +225,7 @@ public class AdminTest {
         assertEquals("false", setting("guests.enabled"));
         assertEquals("false", setting("overlay.enabled"));
         assertEquals("true", setting("autoplay.enabled"));
+        assertEquals("{\"perHour\":5,\"maxItemBytes\":1048576}", AdminRoutesKt.getAdmin(server).getSettings().get("uploads.quota").getValue().toString());
 
         // Shown again, the page reads them back from the server.
         tap("admin.tab.USERS");
