@@ -6,8 +6,8 @@ import androidx.compose.runtime.EffectsKt;
  * The library import section of the admin user panel (IdentityIcon.b, UiContentLambda kind 4) and
  * of DispatchingLambda kind 16: the view model's state, the form's own choices (the server option,
  * the path, the smart playlists box and the picked zip, remembered here), the status poll while
- * the section shows (TaggedInvoker2 kind 0), and the section itself, MusicImportScreen, with the
- * one-file picker the activity's root provides.
+ * the section shows (TaggedInvoker2 kind 0), the section itself, MusicImportScreen, with the
+ * one-file picker the activity's root provides, and the question before a running import stops.
  */
 public final class LibraryImportScreens {
     private LibraryImportScreens() {
@@ -30,6 +30,34 @@ public final class LibraryImportScreens {
         ProfileFlowAction picker = (ProfileFlowAction) composer.consume(SecondaryFlowActionLocal.local);
         new MusicImportScreen(((ImportUiState) state.getValue()).importUi, state, viewModel, useServer, picker, path, smartPlaylists, file)
                 .g(null, composer, 1);
+        // Stopping a running import waits for this question; its answer goes to TaggedInvoker2 kind 1.
+        if (((ImportUiState) state.getValue()).showCancelConfirm) {
+            composer.startReplaceGroup(-1939400001);
+            Object held = composer.rememberedValue();
+            if (composer.changedInstance(viewModel) || held == EmptyValue.defaultValue) {
+                held = new TaggedInvoker2(viewModel, (byte) 1);
+                composer.updateRememberedValue(held);
+            }
+            TaggedInvoker2 answer = (TaggedInvoker2) held;
+            ServersScreenKt.SectionTitle("Stop the import?", composer, 0);
+            kz0.a(new wy1() {
+                @Override
+                public Object c() {
+                    return answer.b(Boolean.TRUE);
+                }
+            }, CloseUtils.testTag(ComposeEmpty.INSTANCE, "admin.import.stop.confirm"), true, null, null, null, null, null,
+                    new CancelLabel("Stop the import", (byte) 0), (h02) composer, 0, 0);
+            kz0.l(new wy1() {
+                @Override
+                public Object c() {
+                    return answer.b(Boolean.FALSE);
+                }
+            }, CloseUtils.testTag(ComposeEmpty.INSTANCE, "admin.import.stop.dismiss"), true, null, null, null,
+                    new CancelLabel("Keep importing", (byte) 0), (h02) composer, 0, 0);
+        } else {
+            composer.startReplaceGroup(-1939400002);
+        }
+        composer.endGroup(false);
         composer.endGroup(false);
     }
 

@@ -250,19 +250,22 @@ public class AdminTest {
         shows("admin.service.result", "The service answered at http://videos.test:8080 and takes this server.");
     }
 
-    @Test
-    public void aLibraryExportIsUploadedCheckedAndImportedForAUser() throws Exception {
+    /**
+     * On a new user's panel, the system's picker answers with an export zip (its Library.xml, the
+     * songs and a picture; the first song is larger than a chunk, so the zip goes up in several
+     * chunks), and Check uploads it: the export's counts and Import show.
+     */
+    void exportChecked(String... songs) throws Exception {
         ReplacementServer.User lena = server.addUser("lena", "secret", false);
         admin("USERS");
         tap("admin.user." + lena.getId());
-        // The system's picker answers with an export zip: its Library.xml, two songs and a picture;
-        // the first song is larger than a chunk, so the zip goes up in several chunks.
         File zip = new File(activity.getCacheDir(), "Library.zip");
         try (java.util.zip.ZipOutputStream out = new java.util.zip.ZipOutputStream(new FileOutputStream(zip))) {
             out.setLevel(java.util.zip.Deflater.NO_COMPRESSION);
-            for (String name : new String[]{"Library.xml", "Music/Harbour Lights.mp3", "Music/Slow River.m4a", "Music/cover.jpg"}) {
+            for (String name : java.util.stream.Stream.concat(java.util.stream.Stream.of("Library.xml", "Music/cover.jpg"),
+                    java.util.Arrays.stream(songs).map(song -> "Music/" + song)).toArray(String[]::new)) {
                 out.putNextEntry(new java.util.zip.ZipEntry(name));
-                out.write(new byte[name.endsWith(".mp3") ? 150_000 : 10]);
+                out.write(new byte[name.equals("Music/" + songs[0]) ? 150_000 : 10]);
             }
         }
         tap("admin.import.choose");
@@ -270,15 +273,32 @@ public class AdminTest {
         Shadows.shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(zip)));
         shows("admin.import.file", "Library.zip");
         tap("admin.import.check");
-        // Uploaded and checked: the export's counts, and Import.
         shows("admin.import.heading", "Checked. Import these?");
-        shows("admin.import.lines", "\u2022 In the export: 2 files");
+        shows("admin.import.lines", "\u2022 In the export: " + songs.length + " files");
+    }
+
+    @Test
+    public void aLibraryExportIsUploadedCheckedAndImportedForAUser() throws Exception {
+        exportChecked("Harbour Lights.mp3", "Slow River.m4a");
         tap("admin.import.action.IMPORT");
         // The import runs a file at a time to its end, and the songs are library items.
         shows("admin.import.heading", "Last import finished");
         shows("admin.import.lines", "\u2022 Imported: 2");
         assertEquals(java.util.Arrays.asList("Harbour Lights", "Slow River"), server.getLibrary().values().stream()
                 .map(item -> ((JsonPrimitive) item.get("title")).getContent()).sorted().collect(java.util.stream.Collectors.toList()));
+    }
+
+    @Test
+    public void aRunningImportStopsOnlyOnceTheStopIsConfirmed() throws Exception {
+        exportChecked("a.mp3", "b.mp3", "c.mp3", "d.mp3", "e.mp3", "f.mp3", "g.mp3", "h.mp3");
+        tap("admin.import.action.IMPORT");
+        tap("admin.import.action.CANCEL_IMPORT");
+        tap("admin.import.stop.dismiss");
+        assertNull(find(activity, "admin.import.stop.confirm"));
+        tap("admin.import.action.CANCEL_IMPORT");
+        tap("admin.import.stop.confirm");
+        shows("admin.import.heading", "Last import was cancelled");
+        assertTrue(server.getLibrary().size() < 8);
     }
 
     @Test
