@@ -25,8 +25,9 @@ data class ImportUiState(
 ) {
     companion object {
         /**
-         * The copy the import screen's lambdas make, by position: the source line, the problems,
-         * the problems heading, the "Show all" label, the upload, the error, whether an action
+         * The copy the import screen's subscription (TaggedInvoker2) and the import summary
+         * (StateDispatcher kind 2, which nothing makes) make, by position: the source line, the
+         * problems, the problems heading, the "Show all" label, the upload, the error, whether an action
          * runs and whether the stop waits for confirmation; a set bit of keep keeps the current
          * value instead (bit 2 the source line ... bit 9 the confirmation). The status, first, has
          * no field here: the screen reads whether it arrived, isConnected.

@@ -79,7 +79,7 @@ public class StateDispatcher implements Mapper2 {
                 LibraryImport libraryImport = (LibraryImport) second;
                 List<ImportProblem> problems = (List) third;
                 LibraryImportViewModel libraryImportViewModel = (LibraryImportViewModel) fourth;
-                ImportBuilder importBuilder = (ImportBuilder) input;
+                ImportUiState importBuilder = (ImportUiState) input;
                 importBuilder.getClass();
                 String sourceText;
                 // Null when there is no import. Otherwise the text names the server if one is set,
@@ -172,7 +172,7 @@ public class StateDispatcher implements Mapper2 {
                 // not the list size. "Show all" appears only with no selection, with showProblems
                 // on, and when the total exceeds the listed problems. Example: total 40 with 25
                 // listed gives "Show all 40 problems".
-                return ImportBuilder.copy(importBuilder, importSummaryState, sourceText, lines, (problems.isEmpty() || libraryImport == null) ? null : StringConcat.wrapNumber(libraryImport.counts.total, "Problems (", "):"), (libraryImportViewModel.selectedItems == null && libraryImport != null && importSummaryState.showProblems && libraryImport.counts.total > libraryImport.problems.size()) ? StringConcat.wrapNumber(libraryImport.counts.total, "Show all ", " problems") : null, libraryImportViewModel.buildUploadProgress(), null, false, false, 897);
+                return ImportUiState.copy$default(importBuilder, importSummaryState, sourceText, lines, (problems.isEmpty() || libraryImport == null) ? null : StringConcat.wrapNumber(libraryImport.counts.total, "Problems (", "):"), (libraryImportViewModel.selectedItems == null && libraryImport != null && importSummaryState.showProblems && libraryImport.counts.total > libraryImport.problems.size()) ? StringConcat.wrapNumber(libraryImport.counts.total, "Show all ", " problems") : null, libraryImportViewModel.buildUploadProgress(), null, false, false, 897);
             case 3:
                 FloatHolder consumed = (FloatHolder) first;
                 ScrollLogic scrollLogic = (ScrollLogic) second;
