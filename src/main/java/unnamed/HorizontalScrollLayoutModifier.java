@@ -18,20 +18,20 @@ public final class HorizontalScrollLayoutModifier implements MeasurePolicy2 {
         long original;
         // Content narrower than the constraint width is measured as given. Otherwise it gets
         // unbounded width so it can lay out at its full intrinsic width.
-        if (measurable.intrinsicWidth(LayoutBounds.heightOf(constraints)) < LayoutBounds.widthOf(constraints)) {
+        if (measurable.intrinsicWidth(Constraints.maxHeight(constraints)) < Constraints.maxWidth(constraints)) {
             original = constraints;
         } else {
             original = constraints;
             // let the content grow horizontally without limit
-            constraints = LayoutBounds.copyOf(original, 0, Integer.MAX_VALUE, 0, 0, 13);
+            constraints = Constraints.copy(original, 0, Integer.MAX_VALUE, 0, 0, 13);
         }
         MeasuredItem placeable = measurable.measureWith(constraints);
         // The reported width never exceeds the original limit. Content measured 800 wide under a
         // 300 limit reports 300.
-        int width = Math.min(placeable.width, LayoutBounds.widthOf(original));
+        int width = Math.min(placeable.width, Constraints.maxWidth(original));
         int height = placeable.height;
         PlacementBlock placementBlock = new PlacementBlock(this, layoutScope, placeable, width, (byte) 1);
-        return layoutScope.buildLayout(width, height, NoAlignmentLines.INSTANCE, placementBlock);
+        return layoutScope.layout(width, height, EmptyMap.INSTANCE, placementBlock);
     }
 
     public final boolean equals(Object obj) {

@@ -295,4 +295,9 @@ public final class PlayerPanelKt {
             return Unit.INSTANCE;
         });
     }
+
+    /** Runs a pointer gesture body in its pointer scope and returns what the body returns. */
+    public static Object runWithCoroutine(ChangeListener scope, PointerGestureBody block, Continuation continuation) {
+        return block.invoke(scope, continuation);
+    }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class StateHolderNode extends b61 implements qp0, z02 {
+import androidx.compose.ui.input.pointer.PointerEvent;
+import androidx.compose.ui.input.pointer.PointerEventKt;
+
+public final class StateHolderNode extends b61 implements ue1, wb5 {
     public final se4 state;
     public mz1 content;
 
@@ -11,9 +14,9 @@ public final class StateHolderNode extends b61 implements qp0, z02 {
 
     public StateHolderNode(mz1 content) {
         this.content = content;
-        this.state = new se4(null, z85.l0);
+        this.state = new se4(null, JobKey.NEVER_EQUAL);
         vi pointerHandler = new vi(this, (byte) 3);
-        dp4 defaults = r46.a;
-        X0(new w46(null, null, null, pointerHandler));
+        PointerEvent defaults = PointerEventKt.EmptyPointerEvent;
+        X0(new SuspendPointerInputElement.Node(null, null, null, pointerHandler));
     }
 }

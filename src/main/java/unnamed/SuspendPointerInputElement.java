@@ -27,6 +27,14 @@ public final class SuspendPointerInputElement extends ModifierNodeBase<Source2> 
     /** The node that keeps the block of a pointerInput modifier. */
     public static final class Node extends Source2 {
         public PointerInputEventHandler handler;
+
+        public Node() {
+        }
+
+        /** A node made directly with its keys and block, as a delegate of another node. */
+        public Node(Object key1, Object key2, Object[] keys, PointerInputEventHandler handler) {
+            this.handler = handler;
+        }
     }
 
     @Override

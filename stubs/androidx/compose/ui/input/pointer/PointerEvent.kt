@@ -73,3 +73,7 @@ fun PointerInputChange.isOutOfBounds(size: IntSize, extendedTouchPadding: Size):
 
 /** The pointer went up in this change, and the change was not used yet. */
 fun PointerInputChange.changedToUp(): Boolean = !isConsumed && previousPressed && !pressed
+
+/** The event a pointer-input node holds before any has come: no changes, no buttons, no keys. */
+@JvmField
+val EmptyPointerEvent = PointerEvent(emptyList(), PointerEventType.Unknown, PointerButtons(0), PointerKeyboardModifiers(false, false, false, false))
