@@ -1,11 +1,11 @@
 package unnamed;
 
 public final class ComposableContentLambda implements mz1 {
-    public final TextStyleHolder textStyle;
+    public final Shape textStyle;
 
     public final boolean softWrap;
 
-    public final MutableInteractionState overflow;
+    public final iv3 overflow;
 
     public final boolean singleLine;
 
@@ -21,9 +21,9 @@ public final class ComposableContentLambda implements mz1 {
 
     public final float colorAlpha;
 
-    public final BorderSpec border;
+    public final a50 border;
 
-    public ComposableContentLambda(wr3 modifier, TextStyleHolder textStyle, long color, float colorAlpha, BorderSpec border, boolean softWrap, MutableInteractionState overflow, boolean singleLine, ActionFunction onClick, float elevation, ComposableFn shape) {
+    public ComposableContentLambda(wr3 modifier, Shape textStyle, long color, float colorAlpha, a50 border, boolean softWrap, iv3 overflow, boolean singleLine, ActionFunction onClick, float elevation, ComposableFn shape) {
         this.modifier = modifier;
         this.textStyle = textStyle;
         this.color = color;
@@ -44,23 +44,23 @@ public final class ComposableContentLambda implements mz1 {
         // The low two bits are the changed flags. When they equal 2 the composer may skip, and V
         // skips the group.
         if (composer.S(intValue & 1, (intValue & 3) != 2)) {
-            LayoutDefault layoutDefault = LayoutDefaults.defaultValue;
-            wr3 modifierWr = this.modifier.g(FillMode.FILL_MAX);
+            ComposeEmpty layoutDefault = ComposeEmpty.INSTANCE;
+            wr3 modifierWr = this.modifier.g(sq3.b);
             long jResolveColor = ComposeSurfaces.resolveColor(this.color, this.colorAlpha, composer);
             Object density = composer.k(CompositionLocals.DENSITY);
             float elevation = this.elevation;
             // Converts elevation to pixels with the current density.
             float pxVar2 = ((Density2) density).toPxVar2(elevation);
-            wr3 modifierBackgroundModifier = ComposeSurfaces.backgroundModifier(modifierWr, this.textStyle, jResolveColor, this.border, pxVar2);
-            ElevationValue elevationValueCreate = ElevationDefaults.create(0.0f, 7, 0L, false);
+            ComposeModifier modifierBackgroundModifier = ComposeSurfaces.backgroundModifier(modifierWr, this.textStyle, jResolveColor, this.border, pxVar2);
+            Indication elevationValueCreate = Ripples.ripple(0.0f, 7, 0L, false);
             boolean singleLine = this.singleLine;
             ActionFunction action = this.onClick;
             wr3 modifierWr2 = ComposeList.wrap(ComposeSection.clickable(modifierBackgroundModifier, this.softWrap, this.overflow, elevationValueCreate, singleLine, null, action));
-            be3 state = ComposeFlow.rememberState(ComposeTokens.CENTER_KEY, true);
+            be3 state = r50.c(ComposeTokens.center, true);
             // Long.hashCode folds the 64-bit key into an int for the key setter.
             int compositeKeyHash = Long.hashCode(composer.T);
             wg4 applier = composer.m();
-            wr3 modifierApplyModifier = ComposeModifiers.applyModifier(composer, modifierWr2);
+            wr3 modifierApplyModifier = gs3.Z(composer, modifierWr2);
             ComposeLayout.MEASURE.getClass();
             composer.e0();
             // A new node is created only while inserting; otherwise the existing node is reused.
@@ -69,9 +69,9 @@ public final class ComposableContentLambda implements mz1 {
             } else {
                 composer.o0();
             }
-            ComposeSetter.set(ComposeTokens.SET_STATE, composer, state);
-            ComposeSetter.set(ComposeTokens.SET_APPLIER, composer, applier);
-            CompositeKeySetter keySetter = ComposeTokens.SET_KEY;
+            ComposeSetter.set(ComposeTokens.SET_MEASURE_POLICY, composer, state);
+            ComposeSetter.set(ComposeTokens.SET_LOCALS, composer, applier);
+            ComposeKey keySetter = ComposeTokens.SET_COMPOSITE_KEY_HASH;
             // The key is written only on insert or when it differs from the stored value.
             if (composer.S || !ValueChecks.areEqual(composer.N(), compositeKeyHash)) {
                 qq1.t(compositeKeyHash, composer, compositeKeyHash, keySetter);

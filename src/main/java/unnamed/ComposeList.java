@@ -131,4 +131,9 @@ public class ComposeList {
             ComposeModifier modifier, Composer composer, int changed) {
         throw new UnsupportedOperationException("ComposeList.renderDetail: nothing makes ProfileComposable kind 4");
     }
+
+    /** modifier under its short name wr3, the type the layouts take. */
+    public static wr3 wrap(ComposeModifier modifier) {
+        return wr3.chain(modifier, ComposeEmpty.INSTANCE);
+    }
 }

@@ -19,6 +19,15 @@ public final class ComposeSection {
         return CoroutineContexts.copyOf(vector);
     }
 
+    /**
+     * The selectable form with an interaction source and an indication (foundation's
+     * selectable(selected, interactionSource, indication, enabled, role, onClick)): both only change
+     * how the node looks, so it is the click of Launch.clickable.
+     */
+    public static ComposeModifier clickable(ComposeModifier modifier, boolean selected, iv3 interactionSource, Object indication, boolean enabled, Object role, Object onClick) {
+        return Launch.clickable(modifier, interactionSource, indication, enabled, role, onClick);
+    }
+
     /** modifier making its node selectable (selected or not): clicking it runs onClick. */
     public static wr3 K(ComposeModifier modifier, boolean selected, Object role, Object onClick) {
         return new CombinedModifier(modifier, new NodeProperty(NodeProperty.CLICK, onClick, true));

@@ -1,7 +1,7 @@
 package unnamed;
 
 public abstract class DispatchInput {
-    public TokenSource dispatcher;
+    public InputDispatcher dispatcher;
     public boolean attached;
 
     public void onAttachChanged(boolean value) {
@@ -12,13 +12,13 @@ public abstract class DispatchInput {
      * error instead.
      */
     public final void detach() {
-        TokenSource tokenSource = this.dispatcher;
+        InputDispatcher tokenSource = this.dispatcher;
         if (tokenSource != null) {
             if (!this.attached) {
                 tokenSource.o(this, null);
             }
-            DispatchState dispatchState = (DispatchState) tokenSource.l;
-            Cancellable handleClose = (Cancellable) tokenSource.k;
+            InputDispatchState dispatchState = (InputDispatchState) tokenSource.l;
+            InputCloseHandle handleClose = (InputCloseHandle) tokenSource.k;
             // Shared state is reset only when this input is the current one and g is -1. A missing
             // pending value falls back to c(-1).
             if (equals(dispatchState.h) && -1 == dispatchState.g) {
@@ -32,7 +32,7 @@ public abstract class DispatchInput {
                 // With nothing pending, the close handler runs. Otherwise the pending value is
                 // completed.
                 if (pending == null) {
-                    ((Deferred3) handleClose.j).a.run();
+                    ((Deferred3) handleClose.j).fallback.run();
                 } else {
                     pending.b();
                 }
@@ -41,6 +41,6 @@ public abstract class DispatchInput {
             this.attached = false;
             return;
         }
-        Companion.q("This input is not added to any dispatcher.");
+        throw new IllegalStateException("This input is not added to any dispatcher.");
     }
 }
