@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.foundation.gestures.awaitFirstDown
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerEventPass
+import kotlin.jvm.functions.Function2
 
 class SubmitTask(target: GestureTarget, state: GestureState, handler: Function2<*, *, *>, callback: GestureCallback, options: GestureOptions) {
     private val target: GestureTarget;
