@@ -185,4 +185,12 @@ public final class ArrayListsKt {
         sv6 frame = (sv6) viewModel;
         by3.narrow(frame.frameState(), frame, null, null, null, (h02) composer);
     }
+
+    /** value rounded to the nearest whole number (Kotlin's roundToInt). */
+    public static int toRoundedInt(float value) {
+        if (Float.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return Math.round(value);
+    }
 }

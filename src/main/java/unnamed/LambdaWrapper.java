@@ -9,7 +9,7 @@ import java.util.List;
  * 14: whether a saveable-state key can go into a Bundle; 21: a saved server with one account
  * added or replaced; 22: a saved account signed out for a TokenState; 23: a saved server with one
  * account mapped by an AccountUpdate; 24: a saved server under a new name (an empty one shows its
- * address); 29: the magnifier's source centre, read from a Task.
+ * address); 16: a scrolling logic's velocity packed; 28: a text field's scroll by a delta; 29: the magnifier's source centre, read from a Task.
  */
 public final class LambdaWrapper implements Mapper2 {
     public final Object captured;
@@ -72,6 +72,21 @@ public final class LambdaWrapper implements Mapper2 {
                 String name = (String) captured;
                 return Credentials.copy(server, name.isEmpty() ? server.baseUrl.substring(server.baseUrl.indexOf("://") + 3) : name,
                         null, null, 0, null, null, null, ~2);
+            }
+            case 16: {
+                // A main-axis velocity of a scrolling logic as its packed velocity, in the direction
+                // of scrolling.
+                ScrollFlingHandler handler = (ScrollFlingHandler) captured;
+                return handler.packMainAxis(handler.toDirection(((Number) value).floatValue()));
+            }
+            case 28: {
+                // A text field's scroll by a delta: the offset moves within 0..the largest offset,
+                // and the part of the delta that moved it is consumed.
+                ComposableHolder scroller = (ComposableHolder) captured;
+                float offset = scroller.left.getFloatValue();
+                float target = Math.max(0.0F, Math.min(offset + ((Number) value).floatValue(), scroller.right.getFloatValue()));
+                scroller.left.setFloatValue(target);
+                return target - offset;
             }
             case 29:
                 return ((Task) captured).invoke();

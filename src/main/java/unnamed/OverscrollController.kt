@@ -13,7 +13,7 @@ class OverscrollController(context: Context, density: Density2, color: Long, typ
     val enabled: Boolean
     val edgeEffects: EdgeEffectHolder
     val releaseState: MutableStateValue
-    val physics: ScrollPhysics
+    val physics: OverscrollNode
     @JvmField
     var size: Long
     var lastSize: Long
@@ -23,15 +23,15 @@ class OverscrollController(context: Context, density: Density2, color: Long, typ
     init {
         this.density = density
         enabled = true
-        edgeEffects = EdgeEffectHolder(context, ColorConversions.toArgb(color))
-        releaseState = MutableStateValue(Unit, StatePolicies.collectAncestors)
+        edgeEffects = EdgeEffectHolder(context, ColorOps.toArgb(color))
+        releaseState = MutableStateValue(Unit, JobKey.NEVER_EQUAL)
         size = 0L
         // Starts at the same marker that getScale treats as an unset position, so the first read
         // falls back to the center.
         lastSize = 9205357640488583168L
         trackedId = -1L
         val callback = ScrollCallback(this, 0.toByte())
-        val node = PointerInputNode(null, null, null, callback)
+        val node = SuspendPointerInputElement.Node(null, null, null, callback)
         // EdgeEffectCompat.getDistance is only queried on API 31 and up, where EdgeEffect reports
         // a stretch distance. Below that, every distance check in this class reads 0.
         this.physics = if (Build.VERSION.SDK_INT >= 31) PhysicsApi31(node, this, edgeEffects) else PhysicsLegacy(node, this, edgeEffects, typography)
@@ -83,9 +83,9 @@ class OverscrollController(context: Context, density: Density2, color: Long, typ
 
         // Stretched edges absorb the part of the fling they can take before it is passed on.
         val consumedX: Float
-        if (EdgeEffectHolder.isEnabledHolder(b.leftEffect) && FlingVelocity.x(velocity) < 0f) {
+        if (EdgeEffectHolder.isEnabledHolder(b.leftEffect) && Velocity.x(velocity) < 0f) {
             val effect = b.obtainLeftEffect()
-            var velocityX = FlingVelocity.x(velocity)
+            var velocityX = Velocity.x(velocity)
             val width = java.lang.Float.intBitsToFloat((this.size shr 32).toInt())
             val distance = FlingMath.distance(velocityX, density)
             val sdk = Build.VERSION.SDK_INT
@@ -103,9 +103,9 @@ class OverscrollController(context: Context, density: Density2, color: Long, typ
                 velocityX = 0f
             }
             consumedX = velocityX
-        } else if (EdgeEffectHolder.isEnabledHolder(b.rightEffect) && FlingVelocity.x(velocity) > 0f) {
+        } else if (EdgeEffectHolder.isEnabledHolder(b.rightEffect) && Velocity.x(velocity) > 0f) {
             val effect = b.obtainRightEffect()
-            var invertedX = -FlingVelocity.x(velocity)
+            var invertedX = -Velocity.x(velocity)
             val width = java.lang.Float.intBitsToFloat((this.size shr 32).toInt())
             val distance = FlingMath.distance(invertedX, density)
             val sdk = Build.VERSION.SDK_INT
@@ -125,9 +125,9 @@ class OverscrollController(context: Context, density: Density2, color: Long, typ
         }
 
         val consumedY: Float
-        if (EdgeEffectHolder.isEnabledHolder(b.topEffect) && FlingVelocity.y(velocity) < 0f) {
+        if (EdgeEffectHolder.isEnabledHolder(b.topEffect) && Velocity.y(velocity) < 0f) {
             val effect = b.obtainTopEffect()
-            var velocityY = FlingVelocity.y(velocity)
+            var velocityY = Velocity.y(velocity)
             val height = java.lang.Float.intBitsToFloat((this.size and 0xFFFFFFFFL).toInt())
             val distance = FlingMath.distance(velocityY, density)
             val sdk = Build.VERSION.SDK_INT
@@ -142,9 +142,9 @@ class OverscrollController(context: Context, density: Density2, color: Long, typ
                 velocityY = 0f
             }
             consumedY = velocityY
-        } else if (EdgeEffectHolder.isEnabledHolder(b.bottomEffect) && FlingVelocity.y(velocity) > 0f) {
+        } else if (EdgeEffectHolder.isEnabledHolder(b.bottomEffect) && Velocity.y(velocity) > 0f) {
             val effect = b.obtainBottomEffect()
-            var invertedY = -FlingVelocity.y(velocity)
+            var invertedY = -Velocity.y(velocity)
             val height = java.lang.Float.intBitsToFloat((this.size and 0xFFFFFFFFL).toInt())
             val distance = FlingMath.distance(invertedY, density)
             val sdk = Build.VERSION.SDK_INT
@@ -163,49 +163,49 @@ class OverscrollController(context: Context, density: Density2, color: Long, typ
             consumedY = 0f
         }
 
-        val consumed = PackedFloats.of(consumedX, consumedY)
+        val consumed = Velocity.pack(consumedX, consumedY)
         // Any absorbed velocity means an effect changed, so the offset is reset before the scope
         // runs.
         if (consumed != 0L) {
             resetOffset()
         }
-        val remaining = FlingVelocity.minus(velocity, consumed)
+        val remaining = Velocity.minus(velocity, consumed)
         val result = scope.invoke(remaining)
         // What reaches the edges is the remaining velocity minus the value the scope returns.
-        val leftover = FlingVelocity.minus(remaining, result.packedValue)
+        val leftover = Velocity.minus(remaining, result.packedValue)
 
         isReleasing = false
         // Whatever the fling left over is absorbed by the edge it runs into.
-        if (FlingVelocity.x(leftover) > 0f) {
+        if (Velocity.x(leftover) > 0f) {
             val effect = b.obtainLeftEffect()
-            val rounded = ArrayListsKt.toRoundedInt(FlingVelocity.x(leftover))
+            val rounded = ArrayListsKt.toRoundedInt(Velocity.x(leftover))
             if (Build.VERSION.SDK_INT >= 31) {
                 effect.onAbsorb(rounded)
             } else if (effect.isFinished) {
                 effect.onAbsorb(rounded)
             }
-        } else if (FlingVelocity.x(leftover) < 0f) {
+        } else if (Velocity.x(leftover) < 0f) {
             val effect = b.obtainRightEffect()
             // Negated so onAbsorb always receives a positive value. For example, a leftover x of
             // -640 gives 640.
-            val rounded = -ArrayListsKt.toRoundedInt(FlingVelocity.x(leftover))
+            val rounded = -ArrayListsKt.toRoundedInt(Velocity.x(leftover))
             if (Build.VERSION.SDK_INT >= 31) {
                 effect.onAbsorb(rounded)
             } else if (effect.isFinished) {
                 effect.onAbsorb(rounded)
             }
         }
-        if (FlingVelocity.y(leftover) > 0f) {
+        if (Velocity.y(leftover) > 0f) {
             val effect = b.obtainTopEffect()
-            val rounded = ArrayListsKt.toRoundedInt(FlingVelocity.y(leftover))
+            val rounded = ArrayListsKt.toRoundedInt(Velocity.y(leftover))
             if (Build.VERSION.SDK_INT >= 31) {
                 effect.onAbsorb(rounded)
             } else if (effect.isFinished) {
                 effect.onAbsorb(rounded)
             }
-        } else if (FlingVelocity.y(leftover) < 0f) {
+        } else if (Velocity.y(leftover) < 0f) {
             val effect = b.obtainBottomEffect()
-            val rounded = -ArrayListsKt.toRoundedInt(FlingVelocity.y(leftover))
+            val rounded = -ArrayListsKt.toRoundedInt(Velocity.y(leftover))
             if (Build.VERSION.SDK_INT >= 31) {
                 effect.onAbsorb(rounded)
             } else if (effect.isFinished) {

@@ -1,9 +1,10 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.Function2
 
 class ScrollFlingHandler(
-    var scrollableState: ScrollableState,
+    var scrollableState: Observable,
     var flingBehavior: OverscrollController?,
     var snapProvider: SnapProvider,
     var orientation: Orientation,
@@ -16,14 +17,14 @@ class ScrollFlingHandler(
     var flags: Byte =
         1
 
-    var scrollCallback: ScrollCallback =
-        SwitchBuilder.NoOp
+    var scrollCallback: ScrollScope =
+        ScrollScope.NoOp
 
     var flinging: Boolean =
         false
 
-    val scrollConnection: ScrollHost =
-        ScrollHost(this)
+    val scrollConnection: ScrollFlingScope =
+        ScrollFlingScope(this)
 
     val flingLauncher: LambdaWrapper =
         LambdaWrapper(this, 16)
@@ -76,7 +77,7 @@ class ScrollFlingHandler(
 
     fun applyDirection(v: Long): Long {
         if (reverseDirection) {
-            return Duration.times(-1f, v)
+            return Velocity.times(-1f, v)
         } else {
             return v
         }
@@ -121,7 +122,7 @@ class ScrollFlingHandler(
     }
 
     fun dispatchScroll(
-        callback: ScrollCallback,
+        callback: ScrollScope,
         consumed: Long,
         source: Int
     ): Long {
@@ -129,7 +130,7 @@ class ScrollFlingHandler(
         val nconn =
             scrollLayout.previousParent
         val nparent =
-            nconn?.getParent()
+            nconn?.findParent()
 
         // The parent's pre-scroll share is 0 when there is no connector or no parent.
         val prePaired =
@@ -137,13 +138,13 @@ class ScrollFlingHandler(
                 ?: 0L
 
         val postAvail =
-            Duration.add(consumed, prePaired)
+            Velocity.add(consumed, prePaired)
 
         val availableScroll =
             if (orientation == Orientation.Horizontal)
-                Duration.toAxis(postAvail, 0f, 1)
+                Velocity.toAxis(postAvail, 0f, 1)
             else
-                Duration.toAxis(postAvail, 0f, 2)
+                Velocity.toAxis(postAvail, 0f, 2)
 
         // The direction is applied before consume and applied again to the result, so the callback
         // sees direction-adjusted values and the result returns in the caller's sign.
@@ -154,7 +155,7 @@ class ScrollFlingHandler(
             extractMainAxis(relBase)
 
         val scrollDelta =
-            callback.consume(relPrimary)
+            callback.scrollBy(relPrimary)
 
         val remains =
             applyDirection(packMainAxis(scrollDelta))
@@ -162,21 +163,21 @@ class ScrollFlingHandler(
         // Notifies the view tree's scroll listeners through the hidden dispatch method; failures are ignored.
         if (view.isAttached) {
             val observer =
-                Collections2.viewOf(view).viewTreeObserver
+                gs3.d0(view).viewTreeObserver
 
             try {
                 val cls =
                     "dispatchOnScrollChanged"
 
-                // The reflective lookup is cached in HoverableView.cachedDispatchMethod, so
+                // The reflective lookup is cached in ScrollDispatchCache.cachedDispatchMethod, so
                 // getDeclaredMethod runs only until a lookup succeeds.
                 val dispatchMethod =
-                    HoverableView.cachedDispatchMethod ?: observer.javaClass
+                    ScrollDispatchCache.cachedDispatchMethod ?: observer.javaClass
                         .getDeclaredMethod(cls)
                         .apply {
                             isAccessible = true
                         }
-                        .also { HoverableView.cachedDispatchMethod = it }
+                        .also { ScrollDispatchCache.cachedDispatchMethod = it }
 
                 dispatchMethod.invoke(observer)
             } catch (exc: Exception) {
@@ -184,12 +185,12 @@ class ScrollFlingHandler(
         }
 
         val consumedPostDelta =
-            Duration.add(postAvail, remains)
+            Velocity.add(postAvail, remains)
 
         val postConn =
             scrollLayout.previousParent
         val postParent =
-            postConn?.getParent()
+            postConn?.findParent()
 
         val postLeftoverDelta =
             postParent?.dispatchPostScroll(
@@ -200,8 +201,8 @@ class ScrollFlingHandler(
 
         // The total reported is the parent's pre-scroll share plus this node's share plus the
         // parent's post-scroll share.
-        return Duration.sum(
-            Duration.sum(
+        return Velocity.sum(
+            Velocity.sum(
                 prePaired,
                 remains
             ),
@@ -256,7 +257,7 @@ class ScrollFlingHandler(
         if (state.canScrollForward() || state.canScrollBackward()) {
             return true
         }
-        if (behavior != null && behavior.isInProgress()) {
+        if (behavior != null && behavior.hasActiveEffects()) {
             return true
         }
         return false

@@ -12,4 +12,10 @@ interface ScrollNode {
     suspend fun onPostScroll(consumed: ScrollVelocity, available: ScrollVelocity): ScrollVelocity
 
     suspend fun onPreFling(available: ScrollVelocity): ScrollVelocity
+
+    /** Its part of a scroll of available (packed) before the child scrolls; it takes none. */
+    fun dispatchPreScroll(source: Int, available: Long): Long = 0L
+
+    /** Its part of what the child left of a scroll (packed); it takes none. */
+    fun dispatchPostScroll(source: Int, consumed: Long, available: Long): Long = 0L
 }
