@@ -95,4 +95,11 @@ public final class AnimationHelper {
             boolean updateToCursor, boolean removeSourceGroup) {
         return from.composeChildren(from.table.anchor(index), to);
     }
+
+    /** Runs callback for node now if it is attached; a node attached later reads its values then (onAttach). */
+    public static void runOnceAttached(Source2 node, ActionFunction callback) {
+        if (node.isAttached) {
+            callback.invoke();
+        }
+    }
 }

@@ -169,4 +169,12 @@ public final class Continuations {
     public static Long sample(TimeProvider clock, SamplePolicy policy) {
         return clock.currentTimeMillis();
     }
+
+    /**
+     * The value node reads for local where it is in the UI (currentValueOf). The plain renderer
+     * provides no composition locals to modifier nodes, so a node reads none: null.
+     */
+    public static Object readModifierLocal(Source2 node, OverlayStyle local) {
+        return null;
+    }
 }

@@ -5,16 +5,16 @@ package unnamed;
  * values into an existing one.
  */
 final class PopupNodeElement extends cs3 {
-    public final xb5 state;
-    public final ba4 orientation;
+    public final Observable state;
+    public final Orientation orientation;
     public final boolean enabled;
-    public final AlignmentSpec alignment;
+    public final SnapProvider alignment;
     public final Layout2 layout;
-    public final BoundsSpec bounds;
+    public final ScrollSpec bounds;
     public final boolean reversed;
     public final OverscrollController overscroll;
 
-    public PopupNodeElement(OverscrollController overscrollController, AlignmentSpec alignmentSpec, Layout2 layout2, ba4 orientation, xb5 observable, BoundsSpec boundsSpec, boolean z, boolean z2) {
+    public PopupNodeElement(OverscrollController overscrollController, SnapProvider alignmentSpec, Layout2 layout2, Orientation orientation, Observable observable, ScrollSpec boundsSpec, boolean z, boolean z2) {
         this.state = observable;
         this.orientation = orientation;
         this.enabled = z;
@@ -28,15 +28,15 @@ final class PopupNodeElement extends cs3 {
     @Override
     public final Source2 a() {
         ResponsiveLayoutNode node = new ResponsiveLayoutNode();
-        node.state = this.state;
+        node.measurePolicy = this.state;
         node.orientation = this.orientation;
-        node.enabled = this.enabled;
-        node.alignment = this.alignment;
-        node.layout = this.layout;
-        node.bounds = this.bounds;
-        node.reversed = this.reversed;
+        node.reverseItems = this.enabled;
+        node.density = this.alignment;
+        node.fontScale = this.layout;
+        node.textStyle = this.bounds;
+        node.useEndPlacement = this.reversed;
         // The overscroll controller is stored in the node's canvas field.
-        node.canvas = this.overscroll;
+        node.startPlaceable = this.overscroll;
         return node;
     }
 
@@ -44,10 +44,10 @@ final class PopupNodeElement extends cs3 {
     public final void e(Source2 source) {
         ResponsiveLayoutNode node = (ResponsiveLayoutNode) source;
         Layout2 layout2 = this.layout;
-        BoundsSpec boundsSpec = this.bounds;
+        ScrollSpec boundsSpec = this.bounds;
         // update takes the values in its own order. It also passes enabled last, unlike the
         // constructor.
-        node.update(this.overscroll, this.alignment, layout2, this.orientation, this.state, boundsSpec, this.reversed, this.enabled);
+        node.updateParams(this.overscroll, this.alignment, layout2, this.orientation, this.state, boundsSpec, this.reversed, this.enabled);
     }
 
     @Override
@@ -71,11 +71,11 @@ final class PopupNodeElement extends cs3 {
         int hashCode = (this.orientation.hashCode() + (this.state.hashCode() * 31)) * 31;
         // 1237 is the hash of a constant false flag
         int hashCode2 = ((Boolean.hashCode(this.enabled) + hashCode) * 31 + 1237) * 31;
-        AlignmentSpec alignmentSpec = this.alignment;
+        SnapProvider alignmentSpec = this.alignment;
         int hashCode3 = (hashCode2 + (alignmentSpec != null ? alignmentSpec.hashCode() : 0)) * 31;
         Layout2 layout2 = this.layout;
         int hashCode4 = (hashCode3 + (layout2 != null ? layout2.hashCode() : 0)) * 31;
-        BoundsSpec boundsSpec = this.bounds;
+        ScrollSpec boundsSpec = this.bounds;
         int b = HashCombiner.add((hashCode4 + (boundsSpec != null ? boundsSpec.hashCode() : 0)) * 31, 31, this.reversed);
         OverscrollController overscrollController = this.overscroll;
         return b + (overscrollController != null ? overscrollController.hashCode() : 0);

@@ -1,19 +1,19 @@
 package unnamed;
 
-public final class ResponsiveLayoutNode extends ScrollPhysics implements ModifierNode, Resettable {
+public final class ResponsiveLayoutNode extends b61 implements ModifierNode, Resettable {
     public Observable measurePolicy;
     public Orientation orientation;
     public OverscrollController endPlaceable;
     public OverscrollController startPlaceable;
     public boolean useEndPlacement;
     public boolean reverseItems;
-    public Density density;
+    public SnapProvider density;
     public Layout2 fontScale;
-    public TextStyle textStyle;
+    public ScrollSpec textStyle;
     public ScrollState scrollState;
     public MeasureDelegate measureDelegate;
     public boolean isRtlCached;
-    public Placeable attachedPlaceable;
+    public Source2 attachedPlaceable;
 
     @Override
     public final boolean shouldAutoInvalidate() {
@@ -40,7 +40,7 @@ public final class ResponsiveLayoutNode extends ScrollPhysics implements Modifie
     public final void onDetach() {
         // Only the placeable is detached. attachedPlaceable and measureDelegate stay set, so the
         // next onAttach re-attaches the same placeable.
-        Placeable placeable = this.attachedPlaceable;
+        Source2 placeable = this.attachedPlaceable;
         if (placeable != null) {
             this.detachNode(placeable);
         }
@@ -62,7 +62,7 @@ public final class ResponsiveLayoutNode extends ScrollPhysics implements Modifie
     }
 
     public final void attachPlaceable() {
-        Placeable placeable = this.attachedPlaceable;
+        Source2 placeable = this.attachedPlaceable;
         if (placeable == null) {
             // With end placement, a callback is also scheduled to run once this node is attached.
             if (this.useEndPlacement) {
@@ -71,7 +71,7 @@ public final class ResponsiveLayoutNode extends ScrollPhysics implements Modifie
 
             OverscrollController source = this.useEndPlacement ? this.endPlaceable : this.startPlaceable;
             if (source != null) {
-                Source2 physics = source.physics;
+                Source2 physics = source.getPhysics();
                 // only delegate to a node that is not attached elsewhere yet
                 if (!physics.node.isAttached) {
                     this.attachNode(physics);
@@ -88,7 +88,7 @@ public final class ResponsiveLayoutNode extends ScrollPhysics implements Modifie
         LayoutDirection direction;
         // A detached node is treated as left-to-right, so the result is then always true.
         if (this.isAttached) {
-            direction = Collections2.getLayoutNode(this).layoutDirection;
+            direction = this.coordinator.getLayoutDirection();
         } else {
             direction = LayoutDirection.Ltr;
         }
@@ -97,7 +97,7 @@ public final class ResponsiveLayoutNode extends ScrollPhysics implements Modifie
         return direction != LayoutDirection.Rtl || orientation == Orientation.Vertical;
     }
 
-    public final void updateParams(OverscrollController placeable, Density density, Layout2 fontScale, Orientation orientation, Observable measurePolicy, TextStyle textStyle, boolean useEndPlacement, boolean reverseItems) {
+    public final void updateParams(OverscrollController placeable, SnapProvider density, Layout2 fontScale, Orientation orientation, Observable measurePolicy, ScrollSpec textStyle, boolean useEndPlacement, boolean reverseItems) {
         this.measurePolicy = measurePolicy;
         this.orientation = orientation;
         boolean placementChanged = this.useEndPlacement != useEndPlacement;
@@ -107,7 +107,7 @@ public final class ResponsiveLayoutNode extends ScrollPhysics implements Modifie
         // The placeable is swapped when placement flips, or when the start source changes while
         // start placement is in use. A start change under end placement is only stored.
         if (placementChanged || startChanged && !useEndPlacement) {
-            Placeable attached = this.attachedPlaceable;
+            Source2 attached = this.attachedPlaceable;
             if (attached != null) {
                 this.detachNode(attached);
             }
@@ -140,7 +140,7 @@ public final class ResponsiveLayoutNode extends ScrollPhysics implements Modifie
             // With endPlaceable cleared, under end placement attachPlaceable finds no source and
             // the delegate receives null.
             this.endPlaceable = null;
-            Placeable attached = this.attachedPlaceable;
+            Source2 attached = this.attachedPlaceable;
             if (attached != null) {
                 this.detachNode(attached);
             }

@@ -20,7 +20,7 @@ public final class SwitchBoxComposable implements nz1 {
       Object direction = composer.k(vp0.n);
       boolean rtl = direction == du2.Rtl;
       // True for vertical orientation, or for any layout that is not right-to-left.
-      boolean reverse = (ba4)holder.state.getValue() == ba4.Vertical || !rtl;
+      boolean reverse = (Orientation)holder.state.getValue() == Orientation.Vertical || !rtl;
       boolean holderChanged = composer.g(holder);
       Object remembered = composer.N();
       la0 empty = so0.a;
@@ -34,12 +34,12 @@ public final class SwitchBoxComposable implements nz1 {
       Object derived = composer.N();
       // Created once and then reused; unlike the others, it has no key check.
       if (derived == empty) {
-         Wrapper wrapper = new Wrapper(new Mapper(latest, (byte)4));
+         DeltaScrollableState wrapper = new DeltaScrollableState(new LatestLambda(latest, (byte)4));
          composer.l0(wrapper);
          derived = wrapper;
       }
 
-      xb5 derivedState = (xb5)derived;
+      Observable derivedState = (Observable)derived;
       boolean changed = composer.g(derivedState) | composer.g(holder);
       Object scrollable = composer.N();
       if (changed || scrollable == empty) {
@@ -48,7 +48,7 @@ public final class SwitchBoxComposable implements nz1 {
       }
 
       // Width is filled only when fillWidth is set and progress is non-zero.
-      wr3 result = pb5.a((DelegatingScrollable)scrollable, (ba4)holder.state.getValue(), this.fillWidth && holder.progress.g() != 0.0F, reverse, this.layoutSpec);
+      wr3 result = pb5.a((DelegatingScrollable)scrollable, (Orientation)holder.state.getValue(), this.fillWidth && holder.right.getFloatValue() != 0.0F, reverse, this.layoutSpec);
       composer.r(false);
       return result;
    }

@@ -22,6 +22,18 @@ public abstract class b61 extends Source2 {
         return delegate;
     }
 
+    /** X0 under the name the scrollable nodes call it by. */
+    public Source2 attachNode(Source2 delegate) {
+        return X0(delegate);
+    }
+
+    /** Takes delegate out of this node's delegates, detaching it if it is attached. */
+    public void detachNode(Source2 delegate) {
+        if (delegates.remove(delegate) && delegate.attached) {
+            delegate.markDetached();
+        }
+    }
+
     @Override
     public void markAttached() {
         super.markAttached();
