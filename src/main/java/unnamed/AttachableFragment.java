@@ -9,16 +9,16 @@ public final class AttachableFragment extends Source2 implements NodeCallbacks, 
      * active, and visibleBounds yields a rect. The result is that rect intersected with the bounds
      * of selfCoords in this fragment's coordinates.
      */
-    public static final FloatRect findSnapshot(AttachableFragment modifier, LayoutCoords selfCoords, DispatchLambda2 visibleBounds) {
+    public static final FloatRect findSnapshot(AttachableFragment modifier, Placeable selfCoords, DispatchLambda2 visibleBounds) {
         if (modifier.active && modifier.attached) {
-            LayoutCoords layoutCoordinates = kj0.f0(modifier);
-            if (!selfCoords.node().active) {
+            Placeable layoutCoordinates = kj0.f0(modifier);
+            if (!selfCoords.isAttached()) {
                 selfCoords = null;
             }
             if (selfCoords != null) {
                 FloatRect rect = (FloatRect) visibleBounds.run();
                 if (rect != null) {
-                    return rect.intersect(layoutCoordinates.localPositionOf(selfCoords, false).toRect());
+                    return rect.intersect(layoutCoordinates.localBoundingBoxOf(selfCoords, false));
                 }
             }
         }
@@ -31,14 +31,14 @@ public final class AttachableFragment extends Source2 implements NodeCallbacks, 
     }
 
     @Override
-    public final void onAttached(AttachedNode context) {
+    public final void onAttached(Placeable context) {
         // No code shown here sets attached back to false.
         this.attached = true;
     }
 
     @Override
-    public final Object process(LayoutCoords coords, DispatchLambda2 provider, Continuation2 completion) {
-        ProcessCallback handler = new ProcessCallback(this, coords, provider, (byte) 1);
+    public final Object process(Placeable coords, DispatchLambda2 provider, Continuation2 completion) {
+        ChildRectProvider handler = new ChildRectProvider(this, coords, provider, (byte) 1);
         Object result = lw.w(new ProcessBlock(this, coords, provider, handler, null), completion);
         // The suspension marker must be returned unchanged so that the caller suspends. Any other
         // outcome maps to the unit result.

@@ -3987,4 +3987,9 @@ public abstract class ComposeUtilsKt {
                     }));
         }
     }
+
+    /** The job of a coroutine context (context[Job]). */
+    public static kotlinx.coroutines.Job currentJob(kotlin.coroutines.CoroutineContext context) {
+        return (kotlinx.coroutines.Job) context.get(kotlinx.coroutines.Job.Key);
+    }
 }

@@ -1,13 +1,13 @@
 package unnamed
 
 internal class ConnectTask(
-    val owner: ConnectionController,
-    val source: ConnectionSource,
-    val handler: ConnectionHandler,
+    val owner: ScrollIntoViewNode,
+    val source: AnimationTarget,
+    val handler: ScrollSpec,
     val timeoutMillis: Long
 ) {
     suspend operator fun invoke(scope: yu0) {
-        val completion = owner.completion
+        val completion = owner.requests
 
         val job = ComposeUtilsKt.currentJob(scope.g())
         var e: java.util.concurrent.CancellationException? = null
@@ -24,7 +24,7 @@ internal class ConnectTask(
             // Flags reset on success, failure and cancellation alike.
             owner.isConnecting = false
             completion.complete(e)
-            owner.isPending = false
+            owner.trackingFocus = false
         }
     }
 }

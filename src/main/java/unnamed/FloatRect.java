@@ -23,6 +23,11 @@ public final class FloatRect {
         return x >= left && x < right && y >= top && y < bottom;
     }
 
+    /** The area this and other share (compose's Rect.intersect); empty when they share none. */
+    public FloatRect intersect(FloatRect other) {
+        return new FloatRect(Math.max(left, other.left), Math.max(top, other.top), Math.min(right, other.right), Math.min(bottom, other.bottom));
+    }
+
     /** Whether this and other share any area (compose's Rect.overlaps). */
     public boolean overlaps(FloatRect other) {
         return right > other.left && other.right > left && bottom > other.top && other.bottom > top;

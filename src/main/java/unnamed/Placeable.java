@@ -14,4 +14,16 @@ public interface Placeable extends TimePoint {
 
     /** A position in this node (two floats packed in a long) in the coordinates of the root. */
     long localToRoot(long localPosition);
+
+    /**
+     * The bounds of source in this node's coordinates (clipBounds: cut to this node; the plain
+     * renderer clips nothing): source's size at its origin, taken to the root and back here.
+     */
+    default FloatRect localBoundingBoxOf(Placeable source, boolean clipBounds) {
+        long origin = windowToLocal(source.localToRoot(0L));
+        float x = Float.intBitsToFloat((int) (origin >> 32));
+        float y = Float.intBitsToFloat((int) origin);
+        long size = source.getPackedSize();
+        return new FloatRect(x, y, x + (int) (size >> 32), y + (int) size);
+    }
 }

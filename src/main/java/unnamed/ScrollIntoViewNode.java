@@ -10,6 +10,10 @@ public abstract class ScrollIntoViewNode {
     public final RequestQueue requests;
     public final ActionFunction focusedBounds;
     public boolean trackingFocus;
+    /** Whether the scroll that brings the requests into view runs now (isAnimationRunning). */
+    public boolean isConnecting;
+    /** The scrolling logic that scroll runs through. */
+    public ScrollFlingHandler mutator;
     public long viewportSize;
 
     protected ScrollIntoViewNode(RequestQueue requests, ActionFunction focusedBounds) {

@@ -266,4 +266,12 @@ public final class kj0 {
 
     /** The labels of the tab bar's tabs, by TabType's ordinal. */
     private static final String[] TAB_LABELS = {"Library", "Search", "Now Playing", "Rooms", "Account"};
+
+    /**
+     * The layout coordinates of node's UI node (requireLayoutCoordinates). The plain renderer
+     * places no node, so no node has any; asking is an error, as for a node that is not placed.
+     */
+    public static Placeable f0(Source2 node) {
+        throw new IllegalStateException("Cannot get LayoutCoordinates: the node is not placed");
+    }
 }

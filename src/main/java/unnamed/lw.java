@@ -114,4 +114,9 @@ public final class lw {
         }
         composer.r(false);
     }
+
+    /** Runs block in a new coroutine scope and returns once it and its children are done (coroutineScope). */
+    public static Object w(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation completion) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, completion);
+    }
 }
