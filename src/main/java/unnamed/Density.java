@@ -26,6 +26,13 @@ public interface Density {
     }
 
     /** A packed dp size (width and height float bits) as a packed px size. */
+    /** A size in pixels (packed floats) in dp (toDpSize). */
+    default long q(long size) {
+        float width = Float.intBitsToFloat((int) (size >> 32)) / getDensity();
+        float height = Float.intBitsToFloat((int) size) / getDensity();
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
+
     default long toSize(long dpSize) {
         float width = toPx(Float.intBitsToFloat((int) (dpSize >> 32)));
         float height = toPx(Float.intBitsToFloat((int) dpSize));

@@ -2,9 +2,9 @@ package unnamed;
 
 import android.view.View;
 
-public final class ca3 extends vr3 implements z02, ue1, bg5, r34 {
+public final class ca3 extends vr3 implements z02, ue1, bg5, DrawNode {
     public View G;
-    public o61 H;
+    public Density H;
     public xi4 I;
     public y61 K;
     public xi2 M;
@@ -34,7 +34,7 @@ public final class ca3 extends vr3 implements z02, ue1, bg5, r34 {
         D = Float.NaN;
         E = true;
         F = factory;
-        z85 policy = z85.l0;
+        Object policy = JobKey.NEVER_EQUAL;
         J = new se4(null, policy);
         L = 9205357640488583168L;
     }
@@ -84,16 +84,16 @@ public final class ca3 extends vr3 implements z02, ue1, bg5, r34 {
         }
         View cachedView = G;
         View hostView = G = cachedView == null ? gs3.d0(this) : cachedView;
-        o61 cachedDensity = H;
-        o61 density = H = cachedDensity == null ? kj0.g0(this).H : cachedDensity;
-        I = F.b(hostView, A, B, C, D, E, density, z);
+        Density cachedDensity = H;
+        Density density = H = cachedDensity == null ? kj0.g0(this).density : cachedDensity;
+        I = F.create(hostView, A, B, C, D, E, density, z);
         a1();
     }
 
     public final void Z0() {
-        o61 density = H;
+        Density density = H;
         if (density == null) {
-            density = kj0.g0(this).H;
+            density = kj0.g0(this).density;
             H = density;
         }
         long sourceCenter = ((l54) x.b(density)).a;
@@ -122,7 +122,7 @@ public final class ca3 extends vr3 implements z02, ue1, bg5, r34 {
     public final void a1() {
         xi4 current = I;
         if (current != null) {
-            o61 density = H;
+            Density density = H;
             if (density != null) {
                 zi4 platform = (zi4) current;
                 long size = platform.c();
@@ -132,7 +132,7 @@ public final class ca3 extends vr3 implements z02, ue1, bg5, r34 {
                 if (previous == null || size != previous.a) {
                     yy1 callback = this.y;
                     if (callback != null) {
-                        long converted = density.q(kj0.r0(platform.c()));
+                        long converted = density.q(kj0.intSizeToSize(platform.c()));
                         callback.b(new gc1(converted));
                     }
                     long latest = platform.c();
@@ -154,7 +154,7 @@ public final class ca3 extends vr3 implements z02, ue1, bg5, r34 {
     }
 
     @Override
-    public final void s0(vu2 scope) {
+    public final void onDraw(Closeable2 scope) {
         scope.a();
         vg5 channel = N;
         if (channel != null) {

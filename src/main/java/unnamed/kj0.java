@@ -274,4 +274,11 @@ public final class kj0 {
     public static Placeable f0(Source2 node) {
         throw new IllegalStateException("Cannot get LayoutCoordinates: the node is not placed");
     }
+
+    /** A whole-pixel size (packed ints) as a size in float pixels (IntSize.toSize). */
+    public static long intSizeToSize(long intSize) {
+        float width = (int) (intSize >> 32);
+        float height = (int) intSize;
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
 }

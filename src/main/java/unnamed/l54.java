@@ -20,4 +20,11 @@ public final class l54 {
     public int hashCode() {
         return Long.hashCode(a);
     }
+
+    /** The offsets a and b added, axis by axis (both packed). */
+    public static long e(long a, long b) {
+        float x = Float.intBitsToFloat((int) (a >> 32)) + Float.intBitsToFloat((int) (b >> 32));
+        float y = Float.intBitsToFloat((int) a) + Float.intBitsToFloat((int) b);
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
 }

@@ -7,4 +7,9 @@ package unnamed;
  */
 public interface mg5 {
     void set(Object key, Object value);
+
+    /** set under its short name. */
+    default void a(Object key, Object value) {
+        set(key, value);
+    }
 }

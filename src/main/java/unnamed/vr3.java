@@ -13,4 +13,14 @@ public abstract class vr3 extends Source2 {
     public vr3 n;
     public vr3 o;
     public boolean w;
+
+    /** The scope this node's coroutines run in (Modifier.Node's coroutineScope), made on first use. */
+    private yu0 scope;
+
+    public yu0 L0() {
+        if (scope == null) {
+            scope = new ActiveJob(kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getMain()));
+        }
+        return scope;
+    }
 }
