@@ -12,27 +12,27 @@ public final class TextLayoutState {
     public final UpdateScope scope;
     public final KeyboardControl keyboard;
     public final EditState editState;
-    public final StateHolder buffering;
-    public final StateHolder minHeight;
-    public final StateHolder layoutResult;
-    public final StateHolder playbackState;
-    public final StateHolder toolbarVisible;
-    public final StateHolder startHandleVisible;
-    public final StateHolder endHandleVisible;
-    public final StateHolder cursorHandleVisible;
+    public final MutableStateValue buffering;
+    public final MutableStateValue minHeight;
+    public final MutableStateValue layoutResult;
+    public final MutableStateValue playbackState;
+    public final MutableStateValue toolbarVisible;
+    public final MutableStateValue startHandleVisible;
+    public final MutableStateValue endHandleVisible;
+    public final MutableStateValue cursorHandleVisible;
     public boolean layoutStale;
-    public final StateHolder touchMode;
+    public final MutableStateValue touchMode;
     public final ActionRunner actionRunner;
-    public final StateHolder filled;
-    public final StateHolder fillHighlighted;
+    public final MutableStateValue filled;
+    public final MutableStateValue fillHighlighted;
     public ChunkProcessor valueCallback;
     public final StateCallback onValueChange;
     public final StateCallback onAction;
     public final StateCallback onSelect;
-    public final PaintHandle paint;
+    public final android.graphics.Paint paint;
     public long backgroundColor;
-    public final StateHolder position;
-    public final StateHolder duration;
+    public final MutableStateValue position;
+    public final MutableStateValue duration;
 
     public TextLayoutState(TextLayoutInput input, UpdateScope scope, KeyboardControl keyboard) {
         this.input = input;
@@ -43,16 +43,16 @@ public final class TextLayoutState {
         EditState state = new EditState((byte) 10, false);
         StyledText emptyText;
         long zeroRange;
-        TextValue value = new TextValue(emptyText = StyledTextDefaults.EMPTY, zeroRange = PackedRange.ZERO, null);
+        TextValue value = new TextValue(emptyText = StyledTextDefaults.EMPTY, zeroRange = gc6.b, null);
         state.value = value;
         state.buffer = new EditBuffer(emptyText, value.range);
         this.editState = state;
         // All off flags share the one boxed Boolean.FALSE.
         Boolean off = Boolean.FALSE;
         this.buffering = StateHolders.newStateHolder(off);
-        this.minHeight = StateHolders.newStateHolder(new Length(0.0F));
+        this.minHeight = StateHolders.newStateHolder(new Dp(0.0F));
         this.layoutResult = StateHolders.newStateHolder(null);
-        this.playbackState = StateHolders.newStateHolder(PlaybackState.None);
+        this.playbackState = StateHolders.newStateHolder(r22.None);
         this.toolbarVisible = StateHolders.newStateHolder(off);
         this.startHandleVisible = StateHolders.newStateHolder(off);
         this.endHandleVisible = StateHolders.newStateHolder(off);
@@ -67,16 +67,16 @@ public final class TextLayoutState {
         this.onValueChange = new StateCallback(this, (byte) 1);
         this.onAction = new StateCallback(this, (byte) 2);
         this.onSelect = new StateCallback(this, (byte) 3);
-        this.paint = Support.newPaint();
-        this.backgroundColor = ColorConstants.UNSET;
+        this.paint = new android.graphics.Paint();
+        this.backgroundColor = ColorOps.UNSPECIFIED;
         // Position and duration start at the same zero range, but each gets its own holder and
-        // PackedRange.
-        this.position = StateHolders.newStateHolder(new PackedRange(zeroRange));
-        this.duration = StateHolders.newStateHolder(new PackedRange(zeroRange));
+        // gc6 (a boxed TextRange).
+        this.position = StateHolders.newStateHolder(new gc6(zeroRange));
+        this.duration = StateHolders.newStateHolder(new gc6(zeroRange));
     }
 
-    public final PlaybackState getPlaybackState() {
-        return (PlaybackState) this.playbackState.getValue();
+    public final r22 getPlaybackState() {
+        return (r22) this.playbackState.getValue();
     }
 
     /**
@@ -103,15 +103,15 @@ public final class TextLayoutState {
     }
 
     /**
-     * Wraps the raw packed long so the holder always stores a PackedRange.
+     * Wraps the raw packed long so the holder always stores a gc6 (a boxed TextRange).
      */
     public final void setDuration(long range) {
-        PackedRange packed = new PackedRange(range);
+        gc6 packed = new gc6(range);
         this.duration.setValue(packed);
     }
 
     public final void setPosition(long range) {
-        PackedRange packed = new PackedRange(range);
+        gc6 packed = new gc6(range);
         this.position.setValue(packed);
     }
 }

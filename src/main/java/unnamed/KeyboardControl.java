@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The software keyboard a text field controls (compose's SoftwareKeyboardController): hide hides it. */
+public interface KeyboardControl {
+    void hide();
+}
