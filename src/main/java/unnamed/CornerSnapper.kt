@@ -2,27 +2,32 @@ package unnamed
 
 import kotlin.math.abs
 import kotlin.math.max
+import androidx.compose.foundation.gestures.awaitFirstDown
+import androidx.compose.foundation.gestures.drag
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import androidx.compose.ui.input.pointer.PointerType
 
 class CornerSnapper(
-    private val screenDensity: ScreenDensity,
+    private val screenDensity: Density,
     private val scale: Double,
     private val offset: Float,
-    private val focusTarget: FocusTarget,
-    private val cropState: StateHolder<CropSquare>,
+    private val focusTarget: yt1,
+    private val cropState: MutableState<Bounds>,
     private val boundWidth: Int,
     private val boundHeight: Int,
-    private val changeState: StateHolder<*>
+    private val changeState: gw3
 ) {
 
-    suspend operator fun invoke(scope: PointerScope) {
+    suspend operator fun invoke(scope: AwaitPointerEventScope) {
         val down = scope.awaitFirstDown()
         // grab radius: 24 for pointer type 1, otherwise 12, scaled by density
-        val grabRadius = (if (down.type == 1.toByte()) 24.0 else 12.0) * screenDensity.density
+        val grabRadius = (if (down.type == PointerType.Touch) 24.0 else 12.0) * screenDensity.density
         val square = cropState.value
         // x is the float in the high 32 bits of position and y the float in the low 32 bits;
         // offset is subtracted from both.
-        val x = (Float.fromBits((down.position shr 32).toInt()) - offset).toDouble()
-        val y = (Float.fromBits((down.position and 0xffffffffL).toInt()) - offset).toDouble()
+        val x = (down.position.x - offset).toDouble()
+        val y = (down.position.y - offset).toDouble()
         // Square coordinates are multiplied by scale to compare with pointer positions.
         val left = square.x * scale
         val top = square.y * scale
@@ -51,9 +56,9 @@ class CornerSnapper(
             }
         }
 
-        val mode: DragMode? = when {
-            nearest != null -> CornerDrag(nearest)
-            x >= left && x <= right && y >= top && y <= bottom -> MoveDrag
+        val mode: SettingsScreens? = when {
+            nearest != null -> CornerAnchor(nearest)
+            x >= left && x <= right && y >= top && y <= bottom -> Inside.INSTANCE
             else -> null
         }
         // A press outside the square and handles is left unconsumed for other handlers.
@@ -64,9 +69,9 @@ class CornerSnapper(
         down.consume()
         focusTarget.requestFocus()
         val current = cropState.value
-        val handler = CornerDragHandler(
-            DragDelta(),
-            DragDelta(),
+        val handler = DragAction(
+            tx4(),
+            tx4(),
             scale,
             mode,
             current,

@@ -9,6 +9,10 @@ public final class yt1 {
     public boolean requested;
 
     public static void a(yt1 requester) {
-        requester.requested = true;
+        requester.requestFocus();
+    }
+
+    public void requestFocus() {
+        this.requested = true;
     }
 }
