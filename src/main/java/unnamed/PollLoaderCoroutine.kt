@@ -1,12 +1,17 @@
 package unnamed
 
-internal class PollLoaderCoroutine(private val controller: QueueController) {
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import androidx.compose.ui.input.pointer.PointerEvent
+import androidx.compose.ui.input.pointer.PointerEventPass
+import androidx.compose.ui.input.pointer.PointerEventType
 
-    suspend fun PointerAwaitScope.awaitTap() {
-        val event: PointerInputEvent = awaitPointerEvent(PointerEventHandler.Initial)
+internal class PollLoaderCoroutine(private val controller: ListSelectionController) {
+
+    suspend fun AwaitPointerEventScope.awaitTap() {
+        val event: PointerEvent = awaitPointerEvent(PointerEventPass.Initial)
         // 只处理按下事件
-        if (event.eventType != 1) return
-        val modifiers: Int = event.keyboardModifiers
+        if (event.type != PointerEventType.Press) return
+        val modifiers: Int = event.keyboardModifiers.packedValue
         // A press with any of these modifier bits set is ignored and never clears the selection.
         if (modifiers and 1 != 0) return
         if (modifiers and 4096 != 0) return
@@ -16,7 +21,7 @@ internal class PollLoaderCoroutine(private val controller: QueueController) {
         // Stays true once set, so moving out and back within slop is still not a tap.
         var movedBeyondTouchSlop: Boolean = false
         while (true) {
-            val nextEvent: PointerInputEvent = awaitPointerEvent(PointerEventHandler.Initial)
+            val nextEvent: PointerEvent = awaitPointerEvent(PointerEventPass.Initial)
             // If the pointer that went down is missing from an event, the gesture ends without
             // clearing.
             val dragEvent = nextEvent.changes.firstOrNull { it.id == downChange.id } ?: return

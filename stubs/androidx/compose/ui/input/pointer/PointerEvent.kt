@@ -27,7 +27,12 @@ class PointerButtons(val packedValue: Int) {
 }
 
 /** The modifier keys held during the event. */
-class PointerKeyboardModifiers(val isCtrlPressed: Boolean, val isShiftPressed: Boolean, val isMetaPressed: Boolean, val isAltPressed: Boolean)
+class PointerKeyboardModifiers(val isCtrlPressed: Boolean, val isShiftPressed: Boolean, val isMetaPressed: Boolean, val isAltPressed: Boolean) {
+    /** The keys as Android's KeyEvent meta state: shift 1, alt 2, ctrl 4096, meta 65536. */
+    val packedValue: Int
+        get() = (if (isShiftPressed) 1 else 0) or (if (isAltPressed) 2 else 0) or
+            (if (isCtrlPressed) 4096 else 0) or (if (isMetaPressed) 65536 else 0)
+}
 
 /** One pointer's change in an event: where it is now, whether it is down, and before. */
 class PointerInputChange(
