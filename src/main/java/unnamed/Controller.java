@@ -47,6 +47,25 @@ public class Controller {
     /** Whether the selection's handles and toolbar show (hidden while a handle is dragged). */
     public boolean showHandles = true;
 
+    /** Where the field's new values go (a TextFieldValue): by default into text and selection here. */
+    public java.util.function.Consumer<Object> changeSink = value -> {
+        TextFieldValue next = (TextFieldValue) value;
+        this.text = new StyledText(next.text);
+        this.selection = next.selection;
+    };
+    /** The selection a classifier last suggested and the field took, or null. */
+    public Timestamp lastSelection;
+
+    /** The field's value now, as its content (a TextFieldValue). */
+    public ControllerValue currentValue() {
+        return new ControllerValue(getTextLayoutInput());
+    }
+
+    /** content with its selection replaced by selection (a packed range). */
+    public static TextFieldValue withSelection(TextFieldValue content, long selection) {
+        return new TextFieldValue(content.text, selection);
+    }
+
     public void setHandle(SelectionHandle handle) {
         selectionState.setValue(handle);
     }

@@ -4,10 +4,9 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The scroll that brings a container's requests into view (compose's ContentInViewNode animation
- * block), run by ConnectTask in the node's scrolling logic: each animation frame resumes the
- * requests whose bounds show, ends focus tracking once the focused bounds show and computes the
- * next target (ActionTask2 kind 8). The plain renderer runs no animation frames, so the block runs
- * that step once.
+ * block), run by ConnectTask in the node's scrolling logic: playbackFromEngine sets the distance
+ * to scroll and animates it to zero, each frame scrolling (ActionDispatcher3 kind 20) and then
+ * resuming the requests whose bounds show (ActionTask2 kind 8).
  */
 public final class PlaybackLambda implements Function2<MwScrollDispatcher, kotlin.coroutines.Continuation<? super Unit>, Object> {
     public final AnimationTarget target;
@@ -28,7 +27,6 @@ public final class PlaybackLambda implements Function2<MwScrollDispatcher, kotli
 
     @Override
     public Object invoke(MwScrollDispatcher scope, kotlin.coroutines.Continuation<? super Unit> continuation) {
-        new ActionTask2(this.node, this.target, this.spec, (byte) 8).invoke();
-        return kotlin.Unit.INSTANCE;
+        return PlaybackLambdaKt.playbackFromEngine(scope, this.target, this.node, this.spec, this.viewport, this.job, (kotlin.coroutines.Continuation) continuation);
     }
 }

@@ -39,6 +39,24 @@ public final class Timestamp {
         return start(range) == end(range);
     }
 
+    /** The packed range (start high, end low). */
+    public long getPacked() {
+        return this.value;
+    }
+
+    /**
+     * Whether a range gives a classifier nothing to select from: a collapsed range (a cursor), as
+     * a selection request needs its start before its end.
+     */
+    public static boolean isUnset(long range) {
+        return isCollapsed(range);
+    }
+
+    /** Whether the packed range is the one other holds (false against null). */
+    public static boolean same(long range, Timestamp other) {
+        return other != null && other.value == range;
+    }
+
     public static boolean equalsLong(long first, long second) {
         return first == second;
     }
