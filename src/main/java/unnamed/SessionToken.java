@@ -45,4 +45,43 @@ public final class SessionToken {
     public boolean isReleased() {
         return this.released;
     }
+
+    /**
+     * The controller the session's callback hears a request as (media3's
+     * resolveControllerInfoForCallback): the one that sent it, as no other controller stands in
+     * for it here.
+     */
+    public Event dispatch(Event controller) {
+        return controller;
+    }
+
+    /**
+     * Brings what the session knows of its player up to date before a request reads it; the
+     * session reads its player directly, so nothing is kept to bring up to date.
+     */
+    public void refresh() {
+    }
+
+    /** The session's answer to a custom command of controller (args): its callback takes none, so not supported (-6). */
+    public bn5 dispatch(Event controller, ResponseArgs args) {
+        return new bn5(-6);
+    }
+
+    /**
+     * The session's answer to controller connecting, as a future done at once: accepted, with the
+     * session's custom layout and media buttons; no session or player command is granted yet.
+     */
+    public BitmapFuture prepare(Event controller) {
+        FreshInstanceFactory answer = FreshInstanceFactory.create();
+        answer.set(new ConnectionResult(true, SessionCommands.EMPTY, PlayerCommands.EMPTY,
+                new java.util.ArrayList<Object>(this.customLayout), new java.util.ArrayList<Object>(this.mediaButtons), this.extras));
+        return answer;
+    }
+
+    /** A session is used on its application thread, the main thread here; any other throws. */
+    public void checkThread() {
+        if (android.os.Looper.myLooper() != this.context.getMainLooper()) {
+            throw new IllegalStateException("The session is accessed on the wrong thread.");
+        }
+    }
 }
