@@ -1,7 +1,7 @@
 package unnamed;
 
 // One callback class for several actions; kind selects which one runs.
-public final class ActionRunnable implements wy1 {
+public final class ActionRunnable implements ActionFunction {
     /**
      * kind selects the case in c(). Any value without a case of its own, including those above 11,
      * runs the default case.
@@ -11,6 +11,12 @@ public final class ActionRunnable implements wy1 {
     public final Object second;
     public final Object third;
     public final Object fourth;
+
+    /** As a click (an ActionFunction, as the buttons and chips take it): c. */
+    @Override
+    public Object invoke() {
+        return c();
+    }
 
     @Override
     public final Object c() {
@@ -136,7 +142,7 @@ public final class ActionRunnable implements wy1 {
                 }
                 case 5: {
                     MediaItemViewModel mediaItemViewModel = (MediaItemViewModel) first;
-                    MediaActionItem action = (MediaActionItem) second;
+                    EnumLabel action = (EnumLabel) second;
                     yy1 onShare = (yy1) fourth;
                     hi0 clipboard = (hi0) third;
                     uz5 uiState = mediaItemViewModel.mutableState;
@@ -230,7 +236,7 @@ public final class ActionRunnable implements wy1 {
                     }
                     // Only ordinals 3 and 4 can reach this point with a link.
                     if (link != null) {
-                        if (action == MediaActionItem.SHARE) {
+                        if (action == EnumLabel.SHARE) {
                             // With no onShare, the link is dropped and no message is shown.
                             if (onShare != null) {
                                 onShare.b(link);

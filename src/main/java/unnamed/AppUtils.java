@@ -521,13 +521,13 @@ public abstract class AppUtils {
         y23Var.add(str.concat(" " + str2 + str3));
     }
 
-    public static final void openInBrowserButton(ItemPageState editorState, h02 composer, int i) {
+    public static final void openInBrowserButton(EditorState editorState, h02 composer, int i) {
         editorState.getClass();
         composer.c0(-1421118188);
         int i2 = (composer.i(editorState) ? 4 : 2) | i;
         if (composer.S(i2 & 1, (i2 & 3) != 2)) {
             dn uriHandler = (dn) composer.k(vp0.s);
-            final String url = editorState.item.url;
+            final String url = editorState.link.url;
             if (url == null) {
                 composer.b0(-1039185196);
             } else {
@@ -547,7 +547,7 @@ public abstract class AppUtils {
         }
         dx4 scopeUpdateT = composer.t();
         if (scopeUpdateT != null) {
-            scopeUpdateT.d = new zp4(editorState, i, (byte) 25);
+            scopeUpdateT.d = new OpenLinkLabel(editorState, i, (byte) 25);
         }
     }
 
@@ -683,7 +683,7 @@ public abstract class AppUtils {
             }
             xz1 functionReference = (xz1) objN;
             wr3 modifier = kz0.N(jt5.o(tr3.b, 0.0f, 640.0f, 1), "item.videoSearch");
-            qh5.d((wy1) functionReference, FlowUtils.u, modifier, tj2.s0(541503485, new zp4(itemTools, (byte) 24), composer), FlowUtils.w,
+            qh5.d((wy1) functionReference, FlowUtils.u, modifier, tj2.s0(541503485, new OpenLinkLabel(itemTools, (byte) 24), composer), FlowUtils.w,
                     tj2.s0(-979147110, new ComposeScreenLambda(videoSearchState, environment, uriHandler, itemTools, (byte) 14), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772976,
                     16272);
         } else {

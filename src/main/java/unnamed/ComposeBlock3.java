@@ -310,7 +310,7 @@ public final class ComposeBlock3 implements SideEffects {
                         boolean zChanged = composer.changed(mutableState) | composer.changed(s) | composer.changedObject(auditController) | composer.changed(mutableState2);
                         Object next = composer.nextSlot();
                         if (zChanged || next == ComposeColor.empty) {
-                            DeferredAction deferredAction = new DeferredAction(s, auditController, mutableState, mutableState2, (byte) 0);
+                            ActionRunnable deferredAction = new ActionRunnable(s, auditController, mutableState, mutableState2, (byte) 0);
                             composer.updateValue(deferredAction);
                             next = deferredAction;
                         }
@@ -387,10 +387,10 @@ public final class ComposeBlock3 implements SideEffects {
                 return Unit.INSTANCE;
             }
             case 5: {
-                ItemState itemState = (ItemState) this.first;
-                ItemController itemController = (ItemController) this.second;
+                EditorState itemState = (EditorState) this.first;
+                MediaItemViewModel itemController = (MediaItemViewModel) this.second;
                 Mapper2 mapper2 = (Mapper2) this.third;
-                HeaderState headerState = (HeaderState) this.fourth;
+                hi0 headerState = (hi0) this.fourth;
                 FlowScope flowScope = (FlowScope) obj;
                 Composer composer = (Composer) obj2;
                 int iIntValue = (Integer) obj3;
@@ -398,10 +398,10 @@ public final class ComposeBlock3 implements SideEffects {
                     // One group wraps the whole loop so that a changing number of actions stays
                     // inside it.
                     composer.startReplaceGroup(-1328148151);
-                    for (ItemAction itemAction : (List<ItemAction>) itemState.actions) {
+                    for (EnumLabel itemAction : (List<EnumLabel>) itemState.actions) {
                         // PURGE and DELETE_RECORD use the error colour of the theme; every action
                         // is disabled while the item is busy.
-                        boolean destructive = itemAction == ItemAction.PURGE || itemAction == ItemAction.DELETE_RECORD;
+                        boolean destructive = itemAction == EnumLabel.PURGE || itemAction == EnumLabel.DELETE_RECORD;
                         boolean enabled = !itemState.busy;
                         ButtonColors buttonColors;
                         if (destructive) {
@@ -420,22 +420,22 @@ public final class ComposeBlock3 implements SideEffects {
                         boolean zChanged = composer.changedObject(itemController) | composer.changedInt(itemAction.ordinal()) | composer.changed(mapper2) | composer.changedObject(headerState);
                         Object next = composer.nextSlot();
                         if (zChanged || next == ComposeColor.empty) {
-                            next = new DeferredAction(itemController, itemAction, mapper2, headerState, (byte) 5);
+                            next = new ActionRunnable(itemController, itemAction, mapper2, headerState, (byte) 5);
                             composer.updateValue(next);
                         }
-                        CloseUtils.button((ActionFunction) next, modifier, enabled, null, buttonColors, null, null, ComposeHelpers.composableLambda(639673034, new ActionLabel(itemState, itemAction, (byte) 4), composer), composer, 805306368, 488);
+                        CloseUtils.button((ActionFunction) next, modifier, enabled, null, buttonColors, null, null, ComposeHelpers.composableLambda(639673034, new ComposeLambda(itemState, itemAction, (byte) 4), composer), composer, 805306368, 488);
                     }
                     composer.end(false);
                     // Expanded details get their own group, and the empty alternative has its own
                     // key.
-                    if (itemState.expanded) {
+                    if (itemState.hasRoom) {
                         composer.startReplaceGroup(-1328114741);
-                        ItemScreens.expandedDetails(itemState, itemController, composer, 0);
+                        MediaUtils.renderAddToPlaylist(itemState, itemController, (h02) composer, 0);
                     } else {
                         composer.startReplaceGroup(1778136172);
                     }
                     composer.end(false);
-                    ItemFooter.show(itemState, composer, 0);
+                    AppUtils.openInBrowserButton(itemState, (h02) composer, 0);
                 } else {
                     composer.skipCurrentGroup();
                 }

@@ -511,7 +511,7 @@ public final class ComposeScreenLambda implements ComposeLambda3 {
                         openAction = new RemoveLoginAction(urlOpener, result, (byte) 10);
                         composer.updateRememberedValue(openAction);
                     }
-                    CloseUtils.outlinedButton((Action) openAction, ComposeHelpers.tagWithSuffix("item.videoSearch.open.", id, modifierBase), false, null, null, null, FlowUtils.OPEN_BUTTON_CONTENT, composer, 805306368, 508);
+                    CloseUtils.outlinedButton((ActionFunction) openAction, ComposeHelpers.tagWithSuffix("item.videoSearch.open.", id, modifierBase), false, null, null, null, FlowUtils.OPEN_BUTTON_CONTENT, composer, 805306368, 508);
                     // The use button is disabled while a search is busy.
                     boolean enabled = !searchState.busy;
                     ComposeModifier useModifier = ComposeHelpers.tagWithSuffix("item.videoSearch.use.", id, modifierBase);
@@ -521,7 +521,7 @@ public final class ComposeScreenLambda implements ComposeLambda3 {
                         useAction = new RemoveLoginAction(itemEditor, result, (byte) 11);
                         composer.updateRememberedValue(useAction);
                     }
-                    CloseUtils.button((Action) useAction, useModifier, enabled, null, null, null, null, FlowUtils.USE_BUTTON_CONTENT, composer, 805306368, 504);
+                    CloseUtils.button((ActionFunction) useAction, useModifier, enabled, null, null, null, null, FlowUtils.USE_BUTTON_CONTENT, composer, 805306368, 504);
                     composer.end(true);
                     composer.end(true);
                     composer.end(true);

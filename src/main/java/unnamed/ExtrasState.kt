@@ -1,4 +1,4 @@
 package unnamed
 
-/** The extra rows of an item's tools (the item's other media), null while there are none. */
-data class ExtrasState(@JvmField val rows: List<*>?)
+/** The item tools' video search (ItemPageState.videoSearch): its state, null while it is closed. */
+data class ExtrasState(@JvmField val state: VideoSearchState?)

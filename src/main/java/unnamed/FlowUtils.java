@@ -13,13 +13,9 @@ public class FlowUtils {
     protected FlowUtils() {
     }
 
-    /**
-     * Closes the item page's video search (the close button of its dialog). The search's state
-     * lives in the item page's state (ItemPageState.videoSearch), which the item tools don't reach
-     * until the item page's model (im2, MediaItemViewModel) is joined, so it fails plainly.
-     */
+    /** Closes the item page's video search (the cancel button of its dialog). */
     public static void closeVideoSearch(PlaylistItemEditor itemTools) {
-        throw new IllegalStateException("FlowUtils.closeVideoSearch: the item tools reach no video search");
+        itemTools.closeVideoSearch();
     }
 
     /** The first cause inside nested cancellations (the throwable itself when it is none). */

@@ -5,8 +5,8 @@ public final class ItemActions {
     private ItemActions() {
     }
 
-    /** Runs the action on target. Nothing makes ActionRunnable kind 5, its one caller: it needs no body. */
+    /** Opens the video search of target, the item page's tools (MediaItemViewModel.actionTarget). */
     public static void perform(Object target) {
-        throw new UnsupportedOperationException("ItemActions.perform: nothing makes ActionRunnable kind 5");
+        ((PlaylistItemEditor) target).openVideoSearch();
     }
 }

@@ -28,7 +28,7 @@ public final class ItemToolsState extends wn2 {
             LookupState lookupState,
             ArtworkState artworkState,
             ExtrasState extras) {
-        super(itemPlayerState, list, list2, linkEditorState);
+        super(itemPlayerState, list, list2, linkEditorState, extras);
         this.player = itemPlayerState;
         this.trim = list;
         this.links = list2;

@@ -35,7 +35,12 @@ class LibraryScreens(private val controller: RoomPlaybackController) : d03, z01 
         val api = controller.itemApi ?: return null
         return items.getOrPut(route.id) {
             MediaItemViewModel(route.id, api, ActiveJob(controller.scope.coroutineContext), controller.roomSession,
-                ItemBundle(null, null, null, null)).also { it.startIfNeeded() }
+                ItemBundle(null, null, null, null)).also {
+                it.shareService = controller.apiClient?.let(::ShareService)
+                it.sourceLoader.videos = ApiClient2(controller.accountCallback.account, 0)
+                it.sourceLoader.onVideoPicked = Runnable { it.startLoading() }
+                it.startIfNeeded()
+            }
         }
     }
 

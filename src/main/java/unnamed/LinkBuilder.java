@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Builds the path of the item page's share link from the item's reference (ActionRunnable kind 5). */
+/**
+ * Builds the path of the item page's share link from the item's reference (ActionRunnable kind
+ * 5): the server's share link (RemoteApi.linkFor) takes the item's id.
+ */
 public final class LinkBuilder {
     public final Object itemRef;
 
@@ -8,8 +11,8 @@ public final class LinkBuilder {
         this.itemRef = itemRef;
     }
 
-    /** The link's path. Nothing makes ActionRunnable kind 5, its one maker, so it needs no body. */
+    /** The item's id, as the share link's path takes it. */
     public String build() {
-        throw new UnsupportedOperationException("LinkBuilder.build: nothing makes ActionRunnable kind 5");
+        return String.valueOf(itemRef);
     }
 }

@@ -42,7 +42,8 @@ public final class MediaItemViewModel extends im2 implements ItemEditorModel {
     /*
      * What the item menu's actions (ActionRunnable kind 5) read besides the state: the service its
      * links are made by, the library picker's pending target and whether the picker is open (both
-     * cleared when the item is added), and the target of "find video". Nothing here sets them.
+     * cleared when the item is added), and the target of "find video" (the item tools, whose video
+     * search it opens). The page's maker (LibraryScreens) gives the share service.
      */
     public ShareService shareService;
     public Object pendingTarget;
@@ -76,6 +77,7 @@ public final class MediaItemViewModel extends im2 implements ItemEditorModel {
         // The tools and the state as the item page reads them (im2).
         this.j = this.sourceLoader;
         this.k = this.state;
+        this.actionTarget = this.sourceLoader;
         // applyRecord reads this flag when it builds a new Timeline.
         this.visible = true;
     }
@@ -519,35 +521,35 @@ public final class MediaItemViewModel extends im2 implements ItemEditorModel {
         String currentStatus = item.status;
         // At most one library action is added, and it always comes first in the list.
         if (perms.inLibrary) {
-            actions.add(ItemAction.REMOVE_FROM_LIBRARY);
+            actions.add(EnumLabel.REMOVE_FROM_LIBRARY);
         } else {
-            ItemAction action;
+            EnumLabel action;
             // A failed upload that is not in the library offers no add action, because its file
             // isn't kept. A purged YouTube item offers fetch-and-add instead.
             if (ComposeText.equalsNullable(currentStatus, "failed") && !NotificationRules.isYoutube(item)) {
                 action = null;
             } else if (ComposeText.equalsNullable(currentStatus, "purged") && NotificationRules.isYoutube(item)) {
-                action = ItemAction.FETCH_AND_ADD;
+                action = EnumLabel.FETCH_AND_ADD;
             } else {
-                action = ItemAction.ADD_TO_LIBRARY;
+                action = EnumLabel.ADD_TO_LIBRARY;
             }
             if (action != null) {
                 actions.add(action);
             }
         }
-        actions.add(ItemAction.COPY_LINK);
+        actions.add(EnumLabel.COPY_LINK);
         if (this.canShare) {
-            actions.add(ItemAction.SHARE);
+            actions.add(EnumLabel.SHARE);
         }
         // Retry is offered only for YouTube items, even when canRetry is set.
         if (perms.canRetry && NotificationRules.isYoutube(item)) {
-            actions.add(ItemAction.RETRY);
+            actions.add(EnumLabel.RETRY);
         }
         if (perms.canPin) {
-            actions.add(item.pinned != null ? ItemAction.UNPIN : ItemAction.PIN);
+            actions.add(item.pinned != null ? EnumLabel.UNPIN : EnumLabel.PIN);
         }
         if (item.undo != null) {
-            actions.add(ItemAction.UNDO);
+            actions.add(EnumLabel.UNDO);
         }
         RoomSession2 room = this.playback;
         List extraActions;
@@ -569,7 +571,7 @@ public final class MediaItemViewModel extends im2 implements ItemEditorModel {
                         break listBlock;
                     }
                 }
-                extraActions = ArrayListsKt.singletonOf(ItemAction.FIND_VIDEO);
+                extraActions = ArrayListsKt.singletonOf(EnumLabel.FIND_VIDEO);
             } else {
                 extraActions = empty;
             }
@@ -577,10 +579,10 @@ public final class MediaItemViewModel extends im2 implements ItemEditorModel {
         actions.addAll(extraActions);
         // Purge is hidden once the item is already purged.
         if (perms.canPurge && !ComposeText.equalsNullable(currentStatus, "purged")) {
-            actions.add(ItemAction.PURGE);
+            actions.add(EnumLabel.PURGE);
         }
         if (perms.canDeleteRecord) {
-            actions.add(ItemAction.DELETE_RECORD);
+            actions.add(EnumLabel.DELETE_RECORD);
         }
         RowList actionList = ArrayListsKt.immutableCopy(actions);
         RoomSession2 roomCopy = this.playback;

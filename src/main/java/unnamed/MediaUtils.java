@@ -855,7 +855,7 @@ public abstract class MediaUtils {
             nt horizontalArrangement = new nt(8.0F, new km1((byte) 1));
             nt verticalArrangement = new nt(4.0F, new km1((byte) 1));
             lw.c(kz0.N(tr3.b, "item.actions"), horizontalArrangement, verticalArrangement, null, 0, 0,
-                    tj2.s0(-877358730, new j24(state, viewModel, launcher, clipboardManager, (byte) 5), composer),
+                    tj2.s0(-877358730, new ComposeBlock3(state, viewModel, launcher, clipboardManager, (byte) 5), composer),
                     composer, 1573302, 56);
         } else {
             composer.V();
@@ -2387,13 +2387,13 @@ public abstract class MediaUtils {
                 composer.r(false);
             }
             composer.r(true);
-            // The question and x22.b are rendered after the page content for every ordinal that
+            // The question and the video search are rendered after the page content for every ordinal that
             // gets this far.
             tm2 question = ((xl2) itemState.getValue()).v;
             // viewModel moves from slot 0 to slot 1, which is where it sits in both calls below.
             int viewModelBits = dirtyAll << 3 & 0x70;
             renderCancelQuestion(question, viewModel, composer, viewModelBits);
-            x22.b((wn2) toolsState.getValue(), viewModel, composer, viewModelBits);
+            AppUtils.showVideoSection((wn2) toolsState.getValue(), (MediaItemViewModel) viewModel, composer, viewModelBits);
         } else {
             composer.V();
         }

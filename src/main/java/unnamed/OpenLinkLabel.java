@@ -409,7 +409,7 @@ implements mz1 {
                 return unit;
             }
             case 24: {
-                CallableBase callableBase = (CallableBase)object3;
+                ItemTools callableBase = (ItemTools)object3;
                 h02 composer = (h02)object;
                 int n = (Integer)object2;
                 if (composer.S(n & 1, (n & 3) != 2)) {
@@ -432,7 +432,7 @@ implements mz1 {
                 EditorState editorState = (EditorState)object3;
                 h02 composer = (h02)object;
                 ((Integer)object2).intValue();
-                EditorComposable.editor(editorState, composer, o83.r(1));
+                AppUtils.openInBrowserButton(editorState, composer, o83.r(1));
                 return unit;
             }
             case 26: {

@@ -391,6 +391,69 @@ class PlaylistItemEditor(
         }
     }
 
+    /** The account's client of the item's video search (/api/items/{id}/video-search), given by the page's maker. */
+    @JvmField var videos: ApiClient2? = null
+
+    /** Loads the item's page again once a video was picked, so its links show it. */
+    @JvmField var onVideoPicked: Runnable? = null
+
+    /**
+     * Opens the item's video search (its page's "Find a music video\u2026", ItemActions.perform):
+     * the dialog shows while the server looks for videos of the item, then the videos it found.
+     */
+    fun openVideoSearch() {
+        val tab = item ?: return
+        val api = videos ?: return
+        val song = "Videos of \u201c" + tab.title + "\u201d" + (tab.artist?.let { " by $it" } ?: "")
+        setVideoSearch(VideoSearchState(song, "Searching\u2026", emptyList<Any>(), true, null))
+        scope.launch {
+            val found = try {
+                val videos = api.getVideoSearch(tab.id).map {
+                    VideoResult(it.id, it.title, listOfNotNull(it.channel, it.durationMs?.let(CommonUtil::formatDuration)).joinToString(" \u00b7 "), it.thumbnailUrl)
+                }
+                VideoSearchState(song, if (videos.isEmpty()) "No videos found." else null, videos, false, null)
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                VideoSearchState(song, null, emptyList<Any>(), false, errorMessage(e))
+            }
+            // A search closed meanwhile stays closed.
+            if (stateFlow.value.extras.state != null) setVideoSearch(found)
+        }
+    }
+
+    /** Closes the video search (its dialog's cancel; FlowUtils.closeVideoSearch). */
+    fun closeVideoSearch() = setVideoSearch(null)
+
+    /**
+     * Uses a video the search found (its row's use button): the server links it to the item as
+     * its music video; the search closes and the page loads the item again.
+     */
+    fun useVideo(result: VideoResult) {
+        val tab = item ?: return
+        val api = videos ?: return
+        val search = stateFlow.value.extras.state ?: return
+        if (search.busy) return
+        setVideoSearch(VideoSearchState(search.song, "Adding the video\u2026", search.results, true, null))
+        scope.launch {
+            try {
+                api.pickVideo(tab.id, result.id)
+                setVideoSearch(null)
+                onVideoPicked?.run()
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                setVideoSearch(VideoSearchState(search.song, null, search.results, false, errorMessage(e)))
+            }
+        }
+    }
+
+    private fun setVideoSearch(search: VideoSearchState?) {
+        if (disposed) return
+        val v = stateFlow.value
+        stateFlow.value = ItemToolsState(v.player, v.trim, v.links, v.linkEditor, v.lookup, v.artwork, ExtrasState(search))
+    }
+
     fun lookupDetails(handler: JsonBody) {
         val tab = item ?: return
         val e = stateFlow.value.lookup

@@ -3,9 +3,9 @@ package unnamed;
 /**
  * The click actions of the settings and panel rows: revoke an invite (kind 1) or a session (kind
  * 2) through the account view model, select a settings tab (0), a panel tab (15), a sidebar tab
- * (17) or an upload type (9), open or use a video result (10, 11). The rows are revoked and the
- * settings and sidebar tabs and the upload type selected; the view models hold no method for the
- * others yet, which have no effect.
+ * (17) or an upload type (9), open or use a video result (10, 11). The rows are revoked, the
+ * settings and sidebar tabs and the upload type selected and a video used; opening a video (10)
+ * has no address to open (a result keeps none), so it has no effect.
  */
 public final class RemoveLoginAction implements Task {
     public final Object target;
@@ -46,6 +46,11 @@ public final class RemoveLoginAction implements Task {
                 page.question = UploadTypeQuestion.copy(question, UploadTypeFields.copy(question.fields, ((UploadTypeOption) item).id, null, null, null, 14), null, 119);
                 manager.publish();
             }
+            return Unit.INSTANCE;
+        }
+        if (kind == 11) {
+            // A video search result's use button (ComposeScreenLambda kind 14).
+            ((PlaylistItemEditor) target).useVideo((VideoResult) item);
             return Unit.INSTANCE;
         }
         if (kind == 17) {

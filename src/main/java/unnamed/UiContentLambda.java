@@ -855,7 +855,7 @@ public final class UiContentLambda implements nz1 {
       // Kind 6. An empty playlist list shows a single entry with a no-op click. Otherwise there is
       // one entry per playlist, tagged "item.playlistMenu." plus its a.
       case 6: {
-         ItemPageState editorState = (ItemPageState)tertiary;
+         EditorState editorState = (EditorState)tertiary;
          EditorViewModel editor = (EditorViewModel)secondary;
          gw3 menuState = (gw3)primary;
          yk0 scope = (yk0)receiver;

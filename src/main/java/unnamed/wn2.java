@@ -7,13 +7,14 @@ import java.util.List;
  * (while any is open they are shown instead of the preview), c the links they show, d the media
  * analysis (null: none).
  */
-public class wn2 {
+public class wn2 extends ItemPageState {
     public final nm2 a;
     public final List b;
     public final Object c;
     public final d23 d;
 
-    public wn2(nm2 preview, List openTools, Object links, d23 analysis) {
+    public wn2(nm2 preview, List openTools, Object links, d23 analysis, ExtrasState videoSearch) {
+        super(videoSearch);
         this.a = preview;
         this.b = openTools;
         this.c = links;

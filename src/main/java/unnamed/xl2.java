@@ -8,9 +8,10 @@ import java.util.List;
  * detail lines (cl2), k the warnings and l the notes, m the server's work on it (null: none), q the
  * account's playlists holding it (null: not known), r the edit form (null: not editing), s whether
  * an action runs, t a notice, u an error, v the open question, w whether its record was deleted.
- * c is the failure when the load failed; p (ItemPageState) the account's playlists to add it to. EditorState is the one class of it.
+ * c is the failure when the load failed; p the account's playlists to add it to (the add-to-playlist
+ * menu's entries). EditorState is the one class of it.
  */
-public class xl2 extends ItemPageState {
+public class xl2 {
     public final LoadState b;
     public final String c;
     public final String d;
@@ -29,11 +30,11 @@ public class xl2 extends ItemPageState {
     public final String u;
     public final tm2 v;
     public final boolean w;
+    public final List p;
 
     public xl2(LoadState phase, String failure, String title, String artist, String badge, String coverUrl, hv0 coverPlaceholder,
             List fields, List warnings, List notes, pm2 processing, java.util.ArrayList playlists, bl2 draft, boolean busy, String notice,
             String error, tm2 question, boolean deleted, List addable) {
-        super(null, null, addable);
         this.b = phase;
         this.c = failure;
         this.d = title;
@@ -52,5 +53,6 @@ public class xl2 extends ItemPageState {
         this.u = error;
         this.v = question;
         this.w = deleted;
+        this.p = addable;
     }
 }

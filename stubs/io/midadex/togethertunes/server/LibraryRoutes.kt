@@ -9,7 +9,10 @@
  * PUT /api/items/{id}/links its links; POST /api/items/{id}/lookup looks its title and artist up
  * among the recordings the server knows (lookupRecords) and answers their tags with a token that
  * lets a PATCH apply them; PUT /api/items/{id}/cover takes an image as its artwork (kept in
- * covers). Items are kept in the server's library map as the JSON the client reads,
+ * covers); POST /api/items/{id}/video-search finds music videos of the item (those of the online
+ * search's own list, VIDEOS, whose title holds the item's), and .../video-search/pick adds the one
+ * picked to the library (the same video twice is the same item) and links it as the item's music
+ * video. Items are kept in the server's library map as the JSON the client reads,
  * their links in its itemLinks map.
  */
 package io.midadex.togethertunes.server
@@ -204,6 +207,36 @@ fun Route.libraryRoutes(server: ReplacementServer) {
             }
         } ?: return@put call.error(HttpStatusCode.NotFound, "not_found", "No such item")
         call.json(buildJsonObject { put("item", server.itemJson(item)) })
+    }
+    post("/api/items/{id}/video-search") {
+        call.member(server) ?: return@post
+        val title = synchronized(server) { server.library[call.parameters["id"]] }?.string("title")?.lowercase()
+            ?: return@post call.error(HttpStatusCode.NotFound, "not_found", "No such item")
+        call.json(buildJsonObject {
+            put("candidates", JsonArray(VIDEOS.filter { title in it.title.lowercase() }.map { video ->
+                buildJsonObject {
+                    put("id", video.id); put("title", video.title); put("channel", video.channel)
+                    put("durationMs", video.durationMs); put("thumbnailUrl", "${server.baseUrl}/thumbs/${video.id}.jpg")
+                }
+            }))
+        })
+    }
+    post("/api/items/{id}/video-search/pick") {
+        call.member(server) ?: return@post
+        val body = try { Json.parseToJsonElement(call.receiveText()) as? JsonObject } catch (e: Exception) { null }
+        val video = VIDEOS.firstOrNull { it.id == body?.string("videoId") }
+            ?: return@post call.error(HttpStatusCode.BadRequest, "invalid_video", "No such video")
+        val videoItem = synchronized(server) {
+            val id = call.parameters["id"]!!.takeIf { it in server.library } ?: return@synchronized null
+            val existing = server.library.values.firstOrNull { it.string("sourceUrl") == WATCH + video.id }?.string("id")
+            val videoId = existing ?: server.addMediaItem(video.title, video.channel, null, video.durationMs, "music_video").also {
+                server.library[it] = JsonObject(server.library[it]!! + ("sourceUrl" to JsonPrimitive(WATCH + video.id)))
+            }
+            server.itemLinks[id] = (server.itemLinks[id] ?: emptyList()).filter { it.string("type") != "music_video" } +
+                buildJsonObject { put("type", "music_video"); put("itemId", videoId) }
+            videoId
+        } ?: return@post call.error(HttpStatusCode.NotFound, "not_found", "No such item")
+        call.json(buildJsonObject { put("itemId", videoItem); put("videoId", video.id) })
     }
     post("/api/items/{id}/lookup") {
         call.member(server) ?: return@post

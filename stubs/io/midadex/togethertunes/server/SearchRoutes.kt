@@ -35,7 +35,7 @@ val VIDEOS = listOf(
     Video("vP6q7R8s9T0", "Paper Moon Waltz", "The Quiet Orchard", 199_000),
 )
 
-private const val WATCH = "https://www.youtube.com/watch?v="
+internal const val WATCH = "https://www.youtube.com/watch?v="
 
 private suspend fun ApplicationCall.signedIn(server: ReplacementServer): ReplacementServer.User? {
     val header = request.headers["Authorization"]

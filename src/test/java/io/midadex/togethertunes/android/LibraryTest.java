@@ -11,6 +11,8 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
 import android.app.Activity;
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -223,5 +225,37 @@ public class LibraryTest {
         Bitmap uploaded = BitmapFactory.decodeByteArray(cover, 0, cover.length);
         assertEquals(40, uploaded.getWidth());
         assertEquals(40, uploaded.getHeight());
+    }
+
+    @Test
+    @Config(qualifiers = "w1280dp-h800dp")
+    public void anItemsCopyLinkActionPutsItsShareLinkOnTheClipboard() throws Exception {
+        String zebra = addMediaItem(server, "Zebra", "Bob", null, 200000, "audio", null, null, null);
+        Activity activity = itemPage(server, zebra);
+        click(find(activity, "item.action.COPY_LINK"));
+
+        await(activity, () -> "Link copied.".equals(FrameTest.text(activity, "item.notice")) ? true : null);
+        ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals(server.getBaseUrl() + "/items/" + zebra, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+    }
+
+    @Test
+    @Config(qualifiers = "w1280dp-h800dp")
+    public void anItemsMusicVideoIsFoundAndUsedAsItsLink() throws Exception {
+        String harbour = addMediaItem(server, "Harbour Lights", "Northern Piers", null, 214000, "audio", null, null, null);
+        Activity activity = itemPage(server, harbour);
+        click(find(activity, "item.action.FIND_VIDEO"));
+
+        // The server's videos whose title holds the item's; the live one is used.
+        await(activity, () -> find(activity, "item.videoSearch.row.vF6g7H8i9J0"));
+        assertNotNull(find(activity, "item.videoSearch.row.vA1b2C3d4E5"));
+        assertNull(find(activity, "item.videoSearch.row.vK1l2M3n4O5"));
+        click(find(activity, "item.videoSearch.use.vF6g7H8i9J0"));
+
+        View link = await(activity, () -> find(activity, "item.links.0"));
+        assertNull(find(activity, "item.videoSearch"));
+        assertNotNull(MainActivityTest.withText(link, "Harbour Lights (Live at the Pier)"));
+        String video = ReplacementServer.Companion.string(server.getItemLinks().get(harbour).get(0), "itemId");
+        assertEquals("music_video", ReplacementServer.Companion.string(server.getLibrary().get(video), "mediaType"));
     }
 }
