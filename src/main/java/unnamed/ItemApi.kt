@@ -62,6 +62,28 @@ class ItemApi(@JvmField val client: HttpClient2) : ItemEditorModel.Repository {
         client.send(HttpVerb.POST, "/api/playlists/" + encodePathSegment(playlistId) + "/entries", JsonMap(body))
     }
 
+    /**
+     * One of the item page's operations on an item (MediaItemOperation), answering the item as it
+     * is after it: 0 fetches its media again (POST .../refetch), 1 pins and 2 unpins it (POST and
+     * DELETE .../pin), 3 undoes its last media change (POST .../undo), 4 adds it to the account's
+     * library (POST /api/library/{id}; DELETE there removes it, ItemRemoval).
+     */
+    suspend fun itemAction(kind: Int, id: String): ItemDetails {
+        val (method, path) = when (kind) {
+            0 -> Dispatchers2.POST to itemPath(id) + "/refetch"
+            1 -> Dispatchers2.POST to itemPath(id) + "/pin"
+            2 -> Dispatchers2.DELETE to itemPath(id) + "/pin"
+            3 -> Dispatchers2.POST to itemPath(id) + "/undo"
+            else -> Dispatchers2.POST to "/api/library/" + encodePathSegment(id)
+        }
+        val body = client.request(method, path, JsonObject.serializer())
+        return ApiJson.json.decodeFromJsonElement(itemSerializer, body["item"] ?: body)
+    }
+
+    /** itemAction as a suspend step with the caller's continuation; the item answered is shown on model's page. */
+    fun runItemAction(model: MediaItemViewModel, kind: Byte, id: String, continuation: Continuation<Any?>): Any? =
+        (suspend { model.applyRecord(itemAction(kind.toInt(), id), model.job, false) }).startCoroutineUninterceptedOrReturn(continuation)
+
     fun getItem(id: String, continuation: Continuation<Any?>): Any? =
         (suspend { fetchItem(id) }).startCoroutineUninterceptedOrReturn(continuation)
 

@@ -2,9 +2,9 @@ package unnamed;
 
 /**
  * The item page's server operations (ActionRunnable kind 5, the suspend action
- * MediaItemViewModel.launchAction runs with the continuation), by kind: 0 fetch the media again, 1 pin, 2 unpin, 3 undo
- * the last change, 4 add the item to the library. Nothing makes ActionRunnable kind 5, so they
- * need no body.
+ * MediaItemViewModel.launchAction runs with the continuation), by kind: 0 fetch the media again, 1
+ * pin, 2 unpin, 3 undo the last change, 4 add the item to the library (ItemApi.itemAction). The
+ * item as the server answers it after the operation is shown.
  */
 public final class MediaItemOperation implements ChunkProcessor {
     public final MediaItemViewModel viewModel;
@@ -19,6 +19,7 @@ public final class MediaItemOperation implements ChunkProcessor {
 
     @Override
     public Object invoke(Object continuation) {
-        throw new UnsupportedOperationException("MediaItemOperation: nothing makes ActionRunnable kind 5");
+        return viewModel.coverStore.runItemAction(viewModel, kind, ((ItemDetails) item).id,
+                (kotlin.coroutines.Continuation) continuation);
     }
 }

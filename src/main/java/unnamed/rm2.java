@@ -1,5 +1,8 @@
 package unnamed;
 
-/** The item page's confirmation question (shown as the "item.question" dialog). */
-public final class rm2 implements tm2 {
+/**
+ * The item page's confirmation question (shown as the "item.question" dialog): ActionMessage, the
+ * confirmation its actions ask for, is one.
+ */
+public class rm2 implements tm2 {
 }

@@ -12,7 +12,8 @@
  * covers); POST /api/items/{id}/video-search finds music videos of the item (those of the online
  * search's own list, VIDEOS, whose title holds the item's), and .../video-search/pick adds the one
  * picked to the library (the same video twice is the same item) and links it as the item's music
- * video. Items are kept in the server's library map as the JSON the client reads,
+ * video; DELETE /api/library/{id} takes an item out of the library and POST puts it back in (an
+ * item out of it has inLibrary false and is listed nowhere). Items are kept in the server's library map as the JSON the client reads,
  * their links in its itemLinks map.
  */
 package io.midadex.togethertunes.server
@@ -21,6 +22,7 @@ import io.ktor.http.HttpStatusCode
 import io.ktor.http.Parameters
 import io.ktor.server.application.ApplicationCall
 import io.ktor.server.routing.Route
+import io.ktor.server.routing.delete
 import io.ktor.server.routing.get
 import io.ktor.server.routing.patch
 import io.ktor.server.routing.post
@@ -51,6 +53,9 @@ internal suspend fun ApplicationCall.member(server: ReplacementServer): Replacem
 
 /** The items' artwork by item id, as uploaded. */
 val covers = HashMap<String, ByteArray>()
+
+/** Whether an item is in the library (one taken out of it is listed nowhere). */
+internal fun JsonObject.inLibrary(): Boolean = this["inLibrary"] != JsonPrimitive(false)
 
 /** An item's media type; an item without one is uncategorized. */
 internal fun JsonObject.mediaType(): String = string("mediaType") ?: "uncategorized"
@@ -89,7 +94,7 @@ fun ReplacementServer.linkItem(itemId: String, type: String, targetId: String?, 
 internal fun ReplacementServer.itemJson(item: JsonObject): JsonObject = synchronized(this) {
     val id = item.string("id")!!
     JsonObject(item + mapOf(
-        "you" to buildJsonObject { put("inLibrary", true); put("canEdit", true); put("canLookUp", true) },
+        "you" to buildJsonObject { put("inLibrary", item["inLibrary"] != JsonPrimitive(false)); put("canEdit", true); put("canLookUp", true) },
         "links" to JsonArray((itemLinks[id] ?: emptyList()).map { link ->
             JsonObject(link.filterKeys { it != "itemId" } + (link.string("itemId")?.let { library[it] }?.let { mapOf("item" to it) } ?: emptyMap()))
         })))
@@ -119,16 +124,25 @@ private fun page(items: List<JsonElement>, query: Parameters): JsonObject {
     }
 }
 
+/** Puts the item of the call's id in the library or takes it out, answering it. */
+private suspend fun ApplicationCall.inLibrary(server: ReplacementServer, inLibrary: Boolean) {
+    member(server) ?: return
+    val item = synchronized(server) {
+        server.library[parameters["id"]]?.let { JsonObject(it + ("inLibrary" to JsonPrimitive(inLibrary))) }?.also { server.library[it.string("id")!!] = it }
+    } ?: return error(HttpStatusCode.NotFound, "not_found", "No such item")
+    json(buildJsonObject { put("item", server.itemJson(item)) })
+}
+
 fun Route.libraryRoutes(server: ReplacementServer) {
     get("/api/library") {
         call.member(server) ?: return@get
         val types = call.request.queryParameters["type"]?.split(',')
-        val items = synchronized(server) { server.library.values.filter { types == null || it.mediaType() in types } }
+        val items = synchronized(server) { server.library.values.filter { it.inLibrary() && (types == null || it.mediaType() in types) } }
         call.json(page(sorted(items, call.request.queryParameters), call.request.queryParameters))
     }
     get("/api/library/uncategorized") {
         call.member(server) ?: return@get
-        val items = synchronized(server) { server.library.values.filter { it.mediaType() == "uncategorized" } }
+        val items = synchronized(server) { server.library.values.filter { it.inLibrary() && it.mediaType() == "uncategorized" } }
         call.json(page(sorted(items, call.request.queryParameters), call.request.queryParameters))
     }
     get("/api/library/shows") {
@@ -208,6 +222,8 @@ fun Route.libraryRoutes(server: ReplacementServer) {
         } ?: return@put call.error(HttpStatusCode.NotFound, "not_found", "No such item")
         call.json(buildJsonObject { put("item", server.itemJson(item)) })
     }
+    delete("/api/library/{id}") { call.inLibrary(server, false) }
+    post("/api/library/{id}") { call.inLibrary(server, true) }
     post("/api/items/{id}/video-search") {
         call.member(server) ?: return@post
         val title = synchronized(server) { server.library[call.parameters["id"]] }?.string("title")?.lowercase()

@@ -258,4 +258,24 @@ public class LibraryTest {
         String video = ReplacementServer.Companion.string(server.getItemLinks().get(harbour).get(0), "itemId");
         assertEquals("music_video", ReplacementServer.Companion.string(server.getLibrary().get(video), "mediaType"));
     }
+
+    @Test
+    @Config(qualifiers = "w1280dp-h800dp")
+    public void anItemIsRemovedFromTheLibraryOnceConfirmedAndAddedAgain() throws Exception {
+        String zebra = addMediaItem(server, "Zebra", "Bob", null, 200000, "audio", null, null, null);
+        Activity activity = itemPage(server, zebra);
+        click(find(activity, "item.action.REMOVE_FROM_LIBRARY"));
+
+        View question = await(activity, () -> find(activity, "item.question"));
+        assertNotNull(MainActivityTest.withText(question, "Remove \u201cZebra\u201d from your library?"));
+        click(MainActivityTest.withText(question, "Remove"));
+        await(activity, () -> "Removed from your library.".equals(FrameTest.text(activity, "item.notice")) ? true : null);
+        assertNull(find(activity, "item.question"));
+        assertEquals("false", server.getLibrary().get(zebra).get("inLibrary").toString());
+
+        click(await(activity, () -> find(activity, "item.action.ADD_TO_LIBRARY")));
+        await(activity, () -> "Added to your library.".equals(FrameTest.text(activity, "item.notice")) ? true : null);
+        assertEquals("true", server.getLibrary().get(zebra).get("inLibrary").toString());
+        await(activity, () -> find(activity, "item.action.REMOVE_FROM_LIBRARY"));
+    }
 }
