@@ -4,8 +4,8 @@ package unnamed;
  * The click actions of the settings and panel rows: revoke an invite (kind 1) or a session (kind
  * 2) through the account view model, select a settings tab (0), a panel tab (15), a sidebar tab
  * (17) or an upload type (9), open or use a video result (10, 11). The rows are revoked, the
- * settings and sidebar tabs and the upload type selected and a video used; opening a video (10)
- * has no address to open (a result keeps none), so it has no effect.
+ * settings and sidebar tabs and the upload type selected, and a video's page opened or the
+ * video used.
  */
 public final class RemoveLoginAction implements Task {
     public final Object target;
@@ -46,6 +46,12 @@ public final class RemoveLoginAction implements Task {
                 page.question = UploadTypeQuestion.copy(question, UploadTypeFields.copy(question.fields, ((UploadTypeOption) item).id, null, null, null, 14), null, 119);
                 manager.publish();
             }
+            return Unit.INSTANCE;
+        }
+        if (kind == 10) {
+            // A video search result's open button (ComposeScreenLambda kind 14): the video's page,
+            // as the online search's rows link it (QueuePresenter).
+            ((UrlOpener) target).openUrl("https://www.youtube.com/watch?v=" + ((VideoResult) item).id);
             return Unit.INSTANCE;
         }
         if (kind == 11) {

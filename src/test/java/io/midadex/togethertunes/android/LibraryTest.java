@@ -250,6 +250,9 @@ public class LibraryTest {
         await(activity, () -> find(activity, "item.videoSearch.row.vF6g7H8i9J0"));
         assertNotNull(find(activity, "item.videoSearch.row.vA1b2C3d4E5"));
         assertNull(find(activity, "item.videoSearch.row.vK1l2M3n4O5"));
+        click(find(activity, "item.videoSearch.open.vF6g7H8i9J0"));
+        assertEquals("https://www.youtube.com/watch?v=vF6g7H8i9J0",
+            Shadows.shadowOf(activity).getNextStartedActivity().getData().toString());
         click(find(activity, "item.videoSearch.use.vF6g7H8i9J0"));
 
         View link = await(activity, () -> find(activity, "item.links.0"));
