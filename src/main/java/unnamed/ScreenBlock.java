@@ -645,18 +645,18 @@ public final class ScreenBlock implements mz1 {
                 }
             case 27:
                 tx4 offset = (tx4) first;
-                ScrollMath scrollMath = (ScrollMath) second;
+                ScrollFlingHandler scrollMath = (ScrollFlingHandler) second;
                 ScrollHost scrollHost = (ScrollHost) third;
                 // In this branch p1 is a Float and p2 is never read. No composer is involved.
                 float floatValue = (Float) p1;
                 // Scroll by the delta not yet applied and add what was consumed.
                 long packMainAxis = scrollMath.packMainAxis(scrollMath.toDirection(floatValue - offset.j));
-                ScrollMath handler = scrollHost.scrollHandler;
+                ScrollFlingHandler handler = scrollHost.scrollHandler;
                 // Worked numbers, ignoring any sign change from toDirection: with floatValue 30
                 // and offset.j 10, the handler is asked for 20. If it reports 15 consumed,
                 // offset.j becomes 25, and a later call with 30 asks only for the remaining 5.
                 // Whatever the handler does not take is requested again on the next call.
-                float consumed = scrollMath.toDirection(scrollMath.extractMainAxis(handler.dispatchScroll(handler.scrollCallback, packMainAxis, 1)));
+                float consumed = scrollMath.toDirection(scrollMath.extractMainAxis(handler.dispatchScroll(handler.getScrollCallback(), packMainAxis, 1)));
                 // offset.j changes only by the consumed amount, so it holds the total actually
                 // applied, not the total requested.
                 offset.j += consumed;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * How a scrollable turns a delta into scrolling (compose's ScrollingLogic; ScrollMath is it):
+ * How a scrollable turns a delta into scrolling (compose's ScrollingLogic):
  * computeOffset scrolls host's content by delta and gives what it consumed.
  */
 public interface ScrollLogic {
