@@ -461,7 +461,7 @@ class ResumableStep : SuspendLambda, mz1, (Any?, Any?) -> Any? {
                         e33.J(result)
                         response = result
                     } else {
-                        val session = (owner as AppContainer).session as ChatSession
+                        val session = (owner as PlaybackSessionState).session as ChatSession
                         val type = extra as String
                         val body = LinkedHashMap<String, JsonElement>()
                         body["type"] = JsonPrimitive(type)
@@ -491,7 +491,7 @@ class ResumableStep : SuspendLambda, mz1, (Any?, Any?) -> Any? {
                 return Unit
             }
             12 -> {
-                val container = owner as AppContainer
+                val container = owner as PlaybackSessionState
                 if (resumed) {
                     e33.J(result)
                     return Unit
@@ -507,7 +507,7 @@ class ResumableStep : SuspendLambda, mz1, (Any?, Any?) -> Any? {
                     viewModel.filter,
                 )
                 val combiner = ConnectionCombiner(null)
-                val collector = ConnectionCollectors(extra, container, 1)
+                val collector = RoomStateUpdater(extra, container, 1)
                 resumed = true
                 val combined = callSuspend { combine(flows.toList(), CombineSteps(null, combiner, 1)).collect(collector) }
                 if (combined === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
