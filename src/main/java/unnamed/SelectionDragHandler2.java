@@ -50,11 +50,11 @@ public final class SelectionDragHandler2 implements ft3 {
                 if (focus != null) {
                     yt1.a(focus);
                 }
-                // o must be stored before updateSelection, which reads it back.
-                activeController.o = position;
-                activeController.t = -1;
+                // dragOffset must be stored before updateSelection, which reads it back.
+                activeController.dragOffset = position;
+                activeController.lastIndex = -1;
                 activeController.e(true);
-                long selection = updateSelection(activeController.l(), activeController.o, true, dragMode);
+                long selection = updateSelection(activeController.l(), activeController.dragOffset, true, dragMode);
                 // Only double or later clicks record the snapped selection as the anchor.
                 if (clickCount >= 2) {
                     this.dragActive = true;
@@ -84,7 +84,7 @@ public final class SelectionDragHandler2 implements ft3 {
         za6 activeController = state;
         yx2 layoutState = activeController.d;
         if (layoutState != null && layoutState.d() != null && activeController.i()) {
-            activeController.t = -1;
+            activeController.lastIndex = -1;
             yt1 focus = activeController.l;
             if (focus != null) {
                 yt1.a(focus);

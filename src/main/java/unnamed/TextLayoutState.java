@@ -4,7 +4,7 @@ package unnamed;
  * Holds editing, layout and playback state for one text field. Most fields are observable holders,
  * and every flag starts off except touchMode.
  */
-public final class TextLayoutState {
+public class TextLayoutState {
     public InputSession inputSession;
     public SessionHandle session;
     public StyledText sourceText;

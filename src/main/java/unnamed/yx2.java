@@ -1,21 +1,23 @@
 package unnamed;
 
 /**
- * The state of a text field (compose's LegacyTextFieldState) that handwriting gestures read: j the
- * text as typed (before any visual change), the last layout (d) and where it sits (c); e and f set
- * the ranges a delete or select gesture's preview highlights (gc6.b for none).
+ * The state of a text field (TextLayoutState, compose's LegacyTextFieldState) under its short
+ * decompiled name, as handwriting gestures and the selection manager read it: j the text as typed
+ * (before any visual change), the last layout (d) and where it sits (c); e and f set the ranges a
+ * delete or select gesture's preview highlights (gc6.b for none), which the state holds as its
+ * duration and position.
  */
-public final class yx2 {
+public final class yx2 extends TextLayoutState {
     public dp j;
-    public zb6 layoutResult;
+    public zb6 layoutProxy;
     public cu2 layoutCoordinates;
-    public long deletionPreviewHighlightRange = gc6.b;
-    public long selectionPreviewHighlightRange = gc6.b;
-    public r22 handleState = r22.None;
-    public boolean showFloatingToolbar;
     /** Whether the selection's start (s) and end (t) handles show; the field's highlight is drawn while either does. */
-    public final androidx.compose.runtime.MutableState s = s73.u(Boolean.FALSE);
-    public final androidx.compose.runtime.MutableState t = s73.u(Boolean.FALSE);
+    public final MutableStateValue s = startHandleVisible;
+    public final MutableStateValue t = endHandleVisible;
+
+    public yx2(TextLayoutInput input, UpdateScope scope, KeyboardControl keyboard) {
+        super(input, scope, keyboard);
+    }
 
     /** Where the laid-out text sits, or null before it is placed. */
     public cu2 c() {
@@ -24,14 +26,16 @@ public final class yx2 {
 
     /** The last layout, or null before the text is laid out. */
     public zb6 d() {
-        return layoutResult;
+        return layoutProxy;
     }
 
+    /** The range a delete gesture's preview highlights. */
     public void e(long range) {
-        this.deletionPreviewHighlightRange = range;
+        setDuration(range);
     }
 
+    /** The range a select gesture's preview highlights. */
     public void f(long range) {
-        this.selectionPreviewHighlightRange = range;
+        setPosition(range);
     }
 }

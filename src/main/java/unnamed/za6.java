@@ -1,43 +1,35 @@
 package unnamed;
 
 /**
- * What a text field's selection handling needs of it (compose's TextFieldSelectionManager): d the
- * field's state; e enters selection mode, u shows or hides the floating toolbar, r sets which
- * handles show.
+ * The selection manager of a text field (Controller, compose's TextFieldSelectionManager) under
+ * its short decompiled name: d the field's state; l() its value (the controller's text and
+ * selection) and i() whether it takes selection gestures; e enters selection mode, u shows or
+ * hides the floating toolbar, r sets which handles show, v moves the selection for a drag.
  */
-public final class za6 {
+public final class za6 extends Controller {
     public yx2 d;
-    /** The field's value (l()), and whether it takes selection gestures (i()). */
-    public kb6 value = new kb6(new dp(""), gc6.b);
     public boolean enabled = true;
     /** The focus requester of the field, null when it has none. */
     public yt1 l;
-    /** Where a selection drag began (a packed offset), and the last raw offset it reached (-1 none). */
-    public long o;
-    public int t = -1;
 
     public boolean i() {
         return enabled;
     }
 
     public kb6 l() {
-        return value;
+        return new kb6(new dp(text.text), selection);
     }
 
     /** Puts the selection back to range (the anchor a double click recorded). */
     public void n(gc6 range) {
         if (range != null) {
-            value = new kb6(value.a, range.value);
+            selection = range.value;
         }
     }
 
-    /**
-     * Moves the selection for a drag at position (compose's updateSelection) and gives the new
-     * selection. The plain renderer lays out no text (the field's own view shows it), so a
-     * position maps to no offset and the selection stays as it is.
-     */
+    /** Moves the selection for a drag at position (the controller's updateSelection) and gives it. */
     public long v(kb6 value, long position, boolean isStartOfSelection, boolean isStartHandle, ie5 adjustment, boolean isTouch, Object previousHandle) {
-        return value.b;
+        return updateSelection(new TextFieldValue(value.a.k, value.b), position, isStartOfSelection, isStartHandle, Adjustment.CHARACTER, isTouch, null);
     }
 
     /** Enters selection mode: the selection handles show, and the toolbar when asked for. */
@@ -48,13 +40,13 @@ public final class za6 {
 
     public void u(boolean show) {
         if (d != null) {
-            d.showFloatingToolbar = show;
+            d.toolbarVisible.setValue(show);
         }
     }
 
     public void r(r22 handleState) {
         if (d != null) {
-            d.handleState = handleState;
+            d.playbackState.setValue(handleState);
         }
     }
 }
