@@ -20,7 +20,7 @@ public abstract class PlaybackViewModel3 {
 
     public abstract Placeable getActiveSession();
 
-    public abstract TextInteraction interaction();
+    public abstract HandleState interaction();
 
     public abstract void setDuration(long range);
 

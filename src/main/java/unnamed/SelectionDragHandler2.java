@@ -102,12 +102,12 @@ public final class SelectionDragHandler2 implements ft3 {
         if (!gc6.a(snappedOffset, this.anchorOffset)) {
             this.dragActive = false;
         }
-        r22 pointerStyle;
+        HandleState pointerStyle;
         // gc6.c decides whether the pointer style is Cursor or Selection.
         if (gc6.c(snappedOffset)) {
-            pointerStyle = r22.Cursor;
+            pointerStyle = HandleState.Cursor;
         } else {
-            pointerStyle = r22.Selection;
+            pointerStyle = HandleState.Selection;
         }
         state.r(pointerStyle);
         return snappedOffset;

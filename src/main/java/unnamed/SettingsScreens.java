@@ -2028,7 +2028,7 @@ public abstract class SettingsScreens {
             if (text != null) {
                 zb6 layoutResult = fieldState.d();
                 if (text.equals(layoutResult != null ? layoutResult.a.a.a : null)) {
-                    r22 noHandle = r22.None;
+                    HandleState noHandle = HandleState.None;
                     if (gesture instanceof SelectGesture) {
                         SelectGesture selectGesture = (SelectGesture) gesture;
                         if (selectionManager != null) {

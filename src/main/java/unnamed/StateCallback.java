@@ -27,7 +27,7 @@ public final class StateCallback implements ChunkProcessor {
             StyledText source = state.sourceText;
             String text = ((TextValue) value).text.text;
             if (source == null || !text.equals(source.text)) {
-                state.playbackState.setValue(r22.None);
+                state.playbackState.setValue(HandleState.None);
             }
         }
         state.setPosition(gc6.b);

@@ -52,7 +52,7 @@ public class TextLayoutState {
         this.buffering = StateHolders.newStateHolder(off);
         this.minHeight = StateHolders.newStateHolder(new Dp(0.0F));
         this.layoutResult = StateHolders.newStateHolder(null);
-        this.playbackState = StateHolders.newStateHolder(r22.None);
+        this.playbackState = StateHolders.newStateHolder(HandleState.None);
         this.toolbarVisible = StateHolders.newStateHolder(off);
         this.startHandleVisible = StateHolders.newStateHolder(off);
         this.endHandleVisible = StateHolders.newStateHolder(off);
@@ -75,8 +75,8 @@ public class TextLayoutState {
         this.duration = StateHolders.newStateHolder(new gc6(zeroRange));
     }
 
-    public final r22 getPlaybackState() {
-        return (r22) this.playbackState.getValue();
+    public final HandleState getPlaybackState() {
+        return (HandleState) this.playbackState.getValue();
     }
 
     /**

@@ -35,7 +35,7 @@ public final class za6 extends Controller {
     /** Enters selection mode: the selection handles show, and the toolbar when asked for. */
     public void e(boolean showFloatingToolbar) {
         u(showFloatingToolbar);
-        r(r22.Selection);
+        r(HandleState.Selection);
     }
 
     public void u(boolean show) {
@@ -44,7 +44,7 @@ public final class za6 extends Controller {
         }
     }
 
-    public void r(r22 handleState) {
+    public void r(HandleState handleState) {
         if (d != null) {
             d.playbackState.setValue(handleState);
         }
