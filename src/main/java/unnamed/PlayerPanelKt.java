@@ -232,6 +232,29 @@ public final class PlayerPanelKt {
     }
 
     /**
+     * The queue's selection state of the room view (ResponsiveListContent): remembered for the
+     * room's queue (a new queue starts a new one), holding the queue's songs picked so far, none at
+     * first. Beside the library, the queue is an extra list (SourceKind.EXTRA).
+     */
+    public static SelectionState rememberSelectionState(PanelState panel, QueueController queue, ComposeModifier modifier, Composer composer, int changed) {
+        boolean queueChanged = composer.changed(queue);
+        Object held = composer.rememberedValue();
+        if (queueChanged || held == EmptyValue.defaultValue) {
+            held = new SelectionState(new java.util.ArrayList(), SourceKind.EXTRA);
+            composer.updateRememberedValue(held);
+        }
+        return (SelectionState) held;
+    }
+
+    /**
+     * modifier with the inset padding the selection state takes: the plain views have no window
+     * insets and draw no selection bar over the content, so the padding is none.
+     */
+    public static Modifier applyInsetPadding(Modifier modifier, SelectionState selection) {
+        return modifier;
+    }
+
+    /**
      * A list of a room's page, after a header naming it: its queue (kind QUEUE: the panel's queue
      * entries, each keyed prefix and its id) or the people in the room (ROOM). showEmpty adds a
      * line when the list is empty. The entries show what the room's socket tells of them.

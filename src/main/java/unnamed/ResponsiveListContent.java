@@ -60,7 +60,7 @@ public final class ResponsiveListContent implements CancelAction {
             float f = this.containerWidth * (i >= 3 ? 0.6f : 0.38f);
             // One selection state feeds both the root inset padding and the detail block, so both
             // read the same instance.
-            SelectionState selectionState = PlayerPanelKt.rememberSelectionState(this.layoutState, this.themeOwner.stateHolder.queueController, null, composer, 384);
+            SelectionState selectionState = PlayerPanelKt.rememberSelectionState(this.layoutState, this.themeOwner.controller.queueController, null, composer, 384);
             RoomViewState roomViewState = this.contentSlot;
             PanelState panelState = this.layoutState;
             ViewModel viewModel = this.themeOwner;
