@@ -151,6 +151,10 @@ abstract class FileRequests {
     @JvmStatic
     fun playPauseIcon(playing: Boolean): IconKind = if (playing) IconKind.PAUSE else IconKind.PLAY
 
+    /** The icon of a like toggle: remove while liked (a tap unlikes), else add. */
+    @JvmStatic
+    fun likeIcon(liked: Boolean): IconKind = if (liked) IconKind.REMOVE else IconKind.ADD
+
     /**
      * Reads a Vorbis comment header (media3's VorbisUtil.readVorbisCommentHeader) from data: the
      * vendor string, then the comments, each a little-endian length and that many UTF-8 bytes. With

@@ -4,11 +4,11 @@ package unnamed;
  * index selects the label: 0 for the more menu, 1 for the like toggle, and any other value for
  * remove or withdraw.
  */
-public final class ItemMenuContent implements Function2 {
+public final class ItemMenuContent implements mz1 {
     public final byte index;
-    public final MenuEntry item;
+    public final ItemMenuEntry item;
 
-    public ItemMenuContent(MenuEntry menuEntry, byte b) {
+    public ItemMenuContent(ItemMenuEntry menuEntry, byte b) {
         this.index = b;
         this.item = menuEntry;
     }
@@ -17,7 +17,7 @@ public final class ItemMenuContent implements Function2 {
     public final Object k(Object composer, Object num) {
         byte b = this.index;
         Unit unit = Unit.INSTANCE;
-        MenuEntry item = this.item;
+        ItemMenuEntry item = this.item;
         switch (b) {
             case 0: {
                 Composer c = (Composer) composer;
@@ -26,7 +26,7 @@ public final class ItemMenuContent implements Function2 {
                     // The label includes the entry title, so the title "Song" gives "More for
                     // Song".
                     String label = Strings.concat("More for ", item.title);
-                    CommonUtils.ComposeLabel(IconType.MORE, label, null, 20.0f, 0L, c, 3078, 20);
+                    CommonUtils.ComposeLabel(AppIcon.MORE, label, null, 20.0f, 0L, c, 3078, 20);
                 } else {
                     c.V();
                 }
@@ -55,7 +55,7 @@ public final class ItemMenuContent implements Function2 {
                     // A null approval gives "Withdraw", and any non-null approval gives "Remove".
                     String label = item.approval == null ? "Withdraw" : "Remove";
                     // This icon is drawn at 18, smaller than the 20 used by the other two labels.
-                    CommonUtils.ComposeLabel(IconType.DELETE, label, null, 18.0f, 0L, c3, 3078, 20);
+                    CommonUtils.ComposeLabel(AppIcon.DELETE, label, null, 18.0f, 0L, c3, 3078, 20);
                 } else {
                     c3.V();
                 }

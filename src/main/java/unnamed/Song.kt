@@ -36,6 +36,13 @@ data class Song(
     /** Rows of one show's episodes group together; other items group by album, else stand alone. */
     @JvmField val groupKey: String = info.show?.name ?: info.album ?: info.id
 
+    /**
+     * The actions of the row's menu (SongMenuLambda's rows, lw.f's buttons): the song options, less
+     * the two list actions, whose loads no file tells.
+     */
+    fun items(): List<MenuAction> = SongOption.values()
+        .filter { it != SongOption.LIST_ACTION_1 && it != SongOption.LIST_ACTION_2 }.map { OptionAction(it) }
+
     /** The row as a chart lists it: the row itself. */
     fun toChartItem(): ChartItem = this
 

@@ -7,7 +7,7 @@ import java.util.Iterator;
  */
 public final class SongMenuLambda implements CancelAction {
 
-    public final SelectedEntry songs;
+    public final Song songs;
     public final PlaybackViewModel2 menuState;
     public final boolean flag;
     public final ItemBuilder callbacks;
@@ -15,7 +15,7 @@ public final class SongMenuLambda implements CancelAction {
     public final Mapper2 colors;
     public final UrlOpener shape;
 
-    public SongMenuLambda(SelectedEntry songs, PlaybackViewModel2 menuState,
+    public SongMenuLambda(Song songs, PlaybackViewModel2 menuState,
                           boolean flag, ItemBuilder callbacks, Modifier modifier,
                           Mapper2 colors, UrlOpener shape) {
         this.songs = songs;
@@ -46,7 +46,7 @@ public final class SongMenuLambda implements CancelAction {
             while (iterator.hasNext()) {
                 int idx2 = idx + 1;
                 Object obj = iterator.next();
-                PlaybackAction action = (PlaybackAction) obj;
+                MenuAction action = (MenuAction) obj;
                 ComposableFn composableFn =
                         PlayerPanelKt.rememberComposable(-1471366810, new SongRowLambda(action, (byte) 1), composer);
                 Object objRemember = menuState;
@@ -81,7 +81,7 @@ public final class SongMenuLambda implements CancelAction {
                 }
                 {
                     // The tag uses the item's position, so the third item becomes "songmenu.2".
-                    ActionButtons.show(
+                    Menus.item(
                             composableFn,
                             (Task) objRememberedValue,
                             CloseUtils.withTag(ComposeEmpty.modifier, "songmenu." + idx),

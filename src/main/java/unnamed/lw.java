@@ -73,7 +73,7 @@ public final class lw {
     /**
      * The menu of the row whose menu is open (selection.e): the song's options, each run by the
      * list's model (PlaybackViewModel2.onMenuAction); Open opens the item's page through the frame's
-     * view model (uc6.a). The two list actions are not offered: what they load is not told.
+     * view model (uc6.a). The options are the song's menu actions (Song.items).
      */
     public static void f(kw5 selection, ww5 player, h02 composer, int changed) {
         Song song = selection.e instanceof Song ? (Song) selection.e : null;
@@ -83,12 +83,9 @@ public final class lw {
             HeaderViewModel frame = (HeaderViewModel) composer.k(uc6.a);
             LayoutNode.emit(composer, ComposeEmpty.INSTANCE, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
                 ComposeUtilsKt.text(song.title, null, (Composer) c, 0, 0);
-                for (SongOption option : SongOption.values()) {
-                    if (option == SongOption.LIST_ACTION_1 || option == SongOption.LIST_ACTION_2) {
-                        continue;
-                    }
-                    kj0.j(option.label, null, null, CloseUtils.click((ActionFunction) () -> {
-                        model.onMenuAction(new OptionAction(option), false, item -> {
+                for (MenuAction action : song.items()) {
+                    kj0.j(((OptionAction) action).option().label, null, null, CloseUtils.click((ActionFunction) () -> {
+                        model.onMenuAction(action, false, item -> {
                             frame.navigate(new ItemCallback(item.id));
                             return kotlin.Unit.INSTANCE;
                         });
