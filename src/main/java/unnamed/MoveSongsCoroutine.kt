@@ -11,7 +11,7 @@ class MoveSongsCoroutine(private val targetRoom: RoomPlaybackController, private
             // Checked under the lock; a cancelled controller skips the move and still unlocks.
             if (targetRoom.cancelled) return
             try {
-                val result = SongMover(songs, RoomAction(targetRoom, 4), targetName, plan.id).invoke()
+                val result = RoomSongMover(songs, RoomActionLambda(targetRoom, 4), targetName, plan.id).invoke()
                 if (result.failures.isNotEmpty()) {
                     targetRoom.message = "Some songs couldn't be moved into the new room."
                     targetRoom.notifyChanged()

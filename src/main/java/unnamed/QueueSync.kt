@@ -102,7 +102,7 @@ class QueueSync {
      * Closes any previous session before opening a room, so at most one session is expected to be
      * open.
      */
-    fun startSession(roomId: String, roomLabel: String, params: SessionParams): RoomSessionQueue {
+    fun startSession(roomId: String, roomLabel: String, params: SessionParams?): RoomSessionQueue {
         val value = (stateFlow as MutableStateFlow<ImportCommand?>).value
         val holder = sessionHolder as MutableStateFlow<RoomSessionQueue?>
         holder.value?.close()
@@ -141,7 +141,7 @@ class QueueSync {
     }
 
     @Throws(RoomJoinException::class)
-    suspend fun syncQueue(roomId: String, roomLabel: String, params: SessionParams, timeoutMs: Long): MoveResult {
+    suspend fun syncQueue(roomId: String, roomLabel: String, params: SessionParams?, timeoutMs: Long): MoveResult {
         val player = sessionMap as PlaybackQueue2
         // The local queue and position are captured first, because startSession pauses the player
         // and resetRoom then changes it.
