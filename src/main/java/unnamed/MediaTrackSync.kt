@@ -17,7 +17,7 @@ class MediaTrackSync(
     override suspend fun invoke(scope: CoroutineScope): Any? {
         return when (variant) {
             1.toByte() -> owner.syncDownloads()
-            0.toByte() -> owner.producer.loadFiles()
+            0.toByte() -> owner.producer.getAllMediaFiles()
             else -> owner.flow.collect(SyncCollector(owner, 0))
         }
     }
@@ -33,7 +33,7 @@ class MediaTrackSync(
             // pass.
             active = false
             val offline = try {
-                withContext(dispatcher, MediaTrackSync(this, 0)) as List<FileEntry>?
+                withContext(dispatcher, MediaTrackSync(this, 0)) as List<MediaFile2>?
             } catch (e: CancellationException) {
                 // Rethrown so that cancellation isn't treated as a failed load.
                 throw e
@@ -51,7 +51,7 @@ class MediaTrackSync(
                         "mezz.mp4" -> video.add(item.itemId)
                     }
                 }
-                val entry = LocalItemSet(localAudioItems = audio, localVideoItems = video)
+                val entry = LocalItemSet(audio, video)
                 state.update { current -> current.copy(downloadsRevision = entry) }
             }
         } while (active)
