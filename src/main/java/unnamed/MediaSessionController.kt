@@ -446,6 +446,9 @@ class MediaSessionController(
     /** The session's snapshot is the local queue's; nothing has a room status. */
     override val session: PlayerStatus = PlayerStatus(queueState, MutableStateFlow<StatusInfo?>(null))
 
+    /** What the player plays as it changes (the queue's plays): ServiceStarter kind 0 hands it on. */
+    val events: StateFlow<*> get() = playerState.playsFlow
+
     override fun state(): uv4<*> = uv4(MutableStateFlow<PlayerPlaybackState?>(null), null)
 
     override fun playerState(): uv4<*> = uv4(MutableStateFlow<DevicesState?>(null), null)

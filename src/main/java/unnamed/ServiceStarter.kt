@@ -10,7 +10,7 @@ class ServiceStarter(owner: MediaSessionController, start: Byte) {
         // session state.
         when (start.toInt()) {
             0 -> owner.events.collect(ForwardingCollector(CollectorState(), OwnerCollector(owner, 0), 3))
-            else -> owner.session.state.collect(OwnerCollector(owner, 1))
+            else -> owner.session.snapshot.collect(OwnerCollector(owner, 1))
         }
     }
 
