@@ -3992,4 +3992,9 @@ public abstract class ComposeUtilsKt {
                     }));
         }
     }
+
+    /** The job of a coroutine context (context[Job]). */
+    public static kotlinx.coroutines.Job currentJob(kotlin.coroutines.CoroutineContext context) {
+        return (kotlinx.coroutines.Job) context.get(kotlinx.coroutines.Job.Key);
+    }
 }

@@ -27,7 +27,12 @@ class PointerButtons(val packedValue: Int) {
 }
 
 /** The modifier keys held during the event. */
-class PointerKeyboardModifiers(val isCtrlPressed: Boolean, val isShiftPressed: Boolean, val isMetaPressed: Boolean, val isAltPressed: Boolean)
+class PointerKeyboardModifiers(val isCtrlPressed: Boolean, val isShiftPressed: Boolean, val isMetaPressed: Boolean, val isAltPressed: Boolean) {
+    /** The keys as Android's KeyEvent meta state: shift 1, alt 2, ctrl 4096, meta 65536. */
+    val packedValue: Int
+        get() = (if (isShiftPressed) 1 else 0) or (if (isAltPressed) 2 else 0) or
+            (if (isCtrlPressed) 4096 else 0) or (if (isMetaPressed) 65536 else 0)
+}
 
 /** One pointer's change in an event: where it is now, whether it is down, and before. */
 class PointerInputChange(
@@ -73,3 +78,7 @@ fun PointerInputChange.isOutOfBounds(size: IntSize, extendedTouchPadding: Size):
 
 /** The pointer went up in this change, and the change was not used yet. */
 fun PointerInputChange.changedToUp(): Boolean = !isConsumed && previousPressed && !pressed
+
+/** The event a pointer-input node holds before any has come: no changes, no buttons, no keys. */
+@JvmField
+val EmptyPointerEvent = PointerEvent(emptyList(), PointerEventType.Unknown, PointerButtons(0), PointerKeyboardModifiers(false, false, false, false))

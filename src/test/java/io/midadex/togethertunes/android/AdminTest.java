@@ -214,6 +214,8 @@ public class AdminTest {
         admin("SETTINGS");
         type("admin.setting.server.name.input", "Night Radio");
         type("admin.setting.guests.maxPerRoom.input", "8");
+        type("admin.setting.uploads.quota.perHour", "5");
+        type("admin.setting.uploads.quota.maxItemBytes", "1048576");
         tap("admin.setting.guests.enabled.input");
         tap("admin.setting.overlay.enabled.input");
         tap("admin.settings.save");
@@ -223,6 +225,7 @@ public class AdminTest {
         assertEquals("false", setting("guests.enabled"));
         assertEquals("false", setting("overlay.enabled"));
         assertEquals("true", setting("autoplay.enabled"));
+        assertEquals("{\"perHour\":5,\"maxItemBytes\":1048576}", AdminRoutesKt.getAdmin(server).getSettings().get("uploads.quota").getValue().toString());
 
         // Shown again, the page reads them back from the server.
         tap("admin.tab.USERS");
@@ -245,6 +248,57 @@ public class AdminTest {
         assertEquals("s3cret", setting("youtube.token"));
         tap("admin.service.test");
         shows("admin.service.result", "The service answered at http://videos.test:8080 and takes this server.");
+    }
+
+    /**
+     * On a new user's panel, the system's picker answers with an export zip (its Library.xml, the
+     * songs and a picture; the first song is larger than a chunk, so the zip goes up in several
+     * chunks), and Check uploads it: the export's counts and Import show.
+     */
+    void exportChecked(String... songs) throws Exception {
+        ReplacementServer.User lena = server.addUser("lena", "secret", false);
+        admin("USERS");
+        tap("admin.user." + lena.getId());
+        File zip = new File(activity.getCacheDir(), "Library.zip");
+        try (java.util.zip.ZipOutputStream out = new java.util.zip.ZipOutputStream(new FileOutputStream(zip))) {
+            out.setLevel(java.util.zip.Deflater.NO_COMPRESSION);
+            for (String name : java.util.stream.Stream.concat(java.util.stream.Stream.of("Library.xml", "Music/cover.jpg"),
+                    java.util.Arrays.stream(songs).map(song -> "Music/" + song)).toArray(String[]::new)) {
+                out.putNextEntry(new java.util.zip.ZipEntry(name));
+                out.write(new byte[name.equals("Music/" + songs[0]) ? 150_000 : 10]);
+            }
+        }
+        tap("admin.import.choose");
+        Intent picker = Shadows.shadowOf(activity).getNextStartedActivityForResult().intent;
+        Shadows.shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(zip)));
+        shows("admin.import.file", "Library.zip");
+        tap("admin.import.check");
+        shows("admin.import.heading", "Checked. Import these?");
+        shows("admin.import.lines", "\u2022 In the export: " + songs.length + " files");
+    }
+
+    @Test
+    public void aLibraryExportIsUploadedCheckedAndImportedForAUser() throws Exception {
+        exportChecked("Harbour Lights.mp3", "Slow River.m4a");
+        tap("admin.import.action.IMPORT");
+        // The import runs a file at a time to its end, and the songs are library items.
+        shows("admin.import.heading", "Last import finished");
+        shows("admin.import.lines", "\u2022 Imported: 2");
+        assertEquals(java.util.Arrays.asList("Harbour Lights", "Slow River"), server.getLibrary().values().stream()
+                .map(item -> ((JsonPrimitive) item.get("title")).getContent()).sorted().collect(java.util.stream.Collectors.toList()));
+    }
+
+    @Test
+    public void aRunningImportStopsOnlyOnceTheStopIsConfirmed() throws Exception {
+        exportChecked("a.mp3", "b.mp3", "c.mp3", "d.mp3", "e.mp3", "f.mp3", "g.mp3", "h.mp3");
+        tap("admin.import.action.IMPORT");
+        tap("admin.import.action.CANCEL_IMPORT");
+        tap("admin.import.stop.dismiss");
+        assertNull(find(activity, "admin.import.stop.confirm"));
+        tap("admin.import.action.CANCEL_IMPORT");
+        tap("admin.import.stop.confirm");
+        shows("admin.import.heading", "Last import was cancelled");
+        assertTrue(server.getLibrary().size() < 8);
     }
 
     @Test
