@@ -171,6 +171,14 @@ public final class Continuations {
     }
 
     /**
+     * The value node reads for local where it is in the UI (currentValueOf). The plain renderer
+     * provides no composition locals to modifier nodes, so a node reads none: null.
+     */
+    public static Object readModifierLocal(Source2 node, OverlayStyle local) {
+        return null;
+    }
+
+    /**
      * The contents as one composable (compose-ui's combineAsVirtualLayouts): each runs in turn, in
      * list order, inside the node that composes it.
      */

@@ -266,4 +266,19 @@ public final class kj0 {
 
     /** The labels of the tab bar's tabs, by TabType's ordinal. */
     private static final String[] TAB_LABELS = {"Library", "Search", "Now Playing", "Rooms", "Account"};
+
+    /**
+     * The layout coordinates of node's UI node (requireLayoutCoordinates). The plain renderer
+     * places no node, so no node has any; asking is an error, as for a node that is not placed.
+     */
+    public static Placeable f0(Source2 node) {
+        throw new IllegalStateException("Cannot get LayoutCoordinates: the node is not placed");
+    }
+
+    /** A whole-pixel size (packed ints) as a size in float pixels (IntSize.toSize). */
+    public static long intSizeToSize(long intSize) {
+        float width = (int) (intSize >> 32);
+        float height = (int) intSize;
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
 }
