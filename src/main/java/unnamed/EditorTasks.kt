@@ -5,14 +5,17 @@ import kotlinx.coroutines.CancellationException
 /** The item tools' requests and player loads, each run in the editor's scope. */
 object EditorTasks {
     /**
-     * Sends a trim of the item (handler: the trim's JSON, POST /api/items/{id}/trims). The track
-     * stays busy (muted) until the answer; a failure becomes its hint.
+     * Saves a trim of the item (handler: the trim's fields, ClipRanges) as a change of the item's
+     * fields, PATCH /api/items/{id}, the one item update the first commit's client sends (it names
+     * no request of a trim's own). The track stays busy (muted) until the answer; a failure becomes
+     * its hint, a success loads the item's page again, its tracks from the trim saved.
      */
     @JvmStatic
     suspend fun resolveMedia(editor: PlaylistItemEditor, item: ItemDetails, handler: JsonBody, track: RangePlanner) {
         try {
-            editor.api.client.send(Dispatchers2.POST, "/api/items/" + encodePathSegment(item.id) + "/trims", handler)
+            editor.api.client.send(Dispatchers2.PATCH, "/api/items/" + encodePathSegment(item.id), handler)
             track.input = null
+            editor.reloadItem?.run()
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {

@@ -3,7 +3,8 @@ package unnamed;
 /**
  * Two item screen composables: kind 3 runs the link type menu again (ItemViewsKt.LinkTypeMenu:
  * type label, enabled, onSelect), the three-value form is the trim card's content (waveform,
- * enabled, editor), whose body is not given by its caller.
+ * enabled, editor): a trim section (ItemViewsKt.TrimSection) for each track of the tools' trim list.
+ * The sections take no enabled flag of their own, so enabled changes nothing here.
  */
 public final class FlagLambda implements ComposeLambda3 {
     public final Object first;
@@ -35,6 +36,14 @@ public final class FlagLambda implements ComposeLambda3 {
                     Integers.updateChangedFlags(changed | 1));
             return kotlin.Unit.INSTANCE;
         }
-        throw new IllegalStateException("FlagLambda (the trim card's content) is not given by its caller");
+        Composer c = (Composer) composer;
+        if (!c.shouldExecute(((Integer) changedArg) & 1, (((Integer) changedArg) & 3) != 2)) {
+            c.skipToGroupEnd();
+            return kotlin.Unit.INSTANCE;
+        }
+        for (Object trim : ((wn2) first).b) {
+            ItemViewsKt.TrimSection((TrackListState) trim, (PlaylistItemEditor) third, c, 0);
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -66,7 +66,11 @@ class ItemApi(@JvmField val client: HttpClient2) : ItemEditorModel.Repository {
      * One of the item page's operations on an item (MediaItemOperation), answering the item as it
      * is after it: 0 fetches its media again (POST .../refetch), 1 pins and 2 unpins it (POST and
      * DELETE .../pin), 3 undoes its last media change (POST .../undo), 4 adds it to the account's
-     * library (POST /api/library/{id}; DELETE there removes it, ItemRemoval).
+     * library (POST /api/library/{id}; DELETE there removes it, ItemRemoval). Each is the server's:
+     * the pin is the item's own (its pinned field and the canPin the server answers; "its media is
+     * never deleted automatically"), not the media cache's offline pin (PrecacheController's pinned
+     * keys, kept on the device). The first commit's client names no path for 0 to 3, so these are
+     * chosen ones, and the server replacement answers none of them yet.
      */
     suspend fun itemAction(kind: Int, id: String): ItemDetails {
         val (method, path) = when (kind) {

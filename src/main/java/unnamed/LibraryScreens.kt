@@ -38,7 +38,7 @@ class LibraryScreens(private val controller: RoomPlaybackController) : d03, z01 
                 ItemBundle(null, null, null, null)).also {
                 it.shareService = controller.apiClient?.let(::ShareService)
                 it.sourceLoader.videos = ApiClient2(controller.accountCallback.account, 0)
-                it.sourceLoader.onVideoPicked = Runnable { it.startLoading() }
+                it.sourceLoader.reloadItem = Runnable { it.startLoading() }
                 it.startIfNeeded()
             }
         }

@@ -373,7 +373,7 @@ class PlaylistItemEditor(
 
     fun publishState() {
         if (disposed) return
-        val build: (ItemToolsState) -> ItemToolsState = { it.copy(tracks = allTracks, player = buildUiState()) }
+        val build: (ItemToolsState) -> ItemToolsState = { it.copy(tracks = allTracks.map { track -> track.buildSummary() }, player = buildUiState()) }
         if (!disposed) stateFlow.value = build(stateFlow.value)
     }
 
@@ -394,8 +394,8 @@ class PlaylistItemEditor(
     /** The account's client of the item's video search (/api/items/{id}/video-search), given by the page's maker. */
     @JvmField var videos: ApiClient2? = null
 
-    /** Loads the item's page again once a video was picked, so its links show it. */
-    @JvmField var onVideoPicked: Runnable? = null
+    /** Loads the item's page again once a video was picked or a trim saved, so the page shows it. */
+    @JvmField var reloadItem: Runnable? = null
 
     /**
      * Opens the item's video search (its page's "Find a music video\u2026", ItemActions.perform):
@@ -439,7 +439,7 @@ class PlaylistItemEditor(
             try {
                 api.pickVideo(tab.id, result.id)
                 setVideoSearch(null)
-                onVideoPicked?.run()
+                reloadItem?.run()
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {

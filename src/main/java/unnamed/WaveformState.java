@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The waveform of a trimmed track the trim card shows (ItemViewsKt.TrimCard); its callers read
- * none of its values.
+ * What the trim card shows (ItemViewsKt.TrimCard): the item tools' state, wn2, whose trim list
+ * (b, one Summary a track) the card draws a section of each.
  */
-public final class WaveformState {
+public interface WaveformState {
 }

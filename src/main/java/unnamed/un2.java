@@ -2,9 +2,10 @@ package unnamed;
 
 /**
  * The item tools' parts of the item page: a the local of the image composer they draw media with;
- * c the media preview and r the open tools, which neither their callers nor a comment describes, so
- * they draw nothing; d the links editor under the edit form (ItemViewsKt.LinksEditor) and g the
- * item's links (ItemViewsKt.LinksList), whose rows open what they link through onNavigate.
+ * c the media preview, which neither its callers nor a comment describes, so it draws nothing; r
+ * the trim card of the tools' trim list (ItemViewsKt.TrimCard, its editor the page's tools); d the
+ * links editor under the edit form (ItemViewsKt.LinksEditor) and g the item's links
+ * (ItemViewsKt.LinksList), whose rows open what they link through onNavigate.
  */
 public final class un2 {
     public static final ch1 a = new ch1((kotlin.jvm.functions.Function0<Object>) () -> {
@@ -26,5 +27,6 @@ public final class un2 {
     }
 
     public static void r(wn2 tools, Object toolsModel, boolean expanded, h02 composer, int changed) {
+        ItemViewsKt.TrimCard(tools, (PlaylistItemEditor) toolsModel, expanded, composer, changed);
     }
 }

@@ -4,10 +4,10 @@ import java.util.List;
 
 /**
  * The item tools' state on the item page (ItemToolsState is the one class of it): a the media preview (null: none), b the open tools
- * (while any is open they are shown instead of the preview), c the links they show, d the media
+ * (while any is open they are shown instead of the preview: the trim list, one Summary a track), c the links they show, d the media
  * analysis (null: none).
  */
-public class wn2 extends ItemPageState {
+public class wn2 extends ItemPageState implements WaveformState {
     public final nm2 a;
     public final List b;
     public final Object c;

@@ -40,6 +40,7 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.intOrNull
+import kotlinx.serialization.json.long
 import kotlinx.serialization.json.longOrNull
 import kotlinx.serialization.json.put
 
@@ -89,11 +90,13 @@ fun ReplacementServer.linkItem(itemId: String, type: String, targetId: String?, 
 
 /**
  * An item as its page reads it: the stored item, what the user may do with it (it is in their
- * library, and they may edit it and look it up) and its links, a linked item given whole.
+ * library, and they may edit it and look it up), its trim (the whole file until one is saved) and
+ * its links, a linked item given whole.
  */
 internal fun ReplacementServer.itemJson(item: JsonObject): JsonObject = synchronized(this) {
     val id = item.string("id")!!
     JsonObject(item + mapOf(
+        "trim" to JsonObject(buildJsonObject { put("startMs", 0); put("durationMs", item["durationMs"]!!) } + ((item["trim"] as? JsonObject) ?: emptyMap())),
         "you" to buildJsonObject { put("inLibrary", item["inLibrary"] != JsonPrimitive(false)); put("canEdit", true); put("canLookUp", true) },
         "links" to JsonArray((itemLinks[id] ?: emptyList()).map { link ->
             JsonObject(link.filterKeys { it != "itemId" } + (link.string("itemId")?.let { library[it] }?.let { mapOf("item" to it) } ?: emptyMap()))
@@ -185,7 +188,15 @@ fun Route.libraryRoutes(server: ReplacementServer) {
         }
         val saved = synchronized(server) {
             val item = server.library[call.parameters["id"]] ?: return@synchronized null
-            val fields = JsonObject(fields - "lookupToken")
+            // A trim's fields (the kept span, the audio's clip) are kept in the item's trim, the
+            // audio clip's length with them; a clip's start of null clears it.
+            val trimKeys = setOf("startMs", "endMs", "audioStartMs", "audioEndMs")
+            val trim = JsonObject(((item["trim"] as? JsonObject) ?: emptyMap()) + fields.filterKeys { it in trimKeys }).let { trim ->
+                val start = (trim["audioStartMs"] as? JsonPrimitive)?.longOrNull
+                val end = (trim["audioEndMs"] as? JsonPrimitive)?.longOrNull ?: (item["durationMs"] as JsonPrimitive).long
+                JsonObject(trim + ("audioDurationMs" to if (start == null) JsonNull else JsonPrimitive(end - start)))
+            }
+            val fields = JsonObject(fields - "lookupToken" - trimKeys + (if (fields.keys.any { it in trimKeys }) mapOf("trim" to trim) else emptyMap()))
             // The artists' first is the item's artist; a new media type keeps the item's kind.
             val artists = fields["artists"] as? JsonArray
             val artist = artists?.let { JsonPrimitive(it.mapNotNull { (it as? JsonPrimitive)?.content }.joinToString(", ")) }

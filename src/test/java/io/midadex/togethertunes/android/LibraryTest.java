@@ -264,6 +264,27 @@ public class LibraryTest {
 
     @Test
     @Config(qualifiers = "w1280dp-h800dp")
+    public void anItemsTrimIsSetFromItsPageSavedAndReadBack() throws Exception {
+        String zebra = addMediaItem(server, "Zebra", "Bob", null, 200000, "audio", null, null, null);
+        Activity activity = itemPage(server, zebra);
+        type(activity, "item.trim.audio.start", "0:10");
+        click(find(activity, "item.trim.audio.start.set"));
+        type(activity, "item.trim.audio.end", "1:30");
+        click(find(activity, "item.trim.audio.end.set"));
+        assertEquals("0:10.000 \u2013 1:30.000", FrameTest.text(activity, "item.trim.audio.range"));
+        click(find(activity, "item.trim.audio.apply"));
+
+        // The page loads the item again: its trim as the server keeps it, so nothing is left to apply.
+        await(activity, () -> "No change.".equals(FrameTest.text(activity, "item.trim.audio.hint")) ? true : null);
+        JsonObject trim = (JsonObject) server.getLibrary().get(zebra).get("trim");
+        assertEquals("10000", trim.get("audioStartMs").toString());
+        assertEquals("90000", trim.get("audioEndMs").toString());
+        assertEquals("0:10.000", FrameTest.text(activity, "item.trim.audio.start"));
+        assertEquals("1:30.000", FrameTest.text(activity, "item.trim.audio.end"));
+    }
+
+    @Test
+    @Config(qualifiers = "w1280dp-h800dp")
     public void anItemIsRemovedFromTheLibraryOnceConfirmedAndAddedAgain() throws Exception {
         String zebra = addMediaItem(server, "Zebra", "Bob", null, 200000, "audio", null, null, null);
         Activity activity = itemPage(server, zebra);
