@@ -139,17 +139,28 @@ public class RoomTest {
     }
 
     @Test
-    public void nowPlayingShowsWhatTheRoomPlaysAndWhoIsIn() throws Exception {
+    public void nowPlayingShowsWhatTheRoomPlays() throws Exception {
         String song = server.addItem("Blue in Green", "Miles Davis", 337000);
         Activity activity = playing(song, server.addItem("All Blues", "Miles Davis", 695000));
         assertEquals("Blue in Green", text(activity, "narrow.np.title"));
         assertEquals("Miles Davis", text(activity, "narrow.np.artist"));
         assertEquals("5:37", text(activity, "narrow.np.dur"));
         assertTrue(text(activity, "narrow.np.pos").startsWith("0:0"));
-        // The room's page lists who is in the room.
+    }
+
+    @Test
+    public void theRoomsPageListsItsQueueWhoIsInAndWhatPlayedEarlier() throws Exception {
+        Activity activity = playing(server.addItem("Blue in Green", "Miles Davis", 337000), server.addItem("All Blues", "Miles Davis", 695000));
+        send("{\"type\":\"queue.add\",\"itemId\":\"" + server.addItem("So What", "Miles Davis", 545000) + "\"}");
+        send("{\"type\":\"next\"}");
+        String queued = theRoom().getQueue().get(0).getEntryId();
+        String earlier = theRoom().getPlayback().getHistory().get(0).getEntryId();
+        // The room's page (the room tab's entry) lists what is queued, who is in and what played.
         click(find(activity, "narrow.tab.ROOM"));
-        await(activity, () -> find(activity, "room.r.bob"));
+        assertEquals("So What", await(activity, () -> text(activity, "room.q." + queued)));
+        assertNotNull(await(activity, () -> find(activity, "room.r.bob")));
         assertNotNull(find(activity, "room.r.ann"));
+        assertEquals("Blue in Green", await(activity, () -> text(activity, "room.e." + earlier)));
     }
 
     @Test
