@@ -16,9 +16,14 @@ import io.ktor.http.HttpStatusCode
 import io.ktor.server.routing.Route
 import io.ktor.server.routing.delete
 import io.ktor.server.routing.get
+import io.ktor.server.routing.put
+import io.ktor.server.routing.route
+import io.ktor.server.application.ApplicationCall
+import io.ktor.server.request.receiveText
 import io.midadex.togethertunes.server.ReplacementServer.Companion.error
 import io.midadex.togethertunes.server.ReplacementServer.Companion.json
 import io.midadex.togethertunes.server.ReplacementServer.Companion.string
+import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonNull
@@ -27,6 +32,8 @@ import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.booleanOrNull
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.doubleOrNull
+import kotlinx.serialization.json.intOrNull
+import kotlinx.serialization.json.longOrNull
 import kotlinx.serialization.json.put
 
 /** What a room plays: the current entry, what was played, the timeline and who holds the sound. */
@@ -38,6 +45,8 @@ class RoomPlayback {
     var anchorPositionMs = 0L
     var soundHolder: RoomSocketHandler? = null
     var multiOutput = false
+    /** Since when nobody is in the room (0: someone is), for autoplay's stop. */
+    var emptySince = 0L
 
     fun position(now: Long): Long = if (state == "playing") anchorPositionMs + (now - anchorServerMs) else anchorPositionMs
 }
@@ -56,15 +65,53 @@ private fun startNext(room: ReplacementServer.Room, now: Long, playing: Boolean)
     playback.state = if (playback.current == null) "idle" else if (playing) "playing" else "paused"
 }
 
-/** Moves the timeline on to the entries that have started since it was last looked at. */
+/** A setting of the room's autoplay section (settings "autoplay": {key}, or "autoplay.key"), null when unset. */
+private fun autoplaySetting(room: ReplacementServer.Room, key: String): JsonPrimitive? =
+    ((room.settings["autoplay"] as? JsonObject)?.get(key) ?: room.settings["autoplay.$key"]) as? JsonPrimitive
+
+/**
+ * Room autoplay, while the server's switch (autoplay.enabled) is on: a queue shorter than the
+ * room's autoplay.upcoming (5) is topped up from the playlists its selectors use for autoplay
+ * ("owner": the owner's; else the people's in the room too), each entry marked origin "autoplay":
+ * picked at random (mix "random") or in playlist order, leaving out what was played among the last
+ * recentPct % (50) of the candidates while others remain. With nobody in the room for
+ * autoplay.stopAfterMinutes (120) it adds no more: what is queued still plays; someone coming in
+ * starts it again. Returns whether it added entries.
+ */
+private fun autoplay(server: ReplacementServer, room: ReplacementServer.Room, now: Long): Boolean {
+    val playback = room.playback
+    if (room.sockets.isEmpty()) { if (playback.emptySince == 0L) playback.emptySince = now } else playback.emptySince = 0L
+    val stopAfter = (autoplaySetting(room, "stopAfterMinutes")?.longOrNull ?: 120) * 60_000
+    if ((server.admin.settings["autoplay.enabled"]?.value as? JsonPrimitive)?.booleanOrNull == false) return false
+    if (playback.emptySince != 0L && now - playback.emptySince >= stopAfter) return false
+    val missing = (autoplaySetting(room, "upcoming")?.intOrNull ?: 5) - room.queue.size
+    if (missing <= 0) return false
+    val selectors = if ((autoplaySetting(room, "selectors")?.content ?: "owner") == "owner") setOf(room.ownerId)
+        else room.sockets.mapNotNull { it.user?.id }.toSet() + room.ownerId
+    val queued = room.queue.map { it.itemId }.toSet() + listOfNotNull(playback.current?.itemId)
+    @Suppress("UNCHECKED_CAST")
+    val candidates = server.playlists.values.filter { it["ownerId"] in selectors && it["autoplay"] == true }
+        .flatMap { list -> (list["entries"] as List<String>).map { it to list["ownerId"] as String } }
+        .filter { it.first in server.library && it.first !in queued }.distinctBy { it.first }
+    val window = Math.ceil(candidates.size * (autoplaySetting(room, "recentPct")?.intOrNull ?: 50) / 100.0).toInt()
+    val recent = playback.history.take(window).map { it.itemId }.toSet()
+    val fresh = candidates.filter { it.first !in recent }.ifEmpty { candidates }
+    val picks = (if ((autoplaySetting(room, "mix")?.content ?: "random") == "random") fresh.shuffled() else fresh).take(missing)
+    picks.forEach { (itemId, owner) -> room.queue.add(ReplacementServer.Entry(server.newId("e"), itemId, owner).also { it.origin = "autoplay" }) }
+    return picks.isNotEmpty()
+}
+
+/** Moves the timeline on to the entries that have started since it was last looked at; autoplay tops the queue up on the way. */
 fun advance(server: ReplacementServer, room: ReplacementServer.Room, now: Long) = synchronized(server) {
     val playback = room.playback
+    if (autoplay(server, room, now)) room.version++
     while (playback.state == "playing") {
         val length = duration(server, playback.current ?: break) ?: break
         val ended = playback.anchorServerMs + (length - playback.anchorPositionMs)
         if (now < ended) break
         startNext(room, ended, true)
         room.version++
+        autoplay(server, room, ended)
     }
 }
 
@@ -137,7 +184,10 @@ fun roomCommand(socket: RoomSocketHandler, server: ReplacementServer, room: Repl
                 val added = ReplacementServer.Entry(server.newId("e"), itemId!!, user.id)
                 // An item whose media could not be made fails in the queue until it is retried.
                 if ((item["status"] as? JsonPrimitive)?.content == "failed") added.status = "failed"
-                room.queue.add(added)
+                // With requestsFirst "first", a request goes before what autoplay queued.
+                val autoplayed = room.queue.indexOfFirst { it.origin == "autoplay" }
+                if (autoplayed >= 0 && (autoplaySetting(room, "requestsFirst")?.content ?: "first") == "first") room.queue.add(autoplayed, added)
+                else room.queue.add(added)
                 reply = buildJsonObject { put("entryId", added.entryId); put("state", "queued") }
                 null
             }
@@ -248,7 +298,48 @@ private fun likes(server: ReplacementServer, user: ReplacementServer.User): Muta
         }
 }
 
+/** The playlists user uses for autoplay, as GET /api/users/{id}/autoplay lists them: one group, the user's. */
+private fun memberships(server: ReplacementServer, user: ReplacementServer.User) = synchronized(server) {
+    val ids = server.playlists.values.filter { it["ownerId"] == user.id && it["autoplay"] == true }.map { it["id"] as String }
+    buildJsonObject {
+        put("memberships", JsonArray(listOf(buildJsonObject {
+            put("owner", buildJsonObject { put("type", "user"); put("id", user.id) })
+            put("entries", JsonArray(ids.map { id -> buildJsonObject { put("playlistId", id) } }))
+        })))
+    }
+}
+
 fun Route.roomRoutes(server: ReplacementServer) {
+    // A user's autoplay playlists: listed; one used too (PUT) or not (DELETE); or only those named (PUT playlistIds).
+    route("/api/users/{id}/autoplay") {
+        suspend fun ApplicationCall.owner(): ReplacementServer.User? {
+            val user = server.userFor(request.headers["Authorization"]?.removePrefix("Bearer "))
+            if (user == null || user.id != parameters["id"]) error(HttpStatusCode.Forbidden, "forbidden", "Not your autoplay")
+            return user?.takeIf { it.id == parameters["id"] }
+        }
+        fun use(user: ReplacementServer.User, playlistIds: Set<String>?, id: String?, on: Boolean) = synchronized(server) {
+            server.playlists.values.filter { it["ownerId"] == user.id }.forEach {
+                if (playlistIds != null) it["autoplay"] = it["id"] in playlistIds else if (it["id"] == id) it["autoplay"] = on
+            }
+        }
+        get { call.owner()?.let { call.json(memberships(server, it)) } }
+        put {
+            val user = call.owner() ?: return@put
+            val body = Json.parseToJsonElement(call.receiveText().ifBlank { "{}" }) as? JsonObject
+            use(user, (body?.get("playlistIds") as? JsonArray)?.map { (it as JsonPrimitive).content }?.toSet() ?: emptySet(), null, true)
+            call.json(memberships(server, user))
+        }
+        put("/playlists/{playlistId}") {
+            val user = call.owner() ?: return@put
+            use(user, null, call.parameters["playlistId"], true)
+            call.json(memberships(server, user))
+        }
+        delete("/playlists/{playlistId}") {
+            val user = call.owner() ?: return@delete
+            use(user, null, call.parameters["playlistId"], false)
+            call.json(memberships(server, user))
+        }
+    }
     get("/api/me/likes") {
         val user = server.userFor(call.request.headers["Authorization"]?.removePrefix("Bearer "))
             ?: return@get call.error(HttpStatusCode.Unauthorized, "unauthorized", "Sign in first")

@@ -72,6 +72,8 @@ class RoomSocketHandler(
                 return error(id, 403, "forbidden", "This room is private")
             }
             leave()
+            // The room's timeline catches up first, as it went while this socket was not in it (autoplay's stop).
+            advance(server, target, System.currentTimeMillis())
             synchronized(server) {
                 room = target
                 target.sockets.add(this)

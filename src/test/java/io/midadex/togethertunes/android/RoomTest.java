@@ -274,6 +274,34 @@ public class RoomTest {
     }
 
     @Test
+    public void withAutoplayAnEmptyQueueIsRefilledFromTheOwnersPlaylists() throws Exception {
+        String[] songs = {server.addItem("So What", "Miles Davis", 545000), server.addItem("Blue in Green", "Miles Davis", 337000),
+                server.addItem("All Blues", "Miles Davis", 695000)};
+        java.util.Map<String, Object> playlist = new java.util.HashMap<>(java.util.Map.of("id", "p-blue", "name", "Kind of Blue",
+                "ownerId", ann, "entries", new java.util.ArrayList<>(java.util.Arrays.asList(songs))));
+        server.getPlaylists().put("p-blue", playlist);
+        // ann uses her playlist for autoplay (as her sidebar's toggle sends it); the room keeps two entries upcoming.
+        server.getTokens().put("ann-token", ann);
+        java.net.HttpURLConnection use = (java.net.HttpURLConnection) new java.net.URL(server.getBaseUrl() + "/api/users/" + ann + "/autoplay/playlists/p-blue").openConnection();
+        use.setRequestMethod("PUT");
+        use.setRequestProperty("Authorization", "Bearer ann-token");
+        assertEquals(200, use.getResponseCode());
+        theRoom().setSettings((JsonObject) kotlinx.serialization.json.Json.Default.parseToJsonElement("{\"autoplay\":{\"upcoming\":2}}"));
+        Activity activity = inTheRoom();
+        RoomPlaybackController frame = ((RoomScreen) ((MainActivity) activity).viewModel.sessionState.getValue()).roomPlayback;
+        // The empty queue is refilled: the room's page lists the entries, which the queue's rows mark as autoplay's.
+        java.util.List<String> ids = await(activity, () -> entries(frame).size() == 2 ? entries(frame) : null);
+        for (String id : ids) await(activity, () -> find(activity, "room.q." + id));
+        for (Object entry : snapshot(frame).queue) {
+            assertEquals("autoplay", frame.queueController.toQueueItem(snapshot(frame), (ItemEntry) entry, null, java.util.Map.of(), false, false).origin);
+        }
+        // Requesting one makes it the room's own entry.
+        ItemEntry first = (ItemEntry) snapshot(frame).queue.get(0);
+        frame.queueController.onAction(first.getEntryId(), first.getItem().id, QueueAction.REQUEST);
+        await(activity, () -> "manual".equals(((ItemEntry) snapshot(frame).queue.get(0)).getOrigin()) ? true : null);
+    }
+
+    @Test
     public void aDeletedRoomLeavesThePhoneAlone() throws Exception {
         String song = server.addItem("So What", "Miles Davis", 545000);
         String blues = server.addRoom("Blues", bobId);
