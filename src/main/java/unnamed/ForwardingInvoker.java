@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class ForwardingInvoker implements ComposeLambda3 {
     public final byte kind;
-    public final PlaylistEntry stateA;
+    public final SidebarPlaylist stateA;
     public final SidebarState stateB;
     public final LibraryViewModel2 handler;
     public final FontSliderController config;
@@ -13,7 +13,7 @@ public final class ForwardingInvoker implements ComposeLambda3 {
     public final Mapper2 listener;
     public final short code;
 
-    public ForwardingInvoker(PlaylistEntry stateA, SidebarState stateB, LibraryViewModel2 handler, FontSliderController config, boolean flag, Mapper2 listener, int code, byte kind) {
+    public ForwardingInvoker(SidebarPlaylist stateA, SidebarState stateB, LibraryViewModel2 handler, FontSliderController config, boolean flag, Mapper2 listener, int code, byte kind) {
         this.kind = kind;
         this.stateA = stateA;
         this.stateB = stateB;

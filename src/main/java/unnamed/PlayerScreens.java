@@ -2803,8 +2803,12 @@ public abstract class PlayerScreens {
         throw new UnsupportedOperationException("PlayerScreens.qrOverlay: nothing makes ComposeBlock3 kind 0");
     }
 
-    /** A playlist's screen beside the sidebar, reached only through its restart, ForwardingInvoker, which nothing makes: it needs no body. */
-    public static void showScreen(PlaylistEntry entry, SidebarState sidebar, LibraryViewModel2 library, FontSliderController drag, boolean flag, Mapper2 listener, Composer composer, int changed) {
-        throw new UnsupportedOperationException("PlayerScreens.showScreen: nothing makes ForwardingInvoker");
+    /**
+     * A playlist's row of the sidebar under the names of its restart, ForwardingInvoker (the twin of
+     * PlaylistRowBlock, same arguments): playlistRowContent; the drag controller a sidebar row is
+     * handed is the sidebar's PlaylistDragState.
+     */
+    public static void showScreen(SidebarPlaylist entry, SidebarState sidebar, LibraryViewModel2 library, FontSliderController drag, boolean flag, Mapper2 listener, Composer composer, int changed) {
+        playlistRowContent(entry, sidebar, library, (PlaylistDragState) drag, flag, listener, composer, changed);
     }
 }
