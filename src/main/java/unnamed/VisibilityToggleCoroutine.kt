@@ -18,8 +18,8 @@ class VisibilityToggleCoroutine(
     override suspend fun invoke(arg: Any?) {
         when (kind) {
             0.toByte() -> {
-                val session = this.state as AccountSessionModel
-                session.loader.state.collect(SessionCollector(session, this.visible))
+                val session = this.state as LibraryViewModel
+                session.loader.state.collect(LoaderStateCollector(session, this.visible))
             }
             1.toByte() -> {
                 val hy = this.state as RoomPlaybackController
@@ -35,26 +35,26 @@ class VisibilityToggleCoroutine(
                 }
             }
             else -> {
-                val manager = this.state as SelectionController
-                var selectedText: SelectedText? = null
+                val manager = this.state as za6
+                var selectedText: dp? = null
                 // Nothing is copied for a collapsed selection or a password field.
                 if (!manager.value.selection.collapsed && manager.transformation !is PasswordTransformation) {
-                    selectedText = getSelectedText(manager.value)
+                    selectedText = manager.value.getSelectedText()
                     // When visible is set, the selection collapses to its end after its text is
                     // captured, and the handles are hidden.
                     if (this.visible) {
                         // Collapse the selection to its end.
                         val end = manager.value.selection.max
-                        val newValue = SelectionController.createValue(manager.value.text, SelectionRange(end, end))
+                        val newValue = za6.createValue(manager.value.text, gc6(end, end))
                         manager.onValueChange(newValue)
-                        manager.setHandleState(HandleMode.None)
+                        manager.setHandleState(r22.None)
                     }
                 }
                 // Without a clipboard, the captured text is dropped.
                 if (selectedText != null) {
                     val clipboard = manager.clipboard
                     if (clipboard != null) {
-                        clipboard.setClip(selectedText.toClipEntry())
+                        clipboard.setText(selectedText)
                     }
                 }
             }

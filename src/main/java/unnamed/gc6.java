@@ -16,6 +16,21 @@ public final class gc6 {
         this.value = value;
     }
 
+    /** The range from start to end (compose's TextRange(start, end)). */
+    public gc6(int start, int end) {
+        this(e33.e(start, end));
+    }
+
+    /** Whether this range is a cursor (collapsed). */
+    public boolean getCollapsed() {
+        return c(value);
+    }
+
+    /** The larger of this range's ends. */
+    public int getMax() {
+        return e(value);
+    }
+
     /** Whether the packed range equals the boxed one (false against null). */
     public static boolean a(long range, gc6 other) {
         return other != null && other.value == range;

@@ -12,4 +12,18 @@ public final class kb6 {
         this.a = a;
         this.b = b;
     }
+
+    public dp getText() {
+        return a;
+    }
+
+    /** The selection as a range. */
+    public gc6 getSelection() {
+        return new gc6(b);
+    }
+
+    /** The selected part of the text (compose's getSelectedText). */
+    public dp getSelectedText() {
+        return a.subSequence(gc6.f(b), gc6.e(b));
+    }
 }

@@ -10,6 +10,14 @@ public final class za6 {
     /** The field's value (l()), and whether it takes selection gestures (i()). */
     public kb6 value = new kb6(new dp(""), gc6.b);
     public boolean enabled = true;
+    /** How the field shows its text (null shows it as typed), and the clipboard copies go to (null none). */
+    public VisualTransformation transformation;
+    public ClipboardBridge clipboard;
+    /** Where the field's new values go: by default they become its value. */
+    public kotlin.jvm.functions.Function1<kb6, kotlin.Unit> onValueChange = next -> {
+        value = next;
+        return kotlin.Unit.INSTANCE;
+    };
     /** The focus requester of the field, null when it has none. */
     public yt1 l;
     /** Where a selection drag began (a packed offset), and the last raw offset it reached (-1 none). */
@@ -50,6 +58,15 @@ public final class za6 {
         if (d != null) {
             d.showFloatingToolbar = show;
         }
+    }
+
+    /** text with selection as the field's value. */
+    public static kb6 createValue(dp text, gc6 selection) {
+        return new kb6(text, selection.value);
+    }
+
+    public void setHandleState(r22 handleState) {
+        r(handleState);
     }
 
     public void r(r22 handleState) {
