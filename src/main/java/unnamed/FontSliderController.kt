@@ -16,7 +16,7 @@ import androidx.compose.ui.layout.findRootCoordinates
  */
 open class FontSliderController(
     val animatable: ScrollableState?
-) : az4(), ReorderDragHandler {
+) : az4(), ReorderDragHandler, DragActions {
     var containerCoordinates: LayoutCoordinates? = null
     val draggedKeysState: MutableState<List<String>?> = mutableStateOf(null)
     val offsetState: MutableState<ReorderTarget?> = mutableStateOf(null)
@@ -191,6 +191,11 @@ open class FontSliderController(
         }
         return null
     }
+
+    /** The drag payload's steps (DragActions, a list row's drag): a move to position, the drop. */
+    override fun startDrag(position: Long): Boolean = onDrag(position)
+
+    override fun commitDrop() = onDrop()
 
     fun setDropTarget(target: ReorderTarget?) {
         offsetState.value = target

@@ -1,16 +1,18 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState as ComposeMutableState
+
 class LocationSyncJob(
     private val controller: PlaybackViewModel2,
-    private val range: LayoutBounds,
+    private val range: ItemLayoutBounds,
     private val enabled: Boolean,
     private val density: o61,
-    private val pointState: gw3<fc1>,
-    private val lastState: gw3<ListItem>,
-    private val selectionState: gw3<ItemDragPayload?>,
-    private val cacheState: gw3<GroupDragPayload?>,
-    private val providerState: gw3<ItemRepository>,
-    private val itemListsState: gw3<(String) -> List<Any?>>,
+    private val pointState: ComposeMutableState<DpOffset>,
+    private val lastState: ComposeMutableState<Song>,
+    private val selectionState: ComposeMutableState<FontSliderController?>,
+    private val cacheState: ComposeMutableState<ItemDragController?>,
+    private val providerState: ComposeMutableState<ItemRepository>,
+    private val itemListsState: ComposeMutableState<(String) -> List<String>>,
     private val sample: DragHandler,
 ) {
 
@@ -19,11 +21,11 @@ class LocationSyncJob(
         var event = scope.c(ep4.Main)
         // Loops until an event with f equal to 1 arrives; every other event is dropped without
         // being read.
-        while (event.f != 1) {
+        while (event.actionType.toInt() != 1) {
             event = scope.c(ep4.Main)
         }
 
-        val change = jj0.G0(event.a) as kp4
+        val change = jj0.G0(event.pointers) as kp4
         val packed = scope.n.H
         // The low 32 bits become anchorX and the high 32 bits become anchorY. Later, anchorX is
         // the vertical shift and anchorY caps x.
@@ -32,28 +34,28 @@ class LocationSyncJob(
 
         // This branch opens the menu at once, then waits for a release and calls a() on it if one
         // arrives.
-        if (l33.m(event.d)) {
+        if (l33.m(event.buttonState)) {
             change.a()
             storeOffset(density, anchorX, pointState, change.c)
-            controller.showContextMenu(lastState.value)
+            controller.openMenu(lastState.value)
             val released = q76.j(scope, ep4.Main)
             released?.a()
             return
         }
 
         // Each modifier flag tests a single bit of event.e.
-        val flagBits = event.e
-        val modifiers = KeyModifiers(
-            (flagBits and 1) != 0,
-            (flagBits and 0x1000) != 0,
-            (flagBits and 0x10000) != 0
+        val flagBits = event.metaState
+        val modifiers = SongClickInfo(
+            shiftKey = (flagBits and 1) != 0,
+            ctrlKey = (flagBits and 0x1000) != 0,
+            metaKey = (flagBits and 0x10000) != 0
         )
         val position = change.c
         val outer = range.outer
         val inner = range.inner
         // inRange stays false unless both bounds exist and both report i() as true.
         val inRange = if (outer != null && inner != null && outer.i() && inner.i()) {
-            outer.P(inner, true).a(position)
+            outer.P(inner, true).contains(position)
         } else {
             false
         }
@@ -63,7 +65,7 @@ class LocationSyncJob(
         if (change.i == 2) {
             val start = DragGestures.awaitDragStart(
                 scope,
-                change.a,
+                change.id,
                 change.c,
                 scope.n.H,
                 hasPendingUpdate(selectionState, cacheState, providerState, lastState)
@@ -74,7 +76,7 @@ class LocationSyncJob(
                     // click.
                     if (start.isClick) {
                         start.change.a()
-                        controller.onItemClick(
+                        controller.onSongClicked(
                             lastState.value,
                             modifiers,
                             inRange,
@@ -87,7 +89,7 @@ class LocationSyncJob(
                     val payload = buildResult(lastState, cacheState, providerState, selectionState, itemListsState)
                     // No drag starts when neither a group payload nor a selection is available.
                     if (payload != null) {
-                        DragGestures.drag(scope, change.a, BoundsCallback(range, 0.toByte()), payload, start.change, sample)
+                        DragGestures.drag(scope, change.id, DragBoundsCallback(range, 0.toByte()), payload, start.change, sample)
                     }
                 }
                 DragStartCancelled -> Unit
@@ -112,7 +114,7 @@ class LocationSyncJob(
                 return
             }
             up.a()
-            controller.onItemClick(
+            controller.onSongClicked(
                 lastState.value,
                 modifiers,
                 inRange,
@@ -125,11 +127,11 @@ class LocationSyncJob(
         // After a long press, a drag is attempted only when a payload can be built.
         val pending = hasPendingUpdate(selectionState, cacheState, providerState, lastState)
         if (pending) {
-            val start = DragGestures.awaitDragStart(scope, change.a, change.c, scope.n.H, true)
+            val start = DragGestures.awaitDragStart(scope, change.id, change.c, scope.n.H, true)
             if (start is DragStartMoved) {
                 val payload = buildResult(lastState, cacheState, providerState, selectionState, itemListsState)
                 if (payload != null) {
-                    DragGestures.drag(scope, change.a, BoundsCallback(range, 1.toByte()), payload, start.change, sample)
+                    DragGestures.drag(scope, change.id, DragBoundsCallback(range, 1.toByte()), payload, start.change, sample)
                 }
                 // Returns after a move even when buildResult yields null, so no menu opens.
                 return
@@ -158,11 +160,11 @@ class LocationSyncJob(
         )
 
         val listChunkId = lastState.value
-        val isReported = controller.uiState.value.isMenuShown
+        val isReported = controller.uiState.value.activeItem != null
 
         // Avoids reopening a menu that is already shown.
         if (!isReported) {
-            controller.showContextMenu(listChunkId)
+            controller.openMenu(listChunkId)
         }
 
         // Reaching here with pending means awaitDragStart already returned a release, so no second
@@ -178,10 +180,10 @@ class LocationSyncJob(
     companion object {
         @JvmStatic
         fun hasPendingUpdate(
-            selectionState: gw3<ItemDragPayload?>,
-            cacheState: gw3<GroupDragPayload?>,
-            providerState: gw3<ItemRepository>,
-            lastState: gw3<ListItem>
+            selectionState: ComposeMutableState<FontSliderController?>,
+            cacheState: ComposeMutableState<ItemDragController?>,
+            providerState: ComposeMutableState<ItemRepository>,
+            lastState: ComposeMutableState<Song>
         ): Boolean {
             // True when a selection exists, or when a group payload exists and the repository has
             // a group for the item's key.
@@ -194,7 +196,7 @@ class LocationSyncJob(
             if (cache != null) {
                 val rect = providerState.value
                 val item = lastState.value
-                val snapshot = rect.findGroup(item.key)
+                val snapshot = rect.findGroup(item.id)
                 if (snapshot != null) {
                     return true
                 }
@@ -205,18 +207,18 @@ class LocationSyncJob(
 
         @JvmStatic
         fun buildResult(
-            lastState: gw3<ListItem>,
-            cacheState: gw3<GroupDragPayload?>,
-            providerState: gw3<ItemRepository>,
-            selectionState: gw3<ItemDragPayload?>,
-            itemListsState: gw3<(String) -> List<Any?>>
-        ): DragPayload? {
+            lastState: ComposeMutableState<Song>,
+            cacheState: ComposeMutableState<ItemDragController?>,
+            providerState: ComposeMutableState<ItemRepository>,
+            selectionState: ComposeMutableState<FontSliderController?>,
+            itemListsState: ComposeMutableState<(String) -> List<String>>
+        ): DragActions? {
             // The group payload takes precedence over the selection. The result is null exactly
             // when hasPendingUpdate is false for the same values.
             val rowItem = lastState.value
-            val kind = rowItem.key
+            val kind = rowItem.id
             val cache = cacheState.value
-            var snapshot: ItemGroup? = null
+            var snapshot: SelectionSpec? = null
             if (cache != null) {
                 snapshot = providerState.value.findGroup(kind)
             }
@@ -235,14 +237,14 @@ class LocationSyncJob(
 
                 // The cache object is updated in place and returned as is. sessionDamage may be
                 // null here.
-                cache.update(snapshot, width, height, sessionDamage, damageSessions)
+                cache.setSelection(snapshot, width, height, sessionDamage, damageSessions)
                 return cache
             }
 
             val selection = selectionState.value
             if (selection != null) {
                 val list = itemListsState.value(kind)
-                selection.update(list)
+                selection.startDrag(list)
                 return selection
             }
 
@@ -254,14 +256,14 @@ class LocationSyncJob(
         fun storeOffset(
             density: o61,
             y: Int,
-            pointState: gw3<fc1>,
+            pointState: ComposeMutableState<DpOffset>,
             packed: Long
         ) {
             // For example, packed (100f, 250f) with y 40 passes 100 and 210 through density.U.
             val xValue = density.U(java.lang.Float.intBitsToFloat((packed shr 32).toInt()))
             val yValue = density.U(java.lang.Float.intBitsToFloat((packed and 0xffffffffL).toInt()) - y)
 
-            pointState.value = fc1(
+            pointState.value = DpOffset(
                 (java.lang.Float.floatToRawIntBits(xValue).toLong() shl 32) or
                         (java.lang.Float.floatToRawIntBits(yValue).toLong() and 0xffffffffL)
             )

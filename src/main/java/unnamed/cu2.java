@@ -19,4 +19,16 @@ public interface cu2 {
 
     /** An offset in this node's coordinates converted to the window's. */
     long Q(long relativeToLocal);
+
+    /**
+     * The bounds of source in this node's coordinates (localBoundingBoxOf; clipBounds: cut to this
+     * node, the plain renderer clips nothing): source's size at its origin here.
+     */
+    default FloatRect P(cu2 source, boolean clipBounds) {
+        long origin = I(source, 0L);
+        float x = Float.intBitsToFloat((int) (origin >> 32));
+        float y = Float.intBitsToFloat((int) origin);
+        long size = source.m();
+        return new FloatRect(x, y, x + (int) (size >> 32), y + (int) size);
+    }
 }

@@ -12,4 +12,9 @@ public interface o61 {
     default float g0(float dp) {
         return dp * getDensity();
     }
+
+    /** A length in pixels converted to dp. */
+    default float U(float px) {
+        return px / getDensity();
+    }
 }
