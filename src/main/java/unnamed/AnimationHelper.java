@@ -16,6 +16,25 @@ public final class AnimationHelper {
     }
 
     /**
+     * Copies an animation frame (scope) into the animation's state (compose's updateState): its
+     * value, the time of the frame and whether it still runs.
+     */
+    public static void attach(TransferState scope, AnimatedValue state) {
+        state.valueState.setValue(scope.progress.getValue());
+        state.lastFrameTimeNanos = scope.lastSeen;
+        state.isRunning = (Boolean) scope.visible.getValue();
+    }
+
+    /**
+     * The animator duration scale the user set (developer options), 1 when none is set; 0 turns
+     * animations off.
+     */
+    public static float durationScale(android.content.Context context) {
+        return android.provider.Settings.Global.getFloat(context.getContentResolver(),
+            android.provider.Settings.Global.ANIMATOR_DURATION_SCALE, 1f);
+    }
+
+    /**
      * Runs the validator once the text node's fonts have resolved, so the node is measured again
      * with them; fonts here resolve at once, so it runs now.
      */

@@ -41,10 +41,10 @@ public final class Continuation3 implements Mapper2 {
 		try {
 			switch (this.kind) {
 				case 0: {
-					AnimatedValue animatedValue = (AnimatedValue) this.first;
-					AnimatedTarget target = (AnimatedTarget) this.second;
+					AnimatableValue animatedValue = (AnimatableValue) this.first;
+					AnimatedValue target = (AnimatedValue) this.second;
 					Mapper2 mapper2 = (Mapper2) this.third;
-					ViewSizeChecker viewSizeChecker = (ViewSizeChecker) this.fourth;
+					BooleanHolder viewSizeChecker = (BooleanHolder) this.fourth;
 					TransferState transferState = (TransferState) obj;
 					AnimationHelper.attach(transferState, animatedValue.animationState);
 					ValueState progress = transferState.progress;
@@ -53,14 +53,14 @@ public final class Continuation3 implements Mapper2 {
 					// states and the mapper. After that the transfer is hidden and cancelled, and
 					// the overflow is flagged.
 					if (!PlayerPanelKt.equalsNullable(transformed, progress.getValue())) {
-						animatedValue.animationState.value.setValue(transformed);
-						target.value.setValue(transformed);
+						animatedValue.animationState.valueState.setValue(transformed);
+						target.valueState.setValue(transformed);
 						if (mapper2 != null) {
 							mapper2.map(animatedValue);
 						}
 						transferState.visible.setValue(Boolean.FALSE);
-						transferState.onCancel.execute();
-						viewSizeChecker.hasOverflow = true;
+						transferState.converter.complete();
+						viewSizeChecker.value = true;
 					} else if (mapper2 != null) {
 						mapper2.map(animatedValue);
 					}
@@ -68,7 +68,7 @@ public final class Continuation3 implements Mapper2 {
 				}
 				case 1: {
 					TextLayoutState textLayoutState = (TextLayoutState) this.first;
-					RendererHolder rendererHolder = (RendererHolder) this.second;
+					TextInputService rendererHolder = (TextInputService) this.second;
 					DrawState drawState = (DrawState) this.third;
 					ImeOptions imeOptions = (ImeOptions) this.fourth;
 					// The entry is linked only while buffering. It goes into rendererHolder.next,
@@ -76,9 +76,9 @@ public final class Continuation3 implements Mapper2 {
 					// RenderOptions so it can be filled in once the entry exists. StepResult(0) is
 					// returned either way.
 					if (textLayoutState.isBuffering()) {
-						HttpCallExecutor httpCallExecutor = textLayoutState.queue;
-						PlaybackCallback playbackCallback = textLayoutState.onSeekDone;
-						PlaybackCallback playbackCallback2 = textLayoutState.onPlaybackEnd;
+						EditState httpCallExecutor = textLayoutState.editState;
+						StateCallback playbackCallback = textLayoutState.onValueChange;
+						StateCallback playbackCallback2 = textLayoutState.onAction;
 						Clock2 clock = new Clock2();
 						RenderOptions renderOptions = new RenderOptions(httpCallExecutor, playbackCallback, clock, (byte) 8);
 						Renderer renderer = rendererHolder.renderer;
@@ -86,7 +86,7 @@ public final class Continuation3 implements Mapper2 {
 						TimelineEntry entry = new TimelineEntry(rendererHolder, renderer);
 						rendererHolder.next.set(entry);
 						clock.value = entry;
-						textLayoutState.player = entry;
+						textLayoutState.inputSession = entry;
 					}
 					return new StepResult((byte) 0);
 				}
@@ -101,10 +101,10 @@ public final class Continuation3 implements Mapper2 {
 					float floatValue = ((Number) transferState2.progress.getValue()).floatValue() - lastValue.value;
 					float consumed = deltaConsumer.consume(floatValue);
 					lastValue.value = ((Number) transferState2.progress.getValue()).floatValue();
-					velocity.value = ((Number) transferState2.source.lookup.map(transferState2.buffer)).floatValue();
+					velocity.value = ((Number) transferState2.source.fromVector.map(transferState2.buffer)).floatValue();
 					if (Math.abs(floatValue - consumed) > 0.5f) {
 						transferState2.visible.setValue(Boolean.FALSE);
-						transferState2.onCancel.execute();
+						transferState2.converter.complete();
 					}
 					return UnitValue.INSTANCE;
 				}
@@ -119,7 +119,7 @@ public final class Continuation3 implements Mapper2 {
 					// time.
 					long playTime = playTimeOverride != null ? ((Number) playTimeOverride.getValue()).longValue() : frameTime;
 					long startTime = transition.startTime;
-					ItemVector animations = transition.animations;
+					MutableVector animations = transition.animations;
 					// Restart all animations when first run or when the duration scale changed
 					if (startTime == Long.MIN_VALUE || scale.value != AnimationHelper.durationScale(scope.getContext())) {
 						transition.startTime = frameTime;
@@ -200,11 +200,11 @@ public final class Continuation3 implements Mapper2 {
 					} catch (Throwable th) {
 						Object contextResult;
 						try {
-							contextResult = ComposeUtilsKt.contextFor(callContext).valueOrThrow();
+							contextResult = CallOutcome.contextFor(callContext).valueOrThrow();
 						} catch (Throwable th2) {
-							contextResult = new FailureValue(th2);
+							contextResult = new Failure(th2);
 						}
-						Throwable error = (Throwable) (!(contextResult instanceof FailureValue) ? contextResult : th);
+						Throwable error = (Throwable) (!(contextResult instanceof Failure) ? contextResult : th);
 						// A SocketTimeoutException is wrapped using the timeout context. Other
 						// errors are thrown as they are.
 						throw error instanceof SocketTimeoutException ? TimeoutHelper.wrapTimeout(timeoutContext, error) : error;
