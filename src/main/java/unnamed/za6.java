@@ -9,6 +9,15 @@ package unnamed;
 public final class za6 extends Controller {
     public yx2 d;
     public boolean enabled = true;
+    /** How the field shows its text (null shows it as typed), and the clipboard copies go to (null none). */
+    public VisualTransformation transformation;
+    public ClipboardBridge clipboard;
+    /** Where the field's new values go: by default they become the controller's text and selection. */
+    public kotlin.jvm.functions.Function1<kb6, kotlin.Unit> onValueChange = next -> {
+        text = new StyledText(next.a.k);
+        selection = next.b;
+        return kotlin.Unit.INSTANCE;
+    };
     /** The focus requester of the field, null when it has none. */
     public yt1 l;
 
@@ -18,6 +27,10 @@ public final class za6 extends Controller {
 
     public kb6 l() {
         return new kb6(new dp(text.text), selection);
+    }
+
+    public kb6 getValue() {
+        return l();
     }
 
     /** Puts the selection back to range (the anchor a double click recorded). */
@@ -42,6 +55,15 @@ public final class za6 extends Controller {
         if (d != null) {
             d.toolbarVisible.setValue(show);
         }
+    }
+
+    /** text with selection as the field's value. */
+    public static kb6 createValue(dp text, gc6 selection) {
+        return new kb6(text, selection.value);
+    }
+
+    public void setHandleState(HandleState handleState) {
+        r(handleState);
     }
 
     public void r(HandleState handleState) {

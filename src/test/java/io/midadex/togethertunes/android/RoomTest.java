@@ -139,17 +139,28 @@ public class RoomTest {
     }
 
     @Test
-    public void nowPlayingShowsWhatTheRoomPlaysAndWhoIsIn() throws Exception {
+    public void nowPlayingShowsWhatTheRoomPlays() throws Exception {
         String song = server.addItem("Blue in Green", "Miles Davis", 337000);
         Activity activity = playing(song, server.addItem("All Blues", "Miles Davis", 695000));
         assertEquals("Blue in Green", text(activity, "narrow.np.title"));
         assertEquals("Miles Davis", text(activity, "narrow.np.artist"));
         assertEquals("5:37", text(activity, "narrow.np.dur"));
         assertTrue(text(activity, "narrow.np.pos").startsWith("0:0"));
-        // The room's page lists who is in the room.
+    }
+
+    @Test
+    public void theRoomsPageListsItsQueueWhoIsInAndWhatPlayedEarlier() throws Exception {
+        Activity activity = playing(server.addItem("Blue in Green", "Miles Davis", 337000), server.addItem("All Blues", "Miles Davis", 695000));
+        send("{\"type\":\"queue.add\",\"itemId\":\"" + server.addItem("So What", "Miles Davis", 545000) + "\"}");
+        send("{\"type\":\"next\"}");
+        String queued = theRoom().getQueue().get(0).getEntryId();
+        String earlier = theRoom().getPlayback().getHistory().get(0).getEntryId();
+        // The room's page (the room tab's entry) lists what is queued, who is in and what played.
         click(find(activity, "narrow.tab.ROOM"));
-        await(activity, () -> find(activity, "room.r.bob"));
+        assertEquals("So What", await(activity, () -> text(activity, "room.q." + queued)));
+        assertNotNull(await(activity, () -> find(activity, "room.r.bob")));
         assertNotNull(find(activity, "room.r.ann"));
+        assertEquals("Blue in Green", await(activity, () -> text(activity, "room.e." + earlier)));
     }
 
     @Test
@@ -260,6 +271,34 @@ public class RoomTest {
         ItemEntry failed = await(activity, () -> entry(frame, broken, "failed"));
         queue.onAction(failed.getEntryId(), broken, QueueAction.RETRY);
         await(activity, () -> entry(frame, broken, "ready"));
+    }
+
+    @Test
+    public void withAutoplayAnEmptyQueueIsRefilledFromTheOwnersPlaylists() throws Exception {
+        String[] songs = {server.addItem("So What", "Miles Davis", 545000), server.addItem("Blue in Green", "Miles Davis", 337000),
+                server.addItem("All Blues", "Miles Davis", 695000)};
+        java.util.Map<String, Object> playlist = new java.util.HashMap<>(java.util.Map.of("id", "p-blue", "name", "Kind of Blue",
+                "ownerId", ann, "entries", new java.util.ArrayList<>(java.util.Arrays.asList(songs))));
+        server.getPlaylists().put("p-blue", playlist);
+        // ann uses her playlist for autoplay (as her sidebar's toggle sends it); the room keeps two entries upcoming.
+        server.getTokens().put("ann-token", ann);
+        java.net.HttpURLConnection use = (java.net.HttpURLConnection) new java.net.URL(server.getBaseUrl() + "/api/users/" + ann + "/autoplay/playlists/p-blue").openConnection();
+        use.setRequestMethod("PUT");
+        use.setRequestProperty("Authorization", "Bearer ann-token");
+        assertEquals(200, use.getResponseCode());
+        theRoom().setSettings((JsonObject) kotlinx.serialization.json.Json.Default.parseToJsonElement("{\"autoplay\":{\"upcoming\":2}}"));
+        Activity activity = inTheRoom();
+        RoomPlaybackController frame = ((RoomScreen) ((MainActivity) activity).viewModel.sessionState.getValue()).roomPlayback;
+        // The empty queue is refilled: the room's page lists the entries, which the queue's rows mark as autoplay's.
+        java.util.List<String> ids = await(activity, () -> entries(frame).size() == 2 ? entries(frame) : null);
+        for (String id : ids) await(activity, () -> find(activity, "room.q." + id));
+        for (Object entry : snapshot(frame).queue) {
+            assertEquals("autoplay", frame.queueController.toQueueItem(snapshot(frame), (ItemEntry) entry, null, java.util.Map.of(), false, false).origin);
+        }
+        // Requesting one makes it the room's own entry.
+        ItemEntry first = (ItemEntry) snapshot(frame).queue.get(0);
+        frame.queueController.onAction(first.getEntryId(), first.getItem().id, QueueAction.REQUEST);
+        await(activity, () -> "manual".equals(((ItemEntry) snapshot(frame).queue.get(0)).getOrigin()) ? true : null);
     }
 
     @Test
