@@ -11,6 +11,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.compose.runtime.CompositionLocalMap;
 import java.util.ArrayList;
+import java.util.WeakHashMap;
 
 /**
  * Stand-in for compose-ui's layout node and its drawing: a node keeps what its modifier says (test
@@ -37,6 +38,8 @@ public final class LayoutNode implements tu2 {
     private static final int INPUT = 3;
 
     private static int lastId;
+    /** The node each shown view shows: its other handlers (a row's pointer input) stay with it. */
+    private static final WeakHashMap<View, LayoutNode> shown = new WeakHashMap<>();
 
     final ArrayList<LayoutNode> children = new ArrayList<>();
     /** The node this one is a child of, null for the root or a node not inserted yet. */
@@ -109,6 +112,16 @@ public final class LayoutNode implements tu2 {
         children.subList(index, index + count).clear();
     }
 
+    /** The node view shows, null for a view no node shows. */
+    public static LayoutNode of(View view) {
+        return shown.get(view);
+    }
+
+    /** The node's modifier, its elements as the composition set them. */
+    public ComposeModifier getModifier() {
+        return modifier;
+    }
+
     /** The plain view showing this node, null until it is first shown. */
     public View getView() {
         return view;
@@ -175,6 +188,7 @@ public final class LayoutNode implements tu2 {
         int kind = !children.isEmpty() ? CONTAINER : textInput != null ? INPUT : click != null ? BUTTON : text != null ? TEXT : CONTAINER;
         if (view == null || viewKind != kind) {
             view = kind == INPUT ? editText(context) : kind == BUTTON ? new Button(context) : kind == TEXT ? new TextView(context) : vertical(context);
+            shown.put(view, this);
             viewKind = kind;
         }
         input = textInput;

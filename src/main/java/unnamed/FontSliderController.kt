@@ -260,8 +260,11 @@ open class FontSliderController(
         previewValue.floatValue = Float.NaN
     }
 
-    /** The ids of the list's items, in order (the drop keys). */
+    /**
+     * The keys a drag takes along (a row's own, or its selection's): the drag's start, as
+     * startDrag(list) (ItemDragController hands on the ids LocationSyncJob gives startDrag).
+     */
     fun setItems(items: List<*>) {
-        fontNames = items.map { it.toString() }
+        startDrag(items.map { it.toString() })
     }
 }

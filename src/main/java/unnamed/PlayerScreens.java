@@ -864,7 +864,7 @@ public abstract class PlayerScreens {
             }
             ComposeLambda3 onDrop = (ComposeLambda3) rememberedValue;
             onDrop.getClass();
-            dragState.onDrop = onDrop;
+            dragState.e = onDrop;
             composer.end(false);
             return dragState;
         }

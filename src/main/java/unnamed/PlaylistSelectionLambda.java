@@ -2,8 +2,9 @@ package unnamed;
 
 /**
  * Two functions of the sidebar's playlists with the request params: kind 0 is the playlist
- * dialog's confirm button content, kind 1 the drop of dragged items on a playlist (the drag
- * state's onDrop). Neither body is given by its callers.
+ * dialog's confirm button content (its body is not given by its callers), kind 1 the drop of
+ * dragged playlists (the drag state's onDrop): given the dropped ids and the id they go before
+ * (null: the end), each moves there in turn (LibraryViewModel2.moveItem), keeping their order.
  */
 public final class PlaylistSelectionLambda implements ComposeLambda3 {
     public final PlaylistRequestParams params;
@@ -16,6 +17,12 @@ public final class PlaylistSelectionLambda implements ComposeLambda3 {
 
     @Override
     public Object call(Object first, Object second) {
+        if (kind == 1) {
+            for (Object id : (java.util.List) first) {
+                ((LibraryViewModel2) params).moveItem((String) id, (String) second);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
         throw new IllegalStateException("PlaylistSelectionLambda kind " + kind + " is not given by its callers");
     }
 }

@@ -295,6 +295,8 @@ class RoomPlaybackController(
         // The sidebar's playlists load as the screen starts.
         val playlistsModel = LibraryViewModel2(playlists, scope, roomSession, Task<Double> { System.currentTimeMillis().toDouble() })
         libraryModel = playlistsModel
+        // The wide sidebar (ComposeUtilsKt.Sidebar) reads it as hy1's L, the params of its rows' drag.
+        L = playlistsModel
         scope.launch { playlistsModel.loadPlaylists() }
     }
     @JvmField var settingsModel: Dispatcher3? = null

@@ -46,11 +46,11 @@ public final class th {
     }
 
     /**
-     * The reorder state of the sidebar's lazy list (reorderable items moved through onMove): the
-     * list's reorder state (l13.B); plain views start no drags.
+     * The drag state of the sidebar's playlists (PlayerScreens.rememberPlaylistState): params are
+     * the playlists' model its drops go to; null without one. The list state only scrolls.
      */
-    public static az4 W(SidebarState sidebar, Object onMove, dx2 listState, h02 composer) {
-        return l13.B(listState, composer, 0);
+    public static az4 W(SidebarState sidebar, Object params, dx2 listState, h02 composer) {
+        return PlayerScreens.rememberPlaylistState(sidebar, (PlaylistRequestParams) params, null, composer);
     }
 
     /**

@@ -9,18 +9,32 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 
 import io.midadex.togethertunes.server.ReplacementServer;
 
 import java.security.Security;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+
+import unnamed.ComposeModifier;
+import unnamed.DragActions;
+import unnamed.LayoutNode;
+import unnamed.MutableState;
+import unnamed.PlayerScreens;
+import unnamed.PlaylistDragState;
+import unnamed.PointerGestureHandler;
+import unnamed.SuspendPointerInputElement;
 
 
 /**
@@ -157,6 +171,38 @@ public class SearchTest {
         await(activity, () -> find(activity, "sidebar.playlist." + id)).performClick();
         await(activity, () -> LibraryTest.rows(activity).equals(Arrays.asList(slow, harbour)) ? true : null);
         assertEquals("Road trip", FrameTest.text(activity, "middle.title"));
+    }
+
+    @Test
+    @Config(qualifiers = "w1280dp-h800dp")
+    public void aPlaylistDraggedInTheSidebarIsMovedThereAndOnTheServer() throws Exception {
+        for (String[] playlist : new String[][] {{"p1", "Road trip"}, {"p2", "Night drive"}}) {
+            server.getPlaylists().put(playlist[0], new HashMap<>(Map.of("id", playlist[0], "name", playlist[1], "ownerId", ann, "entries", new ArrayList<String>())));
+        }
+        MainActivity activity = FrameTest.signedIn(server, "ann", "secret");
+        // The row's pointer input drags it as a long press and move would: its drag starts with the
+        // row's playlist (buildDragSelection), moves below the rows and drops.
+        View row = await(activity, () -> find(activity, "sidebar.playlist.p1"));
+        List<ComposeModifier> elements = new ArrayList<>();
+        LayoutNode.of(row).getModifier().collectElements(elements);
+        PointerGestureHandler gesture = (PointerGestureHandler) elements.stream().filter(e -> e instanceof SuspendPointerInputElement)
+                .map(e -> ((SuspendPointerInputElement) e).handler).findFirst().get();
+        DragActions drag = (DragActions) PlayerScreens.buildDragSelection((MutableState) gesture.onCancel, (MutableState) gesture.onPress, (PlaylistDragState) gesture.onDrag.getValue());
+        drag.startDrag(Float.floatToRawIntBits(600f) & 0xffffffffL);
+        drag.commitDrop();
+        await(activity, () -> new ArrayList<>(server.getPlaylists().keySet()).equals(Arrays.asList("p2", "p1")) ? true : null);
+        await(activity, () -> sidebar(activity.getWindow().getDecorView(), new ArrayList<>()).equals(Arrays.asList("p2", "p1")) ? true : null);
+    }
+
+    /** The ids of the sidebar's playlist rows in the order they show. */
+    static List<String> sidebar(View view, List<String> into) {
+        if (view.getTag() instanceof String && ((String) view.getTag()).startsWith("sidebar.playlist.")) {
+            into.add(((String) view.getTag()).substring("sidebar.playlist.".length()));
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            sidebar(((ViewGroup) view).getChildAt(i), into);
+        }
+        return into;
     }
 
     @Test
