@@ -73,7 +73,7 @@ class DebugPanelState(
 
     /** Sends the joined room the command [code] ("pause", "play", "next") as {"type": code}. */
     fun sendToRoom(code: String) {
-        val room = session?.room as? RoomSession ?: return
+        val room = session?.session as? RoomSession ?: return
         scope.launch {
             room.request(buildJsonObject { put("type", code) })
         }

@@ -9,7 +9,9 @@ import kotlinx.coroutines.CoroutineScope;
  * - a crossfade between two player slots (PlayerManager): the outgoing slot (from), the incoming
  *   one (to), the alignment tracker of the incoming slot (store), and once decided the cutover
  *   time (cachedState);
- * - the captured values of a media session task (owner, event, session, action);
+ * - the captured values of a media session task (owner, event, session, action); a panel's
+ *   room session keeps its room socket (a RoomSession) in session, through which the panel's
+ *   controls go;
  * - a plain state cell (state: the pointer interop's dispatch state, a library sync's cache dao);
  * - a room listening session opened from the server panel: the scope its work runs in, its
  *   running jobs, the player it plays through, and the listening view model (its coordinator)
@@ -34,8 +36,6 @@ public final class PlaybackSessionState implements ResultCallback {
     public Object player;
     /** The listening view model, set once the session is joined; null before. */
     public PlaybackViewModel viewModel;
-    /** admin: the room socket of a panel session, through which the panel's controls go. */
-    public RoomSession room;
 
     /** kind is the generated holder's tag; every holder starts empty. */
     public PlaybackSessionState(int kind) {

@@ -1,9 +1,8 @@
 package unnamed;
 
-/** Selection adjustments under their short decompiled name: t snaps by character (compose's SelectionAdjustment.None). */
+/** Selection adjustments under their short decompiled name: t snaps by character (Adjustment.CHARACTER). */
 public final class u04 {
-    public static final ie5 t = new ie5() {
-    };
+    public static final ie5 t = Adjustment.CHARACTER;
 
     private u04() {
     }

@@ -3,13 +3,12 @@ package unnamed;
 /**
  * The state of a text field (TextLayoutState, compose's LegacyTextFieldState) under its short
  * decompiled name, as handwriting gestures and the selection manager read it: j the text as typed
- * (before any visual change), the last layout (d) and where it sits (c); e and f set the ranges a
+ * (before any visual change), the last layout (d, the state's layoutResult) and where it sits (c); e and f set the ranges a
  * delete or select gesture's preview highlights (gc6.b for none), which the state holds as its
  * duration and position.
  */
 public final class yx2 extends TextLayoutState {
     public dp j;
-    public zb6 layoutProxy;
     public cu2 layoutCoordinates;
     /** Whether the selection's start (s) and end (t) handles show; the field's highlight is drawn while either does. */
     public final MutableStateValue s = startHandleVisible;
@@ -26,7 +25,7 @@ public final class yx2 extends TextLayoutState {
 
     /** The last layout, or null before the text is laid out. */
     public zb6 d() {
-        return layoutProxy;
+        return (zb6) getLayoutResult();
     }
 
     /** The range a delete gesture's preview highlights. */

@@ -42,7 +42,7 @@ public final class za6 extends Controller {
 
     /** Moves the selection for a drag at position (the controller's updateSelection) and gives it. */
     public long v(kb6 value, long position, boolean isStartOfSelection, boolean isStartHandle, ie5 adjustment, boolean isTouch, Object previousHandle) {
-        return updateSelection(new TextFieldValue(value.a.k, value.b), position, isStartOfSelection, isStartHandle, Adjustment.CHARACTER, isTouch, null);
+        return updateSelection(new TextFieldValue(value.a.k, value.b), position, isStartOfSelection, isStartHandle, (Adjustment) adjustment, isTouch, null);
     }
 
     /** Enters selection mode: the selection handles show, and the toolbar when asked for. */
