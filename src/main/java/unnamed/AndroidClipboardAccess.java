@@ -14,6 +14,6 @@ public final class AndroidClipboardAccess implements ClipboardBridge {
 
     @Override
     public void setText(dp text) {
-        clipboard.setPrimaryClip(ClipData.newPlainText("plain text", text.k));
+        clipboard.setPrimaryClip(ClipData.newPlainText("plain text", text.text));
     }
 }

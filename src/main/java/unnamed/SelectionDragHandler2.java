@@ -21,7 +21,7 @@ public final class SelectionDragHandler2 implements ft3 {
     @Override
     public final boolean a(long position) {
         za6 activeController = state;
-        if (activeController.i() && activeController.l().a.k.length() != 0) {
+        if (activeController.i() && activeController.l().a.text.length() != 0) {
             yx2 layoutState = activeController.d;
             if (layoutState != null && layoutState.d() != null) {
                 // Hover-style moves use the fixed u04.t adjustment. c and d use the caller's
@@ -43,7 +43,7 @@ public final class SelectionDragHandler2 implements ft3 {
     @Override
     public final boolean c(long position, ie5 dragMode, int clickCount) {
         za6 activeController = state;
-        if (activeController.i() && activeController.l().a.k.length() != 0) {
+        if (activeController.i() && activeController.l().a.text.length() != 0) {
             yx2 layoutState = activeController.d;
             if (layoutState != null && layoutState.d() != null) {
                 yt1 focus = activeController.l;
@@ -69,7 +69,7 @@ public final class SelectionDragHandler2 implements ft3 {
     @Override
     public final boolean d(long position, ie5 dragMode) {
         za6 activeController = state;
-        if (activeController.i() && activeController.l().a.k.length() != 0) {
+        if (activeController.i() && activeController.l().a.text.length() != 0) {
             yx2 layoutState = activeController.d;
             if (layoutState != null && layoutState.d() != null) {
                 updateSelection(activeController.l(), position, false, dragMode);

@@ -1774,7 +1774,7 @@ public abstract class SettingsScreens {
                                         }
                                         int end = offset;
                                         int codePointAt;
-                                        for (; end < text.k.length(); end += Character.charCount(codePointAt)) {
+                                        for (; end < text.text.length(); end += Character.charCount(codePointAt)) {
                                             codePointAt = Character.codePointAt(text, end);
                                             if (!c32.J(codePointAt)) {
                                                 break;
@@ -1869,7 +1869,7 @@ public abstract class SettingsScreens {
                                 firstWhitespace.j = -1;
                                 ux4 lastWhitespace = new ux4();
                                 lastWhitespace.j = -1;
-                                String selectedText = text.subSequence(gc6.f(range), gc6.e(range)).k;
+                                String selectedText = text.subSequence(gc6.f(range), gc6.e(range)).text;
                                 String withoutSpaces = new ug2("\\s+").g(selectedText, new p6(firstWhitespace, lastWhitespace, (byte) 23));
                                 int firstIndex = firstWhitespace.j;
                                 int lastIndex;

@@ -1,15 +1,8 @@
 package unnamed;
 
-/** Text with its styling (compose's AnnotatedString); text is the plain characters. */
-public class StyledText {
-    public final String text;
-
+/** Text with its styling (compose's AnnotatedString) under its readable name: dp is it; text is the plain characters. */
+public class StyledText extends dp {
     public StyledText(String text) {
-        this.text = text;
-    }
-
-    @Override
-    public String toString() {
-        return this.text;
+        super(text);
     }
 }

@@ -1,43 +1,44 @@
 package unnamed;
 
 /**
- * Text as compose lays it out (AnnotatedString under its obfuscated name); k is the plain text.
+ * Text as compose lays it out (AnnotatedString under its obfuscated name; StyledText is it under
+ * its readable name); text is the plain text.
  * The app's texts carry no styled spans, so two are equal when their texts are.
  */
 public class dp implements CharSequence {
-    public final String k;
+    public final String text;
 
     public dp(String text) {
-        this.k = text;
+        this.text = text;
     }
 
     @Override
     public int length() {
-        return k.length();
+        return text.length();
     }
 
     @Override
     public char charAt(int index) {
-        return k.charAt(index);
+        return text.charAt(index);
     }
 
     @Override
     public dp subSequence(int start, int end) {
-        return new dp(k.substring(start, end));
+        return new dp(text.substring(start, end));
     }
 
     @Override
     public String toString() {
-        return k;
+        return text;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof dp && k.equals(((dp) other).k);
+        return other instanceof dp && text.equals(((dp) other).text);
     }
 
     @Override
     public int hashCode() {
-        return k.hashCode();
+        return text.hashCode();
     }
 }

@@ -41,7 +41,7 @@ public final class n86 extends Source2 implements lu2, qp0 {
     /** The width of the longest line, unwrapped. */
     private int maxWidth() {
         int widest = 0;
-        for (String line : text.k.split("\n", -1)) {
+        for (String line : text.text.split("\n", -1)) {
             widest = Math.max(widest, line.length());
         }
         return (int) Math.ceil(widest * fontSize() * 0.5f);
@@ -50,7 +50,7 @@ public final class n86 extends Source2 implements lu2, qp0 {
     /** The width of the widest word, the least the text can be wrapped to. */
     private int minWidth() {
         int widest = 0;
-        for (String word : text.k.split("\\s+")) {
+        for (String word : text.text.split("\\s+")) {
             widest = Math.max(widest, word.length());
         }
         return (int) Math.ceil(widest * fontSize() * 0.5f);
@@ -61,7 +61,7 @@ public final class n86 extends Source2 implements lu2, qp0 {
         float charWidth = fontSize() * 0.5f;
         int perLine = softWrap && width != Integer.MAX_VALUE ? Math.max(1, (int) (width / charWidth)) : Integer.MAX_VALUE;
         int lines = 0;
-        for (String line : text.k.split("\n", -1)) {
+        for (String line : text.text.split("\n", -1)) {
             lines += perLine == Integer.MAX_VALUE ? 1 : Math.max(1, (line.length() + perLine - 1) / perLine);
         }
         lines = Math.max(minLines, Math.min(maxLines, lines));
@@ -100,6 +100,6 @@ public final class n86 extends Source2 implements lu2, qp0 {
     /** The node's text, for accessibility. */
     @Override
     public void s0(vu2 configuration) {
-        configuration.j.put("Text", text.k);
+        configuration.j.put("Text", text.text);
     }
 }

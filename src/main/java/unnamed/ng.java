@@ -14,7 +14,7 @@ public final class ng extends bj implements hi0, ClipboardBridge {
 
     @Override
     public void b(dp text) {
-        clipboard.setPrimaryClip(ClipData.newPlainText("plain text", text.k));
+        clipboard.setPrimaryClip(ClipData.newPlainText("plain text", text.text));
     }
 
     /** b under the name the clipboard bridge gives it. */

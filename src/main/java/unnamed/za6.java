@@ -14,7 +14,7 @@ public final class za6 extends Controller {
     public ClipboardBridge clipboard;
     /** Where the field's new values go: by default they become the controller's text and selection. */
     public kotlin.jvm.functions.Function1<kb6, kotlin.Unit> onValueChange = next -> {
-        text = new StyledText(next.a.k);
+        text = new StyledText(next.a.text);
         selection = next.b;
         return kotlin.Unit.INSTANCE;
     };
@@ -26,7 +26,7 @@ public final class za6 extends Controller {
     }
 
     public kb6 l() {
-        return new kb6(new dp(text.text), selection);
+        return new kb6(text, selection);
     }
 
     public kb6 getValue() {
@@ -42,7 +42,7 @@ public final class za6 extends Controller {
 
     /** Moves the selection for a drag at position (the controller's updateSelection) and gives it. */
     public long v(kb6 value, long position, boolean isStartOfSelection, boolean isStartHandle, ie5 adjustment, boolean isTouch, Object previousHandle) {
-        return updateSelection(new TextFieldValue(value.a.k, value.b), position, isStartOfSelection, isStartHandle, (Adjustment) adjustment, isTouch, null);
+        return updateSelection(new TextFieldValue(value.a.text, value.b), position, isStartOfSelection, isStartHandle, (Adjustment) adjustment, isTouch, null);
     }
 
     /** Enters selection mode: the selection handles show, and the toolbar when asked for. */
