@@ -63,7 +63,7 @@ public final class PairedCallback implements Mapper2 {
                 KeyEvent keyEvent = ((KeyEventHolder) value).nativeEvent();
                 // This dismisses only during selection and only when the key matches. The result
                 // says whether the key was consumed.
-                if (((PlaybackViewModel3) this.first).interaction() == HandleState.Selection && TaskLogger.matches(keyEvent)) {
+                if (((PlaybackViewModel3) this.first).getPlaybackState() == HandleState.Selection && TaskLogger.matches(keyEvent)) {
                     ((Controller) this.second).dismiss(null);
                     handled = true;
                 }

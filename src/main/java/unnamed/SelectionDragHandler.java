@@ -57,7 +57,7 @@ public final class SelectionDragHandler implements DragHandler {
                 state2.lastIndex = -1;
                 PlaybackViewModel3 textLayoutState2 = this.state.playback;
                 if (textLayoutState2 != null) {
-                    textLayoutState2.controlsVisible.setValue(Boolean.TRUE);
+                    textLayoutState2.touchMode.setValue(Boolean.TRUE);
                 }
                 this.state.setShowHandles(false);
             }

@@ -1679,7 +1679,7 @@ public abstract class SettingsScreens {
         // text differs from the text last laid out.
         int result = 3;
         if (fieldState != null) {
-            dp text = fieldState.j;
+            dp text = fieldState.sourceText;
             if (text != null) {
                 zb6 layoutResult = fieldState.d();
                 // Gesture areas are located against the laid-out text. A field whose current text
@@ -2024,7 +2024,7 @@ public abstract class SettingsScreens {
      */
     public static boolean previewHandwritingGesture(yx2 fieldState, za6 selectionManager, PreviewableHandwritingGesture gesture, CancellationSignal cancellationSignal) {
         if (fieldState != null) {
-            dp text = fieldState.j;
+            dp text = fieldState.sourceText;
             if (text != null) {
                 zb6 layoutResult = fieldState.d();
                 if (text.equals(layoutResult != null ? layoutResult.a.a.a : null)) {

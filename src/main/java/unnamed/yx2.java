@@ -2,13 +2,12 @@ package unnamed;
 
 /**
  * The state of a text field (TextLayoutState, compose's LegacyTextFieldState) under its short
- * decompiled name, as handwriting gestures and the selection manager read it: j the text as typed
- * (before any visual change), the last layout (d, the state's layoutResult) and where it sits (c); e and f set the ranges a
- * delete or select gesture's preview highlights (gc6.b for none), which the state holds as its
- * duration and position.
+ * decompiled name, as handwriting gestures and the selection manager read it: the text as typed
+ * (before any visual change) is its sourceText, the last layout (d) its layoutResult, and c where
+ * the text sits; e and f set the ranges a delete or select gesture's preview highlights (gc6.b for
+ * none), which the state holds as its duration and position.
  */
 public final class yx2 extends TextLayoutState {
-    public dp j;
     public cu2 layoutCoordinates;
     /** Whether the selection's start (s) and end (t) handles show; the field's highlight is drawn while either does. */
     public final MutableStateValue s = startHandleVisible;
