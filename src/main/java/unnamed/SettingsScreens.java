@@ -1679,7 +1679,7 @@ public abstract class SettingsScreens {
         // text differs from the text last laid out.
         int result = 3;
         if (fieldState != null) {
-            dp text = fieldState.j;
+            dp text = fieldState.sourceText;
             if (text != null) {
                 zb6 layoutResult = fieldState.d();
                 // Gesture areas are located against the laid-out text. A field whose current text
@@ -1774,7 +1774,7 @@ public abstract class SettingsScreens {
                                         }
                                         int end = offset;
                                         int codePointAt;
-                                        for (; end < text.k.length(); end += Character.charCount(codePointAt)) {
+                                        for (; end < text.text.length(); end += Character.charCount(codePointAt)) {
                                             codePointAt = Character.codePointAt(text, end);
                                             if (!c32.J(codePointAt)) {
                                                 break;
@@ -1869,7 +1869,7 @@ public abstract class SettingsScreens {
                                 firstWhitespace.j = -1;
                                 ux4 lastWhitespace = new ux4();
                                 lastWhitespace.j = -1;
-                                String selectedText = text.subSequence(gc6.f(range), gc6.e(range)).k;
+                                String selectedText = text.subSequence(gc6.f(range), gc6.e(range)).text;
                                 String withoutSpaces = new ug2("\\s+").g(selectedText, new p6(firstWhitespace, lastWhitespace, (byte) 23));
                                 int firstIndex = firstWhitespace.j;
                                 int lastIndex;
@@ -2024,7 +2024,7 @@ public abstract class SettingsScreens {
      */
     public static boolean previewHandwritingGesture(yx2 fieldState, za6 selectionManager, PreviewableHandwritingGesture gesture, CancellationSignal cancellationSignal) {
         if (fieldState != null) {
-            dp text = fieldState.j;
+            dp text = fieldState.sourceText;
             if (text != null) {
                 zb6 layoutResult = fieldState.d();
                 if (text.equals(layoutResult != null ? layoutResult.a.a.a : null)) {
