@@ -316,7 +316,7 @@ class ResumableStep : SuspendLambda, mz1, (Any?, Any?) -> Any? {
                     e33.J(result)
                 } else {
                     e33.J(result)
-                    val flow = c43.C(ValueReaders(owner, 11))
+                    val flow = c43.C(StateReaders(owner, 11))
                     // The kind 8 step gets its Interceptor as owner from the value passed to
                     // invoke, so it is built here with owner left null.
                     val step = ResumableStep(argument, extra, null, 8)

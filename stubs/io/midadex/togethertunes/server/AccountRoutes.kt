@@ -38,7 +38,7 @@ val avatars = HashMap<String, ByteArray>()
 /** The diagnostics reports received, oldest first. */
 val diagnosticsReports = ArrayList<JsonObject>()
 
-private fun ApplicationCall.bearer(): String? =
+internal fun ApplicationCall.bearer(): String? =
     request.headers["Authorization"]?.takeIf { it.startsWith("Bearer ") }?.removePrefix("Bearer ")
 
 /** The signed-in user, or null after answering 401. */
@@ -48,7 +48,7 @@ private suspend fun ApplicationCall.signedIn(server: ReplacementServer): Replace
     return user
 }
 
-private suspend fun ApplicationCall.jsonBody(): JsonObject? {
+internal suspend fun ApplicationCall.jsonBody(): JsonObject? {
     val parsed = try { Json.parseToJsonElement(receiveText()) as? JsonObject } catch (e: Exception) { null }
     if (parsed == null) error(HttpStatusCode.BadRequest, "invalid_body", "The body is not a JSON object")
     return parsed
@@ -107,7 +107,7 @@ fun Route.accountRoutes(server: ReplacementServer) {
 }
 
 /** One page of items (cursor = index of the first, limit at most 500), as the other lists give. */
-private fun pageOf(items: List<kotlinx.serialization.json.JsonElement>, cursor: String?, limit: String?): JsonObject {
+internal fun pageOf(items: List<kotlinx.serialization.json.JsonElement>, cursor: String?, limit: String?): JsonObject {
     val start = cursor?.toIntOrNull() ?: 0
     val size = limit?.toIntOrNull()?.coerceIn(1, 500) ?: 100
     val end = minOf(items.size, start + size)

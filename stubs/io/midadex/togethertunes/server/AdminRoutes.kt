@@ -12,7 +12,6 @@ import io.ktor.http.HttpStatusCode
 import io.ktor.server.application.ApplicationCall
 import io.ktor.server.request.receive
 import io.ktor.server.response.respondBytes
-import io.ktor.server.request.receiveText
 import io.ktor.server.routing.Route
 import io.ktor.server.routing.delete
 import io.ktor.server.routing.get
@@ -22,7 +21,6 @@ import io.ktor.server.routing.put
 import io.midadex.togethertunes.server.ReplacementServer.Companion.error
 import io.midadex.togethertunes.server.ReplacementServer.Companion.json
 import io.midadex.togethertunes.server.ReplacementServer.Companion.string
-import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonNull
@@ -146,9 +144,6 @@ fun ReplacementServer.audit(type: String, actor: ReplacementServer.User, message
     admin.audit.add(AuditEvent(admin.audit.size + 1, type, actor.id, message, target))
 }
 
-private fun ApplicationCall.bearer(): String? =
-    request.headers["Authorization"]?.takeIf { it.startsWith("Bearer ") }?.removePrefix("Bearer ")
-
 /** The signed-in user when they hold [permission]; else null after answering 401 or 403. */
 suspend fun ApplicationCall.holding(server: ReplacementServer, permission: String): ReplacementServer.User? {
     val user = server.userFor(bearer())
@@ -163,24 +158,7 @@ suspend fun ApplicationCall.holding(server: ReplacementServer, permission: Strin
     return user
 }
 
-suspend fun ApplicationCall.jsonObject(): JsonObject? {
-    val parsed = try { Json.parseToJsonElement(receiveText()) as? JsonObject } catch (e: Exception) { null }
-    if (parsed == null) error(HttpStatusCode.BadRequest, "invalid_body", "The body is not a JSON object")
-    return parsed
-}
-
 fun JsonObject.flag(key: String): Boolean? = (this[key] as? JsonPrimitive)?.booleanOrNull
-
-/** One page of [items] from the cursor (the index of the first) of at most limit items. */
-fun pageJson(items: List<JsonElement>, cursor: String?, limit: String?): JsonObject {
-    val start = cursor?.toIntOrNull() ?: 0
-    val size = limit?.toIntOrNull()?.coerceIn(1, 500) ?: 100
-    val end = minOf(items.size, start + size)
-    return buildJsonObject {
-        put("items", JsonArray(items.subList(minOf(start, end), end)))
-        put("nextCursor", if (end < items.size) JsonPrimitive(end.toString()) else JsonNull)
-    }
-}
 
 fun ReplacementServer.adminUserJson(user: ReplacementServer.User) = synchronized(this) {
     buildJsonObject {
@@ -325,11 +303,11 @@ fun Route.adminRoutes(server: ReplacementServer) {
                 .filter { q.isNullOrEmpty() || q in it.username.lowercase() || q in it.displayName.lowercase() }
                 .map { server.adminUserJson(it) }
         }
-        call.json(pageJson(items, query["cursor"], query["limit"]))
+        call.json(pageOf(items, query["cursor"], query["limit"]))
     }
     post("/api/admin/users") {
         val admin = call.holding(server, "users") ?: return@post
-        val body = call.jsonObject() ?: return@post
+        val body = call.jsonBody() ?: return@post
         val username = body.string("username")?.trim().orEmpty()
         val password = body.string("password").orEmpty()
         if (username.isEmpty()) return@post call.error(HttpStatusCode.BadRequest, "invalid_username", "A user needs a username.")
@@ -371,7 +349,7 @@ fun Route.adminRoutes(server: ReplacementServer) {
     post("/api/admin/users/{id}/password") {
         val admin = call.holding(server, "users") ?: return@post
         val user = server.users[call.parameters["id"]] ?: return@post call.error(HttpStatusCode.NotFound, "not_found", "No such user")
-        val body = call.jsonObject() ?: return@post
+        val body = call.jsonBody() ?: return@post
         val password = body.string("password").orEmpty()
         if (password.length < 10) return@post call.error(HttpStatusCode.BadRequest, "weak_password", "At least 10 characters.")
         synchronized(server) {
@@ -384,7 +362,7 @@ fun Route.adminRoutes(server: ReplacementServer) {
     put("/api/admin/users/{id}/roles") {
         val admin = call.holding(server, "users") ?: return@put
         val user = server.users[call.parameters["id"]] ?: return@put call.error(HttpStatusCode.NotFound, "not_found", "No such user")
-        val ids = call.jsonObject()?.get("roles")?.jsonArray?.map { (it as JsonPrimitive).content } ?: return@put
+        val ids = call.jsonBody()?.get("roles")?.jsonArray?.map { (it as JsonPrimitive).content } ?: return@put
         if (ids.any { it !in server.admin.roles }) return@put call.error(HttpStatusCode.BadRequest, "unknown_role", "No such role")
         synchronized(server) { server.admin.userRoles[user.id] = LinkedHashSet(ids) }
         server.audit("admin.user_roles_set", admin, "Set the roles of ${user.username}.", user.id)
@@ -398,7 +376,7 @@ fun Route.adminRoutes(server: ReplacementServer) {
     }
     post("/api/admin/roles") {
         val admin = call.holding(server, "roles") ?: return@post
-        val name = call.jsonObject()?.string("name")?.trim() ?: return@post
+        val name = call.jsonBody()?.string("name")?.trim() ?: return@post
         if (name.isEmpty()) return@post call.error(HttpStatusCode.BadRequest, "invalid_name", "A role needs a name.")
         val role = synchronized(server) {
             if (server.admin.roles.values.any { it.name.equals(name, ignoreCase = true) }) null
@@ -410,7 +388,7 @@ fun Route.adminRoutes(server: ReplacementServer) {
     patch("/api/admin/roles/{id}") {
         val admin = call.holding(server, "roles") ?: return@patch
         val role = server.admin.roles[call.parameters["id"]] ?: return@patch call.error(HttpStatusCode.NotFound, "not_found", "No such role")
-        val body = call.jsonObject() ?: return@patch
+        val body = call.jsonBody() ?: return@patch
         synchronized(server) {
             body.string("name")?.trim()?.takeIf { it.isNotEmpty() && !role.builtIn }?.let { role.name = it }
             when (body.flag("isDefault")) {
@@ -426,7 +404,7 @@ fun Route.adminRoutes(server: ReplacementServer) {
         val admin = call.holding(server, "roles") ?: return@put
         val role = server.admin.roles[call.parameters["id"]] ?: return@put call.error(HttpStatusCode.NotFound, "not_found", "No such role")
         if (role.builtIn) return@put call.error(HttpStatusCode.BadRequest, "built_in", "${role.name} holds every permission.")
-        val ids = call.jsonObject()?.get("permissions")?.jsonArray?.map { (it as JsonPrimitive).content } ?: return@put
+        val ids = call.jsonBody()?.get("permissions")?.jsonArray?.map { (it as JsonPrimitive).content } ?: return@put
         if (ids.any { it !in server.admin.permissions }) return@put call.error(HttpStatusCode.BadRequest, "unknown_permission", "No such permission")
         synchronized(server) { role.permissions.clear(); role.permissions.addAll(ids) }
         server.audit("admin.role_permissions_set", admin, "Set the permissions of ${role.name}.", role.id)
@@ -452,7 +430,7 @@ fun Route.adminRoutes(server: ReplacementServer) {
     }
     post("/api/admin/providers") {
         val admin = call.holding(server, "providers") ?: return@post
-        val body = call.jsonObject() ?: return@post
+        val body = call.jsonBody() ?: return@post
         val kind = body.string("kind")?.trim()
         if (kind != "oidc" && kind != "oauth2") return@post call.error(HttpStatusCode.BadRequest, "invalid_kind", "A provider is OpenID Connect or OAuth.")
         val provider = AdminProvider("p" + synchronized(server) { server.admin.nextProvider++ }, kind)
@@ -464,7 +442,7 @@ fun Route.adminRoutes(server: ReplacementServer) {
     put("/api/admin/providers/{id}") {
         val admin = call.holding(server, "providers") ?: return@put
         val provider = server.admin.providers[call.parameters["id"]] ?: return@put call.error(HttpStatusCode.NotFound, "not_found", "No such provider")
-        val body = call.jsonObject() ?: return@put
+        val body = call.jsonBody() ?: return@put
         server.takeProvider(provider, body)?.let { return@put call.error(HttpStatusCode.BadRequest, "invalid_provider", it) }
         server.audit("admin.provider_updated", admin, "Changed provider ${provider.displayName}.", provider.id)
         call.json(call.providerJson(provider))
@@ -485,7 +463,7 @@ fun Route.adminRoutes(server: ReplacementServer) {
     }
     put("/api/admin/settings") {
         val admin = call.holding(server, "settings") ?: return@put
-        val body = call.jsonObject() ?: return@put
+        val body = call.jsonBody() ?: return@put
         val values = LinkedHashMap<AdminSetting, JsonElement>()
         for ((key, value) in body) {
             val setting = server.admin.settings[key] ?: return@put call.error(HttpStatusCode.BadRequest, "unknown_setting", "No setting $key.")
@@ -508,7 +486,7 @@ fun Route.adminRoutes(server: ReplacementServer) {
     }
     post("/api/admin/youtube-service/test") {
         call.holding(server, "settings") ?: return@post
-        val body = call.jsonObject() ?: return@post
+        val body = call.jsonBody() ?: return@post
         // The service itself can't be had: it answers when a URL is set, and takes a server with a token.
         val url = body.string("url") ?: (server.admin.settings["youtube.serviceUrl"]!!.value as JsonPrimitive).content
         val token = body.string("token") ?: (server.admin.settings["youtube.token"]!!.value as JsonPrimitive).content
@@ -609,7 +587,7 @@ fun Route.adminRoutes(server: ReplacementServer) {
                 }
             }
         }
-        call.json(JsonObject(pageJson(items, query["cursor"], query["limit"]) + ("lowDiskSpace" to JsonPrimitive(server.admin.freeBytes < (1L shl 30)))))
+        call.json(JsonObject(pageOf(items, query["cursor"], query["limit"]) + ("lowDiskSpace" to JsonPrimitive(server.admin.freeBytes < (1L shl 30)))))
     }
     post("/api/admin/jobs/{id}/retry") {
         val admin = call.holding(server, "jobs") ?: return@post
@@ -636,6 +614,6 @@ fun Route.adminRoutes(server: ReplacementServer) {
                     }
                 }
         }
-        call.json(pageJson(events, query["cursor"], query["limit"]))
+        call.json(pageOf(events, query["cursor"], query["limit"]))
     }
 }

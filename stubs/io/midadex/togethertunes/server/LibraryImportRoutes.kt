@@ -129,7 +129,7 @@ fun Route.libraryImportRoutes(server: ReplacementServer) {
 
     post("/api/admin/library-import/uploads") {
         call.holding(server, "users") ?: return@post
-        val body = call.jsonObject() ?: return@post
+        val body = call.jsonBody() ?: return@post
         val size = (body["size"] as? JsonPrimitive)?.longOrNull ?: return@post call.error(HttpStatusCode.BadRequest, "invalid_size", "The upload needs its size.")
         val upload = synchronized(server) {
             ImportUpload("u" + server.imports.nextId++, body.string("filename").orEmpty(), size).also { server.imports.uploads[it.id] = it }
@@ -174,7 +174,7 @@ fun Route.libraryImportRoutes(server: ReplacementServer) {
     post("/api/admin/users/{id}/library-import") {
         val admin = call.holding(server, "users") ?: return@post
         val userId = call.parameters["id"]!!
-        val body = call.jsonObject() ?: return@post
+        val body = call.jsonBody() ?: return@post
         if (body.string("path") != null) return@post call.error(HttpStatusCode.BadRequest, "path_not_allowed", "This server takes no exports from its own folders.")
         val upload = synchronized(server) { server.imports.uploads[body.string("uploadId")] }
         if (upload == null || !upload.complete) return@post call.error(HttpStatusCode.BadRequest, "upload_incomplete", "Upload the export first.")

@@ -8,8 +8,8 @@
  * linked items or addresses); PATCH saves its fields (an empty title is refused: invalid_title),
  * PUT /api/items/{id}/links its links; POST /api/items/{id}/lookup looks its title and artist up
  * among the recordings the server knows (lookupRecords) and answers their tags with a token that
- * lets a PATCH apply them; PUT /api/items/{id}/cover takes an image as its artwork (kept in
- * covers); POST /api/items/{id}/video-search finds music videos of the item (those of the online
+ * lets a PATCH apply them; PUT /api/items/{id}/cover takes an image as its artwork (its cover
+ * files in media); POST /api/items/{id}/video-search finds music videos of the item (those of the online
  * search's own list, VIDEOS, whose title holds the item's), and .../video-search/pick adds the one
  * picked to the library (the same video twice is the same item) and links it as the item's music
  * video; DELETE /api/library/{id} takes an item out of the library and POST puts it back in (an
@@ -51,9 +51,6 @@ internal suspend fun ApplicationCall.member(server: ReplacementServer): Replacem
     if (user == null) error(HttpStatusCode.Unauthorized, "unauthorized", "Sign in first")
     return user
 }
-
-/** The items' artwork by item id, as uploaded. */
-val covers = HashMap<String, ByteArray>()
 
 /** Whether an item is in the library (one taken out of it is listed nowhere). */
 internal fun JsonObject.inLibrary(): Boolean = this["inLibrary"] != JsonPrimitive(false)
@@ -227,7 +224,9 @@ fun Route.libraryRoutes(server: ReplacementServer) {
         val bytes = call.receive<ByteArray>()
         val item = synchronized(server) {
             server.library[call.parameters["id"]]?.let { item ->
-                covers[item.string("id")!!] = bytes
+                // The artwork is the item's cover files, as its media version's covers are read (OfflineRoutes).
+                val version = (item["mediaVersion"] as? JsonPrimitive)?.content ?: "1"
+                listOf("cover.jpg", "cover-thumb.jpg").forEach { server.media["${item.string("id")}/v/$version/$it"] = bytes }
                 JsonObject(item + ("hasCover" to JsonPrimitive(true))).also { server.library[it.string("id")!!] = it }
             }
         } ?: return@put call.error(HttpStatusCode.NotFound, "not_found", "No such item")

@@ -8,8 +8,6 @@
 package io.midadex.togethertunes.server
 
 import io.ktor.http.HttpStatusCode
-import io.ktor.server.application.ApplicationCall
-import io.ktor.server.request.receiveText
 import io.ktor.server.routing.Route
 import io.ktor.server.routing.get
 import io.ktor.server.routing.post
@@ -17,7 +15,6 @@ import io.ktor.server.routing.put
 import io.midadex.togethertunes.server.ReplacementServer.Companion.error
 import io.midadex.togethertunes.server.ReplacementServer.Companion.json
 import io.midadex.togethertunes.server.ReplacementServer.Companion.string
-import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
@@ -37,19 +34,6 @@ val VIDEOS = listOf(
 
 internal const val WATCH = "https://www.youtube.com/watch?v="
 
-private suspend fun ApplicationCall.signedIn(server: ReplacementServer): ReplacementServer.User? {
-    val header = request.headers["Authorization"]
-    val user = server.userFor(header?.takeIf { it.startsWith("Bearer ") }?.removePrefix("Bearer "))
-    if (user == null) error(HttpStatusCode.Unauthorized, "unauthorized", "Sign in first")
-    return user
-}
-
-private suspend fun ApplicationCall.jsonBody(): JsonObject? {
-    val parsed = try { Json.parseToJsonElement(receiveText()) as? JsonObject } catch (e: Exception) { null }
-    if (parsed == null) error(HttpStatusCode.BadRequest, "invalid_body", "The body is not a JSON object")
-    return parsed
-}
-
 /** The video a link names: a watch link or a short link of one the catalogue holds. */
 private fun videoOf(link: String): Video? {
     val id = Regex("(?:[?&]v=|youtu\\.be/)([A-Za-z0-9_-]{11})").find(link)?.groupValues?.get(1) ?: return null
@@ -58,7 +42,7 @@ private fun videoOf(link: String): Video? {
 
 fun Route.searchRoutes(server: ReplacementServer) {
     get("/api/youtube/search") {
-        call.signedIn(server) ?: return@get
+        call.member(server) ?: return@get
         val q = call.request.queryParameters["q"].orEmpty().trim().lowercase()
         val limit = call.request.queryParameters["limit"]?.toIntOrNull() ?: 10
         val found = VIDEOS.filter { q.isNotEmpty() && (q in it.title.lowercase() || q in it.channel.lowercase()) }.take(limit)
@@ -74,7 +58,7 @@ fun Route.searchRoutes(server: ReplacementServer) {
     // A link becomes a library item (the same video twice is the same item), put into a playlist
     // when one is named; a link the service doesn't know is refused.
     post("/api/library/links") {
-        val user = call.signedIn(server) ?: return@post
+        val user = call.member(server) ?: return@post
         val body = call.jsonBody() ?: return@post
         val video = videoOf(body.string("url").orEmpty())
             ?: return@post call.error(HttpStatusCode.BadRequest, "invalid_link", "That isn't a link to a video.")
@@ -95,7 +79,7 @@ fun Route.searchRoutes(server: ReplacementServer) {
         call.json(buildJsonObject { put("item", item) }, HttpStatusCode.Created)
     }
     put("/api/playlists/order") {
-        val user = call.signedIn(server) ?: return@put
+        val user = call.member(server) ?: return@put
         val body = call.jsonBody() ?: return@put
         val moving = (body["playlistIds"] as? JsonArray)?.mapNotNull { (it as? JsonPrimitive)?.content } ?: emptyList()
         val before = body.string("beforePlaylistId")
@@ -112,7 +96,7 @@ fun Route.searchRoutes(server: ReplacementServer) {
     }
     // Entry ids are the playlist's id and the entry's position (see sharedPlaylistJson).
     post("/api/playlists/{id}/entries/move") {
-        val user = call.signedIn(server) ?: return@post
+        val user = call.member(server) ?: return@post
         val body = call.jsonBody() ?: return@post
         val moved = synchronized(server) {
             val playlist = server.playlists[call.parameters["id"]]?.takeIf { it["ownerId"] == user.id } ?: return@synchronized false

@@ -131,16 +131,20 @@ fun Route.uploadRoutes(server: ReplacementServer) {
     post("/api/playlists/{id}/entries") {
         val user = call.signedIn(server) ?: return@post
         val body = try { Json.parseToJsonElement(call.receiveText()) as? JsonObject } catch (e: Exception) { null } ?: JsonObject(emptyMap())
-        // The likes list's adds (a playlist's entries route) send itemIds; the first is added.
-        val itemId = body.string("itemId") ?: ((body["itemIds"] as? kotlinx.serialization.json.JsonArray)?.firstOrNull() as? JsonPrimitive)?.content
+        // A playlist's adds (the likes list's too) send itemIds, each added in order.
+        val itemIds = body.string("itemId")?.let(::listOf)
+            ?: (body["itemIds"] as? kotlinx.serialization.json.JsonArray)?.mapNotNull { (it as? JsonPrimitive)?.content }.orEmpty()
+        var itemId = itemIds.firstOrNull()
+        var added = emptyList<String>()
         val mediaType = body.string("mediaType")?.takeIf { it != "uncategorized" }
         val refusal = synchronized(server) {
             val playlist = server.playlists[call.parameters["id"]]?.takeIf { it["ownerId"] == user.id }
                 ?: return@synchronized "not_found" to "No such playlist"
-            val item = server.library[itemId] ?: return@synchronized "not_found" to "No such item"
+            val items = itemIds.ifEmpty { listOf(null) }.map { server.library[it] ?: return@synchronized "not_found" to "No such item" }
+            val item = items[0]
             // A video that nobody classified yet can't go into a playlist until a type is given.
-            val stored = item.string("mediaType")
-            if (mediaType == null && (item.string("kind") == "video" && (stored == null || stored == "uncategorized"))) {
+            items.firstOrNull { mediaType == null && it.string("kind") == "video" && (it.string("mediaType") ?: "uncategorized") == "uncategorized" }?.let {
+                itemId = it.string("id")
                 return@synchronized "needs_classification" to "Choose what kind of video this is"
             }
             if (mediaType != null) {
@@ -151,11 +155,15 @@ fun Route.uploadRoutes(server: ReplacementServer) {
             val entries = playlist["entries"] as MutableList<String>
             // An entry's id is the playlist's id and its position (see sharedPlaylistJson).
             val before = body.string("beforeEntryId")?.substringAfterLast('-')?.toIntOrNull()?.takeIf { it in entries.indices }
-            entries.add(before ?: entries.size, itemId!!)
+            val at = before ?: entries.size
+            entries.addAll(at, itemIds)
+            added = itemIds.indices.map { "${playlist["id"]}-${at + it}" }
             null
         }
         when (refusal?.first) {
-            null -> call.json(buildJsonObject { put("itemId", itemId) }, HttpStatusCode.Created)
+            null -> call.json(buildJsonObject {
+                put("itemId", itemId); put("entryIds", kotlinx.serialization.json.JsonArray(added.map(::JsonPrimitive)))
+            }, HttpStatusCode.Created)
             "not_found" -> call.error(HttpStatusCode.NotFound, refusal.first, refusal.second)
             else -> call.json(buildJsonObject {
                 put("error", buildJsonObject { put("code", refusal.first); put("message", refusal.second); put("itemId", itemId) })

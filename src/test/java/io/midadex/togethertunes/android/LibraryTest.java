@@ -21,7 +21,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 
-import io.midadex.togethertunes.server.LibraryRoutesKt;
 import io.midadex.togethertunes.server.ReplacementServer;
 
 import java.io.File;
@@ -214,13 +213,13 @@ public class LibraryTest {
         pick(activity, Bitmap.createBitmap(noise, 2400, 2400, Bitmap.Config.ARGB_8888));
         click(await(activity, () -> find(activity, "crop.save")));
         assertEquals("The image is larger than 20 MB.", SettingsTest.text(activity, "crop.error"));
-        assertNull(LibraryRoutesKt.getCovers().get(zebra));
+        assertNull(server.getMedia().get(zebra + "/v/1/cover.jpg"));
         click(find(activity, "crop.cancel"));
 
         // A 60 by 40 picture: the largest square in its middle is uploaded as the item's artwork.
         pick(activity, Bitmap.createBitmap(60, 40, Bitmap.Config.ARGB_8888));
         click(await(activity, () -> find(activity, "crop.save")));
-        byte[] cover = await(activity, () -> LibraryRoutesKt.getCovers().get(zebra));
+        byte[] cover = await(activity, () -> server.getMedia().get(zebra + "/v/1/cover.jpg"));
         assertNull(find(activity, "crop.dialog"));
         Bitmap uploaded = BitmapFactory.decodeByteArray(cover, 0, cover.length);
         assertEquals(40, uploaded.getWidth());
