@@ -10,7 +10,4 @@ class FlagStore(private val prefs: KeyValueStore) {
         prefs.put("flag.$key", value.toString())
         return Unit
     }
-
-    /** The value last written for key, or null when none was. */
-    fun getFlag(key: String): Boolean? = prefs.get("flag.$key")?.toBoolean()
 }

@@ -123,9 +123,7 @@ public final class Log2 {
 
     /** A CancellationException with message, caused by cause (kotlinx's CancellationException(message, cause)). */
     public static java.util.concurrent.CancellationException cancellationException(String message, Throwable cause) {
-        java.util.concurrent.CancellationException e = new java.util.concurrent.CancellationException(message);
-        e.initCause(cause);
-        return e;
+        return hr0.d(message, cause);
     }
 
     /** What debug messages are written under, one at a time. */

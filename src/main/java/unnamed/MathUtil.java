@@ -33,10 +33,7 @@ public final class MathUtil {
     }
 
     public static float coerceIn(float value, float min, float max) {
-        if (min > max) {
-            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
-        }
-        return clampFloat(value, min, max);
+        return MathRanges.coerceIn(value, min, max);
     }
 
     public static int coerceIn(int value, int min, int max) {
