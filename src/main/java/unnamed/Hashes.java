@@ -371,6 +371,6 @@ public final class Hashes {
 
     /** message with value after it, as okio's argument checks say what they got. */
     public static String messageWith(long value, String message) {
-        return message + value;
+        return Builders.withPrefix(value, message);
     }
 }

@@ -31,9 +31,7 @@ public final class MenuUtilsKt {
 
     /** Fails when receiver is null (a parameter that must be given). */
     public static void checkParameter(MenuItem2 receiver) {
-        if (receiver == null) {
-            throw new NullPointerException("receiver");
-        }
+        Strings.checkNotNull(receiver);
     }
 
     /** The content description. */
