@@ -2,16 +2,11 @@ package unnamed;
 
 /**
  * Where a dialog's back press goes (androidx's OnBackPressedDispatcher as a LifecycleDialog uses
- * it): no callback of its own is added, so a press falls back on fallback (the platform's handling).
+ * it): the back dispatcher (Deferred3) under the name the dialog reads it by; a press with no
+ * callback of its own falls back on fallback (the platform's handling).
  */
-public final class BackPressHandler {
-    public final Runnable fallback;
-
+public final class BackPressHandler extends Deferred3 {
     public BackPressHandler(Runnable fallback) {
-        this.fallback = fallback;
-    }
-
-    public void onBackPressed() {
-        fallback.run();
+        super(fallback);
     }
 }

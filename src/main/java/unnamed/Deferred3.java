@@ -7,7 +7,7 @@ import android.window.OnBackInvokedDispatcher;
  * callback of its own runs fallback (the activity's default back handling). From API 33 it is
  * given the window's OnBackInvokedDispatcher once the activity is created.
  */
-public final class Deferred3 {
+public class Deferred3 {
     public final Runnable fallback;
     public OnBackInvokedDispatcher invoker;
     /** The handlers a screen's back effect adds (BackEventDispatcher). */

@@ -4,26 +4,13 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Bundle;
 
-/** How older controllers describe a media item (MediaDescriptionCompat). */
-public final class DescriptionCompat {
-    public final String mediaId;
-    public final CharSequence title;
-    public final CharSequence subtitle;
-    public final CharSequence description;
-    public final Bitmap iconBitmap;
-    public final Uri iconUri;
-    public final Bundle extras;
-    public final Uri mediaUri;
-
+/**
+ * How older controllers describe a media item (MediaDescriptionCompat): a MediaDescriptionInfo
+ * under the name the legacy session's queue gives it.
+ */
+public final class DescriptionCompat extends MediaDescriptionInfo {
     public DescriptionCompat(String mediaId, CharSequence title, CharSequence subtitle, CharSequence description,
             Bitmap iconBitmap, Uri iconUri, Bundle extras, Uri mediaUri) {
-        this.mediaId = mediaId;
-        this.title = title;
-        this.subtitle = subtitle;
-        this.description = description;
-        this.iconBitmap = iconBitmap;
-        this.iconUri = iconUri;
-        this.extras = extras;
-        this.mediaUri = mediaUri;
+        super(mediaId, title, subtitle, description, iconBitmap, iconUri, extras, mediaUri);
     }
 }

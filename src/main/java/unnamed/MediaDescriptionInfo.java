@@ -6,7 +6,7 @@ import android.net.Uri;
 import android.os.Bundle;
 
 /** What a queue item shows: the fields of a framework MediaDescription. */
-public final class MediaDescriptionInfo {
+public class MediaDescriptionInfo {
     public final String mediaId;
     public final CharSequence title;
     public final CharSequence subtitle;
