@@ -1,8 +1,4 @@
 package unnamed
 
-/** Which of two drags of one value goes on when they meet (compose's MutatePriority). */
-enum class DragPriority {
-    Default,
-    UserInput,
-    PreventUserInput,
-}
+/** Which of two drags of one value goes on when they meet (compose's MutatePriority): UserInputMode. */
+typealias DragPriority = UserInputMode

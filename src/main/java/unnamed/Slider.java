@@ -77,7 +77,7 @@ public final class Slider {
      * anchoredDrag); a suspending call in the decompiled form, continuation its caller. The plain
      * renderer animates no settle: the value rests at target at once.
      */
-    public final Object dragTo(Object target, DragPriority priority, SettleBlock block, jt0 continuation) {
+    public final Object dragTo(Object target, UserInputMode priority, SettleBlock block, jt0 continuation) {
         this.currentValue.setValue(target);
         return kotlin.Unit.INSTANCE;
     }
