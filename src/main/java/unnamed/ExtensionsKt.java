@@ -6,6 +6,6 @@ public final class ExtensionsKt {
     }
 
     public static long packRange(int start, int end) {
-        return ((long) start << 32) | (end & 0xFFFFFFFFL);
+        return ResultKt.packRange(start, end);
     }
 }

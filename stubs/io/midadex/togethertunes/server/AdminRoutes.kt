@@ -117,9 +117,9 @@ class AdminData {
     val cardImages = HashMap<String, AdminCardImage>()
     /** The encode queue's jobs, oldest first. */
     val jobs = ArrayList<AdminJob>()
-    /** The free and total bytes of the data volume the storage page reports. */
-    var freeBytes = 40L shl 30
-    var totalBytes = 100L shl 30
+    /** The free and total bytes of the data volume the storage page reports: the volume this server runs on. */
+    var freeBytes = java.io.File(".").usableSpace
+    var totalBytes = java.io.File(".").totalSpace
 }
 
 private val adminData = WeakHashMap<ReplacementServer, AdminData>()

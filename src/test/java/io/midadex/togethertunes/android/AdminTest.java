@@ -236,6 +236,8 @@ public class AdminTest {
 
     @Test
     public void theVideoServiceIsSetAndTestedBesideTheStorage() throws Exception {
+        AdminRoutesKt.getAdmin(server).setFreeBytes(40L << 30);
+        AdminRoutesKt.getAdmin(server).setTotalBytes(100L << 30);
         admin("SETTINGS");
         shows("admin.storage", "Free space on the data volume: 40 GiB of 100 GiB. Minimum: 1 GiB.");
         tap("admin.service.test");
