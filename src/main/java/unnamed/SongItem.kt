@@ -1,20 +1,18 @@
 package unnamed
 
-import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /**
- * A room as the rooms list shows it: its id, name, address (slug) and description (summary), who
- * may see it (visibility), its category and how playback is controlled (controlMode), how many
- * members it has, its owner and what the account may do with it; parentId is what the room's page
- * is opened by (RoomSubTab), its id.
+ * A room as the rooms list shows it: its id, name, address (slug), who may see it (visibility),
+ * its category and how playback is controlled (controlMode), how many members it has, its owner
+ * and what the account may do with it; summary is the name its row shows (RoomDirectory), and
+ * parentId is what the room's page is opened by (RoomSubTab), its id.
  */
 @Serializable
 data class SongItem(
     @JvmField val id: String,
     @JvmField val name: String = "",
     @JvmField val slug: String = "",
-    @SerialName("description") @JvmField val summary: String = "",
     @JvmField val visibility: String = "public",
     @JvmField val category: String = "",
     @JvmField val controlMode: String? = null,
@@ -25,4 +23,8 @@ data class SongItem(
     @kotlinx.serialization.Transient
     @JvmField
     val parentId: String = id
+
+    @kotlinx.serialization.Transient
+    @JvmField
+    val summary: String = name
 }

@@ -201,6 +201,21 @@ public class RoomTest {
         assertEquals("ann", theRoom().getPlayback().getSoundHolder().getUser().getUsername());
     }
 
+    @Test
+    public void theRoomsTabListsEachRoomByItsNameAndSearchNarrowsThem() throws Exception {
+        String blues = server.addRoom("Blues", ann);
+        String rock = server.addRoom("Rock", bobId);
+        Activity activity = FrameTest.signedIn(server, "ann", "secret");
+        click(await(activity, () -> find(activity, "narrow.tab.ROOM")));
+        // Each row's first line is its room's name.
+        for (String[] room : new String[][] {{this.room, "Jazz night"}, {blues, "Blues"}, {rock, "Rock"}}) {
+            assertEquals(room[1], textUnder(await(activity, () -> find(activity, "roomsScreen.room." + room[0]))).split("\n")[0]);
+        }
+        ServerFlowTest.field(find(activity, "roomsScreen.search")).setText("blu");
+        await(activity, () -> find(activity, "roomsScreen.room." + room) == null && find(activity, "roomsScreen.room." + rock) == null ? true : null);
+        assertTrue(textUnder(find(activity, "roomsScreen.room." + blues)).startsWith("Blues\n"));
+    }
+
     /** MainActivity with ann signed in on a tablet and in the room, its panel beside the middle pane. */
     private Activity onATablet() throws Exception {
         Activity activity = FrameTest.signedIn(server, "ann", "secret");
