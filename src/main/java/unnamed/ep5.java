@@ -2,9 +2,10 @@ package unnamed;
 
 /**
  * Click actions over two captured values, chosen by kind: 12 opens url (second) with the URI
- * handler (first); 16, the player bar's title (the room view model and what plays), opens the
- * room's view as ActionCommand 26 does. Kinds 13 (a screen entry) and 14 (the room), each on the
- * room view model, are not given by their callers.
+ * handler (first); 14, the room panel's room button (the room view model and the panel), opens
+ * the panel's room page (its roomRoute), as a room's row does on the phone; 16, the player bar's
+ * title (the room view model and what plays), opens the room's view as ActionCommand 26 does.
+ * Kind 13 (a screen entry, on the room view model) is not given by its callers.
  */
 public final class ep5 implements wy1 {
     public final Object first;
@@ -21,6 +22,10 @@ public final class ep5 implements wy1 {
     public Object c() {
         if (kind == 12) {
             ((dn) first).a((String) second);
+            return kotlin.Unit.INSTANCE;
+        }
+        if (kind == 14) {
+            ((sv6) first).navigate(((PanelState) second).roomRoute);
             return kotlin.Unit.INSTANCE;
         }
         if (kind == 16) {

@@ -248,6 +248,18 @@ public class RoomTest {
     }
 
     @Test
+    @Config(qualifiers = "w1024dp-h768dp")
+    public void onATabletThePanelsRoomButtonOpensTheRoomsPage() throws Exception {
+        Activity activity = onATablet();
+        click(find(activity, "sidebar.tab.LIBRARY"));
+        click(await(activity, () -> find(activity, "narrow.library.All My Songs")));
+        await(activity, () -> "All My Songs".equals(text(activity, "middle.title")) ? true : null);
+        // Away from it, the panel's room button opens the room's page again.
+        click(find(activity, "panel.room"));
+        await(activity, () -> "Jazz night".equals(text(activity, "middle.title")) ? true : null);
+    }
+
+    @Test
     @Config(qualifiers = "w1280dp-h800dp")
     public void theQueueIsSharedMovedPinnedAndRetried() throws Exception {
         String a = server.addItem("So What", "Miles Davis", 545000);
