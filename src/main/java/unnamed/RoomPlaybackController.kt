@@ -423,8 +423,12 @@ class RoomPlaybackController(
     /** Whether the room with this id (or name) is joined (hy1.m). */
     override fun m(p0: String): Boolean = roomState != null && (joinedRoomId == p0 || currentTrackId == p0)
 
-    /** The title of a screen of the frame (hy1.I), as the sidebar names its places. */
-    override fun I(p0: s75): String = SidebarItems.getSidebarTitle(p0)
+    /**
+     * The title of a screen of the frame (hy1.I), as the sidebar names its places; the page of the
+     * room joined (by id or name) is titled by the room's name, as its panel is.
+     */
+    override fun I(p0: s75): String =
+        roomPanel()?.takeIf { p0 is RoomSubTab && m(p0.path) }?.title ?: SidebarItems.getSidebarTitle(p0)
 
     /** The panel of the room joined, as the socket's last state shows it (null: none joined). */
     fun roomPanel(): PanelState? {

@@ -205,14 +205,21 @@ public class SearchTest {
         return into;
     }
 
+    /** Hands activity a VIEW intent of link as Android delivers one to the running activity (onNewIntent). */
+    static void openLink(MainActivity activity, String link) {
+        ((android.app.ActivityThread) org.robolectric.RuntimeEnvironment.getActivityThread()).getInstrumentation()
+                .callActivityOnNewIntent(activity, new Intent(Intent.ACTION_VIEW, Uri.parse(link)));
+    }
+
     @Test
     @Config(qualifiers = "w411dp-h891dp")
     public void aRoomLinkOpenedFromOutsideOpensTheRoom() throws Exception {
         String jazz = server.addRoom("Jazz night", ann);
         MainActivity activity = FrameTest.signedIn(server, "ann", "secret");
-        activity.handleIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(server.getBaseUrl() + "/rooms/" + jazz)));
-        // The room's page shows; joining it joins the room the link names.
+        openLink(activity, server.getBaseUrl() + "/rooms/" + jazz);
+        // The room's page shows; joining it joins the room the link names, and the page is titled by its name.
         await(activity, () -> find(activity, "middle.join")).performClick();
         await(activity, () -> server.getRooms().get(jazz).getSockets().size() == 1 ? true : null);
+        await(activity, () -> "Jazz night".equals(FrameTest.text(activity, "narrow.largeTitle")) ? true : null);
     }
 }
