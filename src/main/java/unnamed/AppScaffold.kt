@@ -28,9 +28,12 @@ object AppScaffold {
                 var viewModel = composer.rememberedValue()
                 if (composer.changed(frame) || viewModel === EmptyValue.defaultValue) {
                     viewModel = sv6(frame, frame)
+                    // The frame's messages are the notice a routed link left (the model's selectedState).
+                    viewModel.state.messages = co6(model.selectedState)
                     composer.updateRememberedValue(viewModel)
                 }
                 StateHelpers.collectFlowAsState(frame.version, composer).getValue()
+                StateHelpers.collectFlowAsState(model.selectedState, composer).getValue()
                 val navState = StateHelpers.collectFlowAsState(frame.backStack.stateFlow, composer).getValue() as NavState
                 val onBack = object : wy1 { override fun c(): Any? = frame.backStack.popBackStack(true).also { frame.publishUi() } }
                 val video = object : nz1 { override fun g(scope: Any?, c: Any?, changed: Any?): Any? = body.invoke(scope, c, changed) }

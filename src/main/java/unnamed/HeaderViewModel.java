@@ -36,7 +36,7 @@ public abstract class HeaderViewModel implements AccountMenuModel {
      */
     public static class FrameState {
         public m35 panel;
-        public final co6 messages = new co6();
+        public co6 messages = new co6();
         public RoomDirectory roomDirectory;
         public LibraryViewModel2 librarySource;
     }

@@ -1,12 +1,24 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 /**
  * The frame's messages (a snackbar host's state): the one shown now, null when none is. The
- * frame shows it over its content (kn6.f) until it is dismissed or another replaces it.
+ * frame shows it over its content (kn6.f) until it is dismissed or another replaces it. The
+ * signed-in frame's messages are the account model's selectedState (AppScaffold hands it over),
+ * so the notice a routed link left (MainActivity.handleIntent) shows there.
  */
 public final class co6 {
-    private final androidx.compose.runtime.MutableState<String> current =
-            androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    private final MutableStateFlow<String> current;
+
+    public co6() {
+        this(StateFlowKt.MutableStateFlow(null));
+    }
+
+    public co6(MutableStateFlow<String> current) {
+        this.current = current;
+    }
 
     public String getMessage() {
         return current.getValue();

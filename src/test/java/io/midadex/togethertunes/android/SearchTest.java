@@ -222,4 +222,12 @@ public class SearchTest {
         await(activity, () -> server.getRooms().get(jazz).getSockets().size() == 1 ? true : null);
         await(activity, () -> "Jazz night".equals(FrameTest.text(activity, "narrow.largeTitle")) ? true : null);
     }
+
+    @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    public void aLinkToNoRoomOrItemSaysSo() throws Exception {
+        MainActivity activity = FrameTest.signedIn(server, "ann", "secret");
+        openLink(activity, server.getBaseUrl() + "/settings");
+        await(activity, () -> MainActivityTest.withText(activity, "That isn't a link to a room or an item."));
+    }
 }
