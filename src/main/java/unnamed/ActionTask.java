@@ -287,9 +287,10 @@ public final class ActionTask implements Task {
                                 stateFlow.setValue(AdminSettingsState.copy(storageState, null, null, null, null, null, null, null, false, null, 1011));
                             }
                             adminStorageViewModel.publishState();
-                            JsonValue value = settingItem.value;
-                            // A null setting value is sent as an explicit JSON null, so the map
+                            // The reset sends the setting's default (its own value would change
+                            // nothing). A null default is sent as an explicit JSON null, so the map
                             // always has one non-null entry.
+                            JsonValue value = settingItem.defaultValue;
                             Map map = Collections.singletonMap(key, value == null ? JsonNullValue.INSTANCE : value);
                             JsonPayload payload = new JsonPayload(Objects.requireNonNull(map));
                             ResetAction resetAction = new ResetAction(adminStorageViewModel, (byte) 1);

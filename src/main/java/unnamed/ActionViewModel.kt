@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.LinkedHashSet
+import java.util.concurrent.CancellationException
 import kotlin.Unit
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -46,11 +47,17 @@ class ActionViewModel(
                 // rejected.
                 previousState.add(key)
             }
-            updateState { AdminFontsState.copy(it, null, null, null, null, null, false, null, null, null, false, null, null, false, true, null, 131071 and (2 or 4 or 32768).inv()) }
+            updateState { AdminFontsState.copy(it, null, null, null, null, null, false, null, null, null, false, null, null, false, true, null, 131071 and (2 or 4 or 8 or 32768).inv()) }
             applyFonts()
             scope.launch {
                 try {
                     action()
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    // A refused action shows on the page as its action error, and the page is no
+                    // longer busy.
+                    updateState { AdminFontsState.copy(it, null, null, errorText(e), null, null, false, null, null, null, false, null, null, false, false, null, 131071 and (8 or 32768).inv()) }
                 } finally {
                     // The key is released even if action throws or is cancelled.
                     if (key != null) {

@@ -16,10 +16,11 @@ import kotlinx.serialization.json.longOrNull
 
 /**
  * The server's card images (GET /api/admin/cards): one entry per card of the room stream, with
- * the custom image that replaces the built-in card, if any. entries is the same list under the
- * name the delete action reads.
+ * the custom image that replaces the built-in card, if any, and the spec line of what an image
+ * must be ("" when the server gives none). entries is the same list under the name the delete
+ * action reads.
  */
-class CardListState(@JvmField val items: List<CardEntry>) {
+class CardListState(@JvmField val items: List<CardEntry>, @JvmField val spec: String = "") {
     @JvmField val entries: List<CardEntry> = items
 
     companion object {
@@ -32,7 +33,7 @@ class CardListState(@JvmField val items: List<CardEntry>) {
                 val root = (decoder as JsonDecoder).decodeJsonElement()
                 // The list comes as {"cards": [...]} or as the bare array.
                 val list = (root as? JsonObject)?.get("cards") as? JsonArray ?: root as? JsonArray ?: JsonArray(emptyList())
-                return CardListState(list.mapNotNull { (it as? JsonObject)?.let(::card) })
+                return CardListState(list.mapNotNull { (it as? JsonObject)?.let(::card) }, (root as? JsonObject)?.let { text(it, "spec") } ?: "")
             }
 
             override fun serialize(encoder: Encoder, value: CardListState) =

@@ -5,7 +5,7 @@ import kotlin.Unit
 /**
  * Kind 3: what follows a successful save of the admin settings (DownloadCoroutine kind 0 runs it
  * after the PUT): the settings load again from the server, the saved keys lose their typed drafts
- * (other drafts stay) and the page says "Saved.".
+ * (other drafts stay), the page says "Saved." and the online video service's status loads again.
  */
 class SettingsSaveTask(
     private val model: AdminStorageViewModel,
@@ -19,6 +19,8 @@ class SettingsSaveTask(
         val saved = validation?.changes?.content?.keys ?: emptySet<String>()
         model.applyConfig(settings, trustServer = false, cleanKeys = saved)
         model.mutableState.value = model.mutableState.value.copy(message = "Saved.", error = null)
+        // The online video service's status follows its address and token, which may have changed.
+        model.tools.loadStatus()
         return Unit
     }
 }

@@ -23,9 +23,10 @@ abstract class SuspendBodyLambda(
 
     override fun k(first: Any?, second: Any?): Any? = invoke(first, second)
 
+    /** A launch hands its own continuation (kotlin's, not always a jt0): the copy completes into it. */
     @Suppress("UNCHECKED_CAST")
     override fun invoke(receiver: Any?, completion: Any?): Any? =
-        (o(completion as jt0?, receiver) as SuspendBodyLambda).invokeSuspend(kotlin.Unit)
+        copyFor(completion as kotlin.coroutines.Continuation<Any?>?).also { it.receiver = receiver }.invokeSuspend(kotlin.Unit)
 
     @Suppress("UNCHECKED_CAST")
     override fun o(completion: jt0?, value: Any?): jt0 =
