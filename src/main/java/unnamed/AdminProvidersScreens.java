@@ -2921,7 +2921,8 @@ public abstract class AdminProvidersScreens {
                 composer.updateSlot(loadMore);
                 slot3 = loadMore;
             }
-            ServersScreenKt.ConditionalNotice(loadingMore, hasMore, "admin.guests.more", slot3, composer, 384);
+            // "Load more" shows while more pages follow (hasMore first, as the other lists pass it).
+            ServersScreenKt.ConditionalNotice(hasMore, loadingMore, "admin.guests.more", slot3, composer, 384);
             // Closes the outer column opened for the whole screen.
             composer.endReplaceGroup(true);
         } else {

@@ -28,15 +28,16 @@ public class GuestList {
     }
 
     /**
-     * A copy with the fields whose bit is clear in mask replaced (bit 0 search, 1 items, 2
-     * loaded, 3 hasMore, 4 loadingMore, 5 error); hasMore has no parameter and is always kept.
+     * A copy with the fields whose bit is clear in mask replaced (bit 0 search, 1 items, 3
+     * hasMore, 4 loadingMore, 5 error); loaded has no parameter: a clear bit 2 makes it true, as a
+     * page has arrived.
      */
-    static UrlListState copyOf(GuestList state, String search, List items, boolean loaded, boolean loadingMore, String error, int mask) {
+    static UrlListState copyOf(GuestList state, String search, List items, boolean hasMore, boolean loadingMore, String error, int mask) {
         return new UrlListState(
                 (mask & 1) != 0 ? state.search : search,
                 (mask & 2) != 0 ? state.items : items,
-                (mask & 4) != 0 ? state.loaded : loaded,
-                state.hasMore,
+                (mask & 4) != 0 ? state.loaded : true,
+                (mask & 8) != 0 ? state.hasMore : hasMore,
                 (mask & 16) != 0 ? state.loadingMore : loadingMore,
                 (mask & 32) != 0 ? state.error : error);
     }

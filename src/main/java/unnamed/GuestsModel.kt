@@ -3,13 +3,13 @@ package unnamed
 import kotlin.Unit
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.KSerializer
 
 /**
  * The admin guest list: the guests the server knows, a page at a time, filtered by the search
  * text. The screen reads [guestsState]; the search action sets the text in [stateFlow] and loads
- * the first page again, and [loadMore] appends the page after [nextCursor]. UrlResolver is the
- * same model under the name the admin sections give it.
+ * the first page again, and the list's More (ActionDispatcher2 kind 9) appends the page after
+ * [nextCursor]. UrlResolver is the same model under the name the admin sections give it.
  */
 open class GuestsModel(
     @JvmField val api: AdminApi,
@@ -34,33 +34,37 @@ open class GuestsModel(
     @JvmField
     var nextCursor: String? = null
 
-    /** The guest records loaded so far, as the server sent them. */
+    /** The guests loaded so far, as the server sent them. */
     @JvmField
-    var guests: List<JsonObject> = emptyList()
+    var guests: List<AdminGuest> = emptyList()
 
     /** The last load's error; null once a load succeeded. */
     @JvmField
     var error: String? = null
 
     /**
-     * Loads the page after [cursor] (the first page when null) for the current search text: the
-     * first page replaces [guests], a later one is appended. The request that lists the server's
-     * guests is not given by the first commit (ListItemMapper kind 1 only gives the rows made of
-     * the records), so a load fails and the list shows the error.
+     * Loads the page after [cursor] (the first page when null) for the current search text, as
+     * the users list loads its pages: the first page replaces [guests], a later one is appended,
+     * and the rows are made of them (ListItemMapper kind 1, with the guests' addresses for who
+     * may see them).
      */
     suspend fun resolve(cursor: String?) {
-        throw UnsupportedOperationException()
-    }
-
-    /**
-     * Loads the next page, when there is one and none is loading yet; a failure shows its message
-     * and ends the loading.
-     */
-    fun loadMore() {
-        val cursor = nextCursor ?: return
-        if ((state.value as GuestList).loadingMore || closed) return
-        state.value = UrlListState.copy(state.value as UrlListState, null, null, false, true, null, 47)
-        runRequest(UrlListCallback(this, 0), { resolve(cursor) }, true)
+        val search = (state.value as GuestList).search
+        // The host is only a base for building the URL; just the path and query are sent.
+        val url = Urls.parse("http://localhost/api/admin/guests")
+        url.parameters.append("limit", 50.toString())
+        if (search.isNotEmpty()) url.parameters.append("q", search)
+        if (cursor != null) url.parameters.append("cursor", cursor)
+        @Suppress("UNCHECKED_CAST")
+        val page = api.client.request(RequestMethod.GET, url.build().pathAndQuery(),
+            Page.serializer(AdminGuestSerializer.INSTANCE as KSerializer<AdminGuest>))
+        // A page that arrives after close is dropped.
+        if (closed) return
+        guests = if (cursor == null) page.items else guests + page.items
+        nextCursor = page.nextCursor
+        error = null
+        val rows = ListItemMapper(this, AccountHelpers.canViewIps(session?.state?.currentUser), 1.toByte())
+        state.value = rows.map(UrlListState.copy(state.value as UrlListState, null, null, false, false, null, 47))
     }
 
     /** Runs [block] as an action of this list (see ViewModelBase.launch). */

@@ -124,19 +124,20 @@ public final class ListItemMapper implements Mapper2 {
                 UrlResolver resolver = (UrlResolver) source;
                 UrlListState state = (UrlListState) data;
                 state.getClass();
-                boolean hasError = resolver.error != null;
+                // More pages follow while the server gave a cursor for the next one.
+                boolean hasMore = resolver.nextCursor != null;
                 Iterable guests = resolver.guests;
                 int capacity = CollectionsKt.collectionSizeOrDefault(guests, 10);
                 ArrayList rows = new ArrayList<>(capacity);
-                for (GuestEntry guest : (Iterable<GuestEntry>) guests) {
+                for (AdminGuest guest : (Iterable<AdminGuest>) guests) {
                     String[] parts = new String[2];
                     String id = guest.id;
                     String name = guest.name;
                     kotlin.jvm.functions.Function1 timeFormatter = resolver.timeFormatter;
                     // The meta line lists last seen, first seen, and the not-chosen and banned
                     // flags. The note is added only with details. Items are joined with " · ".
-                    parts[0] = "Last seen " + timeFormatter.invoke(guest.lastSeen);
-                    parts[1] = "first seen " + timeFormatter.invoke(guest.firstSeen);
+                    parts[0] = "Last seen " + timeFormatter.invoke(guest.lastSeenAt);
+                    parts[1] = "first seen " + timeFormatter.invoke(guest.createdAt);
                     ArrayList meta = CollectionsKt.arrayListOf(parts);
                     if (!guest.nameChosen) {
                         meta.add("name not chosen");
@@ -145,7 +146,7 @@ public final class ListItemMapper implements Mapper2 {
                         meta.add("banned");
                     }
                     if (showDetails) {
-                        String note = guest.note;
+                        String note = guest.ip;
                         if (note != null) {
                             meta.add(note);
                         }
@@ -156,7 +157,7 @@ public final class ListItemMapper implements Mapper2 {
                     int colorKey = ChatHelpers.hashKey(guest.id);
                     rows.add(new GuestItem(id, name, avatarInitial, colorKey, metaLine));
                 }
-                return UrlListState.copy(state, null, rows, hasError, false, null, 17);
+                return UrlListState.copy(state, null, rows, hasMore, false, null, 17);
             }
             default: {
                 SelectionKey key = (SelectionKey) source;

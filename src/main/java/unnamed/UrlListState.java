@@ -12,7 +12,7 @@ public final class UrlListState extends UrlState {
     }
 
     /** A copy with the fields whose bit is clear in mask replaced (see GuestList.copyOf). */
-    public static UrlListState copy(UrlListState state, String search, List items, boolean loaded, boolean loadingMore, String error, int mask) {
-        return copyOf(state, search, items, loaded, loadingMore, error, mask);
+    public static UrlListState copy(UrlListState state, String search, List items, boolean hasMore, boolean loadingMore, String error, int mask) {
+        return copyOf(state, search, items, hasMore, loadingMore, error, mask);
     }
 }

@@ -9,7 +9,7 @@ public class UrlState extends GuestList {
     }
 
     /** A copy with the fields whose bit is clear in mask replaced (see GuestList.copyOf). */
-    public static UrlState copy(UrlState state, String search, List items, boolean loaded, boolean loadingMore, String error, int mask) {
-        return copyOf(state, search, items, loaded, loadingMore, error, mask);
+    public static UrlState copy(UrlState state, String search, List items, boolean hasMore, boolean loadingMore, String error, int mask) {
+        return copyOf(state, search, items, hasMore, loadingMore, error, mask);
     }
 }
