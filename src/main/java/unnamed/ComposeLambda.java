@@ -1102,7 +1102,7 @@ public final class ComposeLambda implements SideEffects {
             case 13:
                 ProfileViewModel link2 = (ProfileViewModel) obj5;
                 HeaderViewModel listener = (HeaderViewModel) obj4;
-                ViewModelBase site3 = (ViewModelBase) obj;
+                LazyItemScope site3 = (LazyItemScope) obj;
                 Composer h13 = (Composer) obj2;
                 int i13 = (Integer) obj3;
                 site3.getClass();

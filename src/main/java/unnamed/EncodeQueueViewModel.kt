@@ -21,7 +21,7 @@ class EncodeQueueViewModel(
     @JvmField val scope: CoroutineScope,
     val isGlobal: Boolean = false,
     val dateFormatter: (Long) -> String = SettingsHolder
-) {
+) : ProfileViewModel {
 
     val refreshIntervalMs: Short =
         3000
@@ -238,8 +238,9 @@ class EncodeQueueViewModel(
                         }
 
                         else -> {
-                            // Another kind is shown as the server names it.
-                            job.kind
+                            NotificationRules.actionLabel(
+                                job.kind
+                            )
                         }
                     }
 
@@ -700,9 +701,24 @@ class EncodeQueueViewModel(
     }
 
     /**
+     * Queues the failed job of [row] again (its row's Retry): the retry shows as asked while it is
+     * sent, then the lists load again.
+     */
+    fun retry(row: ProfileStateJob) {
+        fetchLog(row.sourceKey) {
+            runWithErrorCapture {
+                apiClient.retry(row.id)
+                logRequests.remove(row.sourceKey)
+                notice = "Retried the job of \"${row.title}\"."
+                refresh()
+            }
+        }
+    }
+
+    /**
      * The confirmation is cleared and published whether or not the user confirmed.
      */
-    fun restartJob(confirmed: Boolean) {
+    override fun restartJob(confirmed: Boolean) {
         val job =
             activeJob ?: return
 

@@ -51,9 +51,11 @@ public class FormatterOps {
     }
 
     /**
-     * The encode queue's page (the administration's jobs): its title (text) and description, its
-     * notice, error and disk warning, then its three sections (active, failed, finished), each with
-     * its heading and one line per job (its title, kind and status), or the section's empty text.
+     * The encode queue's page (the administration's jobs, the account's encodes): its title (text,
+     * none under the frame's own) and description, its notice, error and disk warning, then its
+     * three sections (active, failed, finished), each with its heading and a row per job
+     * (LinkSettings.profileEditor, tagged "encodes.job." and the job's id), or the section's empty
+     * text.
      * While it shows, the queue refreshes itself (a disposable effect: EventDispatcher kind 3
      * starts the refresh job, ConstantLambda kind 5 stops it once nobody looks).
      */
@@ -64,7 +66,9 @@ public class FormatterOps {
         EncodeQueueState queue = (EncodeQueueState) state.getValue();
         LayoutNode.emit(composer, modifier, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
             Composer column = (Composer) c;
-            ServersScreenKt.SectionTitle(text, column, 0);
+            if (text != null) {
+                ServersScreenKt.SectionTitle(text, column, 0);
+            }
             ServersScreenKt.SubtitleText(queue.description, null, column, 0, 0);
             ServersScreenKt.NoticeBlock(queue.notice, queue.error, "encodes", column, 0);
             column.startReplaceGroup(queue.diskWarning == null ? 1 : 2);
@@ -85,8 +89,7 @@ public class FormatterOps {
                 for (Object row : section.rows) {
                     ProfileStateJob job = (ProfileStateJob) row;
                     column.startMovableGroup(20, job.id);
-                    String kind = job.presetLabel.isEmpty() ? job.kindLabel : job.kindLabel + " · " + job.presetLabel;
-                    ServersScreenKt.SectionLabel(job.title + " · " + kind + " · " + job.statusLabel, "encodes.job." + job.id, column, 0, 0);
+                    LinkSettings.profileEditor(job, viewModel, "encodes.job." + job.id, (h02) column, 0);
                     column.end(false);
                 }
                 column.end(false);

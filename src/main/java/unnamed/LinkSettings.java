@@ -1,12 +1,12 @@
 package unnamed;
 
 /**
- * Composables that several screens call under this name: the profile and link settings blocks,
- * the connection banner over the header and the add-link form's episode fields. All but
- * linkSettings and connectionBanner (the frame's wide content, ContentLambda) are called only from
- * kinds nothing makes (ScreenBlock kinds 0, 14 and 15), so they need no body. linkSettings is the account's encodes page (ComposeLambda
- * kind 13, which RootScreenContent makes with the EncodeQueueViewModel as this ProfileViewModel):
- * that page is not written yet.
+ * Composables that several screens call under this name: the account's encodes page and its job
+ * rows, the profile settings block, the connection banner over the header and the add-link
+ * form's episode fields. profileHeader and episodeInputs are called only from kinds nothing makes
+ * (ScreenBlock kinds 0 and 14), so they need no body. linkSettings is the account's encodes page
+ * (ComposeLambda kind 13, which RootScreenContent makes with the EncodeQueueViewModel as this
+ * ProfileViewModel), and profileEditor a job's row of it and of the administration's jobs.
  */
 public final class LinkSettings {
     private LinkSettings() {
@@ -16,9 +16,21 @@ public final class LinkSettings {
         return new UnsupportedOperationException("LinkSettings." + what + ": made by nothing");
     }
 
-    /** The link settings of the profile (navigating through onNavigate). */
+    /** The Retry button's label (ActionButtonRenderer kind 1). */
+    private static final cn0 RETRY_LABEL = new cn0(-1867405079, false, new ActionButtonRenderer((byte) 1));
+
+    /**
+     * The account's encodes page: the encode jobs of the items in the user's library (the queue's
+     * page, FormatterOps.encodeQueue, under the frame's title), an item opened through onNavigate.
+     */
     public static void linkSettings(ProfileViewModel viewModel, ChunkProcessor onNavigate, boolean flag1, boolean flag2, Composer composer, int changed, int defaults) {
-        throw new IllegalStateException("LinkSettings.linkSettings: the encodes page is not written yet");
+        Mapper2 open = new Mapper2() {
+            @Override
+            public Object map(Object route) {
+                return onNavigate.invoke(route);
+            }
+        };
+        FormatterOps.encodeQueue((EncodeQueueViewModel) viewModel, null, open, CloseUtils.testTag(ComposeEmpty.INSTANCE, "encodes"), composer, 0);
     }
 
     /** The banner of the room connection's state; onSwitchToAlone leaves the room for alone mode. */
@@ -45,8 +57,34 @@ public final class LinkSettings {
         throw unknown("profileHeader");
     }
 
-    /** The profile page's editor. */
-    public static void profileEditor(ProfileState state, ProfileViewModel viewModel, String tag, h02 composer, int changed) {
-        throw unknown("profileEditor");
+    /**
+     * A job's row of an encode queue (tagged tag): its item's title, kind and status on one line,
+     * the item's error, and Retry while the job may be retried (off once the retry is asked).
+     */
+    public static void profileEditor(ProfileStateJob job, ProfileViewModel viewModel, String tag, h02 composer, int changed) {
+        composer.startRestartGroup(-1451932270);
+        String kind = job.presetLabel.isEmpty() ? job.kindLabel : job.kindLabel + " \u00b7 " + job.presetLabel;
+        ServersScreenKt.SectionLabel(job.title + " \u00b7 " + kind + " \u00b7 " + job.statusLabel, tag, composer, 0, 0);
+        composer.startReplaceGroup(job.error != null ? 1 : 2);
+        if (job.error != null) {
+            ServersScreenKt.ErrorText(job.error, tag + ".error", composer, 0);
+        }
+        composer.end(false);
+        composer.startReplaceGroup(job.canRetry ? 3 : 4);
+        if (job.canRetry) {
+            wy1 retry = new wy1() {
+                @Override
+                public Object invoke() {
+                    ((EncodeQueueViewModel) viewModel).retry(job);
+                    return kotlin.Unit.INSTANCE;
+                }
+            };
+            kz0.a(retry, kz0.N(tr3.b, tag + ".retry"), !job.retryInFlight, null, null, null, null, null, RETRY_LABEL, composer, 805306368, 504);
+        }
+        composer.end(false);
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ScreenBlock(job, viewModel, tag, changed, (byte) 15);
+        }
     }
 }

@@ -160,6 +160,10 @@ class RoomPlaybackController(
         if (route is SidebarEntry) backStack.navigateTo(route)
         if (route is AccountListTab) openAdmin()
         if (route is AccountTab) openSettings(route)
+        if (route is AccountSubTab && encodeQueue == null) {
+            // The account's encodes: the jobs of the items in its library (SwitchFunction kind 23).
+            encodeQueue = EncodeQueueViewModel(SwitchFunction(23).map(accountCallback.account) as RequestFactory, ActiveJob(scope.coroutineContext))
+        }
         navigationStack.push(LinkTarget(route.path()))
         publishUi()
     }

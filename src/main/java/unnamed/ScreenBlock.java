@@ -555,7 +555,7 @@ public final class ScreenBlock implements mz1 {
                 LinkSettings.profileHeader(profileState, onProfileAction, profileTag, (h02) p1, Integers.sourceInfo(1));
                 return unit;
             case 15:
-                ProfileState profileState2 = (ProfileState) first;
+                ProfileStateJob profileState2 = (ProfileStateJob) first;
                 ProfileViewModel profileViewModel = (ProfileViewModel) second;
                 String profileTag2 = (String) third;
                 LinkSettings.profileEditor(profileState2, profileViewModel, profileTag2, (h02) p1, Integers.sourceInfo(1));
