@@ -6,8 +6,8 @@
  * the report sent) and PATCH /api/admin/users/{id} (an admin disables or enables a user; a
  * disabled user's sessions end); and the requests the client makes for first-commit features
  * whose path it does not name: PATCH /api/me/settings, GET and DELETE under
- * /api/admin/users/{id} (sessions, avatar), GET /api/items/{id}/playlists, GET /api/jobs (the administration's jobs are
- * AdminRoutes'). Everything is kept in memory.
+ * /api/admin/users/{id} (sessions, avatar), GET /api/items/{id}/playlists, GET /api/jobs (those of the
+ * administration's jobs, AdminRoutes', whose items are in the library). Everything is kept in memory.
  */
 package io.midadex.togethertunes.server
 
@@ -167,9 +167,9 @@ fun Route.featureRoutes(server: ReplacementServer) {
         }
         call.json(JsonArray(holding))
     }
-    // This server stores uploads as items at once: it runs no encode jobs, so the lists are empty.
+    // The encode jobs of the items in the library (the administration's jobs, AdminRoutes).
     get("/api/jobs") {
         call.signedIn(server) ?: return@get
-        call.json(pageOf(emptyList(), call.request.queryParameters["cursor"], call.request.queryParameters["limit"]))
+        call.jobsPage(server) { job -> synchronized(server) { server.library[job.itemId]?.inLibrary() == true } }
     }
 }

@@ -1,6 +1,6 @@
 /*
  * The replacement server's administration (part of the stand-in server, see ReplacementServer):
- * the users (list, create, read, delete, purge, password, roles), the roles and the permissions
+ * the users (list, create, read, delete, purge, password, roles), the guests, the roles and the permissions
  * they grant, the sign-in providers, the server settings, the fonts, the room cards, the library
  * import of a user, the online video service, the storage, the audit log and the jobs. The
  * permissions of a user are those of their roles (admin holds them all); each admin route needs
@@ -27,6 +27,7 @@ import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.booleanOrNull
+import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.put
@@ -49,12 +50,12 @@ class AdminProvider(val id: String, val kind: String) {
     var linkedAccounts = 0
 }
 
-/** A server setting: its key, category, type ("text", "boolean", "integer", "secret", "uploadQuota"), label, default and value. */
+/** A server setting: its key, category, type ("string", "text", "boolean", "integer", "secret", "uploadQuota"), label, default and value. */
 class AdminSetting(val key: String, val category: String, val type: String, val label: String, val defaultValue: JsonElement) {
     var value: JsonElement = defaultValue
 }
 
-/** A font uploaded for the cards: its family (the file's name without its extension) and its bytes. */
+/** A font uploaded for the cards, kept under its file's name (its id): its family (the name without its extension) and its bytes. */
 class AdminFont(val id: String, val fileName: String, val bytes: ByteArray) {
     val family get() = fileName.substringBeforeLast('.')
 }
@@ -67,6 +68,11 @@ class AdminJob(val id: String, val kind: String, var state: String, val itemId: 
     var progress = 0.0
     var attempts = 1
     val createdAt = System.currentTimeMillis()
+}
+
+/** A guest the server has seen: its name (chosen or given), whether it is banned, when it was first and last seen and from where. */
+class AdminGuest(val id: String, val name: String, val nameChosen: Boolean, val createdAt: Long, val lastSeenAt: Long, val ip: String?) {
+    var banned = false
 }
 
 /** What the administration keeps for one server. */
@@ -95,7 +101,7 @@ class AdminData {
     var nextProvider = 1
     /** The server settings, the switches among them, and the online video service's. */
     val settings = listOf(
-        AdminSetting("server.name", "server", "text", "Server name", JsonPrimitive("TogetherTunes")),
+        AdminSetting("server.name", "server", "string", "Server name", JsonPrimitive("TogetherTunes")),
         AdminSetting("guests.enabled", "guests", "boolean", "Guests can join rooms by link", JsonPrimitive(true)),
         AdminSetting("guests.maxPerRoom", "guests", "integer", "Guests per room", JsonPrimitive(20)),
         AdminSetting("uploads.quota", "server", "uploadQuota", "Uploads per user", buildJsonObject { put("perHour", 20); put("maxItemBytes", 1L shl 30) }),
@@ -103,18 +109,19 @@ class AdminData {
         AdminSetting("overlay.enabled", "switches", "boolean", "Rooms can show an overlay", JsonPrimitive(true)),
         AdminSetting("autoplay.enabled", "switches", "boolean", "Rooms can play on by themselves", JsonPrimitive(true)),
         AdminSetting("youtube.serviceUrl", "youtube", "text", "Online video service URL", JsonPrimitive("")),
-        AdminSetting("youtube.token", "youtube", "secret", "Online video service token", JsonPrimitive("")),
+        AdminSetting("youtube.token", "youtube", "secret", "Online video service token", JsonNull),
         AdminSetting("cards.font", "fonts", "text", "The cards' font", JsonPrimitive("default")),
         AdminSetting("cards.autoDownload", "fonts", "boolean", "Download missing script fonts", JsonPrimitive(true)),
         AdminSetting("cards.cjkVariant", "fonts", "text", "The CJK variant", JsonPrimitive("sc")),
     ).associateByTo(LinkedHashMap()) { it.key }
     val fonts = LinkedHashMap<String, AdminFont>()
-    var nextFont = 1
     /** The script fonts that can be downloaded, by id, with whether each is installed. */
     val scriptFonts = linkedMapOf("arabic" to false, "cjk" to false, "devanagari" to false)
     /** The cards of the room stream (their screens), by id with their labels, and the images that replace them. */
     val cards = linkedMapOf("welcome" to "Welcome", "paused" to "Paused", "ended" to "Ended")
     val cardImages = HashMap<String, AdminCardImage>()
+    /** The guests the server has seen, by id. */
+    val guests = LinkedHashMap<String, AdminGuest>()
     /** The encode queue's jobs, oldest first. */
     val jobs = ArrayList<AdminJob>()
     /** The free and total bytes of the data volume the storage page reports: the volume this server runs on. */
@@ -218,7 +225,7 @@ private fun ReplacementServer.settingsJson() = synchronized(this) {
         put("items", JsonArray(admin.settings.values.map {
             buildJsonObject {
                 put("key", it.key); put("category", it.category); put("type", it.type); put("label", it.label)
-                put("value", if (it.type == "secret") JsonPrimitive(if (it.value == JsonPrimitive("")) "" else "set") else it.value)
+                put("value", if (it.type == "secret") JsonPrimitive(if (admin.text(it.key).isEmpty()) "" else "set") else it.value)
                 put("defaultValue", it.defaultValue)
             }
         }))
@@ -237,14 +244,18 @@ private fun settingValue(setting: AdminSetting, value: JsonElement): JsonElement
     return when (setting.type) {
         "boolean" -> primitive.booleanOrNull?.let(::JsonPrimitive)
         "integer" -> primitive.content.toLongOrNull()?.takeIf { it >= 0 }?.let(::JsonPrimitive)
-        else -> if (primitive.isString) primitive else null
+        // A one-line text ("string") may be cleared to null.
+        else -> if (primitive.isString || setting.type == "string" && primitive is JsonNull) primitive else null
     }
 }
 
+/** The text of the setting [key]; empty while it has none. */
+private fun AdminData.text(key: String) = (settings[key]!!.value as JsonPrimitive).contentOrNull.orEmpty()
+
 /** The online video service as the settings make it: set when it has a URL, enabled when the token is set too. */
 private fun ReplacementServer.youtubeJson() = synchronized(this) {
-    val url = (admin.settings["youtube.serviceUrl"]!!.value as JsonPrimitive).content
-    val token = (admin.settings["youtube.token"]!!.value as JsonPrimitive).content
+    val url = admin.text("youtube.serviceUrl")
+    val token = admin.text("youtube.token")
     buildJsonObject {
         put("configured", url.isNotEmpty()); put("enabled", url.isNotEmpty() && token.isNotEmpty())
         put("reachable", url.isNotEmpty()); put("available", url.isNotEmpty() && token.isNotEmpty()); put("downloads", 0)
@@ -286,7 +297,32 @@ private fun ReplacementServer.cardsJson() = synchronized(this) {
                 }
             }
         }))
+        // What the card upload takes (PUT /api/admin/cards/{id}).
+        put("spec", "A PNG or JPEG picture; the card shows it at 16:9.")
     }
+}
+
+/** The page of the jobs of [server] that [mine] takes, in the state the query asks for ("active", "failed", "done"). */
+internal suspend fun ApplicationCall.jobsPage(server: ReplacementServer, mine: (AdminJob) -> Boolean) {
+    val query = request.queryParameters
+    val states = when (query["state"]) {
+        "active" -> setOf("queued", "running")
+        "failed" -> setOf("failed")
+        else -> setOf("done")
+    }
+    val items = synchronized(server) {
+        server.admin.jobs.filter { it.state in states && mine(it) }.map { job ->
+            buildJsonObject {
+                put("id", job.id); put("kind", job.kind); put("state", job.state); put("progress", job.progress)
+                put("attempts", job.attempts); put("createdAt", job.createdAt)
+                put("item", buildJsonObject {
+                    put("id", job.itemId); put("kind", "track"); put("title", job.title); put("artist", job.artist)
+                    put("source", "upload"); put("status", if (job.state == "failed") "failed" else "ready")
+                })
+            }
+        }
+    }
+    json(JsonObject(pageOf(items, query["cursor"], query["limit"]) + ("lowDiskSpace" to JsonPrimitive(server.admin.freeBytes < (1L shl 30)))))
 }
 
 fun Route.adminRoutes(server: ReplacementServer) {
@@ -488,8 +524,8 @@ fun Route.adminRoutes(server: ReplacementServer) {
         call.holding(server, "settings") ?: return@post
         val body = call.jsonBody() ?: return@post
         // The service itself can't be had: it answers when a URL is set, and takes a server with a token.
-        val url = body.string("url") ?: (server.admin.settings["youtube.serviceUrl"]!!.value as JsonPrimitive).content
-        val token = body.string("token") ?: (server.admin.settings["youtube.token"]!!.value as JsonPrimitive).content
+        val url = body.string("url") ?: server.admin.text("youtube.serviceUrl")
+        val token = body.string("token") ?: server.admin.text("youtube.token")
         call.json(buildJsonObject {
             put("reachable", url.isNotEmpty()); put("url", url)
             put("accepted", if (url.isEmpty()) null else token.isNotEmpty())
@@ -510,7 +546,7 @@ fun Route.adminRoutes(server: ReplacementServer) {
             return@post call.error(HttpStatusCode.BadRequest, "invalid_font", "A font is a TrueType or OpenType file.")
         }
         if (bytes.isEmpty() || bytes.size > 32 shl 20) return@post call.error(HttpStatusCode.BadRequest, "invalid_font", "A font is at most 32 MiB.")
-        val font = synchronized(server) { AdminFont("f" + server.admin.nextFont++, name, bytes).also { server.admin.fonts[it.id] = it } }
+        val font = synchronized(server) { AdminFont(name, name, bytes).also { server.admin.fonts[it.id] = it } }
         server.audit("admin.font_uploaded", admin, "Uploaded font ${font.family}.", font.id)
         call.json(buildJsonObject { put("id", font.id); put("family", font.family) }, HttpStatusCode.Created)
     }
@@ -566,28 +602,29 @@ fun Route.adminRoutes(server: ReplacementServer) {
         call.json(buildJsonObject { })
     }
 
-    // ── Jobs ──
-    get("/api/admin/jobs") {
-        call.holding(server, "jobs") ?: return@get
+    // ── Guests ──
+    // The guests, last seen first, whose name holds the search text q; their addresses only for who may see them.
+    get("/api/admin/guests") {
+        val admin = call.holding(server, "guests") ?: return@get
         val query = call.request.queryParameters
-        val states = when (query["state"]) {
-            "active" -> setOf("queued", "running")
-            "failed" -> setOf("failed")
-            else -> setOf("done")
-        }
+        val q = query["q"]?.lowercase()
+        val ips = "ip.view" in server.permissionsOf(admin)
         val items = synchronized(server) {
-            server.admin.jobs.filter { it.state in states }.map { job ->
+            server.admin.guests.values.sortedByDescending { it.lastSeenAt }.filter { q.isNullOrEmpty() || q in it.name.lowercase() }.map { guest ->
                 buildJsonObject {
-                    put("id", job.id); put("kind", job.kind); put("state", job.state); put("progress", job.progress)
-                    put("attempts", job.attempts); put("createdAt", job.createdAt)
-                    put("item", buildJsonObject {
-                        put("id", job.itemId); put("kind", "track"); put("title", job.title); put("artist", job.artist)
-                        put("source", "upload"); put("status", if (job.state == "failed") "failed" else "ready")
-                    })
+                    put("id", guest.id); put("name", guest.name); put("kind", "guest"); put("nameChosen", guest.nameChosen)
+                    put("banned", guest.banned); put("createdAt", guest.createdAt); put("lastSeenAt", guest.lastSeenAt)
+                    if (ips) put("ip", guest.ip)
                 }
             }
         }
-        call.json(JsonObject(pageOf(items, query["cursor"], query["limit"]) + ("lowDiskSpace" to JsonPrimitive(server.admin.freeBytes < (1L shl 30)))))
+        call.json(pageOf(items, query["cursor"], query["limit"]))
+    }
+
+    // ── Jobs ──
+    get("/api/admin/jobs") {
+        call.holding(server, "jobs") ?: return@get
+        call.jobsPage(server) { true }
     }
     post("/api/admin/jobs/{id}/retry") {
         val admin = call.holding(server, "jobs") ?: return@post

@@ -16,6 +16,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import io.midadex.togethertunes.server.AdminCardImage;
+import io.midadex.togethertunes.server.AdminGuest;
 import io.midadex.togethertunes.server.AdminJob;
 import io.midadex.togethertunes.server.AdminProvider;
 import io.midadex.togethertunes.server.AdminRole;
@@ -235,6 +236,19 @@ public class AdminTest {
     }
 
     @Test
+    public void aSettingIsResetToItsDefault() throws Exception {
+        admin("SETTINGS");
+        shows("admin.setting.server.name.default", "Default: TogetherTunes");
+        shows("admin.setting.youtube.token.default", "Default: (none)");
+        type("admin.setting.server.name.input", "Night Radio");
+        tap("admin.settings.save");
+        shows("admin.settings.notice", "Saved.");
+        tap("admin.setting.server.name.reset");
+        await(activity, () -> setting("server.name").equals("TogetherTunes") ? true : null);
+        shows("admin.setting.server.name.input", "TogetherTunes");
+    }
+
+    @Test
     public void theVideoServiceIsSetAndTestedBesideTheStorage() throws Exception {
         AdminRoutesKt.getAdmin(server).setFreeBytes(40L << 30);
         AdminRoutesKt.getAdmin(server).setTotalBytes(100L << 30);
@@ -248,6 +262,7 @@ public class AdminTest {
         tap("admin.settings.save");
         shows("admin.settings.notice", "Saved.");
         assertEquals("s3cret", setting("youtube.token"));
+        shows("admin.service.status", "The online video service is running. 0 downloads running.");
         tap("admin.service.test");
         shows("admin.service.result", "The service answered at http://videos.test:8080 and takes this server.");
     }
@@ -312,8 +327,23 @@ public class AdminTest {
         Files.write(file.toPath(), new byte[]{0, 1, 0, 0, 0, 4});
         Intent picker = Shadows.shadowOf(activity).getNextStartedActivityForResult().intent;
         Shadows.shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
-        shows("admin.fonts.upload.f1", "Garamond (1 kB)");
-        assertEquals(6, AdminRoutesKt.getAdmin(server).getFonts().get("f1").getBytes().length);
+        shows("admin.fonts.upload.Garamond.ttf", "Garamond (1 kB)");
+        assertEquals(6, AdminRoutesKt.getAdmin(server).getFonts().get("Garamond.ttf").getBytes().length);
+        tap("admin.fonts.upload.Garamond.ttf.delete");
+        shows("admin.fonts.notice", "Deleted Garamond.ttf.");
+        assertTrue(AdminRoutesKt.getAdmin(server).getFonts().isEmpty());
+    }
+
+    @Test
+    public void aRefusedFontShowsWhyOnTheFontsPage() throws Exception {
+        admin("FONTS");
+        tap("admin.fonts.upload");
+        File file = new File(activity.getCacheDir(), "Garamond.woff2");
+        Files.write(file.toPath(), new byte[]{0x77, 0x4f, 0x46, 0x32});
+        Intent picker = Shadows.shadowOf(activity).getNextStartedActivityForResult().intent;
+        Shadows.shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        shows("admin.fonts.error", "A font is a TrueType or OpenType file.");
+        assertTrue(AdminRoutesKt.getAdmin(server).getFonts().isEmpty());
     }
 
     @Test
@@ -327,6 +357,7 @@ public class AdminTest {
         }
         Intent picker = Shadows.shadowOf(activity).getNextStartedActivityForResult().intent;
         Shadows.shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        shows("admin.cards.spec", "A PNG or JPEG picture; the card shows it at 16:9.");
         AdminCardImage image = await(activity, () -> AdminRoutesKt.getAdmin(server).getCardImages().get("paused"));
         assertEquals(1280, image.getWidth());
         tap("admin.card.paused.delete");
@@ -347,5 +378,44 @@ public class AdminTest {
         // The page refreshes by itself while it shows.
         running.setState("done");
         shows("encodes.job.j1", "Blue Train \u00b7 Upload \u00b7 Done");
+    }
+
+    @Test
+    public void theGuestsAreListedAPageAtATime() throws Exception {
+        // 51 guests: the first page holds 50, the one seen first (g1) comes with the next.
+        for (int i = 1; i <= 51; i++) {
+            AdminRoutesKt.getAdmin(server).getGuests().put("g" + i, new AdminGuest("g" + i, "Guest " + i, true, 1000L * i, 2000L * i, "10.0.0." + i));
+        }
+        admin("GUESTS");
+        shows("admin.guest.g51", "Guest 51");
+        assertNull(find(activity, "admin.guest.g1"));
+        tap("admin.guests.more");
+        shows("admin.guest.g1", "Guest 1");
+        assertNull(find(activity, "admin.guests.more"));
+    }
+
+    @Test
+    public void aFailedJobIsRetriedFromItsRow() throws Exception {
+        AdminJob failed = new AdminJob("j3", "youtube", "failed", "i3", "Harbour Lights", null);
+        AdminRoutesKt.getAdmin(server).getJobs().add(failed);
+        admin("JOBS");
+        shows("encodes.job.j3", "Harbour Lights \u00b7 Download \u00b7 Failed");
+        tap("encodes.job.j3.retry");
+        await(activity, () -> failed.getState().equals("queued") ? true : null);
+        shows("encodes.job.j3", "Harbour Lights \u00b7 Download \u00b7 Queued");
+        shows("encodes.notice", "Retried the job of \"Harbour Lights\".");
+    }
+
+    @Test
+    public void theAccountsEncodesPageListsTheJobsOfItsLibrary() throws Exception {
+        String item = server.addItem("Blue Train", "John Coltrane", 643000);
+        AdminJob running = new AdminJob("j1", "upload", "running", item, "Blue Train", "John Coltrane");
+        running.setProgress(0.5);
+        AdminRoutesKt.getAdmin(server).getJobs().add(running);
+        AdminRoutesKt.getAdmin(server).getJobs().add(new AdminJob("j2", "trim", "failed", "gone", "So What", null));
+        accountMenu("ann", "secret");
+        tap("narrow.account.ENCODES");
+        shows("encodes.job.j1", "Blue Train \u00b7 Upload \u00b7 Running 50%");
+        assertNull(find(activity, "encodes.job.j2"));
     }
 }
