@@ -318,15 +318,19 @@ public class AdminTest {
         assertTrue(server.getLibrary().size() < 8);
     }
 
-    @Test
-    public void aFontFileIsUploadedAndListed() throws Exception {
+    /** On the fonts page, Upload font, and the system's picker answers with the font file name holding bytes. */
+    void pickFont(String name, byte[] bytes) throws Exception {
         admin("FONTS");
         tap("admin.fonts.upload");
-        // The system's picker answers with a font file.
-        File file = new File(activity.getCacheDir(), "Garamond.ttf");
-        Files.write(file.toPath(), new byte[]{0, 1, 0, 0, 0, 4});
+        File file = new File(activity.getCacheDir(), name);
+        Files.write(file.toPath(), bytes);
         Intent picker = Shadows.shadowOf(activity).getNextStartedActivityForResult().intent;
         Shadows.shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+    }
+
+    @Test
+    public void aFontFileIsUploadedAndListed() throws Exception {
+        pickFont("Garamond.ttf", new byte[]{0, 1, 0, 0, 0, 4});
         shows("admin.fonts.upload.Garamond.ttf", "Garamond (1 kB)");
         assertEquals(6, AdminRoutesKt.getAdmin(server).getFonts().get("Garamond.ttf").getBytes().length);
         tap("admin.fonts.upload.Garamond.ttf.delete");
@@ -336,12 +340,7 @@ public class AdminTest {
 
     @Test
     public void aRefusedFontShowsWhyOnTheFontsPage() throws Exception {
-        admin("FONTS");
-        tap("admin.fonts.upload");
-        File file = new File(activity.getCacheDir(), "Garamond.woff2");
-        Files.write(file.toPath(), new byte[]{0x77, 0x4f, 0x46, 0x32});
-        Intent picker = Shadows.shadowOf(activity).getNextStartedActivityForResult().intent;
-        Shadows.shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        pickFont("Garamond.woff2", new byte[]{0x77, 0x4f, 0x46, 0x32});
         shows("admin.fonts.error", "A font is a TrueType or OpenType file.");
         assertTrue(AdminRoutesKt.getAdmin(server).getFonts().isEmpty());
     }
