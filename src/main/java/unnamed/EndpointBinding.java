@@ -4,7 +4,8 @@ package unnamed;
  * The output a playback view model's volume ramp writes to, bound to a session's endpoint
  * (ActionTask2 kind 9; the room player makes one for its room's server): endpoint and the
  * session's callback. Kind 15 resolves the source chosen for an item (k(item, ChosenSource)) to the
- * source the engine loads: a path of the server is read from the endpoint, a full address as it is.
+ * source the engine loads, streamed from the server (FragmentSource; UrlSource is a file on the
+ * device): a path of the server is read from the endpoint, a full address as it is.
  */
 public final class EndpointBinding implements mz1 {
     public final String endpoint;
@@ -24,6 +25,6 @@ public final class EndpointBinding implements mz1 {
         }
         String url = ((ChosenSource) chosen).url;
         boolean relative = !url.contains("://");
-        return new UrlSource(relative ? endpoint.replaceAll("/+$", "") + (url.startsWith("/") ? "" : "/") + url : url, false);
+        return new FragmentSource(relative ? endpoint.replaceAll("/+$", "") + (url.startsWith("/") ? "" : "/") + url : url, null);
     }
 }

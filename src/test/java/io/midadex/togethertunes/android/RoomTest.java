@@ -187,12 +187,15 @@ public class RoomTest {
 
     @Test
     public void playbackMovesToThisPhone() throws Exception {
-        Activity activity = playing(server.addItem("So What", "Miles Davis", 545000), server.addItem("Blue in Green", "Miles Davis", 337000));
+        String song = server.addItem("So What", "Miles Davis", 545000);
+        Activity activity = playing(song, server.addItem("Blue in Green", "Miles Davis", 337000));
         // The sound plays nowhere yet: the phone's device doesn't play, and its engine is idle.
         assertEquals("Android device (This device): doesn't play", await(activity, () -> textUnder(find(activity, "narrow.np.devices"))));
         assertNull(engine());
         click(find(activity, "narrow.np.moveHere"));
         await(activity, () -> engine() != null && engine().playing ? true : null);
+        // The engine streams the room's item from the server (not a file of the device).
+        assertEquals(server.getBaseUrl() + "/api/items/" + song + "/audio", engineUri(engine()));
         assertEquals("Android device (This device): plays", await(activity, () -> {
             String row = textUnder(find(activity, "narrow.np.devices"));
             return row.endsWith(": plays") ? row : null;
