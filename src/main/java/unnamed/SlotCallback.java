@@ -2,8 +2,9 @@ package unnamed;
 
 /**
  * The listener PlayerManager gives each player it creates for a slot (kind 21), holding the
- * manager and the slot. Nothing calls a player's listener yet, so what it does with an event
- * isn't told: it has no effect.
+ * manager and the slot. The player posts it each change of its paused flag or ready state
+ * (ControllerEvent), and the manager syncs its slots again at once, as a finished seek does
+ * (ActionLambda kind 28): an item that became ready starts without waiting for the next tick.
  */
 public final class SlotCallback implements Mapper2 {
     public final PlayerManager manager;
@@ -18,6 +19,7 @@ public final class SlotCallback implements Mapper2 {
 
     @Override
     public Object map(Object event) {
+        manager.tick();
         return Unit.INSTANCE;
     }
 }

@@ -186,6 +186,26 @@ public class RoomTest {
     }
 
     @Test
+    public void nextAndPreviousKeepTheEnginePlayingTheNewItem() throws Exception {
+        String first = server.addItem("So What", "Miles Davis", 545000);
+        String second = server.addItem("Freddie Freeloader", "Miles Davis", 589000);
+        Activity activity = playing(first, second);
+        click(find(activity, "narrow.np.moveHere"));
+        await(activity, () -> engine() != null && engine().playing ? true : null);
+        // The engine plays the new item as soon as it is loaded, and only it.
+        click(find(activity, "narrow.np.next"));
+        await(activity, () -> playsAlone(second));
+        click(find(activity, "narrow.np.prev"));
+        await(activity, () -> playsAlone(first));
+    }
+
+    /** true once one player plays, and it plays item (null: not yet). */
+    private static Boolean playsAlone(String item) {
+        java.util.List<PlayerController> playing = PlayerSingletons.engineFactory.players.stream().filter(player -> player.playing).collect(java.util.stream.Collectors.toList());
+        return playing.size() == 1 && engineUri(playing.get(0)).endsWith("/api/items/" + item + "/audio") ? true : null;
+    }
+
+    @Test
     public void playbackMovesToThisPhone() throws Exception {
         String song = server.addItem("So What", "Miles Davis", 545000);
         Activity activity = playing(song, server.addItem("Blue in Green", "Miles Davis", 337000));
