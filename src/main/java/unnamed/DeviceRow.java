@@ -67,8 +67,9 @@ public final class DeviceRow {
 
     /**
      * The output device picker of the now-playing bar (PlayerScreens: the devices, the controller,
-     * whether it is enabled, its test tag and icon size): under the tag, a row a device showing its
-     * label ("Android device (This device): plays"); picking one hands its id to the controller.
+     * a flag, its test tag and icon size; the player bar's b91.a is it too, with the flag false):
+     * under the tag, a row a device showing its label ("Android device (This device): plays");
+     * picking one hands its id to the controller. The flag and size only decide how it is drawn.
      */
     public static void devicePicker(java.util.List devices, SidebarSectionScope controller, boolean enabled, String tag, float iconSize,
             ComposeModifier modifier, Composer composer, int changed, int defaults) {
@@ -76,9 +77,7 @@ public final class DeviceRow {
             for (Object device : devices) {
                 DeviceRow row = (DeviceRow) device;
                 Collections2.listItem(row.label, null, null, (ActionFunction) () -> {
-                    if (enabled) {
-                        controller.pickDevice(row.deviceId);
-                    }
+                    controller.pickDevice(row.deviceId);
                     return Unit.INSTANCE;
                 }, (Composer) c, 0, 2);
             }

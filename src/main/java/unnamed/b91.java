@@ -6,12 +6,13 @@ public final class b91 {
     }
 
     /**
-     * The device picker: a button tagged tag that opens the menu of devices (through
-     * onMenuOpen). The size and enabled flag only decide how it is drawn.
+     * The device picker of the player bar: DeviceRow.devicePicker (the now-playing tab's picker, of
+     * the same arguments) under its short name, with the bar's devices (u81's list) and the view
+     * model's controller, which plays on the device picked. The plain renderer opens no menu, so
+     * onMenuOpen is not told of one.
      */
     public static void a(u81 devices, sv6 controller, boolean open, String tag, float size, yy1 onMenuOpen, Composer composer, int changed,
             int defaults) {
-        LayoutNode.emit(composer, Clickables.clickable(CloseUtils.testTag(ComposeEmpty.INSTANCE, tag), true, null, null,
-                (kotlin.jvm.functions.Function0<Object>) () -> onMenuOpen.invoke(Boolean.TRUE), 0), null);
+        DeviceRow.devicePicker(devices.devices, controller.controller, open, tag, size, null, composer, changed, defaults);
     }
 }

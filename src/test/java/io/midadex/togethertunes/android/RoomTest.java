@@ -257,6 +257,20 @@ public class RoomTest {
 
     @Test
     @Config(qualifiers = "w1280dp-h800dp")
+    public void onATabletThePlayerBarListsTheDevicesAndPlaysOnThePickedOne() throws Exception {
+        Activity activity = onATablet();
+        bob();
+        send("{\"type\":\"queue.add\",\"itemId\":\"" + server.addItem("So What", "Miles Davis", 545000) + "\"}");
+        send("{\"type\":\"play\"}");
+        // The bar's device picker lists this user's devices; picking this one plays the room here.
+        click(await(activity, () -> find(activity, "pb.devices") == null ? null
+                : MainActivityTest.withText(find(activity, "pb.devices"), "Android device (This device): doesn't play")));
+        await(activity, () -> engine() != null && engine().playing ? true : null);
+        await(activity, () -> MainActivityTest.withText(find(activity, "pb.devices"), "Android device (This device): plays"));
+    }
+
+    @Test
+    @Config(qualifiers = "w1280dp-h800dp")
     public void theQueueIsSharedMovedPinnedAndRetried() throws Exception {
         String a = server.addItem("So What", "Miles Davis", 545000);
         String b = server.addItem("Blue in Green", "Miles Davis", 337000);
