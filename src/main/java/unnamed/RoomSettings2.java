@@ -48,8 +48,9 @@ public final class RoomSettings2 {
         CatalogEntry pullListenersCount = new CatalogEntry("autoplay.pullListenersCount", "Stream listeners count as people in the room", kindBool, "autoplay", boolSetting(false), null, null, null, "On: people listening through the .ts, HLS or MP3 stream keep autoplay going too. The server allows a shorter time in this mode.", 224);
         Kind kindSelect = Kind.SELECT;
         CatalogEntry overlayMode = new CatalogEntry("overlay.mode", "Show the QR code overlay", kindSelect, "overlay", hq2.c("off"), null, null, overlayModes, "Always: on every card and on videos. Only when the queue is empty: just on the card shown while nothing is queued, so it never covers what plays. Movies and shows never get it.", 96);
-        List cornerOptions = Collections2.listOf(new Pair2("", "bottom right"), new Pair2("", "bottom left"), new Pair2("", "top right"), new Pair2("", "top left"));
-        CatalogEntry overlayCorner = new CatalogEntry("overlay.corner", "Corner", kindSelect, "overlay", hq2.c(""), null, null, cornerOptions, null, 352);
+        // The corners' keys: "br" is the corner the overlay's serializer (OverlaySettingsSerializer) takes by default.
+        List cornerOptions = Collections2.listOf(new Pair2("br", "bottom right"), new Pair2("bl", "bottom left"), new Pair2("tr", "top right"), new Pair2("tl", "top left"));
+        CatalogEntry overlayCorner = new CatalogEntry("overlay.corner", "Corner", kindSelect, "overlay", hq2.c("br"), null, null, cornerOptions, null, 352);
         CatalogEntry overlayHeight = new CatalogEntry("overlay.heightPct", "Height (% of the frame)", kindInt, "overlay", longSetting(22L), 5L, 50L, null, null, 384);
         CatalogEntry overlayMargin = new CatalogEntry("overlay.margin", "Margin (% of the frame height)", kindInt, "overlay", longSetting(3L), zero, 20L, null, null, 384);
         CatalogEntry rtmpPlaybackUrl = new CatalogEntry("outputs.rtmp.playbackUrl", "RTMP playback URL for viewers", Kind.TEXT, "outputs", hq2.c(""), null, 2048L, null, "The URL your RTMP service gives viewers. Empty for none.", 160);

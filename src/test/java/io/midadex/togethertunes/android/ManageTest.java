@@ -201,6 +201,8 @@ public class ManageTest {
         click(await(activity, () -> find(activity, "manage.tab.outputs")));
         click(await(activity, () -> find(activity, "manage.setting.overlay.mode")));
         click(await(activity, () -> find(activity, "manage.setting.overlay.mode.always")));
+        click(find(activity, "manage.setting.overlay.corner"));
+        click(await(activity, () -> find(activity, "manage.setting.overlay.corner.tl")));
 
         // A height outside 5 to 50 is refused before anything is sent.
         type(activity, "manage.setting.overlay.heightPct", "80");
@@ -213,11 +215,13 @@ public class ManageTest {
         await(activity, () -> setting("overlay.mode") != null ? true : null);
         assertEquals("\"always\"", setting("overlay.mode").toString());
         assertEquals("30", setting("overlay.heightPct").toString());
+        assertEquals("\"tl\"", setting("overlay.corner").toString());
 
         reopen(activity);
         click(await(activity, () -> find(activity, "manage.tab.outputs")));
         assertEquals("30", ((EditText) await(activity, () -> find(activity, "manage.setting.overlay.heightPct"))).getText().toString());
         assertEquals("always", shown(find(activity, "manage.setting.overlay.mode")));
+        assertEquals("top left", shown(find(activity, "manage.setting.overlay.corner")));
     }
 
     @Test
