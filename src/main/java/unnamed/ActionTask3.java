@@ -7,8 +7,14 @@ import java.util.regex.Pattern;
 /**
  * Function reference whose type byte chooses which action c() runs on the bound receiver.
  */
-public final class ActionTask3 extends xz1 implements wy1 {
+public final class ActionTask3 extends xz1 implements wy1, ActionFunction {
     public final byte type;
+
+    /** The reference run as an action (CardContent's move-here button calls it so). */
+    @Override
+    public final Object invoke() {
+        return c();
+    }
 
     public ActionTask3(int arity, Object receiver, Class owner, String name, String signature, int flags, byte b) {
         super(arity, receiver, owner, name, signature, flags);

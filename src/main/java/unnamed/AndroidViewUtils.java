@@ -78,17 +78,34 @@ public final class AndroidViewUtils {
     }
 
     /**
-     * The room's player controls, shown only by ComposeScreenLambda kind 9 (ResponsiveListContent's
-     * header), which nothing makes: it needs no body.
+     * The room view's header (ComposeScreenLambda kind 9, ResponsiveListContent's header): the player
+     * bar of the frame's state (what plays, its position and controls), as the frame shows it.
      */
     public static void playerControls(PlayerState player, RoomViewState room, PanelState panel, ViewModel viewModel, ComposeModifier modifier,
             boolean compact, Composer composer, int changed) {
-        throw new UnsupportedOperationException("AndroidViewUtils.playerControls: nothing makes ComposeScreenLambda kind 9");
+        hx1 frame = (hx1) player;
+        if (frame.playback != null) {
+            ComposeUtilsKt.PlayerBar(frame.playback, frame.position, (sv6) viewModel, new ComposeCallback(null), (wr3) modifier, null, (h02) composer, 0, 0x20);
+        }
     }
 
-    /** A room's view, shown only by LambdaDispatcher kind 26, which nothing makes: it needs no body. */
+    /**
+     * The room's own part of its view (LambdaDispatcher kind 26, ResponsiveListContent's section;
+     * the room page's row of it, ComposeLambda kind 14, as TextInputColors.queuePanel): the room's
+     * name, how its outputs are doing and the address viewers watch it at, where the room gives them.
+     */
     public static void roomView(RoomViewState state, ViewModel viewModel, ComposeModifier modifier, Composer composer, int changed, int defaults) {
-        throw new UnsupportedOperationException("AndroidViewUtils.roomView: nothing makes LambdaDispatcher kind 26");
+        LayoutNode.emit(composer, (defaults & 4) != 0 || modifier == null ? ComposeEmpty.INSTANCE : modifier,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
+                    ComposeUtilsKt.text(state.title, null, (Composer) c, 0, 0);
+                    if (state.outputsStatus != null) {
+                        ComposeUtilsKt.text(state.outputsStatus, null, (Composer) c, 0, 0);
+                    }
+                    if (state.viewerUrl != null) {
+                        ComposeUtilsKt.text(state.viewerUrl, null, (Composer) c, 0, 0);
+                    }
+                    return Unit.INSTANCE;
+                });
     }
 
     /**

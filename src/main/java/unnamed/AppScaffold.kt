@@ -32,7 +32,11 @@ object AppScaffold {
                 }
                 StateHelpers.collectFlowAsState(frame.version, composer).getValue()
                 val navState = StateHelpers.collectFlowAsState(frame.backStack.stateFlow, composer).getValue() as NavState
-                val onBack = object : wy1 { override fun c(): Any? = frame.backStack.popBackStack(true).also { frame.publishUi() } }
+                val onBack = object : wy1 {
+                    // Back closes the room's view when it is open over the frame, else goes back a place.
+                    override fun c(): Any? = if (frame.roomViewOpen) { frame.roomViewOpen = false; frame.publishUi() }
+                        else frame.backStack.popBackStack(true).also { frame.publishUi() }
+                }
                 val video = object : nz1 { override fun g(scope: Any?, c: Any?, changed: Any?): Any? = body.invoke(scope, c, changed) }
                 val artwork = object : pz1 {
                     override fun m(url: Any?, size: Any?, description: Any?, c: Any?, changed: Any?): Any? =

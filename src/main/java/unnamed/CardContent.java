@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Draws a card in a 16:9 box. When showVideo is set, the box hosts videoPlayer; otherwise it shows
  * artwork, title, an optional artist line and an optional move-here button. The room view's card
- * (rv.card): no file of the first commit makes one yet.
+ * (rv.card), which its list column (ListColumnContent) makes.
  */
 public final class CardContent implements CancelAction {
     public final float maxHeight;

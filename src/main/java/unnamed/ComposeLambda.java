@@ -1125,7 +1125,8 @@ public final class ComposeLambda implements SideEffects {
             case 14:
                 RoomViewState state3 = (RoomViewState) obj5;
                 HeaderViewModel roomVm = (HeaderViewModel) obj4;
-                ViewModelBase panel3 = (ViewModelBase) obj;
+                // The row's receiver is the lazy list's item scope.
+                LazyItemScope panel3 = (LazyItemScope) obj;
                 Composer h14 = (Composer) obj2;
                 int i14 = (Integer) obj3;
                 panel3.getClass();

@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * The room view's list block (ResponsiveListContent's list; nothing makes a ResponsiveListContent):
- * a column of the width handed to it (60% or 38% of the room view's width), in which the list's
- * content (content, a composable of the column's scope) runs. The room's state, its panel, the view
- * model and the item callbacks are kept beside it as the room view hands them on.
+ * The room view's list block (ResponsiveListContent's list): a column of the width handed to it (60%
+ * or 38% of the room view's width) holding the card of what plays (CardContent, 16:9 of the width):
+ * the room's stage card, the view model moving the sound here, the video content (content) and the
+ * artwork (callback).
  */
 public final class ListColumnContent implements ComposeLambda3 {
     public final RoomViewState roomViewState;
@@ -50,7 +50,10 @@ public final class ListColumnContent implements ComposeLambda3 {
         ComposeSetter.set(ComposeTokens.setCompositionLocalMap, composer, locals);
         Strings.setCompoundKey(keyHash, composer, ComposeTokens.setCompositeKeyHash, composer);
         ComposeSetter.set(ComposeTokens.setModifier, composer, materialized);
-        this.content.invoke(RowScopeImpl.instance, composer, 6);
+        if (this.roomViewState.stage instanceof NowCardState) {
+            LayoutScopes.constrainedBox(null, null, new CardContent(this.width * 9.0F / 16.0F, (NowCardState) this.roomViewState.stage,
+                    this.viewModel, this.content, this.callback), composer, 0, 0);
+        }
         composer.endGroup(true);
         return Unit.INSTANCE;
     }

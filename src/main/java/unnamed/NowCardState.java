@@ -6,7 +6,7 @@ package unnamed;
  * to this device. The screens read some fields under two names (artworkUrl/coverUrl,
  * showVideo/hasVideo, canMoveHere/canMoveSound).
  */
-public final class NowCardState {
+public final class NowCardState extends RoomStage {
     public final String title;
     public final String artist;
     public final String coverId;

@@ -190,14 +190,27 @@ public final class PlayerPanelKt {
         composer.end(false);
     }
 
-    /** The side panel's people section (ScreenBlock kind 26, built by nothing): it needs no body. */
+    /** Who is in the room (ScreenBlock kind 26, the room view's footer): the room page's people section, in a list of its own. */
     public static void PeopleSection(PanelState state, ComposeCallback callback, HeaderViewModel viewModel, ComposeModifier modifier, Composer composer, int changed) {
-        throw new UnsupportedOperationException("PlayerPanelKt.PeopleSection: nothing builds ScreenBlock kind 26");
+        kz0.i(0, 0, null, null, null, null, new yy1() {
+            @Override
+            public Object invoke(Object scope) {
+                LazyListScope.a((LazyListScope) scope, "h:people", sectionLine("People", null));
+                PlaylistSections((LazyListScope) scope, state, PlaylistKind.ROOM, callback, (ViewModel) viewModel, null, "r.", false, 0);
+                return Unit.INSTANCE;
+            }
+        }, (h02) composer, null, modifier, null, false);
     }
 
-    /** The side panel's earlier-items section (ScreenBlock kind 26, built by nothing): it needs no body. */
+    /** What the room played before (ScreenBlock kind 26, the room view's footer): the room page's earlier section, in a list of its own. */
     public static void EarlierPanel(PanelState state, ComposeCallback callback, HeaderViewModel viewModel, ComposeModifier modifier, Composer composer, int changed) {
-        throw new UnsupportedOperationException("PlayerPanelKt.EarlierPanel: nothing builds ScreenBlock kind 26");
+        kz0.i(0, 0, null, null, null, null, new yy1() {
+            @Override
+            public Object invoke(Object scope) {
+                EarlierSection((LazyListScope) scope, state, callback, (ViewModel) viewModel, "e.");
+                return Unit.INSTANCE;
+            }
+        }, (h02) composer, null, modifier, null, false);
     }
 
     /** A room member's avatar with its content (ComposeCallback, its restart lambda, which nothing makes): it needs no body. */
@@ -223,12 +236,18 @@ public final class PlayerPanelKt {
     }
 
     /**
-     * The queue panel, shown only by ComposeScreenLambda kind 8 (ResponsiveListContent's detail)
-     * and ComposeRenderer kind 5, which nothing makes: it needs no body.
+     * The room's queue as a panel (ComposeScreenLambda kind 8, ResponsiveListContent's detail): the
+     * room page's queue section (PlaylistSections), in a list of its own.
      */
     public static void QueuePanel(PanelState state, ComposeCallback callback, ViewModel viewModel, SelectionState selection, ComposeModifier modifier,
             Composer composer, int changed) {
-        throw new UnsupportedOperationException("PlayerPanelKt.QueuePanel: nothing makes ComposeScreenLambda kind 8 or ComposeRenderer kind 5");
+        kz0.i(0, 0, null, null, null, null, new yy1() {
+            @Override
+            public Object invoke(Object scope) {
+                PlaylistSections((LazyListScope) scope, state, PlaylistKind.QUEUE, callback, viewModel, null, "q.", true, 0);
+                return Unit.INSTANCE;
+            }
+        }, (h02) composer, null, modifier, null, false);
     }
 
     /**

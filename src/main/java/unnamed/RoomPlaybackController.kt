@@ -496,6 +496,10 @@ class RoomPlaybackController(
         if (sidebarTab == SidebarTab.ROOMS) viewModel.rooms()
         state.aloneEvents = aloneEvents
         state.panelState = panel
+        // The room's view: on the room's page, and over the whole frame while opened from the player bar.
+        state.roomViewState = roomView(panel)
+        if (state.roomViewState == null) roomViewOpen = false
+        if (roomViewOpen) state.i = state.roomViewState
         state.errorText = message
         state.d = panel
         state.h = roomState
@@ -507,6 +511,27 @@ class RoomPlaybackController(
             state.position = object : wy1 { override fun c(): Any? = position() }
         }
         return state
+    }
+
+    /** Whether the room's view is open over the frame (the player bar's title opens it, back closes it). */
+    @JvmField var roomViewOpen = false
+
+    /** Opens the room's view over the frame. */
+    fun openRoomView() {
+        roomViewOpen = true
+        publishUi()
+    }
+
+    /**
+     * The room's view of the room joined (null: none joined): its name and the card of what plays
+     * (its title, artist and cover; the sound can be moved here while it plays elsewhere).
+     */
+    private fun roomView(panel: PanelState?): RoomViewState? {
+        panel ?: return null
+        val item = ((currentPlayer?.session?.snapshot?.value as PageSnapshot?)?.status)?.item
+        val here = (currentPlayer as? RoomPlayer)?.presence?.value == SoundOwner.HERE
+        val card = NowCardState(item?.title ?: "", item?.artist ?: "", null, item?.coverUrl, null, false, item != null && !here)
+        return RoomViewState(panel.title, card, RoomExtras(), emptyList<Any?>(), null, false, null, false)
     }
 
     /** What plays in the room joined, as the now-playing views show it (null while nothing does). */

@@ -3,9 +3,10 @@ package unnamed;
 import java.util.List;
 
 /**
- * Immutable snapshot of a room screen; equality is by value over all eight fields.
+ * Immutable snapshot of a room screen; equality is by value over all eight fields. It is the
+ * frame's fullscreen entry (s24, hx1.i) while the room's view is open.
  */
-public final class RoomViewState {
+public final class RoomViewState extends s24 {
     public final String title;
     public final RoomStage stage;
     public final RoomExtras extras;

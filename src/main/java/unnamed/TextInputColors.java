@@ -29,11 +29,11 @@ public final class TextInputColors {
     }
 
     /**
-     * The queue panel of a wide room screen (ComposeLambda kind 14, the room page's "request"
-     * row). That row is shown only for a RoomViewState, and nothing makes one, so it needs no body.
+     * The room page's row of the room's view (ComposeLambda kind 14, shown for the frame's
+     * RoomViewState): AndroidViewUtils.roomView, of the same arguments, under this name.
      */
     public static void queuePanel(RoomViewState state, HeaderViewModel viewModel, Modifier modifier, Composer composer, int changed, int defaults) {
-        throw new UnsupportedOperationException("TextInputColors.queuePanel: nothing makes a RoomViewState");
+        AndroidViewUtils.roomView(state, (ViewModel) viewModel, modifier, composer, changed, defaults);
     }
 
     /**

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Click actions over two captured values, chosen by kind: 12 opens url (second) with the URI
  * handler (first); 16, the player bar's title (the room view model and what plays), opens the
- * room's view as ActionCommand 26 does. Kinds 13 (a screen entry) and 14 (the room), each on the
+ * room's view over the frame (the frame's fullscreen entry). Kinds 13 (a screen entry) and 14 (the room), each on the
  * room view model, are not given by their callers.
  */
 public final class ep5 implements wy1 {
@@ -24,7 +24,8 @@ public final class ep5 implements wy1 {
             return kotlin.Unit.INSTANCE;
         }
         if (kind == 16) {
-            return new ActionCommand((sv6) first, (byte) 26).execute();
+            ((sv6) first).controller.openRoomView();
+            return kotlin.Unit.INSTANCE;
         }
         throw new IllegalStateException("ep5 kind " + kind + " is not given by its callers");
     }

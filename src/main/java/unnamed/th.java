@@ -54,11 +54,27 @@ public final class th {
     }
 
     /**
-     * The full-screen video player, shown while the frame's state holds a fullscreen entry (hx1.i):
-     * no kind of s24 is made, so that entry is always null and it needs no body.
+     * The frame's fullscreen entry (hx1.i), over the whole window: the room's view (RoomViewState,
+     * opened from the player bar's title), laid out by ResponsiveListContent for the screen's width
+     * from the frame's state, its view model, what plays as video and the artwork. A back press
+     * closes it (onBack).
      */
     public static void r(hx1 state, s24 fullscreen, wy1 onBack, sv6 controller, nz1 videoContent, pz1 artwork, wr3 modifier, h02 composer, int changed) {
-        throw new UnsupportedOperationException("th.r: nothing makes a fullscreen entry (s24)");
+        BackHandlers.backHandler(true, new Action() {
+            @Override
+            public Object invoke() {
+                return onBack.c();
+            }
+        }, composer, 0, 0);
+        float width = ((android.content.res.Configuration) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocalsKt.getLocalConfiguration())).screenWidthDp;
+        CancelAction video = new CancelAction() {
+            @Override
+            public Object invoke(Object scope, Object c, Object flags) {
+                return videoContent.invoke(scope, c, flags);
+            }
+        };
+        LayoutScopes.constrainedBox(modifier, null, new ResponsiveListContent(width, state.panelState, controller, state,
+                (RoomViewState) fullscreen, video, new ComposeCallback(artwork)), composer, 0, 0);
     }
 
     /** The overlays over the frame (the app state's c.k): their content while one is open, nothing while none is. */

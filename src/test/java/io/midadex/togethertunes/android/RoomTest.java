@@ -271,6 +271,24 @@ public class RoomTest {
 
     @Test
     @Config(qualifiers = "w1280dp-h800dp")
+    public void onATabletThePlayerBarsTitleOpensTheRoomsViewAndBackClosesIt() throws Exception {
+        Activity activity = onATablet();
+        bob();
+        send("{\"type\":\"queue.add\",\"itemId\":\"" + server.addItem("So What", "Miles Davis", 545000) + "\"}");
+        send("{\"type\":\"play\"}");
+        click(await(activity, () -> "So What".equals(text(activity, "pb.title")) ? find(activity, "pb.title") : null));
+        // The room's view shows over the frame: its card of what plays, the queue and who is in.
+        assertEquals("So What", await(activity, () -> text(activity, "rv.card.title")));
+        assertEquals("Miles Davis", text(activity, "rv.card.artist"));
+        assertNotNull(find(activity, "rv.columns.3.fixed"));
+        assertNotNull(find(activity, "room.r.bob"));
+        assertNull(find(activity, "frame.sidebar"));
+        activity.onBackPressed();
+        await(activity, () -> find(activity, "rv.card") == null && find(activity, "frame.sidebar") != null ? true : null);
+    }
+
+    @Test
+    @Config(qualifiers = "w1280dp-h800dp")
     public void theQueueIsSharedMovedPinnedAndRetried() throws Exception {
         String a = server.addItem("So What", "Miles Davis", 545000);
         String b = server.addItem("Blue in Green", "Miles Davis", 337000);
