@@ -186,13 +186,36 @@ public class RoomTest {
     }
 
     @Test
+    public void nextAndPreviousKeepTheEnginePlayingTheNewItem() throws Exception {
+        String first = server.addItem("So What", "Miles Davis", 545000);
+        String second = server.addItem("Freddie Freeloader", "Miles Davis", 589000);
+        Activity activity = playing(first, second);
+        click(find(activity, "narrow.np.moveHere"));
+        await(activity, () -> engine() != null && engine().playing ? true : null);
+        // The engine plays the new item as soon as it is loaded, and only it.
+        click(find(activity, "narrow.np.next"));
+        await(activity, () -> playsAlone(second));
+        click(find(activity, "narrow.np.prev"));
+        await(activity, () -> playsAlone(first));
+    }
+
+    /** true once one player plays, and it plays item (null: not yet). */
+    private static Boolean playsAlone(String item) {
+        java.util.List<PlayerController> playing = PlayerSingletons.engineFactory.players.stream().filter(player -> player.playing).collect(java.util.stream.Collectors.toList());
+        return playing.size() == 1 && engineUri(playing.get(0)).endsWith("/api/items/" + item + "/audio") ? true : null;
+    }
+
+    @Test
     public void playbackMovesToThisPhone() throws Exception {
-        Activity activity = playing(server.addItem("So What", "Miles Davis", 545000), server.addItem("Blue in Green", "Miles Davis", 337000));
+        String song = server.addItem("So What", "Miles Davis", 545000);
+        Activity activity = playing(song, server.addItem("Blue in Green", "Miles Davis", 337000));
         // The sound plays nowhere yet: the phone's device doesn't play, and its engine is idle.
         assertEquals("Android device (This device): doesn't play", await(activity, () -> textUnder(find(activity, "narrow.np.devices"))));
         assertNull(engine());
         click(find(activity, "narrow.np.moveHere"));
         await(activity, () -> engine() != null && engine().playing ? true : null);
+        // The engine streams the room's item from the server (not a file of the device).
+        assertEquals(server.getBaseUrl() + "/api/items/" + song + "/audio", engineUri(engine()));
         assertEquals("Android device (This device): plays", await(activity, () -> {
             String row = textUnder(find(activity, "narrow.np.devices"));
             return row.endsWith(": plays") ? row : null;
@@ -257,6 +280,38 @@ public class RoomTest {
         // Away from it, the panel's room button opens the room's page again.
         click(find(activity, "panel.room"));
         await(activity, () -> "Jazz night".equals(text(activity, "middle.title")) ? true : null);
+    }
+
+    @Test
+    @Config(qualifiers = "w1280dp-h800dp")
+    public void onATabletThePlayerBarListsTheDevicesAndPlaysOnThePickedOne() throws Exception {
+        Activity activity = onATablet();
+        bob();
+        send("{\"type\":\"queue.add\",\"itemId\":\"" + server.addItem("So What", "Miles Davis", 545000) + "\"}");
+        send("{\"type\":\"play\"}");
+        // The bar's device picker lists this user's devices; picking this one plays the room here.
+        click(await(activity, () -> find(activity, "pb.devices") == null ? null
+                : MainActivityTest.withText(find(activity, "pb.devices"), "Android device (This device): doesn't play")));
+        await(activity, () -> engine() != null && engine().playing ? true : null);
+        await(activity, () -> MainActivityTest.withText(find(activity, "pb.devices"), "Android device (This device): plays"));
+    }
+
+    @Test
+    @Config(qualifiers = "w1280dp-h800dp")
+    public void onATabletThePlayerBarsTitleOpensTheRoomsViewAndBackClosesIt() throws Exception {
+        Activity activity = onATablet();
+        bob();
+        send("{\"type\":\"queue.add\",\"itemId\":\"" + server.addItem("So What", "Miles Davis", 545000) + "\"}");
+        send("{\"type\":\"play\"}");
+        click(await(activity, () -> "So What".equals(text(activity, "pb.title")) ? find(activity, "pb.title") : null));
+        // The room's view shows over the frame: its card of what plays, the queue and who is in.
+        assertEquals("So What", await(activity, () -> text(activity, "rv.card.title")));
+        assertEquals("Miles Davis", text(activity, "rv.card.artist"));
+        assertNotNull(find(activity, "rv.columns.3.fixed"));
+        assertNotNull(find(activity, "room.r.bob"));
+        assertNull(find(activity, "frame.sidebar"));
+        activity.onBackPressed();
+        await(activity, () -> find(activity, "rv.card") == null && find(activity, "frame.sidebar") != null ? true : null);
     }
 
     @Test
