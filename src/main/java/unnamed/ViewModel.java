@@ -40,10 +40,14 @@ public class ViewModel extends AppViewModel implements SoundController, AccountM
         return state.roomDirectory;
     }
 
-    /** Opens a place of the account: the back stack shows it. */
+    /** Opens a place of the account, or the place a link's target names: the back stack shows it. */
     @Override
     public void navigate(Object route) {
-        controller.navigateTo((RoutePatterns) route);
+        if (route instanceof LinkTarget) {
+            controller.open((LinkTarget) route);
+        } else {
+            controller.navigateTo((RoutePatterns) route);
+        }
     }
 
     /** Opens a place the header offers: a route is opened. */

@@ -131,6 +131,17 @@ public class LibraryTest {
         assertNotNull(MainActivityTest.withText(find(activity, "item.links.1"), "Fan page"));
     }
 
+    @Test
+    @Config(qualifiers = "w1280dp-h800dp")
+    public void aLinkedItemsNameOpensItsPage() throws Exception {
+        String zebra = addMediaItem(server, "Zebra", "Bob", null, 200000, "audio", null, null, null);
+        String video = addMediaItem(server, "Zebra (video)", "Bob", null, 200000, "music_video", null, null, null);
+        linkItem(server, zebra, "music_video", video, null, null);
+        Activity activity = itemPage(server, zebra);
+        click(await(activity, () -> find(activity, "item.links.0.open")));
+        await(activity, () -> "Zebra (video)".equals(FrameTest.text(activity, "item.title")) ? true : null);
+    }
+
     static void type(Activity activity, String tag, String text) throws Exception {
         ((EditText) await(activity, () -> find(activity, tag))).setText(text);
     }
