@@ -5,8 +5,8 @@ import java.util.concurrent.CancellationException;
 /**
  * An item editor action that MediaItemViewModel.launchAction runs in its scope: it runs the
  * action (a suspend function given the continuation), then clears the busy flag with the action's
- * message, or with the error it failed with. reload loads the item again after a success, so the
- * page shows what the action changed.
+ * message, or with the error it failed with (a refusal for want of a type asks the item's kind).
+ * reload loads the item again after a success, so the page shows what the action changed.
  */
 public final class ActionCoroutine extends SuspendLambda2 implements mz1 {
     public final ChunkProcessor action;
@@ -46,6 +46,11 @@ public final class ActionCoroutine extends SuspendLambda2 implements mz1 {
             }
         } catch (CancellationException e) {
             throw e;
+        } catch (NeedsClassificationItem e) {
+            // Refused as needing a type: the page asks the item's kind (ReferenceAction kind 14 adds it then).
+            finish(null, null);
+            model.setMessage(new LinkMessage(MediaTypes.toFields(e.getDetail())));
+            return Unit.INSTANCE;
         } catch (Exception e) {
             finish(null, MediaItemViewModel.errorMessage(e));
             return Unit.INSTANCE;

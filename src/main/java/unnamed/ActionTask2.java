@@ -344,7 +344,7 @@ public final class ActionTask2 implements Task {
                             String name = request.name;
                             // The pending header is set and marked not shown before the action is
                             // launched.
-                            viewModel.pendingHeader = new Header(id, name);
+                            viewModel.headerRow = request;
                             viewModel.headerShown = false;
                             viewModel.launchAction(HashCombiner.concat(name, "Added to ", name, " (and your library)."), true,
                                     new AdminActionContinuation2(viewModel, request, details, null, (byte) 7));

@@ -27,10 +27,9 @@ public final class MediaItemViewModel extends im2 implements ItemEditorModel {
     public JobStatus job;
     public String lastKey;
     public Boolean retryOverride;
+    // The playlist an add-to-playlist action is adding the item to (id, name; its kind question's
+    // answer adds it there too) and whether its header was shown yet (ActionTask2 kind 11 sets both).
     public CardRequest headerRow;
-    // The playlist an add-to-playlist action is adding the item to (id, name) and whether its
-    // header was shown yet (ActionTask2 kind 11 sets both before launching the action).
-    public Header pendingHeader;
     public boolean headerShown;
     public UploadJob loadJob;
     public UploadJob coverJob;

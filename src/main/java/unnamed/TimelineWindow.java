@@ -1,20 +1,22 @@
 package unnamed;
 
 /**
- * A part of an item editor's form kept beside its Timeline (ModelTransform kind 1 copies it with
- * the model's value): its options and its text value.
+ * The item page's kind question (a qm2, its message) under the name ModelTransform kind 1 copies it
+ * by: options the link's fields as chosen (a ScreenLink: media type, show name, season, episode),
+ * value the reason the last check refused them (null: none). LinkMessage is it under the name
+ * ReferenceAction kind 14 reads it by.
  */
-public final class TimelineWindow {
+public abstract class TimelineWindow extends qm2 implements UiMessage {
     public final Object options;
     public final String value;
 
-    public TimelineWindow(Object options, String value) {
+    protected TimelineWindow(Object options, String value) {
         this.options = options;
         this.value = value;
     }
 
-    /** Kotlin's copy with defaults: bit 1 of mask keeps window's options, bit 2 its value. */
+    /** A copy with value as its reason; bit 1 of mask keeps window's fields, else they are options. */
     public static TimelineWindow update(TimelineWindow window, Object options, String value, int mask) {
-        return new TimelineWindow((mask & 1) != 0 ? window.options : options, (mask & 2) != 0 ? window.value : value);
+        return new LinkMessage((ScreenLink) ((mask & 1) != 0 ? window.options : options), value);
     }
 }

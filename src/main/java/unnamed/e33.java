@@ -13,7 +13,7 @@ public final class e33 {
 
     /** Throws the failure a coroutine step was resumed with; any other result passes. */
     public static void J(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
     }
 
     /** A coroutine result that carries exception as its failure. */

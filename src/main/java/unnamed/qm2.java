@@ -1,5 +1,8 @@
 package unnamed;
 
-/** The item page's classification question (shown as the "item.classify" dialog). */
-public final class qm2 implements tm2 {
+/**
+ * The item page's classification question (shown as the "item.classify" dialog): TimelineWindow,
+ * the kind question an add refused as needing a type asks, is one.
+ */
+public class qm2 implements tm2 {
 }

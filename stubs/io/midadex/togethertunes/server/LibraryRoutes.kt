@@ -12,8 +12,8 @@
  * files in media); POST /api/items/{id}/video-search finds music videos of the item (those of the online
  * search's own list, VIDEOS, whose title holds the item's), and .../video-search/pick adds the one
  * picked to the library (the same video twice is the same item) and links it as the item's music
- * video; DELETE /api/library/{id} takes an item out of the library and POST puts it back in (an
- * item out of it has inLibrary false and is listed nowhere). Items are kept in the server's library map as the JSON the client reads,
+ * video; DELETE /api/library/{id} takes an item out of the library and POST puts it back in (PUT
+ * with its kind too; an item out of it has inLibrary false and is listed nowhere). Items are kept in the server's library map as the JSON the client reads,
  * their links in its itemLinks map.
  */
 package io.midadex.togethertunes.server
@@ -124,11 +124,16 @@ private fun page(items: List<JsonElement>, query: Parameters): JsonObject {
     }
 }
 
-/** Puts the item of the call's id in the library or takes it out, answering it. */
+/**
+ * Puts the item of the call's id in the library or takes it out, answering it; a put's body may
+ * give it its kind (mediaType, and a show episode's show).
+ */
 private suspend fun ApplicationCall.inLibrary(server: ReplacementServer, inLibrary: Boolean) {
     member(server) ?: return
+    val kind = (try { Json.parseToJsonElement(receiveText()) } catch (e: Exception) { null } as? JsonObject).orEmpty()
+        .filterKeys { it == "mediaType" || it == "show" }
     val item = synchronized(server) {
-        server.library[parameters["id"]]?.let { JsonObject(it + ("inLibrary" to JsonPrimitive(inLibrary))) }?.also { server.library[it.string("id")!!] = it }
+        server.library[parameters["id"]]?.let { JsonObject(it + kind + ("inLibrary" to JsonPrimitive(inLibrary))) }?.also { server.library[it.string("id")!!] = it }
     } ?: return error(HttpStatusCode.NotFound, "not_found", "No such item")
     json(buildJsonObject { put("item", server.itemJson(item)) })
 }
@@ -234,6 +239,7 @@ fun Route.libraryRoutes(server: ReplacementServer) {
     }
     delete("/api/library/{id}") { call.inLibrary(server, false) }
     post("/api/library/{id}") { call.inLibrary(server, true) }
+    put("/api/library/{id}") { call.inLibrary(server, true) }
     post("/api/items/{id}/video-search") {
         call.member(server) ?: return@post
         val title = synchronized(server) { server.library[call.parameters["id"]] }?.string("title")?.lowercase()

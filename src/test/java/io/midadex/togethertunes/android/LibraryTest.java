@@ -142,6 +142,28 @@ public class LibraryTest {
         await(activity, () -> "Zebra (video)".equals(FrameTest.text(activity, "item.title")) ? true : null);
     }
 
+    @Test
+    @Config(qualifiers = "w1280dp-h800dp")
+    public void anUnclassifiedVideoAddedToAPlaylistIsAskedItsKindFirst() throws Exception {
+        String clip = addMediaItem(server, "Raw clip", null, null, 60000, "uncategorized", null, null, null);
+        server.getPlaylists().put("p1", new java.util.HashMap<>(java.util.Map.of("id", "p1", "name", "Road trip", "ownerId",
+            server.getUsers().values().iterator().next().getId(), "entries", new ArrayList<String>())));
+        Activity activity = FrameTest.signedIn(server, "ann", "secret");
+        click(await(activity, () -> MainActivityTest.withText(activity, "Uncategorized Items")));
+        openItem(activity, clip);
+        click(await(activity, () -> find(activity, "item.addToPlaylist")));
+        click(await(activity, () -> find(activity, "item.playlistMenu.p1")));
+
+        // The server refuses it for want of a type: the page asks the video's kind, and OK adds it as that.
+        View question = await(activity, () -> find(activity, "item.classify"));
+        assertEquals(Arrays.asList(), server.getPlaylists().get("p1").get("entries"));
+        click(MainActivityTest.withText(question, "Music video"));
+        click(MainActivityTest.withText(await(activity, () -> find(activity, "item.classify")), "OK"));
+        await(activity, () -> Arrays.asList(clip).equals(server.getPlaylists().get("p1").get("entries")) ? true : null);
+        assertEquals("music_video", ReplacementServer.Companion.string(server.getLibrary().get(clip), "mediaType"));
+        assertNull(find(activity, "item.classify"));
+    }
+
     static void type(Activity activity, String tag, String text) throws Exception {
         ((EditText) await(activity, () -> find(activity, tag))).setText(text);
     }
