@@ -346,7 +346,7 @@ public final class ActionTask2 implements Task {
                             // launched.
                             viewModel.headerRow = request;
                             viewModel.headerShown = false;
-                            viewModel.launchAction(HashCombiner.concat(name, "Added to ", name, " (and your library)."), true,
+                            viewModel.launchAction(HashCombiner.concatWith(name, "Added to ", name, " (and your library)."), true,
                                     new AdminActionContinuation2(viewModel, request, details, null, (byte) 7));
                         }
                         return done;

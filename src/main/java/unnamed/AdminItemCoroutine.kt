@@ -5,6 +5,7 @@ import kotlin.Unit
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
 
 suspend fun MediaItemViewModel.deleteAdminItem(itemId: String) {
     try {
@@ -34,9 +35,9 @@ suspend fun MediaItemViewModel.deleteAdminItem(itemId: String) {
 
 suspend fun MediaItemViewModel.loadAdminItems(itemId: String) {
     try {
-        // The playlists of the user's library that hold the item.
+        // The playlists of the user's library that hold the item, as its page lists them (PlaylistItem rows).
         val items = coverStore.client.request(RequestMethod.GET, "/api/items/${encodePathSegment(itemId)}/playlists", ListSerializer(JsonObject.serializer()))
-            .map { JsonTrees.fromReal(it) }
+            .map { PlaylistItem((it["id"] as JsonPrimitive).content, (it["name"] as JsonPrimitive).content) }
         // The account's library playlists, which the add-to-playlist menu offers (as the sidebar
         // lists them, /api/library/{userId}/playlists).
         val userId = playback.currentUserId()

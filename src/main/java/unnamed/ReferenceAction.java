@@ -573,7 +573,7 @@ public class ReferenceAction extends FunctionReference implements Task {
                   model.launchAction("Added to your library.", true, new SongMover(model, item, mediaType, showInfo, null, (byte)1));
                 } else {
                   String text = (String)album.second;
-                  model.launchAction(HashCombiner.format(text, "Added to ", text, " (and your library)."), true, new AddLinkedMediaAction(model, album, item, mediaType, showInfo, null));
+                  model.launchAction(HashCombiner.concatWith(text, "Added to ", text, " (and your library)."), true, new AddLinkedMediaAction(model, album, item, mediaType, showInfo, null));
                 }
               }
             }

@@ -40,11 +40,16 @@ public class ViewModel extends AppViewModel implements SoundController, AccountM
         return state.roomDirectory;
     }
 
-    /** Opens a place of the account, or the place a link's target names: the back stack shows it. */
+    /**
+     * Opens a place of the account, the place a link's target names, or a playlist of the item
+     * page's "In your playlists": the back stack shows it.
+     */
     @Override
     public void navigate(Object route) {
         if (route instanceof LinkTarget) {
             controller.open((LinkTarget) route);
+        } else if (route instanceof PlaylistItem) {
+            controller.navigateTo(new PlaylistSource(((PlaylistItem) route).id, null));
         } else {
             controller.navigateTo((RoutePatterns) route);
         }

@@ -142,12 +142,17 @@ public class LibraryTest {
         await(activity, () -> "Zebra (video)".equals(FrameTest.text(activity, "item.title")) ? true : null);
     }
 
+    /** A playlist of ann's on the server, holding items. */
+    private void playlist(String id, String name, String... items) {
+        server.getPlaylists().put(id, new java.util.HashMap<>(java.util.Map.of("id", id, "name", name, "ownerId",
+            server.getUsers().values().iterator().next().getId(), "entries", new ArrayList<>(Arrays.asList(items)))));
+    }
+
     @Test
     @Config(qualifiers = "w1280dp-h800dp")
     public void anUnclassifiedVideoAddedToAPlaylistIsAskedItsKindFirst() throws Exception {
         String clip = addMediaItem(server, "Raw clip", null, null, 60000, "uncategorized", null, null, null);
-        server.getPlaylists().put("p1", new java.util.HashMap<>(java.util.Map.of("id", "p1", "name", "Road trip", "ownerId",
-            server.getUsers().values().iterator().next().getId(), "entries", new ArrayList<String>())));
+        playlist("p1", "Road trip");
         Activity activity = FrameTest.signedIn(server, "ann", "secret");
         click(await(activity, () -> MainActivityTest.withText(activity, "Uncategorized Items")));
         openItem(activity, clip);
@@ -162,6 +167,25 @@ public class LibraryTest {
         await(activity, () -> Arrays.asList(clip).equals(server.getPlaylists().get("p1").get("entries")) ? true : null);
         assertEquals("music_video", ReplacementServer.Companion.string(server.getLibrary().get(clip), "mediaType"));
         assertNull(find(activity, "item.classify"));
+        await(activity, () -> "Added to Road trip (and your library).".equals(FrameTest.text(activity, "item.notice")) ? true : null);
+    }
+
+    @Test
+    @Config(qualifiers = "w1280dp-h800dp")
+    public void anItemsPlaylistsAreListedOnItsPageAndOpenThePlaylist() throws Exception {
+        String zebra = addMediaItem(server, "Zebra", "Bob", null, 200000, "audio", null, null, null);
+        playlist("p1", "Road trip", zebra);
+        playlist("p2", "Night drive");
+        Activity activity = itemPage(server, zebra);
+        View playlist = await(activity, () -> find(activity, "item.playlist.p1"));
+        assertNotNull(MainActivityTest.withText(playlist, "Road trip"));
+        assertNull(find(activity, "item.playlists.none"));
+        // Added to another from the page's menu, the item lists that one too.
+        click(find(activity, "item.addToPlaylist"));
+        click(await(activity, () -> find(activity, "item.playlistMenu.p2")));
+        assertNotNull(MainActivityTest.withText(await(activity, () -> find(activity, "item.playlist.p2")), "Night drive"));
+        click(find(activity, "item.playlist.p1"));
+        await(activity, () -> "Road trip".equals(FrameTest.text(activity, "middle.title")) ? true : null);
     }
 
     static void type(Activity activity, String tag, String text) throws Exception {

@@ -165,6 +165,7 @@ public class SearchTest {
             ServerFlowTest.click(await(activity, () -> find(activity, "item.addToPlaylist")));
             ServerFlowTest.click(await(activity, () -> find(activity, "item.playlistMenu." + id)));
             await(activity, () -> server.getPlaylists().get(id).get("entries").toString().contains(song) ? true : null);
+            await(activity, () -> "Added to Road trip (and your library).".equals(FrameTest.text(activity, "item.notice")) ? true : null);
             ServerFlowTest.click(find(activity, "narrow.library.All My Songs"));
         }
         // Its row opens it: the playlist's page lists its entries in the playlist's order.
