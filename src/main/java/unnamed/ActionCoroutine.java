@@ -58,7 +58,8 @@ public final class ActionCoroutine extends SuspendLambda2 implements mz1 {
         finish(message, null);
         if (reload) {
             model.startLoading();
-            // What it changed may be the playlists holding the item: they are loaded again too.
+            // What it changed may be the library's lists and the playlists holding the item: they load again too.
+            model.refreshList();
             model.coverJob = ComposeList.launchJob(model.scope, null, null, new AdminItemCoroutine(model, model.mediaId, null, (byte) 1), 3);
         }
         return Unit.INSTANCE;

@@ -188,6 +188,19 @@ public class LibraryTest {
         await(activity, () -> "Road trip".equals(FrameTest.text(activity, "middle.title")) ? true : null);
     }
 
+    @Test
+    @Config(qualifiers = "w1280dp-h800dp")
+    public void anItemRemovedFromTheLibraryLeavesItsList() throws Exception {
+        String zebra = addMediaItem(server, "Zebra", "Bob", null, 200000, "audio", null, null, null);
+        String apple = addMediaItem(server, "Apple", "Cat", null, 100000, "audio", null, null, null);
+        Activity activity = itemPage(server, zebra);
+        click(find(activity, "item.action.REMOVE_FROM_LIBRARY"));
+        click(MainActivityTest.withText(await(activity, () -> find(activity, "item.question")), "Remove"));
+        await(activity, () -> "Removed from your library.".equals(FrameTest.text(activity, "item.notice")) ? true : null);
+        click(find(activity, "narrow.library.All My Songs"));
+        await(activity, () -> rows(activity).equals(Arrays.asList(apple)) ? true : null);
+    }
+
     static void type(Activity activity, String tag, String text) throws Exception {
         ((EditText) await(activity, () -> find(activity, tag))).setText(text);
     }
