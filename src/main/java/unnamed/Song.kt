@@ -16,11 +16,11 @@ data class Song(
     @JvmField val title: String = info.title
 
     init {
-        // The row as a track table shows it (h03): numbered by its label, the artist under the
-        // title, no added date for a library row.
+        // The row as a track table shows it (h03): numbered by its place in the list (a playlist
+        // row's label is its entry's id), the artist under the title, no added date for a library row.
         a = info.id
         b = info.id
-        c = label
+        c = index.toString()
         d = info.title
         n = info.artist ?: ""
         f = info.album ?: ""

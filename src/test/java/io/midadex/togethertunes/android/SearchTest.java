@@ -176,6 +176,18 @@ public class SearchTest {
 
     @Test
     @Config(qualifiers = "w1280dp-h800dp")
+    public void aPlaylistsRowsAreNumberedInItsOrder() throws Exception {
+        String slow = server.addItem("Slow River", "Delta Lanterns", 187000);
+        String harbour = server.addItem("Harbour Lights", "Northern Piers", 214000);
+        server.getPlaylists().put("p5", new HashMap<>(Map.of("id", "p5", "name", "Road trip", "ownerId", ann, "entries", new ArrayList<>(Arrays.asList(slow, harbour)))));
+        MainActivity activity = FrameTest.signedIn(server, "ann", "secret");
+        await(activity, () -> find(activity, "sidebar.playlist.p5")).performClick();
+        assertEquals("1", ((android.widget.TextView) ((ViewGroup) await(activity, () -> find(activity, "list.row." + slow))).getChildAt(0)).getText().toString());
+        assertEquals("2", ((android.widget.TextView) ((ViewGroup) find(activity, "list.row." + harbour)).getChildAt(0)).getText().toString());
+    }
+
+    @Test
+    @Config(qualifiers = "w1280dp-h800dp")
     public void aPlaylistDraggedInTheSidebarIsMovedThereAndOnTheServer() throws Exception {
         for (String[] playlist : new String[][] {{"p1", "Road trip"}, {"p2", "Night drive"}}) {
             server.getPlaylists().put(playlist[0], new HashMap<>(Map.of("id", playlist[0], "name", playlist[1], "ownerId", ann, "entries", new ArrayList<String>())));
