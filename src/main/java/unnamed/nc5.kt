@@ -42,13 +42,15 @@ class nc5(
     private fun onlineOffered(): Boolean = (presenterHolder.value as QueuePresenter?)?.isAdminUser() == true
 
     /**
-     * A new query (the field's text): the earlier search stops; a blank query closes the drop,
+     * A new query (the field's text): the earlier search stops and the online view, the older
+     * query's, goes back to the library's (ActionTask3 kind 24); a blank query closes the drop,
      * else the library is searched and the drop shows the hits, "Nothing found." when there are
      * none, or why the search failed.
      */
     fun setQuery(text: String) {
         j = text
         job?.cancel()
+        ServersScreenKt.backToLibrary(this)
         val generation = ++requests.generation
         val query = text.trim()
         if (query.isEmpty()) {

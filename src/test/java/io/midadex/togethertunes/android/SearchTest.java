@@ -109,6 +109,21 @@ public class SearchTest {
 
     @Test
     @Config(qualifiers = "w1280dp-h800dp")
+    public void aNewQueryAfterAnOnlineAddSearchesTheLibraryAgain() throws Exception {
+        server.addItem("Slow River", "Delta Lanterns", 187000);
+        MainActivity activity = FrameTest.signedIn(server, "ann", "secret");
+        searchOnline(activity, "harbour");
+        ServerFlowTest.click(await(activity, () -> find(activity, "search.drop.online.0.add_to_library")));
+        ServerFlowTest.click(await(activity, () -> find(activity, "addLink.add")));
+        await(activity, () -> find(activity, "addLink.url") == null ? true : null);
+        // The new query's hits show, the old query's online results are gone.
+        search(activity, "river");
+        await(activity, () -> find(activity, "search.drop.row.0") == null ? null : MainActivityTest.withText(find(activity, "search.drop.row.0"), "Slow River"));
+        assertNull(find(activity, "search.drop.online.0"));
+    }
+
+    @Test
+    @Config(qualifiers = "w1280dp-h800dp")
     public void inARoomAnOnlineResultIsAddedToTheRoomsQueue() throws Exception {
         String room = server.addRoom("Jazz night", ann);
         MainActivity activity = FrameTest.signedIn(server, "ann", "secret");
