@@ -15,6 +15,8 @@ public final class CropDialog implements mz1 {
     public final yy1 onCrop;
     public final int aspectWidth;
     public final int aspectHeight;
+    /** The dialog's heading: a profile picture's, unless its maker gives another (headed). */
+    public String heading = "Profile picture";
 
     public CropDialog(String title, kj image, gw3 cropState, boolean isLoading, wy1 onCancel, yy1 onCrop, int aspectWidth, int aspectHeight, byte type) {
         this.type = type;
@@ -26,6 +28,12 @@ public final class CropDialog implements mz1 {
         this.onCrop = onCrop;
         this.aspectWidth = aspectWidth;
         this.aspectHeight = aspectHeight;
+    }
+
+    /** This dialog with heading as its heading. */
+    public CropDialog headed(String heading) {
+        this.heading = heading;
+        return this;
     }
 
     @Override
@@ -48,7 +56,7 @@ public final class CropDialog implements mz1 {
                         // and aspect values.
                         j46.a(kz0.N(jt5.o(modifier, 0.0F, 640.0F, 1), "crop.dialog"), shape, 0L, 0L, 6.0F, 0.0F, null,
                                 tj2.s0(1651146257,
-                                new CropDialog(this.title, this.image, this.cropState, isLoading, this.onCancel, this.onCrop, this.aspectWidth, this.aspectHeight, (byte) 1), composer), composer,
+                                new CropDialog(this.title, this.image, this.cropState, isLoading, this.onCancel, this.onCrop, this.aspectWidth, this.aspectHeight, (byte) 1).headed(heading), composer), composer,
                                 12607494, 108);
                     } else {
                         composer.V();
@@ -90,7 +98,7 @@ public final class CropDialog implements mz1 {
                         wn0 setModifier = z85.H;
                         t03.x(setModifier, composer, columnModifier);
                         ch1 textStylesLocal = mj6.a;
-                        vb6.b("Profile picture", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        vb6.b(heading, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((kj6) composer.k(textStylesLocal)).f, composer, 6, 0, 131070);
                         oc6 bodyStyle = ((kj6) composer.k(textStylesLocal)).l;
                         ch1 colorsLocal = zj0.a;

@@ -104,7 +104,7 @@ public final class ItemArtworkPicker implements ArtworkPickerHost {
             }
         };
         CropDialog dialog = new CropDialog((String) error.getValue(), picture, square, false, onCancel, onCrop,
-                picture.a.getWidth(), picture.a.getHeight(), (byte) 0);
+                picture.a.getWidth(), picture.a.getHeight(), (byte) 0).headed(ItemContentLambdas.pickArtwork.text);
         LayoutNode.emit(composer, null, PlayerPanelKt.rememberComposable(-1130451168, dialog, composer));
         composer.end(false);
     }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A lambda of the decompiled screens, one class for several kinds: it keeps what it captured
  * (a0...) and its kind. The kinds it is made with are composables: 15 a media type of the item
- * edit form's menu and 20 a settings field's placeholder (a0 the text), and 7 the restart block of
+ * edit form's menu (its label, MediaTypes.labelFor) and 20 a settings field's placeholder (a0 the text), and 7 the restart block of
  * UploadScreensKt.renderLabel (a1 its changed flags, a2 the text, a3 the tag). Nothing runs it as a
  * click or a handler.
  */
@@ -57,7 +57,7 @@ public final class LabelLambda implements wy1, yy1, ComposeLambda3, kotlin.jvm.f
                 label((String) a0, composer, changed);
                 return kotlin.Unit.INSTANCE;
             case 15:
-                label((String) a0, composer, changed);
+                label(MediaTypes.labelFor((String) a0), composer, changed);
                 return kotlin.Unit.INSTANCE;
             default:
                 return content(composer, changed);

@@ -21,7 +21,7 @@ data class LinkEditorState(
     fun links(): List<LinkDraftItem> = list
 
     /** The link type's name, as the type menu's button shows it. */
-    fun typeLabel(): String = type
+    fun typeLabel(): String = TextUtils3.typeLabel(type)
 
     /** A web link is typed in by hand; other links are found by a search. */
     fun isManual(): Boolean = type == "external"

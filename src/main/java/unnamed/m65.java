@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Composable content of one value, kind picking which: 22 the item a track list shows when it is
- * empty, 18 the label of the media-type button of a media draft (its type), 28 the status line of
+ * empty, 18 the label of the media-type button of a media draft (its type's label), 28 the status line of
  * the video service. Each is content with a receiver: (scope, composer, changed).
  */
 public final class m65 implements nz1 {
@@ -36,7 +36,7 @@ public final class m65 implements nz1 {
         String tag;
         switch (kind) {
             case 18:
-                text = ((bl2) value).g;
+                text = MediaTypes.labelFor(((bl2) value).g);
                 tag = "item.edit.mediaType.value";
                 break;
             case 28:

@@ -298,6 +298,26 @@ public class LibraryTest {
 
     @Test
     @Config(qualifiers = "w1280dp-h800dp")
+    public void anItemsTypeMenusAndArtworkCropNameWhatTheyAreFor() throws Exception {
+        String zebra = addMediaItem(server, "Zebra", "Bob", null, 200000, "music_video", null, null, null);
+        Activity activity = itemPage(server, zebra);
+        // The media types by their labels, the link types by theirs, each apart.
+        assertEquals("Music video", FrameTest.text(activity, "item.edit.mediaType.value"));
+        click(find(activity, "item.edit.mediaType"));
+        assertNotNull(MainActivityTest.withText(await(activity, () -> find(activity, "item.edit.mediaType.show")), "Show episode"));
+        assertNotNull(MainActivityTest.withText(find(activity, "item.edit.links.type"), "Music Video"));
+        click(find(activity, "item.edit.links.type"));
+        assertNotNull(MainActivityTest.withText(await(activity, () -> find(activity, "item.edit.links.type.lyric_video")), "Lyric Video"));
+        assertNotNull(MainActivityTest.withText(find(activity, "item.edit.links.type.external"), "External link"));
+        // The artwork's crop is the artwork's, not a profile picture's.
+        pick(activity, Bitmap.createBitmap(60, 40, Bitmap.Config.ARGB_8888));
+        View crop = await(activity, () -> find(activity, "crop.dialog"));
+        assertNotNull(MainActivityTest.withText(crop, "Replace artwork"));
+        assertNull(MainActivityTest.withText(crop, "Profile picture"));
+    }
+
+    @Test
+    @Config(qualifiers = "w1280dp-h800dp")
     public void anItemsCopyLinkActionPutsItsShareLinkOnTheClipboard() throws Exception {
         String zebra = addMediaItem(server, "Zebra", "Bob", null, 200000, "audio", null, null, null);
         Activity activity = itemPage(server, zebra);
