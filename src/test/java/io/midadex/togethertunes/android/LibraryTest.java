@@ -131,6 +131,76 @@ public class LibraryTest {
         assertNotNull(MainActivityTest.withText(find(activity, "item.links.1"), "Fan page"));
     }
 
+    @Test
+    @Config(qualifiers = "w1280dp-h800dp")
+    public void aLinkedItemsNameOpensItsPage() throws Exception {
+        String zebra = addMediaItem(server, "Zebra", "Bob", null, 200000, "audio", null, null, null);
+        String video = addMediaItem(server, "Zebra (video)", "Bob", null, 200000, "music_video", null, null, null);
+        linkItem(server, zebra, "music_video", video, null, null);
+        Activity activity = itemPage(server, zebra);
+        click(await(activity, () -> find(activity, "item.links.0.open")));
+        await(activity, () -> "Zebra (video)".equals(FrameTest.text(activity, "item.title")) ? true : null);
+    }
+
+    /** A playlist of ann's on the server, holding items. */
+    private void playlist(String id, String name, String... items) {
+        server.getPlaylists().put(id, new java.util.HashMap<>(java.util.Map.of("id", id, "name", name, "ownerId",
+            server.getUsers().values().iterator().next().getId(), "entries", new ArrayList<>(Arrays.asList(items)))));
+    }
+
+    @Test
+    @Config(qualifiers = "w1280dp-h800dp")
+    public void anUnclassifiedVideoAddedToAPlaylistIsAskedItsKindFirst() throws Exception {
+        String clip = addMediaItem(server, "Raw clip", null, null, 60000, "uncategorized", null, null, null);
+        playlist("p1", "Road trip");
+        Activity activity = FrameTest.signedIn(server, "ann", "secret");
+        click(await(activity, () -> MainActivityTest.withText(activity, "Uncategorized Items")));
+        openItem(activity, clip);
+        click(await(activity, () -> find(activity, "item.addToPlaylist")));
+        click(await(activity, () -> find(activity, "item.playlistMenu.p1")));
+
+        // The server refuses it for want of a type: the page asks the video's kind, and OK adds it as that.
+        View question = await(activity, () -> find(activity, "item.classify"));
+        assertEquals(Arrays.asList(), server.getPlaylists().get("p1").get("entries"));
+        click(MainActivityTest.withText(question, "Music video"));
+        click(MainActivityTest.withText(await(activity, () -> find(activity, "item.classify")), "OK"));
+        await(activity, () -> Arrays.asList(clip).equals(server.getPlaylists().get("p1").get("entries")) ? true : null);
+        assertEquals("music_video", ReplacementServer.Companion.string(server.getLibrary().get(clip), "mediaType"));
+        assertNull(find(activity, "item.classify"));
+        await(activity, () -> "Added to Road trip (and your library).".equals(FrameTest.text(activity, "item.notice")) ? true : null);
+    }
+
+    @Test
+    @Config(qualifiers = "w1280dp-h800dp")
+    public void anItemsPlaylistsAreListedOnItsPageAndOpenThePlaylist() throws Exception {
+        String zebra = addMediaItem(server, "Zebra", "Bob", null, 200000, "audio", null, null, null);
+        playlist("p1", "Road trip", zebra);
+        playlist("p2", "Night drive");
+        Activity activity = itemPage(server, zebra);
+        View playlist = await(activity, () -> find(activity, "item.playlist.p1"));
+        assertNotNull(MainActivityTest.withText(playlist, "Road trip"));
+        assertNull(find(activity, "item.playlists.none"));
+        // Added to another from the page's menu, the item lists that one too.
+        click(find(activity, "item.addToPlaylist"));
+        click(await(activity, () -> find(activity, "item.playlistMenu.p2")));
+        assertNotNull(MainActivityTest.withText(await(activity, () -> find(activity, "item.playlist.p2")), "Night drive"));
+        click(find(activity, "item.playlist.p1"));
+        await(activity, () -> "Road trip".equals(FrameTest.text(activity, "middle.title")) ? true : null);
+    }
+
+    @Test
+    @Config(qualifiers = "w1280dp-h800dp")
+    public void anItemRemovedFromTheLibraryLeavesItsList() throws Exception {
+        String zebra = addMediaItem(server, "Zebra", "Bob", null, 200000, "audio", null, null, null);
+        String apple = addMediaItem(server, "Apple", "Cat", null, 100000, "audio", null, null, null);
+        Activity activity = itemPage(server, zebra);
+        click(find(activity, "item.action.REMOVE_FROM_LIBRARY"));
+        click(MainActivityTest.withText(await(activity, () -> find(activity, "item.question")), "Remove"));
+        await(activity, () -> "Removed from your library.".equals(FrameTest.text(activity, "item.notice")) ? true : null);
+        click(find(activity, "narrow.library.All My Songs"));
+        await(activity, () -> rows(activity).equals(Arrays.asList(apple)) ? true : null);
+    }
+
     static void type(Activity activity, String tag, String text) throws Exception {
         ((EditText) await(activity, () -> find(activity, tag))).setText(text);
     }
@@ -224,6 +294,26 @@ public class LibraryTest {
         Bitmap uploaded = BitmapFactory.decodeByteArray(cover, 0, cover.length);
         assertEquals(40, uploaded.getWidth());
         assertEquals(40, uploaded.getHeight());
+    }
+
+    @Test
+    @Config(qualifiers = "w1280dp-h800dp")
+    public void anItemsTypeMenusAndArtworkCropNameWhatTheyAreFor() throws Exception {
+        String zebra = addMediaItem(server, "Zebra", "Bob", null, 200000, "music_video", null, null, null);
+        Activity activity = itemPage(server, zebra);
+        // The media types by their labels, the link types by theirs, each apart.
+        assertEquals("Music video", FrameTest.text(activity, "item.edit.mediaType.value"));
+        click(find(activity, "item.edit.mediaType"));
+        assertNotNull(MainActivityTest.withText(await(activity, () -> find(activity, "item.edit.mediaType.show")), "Show episode"));
+        assertNotNull(MainActivityTest.withText(find(activity, "item.edit.links.type"), "Music Video"));
+        click(find(activity, "item.edit.links.type"));
+        assertNotNull(MainActivityTest.withText(await(activity, () -> find(activity, "item.edit.links.type.lyric_video")), "Lyric Video"));
+        assertNotNull(MainActivityTest.withText(find(activity, "item.edit.links.type.external"), "External link"));
+        // The artwork's crop is the artwork's, not a profile picture's.
+        pick(activity, Bitmap.createBitmap(60, 40, Bitmap.Config.ARGB_8888));
+        View crop = await(activity, () -> find(activity, "crop.dialog"));
+        assertNotNull(MainActivityTest.withText(crop, "Replace artwork"));
+        assertNull(MainActivityTest.withText(crop, "Profile picture"));
     }
 
     @Test

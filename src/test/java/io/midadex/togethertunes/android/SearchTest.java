@@ -109,6 +109,21 @@ public class SearchTest {
 
     @Test
     @Config(qualifiers = "w1280dp-h800dp")
+    public void aNewQueryAfterAnOnlineAddSearchesTheLibraryAgain() throws Exception {
+        server.addItem("Slow River", "Delta Lanterns", 187000);
+        MainActivity activity = FrameTest.signedIn(server, "ann", "secret");
+        searchOnline(activity, "harbour");
+        ServerFlowTest.click(await(activity, () -> find(activity, "search.drop.online.0.add_to_library")));
+        ServerFlowTest.click(await(activity, () -> find(activity, "addLink.add")));
+        await(activity, () -> find(activity, "addLink.url") == null ? true : null);
+        // The new query's hits show, the old query's online results are gone.
+        search(activity, "river");
+        await(activity, () -> find(activity, "search.drop.row.0") == null ? null : MainActivityTest.withText(find(activity, "search.drop.row.0"), "Slow River"));
+        assertNull(find(activity, "search.drop.online.0"));
+    }
+
+    @Test
+    @Config(qualifiers = "w1280dp-h800dp")
     public void inARoomAnOnlineResultIsAddedToTheRoomsQueue() throws Exception {
         String room = server.addRoom("Jazz night", ann);
         MainActivity activity = FrameTest.signedIn(server, "ann", "secret");
@@ -165,12 +180,25 @@ public class SearchTest {
             ServerFlowTest.click(await(activity, () -> find(activity, "item.addToPlaylist")));
             ServerFlowTest.click(await(activity, () -> find(activity, "item.playlistMenu." + id)));
             await(activity, () -> server.getPlaylists().get(id).get("entries").toString().contains(song) ? true : null);
+            await(activity, () -> "Added to Road trip (and your library).".equals(FrameTest.text(activity, "item.notice")) ? true : null);
             ServerFlowTest.click(find(activity, "narrow.library.All My Songs"));
         }
         // Its row opens it: the playlist's page lists its entries in the playlist's order.
         await(activity, () -> find(activity, "sidebar.playlist." + id)).performClick();
         await(activity, () -> LibraryTest.rows(activity).equals(Arrays.asList(slow, harbour)) ? true : null);
         assertEquals("Road trip", FrameTest.text(activity, "middle.title"));
+    }
+
+    @Test
+    @Config(qualifiers = "w1280dp-h800dp")
+    public void aPlaylistsRowsAreNumberedInItsOrder() throws Exception {
+        String slow = server.addItem("Slow River", "Delta Lanterns", 187000);
+        String harbour = server.addItem("Harbour Lights", "Northern Piers", 214000);
+        server.getPlaylists().put("p5", new HashMap<>(Map.of("id", "p5", "name", "Road trip", "ownerId", ann, "entries", new ArrayList<>(Arrays.asList(slow, harbour)))));
+        MainActivity activity = FrameTest.signedIn(server, "ann", "secret");
+        await(activity, () -> find(activity, "sidebar.playlist.p5")).performClick();
+        assertEquals("1", ((android.widget.TextView) ((ViewGroup) await(activity, () -> find(activity, "list.row." + slow))).getChildAt(0)).getText().toString());
+        assertEquals("2", ((android.widget.TextView) ((ViewGroup) find(activity, "list.row." + harbour)).getChildAt(0)).getText().toString());
     }
 
     @Test
