@@ -38,7 +38,15 @@ public final class d24 {
         } else {
             composer.V();
         }
-        composer.r(false);
+        // A restart group ends as one (endRestartGroup), else the runtime's scope stack is left
+        // unbalanced and a later state change (the Close) may not recompose the dialog away.
+        dx4 scope = composer.t();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, force) -> {
+                a(onDismiss, (h02) c, changed | 1);
+                return Unit.INSTANCE;
+            };
+        }
     }
 
     /** The shipped notices, split at blank lines; empty when the build has none. */
