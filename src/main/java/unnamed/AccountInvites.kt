@@ -12,7 +12,10 @@ import kotlinx.serialization.json.longOrNull
  * a time, after the cursor the last page gave (AccountViewModel.invitesCursor).
  */
 object AccountInvites {
-    /** Loads the first page ([reset]) or the next one, and shows it in the invites section. */
+    /**
+     * Loads the first page ([reset]) or the next one, and shows it in the invites section; the
+     * request that was running (a new invite, which reads the list again) is over then.
+     */
     @JvmStatic
     fun load(model: AccountViewModel, reset: Boolean) {
         val api: ApiComponent = model.api ?: return
@@ -26,14 +29,14 @@ object AccountInvites {
                 val value = state.value as UiState
                 val shown = if (reset) loaded else value.invite.invites + loaded
                 state.j(null, UiState.copy(value, null, null, null, null, null,
-                    value.invite.copy(invites = shown, loaded = true, hasMore = page.nextCursor != null, error = null),
+                    value.invite.copy(invites = shown, loaded = true, hasMore = page.nextCursor != null, error = null, busy = false),
                     null, null, 223))
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
                 val value = state.value as UiState
                 state.j(null, UiState.copy(value, null, null, null, null, null,
-                    value.invite.copy(loaded = true, error = AccountViewModel.errorText(e)), null, null, 223))
+                    value.invite.copy(loaded = true, error = AccountViewModel.errorText(e), busy = false), null, null, 223))
             }
         }
     }

@@ -41,7 +41,7 @@ object AccountProfile {
                 // The server's other sign-in providers may be linked, each on its link page.
                 val providers = ApiClient(api.http).getAuthProviders()
                 val linkable = providers.filter { p -> p.kind != "password" && identities.none { it.provider == p.id } }
-                    .map { LinkableLogin(it.id, api.host + "/api/auth/" + UrlEncoding.encodePathSegment(it.id) + "/link") }
+                    .map { LinkableLogin(it.id, it.name, api.host + "/api/auth/" + UrlEncoding.encodePathSegment(it.id) + "/link") }
                 update(model) { it.copy(identities = identities, linkableLogins = linkable, loaded = true, identityError = null) }
             } catch (e: CancellationException) {
                 throw e

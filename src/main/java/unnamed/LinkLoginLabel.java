@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The label of the button that links another login, made only by ScreenBlock kind 2, which
- * nothing makes: it needs no body.
+ * The label of the button that links another login (kind 12, made by ScreenBlock kind 2 for each
+ * login the server offers to link): the login's name, or its id when the server gives none.
  */
 public final class LinkLoginLabel implements ComposeLambda3 {
     public final LinkableLogin login;
@@ -15,6 +15,13 @@ public final class LinkLoginLabel implements ComposeLambda3 {
 
     @Override
     public Object call(Object composer, Object changed) {
-        throw new UnsupportedOperationException("LinkLoginLabel: nothing makes ScreenBlock kind 2");
+        h02 c = (h02) composer;
+        int flags = (Integer) changed;
+        if (c.S(flags & 1, (flags & 3) != 2)) {
+            ComposeUtilsKt.text(login.name.isEmpty() ? login.id : login.name, null, c, 0, 2);
+        } else {
+            c.V();
+        }
+        return Unit.INSTANCE;
     }
 }

@@ -181,9 +181,12 @@ class ReplacementServer(private val requestedPort: Int = 0) : AutoCloseable {
         }
         get("/api/auth/providers") {
             call.json(buildJsonObject {
+                // The password sign-in, then each enabled provider the administration set up (by its slug).
                 put("providers", JsonArray(listOf(buildJsonObject {
                     put("id", "password"); put("kind", "password"); put("name", "Username and password")
-                })))
+                }) + synchronized(this@ReplacementServer) { this@ReplacementServer.admin.providers.values.filter { it.enabled } }.map {
+                    buildJsonObject { put("id", it.slug); put("kind", it.kind); put("name", it.displayName) }
+                }))
             })
         }
         get("/authorize") { call.respondText(loginPage(call.request.queryParameters, null), ContentType.Text.Html) }

@@ -18,6 +18,8 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import io.midadex.togethertunes.server.AccountRoutesKt;
+import io.midadex.togethertunes.server.AdminProvider;
+import io.midadex.togethertunes.server.AdminRoutesKt;
 import io.midadex.togethertunes.server.ReplacementServer;
 
 import java.io.File;
@@ -190,6 +192,30 @@ public class SettingsTest {
         click(find(activity, "settings.invite." + id + ".revoke"));
         assertEquals("No invites yet.", text(activity, "settings.invites.none"));
         assertTrue(server.getSettings().getInvites().isEmpty());
+    }
+
+    @Test
+    public void aSecondInviteIsMadeAfterTheFirst() throws Exception {
+        MainActivity activity = settings("INVITES");
+        click(await(activity, () -> find(activity, "settings.invite.create")));
+        text(activity, "settings.invite.link");
+        // Once the first is made and the list read again, Create invite takes another.
+        click(await(activity, () -> find(activity, "settings.invite.create").isEnabled() ? find(activity, "settings.invite.create") : null));
+        await(activity, () -> server.getSettings().getInvites().size() == 2 ? true : null);
+    }
+
+    @Test
+    public void anotherLoginTheServerOffersIsLinkedInTheBrowser() throws Exception {
+        AdminProvider gitlab = new AdminProvider("p1", "oidc");
+        gitlab.setSlug("gitlab");
+        gitlab.setDisplayName("GitLab");
+        AdminRoutesKt.getAdmin(server).getProviders().put("p1", gitlab);
+        MainActivity activity = settings("ACCOUNT");
+        View link = await(activity, () -> find(activity, "settings.link.gitlab"));
+        assertNotNull(MainActivityTest.withText(link, "GitLab"));
+        click(link);
+        Intent browser = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(server.getBaseUrl() + "/api/auth/gitlab/link", browser.getData().toString());
     }
 
     @Test
