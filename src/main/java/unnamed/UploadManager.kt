@@ -282,8 +282,9 @@ class UploadManager(
       var type = UserProfile("audio", null)
       val stored =
         send(f) {
+          // The question's type is the videos'; audio stays audio.
           val chosen = (q.await() as? ChosenOption)?.choice
-          type = chosen ?: UserProfile(if (MediaFileUtils.isVideo(f.metadata)) "uncategorized" else "audio", null)
+          type = if (!MediaFileUtils.isVideo(f.metadata)) UserProfile("audio", null) else chosen ?: UserProfile("uncategorized", null)
           type
         }
       if (stored == null) {
