@@ -160,6 +160,7 @@ public final class LayoutNode implements tu2 {
     View render(Context context) {
         String testTag = null;
         String text = null;
+        Object placed = null;
         NodeProperty click = null;
         NodeProperty textInput = null;
         ArrayList<ComposeModifier> elements = new ArrayList<>();
@@ -175,7 +176,9 @@ public final class LayoutNode implements tu2 {
                 } else if (property.kind == NodeProperty.TEXT_INPUT) {
                     textInput = property;
                     text = (String) property.value;
-                } else {
+                } else if (property.kind == NodeProperty.PLACED) {
+                    placed = property.value;
+                } else if (property.kind != NodeProperty.DROP_TARGET) {
                     click = property;
                 }
             } else if (element instanceof SemanticsElement && click == null) {
@@ -213,7 +216,59 @@ public final class LayoutNode implements tu2 {
             ((LinearLayout) view).setOrientation(measurePolicy instanceof RowPolicy ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
             showChildren((ViewGroup) view, context);
         }
+        // Placed: its coordinates go to the function once (they follow the view from then on).
+        if (placed != null && placed != placedReported) {
+            placedReported = placed;
+            ((kotlin.jvm.functions.Function1<Object, ?>) placed).invoke(coordinates());
+        }
         return view;
+    }
+
+    /** Where the node is shown. */
+    Placeable coordinates() {
+        return new Coordinates();
+    }
+
+    /** The function the node's coordinates last went to. */
+    private Object placedReported;
+
+    /**
+     * Where the node is (compose's LayoutCoordinates under the app's name): the box of the view
+     * that shows it, in the coordinates of the composition's host view (the root), as laid out now.
+     */
+    private final class Coordinates implements Placeable {
+        @Override
+        public boolean isAttached() {
+            return view != null && view.isAttachedToWindow();
+        }
+
+        @Override
+        public long getPackedSize() {
+            return ((long) view.getWidth() << 32) | (view.getHeight() & 0xFFFFFFFFL);
+        }
+
+        @Override
+        public long localToRoot(long localPosition) {
+            float x = Float.intBitsToFloat((int) (localPosition >> 32));
+            float y = Float.intBitsToFloat((int) localPosition);
+            View shown = view;
+            while (shown != null && !(shown instanceof disabledOnSecondaryColor)) {
+                View parent = shown.getParent() instanceof View ? (View) shown.getParent() : null;
+                x += shown.getLeft() - (parent == null ? 0 : parent.getScrollX());
+                y += shown.getTop() - (parent == null ? 0 : parent.getScrollY());
+                shown = parent;
+            }
+            return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+        }
+
+        @Override
+        public long windowToLocal(long windowPosition) {
+            int[] at = new int[2];
+            view.getLocationInWindow(at);
+            float x = Float.intBitsToFloat((int) (windowPosition >> 32)) - at[0];
+            float y = Float.intBitsToFloat((int) windowPosition) - at[1];
+            return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+        }
     }
 
     /**

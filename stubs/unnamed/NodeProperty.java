@@ -5,13 +5,17 @@ import java.util.Objects;
 /**
  * Stand-in for the modifier elements of compose-ui and foundation that the plain views show: a
  * node's test tag, its text, its click handler, or its editable text (value) with the handler
- * that takes each edit (handler, called with the new text).
+ * that takes each edit (handler, called with the new text); and a node's drop target (value, the
+ * start of a drag: a function from the event to the target or null) and the function its
+ * coordinates go to once it shows (value), see DragAndDropTargets.
  */
 final class NodeProperty implements wr3 {
     static final int TEST_TAG = 0;
     static final int TEXT = 1;
     static final int CLICK = 2;
     static final int TEXT_INPUT = 3;
+    static final int DROP_TARGET = 4;
+    static final int PLACED = 5;
 
     final int kind;
     final Object value;

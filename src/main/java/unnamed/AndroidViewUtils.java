@@ -17,13 +17,22 @@ public final class AndroidViewUtils {
     public static final cn0 cancelContent = ComposeDefault.label(-1290391039, "Cancel");
     public static final cn0 confirmContent = ComposeDefault.label(-1290391038, "OK");
 
-    /** The MIME types of what a drag event carries; none when it describes no clip. */
+    /**
+     * The MIME types of what a drag event carries, and "Files" (SelectionCodec.getDropSource's
+     * mark of a drop of files) when one of them is a file's: not text and not the app's own
+     * items. None when it describes no clip.
+     */
     public static List<String> mimeTypesOf(DragEvent event) {
         ArrayList<String> types = new ArrayList<>();
         ClipDescription description = event.getClipDescription();
         if (description != null) {
             for (int i = 0; i < description.getMimeTypeCount(); i++) {
                 types.add(description.getMimeType(i));
+            }
+        }
+        for (String type : new ArrayList<>(types)) {
+            if (!type.startsWith("text/") && !type.equals("application/x-togethertunes") && !types.contains("Files")) {
+                types.add("Files");
             }
         }
         return types;

@@ -5,8 +5,16 @@ public final class DragOverlay {
     private DragOverlay() {
     }
 
-    /** The overlay for controller's drag. ContentLambda kind 1, its one caller, is made by nothing: it needs no body. */
+    /**
+     * The overlay for controller's drag: while a selection of the app's own is dragged, its title
+     * (the one item's label, else how many); nothing for a drag from outside the app.
+     */
     public static void render(ItemDragController controller, UiComposer composer, int changed) {
-        throw new UnsupportedOperationException("DragOverlay.render: nothing makes the room frame that shows it");
+        Object selection = controller.selectionState.getValue();
+        composer.startReplaceGroup(selection == null ? 1650413185 : 1650413186);
+        if (selection != null) {
+            ComposeUtilsKt.text((String) controller.titleState.getValue(), null, composer, 0, 2);
+        }
+        composer.end(false);
     }
 }

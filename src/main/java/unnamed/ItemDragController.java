@@ -222,7 +222,7 @@ public final class ItemDragController implements DragActions {
         this.resetState();
         // Nothing is dispatched unless both a selection and a target exist.
         if (selection != null && target != null) {
-            FlowUtils destination = target.destination;
+            Object destination = target.destination;
             DropRequest req = new DropRequest(selection, this.selectedLabels);
             this.host.dispatchAction(destination, req, targetItemId);
         }
@@ -380,7 +380,7 @@ public final class ItemDragController implements DragActions {
         this.hasFocusState.setValue(false);
     }
 
-    /** The drag state of the list being reordered, read by its items (ComposeLambda kind 1): none unless provided. */
+    /** The frame's drag state (by3's wide frame provides it), read by the drop targets under it: none unless provided. */
     public static final ComposeLocalKey local =
             new ComposeLocalKey((kotlin.jvm.functions.Function0<Object>) () -> null, ComposeLocalKey.STATIC);
 }

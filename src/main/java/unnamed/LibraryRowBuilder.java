@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 /**
  * A row of the narrow layout's library pane: the library place at the index (a DefaultSidebarItem:
- * its label), which a click opens.
+ * its label), which a click opens. A library section's row is a drop target of the frame's drag.
  */
 public final class LibraryRowBuilder implements Function4 {
     public final ArrayList items;
@@ -22,10 +22,15 @@ public final class LibraryRowBuilder implements Function4 {
         Composer composer = (Composer) composerArg;
         DefaultSidebarItem item = (DefaultSidebarItem) items.get(((Number) indexArg).intValue());
         AppViewModel model = viewModel;
-        Collections2.listItem(item.label, null, "narrow.library." + item.label, (ActionFunction) () -> {
-            model.navigate(item.destination);
+        MediaCategory section = MediaFileUtils.categoryOf(item.destination);
+        ComposeModifier area = section == null ? ComposeEmpty.INSTANCE : DropTarget.dropTarget(new LibraryTarget(section), ComposeEmpty.INSTANCE, composer);
+        LayoutNode.emit(composer, area, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
+            Collections2.listItem(item.label, null, "narrow.library." + item.label, (ActionFunction) () -> {
+                model.navigate(item.destination);
+                return Unit.INSTANCE;
+            }, (Composer) c, 0, 2);
             return Unit.INSTANCE;
-        }, composer, 0, 2);
+        });
         return Unit.INSTANCE;
     }
 }

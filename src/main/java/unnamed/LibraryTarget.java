@@ -7,4 +7,14 @@ public final class LibraryTarget implements DropTarget {
     public LibraryTarget(MediaCategory section) {
         this.section = section;
     }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof LibraryTarget && section == ((LibraryTarget) other).section;
+    }
+
+    @Override
+    public int hashCode() {
+        return section.hashCode();
+    }
 }

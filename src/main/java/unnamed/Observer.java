@@ -12,7 +12,8 @@ import java.util.LinkedHashMap;
  */
 public class Observer implements ChunkProcessor {
     public Object id;
-    public FlowUtils destination;
+    /** Where a drop on it goes: the same as target (the drag's checks read it by this name). */
+    public Object destination;
     public final LinkedHashMap layouts = new LinkedHashMap();
     public FontSliderController dragSession;
     public FontSliderController controller;
@@ -25,6 +26,7 @@ public class Observer implements ChunkProcessor {
         this.key = key;
         this.id = key;
         this.target = target;
+        this.destination = target;
         this.kind = kind;
     }
 

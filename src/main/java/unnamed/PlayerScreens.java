@@ -2309,7 +2309,7 @@ public abstract class PlayerScreens {
                 ComposeModifier clickable = Launch.clickable(base, false, null, null, (Task) rememberedValue, 15);
                 // The shift 12 moves expanded's bits into sidebarRow's first slot, and 0xc00
                 // presets its content slot.
-                sidebarRow(expanded, active, ComposeRow.taggedModifier("sidebar.playlist.", entry.id, clickable), PlayerPanelKt.rememberComposableLambda(19175546, new PlaylistEntryLambda(entry, expanded), composer), composer,
+                sidebarRow(expanded, active, ComposeRow.taggedModifier("sidebar.playlist.", entry.id, DropTarget.dropTarget(new PlaylistTarget(entry.id, entry.name), clickable, composer)), PlayerPanelKt.rememberComposableLambda(19175546, new PlaylistEntryLambda(entry, expanded), composer), composer,
                         allChanged >> 12 & 0xe | 0xc00);
                 composer.end(false);
                 // This branch closes its own restart group and returns early, so the shared
@@ -2395,7 +2395,8 @@ public abstract class PlayerScreens {
                 rememberedValue5 = new PlaylistRowKey(entry, params, (byte) 14);
                 composer.updateRememberedValue(rememberedValue5);
             }
-            ComposeModifier rowModifier = ComposeRow.taggedModifier("sidebar.playlist.", entryId, Semantics.semantics(gestureModifier, true, (Mapper2) rememberedValue5));
+            ComposeModifier rowModifier = ComposeRow.taggedModifier("sidebar.playlist.", entryId,
+                    DropTarget.dropTarget(new PlaylistTarget(entryId, entry.name), Semantics.semantics(gestureModifier, true, (Mapper2) rememberedValue5), composer));
             PlaylistRowLabels rowLabels = new PlaylistRowLabels(entry, params, expanded, density, boundsState, menuOffsetState);
             sidebarRow(expanded, active, rowModifier, PlayerPanelKt.rememberComposableLambda(952807343, rowLabels, composer), composer, allChanged >> 12 & 0xe | 0xc00);
             PlaylistMenuState menuState = uiState.playlistMenu;

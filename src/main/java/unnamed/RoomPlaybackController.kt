@@ -260,17 +260,17 @@ class RoomPlaybackController(
     /** The models of the account's other pages, made by those pages (null until then). */
     @JvmField var libraryModel: LibraryViewModel2? = null
 
-    /** The screen as its link prompt sees it: its status line, and whether it is offline. */
+    /** The screen as its link prompt and its drops see it: its status line, and whether it is offline. */
     @JvmField val appModel: AppModel = object : AppModel {
         override val linkBridge: MediaBridge? get() = H
         override val prompts: UploadManager? get() = uploadManager
         /** No room connection is made for the drops yet. */
         override val connection: RoomConnection? get() = null
-        /** Drops read these through their own model (AddActions); none reaches the link prompt's. */
+        /** Read by drops on the room and its queue (RoomTarget, QueueTarget), which no screen makes. */
         override val shareHandler: ShareHandler
-            get() = throw UnsupportedOperationException("The link prompt's model takes no drops")
+            get() = throw UnsupportedOperationException("No screen takes drops on the room")
         override val queueAdder: QueueAdder
-            get() = throw UnsupportedOperationException("The link prompt's model takes no drops")
+            get() = throw UnsupportedOperationException("No screen takes drops on the queue")
         override var statusMessage: String?
             get() = this@RoomPlaybackController.statusMessage
             set(value) { this@RoomPlaybackController.statusMessage = value }
@@ -278,6 +278,31 @@ class RoomPlaybackController(
         override fun filesEnabled(): Boolean = canUpload()
         override fun isSignedIn(): Boolean = true
         override fun isOffline(): Boolean = this@RoomPlaybackController.isOffline()
+    }
+
+    /**
+     * What a drop on the frame does (its drag state's bridge, by3): files are uploaded as the
+     * screen's uploads are, items added to playlists through the account's client.
+     */
+    @JvmField val dropActions: AddActions = object : AddActions {
+        override val model: AppModel get() = appModel
+        /** No list layer is shown as a drop target. */
+        override fun findList(listId: String): ListLayer? = null
+        override fun currentRoom(): RoomState? = roomState
+        override fun uploadTo(destination: UploadRequest, files: List<FileSource>) =
+            ApiAdapter(this@RoomPlaybackController).dispatchCallbacks(destination, ArrayList<Any?>(files))
+        override suspend fun addAll(playlistId: String, itemIds: List<String>, position: String?) {
+            for (itemId in itemIds) addItem(playlistId, itemId, position, null)
+        }
+        override suspend fun addItem(playlistId: String, itemId: String, position: String?, info: UserProfile?) =
+            mediaBridge!!.addPlaylistEntry(playlistId, itemId, position, info)
+        override suspend fun refreshList(playlistId: String) {
+            libraryModel?.loadPlaylists()
+        }
+        override fun toast(message: String?, error: Boolean) {
+            this@RoomPlaybackController.message = message
+            publishUi()
+        }
     }
 
     init {

@@ -3483,11 +3483,11 @@ public abstract class SettingsScreens {
             scope.d = new da((byte) 21, changed, dialog, viewModel);
         }
     }
-    /** The content of the upload card's cancel button ("uploads.cancel"): the "Cancel" label. */
-    public static final cn0 cancelIcon = ComposeLayout.cancelButtonContent;
+    /** The content of the upload card's cancel icon button ("uploads.cancel"): the "Cancel" label, alone. */
+    public static final cn0 cancelIcon = ComposeDefault.label(-1538171480, "Cancel");
 
-    /** The content of the upload card's close button ("uploads.close"): the "Close" label. */
-    public static final cn0 closeIcon = SettingsComposables.closeButtonContent;
+    /** The content of the upload card's close icon button ("uploads.close"): the "Close" label, alone. */
+    public static final cn0 closeIcon = ComposeDefault.label(-1538171478, "Close");
 
     /** A hint line under a field or a section (ComposeBlock3's invite notes). */
     public static final void hint(String text, Composer composer, int changed) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.app.Activity;
 import android.content.res.Configuration;
 import androidx.compose.ui.platform.AndroidCompositionLocalsKt;
 
@@ -97,10 +98,35 @@ public final class by3 implements kotlin.jvm.functions.Function3<Object, Object,
         }
     }
 
-    /** The wide layout: the header, then the sidebar, the middle pane and the room's panel side by side, then the player bar. */
+    /**
+     * The wide layout: the header, then the sidebar, the middle pane and the room's panel side by
+     * side, then the player bar, and the upload box while uploads run. The frame keeps its drag
+     * state (ContentLambda kind 1's ItemDragController, over the frame's drops) and is its drop
+     * target: a drop from outside the app goes to the drop target under it (a sidebar playlist or
+     * library section), which reads the state from ItemDragController.local.
+     */
     private static void wide(hx1 state, s75 screen, sv6 controller, pz1 artwork, nz1 videoContent, d03 trackLists, z01 detailScreens,
             cc3 pageScreens, h02 composer) {
-        LayoutNode.emit(composer, ComposeTextStyle.fillMaxSize, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
+        RoomPlaybackController frame = controller.controller;
+        boolean frameChanged = composer.changed(frame);
+        Object held = composer.rememberedValue();
+        if (frameChanged || held == EmptyValue.defaultValue) {
+            // The drops' bridge (kind 2): the frame's drop actions and a scope of its own jobs.
+            MediaBridge drops = new MediaBridge(frame.dropActions, new ActiveJob(frame.scope.getCoroutineContext()), (byte) 2);
+            held = new DragAndDropHandler(new ItemDragController(drops, null),
+                    new DragHelper((Activity) composer.consume(AndroidCompositionLocalsKt.getLocalContext())));
+            composer.updateRememberedValue(held);
+        }
+        DragAndDropHandler drop = (DragAndDropHandler) held;
+        ComposeModifier frameModifier = DragAndDropTargets.dragAndDropTarget(ComposeTextStyle.fillMaxSize, new SwitchFunction((byte) 18), drop);
+        ComposeLocalKey.provideAll(new ProvidedValue[]{ItemDragController.local.provides(drop.state)},
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (provided, providedFlags) -> wideFrame(state, screen, controller, artwork,
+                        videoContent, trackLists, detailScreens, pageScreens, drop.state, frameModifier, (h02) provided), composer, 0);
+    }
+
+    private static Object wideFrame(hx1 state, s75 screen, sv6 controller, pz1 artwork, nz1 videoContent, d03 trackLists, z01 detailScreens,
+            cc3 pageScreens, ItemDragController drag, ComposeModifier frameModifier, h02 composer) {
+        LayoutNode.emit(composer, frameModifier, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
             h02 inner = (h02) c;
             ComposeUtilsKt.Header(state, screen, controller, artwork, inner, 0);
             LayoutNode.emit(inner, new kv2(1.0F, true), (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, flags2) -> {
@@ -123,7 +149,10 @@ public final class by3 implements kotlin.jvm.functions.Function3<Object, Object,
                 ComposeUtilsKt.PlayerBar(playback, state.position, controller, artwork, ComposeEmpty.INSTANCE, null, inner, 0, 0x20);
             }
             inner.r(false);
+            UploadScreensKt.renderUploadBox(controller.controller.uploads, ComposeEmpty.INSTANCE, inner, 0);
+            DragOverlay.render(drag, inner, 0);
             return Unit.INSTANCE;
         });
+        return Unit.INSTANCE;
     }
 }

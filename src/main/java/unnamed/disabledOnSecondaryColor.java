@@ -26,7 +26,7 @@ import kotlinx.coroutines.ExecutorsKt;
  * A view that hosts a composition (the base of ComposeHostView): renderContent is its content.
  * The composition runs on the runtime (androidx.compose.runtime) with a recomposer driven from the
  * main looper, its frames sent as soon as they are asked for; its UI nodes are shown as plain
- * Android views (LayoutNode) inside this view.
+ * Android views (LayoutNode) inside this view, and the drags it is given go to their drop targets.
  */
 public abstract class disabledOnSecondaryColor extends FrameLayout {
     private static boolean observingSnapshotWrites;
@@ -38,6 +38,8 @@ public abstract class disabledOnSecondaryColor extends FrameLayout {
 
     public disabledOnSecondaryColor(Context context) {
         super(context);
+        // The drags the host delivers go to the drop targets of the nodes, as compose-ui's view hands them on.
+        setOnDragListener(new DragAndDropTargets.Delivery(root));
     }
 
     /** Composes the content; changed are the restart flags. */

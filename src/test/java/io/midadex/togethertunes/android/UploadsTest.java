@@ -5,12 +5,14 @@ import static io.midadex.togethertunes.android.ServerFlowTest.click;
 import static io.midadex.togethertunes.android.ServerFlowTest.find;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Application;
 import android.app.Notification;
+import android.content.ClipData;
 import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.content.Intent;
@@ -18,6 +20,8 @@ import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.os.ParcelFileDescriptor;
 import android.provider.OpenableColumns;
+import android.view.DragEvent;
+import android.view.View;
 import android.widget.EditText;
 import android.net.Uri;
 
@@ -42,25 +46,20 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowService;
 
-import unnamed.ApiAdapter;
-import unnamed.Mapper2;
-import unnamed.PhotoPickerCallback;
-import unnamed.LibraryDestination;
-import unnamed.MediaCategory;
-import unnamed.PlaylistDestination;
 import unnamed.RoomPlaybackController;
 import unnamed.RoomScreen;
-import unnamed.UploadRequest;
 
 /**
- * Uploads from the signed-in frame against the server replacement: the files the user picked go
- * to the screen's uploads (the picker's answer, PhotoPickerCallback, handed to the controller's
- * ApiAdapter.dispatchCallbacks: the first commit has no control that opens the picker for them),
- * whose questions show over the frame and whose progress UploadService shows while they run.
+ * Uploads from the signed-in frame on a tablet against the server replacement: files dropped from
+ * another app on a sidebar playlist or library section (the host's drag events, as Android
+ * delivers them to the window) go to the screen's uploads, whose questions show over the frame,
+ * whose box lists them and whose progress UploadService shows while they run.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w1024dp-h768dp")
 public class UploadsTest {
     private final FrameTest frame = new FrameTest();
     private final ReplacementServer server = frame.server;
@@ -87,7 +86,7 @@ public class UploadsTest {
         return controller;
     }
 
-    /** The files a document provider offers: their names and sizes, and their bytes. */
+    /** The files a document provider offers: their names, types and sizes, and their bytes. */
     public static final class PickedFiles extends ContentProvider {
         @Override public boolean onCreate() { return true; }
         private File file(Uri uri) { return new File(getContext().getCacheDir(), uri.getLastPathSegment()); }
@@ -99,28 +98,37 @@ public class UploadsTest {
         @Override public ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
             return ParcelFileDescriptor.open(file(uri), ParcelFileDescriptor.MODE_READ_ONLY);
         }
-        @Override public String getType(Uri uri) { return null; }
+        @Override public String getType(Uri uri) {
+            String name = uri.getLastPathSegment();
+            return name.endsWith(".mp4") ? "video/mp4" : name.endsWith(".mp3") ? "audio/mpeg" : "audio/mp4";
+        }
         @Override public Uri insert(Uri uri, ContentValues values) { return null; }
         @Override public int delete(Uri uri, String selection, String[] args) { return 0; }
         @Override public int update(Uri uri, ContentValues values, String selection, String[] args) { return 0; }
     }
 
-    /** Files the user picked (names, each of a few bytes), handed on as the picker's answer hands them. */
-    private void pick(RoomPlaybackController controller, UploadRequest destination, String... names) throws Exception {
+    /**
+     * Files (names, each of a few bytes) dragged from a file manager and dropped on the view tagged
+     * tag: the window gets the drag's start, its move to the view's middle, the drop and the end.
+     */
+    private void drop(String tag, String... names) throws Exception {
         Robolectric.setupContentProvider(PickedFiles.class, "picked");
-        List<Uri> picked = new ArrayList<>();
+        ClipData files = null;
         for (String name : names) {
             Files.write(new File(activity.getCacheDir(), name).toPath(), (name + " bytes").getBytes());
-            picked.add(Uri.parse("content://picked/" + name));
+            Uri file = Uri.parse("content://picked/" + name);
+            if (files == null) files = ClipData.newUri(activity.getContentResolver(), "Files", file);
+            else files.addItem(activity.getContentResolver(), new ClipData.Item(file));
         }
-        Mapper2 upload = new Mapper2() {
-            @Override
-            public Object map(Object files) {
-                new ApiAdapter(controller).dispatchCallbacks(destination, new ArrayList<Object>((List<?>) files));
-                return kotlin.Unit.INSTANCE;
-            }
-        };
-        new PhotoPickerCallback(new Mapper2[]{upload}, activity, (byte) 1).map(picked);
+        View target = await(activity, () -> find(activity, tag));
+        int[] at = new int[2];
+        target.getLocationInWindow(at);
+        float x = at[0] + target.getWidth() / 2f, y = at[1] + target.getHeight() / 2f;
+        View window = activity.getWindow().getDecorView();
+        for (int action : new int[]{DragEvent.ACTION_DRAG_STARTED, DragEvent.ACTION_DRAG_LOCATION, DragEvent.ACTION_DROP, DragEvent.ACTION_DRAG_ENDED}) {
+            window.dispatchDragEvent(DragEvent.obtain(action, x, y, 0, 0, 0, null, files.getDescription(),
+                    action == DragEvent.ACTION_DROP ? files : null, null, null, false));
+        }
     }
 
     /** The service the app started last, run as the system runs it. */
@@ -132,23 +140,26 @@ public class UploadsTest {
     }
 
     @Test
-    public void twoPickedFilesAreUploadedWithTheirTypeAskedWhileTheServiceShowsThem() throws Exception {
-        RoomPlaybackController controller = signedIn();
-        pick(controller, new PlaylistDestination("p1", "Mix", null), "clip.mp4", "song.mp3");
-        // The video's type is asked over the frame; the uploads run meanwhile, the service shows them.
+    public void filesDroppedOnAPlaylistAreUploadedToItTheVideoAskedAndTheAudioKeptAsAudio() throws Exception {
+        signedIn();
+        drop("sidebar.playlist.p1", "clip.mp4", "song.mp3", "tune.m4a");
+        // The video's type is asked over the frame; the uploads run meanwhile, the box and the service show them.
         await(activity, () -> find(activity, "uploadType.dialog"));
         ShadowService running = runStartedService();
         String text = running.getLastForegroundNotification().extras.getString(Notification.EXTRA_TEXT);
-        assertTrue(text, text.startsWith("Uploading 2 files"));
+        assertTrue(text, text.startsWith("Uploading 3 files"));
         assertFalse(running.isStoppedBySelf());
+        View box = await(activity, () -> find(activity, "uploads.box"));
+        for (String name : new String[]{"clip.mp4", "song.mp3", "tune.m4a"}) assertNotNull(name, MainActivityTest.withText(box, name));
 
-        click(await(activity, () -> find(activity, "uploadType.type.movie")));
+        click(await(activity, () -> find(activity, "uploadType.type.music_video")));
         click(find(activity, "uploadType.ok"));
-        await(activity, () -> ((List<?>) server.getPlaylists().get("p1").get("entries")).size() == 2 ? true : null);
-        assertEquals(2, server.getLibrary().size());
-        List<String> types = new ArrayList<>();
-        for (JsonObject item : server.getLibrary().values()) types.add(((JsonPrimitive) item.get("mediaType")).getContent());
-        assertTrue(types.toString(), types.contains("movie"));
+        await(activity, () -> ((List<?>) server.getPlaylists().get("p1").get("entries")).size() == 3 ? true : null);
+        Map<String, String> types = new HashMap<>();
+        for (JsonObject item : server.getLibrary().values()) {
+            types.put(((JsonPrimitive) item.get("title")).getContent(), ((JsonPrimitive) item.get("mediaType")).getContent());
+        }
+        assertEquals(Map.of("clip", "music_video", "song", "audio", "tune", "audio"), types);
         // Done: the service is started once more, leaves the foreground and stops.
         await(activity, () -> UploadService.running ? null : true);
         ShadowService done = runStartedService();
@@ -158,7 +169,7 @@ public class UploadsTest {
     @Test
     public void aVideoAskedAsAShowsEpisodeTakesItsShowSeasonAndEpisodeInTheTypeForm() throws Exception {
         RoomPlaybackController controller = signedIn();
-        pick(controller, new PlaylistDestination("p1", "Mix", null), "garden.mp4");
+        drop("sidebar.playlist.p1", "garden.mp4");
         await(activity, () -> find(activity, "uploadType.dialog"));
         assertNull(find(activity, "uploadType.showName"));
         click(await(activity, () -> find(activity, "uploadType.type.show")));
@@ -175,14 +186,14 @@ public class UploadsTest {
     @Test
     public void theNotificationsCancelStopsTheUploadAndItShowsAsCancelled() throws Exception {
         RoomPlaybackController controller = signedIn();
-        pick(controller, new PlaylistDestination("p1", "Mix", null), "clip.mp4");
+        drop("sidebar.playlist.p1", "clip.mp4");
         await(activity, () -> find(activity, "uploadType.dialog"));
         Notification shown = runStartedService().getLastForegroundNotification();
         assertEquals("Cancel", shown.actions[0].title.toString());
         // The notification's action starts the service with the cancel.
         Intent cancel = Shadows.shadowOf(shown.actions[0].actionIntent).getSavedIntent();
         Robolectric.buildService(UploadService.class, cancel).create().startCommand(0, 2);
-        await(activity, () -> controller.uploads.uploadState.getValue().batches.isEmpty() ? true : null);
+        await(activity, () -> find(activity, "uploads.box") == null ? true : null);
         await(activity, () -> find(activity, "uploadType.dialog") == null ? true : null);
         assertEquals("Upload cancelled.", controller.message);
         assertTrue(((List<?>) server.getPlaylists().get("p1").get("entries")).isEmpty());
@@ -190,9 +201,9 @@ public class UploadsTest {
     }
 
     @Test
-    public void filesUploadedAsAShowsEpisodesAreStoredWithTheirShowOnceEachRowIsComplete() throws Exception {
+    public void filesDroppedOnShowsAreStoredWithTheirShowOnceEachRowIsComplete() throws Exception {
         RoomPlaybackController controller = signedIn();
-        pick(controller, new LibraryDestination(MediaCategory.SHOWS, null), "Garden.Show.S01E02.mp4", "extra.mp4");
+        drop("narrow.library.Shows", "Garden.Show.S01E02.mp4", "extra.mp4");
         // The first file's show, season and episode are guessed from its name; the second needs them.
         await(activity, () -> find(activity, "episodes.dialog"));
         assertEquals("Garden Show", ((EditText) find(activity, "episodes.row.0.showName")).getText().toString());
