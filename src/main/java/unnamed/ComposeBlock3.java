@@ -442,15 +442,17 @@ public final class ComposeBlock3 implements SideEffects {
                 return Unit.INSTANCE;
             }
             case 6: {
-                ListState listState = (ListState) this.first;
-                ListItem listItem = (ListItem) this.third;
-                ComposeCallback composeCallback = (ComposeCallback) this.second;
-                ListStyle listStyle = (ListStyle) this.fourth;
+                // The list's header (TrackListHeader) of a narrow page: its state, its rows' actions
+                // (second, as RootScreenContent hands them), the artwork and the rows picked.
+                vz2 listState = (vz2) this.first;
+                rz2 listItem = (rz2) this.second;
+                ComposeCallback composeCallback = (ComposeCallback) this.third;
+                kw5 listStyle = (kw5) this.fourth;
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int iIntValue = (Integer) obj3;
                 if (composer.shouldExecute(iIntValue & 1, (iIntValue & 17) != 16)) {
-                    ListRows.row(listState, listItem, composeCallback, false, false, listStyle, false, composer, 27648, 64);
+                    ComposeUtilsKt.TrackListHeader(listState, listItem, composeCallback, false, false, listStyle, false, (h02) composer, 27648, 64);
                 } else {
                     composer.skipCurrentGroup();
                 }

@@ -3973,24 +3973,12 @@ public abstract class ComposeUtilsKt {
     }
 
     /**
-     * A list screen's rows (a chart or playlist with its list state): the message in place of rows
-     * when there is one, then a row per entry of state.
+     * A narrow page's list items (RootScreenContent's list): trackListItems under the names that
+     * page reads the list by (its state, its rows' actions, the artwork, the rows picked, the drag).
      */
     public static void addSection(LazyListScope scope, ChartState state, ItemBuilder list, ComposeCallback callbacks, boolean compact,
             PlaybackUiState menu, PlaylistDragState drag, ChartCallbacks layout) {
-        String message = state.message;
-        if (message != null) {
-            LazyListScope.a(scope, "list.message", new ComposableFn(-1363345342, true, new StatusMessageContent(message, (byte) 1)));
-        }
-        java.util.List<?> entries = state.entries;
-        for (int index = 0; index < entries.size(); index++) {
-            String text = String.valueOf(entries.get(index));
-            LazyListScope.a(scope, "list.row." + index, new ComposableFn(-1363345343, true,
-                    (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (itemScope, composer, changed) -> {
-                        text(text, null, (Composer) composer, 0, 0);
-                        return Unit.INSTANCE;
-                    }));
-        }
+        trackListItems(scope, (vz2) state, (rz2) list, callbacks, compact, menu, drag, layout);
     }
 
     /** The job of a coroutine context (context[Job]). */

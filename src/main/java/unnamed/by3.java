@@ -79,8 +79,15 @@ public final class by3 implements kotlin.jvm.functions.Function3<Object, Object,
         // anew when it opens again.
         RoomActions manage = target instanceof NavGroup && ((NavGroup) target).entry instanceof RoomListTab
                 ? frame.manager((RoomListTab) ((NavGroup) target).entry) : (frame.roomManager = null);
+        // A library place (a search too) shows its track list, an item its page: the library's
+        // screens, as the wide middle pane takes them (d03, z01), with the list's state as it loads.
+        RoutePatterns route = target instanceof NavGroup ? ((NavGroup) target).route : null;
+        LibraryViewModel library = frame.libraryScreens.list(route);
+        composer.startReplaceGroup(library == null ? -1572834307 : -1572834308);
+        ChartState list = library == null ? null : (ChartState) c43.n(library.o, composer).getValue();
+        composer.endReplaceGroup(false);
         new NarrowScreenContent(navState, title, true, controller, artwork, state, new Playing(frame), target, onBack, listState,
-                videoContent, null, null, null, manage).k(composer, 1);
+                videoContent, library, list, frame.libraryScreens.item(route), manage).k(composer, 1);
     }
 
     /** Whether the account's player plays now, as the narrow layout's top bar reads it. */

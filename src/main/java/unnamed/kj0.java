@@ -163,12 +163,18 @@ public final class kj0 {
 
     // The narrow layout's parts (NarrowScreenContent lays them out in a column).
 
-    /** The narrow layout's top bar: the title bar (ArrayListsKt.titleBar) while the header shows. */
+    /** The narrow layout's top bar: the title bar (ArrayListsKt.titleBar) while the header shows, and the search tab's field. */
     public static void u(HeaderState mode, String title, boolean playing, boolean showHeader, HeaderViewModel session, pz1 artwork,
             h02 composer, int changed) {
         composer.startReplaceGroup(showHeader ? 0x6b0e01 : 0x6b0e02);
         if (showHeader) {
             ArrayListsKt.titleBar(title, session, ComposeTextStyle.fillMaxWidth, composer, 0);
+        }
+        composer.endReplaceGroup(false);
+        // The search tab's bar holds the search field (the wide header's), its query the search shown.
+        composer.startReplaceGroup(mode.tab == TabType.SEARCH ? 0x6b0e03 : 0x6b0e04);
+        if (mode.tab == TabType.SEARCH) {
+            ComposeUtilsKt.SearchField((s75) mode.getCurrentEntry(), (sv6) session, artwork, ComposeTextStyle.fillMaxWidth, composer, 0);
         }
         composer.endReplaceGroup(false);
     }
@@ -201,7 +207,33 @@ public final class kj0 {
             rooms = (UiStateData) StateHelpers.collectFlowAsState(directory.getUiState(), composer).getValue();
         }
         composer.endReplaceGroup(false);
-        RootScreenContent content = new RootScreenContent(null, list, null, null, null, null,
+        // A library place's list: its rows' actions (rz2, opening what they open through the frame),
+        // the artwork, the rows picked and the row whose menu is open, which (with the bar of the
+        // rows picked) follows the rows as TrackListScreen draws them beside the wide list.
+        rz2 rows = null;
+        PlaybackUiState selection = null;
+        composer.startReplaceGroup(library == null || list == null ? 0x6b0e25 : 0x6b0e26);
+        if (library != null && list != null) {
+            rows = new rz2(new kp5(session, (byte) 13), library);
+            selection = (PlaybackUiState) c43.o(library.p.w, library.p.w.getValue(), composer, 0, 0).getValue();
+        }
+        composer.endReplaceGroup(false);
+        ww5 player = library == null ? null : library.p;
+        Mapper2 menu = new Mapper2() {
+            @Override
+            public Object map(Object scope) {
+                LazyListScope.a((LazyListScope) scope, "list.menu", new ComposableFn(0x6b0e27, true,
+                        (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (itemScope, c, changedFlags) -> {
+                            kw5 picked = (kw5) c43.o(player.w, player.w.getValue(), (h02) c, 0, 0).getValue();
+                            lw.k(picked, player, (h02) c, 0);
+                            lw.f(picked, player, (h02) c, 0);
+                            return Unit.INSTANCE;
+                        }));
+                return Unit.INSTANCE;
+            }
+        };
+        ComposeCallback images = artwork instanceof ComposeCallback ? (ComposeCallback) artwork : new ComposeCallback(artwork);
+        RootScreenContent content = new RootScreenContent(rows, list, images, selection, null, menu,
                 item instanceof MediaItemViewModel ? (MediaItemViewModel) item : null, manage instanceof RoomManager ? (RoomManager) manage : null,
                 target, state, viewModel, null, directory, rooms, listState, title);
         kz0.i(0, 0, null, null, null, null, content, composer, listState, ComposeTextStyle.fillMaxWidth, null, false);

@@ -149,6 +149,18 @@ public class RoomTest {
     }
 
     @Test
+    public void onAPhoneALibrarySongsRowMenuAddsItToTheRoomsQueue() throws Exception {
+        String song = server.addItem("So What", "Miles Davis", 545000);
+        Activity activity = inTheRoom();
+        // The library tab opens on the songs.
+        click(find(activity, "narrow.tab.LIBRARY"));
+        View row = await(activity, () -> find(activity, "list.row." + song));
+        click(MainActivityTest.withText(row, "\u22ee"));
+        click(await(activity, () -> MainActivityTest.withText(activity, "Add to queue")));
+        await(activity, () -> theRoom().getQueue().size() == 1 && song.equals(theRoom().getQueue().get(0).getItemId()) ? true : null);
+    }
+
+    @Test
     public void theRoomsPageListsItsQueueWhoIsInAndWhatPlayedEarlier() throws Exception {
         Activity activity = playing(server.addItem("Blue in Green", "Miles Davis", 337000), server.addItem("All Blues", "Miles Davis", 695000));
         send("{\"type\":\"queue.add\",\"itemId\":\"" + server.addItem("So What", "Miles Davis", 545000) + "\"}");
@@ -314,11 +326,8 @@ public class RoomTest {
         // The room's socket is told the room is gone (kicked): the phone switches to alone mode, which leaves the room.
         await(activity, () -> find(activity, "panel.leave") == null ? true : null);
         assertNotNull(find(activity, "middle.join"));
-        // Alone, a library row's "Play now" plays the song on this device's own queue (the phone
-        // turned wide, where the library lists its rows).
-        org.robolectric.RuntimeEnvironment.setQualifiers("w1280dp-h800dp");
+        // Alone, a library row's "Play now" plays the song on this device's own queue.
         click(find(activity, "narrow.tab.LIBRARY"));
-        click(await(activity, () -> find(activity, "narrow.library.All My Songs")));
         View row = await(activity, () -> find(activity, "list.row." + song));
         click(MainActivityTest.withText(row, "\u22ee"));
         click(await(activity, () -> MainActivityTest.withText(activity, "Play now")));

@@ -82,6 +82,19 @@ public class SearchTest {
         await(activity, () -> find(activity, "search.drop.menu"));
     }
 
+    @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    public void onAPhoneTheSearchTabsFieldListsTheMatches() throws Exception {
+        String harbour = server.addItem("Harbour Lights", "Northern Piers", 214000);
+        server.addItem("Slow River", "Delta Lanterns", 187000);
+        MainActivity activity = FrameTest.signedIn(server, "ann", "secret");
+        ServerFlowTest.click(await(activity, () -> find(activity, "narrow.tab.SEARCH")));
+        search(activity, "harbour");
+        // "See all" opens the search's page, which lists what matches.
+        ServerFlowTest.click(await(activity, () -> find(activity, "search.drop.all")));
+        await(activity, () -> LibraryTest.rows(activity).equals(Arrays.asList(harbour)) ? true : null);
+    }
+
     /** The online search of query, from the header's search drop on a tablet. */
     static void searchOnline(MainActivity activity, String query) throws InterruptedException {
         search(activity, query);
