@@ -34,8 +34,11 @@ class nc5(
 
     private val state: lc5 get() = k.value as lc5
 
-    /** The rows' menu and selection: a track list's over the drop's rows, as a search's. */
-    @JvmField val n: ww5 = PlaybackViewModel2(SearchTab(), api, scope, null,
+    /**
+     * The rows' menu and selection: a track list's over the drop's rows, as a search's, playing and
+     * queueing through the account's room session (the online search's).
+     */
+    @JvmField val n: ww5 = PlaybackViewModel2(SearchTab(), api, scope, online?.context,
         { state.e.filterIsInstance<Song>() }, { System.currentTimeMillis().toDouble() })
 
     /** The online search may run: there is one, and the user may search the video service. */

@@ -73,13 +73,26 @@ public class SearchTest {
 
     @Test
     @Config(qualifiers = "w1280dp-h800dp")
-    public void aResultsMoreButtonOpensItsMenu() throws Exception {
-        server.addItem("Harbour Lights", "Northern Piers", 214000);
-        MainActivity activity = FrameTest.signedIn(server, "ann", "secret");
+    public void aResultsMenuAddsItToTheRoomsQueue() throws Exception {
+        String harbour = server.addItem("Harbour Lights", "Northern Piers", 214000);
+        MainActivity activity = inARoom(server.addRoom("Jazz night", ann));
         search(activity, "harbour");
         assertNull(find(activity, "search.drop.menu"));
         await(activity, () -> find(activity, "search.drop.more.0")).performClick();
-        await(activity, () -> find(activity, "search.drop.menu"));
+        View menu = await(activity, () -> find(activity, "search.drop.menu"));
+        ServerFlowTest.click(MainActivityTest.withText(menu, "Add to queue"));
+        await(activity, () -> server.getRooms().values().iterator().next().getQueue().size() == 1 ? true : null);
+        assertEquals(harbour, server.getRooms().values().iterator().next().getQueue().get(0).getItemId());
+    }
+
+    /** MainActivity with ann signed in on a tablet and in room. */
+    private MainActivity inARoom(String room) throws Exception {
+        MainActivity activity = FrameTest.signedIn(server, "ann", "secret");
+        ServerFlowTest.click(await(activity, () -> find(activity, "sidebar.tab.ROOMS")));
+        ServerFlowTest.click(await(activity, () -> find(activity, "roomsScreen.room." + room)));
+        ServerFlowTest.click(await(activity, () -> find(activity, "middle.join")));
+        await(activity, () -> find(activity, "panel.leave"));
+        return activity;
     }
 
     @Test
@@ -124,11 +137,7 @@ public class SearchTest {
     @Config(qualifiers = "w1280dp-h800dp")
     public void inARoomAnOnlineResultIsAddedToTheRoomsQueue() throws Exception {
         String room = server.addRoom("Jazz night", ann);
-        MainActivity activity = FrameTest.signedIn(server, "ann", "secret");
-        ServerFlowTest.click(await(activity, () -> find(activity, "sidebar.tab.ROOMS")));
-        ServerFlowTest.click(await(activity, () -> find(activity, "roomsScreen.room." + room)));
-        ServerFlowTest.click(await(activity, () -> find(activity, "middle.join")));
-        await(activity, () -> find(activity, "panel.leave"));
+        MainActivity activity = inARoom(room);
         searchOnline(activity, "harbour");
         // Add to Queue imports the video and queues it in the room the player is in.
         ServerFlowTest.click(await(activity, () -> find(activity, "search.drop.online.0.add_to_queue")));
