@@ -483,7 +483,7 @@ public final class ComposeBlock3 implements SideEffects {
                 Composer composer = (Composer) obj2;
                 int iIntValue = (Integer) obj3;
                 if (composer.shouldExecute(iIntValue & 1, (iIntValue & 17) != 16)) {
-                    for (MenuItem menuItem : (List<MenuItem>) entryMenuState.menuItems) {
+                    for (QueueAction menuItem : (List<QueueAction>) entryMenuState.menuItems) {
                         ComposableLambda content = ComposeHelpers.composableLambda(-113030338, new MenuLabel(menuItem, (byte) 4), composer);
                         // The menu click is rebuilt when the view model, the menu state, the item
                         // or the action function changes.

@@ -1,14 +1,18 @@
 package unnamed;
 
-/** An entry menu item's click, made only by ComposeBlock3 kind 8, which nothing makes: it needs no body. */
+/**
+ * A queue row's menu entry's click (ComposeBlock3 kind 8): the row's entry goes through the frame's
+ * queue (QueueController.onAction; OPEN opens the item's page), the menu closes (expanded) and the
+ * row's own after-choice action runs.
+ */
 public final class MenuClick implements ActionFunction {
     public final ViewModel viewModel;
     public final EntryMenuState menu;
-    public final MenuItem item;
+    public final QueueAction item;
     public final ActionFunction action;
     public final MutableState expanded;
 
-    public MenuClick(ViewModel viewModel, EntryMenuState menu, MenuItem item, ActionFunction action, MutableState expanded) {
+    public MenuClick(ViewModel viewModel, EntryMenuState menu, QueueAction item, ActionFunction action, MutableState expanded) {
         this.viewModel = viewModel;
         this.menu = menu;
         this.item = item;
@@ -18,6 +22,13 @@ public final class MenuClick implements ActionFunction {
 
     @Override
     public Object invoke() {
-        throw new UnsupportedOperationException("MenuClick: nothing makes ComposeBlock3 kind 8");
+        QueueItemUi entry = (QueueItemUi) menu;
+        QueueController queue = viewModel.controller.queueController;
+        if (queue != null) {
+            queue.onAction(entry.entryId, entry.itemId, item);
+        }
+        expanded.setValue(Boolean.FALSE);
+        action.invoke();
+        return Unit.INSTANCE;
     }
 }

@@ -257,7 +257,8 @@ public final class PlayerPanelKt {
     /**
      * A list of a room's page, after a header naming it: its queue (kind QUEUE: the panel's queue
      * entries, each keyed prefix and its id) or the people in the room (ROOM). showEmpty adds a
-     * line when the list is empty. The entries show what the room's socket tells of them.
+     * line when the list is empty. The entries show what the room's socket tells of them; a queue
+     * entry has its menu of what may be done to it (queueRowMenu).
      */
     public static void PlaylistSections(LazyListScope scope, PanelState panel, PlaylistKind kind, ComposeCallback callbacks,
             ViewModel viewModel, dx2 scrollState, String prefix, boolean showEmpty, int flags) {
@@ -272,8 +273,58 @@ public final class PlayerPanelKt {
             Object entry = entries.get(index);
             String id = entry instanceof RoomQueueItem ? ((RoomQueueItem) entry).id : String.valueOf(entry);
             String text = entry instanceof RoomQueueItem ? entryTitle((RoomQueueItem) entry) : String.valueOf(entry);
-            LazyListScope.a(scope, prefix + id, sectionLine(text, "room." + prefix + id));
+            QueueItemUi row = kind == PlaylistKind.QUEUE && viewModel != null ? queueRow(viewModel.controller, id) : null;
+            LazyListScope.a(scope, prefix + id, row == null ? sectionLine(text, "room." + prefix + id)
+                    : new ComposableFn(-1394587236, true, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, composer, changed) -> {
+                        ComposeUtilsKt.text(text, "room." + prefix + id, (Composer) composer, 0, 0);
+                        queueRowMenu(row, viewModel, (Composer) composer);
+                        return Unit.INSTANCE;
+                    }));
         }
+    }
+
+    /**
+     * The queue row of the entry entryId as the room's player has it (QueueController.toQueueItem:
+     * what this account may do to it), null while the player has no such entry.
+     */
+    private static QueueItemUi queueRow(RoomPlaybackController controller, String entryId) {
+        QueueController queue = controller.queueController;
+        Player player = controller.currentPlayer;
+        PageSnapshot snapshot = queue == null || player == null ? null : (PageSnapshot) player.getSession().snapshot.getValue();
+        if (snapshot == null) {
+            return null;
+        }
+        for (Object value : snapshot.queue) {
+            ItemEntry entry = (ItemEntry) value;
+            if (entryId.equals(entry.getEntryId())) {
+                Identity me = new Identity(controller.accountCallback.account.userId, "");
+                return queue.toQueueItem(snapshot, entry, me, java.util.Collections.emptyMap(), false, false);
+            }
+        }
+        return null;
+    }
+
+    /**
+     * A queue row's menu: its more button (as a track row's, lw.i) opens the row's
+     * actions (ComposeBlock3 kind 8, each tagged "entry.menu." and its name), which a choice closes.
+     */
+    private static void queueRowMenu(QueueItemUi row, ViewModel viewModel, Composer composer) {
+        Object held = composer.rememberedValue();
+        if (held == EmptyValue.defaultValue) {
+            held = SnapshotState.mutableStateOf(Boolean.FALSE);
+            composer.updateRememberedValue(held);
+        }
+        MutableState expanded = (MutableState) held;
+        ActionFunction close = () -> {
+            expanded.setValue(Boolean.FALSE);
+            return Unit.INSTANCE;
+        };
+        kj0.j("\u22ee", null, null, CloseUtils.click((ActionFunction) () -> {
+            expanded.setValue(Boolean.TRUE);
+            return Unit.INSTANCE;
+        }), (h02) composer, 0, 2);
+        Menus.dropdown((Boolean) expanded.getValue(), close, ComposeEmpty.INSTANCE, 0L, null, null, null, 0L, 0.0F,
+                new ComposeBlock3(row, close, viewModel, expanded, (byte) 8), composer, 0, 0);
     }
 
     /** A queue entry's line: its item's title, or the item's id when the room sent no item. */

@@ -7,7 +7,7 @@ import java.util.List;
  * how it shows (title, artist, artwork, kind), the queue entry with its origin, status, votes and
  * flags, and the actions the row offers.
  */
-public final class QueueItemUi {
+public final class QueueItemUi extends EntryMenuState {
     public final String key;
     public final String itemId;
     public final String title;
@@ -51,6 +51,7 @@ public final class QueueItemUi {
         this.withPlayCount = withPlayCount;
         this.flagged = flagged;
         this.actions = actions;
+        this.menuItems = actions;
         this.entryId = entryId;
         this.origin = origin;
         this.statusText = statusText;

@@ -190,8 +190,11 @@ class RoomPlayer(
     private fun snapshotOf(state: RoomState): PageSnapshot {
         val me = controller.account?.id
         val owner = state.settings.ownerId != null && state.settings.ownerId == me
-        val room = RoomInfo(Room(state.roomId, state.settings.name.ifEmpty { name }),
-            JsonBody(if (owner) mapOf("canModerate" to JsonValues.fromBoolean(true)) else emptyMap<String, Any?>()))
+        // The room is run as its control mode says; its owner moderates it, may retry failed imports
+        // and request autoplay's entries.
+        val ownerMay = listOf("canModerate", "retryAllowed", "requestsEnabled", "autoplayRequests")
+        val room = RoomInfo(Room(state.roomId, state.settings.name.ifEmpty { name }, mode = state.settings.controlMode ?: ""),
+            JsonBody(if (owner) ownerMay.associateWith { JsonValues.fromBoolean(true) } else emptyMap<String, Any?>()))
         room.membership = Membership(joined = true, owner = owner, privileged = owner)
         room.state = state
         val playing = state.nowPlaying?.let { if (it is JsonObject) ApiJson.json.decodeFromJsonElement(RoomQueueItem.serializer(), it) else null }

@@ -25,11 +25,12 @@ class RoomState(
     /**
      * The room's settings as the drop rules read them: its name (empty: the default name), whether
      * it is locked, and what uploads it takes. A room that states no upload rules takes none. The
-     * room's owner (ownerId) manages its queue.
+     * room's owner (ownerId) manages its queue, run as its control mode says (controlMode: owner,
+     * request, vote or open).
      */
     @Serializable
     class Settings(@JvmField val name: String = "", @JvmField val locked: Boolean = false, @JvmField val uploads: UploadRules = UploadRules(),
-        @JvmField val ownerId: String? = null)
+        @JvmField val ownerId: String? = null, @JvmField val controlMode: String? = null)
 
     /** Which uploads a room takes: none unless enabled and not blocked; files and text each allowed apart. */
     @Serializable

@@ -128,7 +128,7 @@ fun roomStateJson(server: ReplacementServer, room: ReplacementServer.Room): Json
     val playback = room.playback
     buildJsonObject {
         put("type", "state"); put("roomId", room.id); put("version", room.version)
-        put("settings", buildJsonObject { put("name", room.name); put("ownerId", room.ownerId) })
+        put("settings", buildJsonObject { put("name", room.name); put("ownerId", room.ownerId); put("controlMode", room.controlMode) })
         put("queue", JsonArray(room.queue.map { entryJson(server, it) }))
         put("history", JsonArray(playback.history.map { entryJson(server, it) }))
         put("nowPlaying", playback.current?.let { entryJson(server, it) } ?: JsonNull)

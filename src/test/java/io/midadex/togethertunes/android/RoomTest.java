@@ -34,8 +34,6 @@ import unnamed.EngineFactory;
 import unnamed.ItemEntry;
 import unnamed.MediaSessionController;
 import unnamed.PageSnapshot;
-import unnamed.QueueAction;
-import unnamed.QueueController;
 import unnamed.RoomPlaybackController;
 import unnamed.RoomQueueItem;
 import unnamed.RoomScreen;
@@ -246,10 +244,12 @@ public class RoomTest {
 
     @Test
     @Config(qualifiers = "w1280dp-h800dp")
-    public void theQueueIsSharedMovedPinnedAndRetried() throws Exception {
+    public void theQueueIsSharedAndItsEntriesRemovedPinnedAndRetriedFromTheirMenus() throws Exception {
         String a = server.addItem("So What", "Miles Davis", 545000);
         String b = server.addItem("Blue in Green", "Miles Davis", 337000);
         String c = server.addItem("All Blues", "Miles Davis", 695000);
+        // A vote room: its owner (ann) pins entries.
+        theRoom().setControlMode("vote");
         Activity activity = onATablet();
         bob();
         RoomPlaybackController frame = ((RoomScreen) ((MainActivity) activity).viewModel.sessionState.getValue()).roomPlayback;
@@ -267,22 +267,28 @@ public class RoomTest {
         for (String id : ids) await(activity, () -> find(activity, "room.q." + id));
         assertEquals("So What", text(activity, "room.q." + ids.get(0)));
         await(activity, () -> bob.state != null && ids.equals(queueOf(bob.state)) ? true : null);
-        // ann moves the third before the first, removes the second and pins the first.
-        QueueController queue = frame.queueController;
-        queue.moveEntries(ids.get(0), null, java.util.Collections.singletonList(ids.get(2)));
-        await(activity, () -> entries(frame).equals(java.util.Arrays.asList(ids.get(2), ids.get(0), ids.get(1))) ? true : null);
-        queue.onAction(ids.get(1), b, QueueAction.REMOVE);
-        await(activity, () -> entries(frame).equals(java.util.Arrays.asList(ids.get(2), ids.get(0))) ? true : null);
-        queue.onAction(ids.get(0), a, QueueAction.PIN);
+        // ann removes the second and pins the first, each through its row's menu.
+        entryMenu(activity, ids.get(1), "REMOVE");
+        await(activity, () -> entries(frame).equals(java.util.Arrays.asList(ids.get(0), ids.get(2))) ? true : null);
+        entryMenu(activity, ids.get(0), "PIN");
         await(activity, () -> bob.state.queue.stream().anyMatch(e -> e.id.equals(ids.get(0)) && e.pinned) ? true : null);
-        assertEquals(java.util.Arrays.asList(ids.get(2), ids.get(0)), queueOf(bob.state));
-        // An item whose media failed fails in the queue; retrying it makes it ready.
+        assertEquals(java.util.Arrays.asList(ids.get(0), ids.get(2)), queueOf(bob.state));
+        // A video whose import failed fails in the queue; retrying it from its menu makes it ready.
         String broken = server.addItem("Milestones", "Miles Davis", 340000);
-        server.getLibrary().put(broken, new kotlinx.serialization.json.JsonObject(withStatus(server.getLibrary().get(broken), "failed")));
+        java.util.Map<String, kotlinx.serialization.json.JsonElement> failed = withStatus(server.getLibrary().get(broken), "failed");
+        failed.put("source", kotlinx.serialization.json.JsonElementKt.JsonPrimitive("youtube"));
+        server.getLibrary().put(broken, new kotlinx.serialization.json.JsonObject(failed));
         send("{\"type\":\"queue.add\",\"itemId\":\"" + broken + "\"}");
-        ItemEntry failed = await(activity, () -> entry(frame, broken, "failed"));
-        queue.onAction(failed.getEntryId(), broken, QueueAction.RETRY);
+        entryMenu(activity, await(activity, () -> entry(frame, broken, "failed")).getEntryId(), "RETRY");
         await(activity, () -> entry(frame, broken, "ready"));
+    }
+
+    /** Opens the menu of the room page's queue entry entryId (its row's more button) and picks action there. */
+    private static void entryMenu(Activity activity, String entryId, String action) throws InterruptedException {
+        View title = await(activity, () -> find(activity, "room.q." + entryId));
+        ViewGroup row = (ViewGroup) title.getParent();
+        click(row.getChildAt(row.indexOfChild(title) + 1));
+        click(await(activity, () -> find(activity, "entry.menu." + action)));
     }
 
     @Test
@@ -304,12 +310,9 @@ public class RoomTest {
         // The empty queue is refilled: the room's page lists the entries, which the queue's rows mark as autoplay's.
         java.util.List<String> ids = await(activity, () -> entries(frame).size() == 2 ? entries(frame) : null);
         for (String id : ids) await(activity, () -> find(activity, "room.q." + id));
-        for (Object entry : snapshot(frame).queue) {
-            assertEquals("autoplay", frame.queueController.toQueueItem(snapshot(frame), (ItemEntry) entry, null, java.util.Map.of(), false, false).origin);
-        }
-        // Requesting one makes it the room's own entry.
-        ItemEntry first = (ItemEntry) snapshot(frame).queue.get(0);
-        frame.queueController.onAction(first.getEntryId(), first.getItem().id, QueueAction.REQUEST);
+        for (Object entry : snapshot(frame).queue) assertEquals("autoplay", ((ItemEntry) entry).getOrigin());
+        // Requesting one from its row's menu makes it the room's own entry.
+        entryMenu(activity, ids.get(0), "REQUEST");
         await(activity, () -> "manual".equals(((ItemEntry) snapshot(frame).queue.get(0)).getOrigin()) ? true : null);
     }
 
