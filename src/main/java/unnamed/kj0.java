@@ -236,7 +236,21 @@ public final class kj0 {
         RootScreenContent content = new RootScreenContent(rows, list, images, selection, null, menu,
                 item instanceof MediaItemViewModel ? (MediaItemViewModel) item : null, manage instanceof RoomManager ? (RoomManager) manage : null,
                 target, state, viewModel, null, directory, rooms, listState, title);
-        kz0.i(0, 0, null, null, null, null, content, composer, listState, ComposeTextStyle.fillMaxWidth, null, false);
+        // An item's page reads the item screen's state (its artwork picker and video), as the wide
+        // middle pane's (pl3.n) does.
+        composer.startReplaceGroup(content.itemPage == null ? 0x6b0e28 : 0x6b0e29);
+        if (content.itemPage == null) {
+            kz0.i(0, 0, null, null, null, null, content, composer, listState, ComposeTextStyle.fillMaxWidth, null, false);
+        } else {
+            ItemArtworkPicker picker = ItemArtworkPicker.remember(pl3.VIDEO, composer);
+            ItemViewsKt.ItemScreenContent(picker.screen, PlayerPanelKt.composableLambda(0x6b0e2a,
+                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
+                        kz0.i(0, 0, null, null, null, null, content, (h02) c, listState, ComposeTextStyle.fillMaxWidth, null, false);
+                        return Unit.INSTANCE;
+                    }, composer), composer, 0);
+            picker.cropDialog(composer);
+        }
+        composer.endReplaceGroup(false);
         // The now-playing tab shows what plays (PlayerScreens.narrowNowPlaying) under its title.
         boolean nowPage = target instanceof PaneRoute && ((PaneRoute) target).pane == NavTab.NOW && state.nowPlaying != null;
         composer.startReplaceGroup(nowPage ? 0x6b0e23 : 0x6b0e24);

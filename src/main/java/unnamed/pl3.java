@@ -80,7 +80,7 @@ public final class pl3 {
         picker.cropDialog(composer);
     }
 
-    private static final ItemScreenState.VideoSurface VIDEO = (modifier, composer, changed) -> {
+    static final ItemScreenState.VideoSurface VIDEO = (modifier, composer, changed) -> {
     };
 
     /** The search box (tagged tag) with its drop (MediaUtils.renderSearchTarget). */
