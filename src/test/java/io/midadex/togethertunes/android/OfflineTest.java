@@ -132,8 +132,8 @@ public class OfflineTest {
     @Test
     public void offlineAPinnedSongPlaysFromTheDeviceAlone() throws Exception {
         unnamed.PlayerSingletons.engineFactory = null;
-        DownloadManager manager = signedIn();
         String item = server.addItem("So What", "Miles Davis", 545000);
+        DownloadManager manager = signedIn();
         MediaRef audio = new MediaRef(0, item, "audio.m4a");
         server.getMedia().put(item + "/v/0/audio.m4a", bytes);
         pin(manager, audio);
@@ -154,10 +154,8 @@ public class OfflineTest {
         ConnectivityManager connectivity = activity.getSystemService(ConnectivityManager.class);
         for (ConnectivityManager.NetworkCallback callback : Shadows.shadowOf(connectivity).getNetworkCallbacks()) callback.onLost(null);
         await(activity, () -> find(activity, "frame.offline.text"));
-        // The song's "Play now" (the library lists its rows wide) plays the pinned file on the engine.
-        RuntimeEnvironment.setQualifiers("w1280dp-h800dp");
+        // The song's "Play now" in the library tab's songs plays the pinned file on the engine.
         click(find(activity, "narrow.tab.LIBRARY"));
-        click(await(activity, () -> find(activity, "narrow.library.All My Songs")));
         android.view.View row = await(activity, () -> find(activity, "list.row." + item));
         click(MainActivityTest.withText(row, "\u22ee"));
         click(await(activity, () -> MainActivityTest.withText(activity, "Play now")));
