@@ -3,7 +3,9 @@ package unnamed;
 /**
  * The admin settings page's actions (AdminScreens.showSettings; ItemAction in the decompiled code,
  * a name that is the item menu's enum). Kind 0 is the page's start effect, a suspend function of
- * its continuation: the page's load (SettingsLoadContinuation: settings, storage, then the tools).
+ * its continuation: the status the server updates by itself (loadStatus, the online video
+ * service's), as the fonts page's effect loads its fonts. The settings load with the section
+ * (PermissionScreenController.navigateTo); a second load here would drop what was typed since.
  * Kind 1 answers the page's question about the change waiting for a yes: no drops the change and
  * closes the question. Nothing puts a question or a pending change in the page's state, so the
  * dialog never shows and yes needs no body.
@@ -21,7 +23,7 @@ public final class StorageSettingsAction implements ChunkProcessor {
     public Object invoke(Object input) {
         switch (kind) {
             case 0:
-                return new SettingsLoadContinuation(viewModel, null).invoke((kotlin.coroutines.Continuation) input);
+                return viewModel.loadStatus((kotlin.coroutines.Continuation) input);
             case 1:
                 if (Boolean.TRUE.equals(input)) {
                     throw new UnsupportedOperationException("StorageSettingsAction: nothing asks to confirm a change");
