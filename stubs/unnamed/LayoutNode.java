@@ -20,7 +20,8 @@ import java.util.WeakHashMap;
  * EditText when it takes text input, a Button when clickable, else a TextView for its text. The
  * children of a node whose measure policy is a RowPolicy stand side by side (a horizontal
  * LinearLayout). The view's tag is the node's test tag. A node without a click element takes the
- * click its semantics give (their OnClick action).
+ * click its semantics give (their OnClick action). The touches its view is given go to its
+ * pointer-input block (PointerInputSession).
  */
 public final class LayoutNode implements tu2 {
     /** Makes a node, for Composer.createNode. */
@@ -163,6 +164,7 @@ public final class LayoutNode implements tu2 {
         Object placed = null;
         NodeProperty click = null;
         NodeProperty textInput = null;
+        androidx.compose.ui.input.pointer.PointerInputEventHandler pointerInput = null;
         ArrayList<ComposeModifier> elements = new ArrayList<>();
         modifier.collectElements(elements);
         for (ComposeModifier element : elements) {
@@ -181,6 +183,8 @@ public final class LayoutNode implements tu2 {
                 } else if (property.kind != NodeProperty.DROP_TARGET) {
                     click = property;
                 }
+            } else if (element instanceof SuspendPointerInputElement && pointerInput == null) {
+                pointerInput = ((SuspendPointerInputElement) element).handler;
             } else if (element instanceof SemanticsElement && click == null) {
                 Object action = semanticsClick((SemanticsElement) element);
                 if (action != null) {
@@ -212,6 +216,14 @@ public final class LayoutNode implements tu2 {
             view.setOnClickListener(null);
             view.setClickable(false);
         }
+        // The touches the view is given go to the node's (first) pointer-input block.
+        if (pointerInput != null && (touches == null || touches.getView() != view)) {
+            touches = new PointerInputSession(view);
+        }
+        if (touches != null) {
+            touches.setHandler(pointerInput);
+            view.setOnTouchListener(pointerInput == null ? null : touches);
+        }
         if (kind == CONTAINER) {
             ((LinearLayout) view).setOrientation(measurePolicy instanceof RowPolicy ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
             showChildren((ViewGroup) view, context);
@@ -228,6 +240,9 @@ public final class LayoutNode implements tu2 {
     Placeable coordinates() {
         return new Coordinates();
     }
+
+    /** What the node's pointer-input block is handed the touches of its view by. */
+    private PointerInputSession touches;
 
     /** The function the node's coordinates last went to. */
     private Object placedReported;

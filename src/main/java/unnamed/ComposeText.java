@@ -39,12 +39,12 @@ public final class ComposeText {
     }
 
     /**
-     * Runs block in the pointer input scope (a gesture detector's loop). Its one caller is a
-     * pointerInput block (PointerGestureHandler), and the plain renderer delivers no pointer
-     * events, so no pointer block runs: it needs no body.
+     * Runs block in the pointer input scope (a gesture detector's loop, compose's
+     * awaitPointerEventScope): the scope hands it the node's pointer events one at a time. Its one
+     * caller is a pointerInput block (PointerGestureHandler).
      */
     public static Object runWithCoroutine(ChangeListener scope, SyncCoroutine2 block, jt0 continuation) {
-        throw new UnsupportedOperationException("ComposeText.runWithCoroutine: the plain renderer runs no pointer blocks");
+        return block.invoke((androidx.compose.ui.input.pointer.AwaitPointerEventScope) scope, continuation);
     }
 
     /**

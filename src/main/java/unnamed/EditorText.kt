@@ -1,4 +1,4 @@
 package unnamed
 
-/** The text state a pointer handler reads and drags over: a text field's value. */
-typealias EditorText = TextFieldValue
+/** The entry a row's pointer handler reads (handleTextPointerInput's textState): the sidebar's playlist. */
+typealias EditorText = SidebarPlaylist

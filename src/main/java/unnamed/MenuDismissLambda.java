@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Closes a sidebar playlist row's menu (kind 0). Its body is not given by its caller. */
+/** Closes a sidebar playlist row's menu (kind 0, the drop-down's dismiss): the playlists' model shows none. */
 public final class MenuDismissLambda implements Task {
     public final PlaylistRequestParams params;
     public final byte kind;
@@ -12,6 +12,9 @@ public final class MenuDismissLambda implements Task {
 
     @Override
     public Object invoke() {
-        throw new IllegalStateException("MenuDismissLambda kind " + kind + " is not given by its caller");
+        LibraryViewModel2 model = (LibraryViewModel2) params;
+        model.setMenu(null);
+        model.getSession().notifyChanged();
+        return Unit.INSTANCE;
     }
 }

@@ -2406,9 +2406,9 @@ public abstract class PlayerScreens {
                 menuState = null;
             }
             boolean menuExpanded = menuState != null;
-            MenuOffset menuOffset = (MenuOffset) menuOffsetState.getValue();
+            DpOffset menuOffset = (DpOffset) menuOffsetState.getValue();
             // Until a menu offset is recorded, the menu opens at offset 0.
-            long offset = menuOffset != null ? menuOffset.value : 0L;
+            long offset = menuOffset != null ? menuOffset.packedValue : 0L;
             ComposeModifier menuModifier = CloseUtils.testTag(base, "playlistmenu");
             boolean dismissInvalid = composer.changedInstance(params);
             Object rememberedValue6 = composer.rememberedValue();

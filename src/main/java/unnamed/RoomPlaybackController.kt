@@ -512,8 +512,8 @@ class RoomPlaybackController(
         val nowPlaying = nowPlaying()
         val state = hx1(nowPlaying, null, message ?: statusMessage?.takeIf { nowPlaying != null }, nowPlaying?.let { playbackQueue(it) })
         val panel = roomPanel()
-        // The sidebar's playlists: the user's own, the one on screen marked; a new one can be made
-        // while online.
+        // The sidebar's playlists: the user's own, the one on screen marked, the one whose menu is
+        // open; a new one can be made while online.
         val playlistsModel = libraryModel
         // The wide sidebar reads the playlists' model from the frame's state, as the narrow one
         // reads it from this controller.
@@ -522,7 +522,7 @@ class RoomPlaybackController(
         val playlistRows = ArrayList<Any?>(playlistsModel?.items.orEmpty().filter { it.kind == null }
             .map { SidebarPlaylist(it.id, it.name, onScreen == PlaylistSource(it.id, null), false) })
         state.sidebar = SidebarState(sidebarTab, ArrayList<Any?>(SidebarItems.defaultItems), playlistRows, ArrayList<Any?>(), null, null,
-            false, playlistsModel?.api != null && !isOffline(), emptyList<Any?>(), null, null, playlistsModel?.errorMessage)
+            false, playlistsModel?.api != null && !isOffline(), emptyList<Any?>(), playlistsModel?.menu, null, playlistsModel?.errorMessage)
         state.userInfo = account
         state.accountActions = AccountAction.entriesFor(currentUser)
         // The sidebar's rooms tab lists the rooms directory, made when the tab is first shown.

@@ -35,9 +35,6 @@ class RoomSession2(
     /** The account's server: its offline state and whether it answers. */
     @JvmField val server = ServerLink(this)
 
-    /** The session's event stream: the playlist menus publish a playlist's new state to it (SwitchTask). */
-    @JvmField val events = EventHost.Events()
-
     /** The account screen the session belongs to; it exists once the screen is attached. */
     val state: RoomPlaybackController
         get() = controller ?: throw IllegalStateException("the room session has no account screen yet")

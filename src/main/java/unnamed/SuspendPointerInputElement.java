@@ -8,8 +8,8 @@ import java.util.Objects;
  * The element of a pointerInput modifier (compose-ui's SuspendPointerInputElement): its keys and
  * the block that handles the pointer events. Two elements are equal when their keys and block
  * are, so a changed key gives the node a new block. The int is the Kotlin default-argument mask
- * of the keys left out. The plain renderer delivers no pointer events to the node; clicks reach
- * the app through the click elements instead.
+ * of the keys left out. The plain renderer hands the node's block the touches of its view
+ * (PointerInputSession); clicks reach the app through the click elements.
  */
 public final class SuspendPointerInputElement extends ModifierNodeBase<Source2> {
     public final Object key1;

@@ -254,76 +254,76 @@ public final class SwitchTask implements Task {
                 }
                 return unit;
             case 18:
-                ItemRequest itemRequest = (ItemRequest) obj8;
+                LibraryViewModel2 itemRequest = (LibraryViewModel2) obj8;
                 ItemAction itemAction = (ItemAction) obj7;
                 itemRequest.getClass();
                 itemAction.getClass();
-                PlaylistMenu playlistApi = itemRequest.menu;
+                PlaylistMenuState playlistApi = itemRequest.getMenu();
                 if (playlistApi != null) {
                     // The pending menu is consumed before acting, so a second action without a new
                     // menu does nothing.
-                    itemRequest.menu = null;
-                    String str22 = playlistApi.albumId;
-                    SessionInfo sessionInfo = itemRequest.session;
-                    RoomSession2 roomSession2 = itemRequest.sort;
+                    itemRequest.setMenu(null);
+                    String str22 = playlistApi.id;
+                    PlaylistApi sessionInfo = itemRequest.getApi();
+                    RoomSession2 roomSession2 = itemRequest.getSession();
                     str22.getClass();
-                    PlaylistMenu builtMenu = itemRequest.buildMenu(str22);
+                    PlaylistMenuState builtMenu = itemRequest.menuFor(str22);
                     // An action that the rebuilt menu no longer offers only triggers a refresh.
-                    if (builtMenu == null || !builtMenu.xpSection.contains(itemAction)) {
+                    if (builtMenu == null || !builtMenu.actions.contains(itemAction)) {
                         roomSession2.notifyChanged();
                     } else {
                         switch (itemAction.ordinal()) {
                             case 0:
-                                itemRequest.updateMembership(str22, MembershipMode.ON);
+                                itemRequest.updateMembership(str22, MembershipChange.ON);
                                 break;
                             case 1:
-                                itemRequest.updateMembership(str22, MembershipMode.OFF);
+                                itemRequest.updateMembership(str22, MembershipChange.OFF);
                                 break;
                             case 2:
-                                itemRequest.updateMembership(str22, MembershipMode.ONLY);
+                                itemRequest.updateMembership(str22, MembershipChange.ONLY);
                                 break;
                             case 3:
-                                PlaylistRecord playlistRecord3 = null;
-                                Iterator it = itemRequest.playlists.iterator();
+                                PlaylistItem playlistRecord3 = null;
+                                Iterator it = itemRequest.getItems().iterator();
                                 while (it.hasNext()) {
                                     Object next = it.next();
-                                    if (HashUtil.equalsNullable(((PlaylistRecord) next).id, str22)) {
-                                        playlistRecord3 = (PlaylistRecord) next;
+                                    if (HashUtil.equalsNullable(((PlaylistItem) next).id, str22)) {
+                                        playlistRecord3 = (PlaylistItem) next;
                                         break;
                                     }
                                 }
                                 if (playlistRecord3 != null) {
-                                    roomSession2.events.publish(ItemRequest.stateFor(playlistRecord3));
+                                    roomSession2.getState().navigate(LibraryViewModel2.Companion.stateFor(playlistRecord3));
                                 }
                                 break;
                             case 4:
-                                PlaylistRecord playlistRecord4 = null;
-                                Iterator it2 = itemRequest.playlists.iterator();
+                                PlaylistItem playlistRecord4 = null;
+                                Iterator it2 = itemRequest.getItems().iterator();
                                 while (it2.hasNext()) {
                                     Object next2 = it2.next();
-                                    // Rename and delete apply only to playlists with a null
-                                    // sourceId. They also need a session and no busy state.
-                                    if (HashUtil.equalsNullable(((PlaylistRecord) next2).id, str22) && ((PlaylistRecord) next2).sourceId == null) {
-                                        playlistRecord4 = (PlaylistRecord) next2;
+                                    // Rename and delete apply only to the user's own playlists
+                                    // (no kind). They also need the playlists' api.
+                                    if (HashUtil.equalsNullable(((PlaylistItem) next2).id, str22) && ((PlaylistItem) next2).kind == null) {
+                                        playlistRecord4 = (PlaylistItem) next2;
                                         break;
                                     }
                                 }
-                                if (playlistRecord4 != null && sessionInfo != null && !itemRequest.isBusy()) {
+                                if (playlistRecord4 != null && sessionInfo != null) {
                                     itemRequest.dialog = new ItemActionDialog(ItemActionType.RENAME, "Rename the playlist", "Rename", str22, playlistRecord4.name);
                                     roomSession2.notifyChanged();
                                 }
                                 break;
                             case 5:
-                                PlaylistRecord playlistRecord5 = null;
-                                Iterator it3 = itemRequest.playlists.iterator();
+                                PlaylistItem playlistRecord5 = null;
+                                Iterator it3 = itemRequest.getItems().iterator();
                                 while (it3.hasNext()) {
                                     Object next3 = it3.next();
-                                    if (HashUtil.equalsNullable(((PlaylistRecord) next3).id, str22) && ((PlaylistRecord) next3).sourceId == null) {
-                                        playlistRecord5 = (PlaylistRecord) next3;
+                                    if (HashUtil.equalsNullable(((PlaylistItem) next3).id, str22) && ((PlaylistItem) next3).kind == null) {
+                                        playlistRecord5 = (PlaylistItem) next3;
                                         break;
                                     }
                                 }
-                                if (playlistRecord5 != null && sessionInfo != null && !itemRequest.isBusy()) {
+                                if (playlistRecord5 != null && sessionInfo != null) {
                                     String str23 = playlistRecord5.name;
                                     String deletePrompt = TextFormat.wrapped(str23, "Delete the playlist \"", str23, "\"? The songs stay in your library.");
                                     itemRequest.dialog = new ItemActionDialog(ItemActionType.DELETE, deletePrompt, "Delete", str22, null);

@@ -20,12 +20,12 @@ private fun dpOffset(x: Float, y: Float) =
     DpOffset((java.lang.Float.floatToRawIntBits(x).toLong() shl 32) or (java.lang.Float.floatToRawIntBits(y).toLong() and 0xffffffffL))
 
 suspend fun AwaitPointerEventScope.handleTextPointerInput(
-    controller: TextMenuController,
-    dragConfig: DragConfig,
+    controller: LibraryViewModel2,
+    dragConfig: Any?,
     density: Density,
     menuAnchor: MutableState<DpOffset>,
     textState: MutableState<EditorText>,
-    dragState: MutableState<TextDragState?>,
+    dragState: MutableState<*>,
     dragTarget: MutableState<Offset>,
     dragHandle: MutableState<Offset>,
 ) {
@@ -41,11 +41,11 @@ suspend fun AwaitPointerEventScope.handleTextPointerInput(
         // Secondary button opens the menu at the pointer right away.
         change.consume()
         updateMenuAnchor(density, height, menuAnchor, change.position)
-        val text = textState.value.text
-        val selection = controller.selectionFor(text)
+        val text = textState.value.id
+        val selection = controller.menuFor(text)
         if (selection != null) {
-            controller.selection = selection
-            controller.menu.show()
+            controller.menu = selection
+            controller.session.notifyChanged()
         }
         // The matching release is consumed too, so it is not taken as a click afterwards.
         waitForUpOrCancellation(PointerEventPass.Main)?.consume()
@@ -59,15 +59,15 @@ suspend fun AwaitPointerEventScope.handleTextPointerInput(
         when (val result = awaitDragOrRelease(change.id, change.position, size, drag != null)) {
             is DragReleased -> if (result.isClick) {
                 result.change.consume()
-                controller.handleClick(textState.value.text, keys)
+                controller.onItemClick(textState.value.id, keys)
             }
             is DragMoved -> if (drag != null) {
                 trackDrag(
                     change.id,
                     { dragTarget.value = it },
-                    textDragHandler(dragHandle, textState, drag),
+                    textDragHandler(dragHandle, textState, drag as TextDragState),
                     result.change,
-                    dragConfig,
+                    dragConfig as DragConfig,
                 )
             }
             DragCancelled -> Unit
@@ -86,7 +86,7 @@ suspend fun AwaitPointerEventScope.handleTextPointerInput(
     if (!timedOut) {
         if (up != null) {
             up.consume()
-            controller.handleClick(textState.value.text, keys)
+            controller.onItemClick(textState.value.id, keys)
         }
         return
     }
@@ -99,9 +99,9 @@ suspend fun AwaitPointerEventScope.handleTextPointerInput(
                 trackDrag(
                     change.id,
                     { dragTarget.value = it },
-                    textDragHandler(dragHandle, textState, drag),
+                    textDragHandler(dragHandle, textState, drag as TextDragState),
                     result.change,
-                    dragConfig,
+                    dragConfig as DragConfig,
                 )
                 return
             }
@@ -110,18 +110,17 @@ suspend fun AwaitPointerEventScope.handleTextPointerInput(
         }
     }
     updateMenuAnchor(density, height, menuAnchor, change.position)
-    val text = textState.value.text
-    val menu = controller.menu
-    // With a menu already visible or a request active, the text is refreshed instead of opening
+    val text = textState.value.id
+    // With a menu already visible or a dialog open, what shows is redrawn instead of opening
     // another menu.
-    if (menu.visibleState() == null && controller.activeRequest() == null) {
-        val selection = controller.selectionFor(text)
+    if (controller.menu == null && controller.dialog == null) {
+        val selection = controller.menuFor(text)
         if (selection != null) {
-            controller.selection = selection
-            menu.show()
+            controller.menu = selection
+            controller.session.notifyChanged()
         }
     } else {
-        controller.refresh(text)
+        controller.session.notifyChanged()
     }
 }
 
@@ -145,12 +144,12 @@ class SyncCoroutine2(
     override suspend fun invoke(scope: AwaitPointerEventScope) {
         while (true) {
             scope.handleTextPointerInput(
-                controller as TextMenuController,
-                dragConfig as DragConfig,
+                controller as LibraryViewModel2,
+                dragConfig,
                 density as Density,
                 menuAnchor as MutableState<DpOffset>,
                 textState as MutableState<EditorText>,
-                dragState as MutableState<TextDragState?>,
+                dragState as MutableState<*>,
                 dragTarget as MutableState<Offset>,
                 dragHandle as MutableState<Offset>,
             )

@@ -5,9 +5,9 @@ import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.unit.IntSize
 
 /*
- * Stand-in for compose-ui's pointer events (Android build not served; the app's renderer is a
- * plain stand-in that delivers no pointer input): one event of a pointer-input pass, with the
- * pointers it changed.
+ * Stand-in for compose-ui's pointer events (Android build not served; the plain renderer makes
+ * them of a view's touches, unnamed.PointerInputSession): one event of a pointer-input pass, with
+ * the pointers it changed.
  */
 
 enum class PointerEventType { Unknown, Press, Release, Move, Enter, Exit, Scroll }

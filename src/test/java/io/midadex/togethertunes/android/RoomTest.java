@@ -29,6 +29,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
 
 import unnamed.EngineFactory;
 import unnamed.ItemEntry;
@@ -79,7 +80,11 @@ public class RoomTest {
     }
 
     private Activity inTheRoom(String room) throws Exception {
-        Activity activity = FrameTest.signedIn(server, "ann", "secret");
+        return join(FrameTest.signedIn(server, "ann", "secret"), room);
+    }
+
+    /** activity (ann signed in on a phone) joins the room, on its page. */
+    private static Activity join(Activity activity, String room) throws Exception {
         click(await(activity, () -> find(activity, "narrow.tab.ROOM")));
         click(await(activity, () -> find(activity, "roomsScreen.room." + room)));
         click(await(activity, () -> find(activity, "middle.join")));
@@ -380,14 +385,16 @@ public class RoomTest {
         java.util.Map<String, Object> playlist = new java.util.HashMap<>(java.util.Map.of("id", "p-blue", "name", "Kind of Blue",
                 "ownerId", ann, "entries", new java.util.ArrayList<>(java.util.Arrays.asList(songs))));
         server.getPlaylists().put("p-blue", playlist);
-        // ann uses her playlist for autoplay (as her sidebar's toggle sends it); the room keeps two entries upcoming.
-        server.getTokens().put("ann-token", ann);
-        java.net.HttpURLConnection use = (java.net.HttpURLConnection) new java.net.URL(server.getBaseUrl() + "/api/users/" + ann + "/autoplay/playlists/p-blue").openConnection();
-        use.setRequestMethod("PUT");
-        use.setRequestProperty("Authorization", "Bearer ann-token");
-        assertEquals(200, use.getResponseCode());
+        // ann uses her playlist for autoplay: a long press on its row (the library tab's playlists)
+        // opens its menu, whose "Use for autoplay" tells the server; the room keeps two entries upcoming.
+        Activity activity = FrameTest.signedIn(server, "ann", "secret");
+        click(await(activity, () -> find(activity, "narrow.tab.LIBRARY")));
+        longPress(await(activity, () -> find(activity, "sidebar.playlist.p-blue")));
+        click(await(activity, () -> find(activity, "playlistmenu") == null ? null : MainActivityTest.withText(find(activity, "playlistmenu"), "Use for autoplay")));
+        await(activity, () -> Boolean.TRUE.equals(playlist.get("autoplay")) ? true : null);
+        assertNull(find(activity, "playlistmenu"));
         theRoom().setSettings((JsonObject) kotlinx.serialization.json.Json.Default.parseToJsonElement("{\"autoplay\":{\"upcoming\":2}}"));
-        Activity activity = inTheRoom();
+        join(activity, room);
         RoomPlaybackController frame = ((RoomScreen) ((MainActivity) activity).viewModel.sessionState.getValue()).roomPlayback;
         // The empty queue is refilled: the room's page lists the entries, which the queue's rows mark as autoplay's.
         java.util.List<String> ids = await(activity, () -> entries(frame).size() == 2 ? entries(frame) : null);
@@ -424,6 +431,15 @@ public class RoomTest {
         // The engine loads the song's audio from the server's media through the account's download
         // manager (nothing of it is on the device yet).
         assertEquals("ttcache://" + song + "/v0/audio.m4a", await(activity, () -> engine() == null ? null : engineUri(engine())));
+    }
+
+    /** A finger's long press on view, as Android delivers one: down, held past the long-press timeout, up. */
+    static void longPress(View view) {
+        long down = android.os.SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down, android.view.MotionEvent.ACTION_DOWN, 1, 1, 0));
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(android.view.ViewConfiguration.getLongPressTimeout() + 100));
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(down, android.os.SystemClock.uptimeMillis(), android.view.MotionEvent.ACTION_UP, 1, 1, 0));
+        ShadowLooper.idleMainLooper();
     }
 
     /** The address the engine stand-in was given to load for player. */
