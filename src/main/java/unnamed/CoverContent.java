@@ -2,7 +2,10 @@ package unnamed;
 
 import kotlin.jvm.functions.Function3;
 
-/** The found cover of a lookup with its pick controls (kind 8: flow row scope, composer, changed). Its body is not given by its caller. */
+/**
+ * The found cover of a lookup with its pick controls (kind 8: flow row scope, composer, changed):
+ * UiContentLambda kind 8, which draws the cover now and the one found and the row that picks it.
+ */
 public final class CoverContent implements Function3<Object, Object, Object, Object> {
     public final CoverInfo cover;
     public final PlaylistItemEditor editor;
@@ -18,6 +21,6 @@ public final class CoverContent implements Function3<Object, Object, Object, Obj
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        throw new IllegalStateException("CoverContent kind " + kind + " is not given by its caller");
+        return new UiContentLambda(cover, editor, coverPicker, kind).invoke(scope, composer, changed);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A reference to a one-argument method of its receiver: kind 23 is PlaylistItemEditor.setCoverChecked. */
-public final class EditorReference extends FunctionReference implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class EditorReference extends xz1 implements yy1 {
     public final byte kind;
 
     public EditorReference(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * A row button of the item editor for the row at index, chosen by kind: 1 moves the link up,
- * 2 down, 3 removes it. Picking the lookup's album at index (0) is not given by its caller.
+ * A row button of the item editor for the row at index, chosen by kind: 0 looks the lookup's album
+ * at index up, 1 moves the link up, 2 down, 3 removes it. PlaylistItemAction is its body.
  */
 public final class IndexedEditorAction implements ActionFunction {
     public final PlaylistItemEditor editor;
@@ -17,19 +17,6 @@ public final class IndexedEditorAction implements ActionFunction {
 
     @Override
     public Object invoke() {
-        switch (kind) {
-            case 1:
-                editor.moveLink(index, -1);
-                break;
-            case 2:
-                editor.moveLink(index, 1);
-                break;
-            case 3:
-                editor.removeLink(index);
-                break;
-            default:
-                throw new IllegalStateException("IndexedEditorAction kind " + kind + " is not given by its caller");
-        }
-        return kotlin.Unit.INSTANCE;
+        return new PlaylistItemAction(editor, index, kind).invoke();
     }
 }

@@ -30,9 +30,10 @@ class ItemApi(@JvmField val client: HttpClient2) : ItemEditorModel.Repository {
         return if (job is JsonNull) null else ApiJson.json.decodeFromJsonElement(JobStatus.serializer(), job)
     }
 
-    /** Sets the item's cover (value: an image reference the server knows), answering the item. */
+    /** Sets the item's cover to the one its lookup found (value: the lookup's token, CoverApplier), answering the item. */
     suspend fun setCover(id: String, value: Any?): ItemDetails {
-        val body = client.request(Dispatchers2.PUT, itemPath(id) + "/cover", JsonObject.serializer(), value)
+        val body = client.request(Dispatchers2.PUT, itemPath(id) + "/cover", JsonObject.serializer(),
+            JsonObject(mapOf("lookupToken" to kotlinx.serialization.json.JsonPrimitive(value as String?))))
         return ApiJson.json.decodeFromJsonElement(itemSerializer, body["item"] ?: body)
     }
 

@@ -6,8 +6,9 @@ import kotlinx.serialization.json.JsonObject
 
 /**
  * The item tools' lookup of an item's details (POST /api/items/{id}/lookup with the lookup's JSON):
- * the server's LookupResult becomes the editor's lookup (its token and tags, to apply) and the
- * lookup's rows: each field found beside the item's value now, those that differ checked.
+ * the server's LookupResult becomes the editor's lookup (its token, tags and albums, to apply or
+ * look up again) and the lookup's rows: each field found beside the item's value now, those that
+ * differ checked, and the cover found beside the item's.
  */
 object LookupTask {
     @JvmStatic
@@ -22,13 +23,23 @@ object LookupTask {
             val rows = if (details == null) null else rows(item, details)
             LookupState(false, if (details == null) "Nothing was found." else null, result.notice, result.albums,
                 result.namesOnly, rows, rows.orEmpty().filter { !it.isSame }.map { it.field }.toSet(),
-                result.cover?.let { CoverInfo(it.url, false) }, false, null)
+                result.cover?.let { cover(editor, item, it) }, false, null)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
             LookupState(false, null, null, null, false, null, emptySet<Any?>(), null, false, PlaylistItemEditor.errorMessage(e))
         }
         editor.updateStatus { outcome }
+    }
+
+    /**
+     * The found cover beside the item's cover now (null when it has none), captioned with its size
+     * when the server gives it; it is used once its row is checked.
+     */
+    private fun cover(editor: PlaylistItemEditor, item: ItemDetails, found: LookupCover): CoverInfo {
+        val now = if (item.hasCover) editor.api.client.fetchBytes(DateUtils.coverPath(item.mediaVersion, item.id, "cover.jpg")) else null
+        val size = if (found.width != null && found.height != null) " (${found.width} \u00d7 ${found.height})" else ""
+        return CoverInfo(now, found.url, "Found$size", false)
     }
 
     /** A row for each field the lookup found, with the item's value now ("" when it has none). */

@@ -64,8 +64,8 @@ class PlaylistItemEditor(
     @JvmField var linkedMedia: List<LinkDraft> = emptyList()
 
     /**
-     * The open lookup's found media (its apply token and tags; cleared when the item changes or
-     * the lookup closes). LookupTask doesn't set it: the lookup answer's shape is not told.
+     * The open lookup's found media (its apply token, tags and albums, set by LookupTask; cleared
+     * when the item changes or the lookup closes).
      */
     @JvmField var mediaSource: LookupRequest? = null
 
@@ -231,14 +231,6 @@ class PlaylistItemEditor(
             snapshot.toMutableList().also { it[i] = it[newIndex]; it[newIndex] = snapshot[i] }
         } else snapshot.toList()
         linkedMedia = next
-        updateDraft { copy(list = toDraftItems(linkedMedia)) }
-    }
-
-    /** Removes the link at index i from the item's linked media; an index out of range changes nothing. */
-    fun removeLink(i: Int) {
-        val snapshot = linkedMedia
-        if (i !in snapshot.indices) return
-        linkedMedia = snapshot.filterIndexed { index, _ -> index != i }
         updateDraft { copy(list = toDraftItems(linkedMedia)) }
     }
 

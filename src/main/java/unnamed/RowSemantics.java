@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The semantics of a lookup row's check box (kind 9). Its body is not given by its caller. */
+/** The semantics of a lookup row's check box (kind 9): the row's label is its content description. */
 public final class RowSemantics implements Mapper2 {
     public final FieldDiff row;
     public final byte kind;
@@ -12,6 +12,7 @@ public final class RowSemantics implements Mapper2 {
 
     @Override
     public Object map(Object receiver) {
-        throw new IllegalStateException("RowSemantics kind " + kind + " is not given by its caller");
+        MenuUtilsKt.setContentDescription((MenuItem2) receiver, row.label());
+        return kotlin.Unit.INSTANCE;
     }
 }

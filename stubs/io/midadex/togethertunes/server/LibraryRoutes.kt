@@ -7,9 +7,11 @@
  * GET /api/items/{id} answers one item with what its user may do with it (you) and its links (the
  * linked items or addresses); PATCH saves its fields (an empty title is refused: invalid_title),
  * PUT /api/items/{id}/links its links; POST /api/items/{id}/lookup looks its title and artist up
- * among the recordings the server knows (lookupRecords) and answers their tags with a token that
- * lets a PATCH apply them; PUT /api/items/{id}/cover takes an image as its artwork (its cover
- * files in media); POST /api/items/{id}/video-search finds music videos of the item (those of the online
+ * among the recordings the server knows (lookupRecords; on the album asked, when one is) and
+ * answers the first one's tags and cover with a token that lets a PATCH apply them, and the
+ * albums those recordings are on when they are on more than one; PUT /api/items/{id}/cover takes
+ * an image as its artwork (its cover files in media), or, sent a lookup's token, the cover that
+ * lookup found; POST /api/items/{id}/video-search finds music videos of the item (those of the online
  * search's own list, VIDEOS, whose title holds the item's), and .../video-search/pick adds the one
  * picked to the library (the same video twice is the same item) and links it as the item's music
  * video; DELETE /api/library/{id} takes an item out of the library and POST puts it back in (an
@@ -18,6 +20,7 @@
  */
 package io.midadex.togethertunes.server
 
+import io.ktor.http.ContentType
 import io.ktor.http.HttpStatusCode
 import io.ktor.http.Parameters
 import io.ktor.server.application.ApplicationCall
@@ -27,6 +30,7 @@ import io.ktor.server.routing.get
 import io.ktor.server.routing.patch
 import io.ktor.server.routing.post
 import io.ktor.server.routing.put
+import io.ktor.server.request.contentType
 import io.ktor.server.request.receive
 import io.ktor.server.request.receiveText
 import kotlinx.serialization.json.Json
@@ -74,8 +78,15 @@ fun ReplacementServer.addMediaItem(title: String, artist: String?, album: String
     id
 }
 
-/** Adds a recording that lookups find by its title and artist (its tags as an item's JSON names them). */
-fun ReplacementServer.addLookupRecord(tags: JsonObject) = synchronized(this) { lookupRecords.add(tags) }
+/**
+ * Adds a recording that lookups find by its title and artist (its tags as an item's JSON names them),
+ * with its cover when it has one (kept in media, as a recording's file).
+ */
+@JvmOverloads
+fun ReplacementServer.addLookupRecord(tags: JsonObject, cover: ByteArray? = null) = synchronized(this) {
+    val key = cover?.let { newId("rec") + "/v/1/cover.jpg" }?.also { media[it] = cover }
+    lookupRecords.add(if (key == null) tags else JsonObject(tags + ("cover" to JsonPrimitive(key))))
+}
 
 /** Links item to another library item (type music_video or lyric_video) or, with url, to an address. */
 fun ReplacementServer.linkItem(itemId: String, type: String, targetId: String?, url: String? = null, label: String? = null) =
@@ -222,11 +233,18 @@ fun Route.libraryRoutes(server: ReplacementServer) {
     put("/api/items/{id}/cover") {
         call.member(server) ?: return@put
         val bytes = call.receive<ByteArray>()
+        // A lookup's token gives the cover that lookup found, for the item it looked up.
+        val token = if (call.request.contentType().match(ContentType.Application.Json)) {
+            (Json.parseToJsonElement(bytes.decodeToString()) as? JsonObject)?.string("lookupToken") ?: ""
+        } else null
+        val cover = if (token == null) bytes else synchronized(server) {
+            server.lookupCovers[token]?.takeIf { server.lookupTokens[token] == call.parameters["id"] }?.let { server.media[it] }
+        } ?: return@put call.error(HttpStatusCode.BadRequest, "invalid_lookup_token", "Look the item up again")
         val item = synchronized(server) {
             server.library[call.parameters["id"]]?.let { item ->
                 // The artwork is the item's cover files, as its media version's covers are read (OfflineRoutes).
                 val version = (item["mediaVersion"] as? JsonPrimitive)?.content ?: "1"
-                listOf("cover.jpg", "cover-thumb.jpg").forEach { server.media["${item.string("id")}/v/$version/$it"] = bytes }
+                listOf("cover.jpg", "cover-thumb.jpg").forEach { server.media["${item.string("id")}/v/$version/$it"] = cover }
                 JsonObject(item + ("hasCover" to JsonPrimitive(true))).also { server.library[it.string("id")!!] = it }
             }
         } ?: return@put call.error(HttpStatusCode.NotFound, "not_found", "No such item")
@@ -267,19 +285,27 @@ fun Route.libraryRoutes(server: ReplacementServer) {
     post("/api/items/{id}/lookup") {
         call.member(server) ?: return@post
         val id = call.parameters["id"]!!
+        val asked = Json.parseToJsonElement(call.receiveText().ifEmpty { "{}" }) as? JsonObject ?: JsonObject(emptyMap())
         val answer = synchronized(server) {
             val item = server.library[id] ?: return@synchronized null
-            val record = server.lookupRecords.firstOrNull {
+            val found = server.lookupRecords.filter {
                 it.string("title").equals(item.string("title"), true) &&
                     (item.string("artist") == null || it.string("artist").equals(item.string("artist"), true))
             }
+            val record = found.firstOrNull { rec -> listOf("album", "albumArtist").all { asked.string(it) == null || asked.string(it) == rec.string(it) } }
+            val albums = found.map { rec -> buildJsonObject { put("album", rec.string("album")); put("albumArtist", rec.string("albumArtist")) } }.distinct()
             buildJsonObject {
                 if (record == null) {
                     put("result", "not_found")
                 } else {
                     val token = server.newId("lookup")
                     server.lookupTokens[token] = id
-                    put("result", "matched"); put("details", record); put("lookupToken", token); put("namesOnly", true)
+                    record.string("cover")?.let { cover ->
+                        server.lookupCovers[token] = cover
+                        put("cover", buildJsonObject { put("url", "${server.baseUrl}/media/$cover") })
+                    }
+                    put("result", "matched"); put("details", JsonObject(record - "cover")); put("lookupToken", token); put("namesOnly", true)
+                    if (albums.size > 1) put("albums", JsonArray(albums))
                 }
             }
         } ?: return@post call.error(HttpStatusCode.NotFound, "not_found", "No such item")

@@ -89,9 +89,13 @@ class ReplacementServer(private val requestedPort: Int = 0) : AutoCloseable {
     val library = LinkedHashMap<String, JsonObject>()
     /** Each item's links (LibraryRoutes), as they were saved: type, and itemId or url and label. */
     val itemLinks = HashMap<String, List<JsonObject>>()
-    /** The recordings an item's lookup knows (LibraryRoutes: their tags), and the lookups' tokens by item. */
+    /**
+     * The recordings an item's lookup knows (LibraryRoutes: their tags, and their cover's media key),
+     * the lookups' tokens by item and the cover each token found.
+     */
     val lookupRecords = ArrayList<JsonObject>()
     val lookupTokens = HashMap<String, String>()
+    val lookupCovers = HashMap<String, String>()
     val playlists = LinkedHashMap<String, MutableMap<String, Any>>()
     /** Media files' bytes by "item/v/version/file" (OfflineRoutes). */
     val media = java.util.concurrent.ConcurrentHashMap<String, ByteArray>()

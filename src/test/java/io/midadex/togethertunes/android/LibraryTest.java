@@ -188,6 +188,30 @@ public class LibraryTest {
         assertEquals("Stripes", FrameTest.text(activity, "item.field.Album"));
     }
 
+    @Test
+    @Config(qualifiers = "w1280dp-h800dp")
+    public void aLookupsAlbumIsPickedAndTheCoverItFoundApplied() throws Exception {
+        String zebra = addMediaItem(server, "Zebra", "Bob", null, 200000, "audio", null, null, null);
+        addLookupRecord(server, (JsonObject) Json.Default.parseToJsonElement(
+            "{\"title\":\"Zebra\",\"artist\":\"Bob\",\"album\":\"Stripes\",\"albumArtist\":\"Bob\"}"));
+        byte[] found = {1, 2, 3};
+        addLookupRecord(server, (JsonObject) Json.Default.parseToJsonElement(
+            "{\"title\":\"Zebra\",\"artist\":\"Bob\",\"album\":\"Savanna\"}"), found);
+        Activity activity = itemPage(server, zebra);
+        click(find(activity, "item.lookup.run"));
+
+        // The recording is on two albums: the first is shown (no cover); the other is picked and looked up.
+        View savanna = await(activity, () -> find(activity, "item.lookup.album.1"));
+        assertNotNull(MainActivityTest.withText(find(activity, "item.lookup.album.0"), "Stripes \u2013 Bob"));
+        assertNull(find(activity, "item.lookup.cover"));
+        click(savanna);
+        click(await(activity, () -> find(activity, "item.lookup.cover.use")));
+        click(find(activity, "item.lookup.apply"));
+        await(activity, () -> "Applied. The new cover shows once the card is made again.".equals(FrameTest.text(activity, "item.notice")) ? true : null);
+        assertEquals("Savanna", ReplacementServer.Companion.string(server.getLibrary().get(zebra), "album"));
+        assertEquals(Arrays.toString(found), Arrays.toString(server.getMedia().get(zebra + "/v/1/cover.jpg")));
+    }
+
     /** The system's picker answers the item page's pick with picture, saved as a PNG. */
     static void pick(Activity activity, Bitmap picture) throws Exception {
         click(await(activity, () -> find(activity, "item.artwork.pick")));
