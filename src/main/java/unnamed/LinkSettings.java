@@ -2,9 +2,11 @@ package unnamed;
 
 /**
  * Composables that several screens call under this name: the profile and link settings blocks,
- * the connection banner over the header and the add-link form's episode fields. All but
- * linkSettings and connectionBanner (the frame's wide content, ContentLambda) are called only from
- * kinds nothing makes (ScreenBlock kinds 0, 14 and 15), so they need no body. linkSettings is the account's encodes page (ComposeLambda
+ * the connection banner over the header and the add-link form's episode fields. profileHeader and
+ * profileEditor are called only from ScreenBlock kinds 14 and 15, which nothing makes, so they need
+ * no body; episodeInputs is called by the add-link form (ScreenBlock kind 0, which
+ * ComposeText.AddLinkDialog makes) only while the form's link fields hold a show name
+ * (AddLinkState.hasName), and nothing sets them, so it needs none either. linkSettings is the account's encodes page (ComposeLambda
  * kind 13, which RootScreenContent makes with the EncodeQueueViewModel as this ProfileViewModel):
  * that page is not written yet.
  */
@@ -12,8 +14,8 @@ public final class LinkSettings {
     private LinkSettings() {
     }
 
-    private static UnsupportedOperationException unknown(String what) {
-        return new UnsupportedOperationException("LinkSettings." + what + ": made by nothing");
+    private static UnsupportedOperationException unknown(String what, String why) {
+        return new UnsupportedOperationException("LinkSettings." + what + ": " + why);
     }
 
     /** The link settings of the profile (navigating through onNavigate). */
@@ -37,16 +39,16 @@ public final class LinkSettings {
 
     /** The add-link form's show name, season and episode fields, each with its setter. */
     public static void episodeInputs(EpisodeFields fields, String tag, boolean enabled, yy1 onShowName, yy1 onSeason, yy1 onEpisode, h02 composer, int changed) {
-        throw unknown("episodeInputs");
+        throw unknown("episodeInputs", "nothing sets the add-link form's show name");
     }
 
     /** The profile page's header. */
     public static void profileHeader(ProfileState state, yy1 onAction, String tag, h02 composer, int changed) {
-        throw unknown("profileHeader");
+        throw unknown("profileHeader", "nothing makes ScreenBlock kind 14");
     }
 
     /** The profile page's editor. */
     public static void profileEditor(ProfileState state, ProfileViewModel viewModel, String tag, h02 composer, int changed) {
-        throw unknown("profileEditor");
+        throw unknown("profileEditor", "nothing makes ScreenBlock kind 15");
     }
 }

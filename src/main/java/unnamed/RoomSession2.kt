@@ -38,9 +38,12 @@ class RoomSession2(
     /** The session's event stream: the playlist menus publish a playlist's new state to it (SwitchTask). */
     @JvmField val events = EventHost.Events()
 
-    /** The account screen the session belongs to; it exists once the screen is attached. */
+    /**
+     * The signed-in frame's controller the session belongs to. AccountSessionModel makes each
+     * session just before its controller, whose init attaches itself, so no reader finds none.
+     */
     val state: RoomPlaybackController
-        get() = controller ?: throw IllegalStateException("the room session has no account screen yet")
+        get() = controller ?: throw IllegalStateException("the room session is read before its RoomPlaybackController attached it")
 
     /** The signed-in user's id, or null while no screen is attached. */
     fun currentUserId(): String? = controller?.account?.id

@@ -32,10 +32,11 @@ public final class ThumbnailSlot extends DbHolder {
      * position its arguments are stored_playlist's columns (position, name, description,
      * entry_count, created_at, updated_at, builtin, version, id, as PlaylistQueries.upsertPlaylist
      * takes them), but the record (PlaylistRecord) fills them from other fields (an image URL for
-     * the entry count, an owner for created_at): the record must be mended first (offline sync).
+     * the entry count, an owner for created_at). Nothing reaches it: SwitchTask kind 5 is made
+     * only by PlaylistSyncTask kind 0, which only its kind 1 makes, and nothing makes that.
      */
     public void upsert(int position, String name, String description, String imageUrl, String owner, Long createdAt, String sourceId,
             Long updatedAt, String id) {
-        throw new IllegalStateException("ThumbnailSlot.upsert: the playlist record's fields don't fit the row");
+        throw new IllegalStateException("ThumbnailSlot.upsert: nothing makes PlaylistSyncTask (SwitchTask kind 5)");
     }
 }
