@@ -840,6 +840,6 @@ public abstract class AdminScreens {
     /** A log's text (the online video service's log), in the monospace family, tagged tag. */
     public static final void logView(String text, String tag, Composer composer, int changed) {
         TextField.text(text, CloseUtils.testTag(ComposeEmpty.emptyModifier, tag), 0L, 0L, null, FontFamilies.monospace, 0L, null, 0L, 0,
-                false, 0, 0, null, composer, changed & 14, 0, 131038);
+                false, 0, 0, null, composer, changed & 14, 0, 131036);
     }
 }

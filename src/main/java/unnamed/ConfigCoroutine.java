@@ -4,9 +4,10 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * A section action of the admin online-video-service page, run by ConfigState.launchTask
- * (ViewModelActionAdapter kind 19, "updateService", on the page's YoutubeToolsLoader). What it
- * asks the server is not settled (YoutubeToolsLoader.startUpdate wants what gets the answer, which
- * no caller tells), so it fails plainly; its button is off while the service offers no update.
+ * (ViewModelActionAdapter kind 19, "updateService", on the page's YoutubeToolsLoader): it starts the
+ * service's tool update (YoutubeToolsLoader.startUpdate), whose card shows the answer itself, so
+ * the answer's processor has nothing more to do. Its button is off while the service is not
+ * ready.
  */
 public final class ConfigCoroutine implements Function1<Object, Object> {
     public final ConfigState state;
@@ -21,6 +22,7 @@ public final class ConfigCoroutine implements Function1<Object, Object> {
 
     @Override
     public Object invoke(Object continuation) {
-        throw new IllegalStateException("ConfigCoroutine: what gets the update's answer is not told");
+        ((YoutubeToolsLoader) state).startUpdate(answer -> kotlin.Unit.INSTANCE);
+        return kotlin.Unit.INSTANCE;
     }
 }

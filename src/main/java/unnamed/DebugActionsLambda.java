@@ -3,7 +3,9 @@ package unnamed;
 /**
  * A player-screen callback that stores what it is given in a remembered state: kind 0 the typed
  * server address (the debug servers screen's field), kind 1 the seek bar's value while it is
- * dragged. Kind 3 (a playlist row's position, stored as its bounds) is not given by its callers.
+ * dragged. Kind 3 (a sidebar playlist row's position, stored as its bounds) is the row's
+ * onPositioned callback, which the plain renderer never calls (hr0.Q keeps no callback), so it has
+ * no body.
  */
 public final class DebugActionsLambda implements Mapper2 {
     public final MutableState state;
@@ -22,7 +24,7 @@ public final class DebugActionsLambda implements Mapper2 {
                 this.state.setValue(value);
                 return Unit.INSTANCE;
             default:
-                throw new IllegalStateException("DebugActionsLambda kind " + this.kind + " is not given by its callers");
+                throw new IllegalStateException("DebugActionsLambda kind " + this.kind + ": no layout position is delivered");
         }
     }
 }

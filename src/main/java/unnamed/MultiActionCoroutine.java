@@ -4,9 +4,9 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * A section action of the admin online-video-service page, run by ConfigState.launchTask
- * (ViewModelActionAdapter kind 20, "showServiceLog", on the page's YoutubeToolsLoader). Where the
- * service's log comes from is told by no caller, so it fails plainly; its button is off while the
- * service offers no log.
+ * (ViewModelActionAdapter kind 20, "showServiceLog", on the page's YoutubeToolsLoader): it shows the
+ * service's log (YoutubeToolsLoader.showServiceLog). Its button is off while the service is not
+ * ready.
  */
 public final class MultiActionCoroutine implements Function1<Object, Object> {
     public final ConfigState state;
@@ -21,6 +21,6 @@ public final class MultiActionCoroutine implements Function1<Object, Object> {
 
     @Override
     public Object invoke(Object continuation) {
-        throw new IllegalStateException("MultiActionCoroutine: where the service's log comes from is not told");
+        return ((YoutubeToolsLoader) state).showServiceLog((kotlin.coroutines.Continuation) continuation);
     }
 }

@@ -2,8 +2,9 @@ package unnamed;
 
 /**
  * Small functions of the sidebar's playlist list, chosen by kind: 18 gives a playlist row's item
- * key (its id, SidebarPlaylist.id). Kinds 3 (the seek slider's semantics) and 19 (the key of a row
- * of others' playlists, whose row type no caller gives) have no caller that tells their body.
+ * key (its id, SidebarPlaylist.id). Kind 3 is the now-playing seek slider's semantics block, which
+ * no semantics reader runs here and no caller tells; kind 19 keys the rows of others' playlists,
+ * which the sidebar lists only when its others are given, and RoomPlaybackController gives none.
  */
 public final class PlaylistItemKey implements Mapper2 {
     public final byte kind;
@@ -17,6 +18,6 @@ public final class PlaylistItemKey implements Mapper2 {
         if (kind == 18) {
             return ((SidebarPlaylist) value).id;
         }
-        throw new IllegalStateException("PlaylistItemKey kind " + kind + " is not given by its callers");
+        throw new IllegalStateException("PlaylistItemKey kind " + kind + ": no semantics reader, and no others' playlists");
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** The entries of a sidebar playlist row's menu (kind 2). Its body is not given by its caller. */
+/**
+ * The entries of a sidebar playlist row's menu (kind 2). The menu opens only while the sidebar's
+ * playlistMenu is set, and nothing sets it, so it has no body.
+ */
 public final class PlaylistRowLambda4 implements ComposeLambda3 {
     public final PlaylistMenuState menuState;
     public final PlaylistRequestParams params;
@@ -14,6 +17,6 @@ public final class PlaylistRowLambda4 implements ComposeLambda3 {
 
     @Override
     public Object call(Object composer, Object changed) {
-        throw new IllegalStateException("PlaylistRowLambda4 kind " + kind + " is not given by its caller");
+        throw new IllegalStateException("PlaylistRowLambda4 kind " + kind + ": nothing opens a sidebar playlist's menu");
     }
 }

@@ -127,6 +127,14 @@ class YoutubeToolsLoader(val apiClient: ApiClient2, val state: ConfigState) : Co
         if (!state.cleared) visibility.updateState(null, visibility.value.copy(result = result, resultOk = ok))
     }
 
+    /** Shows the service's log (GET /api/admin/youtube-service/log: its lines as one text) on the card. */
+    suspend fun showServiceLog() {
+        if (state.cleared) return
+        val body = apiClient.client.request(Dispatchers2.standard, "/api/admin/youtube-service/log", JsonObject.serializer())
+        val log = (body["log"] as? kotlinx.serialization.json.JsonPrimitive)?.content ?: ""
+        if (!state.cleared) visibility.updateState(null, visibility.value.copy(logText = log))
+    }
+
     /** A failed action shows as the card's error. */
     override fun showError(message: String) {
         if (!state.cleared) visibility.updateState(null, visibility.value.copy(busy = false, error = message))

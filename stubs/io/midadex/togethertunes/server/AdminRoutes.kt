@@ -2,7 +2,8 @@
  * The replacement server's administration (part of the stand-in server, see ReplacementServer):
  * the users (list, create, read, delete, purge, password, roles), the roles and the permissions
  * they grant, the sign-in providers, the server settings, the fonts, the room cards, the library
- * import of a user, the online video service, the storage, the audit log and the jobs. The
+ * import of a user, the online video service (its test, its tool update and its log), the storage,
+ * the audit log and the jobs. The
  * permissions of a user are those of their roles (admin holds them all); each admin route needs
  * its area's permission. Everything is kept in memory, per server.
  */
@@ -115,6 +116,9 @@ class AdminData {
     /** The cards of the room stream (their screens), by id with their labels, and the images that replace them. */
     val cards = linkedMapOf("welcome" to "Welcome", "paused" to "Paused", "ended" to "Ended")
     val cardImages = HashMap<String, AdminCardImage>()
+    /** The online video service's log (its tests and tool updates, a line each) and its last tool update. */
+    val serviceLog = ArrayList<String>()
+    var lastToolUpdate: JsonObject? = null
     /** The encode queue's jobs, oldest first. */
     val jobs = ArrayList<AdminJob>()
     /** The free and total bytes of the data volume the storage page reports: the volume this server runs on. */
@@ -248,6 +252,7 @@ private fun ReplacementServer.youtubeJson() = synchronized(this) {
     buildJsonObject {
         put("configured", url.isNotEmpty()); put("enabled", url.isNotEmpty() && token.isNotEmpty())
         put("reachable", url.isNotEmpty()); put("available", url.isNotEmpty() && token.isNotEmpty()); put("downloads", 0)
+        admin.lastToolUpdate?.let { put("lastUpdate", it) }
     }
 }
 
@@ -484,12 +489,31 @@ fun Route.adminRoutes(server: ReplacementServer) {
         call.holding(server, "settings") ?: return@get
         call.json(server.youtubeJson())
     }
+    // The service's tools are its own: an update finds them the newest there are.
+    post("/api/admin/youtube-service/update") {
+        call.holding(server, "settings") ?: return@post
+        val ready = synchronized(server) {
+            val ready = (server.youtubeJson()["available"] as JsonPrimitive).booleanOrNull == true
+            if (ready) {
+                server.admin.lastToolUpdate = buildJsonObject { put("time", java.time.LocalDate.now().toString()); put("result", "up_to_date") }
+                server.admin.serviceLog.add("Tools updated: already the newest.")
+            }
+            ready
+        }
+        if (!ready) return@post call.error(HttpStatusCode.Conflict, "service_unavailable", "The service is not ready.")
+        call.json(buildJsonObject { put("ok", true); put("message", "The tools are already the newest.") })
+    }
+    get("/api/admin/youtube-service/log") {
+        call.holding(server, "settings") ?: return@get
+        call.json(buildJsonObject { put("log", synchronized(server) { server.admin.serviceLog.joinToString("\n") }) })
+    }
     post("/api/admin/youtube-service/test") {
         call.holding(server, "settings") ?: return@post
         val body = call.jsonBody() ?: return@post
         // The service itself can't be had: it answers when a URL is set, and takes a server with a token.
         val url = body.string("url") ?: (server.admin.settings["youtube.serviceUrl"]!!.value as JsonPrimitive).content
         val token = body.string("token") ?: (server.admin.settings["youtube.token"]!!.value as JsonPrimitive).content
+        synchronized(server) { server.admin.serviceLog.add(if (url.isEmpty()) "Test: no service URL is set." else "Test of $url: " + if (token.isEmpty()) "the service wants a token." else "answered.") }
         call.json(buildJsonObject {
             put("reachable", url.isNotEmpty()); put("url", url)
             put("accepted", if (url.isEmpty()) null else token.isNotEmpty())

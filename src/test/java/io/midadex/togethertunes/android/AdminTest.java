@@ -250,6 +250,15 @@ public class AdminTest {
         assertEquals("s3cret", setting("youtube.token"));
         tap("admin.service.test");
         shows("admin.service.result", "The service answered at http://videos.test:8080 and takes this server.");
+
+        // Ready once the page is shown again, the service updates its tools, and its log tells of the test and the update.
+        tap("admin.tab.USERS");
+        tap("admin.tab.SETTINGS");
+        tap("admin.service.update");
+        shows("admin.service.result", "The tools are already the newest.");
+        tap("admin.service.log");
+        shows("admin.service.logText", "Test: no service URL is set.\nTest of http://videos.test:8080: answered.\n"
+            + "Tools updated: already the newest.");
     }
 
     /**
