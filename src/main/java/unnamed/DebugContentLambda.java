@@ -4,7 +4,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * A debug-panel composable run again: the panel (debugPanel, built without a kind) and kind 3
- * deviceLoginContent. Kind 1 (the playlist dialog's list) is not given by its callers.
+ * deviceLoginContent. Kind 1 (the playlist dialog's list) is made only in
+ * PlayerScreens.playlistDialog, which nothing reaches, so it has no body.
  */
 public final class DebugContentLambda implements Function2<Object, Object, Object> {
     public final byte kind;
@@ -53,7 +54,7 @@ public final class DebugContentLambda implements Function2<Object, Object, Objec
                 PlayerScreens.deviceLoginContent((DeviceLoginState) first, (Task) second, (Task) third, (ComposeModifier) fourth, composer, flags);
                 break;
             default:
-                throw new IllegalStateException("DebugContentLambda kind " + kind + " is not given by its callers");
+                throw new IllegalStateException("DebugContentLambda kind " + kind + ": nothing reaches PlayerScreens.playlistDialog");
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -25,7 +25,7 @@ public final class ItemsLambda implements yy1 {
     @Override
     public Object invoke(Object value) {
         if (kind != -1) {
-            throw new UnsupportedOperationException("ItemsLambda: made by nothing that is made");
+            throw new UnsupportedOperationException("ItemsLambda kind " + kind + ": nothing makes SwitchedFunction kind 21");
         }
         sw2 scope = (sw2) value;
         e60 constraints = (e60) captured[0];

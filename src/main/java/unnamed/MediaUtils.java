@@ -3604,10 +3604,11 @@ public abstract class MediaUtils {
 
     /**
      * The nodes of the groups a slot writer has passed up to position (compose's movable content
-     * move), read only by ActionTask2 kind 23, which nothing makes: it needs no body.
+     * move), read only by ActionTask2 kind 23, made only by CommonUtil's withCancelHandler, which
+     * nothing calls: it needs no body.
      */
     public static List segments(TextCursorSegments cursor, Object from, int position, Object to) {
-        throw new UnsupportedOperationException("MediaUtils.segments: nothing makes ActionTask2 kind 23");
+        throw new UnsupportedOperationException("MediaUtils.segments: nothing calls withCancelHandler (ActionTask2 kind 23)");
     }
 
     /**

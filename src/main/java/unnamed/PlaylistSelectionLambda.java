@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Two functions of the sidebar's playlists with the request params: kind 0 is the playlist
- * dialog's confirm button content (its body is not given by its callers), kind 1 the drop of
+ * dialog's confirm button content (made only in PlayerScreens.playlistDialog, which nothing
+ * reaches, so it has no body), kind 1 the drop of
  * dragged playlists (the drag state's onDrop): given the dropped ids and the id they go before
  * (null: the end), each moves there in turn (LibraryViewModel2.moveItem), keeping their order.
  */
@@ -23,6 +24,6 @@ public final class PlaylistSelectionLambda implements ComposeLambda3 {
             }
             return kotlin.Unit.INSTANCE;
         }
-        throw new IllegalStateException("PlaylistSelectionLambda kind " + kind + " is not given by its callers");
+        throw new IllegalStateException("PlaylistSelectionLambda kind " + kind + ": nothing reaches PlayerScreens.playlistDialog");
     }
 }

@@ -3,7 +3,8 @@ package unnamed;
 /**
  * Draws the device-login QR code: the canvas is divided into modules (the code's size plus a
  * quiet zone of 4 a side) and each dark module is a filled square. Made only in
- * PlayerScreens.qrImage, part of the debug panel, which nothing reaches: it needs no body (the
+ * PlayerScreens.qrImage, which the device code's screen (deviceCodeContent) draws only for a
+ * device code with a QR code, and LoadJob gives every device code none: it needs no body (the
  * plain renderer draws no canvas either).
  */
 public final class QrDrawLambda implements Mapper2 {
@@ -17,6 +18,6 @@ public final class QrDrawLambda implements Mapper2 {
 
     @Override
     public Object map(Object value) {
-        throw new UnsupportedOperationException("QrDrawLambda: nothing reaches the debug panel");
+        throw new UnsupportedOperationException("QrDrawLambda: no device code is given a QR code");
     }
 }

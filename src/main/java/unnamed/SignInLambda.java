@@ -4,7 +4,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * A player-screen composable run again: kind 6 signInButtons, 9 seekBar. Kinds 0 (the endpoint
- * screen's content) and 10 (the playlist dialog's text) are not given by their callers.
+ * screen's content, in the debug panel, whose state nothing makes) and 10 (the playlist dialog's
+ * text, in PlayerScreens.playlistDialog, which nothing reaches) have no body.
  */
 public final class SignInLambda implements Function2<Object, Object, Object> {
     public final byte kind;
@@ -49,7 +50,7 @@ public final class SignInLambda implements Function2<Object, Object, Object> {
                 PlayerScreens.seekBar(flags, (Task) second, composer, (NowPlayingState) first, (SidebarSectionScope) third);
                 break;
             default:
-                throw new IllegalStateException("SignInLambda kind " + kind + " is not given by its callers");
+                throw new IllegalStateException("SignInLambda kind " + kind + ": nothing reaches the debug panel or the playlist dialog");
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -11,8 +11,8 @@ import kotlinx.coroutines.CoroutineScope
  * - 8: hands the room of the manage page (owner a RoomManager) over to the member argument (its
  *   profile id): that member's role becomes "owner", and the page is loaded again; a failure is
  *   shown as the page's error.
- * Kind 1 (the server panel's second rooms-screen action, from ReferenceAction kind 6) is not
- * written: no caller says what it does.
+ * Kind 1 (the server panel's second rooms-screen action, from ReferenceAction kind 6, which only
+ * the debug panel makes, and nothing makes its state) is not written: no caller says what it does.
  */
 class StateMachineLambda(
     private val owner: Any,
@@ -25,7 +25,7 @@ class StateMachineLambda(
         when (kind.toInt()) {
             6 -> dropUpload(owner as LibraryImportViewModel, argument as String)
             8 -> handOver(owner as RoomManager, argument as String)
-            else -> throw IllegalStateException("StateMachineLambda kind $kind is not known")
+            else -> throw IllegalStateException("StateMachineLambda kind $kind: nothing reaches the debug panel")
         }
     }
 

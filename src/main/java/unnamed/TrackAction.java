@@ -3,8 +3,9 @@ package unnamed;
 /**
  * An input's change callback that stores the new value in the screen's remembered state: the
  * text fields of the admin, role, audit and server screens (kinds 1, 2, 3, 4, 18, 19, 20, 21) and
- * the crop area's rectangle (25). Kind 26 (a modifier's listener) and the person menu's role
- * action (built with a QueueController and a PersonRole) are not given by their callers.
+ * the crop area's rectangle (25). Kind 26 (a box's placement listener) is made only by
+ * ComposeScreenLambda kind 3, which nothing makes, and the person menu's role action (built with a
+ * QueueController and a PersonRole) is made by nothing, so neither has a body.
  */
 public final class TrackAction implements Mapper2 {
     public final Object target;
@@ -42,6 +43,6 @@ public final class TrackAction implements Mapper2 {
                     break;
             }
         }
-        throw new IllegalStateException("TrackAction kind " + this.kind + " is not given by its callers");
+        throw new IllegalStateException("TrackAction kind " + this.kind + ": nothing makes ComposeScreenLambda kind 3 or a role action");
     }
 }
