@@ -37,7 +37,7 @@ public final class ActionFactory implements Task, java.util.function.Consumer<Pl
             case 15:
                 return ImageResources.xmlLoaderDefault.getValue();
             default:
-                throw new IllegalStateException("ActionFactory kind " + kind + " is not given by its callers");
+                throw new IllegalStateException("ActionFactory kind " + kind + ": no other kind is made");
         }
     }
 

@@ -76,7 +76,7 @@ public final class DeviceCodeContentLambda implements ComposeLambda3 {
                 break;
             }
             default:
-                throw new IllegalStateException("DeviceCodeContentLambda kind " + kind + " is not given by its callers");
+                throw new IllegalStateException("DeviceCodeContentLambda kind " + kind + ": no other kind is made");
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -41,7 +41,7 @@ public final class DeviceCodeContentLambda2 implements Function2<Object, Object,
                 PlayerScreens.deviceCodeContent((DeviceCodeState) first, composer, flags);
                 break;
             default:
-                throw new IllegalStateException("DeviceCodeContentLambda2 kind " + kind + " is not given by its callers");
+                throw new IllegalStateException("DeviceCodeContentLambda2 kind " + kind + ": no other kind is made");
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -41,7 +41,7 @@ public final class ElevatedPanelLambda implements Function2<Object, Object, Obje
                 PlayerScreens.sidebarRow((Boolean) first, (Boolean) second, (ComposeModifier) third, (ComposableFn) fourth, composer, flags);
                 break;
             default:
-                throw new IllegalStateException("ElevatedPanelLambda kind " + kind + " is not given by its callers");
+                throw new IllegalStateException("ElevatedPanelLambda kind " + kind + ": no other kind is made");
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -41,7 +41,7 @@ public final class EndpointLambda implements Function2<Object, Object, Object> {
                 PlayerScreens.endpointContent((UrlScreenUiState) first, (DebugActions) second, (ComposableFn) third, (ComposeModifier) fourth, composer, flags);
                 break;
             default:
-                throw new IllegalStateException("EndpointLambda kind " + kind + " is not given by its callers");
+                throw new IllegalStateException("EndpointLambda kind " + kind + ": no other kind is made");
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -41,7 +41,7 @@ public final class ErrorLambda implements Function2<Object, Object, Object> {
                 PlayerScreens.errorText((String) first, composer, flags);
                 break;
             default:
-                throw new IllegalStateException("ErrorLambda kind " + kind + " is not given by its callers");
+                throw new IllegalStateException("ErrorLambda kind " + kind + ": no other kind is made");
         }
         return kotlin.Unit.INSTANCE;
     }

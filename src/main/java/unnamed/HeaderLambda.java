@@ -41,7 +41,7 @@ public final class HeaderLambda implements Function2<Object, Object, Object> {
                 PlayerScreens.headerTitle((String) first, (Task) second, composer, flags);
                 break;
             default:
-                throw new IllegalStateException("HeaderLambda kind " + kind + " is not given by its callers");
+                throw new IllegalStateException("HeaderLambda kind " + kind + ": no other kind is made");
         }
         return kotlin.Unit.INSTANCE;
     }

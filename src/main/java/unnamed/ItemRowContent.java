@@ -35,6 +35,6 @@ public final class ItemRowContent implements Function3<Object, Object, Object, O
             ComposeUtilsKt.text(((LinkCandidate) row).item.title, null, (Composer) composer, 0, 0);
             return kotlin.Unit.INSTANCE;
         }
-        throw new IllegalStateException("ItemRowContent kind " + kind + " is not given by its callers");
+        throw new IllegalStateException("ItemRowContent kind " + kind + ": no other kind is made");
     }
 }

@@ -41,7 +41,7 @@ public final class NowPlayingDoubleLambda implements Function2<Object, Object, O
                 PlayerScreens.nowPlayingControls((PlayerState) first, (NowPlayingState) second, (Task) third, (SidebarSectionScope) fourth, (Task) fifth, (ComposeModifier) sixth, composer, flags);
                 break;
             default:
-                throw new IllegalStateException("NowPlayingDoubleLambda kind " + kind + " is not given by its callers");
+                throw new IllegalStateException("NowPlayingDoubleLambda kind " + kind + ": no other kind is made");
         }
         return kotlin.Unit.INSTANCE;
     }

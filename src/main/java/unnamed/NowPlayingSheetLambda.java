@@ -41,7 +41,7 @@ public final class NowPlayingSheetLambda implements Function2<Object, Object, Ob
                 PlayerScreens.narrowNowPlaying((PlayerState) first, (Task) second, (SidebarSectionScope) third, (Mapper4) fourth, (Mapper3) fifth, composer, flags);
                 break;
             default:
-                throw new IllegalStateException("NowPlayingSheetLambda kind " + kind + " is not given by its callers");
+                throw new IllegalStateException("NowPlayingSheetLambda kind " + kind + ": no other kind is made");
         }
         return kotlin.Unit.INSTANCE;
     }

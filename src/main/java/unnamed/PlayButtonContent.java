@@ -1,6 +1,9 @@
 package unnamed;
 
-/** The icon of the item player's play button for info (kind 15). Its body is not given by its caller. */
+/**
+ * The icon of the item player's play button for info (kind 15), made only in
+ * ItemViewsKt.PlayerSection, which nothing reached calls, and no caller tells what it draws.
+ */
 public final class PlayButtonContent implements ComposeLambda3 {
     public final ItemPlayerState info;
     public final byte kind;
@@ -12,6 +15,6 @@ public final class PlayButtonContent implements ComposeLambda3 {
 
     @Override
     public Object call(Object composer, Object changed) {
-        throw new IllegalStateException("PlayButtonContent kind " + kind + " is not given by its caller");
+        throw new IllegalStateException("PlayButtonContent kind " + kind + ": nothing calls ItemViewsKt.PlayerSection");
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** The rows of the debug panel's rooms list (kind 21, the lazy column's content). Its body is not given by its caller. */
+/**
+ * The rows of the debug panel's rooms list (kind 21, the lazy column's content). Nothing makes the
+ * debug panel's state, so nothing reaches it and it has no body.
+ */
 public final class RoomsLambda implements Mapper2 {
     public final RoomsState roomsState;
     public final DebugActions debugActions;
@@ -14,6 +17,6 @@ public final class RoomsLambda implements Mapper2 {
 
     @Override
     public Object map(Object scope) {
-        throw new IllegalStateException("RoomsLambda kind " + kind + " is not given by its caller");
+        throw new IllegalStateException("RoomsLambda kind " + kind + ": nothing reaches the debug panel");
     }
 }

@@ -41,7 +41,7 @@ public final class SettingsLambda implements Function2<Object, Object, Object> {
                 PlayerScreens.statusIcon((Boolean) first, composer, flags);
                 break;
             default:
-                throw new IllegalStateException("SettingsLambda kind " + kind + " is not given by its callers");
+                throw new IllegalStateException("SettingsLambda kind " + kind + ": no other kind is made");
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -263,7 +263,8 @@ public class SettingsTest {
         click(await(activity, () -> find(activity, "account.SETTINGS")));
         assertEquals("Settings", text(activity, "middle.title"));
         click(await(activity, () -> find(activity, "settings.tab.ACCOUNT")));
-        assertEquals("Username: ann", text(activity, "settings.username"));
+        // The account's profile loads after the tab shows: its username follows.
+        await(activity, () -> "Username: ann".equals(FrameTest.text(activity, "settings.username")) ? true : null);
     }
 
     @Test
