@@ -126,12 +126,20 @@ public class RoomTest {
                 (scope, c) -> bob.request((JsonObject) kotlinx.serialization.json.Json.Default.parseToJsonElement(json), c));
     }
 
-    /** The player controller the engine stand-in plays the room's entry with here (null: none plays). */
+    /**
+     * The player controller the engine stand-in plays the room's entry with here (null: none plays):
+     * the one playing, else the first given an item (the next entry may be loaded beside it).
+     */
     static PlayerController engine() {
         EngineFactory factory = PlayerSingletons.engineFactory;
         if (factory == null) return null;
-        for (PlayerController player : factory.players) if (!player.released && player.mediaItem != null) return player;
-        return null;
+        PlayerController loaded = null;
+        for (PlayerController player : factory.players) {
+            if (player.released || player.mediaItem == null) continue;
+            if (player.playing) return player;
+            if (loaded == null) loaded = player;
+        }
+        return loaded;
     }
 
     private ReplacementServer.Room theRoom() {
