@@ -3,17 +3,20 @@ package unnamed;
 /**
  * Composables that several screens call under this name: the account's encodes page and its job
  * rows, the profile settings block, the connection banner over the header and the add-link
- * form's episode fields. profileHeader and episodeInputs are called only from kinds nothing makes
- * (ScreenBlock kinds 0 and 14), so they need no body. linkSettings is the account's encodes page
- * (ComposeLambda kind 13, which RootScreenContent makes with the EncodeQueueViewModel as this
- * ProfileViewModel), and profileEditor a job's row of it and of the administration's jobs.
+ * form's episode fields. profileHeader is called only from ScreenBlock kind 14, which nothing
+ * makes, so it needs no body; episodeInputs is called by the add-link form (ScreenBlock kind 0,
+ * which ComposeText.AddLinkDialog makes) only while the form's link fields hold a show name
+ * (AddLinkState.hasName), and nothing sets them, so it needs none either. linkSettings is the
+ * account's encodes page (ComposeLambda kind 13, which RootScreenContent makes with the
+ * EncodeQueueViewModel as this ProfileViewModel), and profileEditor a job's row of it and of the
+ * administration's jobs (ScreenBlock kind 15 restarts it).
  */
 public final class LinkSettings {
     private LinkSettings() {
     }
 
-    private static UnsupportedOperationException unknown(String what) {
-        return new UnsupportedOperationException("LinkSettings." + what + ": made by nothing");
+    private static UnsupportedOperationException unknown(String what, String why) {
+        return new UnsupportedOperationException("LinkSettings." + what + ": " + why);
     }
 
     /** The Retry button's label (ActionButtonRenderer kind 1). */
@@ -49,12 +52,12 @@ public final class LinkSettings {
 
     /** The add-link form's show name, season and episode fields, each with its setter. */
     public static void episodeInputs(EpisodeFields fields, String tag, boolean enabled, yy1 onShowName, yy1 onSeason, yy1 onEpisode, h02 composer, int changed) {
-        throw unknown("episodeInputs");
+        throw unknown("episodeInputs", "nothing sets the add-link form's show name");
     }
 
     /** The profile page's header. */
     public static void profileHeader(ProfileState state, yy1 onAction, String tag, h02 composer, int changed) {
-        throw unknown("profileHeader");
+        throw unknown("profileHeader", "nothing makes ScreenBlock kind 14");
     }
 
     /**
