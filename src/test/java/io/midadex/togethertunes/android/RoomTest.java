@@ -300,7 +300,8 @@ public class RoomTest {
         click(find(activity, "sidebar.tab.LIBRARY"));
         click(await(activity, () -> find(activity, "narrow.library.All My Songs")));
         await(activity, () -> "All My Songs".equals(text(activity, "middle.title")) ? true : null);
-        // Away from it, the panel's room button opens the room's page again.
+        // Away from it, the panel's room button, labelled by the room's name, opens its page again.
+        assertNotNull(MainActivityTest.withText(find(activity, "panel.room"), "Jazz night"));
         click(find(activity, "panel.room"));
         await(activity, () -> "Jazz night".equals(text(activity, "middle.title")) ? true : null);
     }
