@@ -161,7 +161,7 @@ public final class LayoutNode implements tu2 {
     View render(Context context) {
         String testTag = null;
         String text = null;
-        Object placed = null;
+        ArrayList<Object> placed = new ArrayList<>();
         NodeProperty click = null;
         NodeProperty textInput = null;
         androidx.compose.ui.input.pointer.PointerInputEventHandler pointerInput = null;
@@ -179,7 +179,7 @@ public final class LayoutNode implements tu2 {
                     textInput = property;
                     text = (String) property.value;
                 } else if (property.kind == NodeProperty.PLACED) {
-                    placed = property.value;
+                    placed.add(property.value);
                 } else if (property.kind != NodeProperty.DROP_TARGET) {
                     click = property;
                 }
@@ -228,11 +228,13 @@ public final class LayoutNode implements tu2 {
             ((LinearLayout) view).setOrientation(measurePolicy instanceof RowPolicy ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
             showChildren((ViewGroup) view, context);
         }
-        // Placed: its coordinates go to the function once (they follow the view from then on).
-        if (placed != null && placed != placedReported) {
-            placedReported = placed;
-            ((kotlin.jvm.functions.Function1<Object, ?>) placed).invoke(coordinates());
+        // Placed: its coordinates go to each function once (they follow the view from then on).
+        for (Object onPlaced : placed) {
+            if (!placedReported.contains(onPlaced)) {
+                ((kotlin.jvm.functions.Function1<Object, ?>) onPlaced).invoke(coordinates());
+            }
         }
+        placedReported = placed;
         return view;
     }
 
@@ -244,8 +246,8 @@ public final class LayoutNode implements tu2 {
     /** What the node's pointer-input block is handed the touches of its view by. */
     private PointerInputSession touches;
 
-    /** The function the node's coordinates last went to. */
-    private Object placedReported;
+    /** The functions the node's coordinates last went to. */
+    private ArrayList<Object> placedReported = new ArrayList<>();
 
     /**
      * Where the node is (compose's LayoutCoordinates under the app's name): the box of the view
@@ -255,6 +257,12 @@ public final class LayoutNode implements tu2 {
         @Override
         public boolean isAttached() {
             return view != null && view.isAttachedToWindow();
+        }
+
+        /** The parent node's, up to the root's (the host view's child). */
+        @Override
+        public androidx.compose.ui.layout.LayoutCoordinates getParentLayoutCoordinates() {
+            return parent == null ? null : parent.coordinates();
         }
 
         @Override

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A player-screen callback that stores what it is given in a remembered state: kind 0 the typed
  * server address (the debug servers screen's field), kind 1 the seek bar's value while it is
- * dragged. Kind 3 (a playlist row's position, stored as its bounds) is not given by its callers.
+ * dragged, kind 3 a playlist row's coordinates once it is placed (its bounds).
  */
 public final class DebugActionsLambda implements Mapper2 {
     public final MutableState state;
@@ -19,6 +19,7 @@ public final class DebugActionsLambda implements Mapper2 {
         switch (this.kind) {
             case 0:
             case 1:
+            case 3:
                 this.state.setValue(value);
                 return Unit.INSTANCE;
             default:

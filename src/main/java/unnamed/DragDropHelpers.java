@@ -1,8 +1,7 @@
 package unnamed;
 
 /**
- * The drag state of the playlist sidebar, the drag scope of an entry and its drag source. The
- * plain views start no platform drags, so an entry's modifier is its drag source as it is.
+ * The drag state of the playlist sidebar, the drag scope of an entry and its drag source.
  */
 public final class DragDropHelpers {
     private DragDropHelpers() {
@@ -28,8 +27,11 @@ public final class DragDropHelpers {
         return (DragScope) held;
     }
 
-    /** modifier as the drag source of entry id in dragState. */
+    /**
+     * modifier as the drag source of entry id in dragState: where the entry is placed goes to the
+     * drag state's rows under id (MultiCaseCallback kind 17), where its drops are found.
+     */
     public static ComposeModifier dragSource(ComposeModifier modifier, PlaylistDragState dragState, String id) {
-        return modifier;
+        return DragAndDropTargets.onPlaced(modifier, new MultiCaseCallback(dragState, id, (byte) 17));
     }
 }

@@ -30,7 +30,10 @@ open class FontSliderController(
     var onChange: (List<String>, String?) -> Unit
         get() = { keys, target -> (e as? (Any?, Any?) -> Any?)?.invoke(keys, target) }
         set(value) { e = value }
-    val placeables = HashMap<String, LayoutCoordinates>()
+    // Where each row sits, by key: az4's f, which the rows' layouts fill.
+    @Suppress("UNCHECKED_CAST")
+    val placeables: HashMap<String, LayoutCoordinates>
+        get() = f as HashMap<String, LayoutCoordinates>
     /**
      * NaN means no pointer position yet, and autoScroll does nothing until onDrag sets one.
      */

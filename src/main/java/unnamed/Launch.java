@@ -121,10 +121,10 @@ public final class Launch {
 
     /**
      * modifier whose node calls onPositioned with its coordinates once placed (compose's
-     * onGloballyPositioned); plain views report none (see hr0.Q).
+     * onGloballyPositioned): its view's box, as a drop target's area is recorded.
      */
     public static ComposeModifier onPositioned(ComposeModifier modifier, Mapper2 onPositioned) {
-        return hr0.Q(modifier, onPositioned);
+        return DragAndDropTargets.onPlaced(modifier, onPositioned);
     }
 
     /**

@@ -853,7 +853,7 @@ public abstract class PlayerScreens {
                 selectedIndex++;
                 selectedIds.add(((SidebarPlaylist) entry).id);
             }
-            dragState.order = selectedIds;
+            dragState.d = selectedIds;
             // onDrop is rebuilt when params is a different instance, so a drop never goes to stale
             // request params.
             boolean paramsChanged = composer.changedInstance(playlistRequestParams);

@@ -512,15 +512,16 @@ class RoomPlaybackController(
         val nowPlaying = nowPlaying()
         val state = hx1(nowPlaying, null, message ?: statusMessage?.takeIf { nowPlaying != null }, nowPlaying?.let { playbackQueue(it) })
         val panel = roomPanel()
-        // The sidebar's playlists: the user's own, the one on screen marked, the one whose menu is
-        // open; a new one can be made while online.
+        // The sidebar's playlists: the user's own, the one on screen marked, each selected for the
+        // reorder (moveItem moves those without a kind), the one whose menu is open; a new one can
+        // be made while online.
         val playlistsModel = libraryModel
         // The wide sidebar reads the playlists' model from the frame's state, as the narrow one
         // reads it from this controller.
         viewModel.state.librarySource = playlistsModel
         val onScreen = backStack.state.value.let { (it as NavState).getCurrentEntry() }
         val playlistRows = ArrayList<Any?>(playlistsModel?.items.orEmpty().filter { it.kind == null }
-            .map { SidebarPlaylist(it.id, it.name, onScreen == PlaylistSource(it.id, null), false) })
+            .map { SidebarPlaylist(it.id, it.name, onScreen == PlaylistSource(it.id, null), true) })
         state.sidebar = SidebarState(sidebarTab, ArrayList<Any?>(SidebarItems.defaultItems), playlistRows, ArrayList<Any?>(), null, null,
             false, playlistsModel?.api != null && !isOffline(), emptyList<Any?>(), playlistsModel?.menu, null, playlistsModel?.errorMessage)
         state.userInfo = account

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * A playlist as the sidebar lists it (SidebarState.playlists): its id and name, whether it is the
- * one open (active) and whether it is selected (a drag takes the selected ones along).
+ * one open (active) and whether it is selected: its id is among the drag state's keys, the rows a
+ * dragged playlist is dropped between (rememberPlaylistState).
  */
 public final class SidebarPlaylist {
     public final String id;

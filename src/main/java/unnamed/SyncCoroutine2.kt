@@ -7,6 +7,7 @@ import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.ui.input.pointer.PointerEventTimeoutCancellationException
 import androidx.compose.ui.input.pointer.PointerEventType
+import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.compose.ui.input.pointer.PointerType
 import kotlin.Unit
 
@@ -25,9 +26,9 @@ suspend fun AwaitPointerEventScope.handleTextPointerInput(
     density: Density,
     menuAnchor: MutableState<DpOffset>,
     textState: MutableState<EditorText>,
-    dragState: MutableState<*>,
-    dragTarget: MutableState<Offset>,
-    dragHandle: MutableState<Offset>,
+    dragState: MutableState<PlaylistDragState?>,
+    rowBounds: MutableState<*>,
+    dropScope: MutableState<*>,
 ) {
     var event = awaitPointerEvent(PointerEventPass.Main)
     // Moves and releases before a press are skipped; only a press starts the gesture.
@@ -62,13 +63,7 @@ suspend fun AwaitPointerEventScope.handleTextPointerInput(
                 controller.onItemClick(textState.value.id, keys)
             }
             is DragMoved -> if (drag != null) {
-                trackDrag(
-                    change.id,
-                    { dragTarget.value = it },
-                    textDragHandler(dragHandle, textState, drag as TextDragState),
-                    result.change,
-                    dragConfig as DragConfig,
-                )
+                dragRow(result.change, rowBounds, dropScope, textState, drag)
             }
             DragCancelled -> Unit
         }
@@ -96,13 +91,7 @@ suspend fun AwaitPointerEventScope.handleTextPointerInput(
     } else {
         when (val result = awaitDragOrRelease(change.id, change.position, size, true)) {
             is DragMoved -> {
-                trackDrag(
-                    change.id,
-                    { dragTarget.value = it },
-                    textDragHandler(dragHandle, textState, drag as TextDragState),
-                    result.change,
-                    dragConfig as DragConfig,
-                )
+                dragRow(result.change, rowBounds, dropScope, textState, drag)
                 return
             }
             is DragReleased -> result.change.consume()
@@ -125,6 +114,28 @@ suspend fun AwaitPointerEventScope.handleTextPointerInput(
 }
 
 /**
+ * The drag of a row from [start]: its playlist goes on [drag] (or a platform drag of [dropScope]
+ * starts), which then follows the pointer, taken from the row ([rowBounds], once placed) to the
+ * window's coordinates as its drops are found, until it drops or is cancelled.
+ */
+private suspend fun AwaitPointerEventScope.dragRow(
+    start: PointerInputChange,
+    rowBounds: MutableState<*>,
+    dropScope: MutableState<*>,
+    textState: MutableState<EditorText>,
+    drag: PlaylistDragState,
+) {
+    val payload = PlayerScreens.buildDragSelection(dropScope as unnamed.MutableState, textState as unnamed.MutableState, drag)
+    if (payload is DragActions) {
+        trackDrag(start.id, { position ->
+            val packed = (java.lang.Float.floatToRawIntBits(position.x).toLong() shl 32) or (java.lang.Float.floatToRawIntBits(position.y).toLong() and 0xffffffffL)
+            val row = rowBounds.value as cu2?
+            if (row != null && row.i()) row.Q(packed) else packed
+        }, payload, start)
+    }
+}
+
+/**
  * The pointerInput block of a row (PointerGestureHandler makes one per event stream): runs
  * handleTextPointerInput on the pointer scope with the values the row remembered, one gesture at
  * a time for as long as the node lives.
@@ -137,8 +148,8 @@ class SyncCoroutine2(
     private val menuAnchor: Any?,
     private val textState: Any?,
     private val dragState: Any?,
-    private val dragTarget: Any?,
-    private val dragHandle: Any?,
+    private val rowBounds: Any?,
+    private val dropScope: Any?,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
 ) : suspend (AwaitPointerEventScope) -> Unit {
     override suspend fun invoke(scope: AwaitPointerEventScope) {
@@ -149,9 +160,9 @@ class SyncCoroutine2(
                 density as Density,
                 menuAnchor as MutableState<DpOffset>,
                 textState as MutableState<EditorText>,
-                dragState as MutableState<*>,
-                dragTarget as MutableState<Offset>,
-                dragHandle as MutableState<Offset>,
+                dragState as MutableState<PlaylistDragState?>,
+                rowBounds as MutableState<*>,
+                dropScope as MutableState<*>,
             )
         }
     }

@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.compose.runtime.MutableState
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.foundation.gestures.awaitFirstDown
@@ -8,7 +7,6 @@ import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.ui.input.pointer.PointerId
 import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.compose.ui.unit.IntSize
-import kotlin.Unit
 import kotlin.math.hypot
 
 // The steps of handleTextPointerInput after a press: telling a click from a drag, and following
@@ -35,38 +33,27 @@ suspend fun AwaitPointerEventScope.awaitDragOrRelease(pointerId: PointerId, star
 }
 
 /**
- * Follows the drag of [pointerId] from [start] until the pointer comes up: each position goes to
- * [onTarget] and each change to [onDrag]; [config] hears how it ended.
+ * Drags [payload] with pointer [pointerId] from [start] until it comes up (the payload drops) or
+ * its change is gone (the payload is cancelled): each position goes to the payload through
+ * [toTarget].
  */
 suspend fun AwaitPointerEventScope.trackDrag(
     pointerId: PointerId,
-    onTarget: (Offset) -> Unit,
-    onDrag: (PointerInputChange) -> Unit,
+    toTarget: (Offset) -> Long,
+    payload: DragActions,
     start: PointerInputChange,
-    config: DragConfig,
 ) {
     var change = start
     while (true) {
         change.consume()
-        onTarget(change.position)
-        onDrag(change)
+        payload.startDrag(toTarget(change.position))
         if (!change.pressed) {
-            config.onDragEnd(false)
+            payload.commitDrop()
             return
         }
         change = awaitPointerEvent().changes.firstOrNull { it.id == pointerId } ?: break
     }
-    config.onDragEnd(true)
-}
-
-/** The drag step over a text: the handle follows the pointer and the drag updates the text. */
-fun textDragHandler(
-    dragHandle: MutableState<Offset>,
-    textState: MutableState<EditorText>,
-    drag: TextDragState,
-): (PointerInputChange) -> Unit = { change ->
-    dragHandle.value = change.position
-    drag.dragTo(textState, change.position)
+    payload.cancel()
 }
 
 /** Waits on [pass] for the first pointer to go down, whether another handler used it or not. */

@@ -4,7 +4,7 @@ package unnamed;
  * Where a laid-out node sits (compose's LayoutCoordinates under its obfuscated name). Offsets and
  * sizes are packed longs: x (width) in the high 32 bits, y (height) in the low 32.
  */
-public interface cu2 {
+public interface cu2 extends androidx.compose.ui.layout.LayoutCoordinates {
     /** The node's size, packed integer width and height. */
     long m();
 
@@ -30,5 +30,17 @@ public interface cu2 {
         float y = Float.intBitsToFloat((int) origin);
         long size = source.m();
         return new FloatRect(x, y, x + (int) (size >> 32), y + (int) size);
+    }
+
+    @Override
+    default boolean isAttached() {
+        return i();
+    }
+
+    /** P under compose's name, its box a Rect. */
+    @Override
+    default androidx.compose.ui.geometry.Rect localBoundingBoxOf(androidx.compose.ui.layout.LayoutCoordinates source, boolean clipBounds) {
+        FloatRect box = P((cu2) source, clipBounds);
+        return new androidx.compose.ui.geometry.Rect(box.left, box.top, box.right, box.bottom);
     }
 }

@@ -5,16 +5,23 @@ import static io.midadex.togethertunes.android.ServerFlowTest.find;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewConfiguration;
 import android.view.ViewGroup;
 import android.widget.EditText;
 
 import io.midadex.togethertunes.server.ReplacementServer;
 
 import java.security.Security;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
@@ -26,15 +33,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-
-import unnamed.ComposeModifier;
-import unnamed.DragActions;
-import unnamed.LayoutNode;
-import unnamed.MutableState;
-import unnamed.PlayerScreens;
-import unnamed.PlaylistDragState;
-import unnamed.PointerGestureHandler;
-import unnamed.SuspendPointerInputElement;
+import org.robolectric.shadows.ShadowLooper;
 
 
 /**
@@ -224,24 +223,40 @@ public class SearchTest {
     }
 
     @Test
-    @Config(qualifiers = "w1280dp-h800dp")
+    @Config(qualifiers = "w1024dp-h768dp")
     public void aPlaylistDraggedInTheSidebarIsMovedThereAndOnTheServer() throws Exception {
-        for (String[] playlist : new String[][] {{"p1", "Road trip"}, {"p2", "Night drive"}}) {
+        for (String[] playlist : new String[][] {{"p1", "Road trip"}, {"p2", "Night drive"}, {"p3", "Morning run"}}) {
             server.getPlaylists().put(playlist[0], new HashMap<>(Map.of("id", playlist[0], "name", playlist[1], "ownerId", ann, "entries", new ArrayList<String>())));
         }
         MainActivity activity = FrameTest.signedIn(server, "ann", "secret");
-        // The row's pointer input drags it as a long press and move would: its drag starts with the
-        // row's playlist (buildDragSelection), moves below the rows and drops.
-        View row = await(activity, () -> find(activity, "sidebar.playlist.p1"));
-        List<ComposeModifier> elements = new ArrayList<>();
-        LayoutNode.of(row).getModifier().collectElements(elements);
-        PointerGestureHandler gesture = (PointerGestureHandler) elements.stream().filter(e -> e instanceof SuspendPointerInputElement)
-                .map(e -> ((SuspendPointerInputElement) e).handler).findFirst().get();
-        DragActions drag = (DragActions) PlayerScreens.buildDragSelection((MutableState) gesture.onCancel, (MutableState) gesture.onPress, (PlaylistDragState) gesture.onDrag.getValue());
-        drag.startDrag(Float.floatToRawIntBits(600f) & 0xffffffffL);
-        drag.commitDrop();
-        await(activity, () -> new ArrayList<>(server.getPlaylists().keySet()).equals(Arrays.asList("p2", "p1")) ? true : null);
-        await(activity, () -> sidebar(activity.getWindow().getDecorView(), new ArrayList<>()).equals(Arrays.asList("p2", "p1")) ? true : null);
+        // A finger long-presses Road trip's row and drags it to the lower half of Night drive's,
+        // so it is dropped between Night drive and Morning run.
+        View from = await(activity, () -> find(activity, "sidebar.playlist.p1"));
+        View over = find(activity, "sidebar.playlist.p2");
+        int[] at = new int[2];
+        over.getLocationInWindow(at);
+        drag(activity, from, at[0] + over.getWidth() / 2f, at[1] + over.getHeight() * 3 / 4f);
+        await(activity, () -> new ArrayList<>(server.getPlaylists().keySet()).equals(Arrays.asList("p2", "p1", "p3")) ? true : null);
+        await(activity, () -> sidebar(activity.getWindow().getDecorView(), new ArrayList<>()).equals(Arrays.asList("p2", "p1", "p3")) ? true : null);
+    }
+
+    /**
+     * A finger's drag of view to (x, y) in the window, as Android delivers the touches to it: down
+     * on its middle, held past the long-press timeout, moved there in steps, up.
+     */
+    static void drag(Activity activity, View view, float x, float y) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float fromX = at[0] + view.getWidth() / 2f, fromY = at[1] + view.getHeight() / 2f;
+        View window = activity.getWindow().getDecorView();
+        long down = SystemClock.uptimeMillis();
+        window.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, fromX, fromY, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ViewConfiguration.getLongPressTimeout() + 100));
+        for (int step = 1; step <= 4; step++) {
+            window.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_MOVE, fromX + (x - fromX) * step / 4, fromY + (y - fromY) * step / 4, 0));
+        }
+        window.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y, 0));
+        ShadowLooper.idleMainLooper();
     }
 
     /** The ids of the sidebar's playlist rows in the order they show. */
