@@ -180,8 +180,8 @@ public class AdminTest {
         type("admin.provider.p1.displayName", "Corp SSO");
         tap("admin.provider.p1.enabled");
         tap("admin.provider.p1.save");
-        await(activity, () -> corp.getDisplayName().equals("Corp SSO") ? true : null);
-        assertFalse(corp.getEnabled());
+        // The server thread sets the name before the flag: the test waits for both.
+        await(activity, () -> corp.getDisplayName().equals("Corp SSO") && !corp.getEnabled() ? true : null);
 
         tap("admin.provider.p1.delete");
         tap("admin.provider.delete.confirm");
