@@ -2,9 +2,9 @@ package unnamed;
 
 /**
  * A lambda of the decompiled screens, one class for several kinds: it keeps what it captured
- * (a0...) and its kind. Its screens are those of the app's obfuscated layer, which the
- * activity does not show; run as a click, handler or composable, it has no effect and no
- * content.
+ * (a0...) and its kind. Only kinds 1 and 2 are made, the menu effects of the wide frame's player
+ * bar (MuteButton's and PlayerMenu's), run through k; nothing runs it as a click, handler or
+ * composable, so those forms have no effect and no content.
  */
 public final class a91 implements wy1, yy1, mz1, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final Object a0;

@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * Factories of the obfuscated modifier elements (kind 1: withDefaultElement's node). Their bodies
- * are not known from their callers, so here they make nothing.
+ * Factories of the obfuscated modifier elements (kind 1: withDefaultElement's node). Kind 1 is made
+ * only by ComposeUtilsKt.withDefaultElement, which no file calls, so it is never run and makes
+ * nothing.
  */
 public final class m80 implements wy1, yy1, ComposeLambda3, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final byte kind;

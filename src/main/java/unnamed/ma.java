@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Lambdas of the obfuscated screens under one name: kind 6 is renderSearchDropMenu's restart block;
- * kind 0 (the list cover content) has no content here: its body is not known from its caller.
+ * kind 0 is a track list header's cover (a0 the list's state, a1 the pictures' drawer, a2 whether
+ * the header is compact): the list's cover, drawn by the drawer, smaller when compact.
  */
 public final class ma implements wy1, yy1, ComposeLambda3, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final Object a0;
@@ -39,7 +40,7 @@ public final class ma implements wy1, yy1, ComposeLambda3, kotlin.jvm.functions.
         return kotlin.Unit.INSTANCE;
     }
 
-    /** As a composable of (composer, changed): kind 6 runs renderSearchDropMenu again. */
+    /** As a composable of (composer, changed): kind 6 runs renderSearchDropMenu again, kind 0 draws the cover. */
     @Override
     public Object call(Object composer, Object changed) {
         switch (kind) {
@@ -47,7 +48,14 @@ public final class ma implements wy1, yy1, ComposeLambda3, kotlin.jvm.functions.
                 MediaUtils.renderSearchDropMenu((nc5) a0, (h03) a1, (Boolean) a2, (h02) composer, ((Integer) a3) | 1);
                 return kotlin.Unit.INSTANCE;
             default:
-                return content(composer, changed);
+                Composer c = (Composer) composer;
+                if (!c.shouldCompose(((Integer) changed) & 1, (((Integer) changed) & 3) != 2)) {
+                    c.skipToGroupEnd();
+                } else {
+                    vz2 list = (vz2) a0;
+                    ((pz1) a1).m(list.e, new dc1((Boolean) a2 ? 120.0F : 160.0F), list.b, composer, 0);
+                }
+                return kotlin.Unit.INSTANCE;
         }
     }
 

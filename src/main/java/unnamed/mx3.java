@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Icon contents of the obfuscated player bar (1 the play button, 2 the next button). Their bodies
- * are not known from their callers, so here they have no content.
+ * Icon contents of the obfuscated player bar (a0 its playback): 1 the play button's, pause while
+ * it plays; 2 the heart's, filled while liked. The plain views show an icon as its name.
  */
 public final class mx3 implements wy1, yy1, ComposeLambda3, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final Object a0;
@@ -25,22 +25,26 @@ public final class mx3 implements wy1, yy1, ComposeLambda3, kotlin.jvm.functions
         return kotlin.Unit.INSTANCE;
     }
 
-    /** As a composable of (composer, changed): no content. */
+    /** As a composable of (composer, changed): the icon. */
     @Override
     public Object call(Object composer, Object changed) {
         return content(composer, changed);
     }
 
-    /** As a composable with a receiver scope: no content. */
+    /** As a composable with a receiver scope: the icon. */
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         return content(composer, changed);
     }
 
-    private static Object content(Object composer, Object changed) {
+    private Object content(Object composer, Object changed) {
         Composer c = (Composer) composer;
         if (!c.shouldCompose(((Integer) changed) & 1, (((Integer) changed) & 3) != 2)) {
             c.skipToGroupEnd();
+        } else {
+            sl4 playback = (sl4) a0;
+            String icon = kind == 1 ? (playback.playing ? "Pause" : "Play") : (playback.liked ? "Liked" : "Like");
+            PlayerPanelKt.PrecomputedTextLabel(icon, ComposeEmpty.INSTANCE, null, 0, true, Integer.MAX_VALUE, 1, c, 0, 0);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Pointer-input blocks of the obfuscated screens (kind 2: a secondary click calls the callback).
- * Their bodies are not known from their callers, so here they end at once without effect.
+ * Pointer-input blocks of the obfuscated screens (kind 2: a secondary click calls the callback a0;
+ * the player bar's mute button opens its menu so).
  */
 public final class or3 implements mz1 {
     public final Object a0;
@@ -15,6 +15,7 @@ public final class or3 implements mz1 {
 
     @Override
     public Object k(Object first, Object second) {
-        return kotlin.Unit.INSTANCE;
+        return SecondaryClickKt.awaitSecondaryClicks((androidx.compose.ui.input.pointer.AwaitPointerEventScope) first, (wy1) a0,
+                (kotlin.coroutines.Continuation) second);
     }
 }

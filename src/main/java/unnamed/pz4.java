@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * Composable contents of the obfuscated screens (kind 15: an entry's row). Their bodies are not
- * known from their callers, so here they have no content.
+ * Composable contents of the obfuscated screens (kind 15: an entry's row). Kind 15 is made only by
+ * MiddlePane for a k75 screen's entries, and nothing makes a k75 (nor fills the entries, hx1.c.d),
+ * so it is never shown and has no content.
  */
 public final class pz4 implements wy1, yy1, ComposeLambda3, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final Object a0;

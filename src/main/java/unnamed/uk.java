@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Suspending effects of the obfuscated screens (kind 5: follows an interaction source into a state).
- * Their bodies are not known from their callers, so here they end at once without effect.
+ * Kind 5 is made only by ComposeUtilsKt.collectInteractionAsState, which no file calls, so it is
+ * never run and ends at once.
  */
 public final class uk implements mz1 {
     public final Object a0;

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Click lambdas of the obfuscated list screens: 22 shares through the clipboard (its body is not
- * known from its caller, so here it has no effect), 23 sorts the list (a0 its rz2) by the column
- * heading clicked (a1).
+ * Click lambdas of the obfuscated list screens: 22 shares the list (the header's Share): the
+ * address of the place listed, on the list's server, goes on the clipboard (a0); 23 sorts the list
+ * (a0 its rz2) by the column heading clicked (a1).
  */
 public final class w81 implements wy1, yy1, ComposeLambda3, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final Object a0;
@@ -16,10 +16,13 @@ public final class w81 implements wy1, yy1, ComposeLambda3, kotlin.jvm.functions
         this.kind = kind;
     }
 
-    /** As a click or action: kind 23 sorts, any other has no effect. */
+    /** As a click or action: kind 22 shares, 23 sorts. */
     @Override
     public Object c() {
-        if (kind == 23) {
+        if (kind == 22) {
+            LibraryViewModel list = (LibraryViewModel) ((rz2) a1).b;
+            ((hi0) a0).b(new dp(list.getRepository().fetchString(list.source.path())));
+        } else if (kind == 23) {
             ((rz2) a0).b.sortBy((SortColumn) a1);
         }
         return kotlin.Unit.INSTANCE;

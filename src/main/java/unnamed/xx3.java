@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Click lambdas of the obfuscated middle panel: kind 4 joins the screen's room; the bodies of the
- * others are not known from their callers, so they have no effect.
+ * Click lambdas of the obfuscated middle panel: kind 4 joins the screen's room. No other kind is
+ * made (MiddlePane makes kind 4 alone), so the other forms have no effect.
  */
 public final class xx3 implements wy1, yy1, ComposeLambda3, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final Object a0;

@@ -342,6 +342,20 @@ public class LibraryTest {
 
     @Test
     @Config(qualifiers = "w1280dp-h800dp")
+    public void aListsHeaderShowsItsCoverAndItsShareButtonPutsItsLinkOnTheClipboard() throws Exception {
+        server.addItem("Zebra", "Bob", 200000);
+        Activity activity = FrameTest.signedIn(server, "ann", "secret");
+        await(activity, () -> rows(activity).size() == 1 ? true : null);
+        // The header's cover comes first, then the list's title and its buttons.
+        ViewGroup info = (ViewGroup) find(activity, "middle.title").getParent();
+        assertEquals(1, ((ViewGroup) info.getParent()).indexOfChild(info));
+        click(MainActivityTest.withText(info, "Share"));
+        ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals(server.getBaseUrl() + "/library", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+    }
+
+    @Test
+    @Config(qualifiers = "w1280dp-h800dp")
     public void anItemsCopyLinkActionPutsItsShareLinkOnTheClipboard() throws Exception {
         String zebra = addMediaItem(server, "Zebra", "Bob", null, 200000, "audio", null, null, null);
         Activity activity = itemPage(server, zebra);

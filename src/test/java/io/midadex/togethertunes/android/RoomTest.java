@@ -291,6 +291,41 @@ public class RoomTest {
         await(activity, () -> player.volume == 0 ? true : null);
         click(find(activity, "pb.mute"));
         await(activity, () -> Math.abs(player.volume - 0.4) < 0.01 ? true : null);
+        // A mouse's right click on the mute button opens its menu beside it.
+        rightClick(find(activity, "pb.mute"));
+        await(activity, () -> ((ViewGroup) find(activity, "pb.mute").getParent()).getChildCount() == 2 ? true : null);
+    }
+
+    @Test
+    @Config(qualifiers = "w1280dp-h800dp")
+    public void onATabletThePlayerBarsPlayButtonAndHeartSayWhatTheyDo() throws Exception {
+        Activity activity = onATablet();
+        bob();
+        String song = server.addItem("So What", "Miles Davis", 545000);
+        send("{\"type\":\"queue.add\",\"itemId\":\"" + song + "\"}");
+        send("{\"type\":\"play\"}");
+        // While the room plays, the play button offers to pause it; pressed, it pauses the room and offers to play.
+        await(activity, () -> find(activity, "pb.play") != null && "Pause".equals(textUnder(find(activity, "pb.play"))) ? true : null);
+        click(find(activity, "pb.play"));
+        await(activity, () -> "paused".equals(theRoom().getPlayback().getState()) && "Play".equals(textUnder(find(activity, "pb.play"))) ? true : null);
+        // The heart likes what plays.
+        assertEquals("Like", textUnder(find(activity, "pb.heart")));
+        click(find(activity, "pb.heart"));
+        await(activity, () -> "Liked".equals(textUnder(find(activity, "pb.heart"))) ? true : null);
+        assertTrue(likes().contains(song));
+    }
+
+    /** A mouse's right click on view, as Android delivers one: the secondary button pressed, then released. */
+    private static void rightClick(View view) {
+        android.view.MotionEvent.PointerProperties mouse = new android.view.MotionEvent.PointerProperties();
+        mouse.toolType = android.view.MotionEvent.TOOL_TYPE_MOUSE;
+        android.view.MotionEvent.PointerCoords[] at = {new android.view.MotionEvent.PointerCoords()};
+        long now = android.os.SystemClock.uptimeMillis();
+        for (int[] step : new int[][] {{android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.BUTTON_SECONDARY}, {android.view.MotionEvent.ACTION_UP, 0}}) {
+            view.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, step[0], 1, new android.view.MotionEvent.PointerProperties[] {mouse}, at, 0,
+                    step[1], 1, 1, 0, 0, android.view.InputDevice.SOURCE_MOUSE, 0));
+        }
+        ShadowLooper.idleMainLooper();
     }
 
     @Test
