@@ -4,7 +4,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Kind 24: the label of the manage page's leave button, given the membership. Neither its callers nor a comment in the build says what it draws, so it draws nothing.
+ * Kind 24: the label of the manage page's leave button, given the membership: "Leaving…" while the
+ * leave runs, else "Leave room".
  */
 public final class MembershipButtonContent implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
     public final Object membership;
@@ -25,10 +26,13 @@ public final class MembershipButtonContent implements Function2<Object, Object, 
         return draw((Composer) composer, (Integer) changed, 17, 16);
     }
 
-    /** Draws nothing: the group is skipped when the runtime says it may be. */
-    private static Object draw(Composer composer, int changed, int mask, int unchanged) {
+    /** The label; the group is skipped when the runtime says it may be. */
+    private Object draw(Composer composer, int changed, int mask, int unchanged) {
         if (!composer.S(changed & 1, (changed & mask) != unchanged)) {
             composer.V();
+        } else {
+            String label = ((MembershipInfo) membership).busy ? "Leaving\u2026" : "Leave room";
+            PlayerPanelKt.PrecomputedTextLabel(label, ComposeEmpty.INSTANCE, null, 0, true, Integer.MAX_VALUE, 1, composer, 0, 0);
         }
         return kotlin.Unit.INSTANCE;
     }

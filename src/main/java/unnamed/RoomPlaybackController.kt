@@ -537,12 +537,12 @@ class RoomPlaybackController(
         state.d = panel
         state.h = roomState
         state.j = viewModel
-        // The player bar's view of what plays: title, artist, the controls, the heart, volume, mute and devices,
-        // whether it plays and is liked.
+        // The player bar's view of what plays: title, artist, the controls, the heart, volume, mute and devices.
         if (nowPlaying != null) {
             state.playback = sl4(nowPlaying.title, nowPlaying.artist, null, null, nowPlaying.title, ul4.CONTROLS, nowPlaying.seekable, true,
-                volume.toFloat(), volumeMuteState.enabled, u81(nowPlaying.devices ?: emptyList<Any?>(), null)).also {
-                it.playing = nowPlaying.playing; it.liked = nowPlaying.liked }
+                volume.toFloat(), volumeMuteState.enabled, u81(nowPlaying.devices ?: emptyList<Any?>(), null))
+            state.playback.playing = nowPlaying.playing
+            state.playback.liked = nowPlaying.liked
             state.position = object : wy1 { override fun c(): Any? = position() }
         }
         return state

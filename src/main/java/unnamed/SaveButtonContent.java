@@ -4,7 +4,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Kind 23: the label of a settings save row's button, given the save state. Neither its callers nor a comment in the build says what it draws, so it draws nothing.
+ * Kind 23: the label of a settings save row's button, given the save state: "Saving…" while a save
+ * runs, else "Save".
  */
 public final class SaveButtonContent implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
     public final SaveState state;
@@ -25,10 +26,12 @@ public final class SaveButtonContent implements Function2<Object, Object, Object
         return draw((Composer) composer, (Integer) changed, 17, 16);
     }
 
-    /** Draws nothing: the group is skipped when the runtime says it may be. */
-    private static Object draw(Composer composer, int changed, int mask, int unchanged) {
+    /** The label; the group is skipped when the runtime says it may be. */
+    private Object draw(Composer composer, int changed, int mask, int unchanged) {
         if (!composer.S(changed & 1, (changed & mask) != unchanged)) {
             composer.V();
+        } else {
+            PlayerPanelKt.PrecomputedTextLabel(state.saving ? "Saving\u2026" : "Save", ComposeEmpty.INSTANCE, null, 0, true, Integer.MAX_VALUE, 1, composer, 0, 0);
         }
         return kotlin.Unit.INSTANCE;
     }

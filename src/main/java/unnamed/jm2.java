@@ -3,9 +3,9 @@ package unnamed;
 /**
  * Composable singletons and paint helpers under a short decompiled name. h to s are the contents
  * (labels and icons) of the item page's buttons and dialogs: "try again" (h), "add to playlist"
- * (i), "save" (k), artist up (l), down (m) and remove (n), "add artist" (o), the classification
- * dialog's title (s); the code doesn't give their text, so each draws nothing (sn0). T is an
- * empty stack trace. a0 sets a text paint's alpha.
+ * (i), "save" (k), artist up (l), down (m) and remove (n), "add artist" (o), each showing its
+ * words (sn0), and the classification dialog's title (s), whose text the code doesn't give, so it
+ * draws nothing. T is an empty stack trace. a0 sets a text paint's alpha.
  */
 public final class jm2 {
     public static final cn0 h = new cn0(-1081712346, false, new sn0((byte) 30));

@@ -9,7 +9,9 @@ import kotlin.jvm.functions.Function3;
  * 29). Most are shown nowhere, and neither their callers nor any comment says what they draw, so
  * their bodies are not written: each draws nothing (SettingsScreens' headerStyle and footerStyle,
  * sn0 kinds 28 and 29, are the labels of the upload type dialog's leave and cancel buttons, which
- * keep their test tags). Kinds 30 to 37 are jm2's button and dialog contents of the item page.
+ * keep their test tags). Kinds 30 to 37 are jm2's button and dialog contents of the item page:
+ * 30 to 36 show their buttons' words (the artist rows' icon buttons their icon's name); 37, the
+ * classification dialog's title, draws nothing, as the code gives no text for it.
  */
 public final class sn0 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
     public final byte kind;
@@ -18,13 +20,27 @@ public final class sn0 implements Function2<Object, Object, Object>, Function3<O
         this.kind = kind;
     }
 
+    /** The words of the item page's buttons, kinds 30 to 36 (jm2's h, i, k, l, m, n and o). */
+    private static final String[] ITEM_LABELS = {"Try again", "Add to playlist", "Save", "Up", "Down", "Remove", "Add artist"};
+
     @Override
     public Object invoke(Object composer, Object changed) {
-        return kotlin.Unit.INSTANCE;
+        return label((Composer) composer, (Integer) changed, 3, 2);
     }
 
     @Override
     public Object invoke(Object argument, Object composer, Object changed) {
+        return label((Composer) composer, (Integer) changed, 17, 16);
+    }
+
+    private Object label(Composer composer, int changed, int mask, int unchanged) {
+        if (kind >= 30 && kind <= 36) {
+            if (!composer.S(changed & 1, (changed & mask) != unchanged)) {
+                composer.V();
+            } else {
+                PlayerPanelKt.PrecomputedTextLabel(ITEM_LABELS[kind - 30], ComposeEmpty.INSTANCE, null, 0, true, Integer.MAX_VALUE, 1, composer, 0, 0);
+            }
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -212,8 +212,15 @@ public class LibraryTest {
         String live = addMediaItem(server, "Zebra live", "Bob", null, 200000, "music_video", null, null, null);
         Activity activity = itemPage(server, zebra);
         type(activity, "item.edit.title", "Zebra 2");
+        // The form's buttons say what they do; the artist rows' icon buttons show their icon's name.
+        assertNotNull(MainActivityTest.withText(find(activity, "item.addToPlaylist"), "Add to playlist"));
+        assertNotNull(MainActivityTest.withText(find(activity, "item.edit.save"), "Save"));
+        assertNotNull(MainActivityTest.withText(find(activity, "item.edit.addArtist"), "Add artist"));
         click(find(activity, "item.edit.addArtist"));
         type(activity, "item.edit.artist.1", "Cat");
+        assertNotNull(MainActivityTest.withText(find(activity, "item.edit.artist.1.up"), "Up"));
+        assertNotNull(MainActivityTest.withText(find(activity, "item.edit.artist.0.down"), "Down"));
+        assertNotNull(MainActivityTest.withText(find(activity, "item.edit.artist.1.remove"), "Remove"));
         click(find(activity, "item.edit.mediaType"));
         click(await(activity, () -> find(activity, "item.edit.mediaType.movie")));
         // A linked video, found in the library by its title.

@@ -5,6 +5,7 @@ import static io.midadex.togethertunes.android.ServerFlowTest.await;
 import static io.midadex.togethertunes.android.ServerFlowTest.click;
 import static io.midadex.togethertunes.android.ServerFlowTest.find;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
 import android.app.Activity;
@@ -96,6 +97,7 @@ public class ManageTest {
         type(activity, "manage.field.name", "Late jazz");
         type(activity, "manage.setting.autoplay.stopAfterMinutes", "60");
         click(find(activity, "manage.setting.guests.canYoutube"));
+        assertNotNull(MainActivityTest.withText(find(activity, "manage.settings.save"), "Save"));
         click(find(activity, "manage.settings.save"));
         await(activity, () -> "Late jazz".equals(server.getRooms().get(room).getName()) ? true : null);
         assertEquals("60", setting("autoplay.stopAfterMinutes").toString());
@@ -230,6 +232,7 @@ public class ManageTest {
         server.getRooms().get(room).getMembers().put(bob, "member");
         Activity member = manage("bob", "hunter2");
         assertEquals("Your role: Member.", await(member, () -> text(member, "manage.membership")));
+        assertNotNull(MainActivityTest.withText(find(member, "manage.leaveRoom"), "Leave room"));
         click(find(member, "manage.leaveRoom"));
         click(await(member, () -> find(member, "manage.question.confirm")));
         await(member, () -> server.getRooms().get(room).getMembers().containsKey(bob) ? null : true);
