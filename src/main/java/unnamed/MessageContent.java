@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Kind 6: a composable singleton of the admin screens (AdminProvidersScreens.MESSAGE). Neither its callers nor a comment in the build says what it draws, so it draws nothing.
+ * Kind 6: a composable singleton of the admin screens (AdminProvidersScreens.MESSAGE, AdminProvidersScreen.SIXTH_CONTENT). No composable shows it, so it draws nothing.
  */
 public final class MessageContent implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
     public final byte kind;

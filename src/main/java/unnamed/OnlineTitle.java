@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The title entry of the video search's online results (flag its one argument). Neither its callers nor a comment in the build says what it draws, so it draws nothing.
+ * The title entry of the video search's online results (flag its one argument). It is made only by VideoServiceStatusBlock kind 1, which nothing makes, so it draws nothing.
  */
 public final class OnlineTitle implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
     public final boolean flag;

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Kind 29: a click on a review output's button (the output, the header state and the review's
- * controller). Neither its caller nor a comment says what it does, so it does nothing.
+ * controller). It is made only by ComposeBlock3 kind 9, which nothing makes (nor a ReviewState), so
+ * it is never clicked and does nothing.
  */
 public final class OutputClick implements ActionFunction {
     public final ReviewOutput output;

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Kind 6: the label of a review output's button. Neither its callers nor a comment in the build says what it draws, so it draws nothing.
+ * Kind 6: the label of a review output's button. It is shown only by ComposeBlock3 kind 9, which nothing makes (nor a ReviewState), so it draws nothing.
  */
 public final class OutputLabel implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
     public final ReviewOutput output;

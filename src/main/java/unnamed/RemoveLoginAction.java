@@ -64,7 +64,7 @@ public final class RemoveLoginAction implements Task {
             ((ViewModel) target).controller.selectSidebarTab((SidebarTab) item);
             return Unit.INSTANCE;
         }
-        // What this kind does isn't told by its callers: it has no effect.
+        // Kind 15, a panel tab's click, changes nothing: the code names one panel tab (NOW), always selected.
         return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Kind 2: the icon of the stream key field's show/hide toggle, given whether the key is shown. Neither its callers nor a comment in the build says what it draws, so it draws nothing.
+ * Kind 2: the icon of the stream key field's show/hide toggle, given whether the key is shown. The key's field shows only an output's stream key, which nothing makes (no PessimisticCompound), so it draws nothing.
  */
 public final class RevealIconContent implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
     public final MutableState revealed;

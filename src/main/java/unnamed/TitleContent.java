@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Kind 28: a composable singleton of the admin screens (AdminProvidersScreens.TITLE). Neither its callers nor a comment in the build says what it draws, so it draws nothing.
+ * Kind 28: a composable singleton of the admin screens (AdminProvidersScreens.TITLE, AdminProvidersScreen.FIRST_CONTENT). No composable shows it, so it draws nothing.
  */
 public final class TitleContent implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
     public final byte kind;

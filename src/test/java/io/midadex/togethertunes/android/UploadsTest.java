@@ -172,6 +172,8 @@ public class UploadsTest {
         drop("sidebar.playlist.p1", "garden.mp4");
         await(activity, () -> find(activity, "uploadType.dialog"));
         assertNull(find(activity, "uploadType.showName"));
+        assertNotNull(MainActivityTest.withText(find(activity, "uploadType.leave"), "Leave uncategorized"));
+        assertNotNull(MainActivityTest.withText(find(activity, "uploadType.cancel"), "Cancel"));
         click(await(activity, () -> find(activity, "uploadType.type.show")));
         ((EditText) await(activity, () -> find(activity, "uploadType.showName"))).setText("Garden Show");
         ((EditText) find(activity, "uploadType.season")).setText("1");
