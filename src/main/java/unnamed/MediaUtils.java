@@ -2841,7 +2841,7 @@ public abstract class MediaUtils {
             // The tag follows processing.f, matching the top or bottom placement chosen in
             // renderItemContent.
             j46.a(kz0.N(jt5.a, processing.f ? "item.processing.top" : "item.processing.bottom"), shape, 0L, 0L, 1.0F, 0.0F,
-                    null, tj2.s0(-597405597, new lc(processing, viewModel, (byte) 1), composer), composer, 12607488, 108);
+                    null, tj2.s0(-597405597, new LambdaDispatcher(processing, viewModel, (byte) 1), composer), composer, 12607488, 108);
         } else {
             composer.V();
         }

@@ -4,8 +4,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * A composable of two values, by kind: 0 and 2 the body of a dialog that asks for a text (a field
- * bound to the input state, second); 1 the processing card's content, which the code doesn't
- * describe and so shows nothing; 17 and 23 run renderAddToPlaylist and
+ * bound to the input state, second); 17 and 23 run renderAddToPlaylist and
  * SettingsScreens.searchDropActions again with the changed flags they had.
  */
 public final class lc implements Function2<Object, Object, Object> {
@@ -41,13 +40,6 @@ public final class lc implements Function2<Object, Object, Object> {
                     ix2.e((String) input.getValue(), onChange, tr3.b, true, false, null, null, null, null, null, null, false, null,
                             null, null, true, 0, 0, null, null, composer, 0, 0, 0);
                 } else {
-                    composer.V();
-                }
-                break;
-            }
-            case 1: {
-                int flags = (Integer) changedArg;
-                if (!composer.S(flags & 1, (flags & 3) != 2)) {
                     composer.V();
                 }
                 break;

@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * The drop callback of the online search (SettingsScreens.rememberCallback): the search model,
- * whether dropping is enabled and its collected state. Neither its caller nor a comment says what
- * it does with a drop, so it does nothing.
+ * whether dropping is enabled and its collected state. It is made only when the list's model
+ * offers an online search (a03.q), which nothing sets, so it is never run and does nothing.
  */
 public final class qn2 implements yy1 {
     public final OnlineSearchModel search;

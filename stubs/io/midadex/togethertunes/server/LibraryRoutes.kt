@@ -5,7 +5,8 @@
  * came in) a page at a time (?cursor, ?limit); /api/library/uncategorized lists those without a
  * media type; /api/library/shows groups the shows' episodes by show and season (?name: one show);
  * GET /api/items/{id} answers one item with what its user may do with it (you) and its links (the
- * linked items or addresses); PATCH saves its fields (an empty title is refused: invalid_title),
+ * linked items or addresses) and GET /api/items/{id}/job its latest job (of the administration's
+ * jobs, AdminRoutes; null for none); PATCH saves its fields (an empty title is refused: invalid_title),
  * PUT /api/items/{id}/links its links; POST /api/items/{id}/lookup looks its title and artist up
  * among the recordings the server knows (lookupRecords; on the album asked, when one is) and
  * answers the first one's tags and cover with a token that lets a PATCH apply them, and the
@@ -187,6 +188,14 @@ fun Route.libraryRoutes(server: ReplacementServer) {
         val item = synchronized(server) { server.library[call.parameters["id"]] }
             ?: return@get call.error(HttpStatusCode.NotFound, "not_found", "No such item")
         call.json(buildJsonObject { put("item", server.itemJson(item)) })
+    }
+    get("/api/items/{id}/job") {
+        call.member(server) ?: return@get
+        val job = synchronized(server) { server.admin.jobs.lastOrNull { it.itemId == call.parameters["id"] } }
+        call.json(buildJsonObject {
+            put("job", job?.let { buildJsonObject { put("type", it.kind); put("state", it.state); put("fraction", it.progress)
+                put("queuedAt", it.createdAt); put("attempts", it.attempts) } } ?: JsonNull)
+        })
     }
     patch("/api/items/{id}") {
         call.member(server) ?: return@patch

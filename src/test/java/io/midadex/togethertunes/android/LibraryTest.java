@@ -363,6 +363,19 @@ public class LibraryTest {
 
     @Test
     @Config(qualifiers = "w1280dp-h800dp")
+    public void anItemsRunningJobShowsInItsProcessingCard() throws Exception {
+        String zebra = addMediaItem(server, "Zebra", "Bob", null, 200000, "audio", null, null, null);
+        io.midadex.togethertunes.server.AdminJob job = new io.midadex.togethertunes.server.AdminJob("j1", "upload", "running", zebra, "Zebra", "Bob");
+        job.setProgress(0.5);
+        io.midadex.togethertunes.server.AdminRoutesKt.getAdmin(server).getJobs().add(job);
+        Activity activity = itemPage(server, zebra);
+        View card = await(activity, () -> find(activity, "item.processing.top"));
+        assertNotNull(MainActivityTest.withText(card, "Upload: running, 50%"));
+        assertNotNull(find(activity, "item.processing.bar"));
+    }
+
+    @Test
+    @Config(qualifiers = "w1280dp-h800dp")
     public void anItemsCopyLinkActionPutsItsShareLinkOnTheClipboard() throws Exception {
         String zebra = addMediaItem(server, "Zebra", "Bob", null, 200000, "audio", null, null, null);
         Activity activity = itemPage(server, zebra);
