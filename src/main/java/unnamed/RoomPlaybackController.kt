@@ -542,6 +542,8 @@ class RoomPlaybackController(
         if (nowPlaying != null) {
             state.playback = sl4(nowPlaying.title, nowPlaying.artist, null, null, nowPlaying.title, ul4.CONTROLS, nowPlaying.seekable, true,
                 volume.toFloat(), volumeMuteState.enabled, u81(nowPlaying.devices ?: emptyList<Any?>(), null))
+            state.playback.playing = nowPlaying.playing
+            state.playback.liked = nowPlaying.liked
             state.position = object : wy1 { override fun c(): Any? = position() }
         }
         return state

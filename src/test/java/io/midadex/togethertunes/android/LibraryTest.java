@@ -212,8 +212,15 @@ public class LibraryTest {
         String live = addMediaItem(server, "Zebra live", "Bob", null, 200000, "music_video", null, null, null);
         Activity activity = itemPage(server, zebra);
         type(activity, "item.edit.title", "Zebra 2");
+        // The form's buttons say what they do; the artist rows' icon buttons show their icon's name.
+        assertNotNull(MainActivityTest.withText(find(activity, "item.addToPlaylist"), "Add to playlist"));
+        assertNotNull(MainActivityTest.withText(find(activity, "item.edit.save"), "Save"));
+        assertNotNull(MainActivityTest.withText(find(activity, "item.edit.addArtist"), "Add artist"));
         click(find(activity, "item.edit.addArtist"));
         type(activity, "item.edit.artist.1", "Cat");
+        assertNotNull(MainActivityTest.withText(find(activity, "item.edit.artist.1.up"), "Up"));
+        assertNotNull(MainActivityTest.withText(find(activity, "item.edit.artist.0.down"), "Down"));
+        assertNotNull(MainActivityTest.withText(find(activity, "item.edit.artist.1.remove"), "Remove"));
         click(find(activity, "item.edit.mediaType"));
         click(await(activity, () -> find(activity, "item.edit.mediaType.movie")));
         // A linked video, found in the library by its title.
@@ -338,6 +345,33 @@ public class LibraryTest {
         View crop = await(activity, () -> find(activity, "crop.dialog"));
         assertNotNull(MainActivityTest.withText(crop, "Replace artwork"));
         assertNull(MainActivityTest.withText(crop, "Profile picture"));
+    }
+
+    @Test
+    @Config(qualifiers = "w1280dp-h800dp")
+    public void aListsHeaderShowsItsCoverAndItsShareButtonPutsItsLinkOnTheClipboard() throws Exception {
+        server.addItem("Zebra", "Bob", 200000);
+        Activity activity = FrameTest.signedIn(server, "ann", "secret");
+        await(activity, () -> rows(activity).size() == 1 ? true : null);
+        // The header's cover comes first, then the list's title and its buttons.
+        ViewGroup info = (ViewGroup) find(activity, "middle.title").getParent();
+        assertEquals(1, ((ViewGroup) info.getParent()).indexOfChild(info));
+        click(MainActivityTest.withText(info, "Share"));
+        ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals(server.getBaseUrl() + "/library", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+    }
+
+    @Test
+    @Config(qualifiers = "w1280dp-h800dp")
+    public void anItemsRunningJobShowsInItsProcessingCard() throws Exception {
+        String zebra = addMediaItem(server, "Zebra", "Bob", null, 200000, "audio", null, null, null);
+        io.midadex.togethertunes.server.AdminJob job = new io.midadex.togethertunes.server.AdminJob("j1", "upload", "running", zebra, "Zebra", "Bob");
+        job.setProgress(0.5);
+        io.midadex.togethertunes.server.AdminRoutesKt.getAdmin(server).getJobs().add(job);
+        Activity activity = itemPage(server, zebra);
+        View card = await(activity, () -> find(activity, "item.processing.top"));
+        assertNotNull(MainActivityTest.withText(card, "Upload: running, 50%"));
+        assertNotNull(find(activity, "item.processing.bar"));
     }
 
     @Test
