@@ -22,12 +22,16 @@ public final class ControllerCallback implements Handler.Callback, Mapper2 {
 
     /**
      * As a player controller's listener (kind 25, set by the item tools' player state holder when
-     * it makes the controller): the holder takes the controller's state over (copyFrom).
+     * it makes the controller): at each event the controller posts (paused, ready state), the
+     * holder takes the controller's state over (copyFrom).
      */
     @Override
-    public Object map(Object controller) {
+    public Object map(Object event) {
         if (kind == 25) {
-            ((PlayerStateHolder) owner).copyFrom((PlayerController) controller);
+            PlayerStateHolder holder = (PlayerStateHolder) owner;
+            if (holder.state != null) {
+                holder.copyFrom(holder.state);
+            }
             return kotlin.Unit.INSTANCE;
         }
         throw new IllegalStateException("ControllerCallback has no kind " + kind);

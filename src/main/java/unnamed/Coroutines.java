@@ -10,7 +10,7 @@ import kotlinx.coroutines.Job;
 
 /**
  * Coroutine builders as the decompiled code calls them (kotlinx's launch and withContext), and a
- * task that runs a block against a player state holder (kind 16: block applied to the holder).
+ * task that runs a block against a player state holder (kind 16: SwitchTask kind 16).
  */
 public final class Coroutines implements ActionFunction {
     public final Object first;
@@ -25,9 +25,9 @@ public final class Coroutines implements ActionFunction {
 
     @Override
     public Object invoke() {
-        // Kind 16 (the only one made): the block runs on the holder.
-        ((yy1) second).invoke(first);
-        return bl6.a;
+        // Kind 16 (the only one made) is SwitchTask kind 16: the block runs on the holder's
+        // controller, made on first use.
+        return new SwitchTask(first, second, kind).execute();
     }
 
     /**

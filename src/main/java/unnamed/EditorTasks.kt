@@ -41,14 +41,22 @@ object EditorTasks {
     }
 
     /**
-     * Makes the player hold the item's current media version, then runs command on it. The
-     * version is recorded as loaded (playheadIndex) and the player attached to the editor.
+     * Makes the player hold the item's current media version, then runs command on it: the
+     * version's file on the account's server (its video, mezz.mp4, when the item shows as a video,
+     * else its audio, audio.m4a: the files the offline store keeps of an item) is loaded from its
+     * start (ActionLambda kind 5) with the session's token, and the version recorded as loaded
+     * (playheadIndex). The command starts or moves it (attachPlayer, a seek).
      */
     @JvmStatic
     suspend fun loadSource(editor: PlaylistItemEditor, item: ItemDetails, holder: PlayerStateHolder, command: (PlayerStateHolder) -> kotlin.Unit) {
+        val client = editor.api.client
+        val token = client.api.tokenProvider.delegate.fetchToken()
         if (editor.disposed) return
+        val file = if (PlaylistItemEditor.isVideo(item)) "mezz.mp4" else "audio.m4a"
+        val source = FragmentSource(client.resolvePath(DateUtils.coverPath(item.mediaVersion, item.id, file)),
+            token?.let { mapOf("Authorization" to "Bearer $it") })
+        holder.runInScope(ActionLambda(source, 5.toByte()))
         editor.playheadIndex = item.mediaVersion
-        editor.attachPlayer(holder)
         command(holder)
     }
 }

@@ -3,9 +3,11 @@ package unnamed;
 /**
  * Actions of the item editor over a captured value, chosen by kind: 19 links the chosen search
  * result (first the editor, second the LinkCandidate), a library item, as the link type the
- * editor's type menu shows. The end of a seek drag
- * (20: the drag state and the editor) is the item player's (ItemViewsKt.PlayerSection), which
- * nothing reached calls, and the editor has no seek.
+ * editor's type menu shows. 20 ends a drag of the item player's seek slider
+ * (ItemViewsKt.PlayerSection; first the drag state, second the editor): the slider follows the
+ * player again, and the player (loaded first when needed) moves to the fraction dragged to of the
+ * item's length (the player's when known, else the item's), as a preview's start moves it
+ * (SwitchedFunction kind 25).
  */
 public final class EditorValueAction implements ActionFunction {
     public final Object first;
@@ -27,6 +29,24 @@ public final class EditorValueAction implements ActionFunction {
             editor.addLink(new LinkDraft(draft != null ? draft.type : "item", candidate.item, null, null));
             return kotlin.Unit.INSTANCE;
         }
-        throw new IllegalStateException("EditorValueAction kind " + kind + ": nothing calls ItemViewsKt.PlayerSection");
+        if (kind == 20) {
+            MutableValue drag = (MutableValue) first;
+            PlaylistItemEditor editor = (PlaylistItemEditor) second;
+            Float to = (Float) drag.getValue();
+            drag.setValue(null);
+            if (to != null) {
+                editor.withPlayer((PlayerStateHolder holder) -> {
+                    Long length = editor.item.durationMs;
+                    double duration = holder.duration > 0.0 && holder.duration < Double.POSITIVE_INFINITY ? holder.duration
+                            : length != null ? length : 0.0;
+                    holder.progress = to * duration;
+                    holder.runInScope(new ProgressUpdate(holder.progress, (byte) 0));
+                    editor.publishState();
+                    return kotlin.Unit.INSTANCE;
+                });
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+        throw new IllegalStateException("EditorValueAction has no kind " + kind);
     }
 }

@@ -11,7 +11,7 @@ import java.util.ArrayList;
  * before the first player is built. It also builds the player controllers and keeps them, with
  * the audio focus they share and the hook that runs when playback starts from silence.
  */
-public class EngineFactory {
+public class EngineFactory implements PlayerContext {
     public final Context context;
     public PresetValue baseOption;
     public ContextValue contextOption;

@@ -1,8 +1,9 @@
 package unnamed
 
 /**
- * The player part of an item's tools: whether the media can be seeked in (a video), whether it
- * loads, the time played and the whole time as text, how far it is (0 to 1) and why it can't play.
+ * The player part of an item's tools: whether the media can be seeked in (a video), whether the
+ * tools' player plays (loading: its holder's flag, which the play button shows), the time played
+ * and the whole time as text, how far it is (0 to 1) and why it can't play.
  */
 data class ItemPlayerState(
     @JvmField val seekable: Boolean,

@@ -53,12 +53,6 @@ fun PlayerStateHolder.send(block: PlayerController.() -> Unit) {
     })
 }
 
-/** Plays from start to end (seconds of the loaded media). */
-fun PlayerStateHolder.playRange(start: Double, end: Double) = send {
-    seekTo(start * 1000.0, null)
-    play()
-}
-
 /** Lets the player go. */
 fun PlayerStateHolder.release() = send { release() }
 

@@ -820,8 +820,9 @@ public final class MediaItemViewModel extends im2 implements ItemEditorModel {
             ItemToolsState current2 = (ItemToolsState) editor.stateFlow.getValue();
             MutableStateFlow stateFlow = editor.stateFlow;
             ItemPlayerState snapshot;
-            // A snapshot is built only for ready items whose player holder has a source.
-            if (ready && editor.player != null) {
+            // A snapshot is built only for ready items whose player holder has a source (of
+            // players for the tools).
+            if (ready && editor.playerHolder.preferences.playerFactory != null) {
                 snapshot = editor.buildUiState();
             } else {
                 snapshot = null;

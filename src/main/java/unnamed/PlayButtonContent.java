@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * The icon of the item player's play button for info (kind 15), made only in
- * ItemViewsKt.PlayerSection, which nothing reached calls, and no caller tells what it draws.
+ * The icon of the item player's play button for info (kind 15, ItemViewsKt.PlayerSection): pause
+ * while the tools' player plays (info's loading), else play. The plain views show an icon as its
+ * name.
  */
 public final class PlayButtonContent implements ComposeLambda3 {
     public final ItemPlayerState info;
@@ -15,6 +16,12 @@ public final class PlayButtonContent implements ComposeLambda3 {
 
     @Override
     public Object call(Object composer, Object changed) {
-        throw new IllegalStateException("PlayButtonContent kind " + kind + ": nothing calls ItemViewsKt.PlayerSection");
+        Composer c = (Composer) composer;
+        if (!c.shouldCompose(((Integer) changed) & 1, (((Integer) changed) & 3) != 2)) {
+            c.skipToGroupEnd();
+        } else {
+            PlayerPanelKt.PrecomputedTextLabel(info.loading ? "Pause" : "Play", ComposeEmpty.INSTANCE, null, 0, true, Integer.MAX_VALUE, 1, c, 0, 0);
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,9 +3,9 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Run with the item editor's player once it has the item's current version (kind 0, ReferenceAction
- * kind 17's stop when the player is not loading): as on the loading path, the player is reset,
- * the preview fields are cleared, the editor is no longer busy and its state is published.
+ * Run with the item editor's player once it has the item's current version (kind 0, the start of
+ * ReferenceAction kind 17, the item player's play button, when the player is not playing): the
+ * editor takes the player and plays it from where it is (attachPlayer).
  */
 public final class PlayerCleanup implements Function1<Object, Object> {
     public final PlaylistItemEditor editor;
@@ -21,12 +21,7 @@ public final class PlayerCleanup implements Function1<Object, Object> {
         if (this.kind != 0) {
             throw new IllegalStateException("PlayerCleanup has no kind " + this.kind);
         }
-        PlaylistItemEditor editor = this.editor;
-        ((PlayerStateHolder) player).reset();
-        editor.previewPosition = null;
-        editor.previewKey = null;
-        editor.setBusy(false);
-        editor.publishState();
+        this.editor.attachPlayer((PlayerStateHolder) player);
         return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,10 @@ public final class PlayerStateHolder {
     public volatile double duration;
     public volatile boolean success;
     public volatile PlayerError lastError;
-    /** Whether the player is loading a source (the item editor waits for it before running commands). */
+    /**
+     * Whether the item tools' player plays: set as the editor starts it (attachPlayer), then as
+     * its controller reports (copyFrom), so a pause or an end clears it.
+     */
     public boolean isLoading;
     public PlayerController state;
 
@@ -52,5 +55,6 @@ public final class PlayerStateHolder {
         this.duration = controller.getDuration();
         this.success = controller.playbackState == ReadyState.READY;
         this.lastError = controller.error;
+        this.isLoading = controller.playing;
     }
 }

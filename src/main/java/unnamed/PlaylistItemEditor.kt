@@ -344,7 +344,7 @@ class PlaylistItemEditor(
             previewKey = Pair2(qh, sh)
             previewPosition = range.end
             publishState()
-            withPlayer { it.playRange(range.start, range.end) }
+            withPlayer { SwitchedFunction(SpeedSource(range.start), this, 25.toByte()).map(it) }
             return
         }
         an.input = "The current version has none of the selection to preview; Save makes it."

@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * Player state updates chosen by kind; kind 0 carries a progress value, made only by
- * SwitchedFunction kind 25, which nothing makes: it needs no body.
+ * Player state updates chosen by kind, run on an item tools' player controller; kind 0 moves it to
+ * progress (ms): a preview's start (SwitchedFunction kind 25) or the item player's seek
+ * (EditorValueAction kind 20).
  */
 public final class ProgressUpdate implements yy1 {
     public final double progress;
@@ -15,6 +16,10 @@ public final class ProgressUpdate implements yy1 {
 
     @Override
     public Object accept(Object value) {
-        throw new UnsupportedOperationException("ProgressUpdate: nothing makes SwitchedFunction kind 25");
+        if (kind != 0) {
+            throw new IllegalStateException("ProgressUpdate has no kind " + kind);
+        }
+        ((PlayerController) value).seekTo(progress, null);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -600,9 +600,9 @@ public class ReferenceAction extends FunctionReference implements Task {
           PlaylistItemEditor editor = (PlaylistItemEditor)this.receiver;
           PlayerStateHolder helper = editor.getPlayer();
           if (helper != null) {
-            // While the player is still loading, it is reset and the preview fields are cleared
-            // here, then state is published. Otherwise cleanup goes through withPlayer. Without a
-            // player nothing happens.
+            // While the player plays, it is stopped (reset) and the preview fields are cleared
+            // here, then state is published. Otherwise it is started through withPlayer (the
+            // item loaded first when needed, PlayerCleanup). Without a player nothing happens.
             if (helper.isLoading) {
               helper.reset();
               editor.previewPosition = null;

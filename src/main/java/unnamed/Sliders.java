@@ -2,9 +2,10 @@ package unnamed;
 
 /**
  * A slider (material3's Slider) for value between 0 and 1: onValueChange takes each value the user
- * drags to and onValueChangeFinished runs when the drag ends. The plain views show the slider as a
- * node of modifier (the value as its text); dragging is not drawn. Bit 2 of defaults leaves
- * modifier empty; the value range, colours and interaction source only shape the drawing.
+ * drags to and onValueChangeFinished runs when the drag ends: Slider.slider under another name
+ * (the plain views show it as a field taking the value, tagged by its modifier). Bit 2 of defaults
+ * leaves modifier empty, bit 3 enabled true; the colours and interaction source only shape the
+ * drawing.
  */
 public final class Sliders {
     private Sliders() {
@@ -12,7 +13,16 @@ public final class Sliders {
 
     public static void slider(float value, ChunkProcessor onValueChange, ComposeModifier modifier, boolean enabled, Object valueRange,
             Object onValueChangeFinished, Object colors, Object interactionSource, Composer composer, int changed, int defaults) {
-        ComposeModifier base = (defaults & 4) != 0 || modifier == null ? ComposeEmpty.INSTANCE : modifier;
-        LayoutNode.emit(composer, base.then(new NodeProperty(NodeProperty.TEXT, String.valueOf(value), true)), null);
+        Slider.slider(value, new Mapper2() {
+            @Override
+            public Object map(Object moved) {
+                return onValueChange.invoke(moved);
+            }
+        }, modifier, enabled, valueRange != null ? (ClosedRange) valueRange : new ClosedRange(0.0F, 1.0F), onValueChangeFinished == null ? null : new Task<Object>() {
+            @Override
+            public Object invoke() {
+                return ((ActionFunction) onValueChangeFinished).invoke();
+            }
+        }, colors, interactionSource, composer, changed, defaults);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A playback speed (SwitchedFunction kind 25): rate 1.0 is normal speed. */
+/** Where a trim preview starts (SwitchedFunction kind 25, PlaylistItemEditor.previewSelection): rate, in seconds of the item. */
 public final class SpeedSource {
     public final double rate;
 

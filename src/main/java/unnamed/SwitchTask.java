@@ -211,8 +211,10 @@ public final class SwitchTask implements Task {
             case 16:
                 PlayerStateHolder playerStateHolder = (PlayerStateHolder) obj8;
                 ChunkProcessor chunkProcessor = (ChunkProcessor) obj7;
-                // Nothing happens while the holder is loading a source.
-                if (!playerStateHolder.isLoading) {
+                // Nothing happens once the holder's scope has ended (its release cancels it,
+                // ActionLambda kind 4); a holder without a scope (job null, as the editor's) runs
+                // every block.
+                if (playerStateHolder.job == null || kotlinx.coroutines.JobKt.isActive(playerStateHolder.job.getCoroutineContext())) {
                     PlayerController playerController = playerStateHolder.state;
                     // The controller is created once and cached. listener is set only when it
                     // is created.

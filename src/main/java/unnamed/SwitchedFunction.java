@@ -513,8 +513,8 @@ public final class SwitchedFunction implements Mapper2 {
                 SpeedSource speed = (SpeedSource) this.first;
                 PlaylistItemEditor editor = (PlaylistItemEditor) this.second;
                 PlayerStateHolder state3 = (PlayerStateHolder) obj;
-                // Progress is the rate times 1000, so a rate of 1.5 gives 1500.0. It is stored
-                // before the update is posted and before the player is attached.
+                // Progress is the start (seconds) times 1000, so a start of 1.5 gives 1500.0 ms.
+                // It is stored before the seek is posted and before the player is attached.
                 double progress = state3.progress = speed.rate * 1000.0;
                 state3.runInScope(new ProgressUpdate(progress, (byte) 0));
                 editor.attachPlayer(state3);

@@ -2,9 +2,9 @@ package unnamed;
 
 /**
  * The item tools' parts of the item page: a the local of the image composer they draw media with;
- * c the media preview, which neither its callers nor a comment describes, so it draws nothing; r
- * the trim card of the tools' trim list (ItemViewsKt.TrimCard, its editor the page's tools); d the
- * links editor under the edit form (ItemViewsKt.LinksEditor) and g the item's links
+ * c the media preview of an item without trim tools (ItemViewsKt.PlayerSection: its play button,
+ * seek slider and time, played by the page's tools); r the trim card of the tools' trim list
+ * (ItemViewsKt.TrimCard, its editor the page's tools); d the links editor under the edit form (ItemViewsKt.LinksEditor) and g the item's links
  * (ItemViewsKt.LinksList), whose rows open what they link through onNavigate.
  */
 public final class un2 {
@@ -16,6 +16,7 @@ public final class un2 {
     }
 
     public static void c(nm2 preview, Object tools, wr3 modifier, h02 composer, int changed, int defaults) {
+        ItemViewsKt.PlayerSection((ItemPlayerState) preview, (PlaylistItemEditor) tools, modifier, composer, changed, defaults);
     }
 
     public static void d(d23 analysis, Object tools, boolean enabled, yy1 onNavigate, h02 composer, int changed) {

@@ -29,6 +29,7 @@ import java.security.Security;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonObject;
@@ -39,6 +40,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+
+import unnamed.FragmentSource;
+import unnamed.PlayerController;
+import unnamed.PlayerSingletons;
 
 /**
  * The library's screens from MainActivity, ann signed in on the server replacement (a tablet, whose
@@ -372,6 +378,31 @@ public class LibraryTest {
         View card = await(activity, () -> find(activity, "item.processing.top"));
         assertNotNull(MainActivityTest.withText(card, "Upload: running, 50%"));
         assertNotNull(find(activity, "item.processing.bar"));
+    }
+
+    @Test
+    @Config(qualifiers = "w1280dp-h800dp")
+    public void anItemsPlayerPlaysPausesAndSeeksItsAudio() throws Exception {
+        String zebra = addMediaItem(server, "Zebra", "Bob", null, 200000, "audio", null, null, null);
+        // While a job runs on the item, its page offers no trim but its player.
+        io.midadex.togethertunes.server.AdminRoutesKt.getAdmin(server).getJobs()
+            .add(new io.midadex.togethertunes.server.AdminJob("j1", "transcode", "running", zebra, "Zebra", "Bob"));
+        Activity activity = itemPage(server, zebra);
+        click(await(activity, () -> find(activity, "item.player.play")));
+        String audio = server.getBaseUrl() + "/media/" + zebra + "/v/";
+        PlayerController player = await(activity, () -> PlayerSingletons.engineFactory.players.stream().filter(p -> p.playing
+            && p.mediaItem instanceof FragmentSource && ((FragmentSource) p.mediaItem).location().startsWith(audio)
+            && ((FragmentSource) p.mediaItem).location().endsWith("/audio.m4a")).findFirst().orElse(null));
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+        // The position moves while it plays.
+        await(activity, () -> FrameTest.text(activity, "item.player.time").matches("0:0[1-9] / 3:20") ? true : null);
+        assertNotNull(MainActivityTest.withText(find(activity, "item.player.play"), "Pause"));
+
+        click(find(activity, "item.player.play"));
+        await(activity, () -> !player.playing && MainActivityTest.withText(find(activity, "item.player.play"), "Play") != null ? true : null);
+        ServerFlowTest.field(find(activity, "item.player.seek")).setText("0.5");
+        await(activity, () -> "1:40 / 3:20".equals(FrameTest.text(activity, "item.player.time")) ? true : null);
+        assertEquals(100000.0, player.getCurrentPosition(), 1.0);
     }
 
     @Test
