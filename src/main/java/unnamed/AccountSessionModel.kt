@@ -606,6 +606,7 @@ class AccountSessionModel(
         val key = CoverKey(serverId, userId)
         // Reopening the account already on screen is a no-op; only the sign-in flag is cleared.
         if (_activeKey.value == key && _sessionState.value is RoomScreen) return
+        openJob?.cancel()
         openJob = scope.launch(block = OpenAccountTask(this, serverId, userId, key, null))
     }
 
