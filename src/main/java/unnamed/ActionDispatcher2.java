@@ -158,7 +158,7 @@ public class ActionDispatcher2 extends xz1 implements Task<Object>, wy1 {
             ActionViewModel actionModel = (ActionViewModel)super.receiver;
             String font = ((AdminFontsState)actionModel.fontsState.getValue()).selectedFont;
             SettingsFormatter formatter = SettingsFormatter.instance;
-            if (font.equals("bundled")) {
+            if ("bundled".equals(font)) {
                font = null;
             }
 
