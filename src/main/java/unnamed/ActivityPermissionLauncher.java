@@ -63,7 +63,7 @@ public abstract class ActivityPermissionLauncher extends ByteArrays {
             }
         }
 
-        activity.requestPermissions(permissions, requestCode);
+        activity.requestPermissions(requestPermissions, requestCode);
     }
 
     public static void startActivityForResultWithOptions(MainActivity activity, Intent intent, int requestCode, Bundle options) {
