@@ -544,9 +544,10 @@ public abstract class AdminProvidersScreens {
             input.resetPeek();
             int word = buffer.readInt();
             if (classifyCode(word) == 1) {
-                if (buffer.bytesLeft() < 10) {
+                if (buffer.limit < 10) {
                     return format;
                 }
+                buffer.setPosition(0);
                 byte[] header = new byte[10];
                 buffer.readBytes(header, 0, 10);
                 // This frame type carries a 10-byte header that gives the offset of the next sync
