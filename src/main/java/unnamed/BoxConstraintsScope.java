@@ -24,7 +24,7 @@ public final class BoxConstraintsScope {
    }
 
    /**
-    * Gives a dp value only when the width is fixed. Any other constraints yield positive infinity.
+    * Gives the min width converted to dp. The min width is always finite.
     */
    public final float getMinWidth() {
       long constraints = this.constraints;
@@ -32,7 +32,7 @@ public final class BoxConstraintsScope {
          int minWidth = Constraints.minWidth(constraints);
          return density.toDp(minWidth);
       }
-      return Float.POSITIVE_INFINITY;
+      return density.toDp(Constraints.minWidth(constraints));
    }
 
    /**
