@@ -97,7 +97,7 @@ public abstract class CloseUtils {
     /** button under the name the add-link dialog's buttons call it by. */
     public static void actionButton(Object onClick, ComposeModifier modifier, boolean enabled, Object shape, Object colors,
             Object contentPadding, Object content, Composer composer, int changed, int defaults) {
-        button(onClick, modifier, enabled, shape, colors, contentPadding, null, content, composer, changed, defaults);
+        button(onClick, modifier, enabled, shape, colors, null, null, contentPadding, content, composer, changed, defaults);
     }
 
     /** A text button (kz0.l), as button without a container. */
