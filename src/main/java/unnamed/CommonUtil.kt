@@ -587,13 +587,13 @@ public suspend fun TaskHandle.copyToStream(out: OutputStream, limit: Long): Long
   var transferred = 0L
   val input = this
 
-  while (!input.isDone()) {
+  while (transferred < limit && !input.isDone()) {
     if (input.getScope().isEmpty()) {
       input.resume(1)
     }
-    transferred += input.getScope().size
     val source = input.getScope()
-    var remaining = source.size
+    var remaining = min(source.size, limit - transferred)
+    transferred += remaining
     checkOffsetCount(source.size, remaining)
 
     while (remaining > 0L) {
