@@ -787,9 +787,9 @@ object CommonUtils {
                 if (colorDefault != 0) {
                     tint = (composer.consume(ColorLocals.CONTENT_COLOR) as ColorOps).value
                     allDirty = allDirty and 0xe000.inv()
-                    currentModifier = emptyModifier
+                    if ((defaults and 4) != 0) currentModifier = emptyModifier
                 } else {
-                    currentModifier = emptyModifier
+                    if ((defaults and 4) != 0) currentModifier = emptyModifier
                 }
             }
             composer.endDefaults()
