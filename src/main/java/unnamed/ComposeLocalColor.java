@@ -35,6 +35,7 @@ public class ComposeLocalColor {
         merged.title = other.title != null ? other.title : title;
         merged.body = other.body != null ? other.body : body;
         merged.constraintInfo = other.constraintInfo != null ? other.constraintInfo : constraintInfo;
+        merged.lineHeightStyle = other.lineHeightStyle != null ? other.lineHeightStyle : lineHeightStyle;
         return merged;
     }
 
