@@ -76,10 +76,11 @@ abstract class ComposeSupport {
                 }
                 return
             }
-            // Mode "rw" creates the file if absent and does not truncate it, so bytes past the
-            // copied length stay.
+            // Mode "rw" creates the file if absent and does not truncate it, so the file is cut
+            // to the copied length afterwards.
             RandomAccessFile(path.toFile(), "rw").use { file ->
                 source.copyToChannel(file.channel, Long.MAX_VALUE)
+                file.setLength(file.channel.position())
             }
         }
 
