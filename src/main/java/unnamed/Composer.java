@@ -48,12 +48,15 @@ public abstract class Composer implements GroupComposer {
     }
 
     /**
-     * The composer for a runtime composer, made on first use.
+     * The composer for a runtime composer, made on first use. It is kept while its composition
+     * lives (the host's view is set on it once); as it holds its runtime composer, the weak key
+     * alone would never let it go, so the composers of disposed compositions are dropped here.
      */
     public static h02 of(androidx.compose.runtime.Composer runtime) {
         synchronized (wrappers) {
             h02 composer = wrappers.get(runtime);
             if (composer == null) {
+                wrappers.keySet().removeIf(key -> key.getComposition().isDisposed());
                 composer = new h02(runtime);
                 wrappers.put(runtime, composer);
             }
