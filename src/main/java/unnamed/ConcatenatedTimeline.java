@@ -100,7 +100,7 @@ public final class ConcatenatedTimeline extends AbstractTimeline {
                 int index = i;
                 AbstractTimeline[] timelines = this.timelines;
                 if (!timelines[index].isEmpty()) {
-                    return timelines[index].getFirstWindowIndex(shuffled) + this.firstPeriodIndices[index];
+                    return timelines[index].getFirstWindowIndex(shuffled) + this.firstWindowIndices[index];
                 }
                 i = getNextWindowIndex(index, shuffled);
             } while (i != -1);
@@ -133,7 +133,7 @@ public final class ConcatenatedTimeline extends AbstractTimeline {
             }
             int periodIndexOfChild = this.timelines[childIndex].getIndexOfPeriod(second);
             if (periodIndexOfChild != -1) {
-                return this.firstWindowIndices[childIndex] + periodIndexOfChild;
+                return this.firstPeriodIndices[childIndex] + periodIndexOfChild;
             }
             return -1;
         } else {
@@ -162,7 +162,7 @@ public final class ConcatenatedTimeline extends AbstractTimeline {
                 int index = i2;
                 AbstractTimeline[] timelines = this.timelines;
                 if (!timelines[index].isEmpty()) {
-                    return timelines[index].getLastWindowIndex(shuffled) + this.firstPeriodIndices[index];
+                    return timelines[index].getLastWindowIndex(shuffled) + this.firstWindowIndices[index];
                 }
                 i2 = getPreviousWindowIndex(index, shuffled);
             } while (i2 != -1);
@@ -174,7 +174,7 @@ public final class ConcatenatedTimeline extends AbstractTimeline {
 
     @Override
     public final int getNextPeriodIndex(int periodIndex, int repeatMode, boolean shuffled) {
-        int[] iArr = this.firstPeriodIndices;
+        int[] iArr = this.firstWindowIndices;
         // The result i is used as the child whose offset range holds periodIndex.
         int i = ResourceIds.binarySearch(iArr, periodIndex + 1, false, false);
         int firstPeriodInChild = iArr[i];
@@ -202,7 +202,7 @@ public final class ConcatenatedTimeline extends AbstractTimeline {
 
     @Override
     public final int getPreviousPeriodIndex(int periodIndex, int repeatMode, boolean shuffled) {
-        int[] iArr = this.firstPeriodIndices;
+        int[] iArr = this.firstWindowIndices;
         int i = ResourceIds.binarySearch(iArr, periodIndex + 1, false, false);
         int firstPeriodInChild = iArr[i];
         // Mirror of getNextPeriodIndex: mode 2 becomes 0 for the child, and the wrap to the last
@@ -227,12 +227,12 @@ public final class ConcatenatedTimeline extends AbstractTimeline {
 
     @Override
     public final Period getPeriod(int periodIndex, Period period, boolean setIds) {
-        int[] iArr = this.firstWindowIndices;
+        int[] iArr = this.firstPeriodIndices;
         int i = ResourceIds.binarySearch(iArr, periodIndex + 1, false, false);
-        int firstPeriodInChild = this.firstPeriodIndices[i];
-        int firstWindowInChild = iArr[i];
-        this.timelines[i].getPeriod(periodIndex - firstWindowInChild, period, setIds);
-        period.windowIndex += firstPeriodInChild;
+        int firstPeriodInChild = iArr[i];
+        int firstWindowInChild = this.firstWindowIndices[i];
+        this.timelines[i].getPeriod(periodIndex - firstPeriodInChild, period, setIds);
+        period.windowIndex += firstWindowInChild;
         // With setIds the id becomes Pair(child uid, child id), which getIndexOfPeriod and
         // getPeriodByUid route back. A null child id throws.
         if (setIds) {
@@ -253,9 +253,9 @@ public final class ConcatenatedTimeline extends AbstractTimeline {
         Object secondUid = pair.second;
         Integer num = (Integer) this.childIndexByUid.get(firstUid);
         int childIndex = num == null ? -1 : num;
-        int firstPeriodInChild = this.firstPeriodIndices[childIndex];
+        int firstWindowInChild = this.firstWindowIndices[childIndex];
         this.timelines[childIndex].getPeriodByUid(secondUid, period);
-        period.windowIndex += firstPeriodInChild;
+        period.windowIndex += firstWindowInChild;
         // The composite uid is kept as given, not the child's own id.
         period.id = periodUid;
         return period;
@@ -312,7 +312,7 @@ public final class ConcatenatedTimeline extends AbstractTimeline {
 
     @Override
     public final Object getUidOfPeriod(int periodIndex) {
-        int[] iArr = this.firstWindowIndices;
+        int[] iArr = this.firstPeriodIndices;
         int i = ResourceIds.binarySearch(iArr, periodIndex + 1, false, false);
         // Period uid is Pair(child uid, child-local period uid).
         return Pair.create(this.uids[i], this.timelines[i].getUidOfPeriod(periodIndex - iArr[i]));
@@ -320,7 +320,7 @@ public final class ConcatenatedTimeline extends AbstractTimeline {
 
     @Override
     public final Window getWindow(int index, Window defaultWindow, long defaultPositionProjectionUs) {
-        int[] iArr = this.firstPeriodIndices;
+        int[] iArr = this.firstWindowIndices;
         int i = ResourceIds.binarySearch(iArr, index + 1, false, false);
         this.timelines[i].getWindow(index - iArr[i], defaultWindow, defaultPositionProjectionUs);
         Object uid = this.uids[i];
@@ -332,7 +332,7 @@ public final class ConcatenatedTimeline extends AbstractTimeline {
             uid = Pair.create(uid, obj3);
         }
         defaultWindow.uid = uid;
-        int i2 = this.firstWindowIndices[i];
+        int i2 = this.firstPeriodIndices[i];
         // The window's period range is shifted by the child's offset, so it names concatenated
         // indices.
         defaultWindow.firstPeriodIndex += i2;
