@@ -871,8 +871,7 @@ class CoroutineBody private constructor(
                     if (after != null) {
                         receiver = failure
                         label = 4
-                        after.complete(this)
-                        if (unit === suspended) return suspended
+                        if (after.complete(this) === suspended) return suspended
                     }
                     throw failure
                 }
@@ -881,8 +880,7 @@ class CoroutineBody private constructor(
                     return unit
                 }
                 label = 3
-                after.complete(this)
-                if (unit !== suspended) {
+                if (after.complete(this) !== suspended) {
                     return unit
                 }
                 return suspended
