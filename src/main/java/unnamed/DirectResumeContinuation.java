@@ -19,8 +19,8 @@ public final class DirectResumeContinuation extends Continuation2 {
         this.result = obj;
         // Marks the continuation as resumed.
         this.label |= Integer.MIN_VALUE;
-        SuspendHelpers.runSuspending(null, null, this);
-        // The caller always sees a suspension; progress continues through this continuation.
-        return SuspendMarker.COROUTINE_SUSPENDED;
+        Object value = SuspendHelpers.runSuspending(null, null, this);
+        // The caller sees the final value, or a suspension when progress continues through this continuation.
+        return value;
     }
 }
