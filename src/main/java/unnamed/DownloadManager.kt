@@ -10,6 +10,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -119,6 +121,7 @@ class DownloadManager(
                     if (read <= 0) break
                     session.write(position, buffer, 0, read)
                     position += read
+                    currentCoroutineContext().ensureActive()
                     put(ref, DownloadRecord(position, stream.totalLength, RecordState.DOWNLOADING, mode))
                 }
             }
@@ -129,6 +132,7 @@ class DownloadManager(
         // The whole file leaves its part: it becomes the cache's file, which lookup lists as complete.
         val file = File(cache.getFilePath(ref, StorageLocation.CACHE))
         file.parentFile?.mkdirs()
+        currentCoroutineContext().ensureActive()
         if (!File(session.partPath).renameTo(file)) throw IOException("The file couldn't be kept")
         File(session.mapPath).delete()
     }
