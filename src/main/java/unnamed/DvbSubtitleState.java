@@ -65,7 +65,7 @@ public final class DvbSubtitleState {
                     if (bitReader.bitsLeft() < 4) {
                         colorIndex = -1;
                         runLength = 0;
-                        break;
+                        return;
                     }
                     value = value << 4 | bitReader.readBits(4);
                     threshold <<= 2;
