@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.os.Build;
 import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
@@ -12,7 +13,13 @@ import android.view.WindowManager;
 public class EdgeToEdgeBase implements SystemBarStyler {
     @Override
     public void apply(ContentSlot2 statusBarStyle, ContentSlot2 navigationBarStyle, Window window, View view, boolean statusDark, boolean navigationDark) {
-        window.setDecorFitsSystemWindows(false);
+        if (Build.VERSION.SDK_INT >= 30) {
+            window.setDecorFitsSystemWindows(false);
+        } else {
+            View decor = window.getDecorView();
+            decor.setSystemUiVisibility(decor.getSystemUiVisibility() | View.SYSTEM_UI_FLAG_LAYOUT_STABLE
+                    | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
+        }
         window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
         window.setStatusBarColor(statusDark ? statusBarStyle.endIndex : statusBarStyle.startIndex);
         window.setNavigationBarColor(navigationDark ? navigationBarStyle.endIndex : navigationBarStyle.startIndex);
