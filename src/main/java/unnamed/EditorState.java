@@ -144,11 +144,12 @@ public final class EditorState extends xl2 implements ItemEditorState {
                 && java.util.Objects.equals(saveError, that.saveError)
                 && java.util.Objects.equals(message, that.message)
                 && locked == that.locked
-                && java.util.Objects.equals(customLabel, that.customLabel);
+                && java.util.Objects.equals(customLabel, that.customLabel)
+                && java.util.Objects.equals(p, that.p);
     }
 
     @Override
     public int hashCode() {
-        return java.util.Objects.hash(mediaId, loadState, error, title, artistText, status, coverUrl, kind, details, link, notes, uploadNotes, progress, actions, hasRoom, linkRows, queue, timeline, busy, saveMessage, saveError, message, locked, customLabel);
+        return java.util.Objects.hash(mediaId, loadState, error, title, artistText, status, coverUrl, kind, details, link, notes, uploadNotes, progress, actions, hasRoom, linkRows, queue, timeline, busy, saveMessage, saveError, message, locked, customLabel, p);
     }
 }
