@@ -707,8 +707,11 @@ class EncodeQueueViewModel(
     fun retry(row: ProfileStateJob) {
         fetchLog(row.sourceKey) {
             runWithErrorCapture {
-                apiClient.retry(row.id)
-                logRequests.remove(row.sourceKey)
+                try {
+                    apiClient.retry(row.id)
+                } finally {
+                    logRequests.remove(row.sourceKey)
+                }
                 notice = "Retried the job of \"${row.title}\"."
                 refresh()
             }
