@@ -40,7 +40,7 @@ public final class GraphicsParams {
         float[] fArr = graphicsParams.stops;
         float[] fArr2 = this.stops;
         // A null stops equals only another null stops. brush is compared by reference.
-        return (fArr2 == null ? fArr == null : fArr != null && fArr2.equals(fArr)) && this.brush == graphicsParams.brush;
+        return (fArr2 == null ? fArr == null : fArr != null && Arrays.equals(fArr2, fArr)) && this.brush == graphicsParams.brush;
     }
 
     public int hashCode() {
