@@ -96,7 +96,9 @@ public final class HashSlotMap {
             return found;
         }
         if (growthLimit <= 0) {
-            resize(capacity * 2 + 1);
+            // When deleted marks use up most of the budget, rehash at the same capacity to purge them.
+            int usable = capacity - capacity / 8;
+            resize(size <= usable / 2 ? capacity : capacity * 2 + 1);
         }
         int hash = hash(key);
         int slot = (hash >>> 7) & capacity;
