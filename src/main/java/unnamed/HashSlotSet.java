@@ -48,8 +48,9 @@ public final class HashSlotSet {
             Object[] old = elements;
             long[] oldControl = control;
             int oldCapacity = capacity;
+            int newCapacity = size * 2 <= capacity - capacity / 8 ? capacity : capacity * 2 + 1;
             size = 0;
-            init(capacity * 2 + 1);
+            init(newCapacity);
             for (int i = 0; i < oldCapacity; i++) {
                 if (HashSlotMap.readControl(oldControl, i) < 0x80L) {
                     add(old[i]);
