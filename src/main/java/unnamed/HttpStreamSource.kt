@@ -30,8 +30,24 @@ class HttpStreamSource(
             throw IOException("HTTP ${r.code}")
         }
         response = r
-        input = r.body!!.byteStream()
-        return r.body!!.contentLength()
+        val stream = r.body!!.byteStream()
+        input = stream
+        val length = r.body!!.contentLength()
+        if (position > 0 && r.code == 200) {
+            var remaining = position
+            while (remaining > 0) {
+                val skipped = stream.skip(remaining)
+                if (skipped > 0) {
+                    remaining -= skipped
+                } else if (stream.read() >= 0) {
+                    remaining--
+                } else {
+                    break
+                }
+            }
+            return if (length >= 0) maxOf(length - position, 0L) else length
+        }
+        return length
     }
 
     override fun read(buffer: ByteArray, offset: Int, length: Int): Int = input!!.read(buffer, offset, length)
