@@ -49,7 +49,7 @@ public final class InviteRow {
             InviteRow inviteRow = obj instanceof InviteRow ? (InviteRow) obj : null;
             // All seven fields are compared, busy included, so a row and its copy with busy
             // flipped are never equal.
-            if (inviteRow != null && PlayerPanelKt.equalsNullable(this.id, inviteRow.id) && PlayerPanelKt.equalsNullable(this.note, inviteRow.note) && PlayerPanelKt.equalsNullable(this.status, inviteRow.status) && this.created.equals(inviteRow.created) && this.expires.equals(inviteRow.expires) && this.canRevoke == inviteRow.canRevoke && this.busy == inviteRow.busy) {
+            if (inviteRow != null && PlayerPanelKt.equalsNullable(this.id, inviteRow.id) && PlayerPanelKt.equalsNullable(this.note, inviteRow.note) && PlayerPanelKt.equalsNullable(this.status, inviteRow.status) && PlayerPanelKt.equalsNullable(this.created, inviteRow.created) && PlayerPanelKt.equalsNullable(this.expires, inviteRow.expires) && this.canRevoke == inviteRow.canRevoke && this.busy == inviteRow.busy) {
                 return true;
             }
             return false;
