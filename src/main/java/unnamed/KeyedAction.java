@@ -71,7 +71,7 @@ public final class KeyedAction implements Mapper2 {
                List accounts = credentials.accounts;
                // An empty account list skips the search and ends in the same log-and-null result
                // as a missing id.
-               if (accounts == null || !accounts.isEmpty()) {
+               if (accounts != null && !accounts.isEmpty()) {
                   Iterator iterator = accounts.iterator();
                   do {
                      if (!iterator.hasNext()) {
