@@ -86,10 +86,10 @@ public abstract class KeyedSourceSession extends e20 {
         l11 transferListener = this.h;
         transferListener.getClass();
         e20Var.m(mediaSourceCaller, playerId, transferListener);
-        // e is called only when b is empty. Otherwise the child stays without that call.
+        // g is called only when b is empty. Otherwise the child stays without that call.
         if (!b.isEmpty()) {
             return;
         }
-        e20Var.e(mediaSourceCaller);
+        e20Var.g(mediaSourceCaller);
     }
 }
