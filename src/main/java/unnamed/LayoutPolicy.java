@@ -22,7 +22,7 @@ public final class LayoutPolicy implements MeasureRule {
          totalHeight.value = scope.roundToPx(12.0F) + height;
       }
 
-      rows.add(0, (List) Collections2.copyOf(currentRow));
+      rows.add((List) Collections2.copyOf(currentRow));
       rowHeights.add(Integer.valueOf(rowHeight.value));
       rowOffsets.add(Integer.valueOf(totalHeight.value));
       totalHeight.value += rowHeight.value;
