@@ -214,6 +214,7 @@ class LibraryImportViewModel(val serverConnection: AdminApi, ownerDispatcher: Ac
             this.library.activeLibraryId = null
         }
         this.currentJob = null
+        this.uploadId = null
         // The file is cancelled before its reference is dropped.
         this.uploadFile?.release()
         this.uploadFile = null
