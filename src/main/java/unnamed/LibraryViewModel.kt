@@ -224,7 +224,8 @@ class LibraryViewModel(@JvmField val source: Route, val repository: RemoteApi,
         val likes = current.kind == "likes"
         scope.launch {
         try { repository.savePlaylistEdits(current.id, edits, likes) }
-        catch (_: Exception) { } finally {
+        catch (e: kotlinx.coroutines.CancellationException) { throw e }
+        catch (e: Exception) { if (!closed) loader.showError(errorMessage(e) ?: "Error") } finally {
             // The deferred reload runs here only after this save finishes and no edits are still
             // pending. Otherwise it waits for a later save to finish.
             saving = false; if (reloadPending && edits.pendingCount() == 0) { reloadPending = false; reload() } } } }
