@@ -95,7 +95,9 @@ class LinkInputModel(
     fun lookUpLink(request: LinkRequest) {
         // lookUpLink runs as a retry, so a stored confirmation request is dropped.
         pendingLink = null
+        linkJob?.cancel()
         stateFlow.value = stateFlow.value.copy(
+            isLoading = true,
             status = "Looking up the link…",
             error = null,
             confirmation = null,
