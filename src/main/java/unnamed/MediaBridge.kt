@@ -534,7 +534,7 @@ class MediaBridge : Draggable, ImageLoader, ResultCallback, DataFlow, InstantRes
                 }
                 // While a release is awaited, "sound" messages for other holders are dropped. A
                 // holder message or "sound.released" ends that wait.
-                if (holder) {
+                if (holder || type == "sound.released") {
                     ws.awaitingRelease = false
                 } else if (ws.awaitingRelease && type == "sound") {
                     return
@@ -1766,6 +1766,7 @@ class MediaBridge : Draggable, ImageLoader, ResultCallback, DataFlow, InstantRes
                     }
                 }
             }
+            dropOnPlaylist(source.id, source.name, true, source.editable, sourceRequest, resolvedPoint)
             return
         }
         if (placementOptions !is QueueTarget) {
