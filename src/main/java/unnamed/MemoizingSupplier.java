@@ -16,6 +16,11 @@ public final class MemoizingSupplier implements ValueSupplier, Serializable {
         delegate = supplier;
     }
 
+    // A restored instance is replaced by a fresh one so that the lock is set again
+    private Object readResolve() {
+        return new MemoizingSupplier(delegate);
+    }
+
     // Double-checked locking: the delegate is asked once, later calls return the stored value
     @Override
     public final Object get() {
