@@ -766,8 +766,8 @@ class Owner : SegmentTimeline, SectionReader, StreamSourceFactory, ResultCallbac
         lock.lock()
         val call = try {
             var existing = calls[key]
-            // A finished job is not cancelled, so it stays in the map and later callers with this
-            // key get its stored result; only a cancelled job is replaced by a new one.
+            // A job is removed from the map when its last waiter leaves, so a later caller with
+            // this key starts a new one; a cancelled job still in the map is replaced by a new one.
             if (existing == null || existing.deferred.isCancelled()) {
                 existing = SharedCall(CoroutineCalls.startAsync(first as TaskScope, null, AsyncBody(work, null, 2.toByte()), 3))
                 calls[key] = existing
@@ -788,6 +788,9 @@ class Owner : SegmentTimeline, SectionReader, StreamSourceFactory, ResultCallbac
                 if (--call.waiters == 0 && call.deferred.isActive()) {
                     call.deferred.cancel(null)
                 }
+                if (call.waiters == 0 && calls[key] === call) {
+                    calls.remove(key)
+                }
             } finally {
                 lock.unlock(null)
             }
@@ -797,6 +800,9 @@ class Owner : SegmentTimeline, SectionReader, StreamSourceFactory, ResultCallbac
         try {
             if (--call.waiters == 0 && call.deferred.isActive()) {
                 call.deferred.cancel(null)
+            }
+            if (call.waiters == 0 && calls[key] === call) {
+                calls.remove(key)
             }
         } finally {
             lock.unlock(null)
