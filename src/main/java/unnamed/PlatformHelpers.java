@@ -1014,8 +1014,8 @@ public abstract class PlatformHelpers {
                         // Elapsed playback is extrapolated from the last update and never goes
                         // below 0. It is capped by the duration when one is known.
                         double elapsed = Math.max(0.0, input.nowSeconds - playback.updatedAtSeconds + position);
-                        double clamped = durationMs != null ? Math.min(elapsed, durationMs.longValue()) : elapsed;
-                        long startTime = Collections2.roundToLong(input.receivedAt - clamped);
+                        double clamped = durationMs != null ? Math.min(elapsed, durationMs.longValue() / 1000.0) : elapsed;
+                        long startTime = Collections2.roundToLong(input.receivedAt - clamped * 1000.0);
                         String coverUrl = item.coverUrl;
                         int index = 0;
                         String imageUrl;
@@ -1066,14 +1066,18 @@ public abstract class PlatformHelpers {
                                             // Single-label names are rejected.
                                             isPublic = StringUtil.containsChar(normalizedHost, '.');
                                         } else {
-                                            // The zone id after '%' is ignored. "::1" and "::" are
-                                            // rejected outright.
+                                            // The zone id after '%' is ignored. Loopback and
+                                            // unspecified addresses are rejected outright in any notation.
                                             String ipv6 = StringUtil.substringBefore(normalizedHost, '%');
-                                            if (!ipv6.equals("::1") && !ipv6.equals("::")) {
+                                            int[] groups = parseIpv6Groups(ipv6);
+                                            if (!ipv6.equals("::1") && !ipv6.equals("::")
+                                                    && !(groups != null && leadingZeroGroups(groups) >= 7 && groups[7] <= 1)) {
                                                 int[] mappedIpv4;
                                                 if (Text.startsWith(ipv6, "::ffff:", false)
                                                         && (mappedIpv4 = parseIpv4Address(StringUtil.removePrefix(ipv6, "::ffff:"))) != null) {
                                                     isPublic = isPublicAddress(mappedIpv4);
+                                                } else if (groups != null && leadingZeroGroups(groups) >= 5 && groups[5] == 0xffff) {
+                                                    isPublic = isPublicAddress(new int[]{groups[6] >> 8, groups[6] & 0xff, groups[7] >> 8, groups[7] & 0xff});
                                                 } else {
                                                     String firstGroup = StringUtil.substringBefore(ipv6, ':');
                                                     // An empty first group, as in "::abcd", parses as 0.
@@ -1353,6 +1357,41 @@ public abstract class PlatformHelpers {
 
     public Object unimplemented() {
         throw new IllegalStateException("");
+    }
+
+    // Expands an IPv6 literal into its 8 groups, or returns null if it cannot be parsed
+    private static int[] parseIpv6Groups(String ipv6) {
+        String text = ipv6;
+        int lastColon = text.lastIndexOf(':');
+        if (lastColon >= 0 && text.indexOf('.', lastColon) >= 0) {
+            int[] v4 = parseIpv4Address(text.substring(lastColon + 1));
+            if (v4 == null) return null;
+            text = text.substring(0, lastColon + 1) + Integer.toHexString((v4[0] << 8) | v4[1]) + ":"
+                    + Integer.toHexString((v4[2] << 8) | v4[3]);
+        }
+        int gap = text.indexOf("::");
+        String[] head = gap == 0 ? new String[0] : (gap < 0 ? text : text.substring(0, gap)).split(":", -1);
+        String[] tail = gap < 0 || gap + 2 == text.length() ? new String[0] : text.substring(gap + 2).split(":", -1);
+        if (gap < 0 ? head.length != 8 : head.length + tail.length > 7) return null;
+        int[] groups = new int[8];
+        for (int k = 0; k < head.length + tail.length; k++) {
+            String part = k < head.length ? head[k] : tail[k - head.length];
+            if (part.length() == 0 || part.length() > 4) return null;
+            int value = 0;
+            for (int c = 0; c < part.length(); c++) {
+                int digit = Character.digit(part.charAt(c), 16);
+                if (digit < 0) return null;
+                value = (value << 4) | digit;
+            }
+            groups[k < head.length ? k : 8 - tail.length + k - head.length] = value;
+        }
+        return groups;
+    }
+
+    private static int leadingZeroGroups(int[] groups) {
+        int count = 0;
+        while (count < groups.length && groups[count] == 0) count++;
+        return count;
     }
 
     // Rethrows checked exceptions without declaring them
