@@ -547,7 +547,7 @@ public abstract class PlayerScreens {
             // run for it.
             int linePosition = child.calculateAlignmentLine(alignmentLine);
             if (linePosition != Integer.MIN_VALUE) {
-                boolean wasShallowPlacing = measureScope.isShallowPlacing;
+                boolean wasShallowPlacing = child.isShallowPlacing;
                 boolean wasPlacingForAlignment = measureScope.isPlacingForAlignment;
                 // These flags are set only around the replace() call, so that pass is a shallow
                 // placement done for alignment. They are reset afterwards, before the offset is
@@ -1441,18 +1441,18 @@ public abstract class PlayerScreens {
 
     /**
      * Wrapper that forwards to playlistRowContent with no drag state. The flags for that call are
-     * repacked: the dragState slot and the expanded slot are preset, and onSelect's bits move from
-     * slot 4 to slot 5 (changed << 3 & 0x70000).
+     * repacked: the dragState slot is preset, expanded's bits move from slot 3 to slot 4
+     * (changed << 3 & 0xe000), and onSelect's bits move from slot 4 to slot 5 (changed << 3 & 0x70000).
      */
     public static final void playlistRow(SidebarPlaylist entry, SidebarState uiState, PlaylistRequestParams params, boolean expanded, Mapper2 onSelect, Composer composer, int flags) {
         entry.getClass();
         onSelect.getClass();
         composer.startRestartGroup(263323461);
         int changed = (composer.changedInstance(entry) ? 4 : 2) | flags | (composer.changedInstance(uiState) ? 32 : 16) | (composer.changedInstance(params) ? 256 : 128)
-                | (composer.changedInstance(onSelect) ? 16384 : 8192);
+                | (composer.changed(expanded) ? 2048 : 1024) | (composer.changedInstance(onSelect) ? 16384 : 8192);
         if (composer.shouldExecute(changed & 1, (changed & 0x2493) != 9362)) {
             playlistRowContent(entry, uiState, params, null, expanded, onSelect, composer,
-                    changed & 0xe | 0xc00 | changed & 0x70 | changed & 0x380 | 0x6000 | changed << 3 & 0x70000);
+                    changed & 0xe | 0xc00 | changed & 0x70 | changed & 0x380 | changed << 3 & 0xe000 | changed << 3 & 0x70000);
         } else {
             composer.skipToGroupEnd();
         }
