@@ -62,7 +62,7 @@ public final class PlaylistEntry extends OptionText {
         // Combines id, item and addedAt, the same fields equals compares, so equal entries always
         // hash alike; a null id throws here.
         int result = id.hashCode() * 31;
-        int combined = (item.hashCode() + result) * 31;
+        int combined = ((item == null ? 0 : item.hashCode()) + result) * 31;
         return Long.hashCode(addedAt) + combined;
     }
 
