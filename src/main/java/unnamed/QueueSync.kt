@@ -135,8 +135,8 @@ class QueueSync {
         val session = (stagedMap as CancellableSession).session
         val roomSession = RoomSessionQueue(session.scope.openRoom(roomId), session.dispatcher)
         session.roomAction.record(roomId)
-        // The holder only takes the new session when it is empty.
-        holder.compareAndSet(null, roomSession)
+        // The holder takes the new session in place of any earlier one.
+        holder.value = roomSession
         return roomSession
     }
 
