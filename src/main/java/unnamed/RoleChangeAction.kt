@@ -23,7 +23,7 @@ class RoleChangeAction(
                 room.setMemberFlag(userId, true)
                 room.publish()
                 try {
-                    room.service.updateMemberRole(current.id, member.user.name, role)
+                    room.service.updateMemberRole(current.id, userId, role)
                     RoomLoads.loadMembers(room, true)
                     // The role "banned" bans: the bans list has the member now.
                     RoomLoads.loadBans(room, true)
