@@ -348,6 +348,8 @@ class RoomPlaybackController(
     @JvmField var roomState: RoomState? = null
     /** The video service's player state while one plays in the room on screen (null: none). */
     @JvmField var youtubeController: ObservableState? = null
+    /** The running join of a room (null: none). */
+    private var joinJob: Job? = null
 
     /**
      * Joins the room a room page names (its name or id): the room's socket signs in with the
@@ -361,7 +363,7 @@ class RoomPlaybackController(
         currentTrackId = route.streamId
         statusMessage = "Joining…"
         publishUi()
-        scope.launch {
+        joinJob = scope.launch {
             val token = account.fetchToken()
             val player = RoomPlayer(this@RoomPlaybackController, account.host, token, route.path, deviceId)
             if (roomSession.controller == null) roomSession.attach(this@RoomPlaybackController)
@@ -404,6 +406,8 @@ class RoomPlaybackController(
 
     /** Leaves the room joined: its socket closes and the room's page offers joining again. */
     fun leaveRoom() {
+        joinJob?.cancel()
+        joinJob = null
         val socket = roomSocket
         roomSocket = null
         socket?.leave()
@@ -720,6 +724,7 @@ class RoomPlaybackController(
 
     /** Ends the screen for good: its jobs stop and its uploads and room session are let go. */
     fun release() {
+        leaveRoom()
         detach()
         roomSession.clear()
         uploadManager?.shutdown()
