@@ -7,7 +7,7 @@ public final class SafeLazyImpl implements KSerializer2, Serializable {
     public static final AtomicReferenceFieldUpdater UPDATER = AtomicReferenceFieldUpdater.newUpdater(SafeLazyImpl.class, Object.class, "k");
     public volatile Task initializer;
     // updated through UPDATER, which finds this field by its name
-    public volatile Object k;
+    public volatile Object k = RendererState.UNSET;
 
     @Override
     public final boolean isInitialized() {
