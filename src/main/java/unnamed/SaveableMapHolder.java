@@ -54,6 +54,11 @@ public final class SaveableMapHolder implements Saveable {
                 // A key the validator rejects logs a warning and returns early.
                 if (!((Boolean) lambdaWrapper.map(obj)).booleanValue()) {
                     Logger3.warn("Type of the key ", obj, " is not supported. On Android you can only use types which can be stored inside the Bundle.");
+                    composer.endReusableGroup();
+                    ScopeUpdate earlyScopeUpdate = composer.endRestartGroup();
+                    if (earlyScopeUpdate != null) {
+                        earlyScopeUpdate.block = new ScopeUpdateLambda(this, obj, composableFn, i, (byte) 5);
+                    }
                     return;
                 }
                 // Null when nothing was saved for this key.
