@@ -19,13 +19,13 @@ public abstract class ScaleTypeMaps {
         } catch (NoSuchFieldError e) {}
         try {
             modeMap[2] = 3;
-        } catch (NoSuchFieldError e) {}
+        } catch (NoSuchFieldError | ArrayIndexOutOfBoundsException e) {}
         try {
             modeMap[3] = 4;
-        } catch (NoSuchFieldError e) {}
+        } catch (NoSuchFieldError | ArrayIndexOutOfBoundsException e) {}
         try {
             modeMap[4] = 5;
-        } catch (NoSuchFieldError e) {}
+        } catch (NoSuchFieldError | ArrayIndexOutOfBoundsException e) {}
         // Indexed by the platform ScaleType ordinal. Each try keeps the table usable if a constant
         // is absent at runtime; its entry then stays 0.
         int[] scaleTypeMap = new int[ImageView.ScaleType.values().length];
@@ -41,6 +41,6 @@ public abstract class ScaleTypeMaps {
         try {
             scaleTypeMap[ImageView.ScaleType.CENTER_INSIDE.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$unnamed$ScaleMode = scaleTypeMap;
+        $SwitchMap$unnamed$ScaleMode = modeMap;
     }
 }
