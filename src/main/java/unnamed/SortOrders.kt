@@ -10,6 +10,8 @@ object SortOrders {
      */
     @JvmStatic
     fun sort(rows: List<Song>, spec: SortSpec, entryOf: (String) -> ListItem?): List<Song> {
+        // Reversed first so equal keys keep their order once a descending result is reversed.
+        val rows = if (spec.descending) rows.reversed() else rows
         val sorted = when (spec.key) {
             SortColumn.NUM -> rows.sortedBy { it.index }
             SortColumn.TITLE -> rows.sortedBy { it.info.title.lowercase() }
