@@ -20,9 +20,9 @@ public final class StateMachineContinuation extends Continuation2 {
         // The sign bit marks this as a resumed call, so execute continues from label rather than
         // starting over.
         this.label |= Integer.MIN_VALUE;
-        StateMachine.execute(this.owner, null, this);
+        Object outcome = StateMachine.execute(this.owner, null, this);
 
-        // Always reports suspension to the caller; the result reaches execute through this.result.
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Reports suspension only when execute suspends again; the result reaches execute through this.result.
+        return outcome;
     }
 }
