@@ -18,7 +18,7 @@ public abstract class StatementBinding implements yy1 {
             } else if (v instanceof Integer) {
                 s.bindLong(i, ((Integer) v).longValue());
             } else {
-                s.bindString(i, (String) v);
+                s.bindString(i, v == null ? null : v.toString());
             }
         }
         return kotlin.Unit.INSTANCE;
