@@ -49,7 +49,7 @@ public final class StreamConnection extends StreamOwner {
     }
 
     /** read bytes were taken off the connection: half a window's worth is acknowledged at once. */
-    public void updateConnectionFlowControl(long read) {
+    public synchronized void updateConnectionFlowControl(long read) {
         WindowCounter.update(readBytes, read, 0L, 2);
         long unacknowledged = readBytes.getUnacknowledged();
         if (unacknowledged >= initialWindowSize / 2) {
