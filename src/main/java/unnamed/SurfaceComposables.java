@@ -11,7 +11,7 @@ public final class SurfaceComposables {
      */
     public static void Surface(Object shape, ComposeModifier modifier, float tonalElevation, Object border, long color,
             long contentColor, Object content, h02 composer, int changed) {
-        ComposeSurfaces.surface(modifier, null, color, contentColor, tonalElevation, 0.0F, border, content, composer, changed,
+        ComposeSurfaces.surface(modifier, shape, color, contentColor, tonalElevation, 0.0F, border, content, composer, changed,
                 modifier == null ? 1 : 0);
     }
 }
