@@ -14,7 +14,6 @@ public final class SuspendContinuation10 extends Continuation2 {
       // Sets the sign bit of label so the resumed function treats this as a resume rather than a
       // fresh call.
       this.label |= Integer.MIN_VALUE;
-      SuspendHelpers.start(null, null, null, this);
-      return CoroutineSingletons.COROUTINE_SUSPENDED;
+      return SuspendHelpers.start(null, null, null, this);
    }
 }
