@@ -26,9 +26,10 @@ public class TextStyle extends TextStyleSource implements oc6, TextStyleSpec, Ty
             return false;
         }
         TextStyle style = (TextStyle) other;
-        return fontSize == style.fontSize && lineHeight == style.lineHeight
+        return Float.compare(fontSize, style.fontSize) == 0
+                && Float.compare(lineHeight, style.lineHeight) == 0
                 && Objects.equals(spanStyle.fontWeight, style.spanStyle.fontWeight)
-                && letterSpacing == style.letterSpacing;
+                && Float.compare(letterSpacing, style.letterSpacing) == 0;
     }
 
     @Override
