@@ -139,8 +139,8 @@ public final class TextStyleModifier extends Source2 implements ModifierNode, lu
         if (i2 == this.maxHeight) {
             return i2;
         }
-        // Same early return and clamp as c0, applied to the child's minIntrinsicWidth.
-        int iMinIntrinsicWidth = intrinsicHost.minIntrinsicWidth(i);
+        // Same early return and clamp as c0, applied to the child's minIntrinsicHeight.
+        int iMinIntrinsicWidth = intrinsicHost.minIntrinsicHeight(i);
         int i3 = this.minHeight;
         int i4 = this.maxHeight;
         if (iMinIntrinsicWidth < i3) {
