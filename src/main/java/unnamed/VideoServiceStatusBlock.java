@@ -172,11 +172,12 @@ public final class VideoServiceStatusBlock implements Mapper2 {
 
             String name = existingName;
             // An existing name is kept. Only a new entry, or one with a null name, gets a name
-            // taken from the url through substringBefore with "://".
+            // taken from the host part of the url, after "://" and before the next "/".
             if (existingName == null) {
                String url = server.url;
                url.getClass();
-               name = StringUtil.substringBefore(url, "://");
+               String rest = url.contains("://") ? url.substring(url.indexOf("://") + 3) : url;
+               name = rest.indexOf('/') >= 0 ? rest.substring(0, rest.indexOf('/')) : rest;
             }
 
             ServerInfo3 info = server.info;
