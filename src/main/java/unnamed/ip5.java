@@ -49,8 +49,9 @@ public final class ip5 implements Function2<Object, Object, Object>, Function3<O
                 composer.l0(nameState);
             }
             gw3 field = (gw3) nameState;
+            boolean fieldChanged = composer.g(field);
             Object onChange = composer.N();
-            if (onChange == empty) {
+            if (fieldChanged || onChange == empty) {
                 onChange = new n24(field, (byte) 9);
                 composer.l0(onChange);
             }
