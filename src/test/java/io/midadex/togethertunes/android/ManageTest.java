@@ -146,6 +146,18 @@ public class ManageTest {
     }
 
     @Test
+    public void aMemberWithADisplayNameIsMadeModerator() throws Exception {
+        ReplacementServer.User bob = server.addUser("bob", "hunter2", false);
+        bob.setDisplayName("Bob Stone");
+        server.getRooms().get(room).getMembers().put(bob.getId(), "member");
+        Activity activity = manage("ann", "secret");
+        click(await(activity, () -> find(activity, "manage.tab.members")));
+        click(await(activity, () -> find(activity, "manage.member." + bob.getId() + ".roleMenu")));
+        click(await(activity, () -> find(activity, "manage.member." + bob.getId() + ".roleMenu.moderator")));
+        await(activity, () -> "moderator".equals(server.getRooms().get(room).getMembers().get(bob.getId())) ? true : null);
+    }
+
+    @Test
     public void anRtmpOutputIsAddedListedAndRemoved() throws Exception {
         Activity activity = manage("ann", "secret");
         click(await(activity, () -> find(activity, "manage.tab.outputs")));
