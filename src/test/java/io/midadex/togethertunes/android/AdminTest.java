@@ -415,6 +415,23 @@ public class AdminTest {
     }
 
     @Test
+    public void aRetryTheServerRefusedIsAskedAgain() throws Exception {
+        AdminJob failed = new AdminJob("j3", "youtube", "failed", "i3", "Harbour Lights", null);
+        AdminRoutesKt.getAdmin(server).getJobs().add(failed);
+        admin("JOBS");
+        shows("encodes.job.j3", "Harbour Lights \u00b7 Download \u00b7 Failed");
+        // Retried elsewhere meanwhile, the job is refused; once it has failed again, Retry asks again.
+        failed.setState("queued");
+        tap("encodes.job.j3.retry");
+        // The refusal's error lasts until the next refresh, which lists the job as queued.
+        shows("encodes.job.j3", "Harbour Lights \u00b7 Download \u00b7 Queued");
+        failed.setState("failed");
+        shows("encodes.job.j3", "Harbour Lights \u00b7 Download \u00b7 Failed");
+        tap("encodes.job.j3.retry");
+        await(activity, () -> failed.getState().equals("queued") ? true : null);
+    }
+
+    @Test
     public void theAccountsEncodesPageListsTheJobsOfItsLibrary() throws Exception {
         String item = server.addItem("Blue Train", "John Coltrane", 643000);
         AdminJob running = new AdminJob("j1", "upload", "running", item, "Blue Train", "John Coltrane");
