@@ -114,6 +114,18 @@ public class SettingsTest {
     }
 
     @Test
+    public void theDisplayNameIsSavedAgainAfterASave() throws Exception {
+        MainActivity activity = settings("ACCOUNT");
+        type(activity, "settings.displayName", "Ann Lee");
+        click(find(activity, "settings.displayName.save"));
+        await(activity, () -> "Ann Lee".equals(ann.getDisplayName()) ? true : null);
+        // The field starts again from the saved name; the next name typed is the one saved.
+        type(activity, "settings.displayName", "Ann Smith");
+        click(find(activity, "settings.displayName.save"));
+        await(activity, () -> "Ann Smith".equals(ann.getDisplayName()) ? true : null);
+    }
+
+    @Test
     public void aPickedPictureIsCroppedAndUploadedAsTheAvatar() throws Exception {
         MainActivity activity = settings("ACCOUNT");
         click(await(activity, () -> find(activity, "settings.avatar.change")));
