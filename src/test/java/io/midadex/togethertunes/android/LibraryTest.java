@@ -106,6 +106,21 @@ public class LibraryTest {
         await(activity, () -> rows(activity).equals(Arrays.asList(clip)) ? true : null);
     }
 
+    @Test
+    @Config(qualifiers = "w1280dp-h800dp")
+    public void aPlaylistSortedByArtistTheOtherWayKeepsTheOrderOfOneArtistsSongs() throws Exception {
+        String zebra = server.addItem("Zebra", "Bob", 200000);
+        String apple = server.addItem("Apple", "Bob", 100000);
+        String mango = server.addItem("Mango", "Cat", 150000);
+        playlist("p1", "Road trip", zebra, apple, mango);
+        Activity activity = FrameTest.signedIn(server, "ann", "secret");
+        await(activity, () -> find(activity, "sidebar.playlist.p1")).performClick();
+        await(activity, () -> rows(activity).equals(Arrays.asList(zebra, apple, mango)) ? true : null);
+        click(find(activity, "list.sort.artist"));
+        click(await(activity, () -> find(activity, "list.sort.artist")));
+        await(activity, () -> rows(activity).equals(Arrays.asList(mango, zebra, apple)) ? true : null);
+    }
+
     /** An item's page, opened from its row's menu in the songs list. */
     static Activity itemPage(ReplacementServer server, String id) throws Exception {
         return openItem(FrameTest.signedIn(server, "ann", "secret"), id);
