@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * A function of no arguments, also posted as a Runnable; invoke does the work. Subclasses give
- * invoke; made as Action(captured, variant) it is one of the first commit's small actions, chosen
+ * invoke; made as Action(captured, variant) it is one of the app's small actions, chosen
  * by variant: 7 runs the task a DrawFrameExecutor holds (posted when no draw listener is set),
  * then drops it; 15 releases a media controller (Dispatcher2).
  */

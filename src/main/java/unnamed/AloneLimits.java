@@ -6,7 +6,7 @@ package unnamed;
  * of the candidate tracks (a recently played track within that window is less likely picked).
  */
 public final class AloneLimits {
-    // The first commit doesn't give the default values: these are plain picks (5 tracks, 50 %).
+    // The code doesn't give the default values: these are plain picks (5 tracks, 50 %).
     public static final int DEFAULT_AUTOPLAY_TARGET = 5;
     public static final int DEFAULT_SEED = 50;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The reply to a room socket's sign-in (MediaBridge.authenticate sends it): the first commit's
+ * The reply to a room socket's sign-in (MediaBridge.authenticate sends it): the app's
  * SessionResultHandler (variant 0) takes it, for the connection it was sent on.
  */
 public final class AuthCallback implements RoomReply {

@@ -24,7 +24,7 @@ public final class Avatars {
 
     /**
      * The avatar colour (ARGB) of id: opaque, its red, green and blue taken from the id's hash,
-     * so the same id always gets the same colour. (The first commit names the colour but gives
+     * so the same id always gets the same colour. (The code names the colour but gives
      * no palette.)
      */
     public static long colorFor(String id) {

@@ -22,7 +22,7 @@ public class BaseComponentActivity extends Activity {
     public final kotlin.Lazy fullyDrawnReporter = kotlin.LazyKt.lazy(() -> new MainActivityFactory((MainActivity) this, (byte) 0).create());
     /** The activity's lifecycle observers: told "ON_CREATE" once the activity is created. */
     public final AppDispatcher2 dispatcher = new AppDispatcher2();
-    /** What MainActivityFactory kind 1 registers; the first commit says no more of it. */
+    /** What MainActivityFactory kind 1 registers; the code says no more of it. */
     private final ActivityServices services = new ActivityServices();
 
     public ActivityServices getServices() {

@@ -8,7 +8,7 @@ public abstract class ClipRanges extends ClipRangeUtils {
 
     /**
      * The video trim's body: the kept span as the item's trim names it (startMs, endMs), an end at
-     * or past the track's length sent as null, as toJsonMap sends the audio's. The first commit
+     * or past the track's length sent as null, as toJsonMap sends the audio's. The code
      * builds no body for it.
      */
     public static JsonBody videoPayload(Range track, ClipRange range) {

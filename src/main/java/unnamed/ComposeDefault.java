@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The labels of the room management and admin buttons (the first commit's label lambdas, by
+ * The labels of the room management and admin buttons (the app's label lambdas, by
  * kind), the notice card, and the little-endian and compressed reads of the profile reader.
  */
 public final class ComposeDefault {

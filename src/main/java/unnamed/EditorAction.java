@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A button of the item editor bound to the editor (a reference to its function), chosen by kind:
  * 18 adds the link being typed (commitDraftLink); the player's play button (17) and the lookup's
- * run (19), apply (20) and cancel (21) are the first commit's ReferenceAction of those kinds.
+ * run (19), apply (20) and cancel (21) are the app's ReferenceAction of those kinds.
  */
 public final class EditorAction extends CallableBase implements ActionFunction {
     public final byte kind;

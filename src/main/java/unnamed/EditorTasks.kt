@@ -6,7 +6,7 @@ import kotlinx.coroutines.CancellationException
 object EditorTasks {
     /**
      * Saves a trim of the item (handler: the trim's fields, ClipRanges) as a change of the item's
-     * fields, PATCH /api/items/{id}, the one item update the first commit's client sends (it names
+     * fields, PATCH /api/items/{id}, the one item update the client sends (it names
      * no request of a trim's own). The track stays busy (muted) until the answer; a failure becomes
      * its hint, a success loads the item's page again, its tracks from the trim saved.
      */

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The item editor's text setters as function references (kind 21 setLinkUrl, 22 setLinkQuery): the
- * text field hands each new text to the editor through the first commit's FunctionReferenceAdapter
+ * text field hands each new text to the editor through the app's FunctionReferenceAdapter
  * of the same kind (the query's also starts the link search).
  */
 public final class EditorTextChange extends CallableBase implements ChunkProcessor {

@@ -37,7 +37,7 @@ public class FlowUtils {
     public static final cn0 u = new cn0(-1563472095, false, new Blank());
     public static final cn0 w = new cn0(-1563472094, false, new Blank());
     public static final cn0 cancelContent = new cn0(-1563472093, false, new Blank());
-    /** The video search rows' open and use buttons' labels (the first commit names them, not their text). */
+    /** The video search rows' open and use buttons' labels (the code names them, not their text). */
     public static final cn0 OPEN_BUTTON_CONTENT = new cn0(-1563472092, false, new Blank());
     public static final cn0 USE_BUTTON_CONTENT = new cn0(-1563472091, false, new Blank());
 

@@ -70,7 +70,7 @@ class ItemApi(@JvmField val client: HttpClient2) : ItemEditorModel.Repository {
      * library (POST /api/library/{id}; DELETE there removes it, ItemRemoval). Each is the server's:
      * the pin is the item's own (its pinned field and the canPin the server answers; "its media is
      * never deleted automatically"), not the media cache's offline pin (PrecacheController's pinned
-     * keys, kept on the device). The first commit's client names no path for 0 to 3, so these are
+     * keys, kept on the device). The client names no path for 0 to 3, so these are
      * chosen ones, and the server replacement answers none of them yet.
      */
     suspend fun itemAction(kind: Int, id: String): ItemDetails {

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The fixed contents of the item screen's buttons, fields and icon buttons (compose's
- * ComposableSingletons of the item views). Their texts are the first commit's own: the button
+ * ComposableSingletons of the item views). Their texts are the app's own: the button
  * labels of LambdaSeed kinds 18 to 22, the field labels and the move and remove icons of
  * BottomBarActions kinds 3 to 9.
  */

@@ -957,7 +957,7 @@ public final class MediaItemViewModel extends im2 implements ItemEditorModel {
     }
 
     // The edit form's changes, as the item page's fields call them (im2): each is a form update
-    // (updateRelated); the text fields' setters are the first commit's FunctionReferenceAdapter
+    // (updateRelated); the text fields' setters are the app's FunctionReferenceAdapter
     // kinds 13 to 17, an artist's ListEditAction kind 1 and its removal ClipEditor kind 0.
 
     @Override
@@ -1070,7 +1070,7 @@ public final class MediaItemViewModel extends im2 implements ItemEditorModel {
         }
     }
 
-    /** Checks the form and saves it (ReferenceAction kind 9: the first commit's save). */
+    /** Checks the form and saves it (ReferenceAction kind 9: the app's save). */
     @Override
     public void save() {
         new ReferenceAction(this, (byte) 9).invoke();

@@ -33,7 +33,7 @@ import kotlinx.coroutines.withContext
  * Several coroutine bodies sharing one class; [kind] selects the body that runs. A step built with
  * an ErrorState and a StepTarget is the other family: a two-argument suspend lambda with three
  * variants, each handing a StepCallback built with its own variant byte to SquareBox.observe on
- * the state's box, then completing once resumed. Nothing in the first commit makes kinds 0 to 16,
+ * the state's box, then completing once resumed. Nothing in the app makes kinds 0 to 16,
  * 20 to 24, 27 and 28 but kind 12 (ActionTask2 kind 9).
  */
 class ResumableStep : SuspendLambda, mz1, (Any?, Any?) -> Any? {

@@ -168,7 +168,7 @@ class RoomPlayer(
         socketClient.send(JsonReaders.messageOfType("sync"))
     }
 
-    /** Waits for a state of the room that matcher accepts: the first commit's caller is not built (ResumeContinuation3). */
+    /** Waits for a state of the room that matcher accepts: the app's caller is not built (ResumeContinuation3). */
     override fun awaitState(matcher: StateMatcher, continuation: jt0): Any? =
         throw UnsupportedOperationException("RoomPlayer.awaitState: its one caller (ResumeContinuation3) is not built")
 

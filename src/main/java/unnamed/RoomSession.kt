@@ -61,7 +61,7 @@ class RoomSession(
     private var nextId = 1L
     private var job: Job? = null
 
-    /** The connection the first commit's sign-in checks against: the one open now. */
+    /** The connection the app's sign-in checks against: the one open now. */
     val socket: SocketConnection? get() = connection
 
     /** ws:// or wss:// after the server's own scheme. */

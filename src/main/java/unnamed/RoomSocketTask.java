@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The reply to a room socket's join (kind 15; MediaBridge.onMessage rejoins a closed room with
- * it): the first commit's SessionResultHandler (variant 1) takes it, for the connection open now.
+ * it): the app's SessionResultHandler (variant 1) takes it, for the connection open now.
  */
 public final class RoomSocketTask implements RoomReply {
     public final RoomSession ws;

@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * A suspend body written as a plain Kotlin `suspend fun` (the first commit's CoverApplier,
+ * A suspend body written as a plain Kotlin `suspend fun` (the app's CoverApplier,
  * FetchContinuation, ListLoaderCoroutine, ...) in the shape the Java callers hand to a coroutine
  * launch: a two-argument suspend lambda (mz1, kotlin's Function2) built with its completion last.
  * Each invocation runs on a fresh copy bound to the completion it is given ([copyFor]); the copy

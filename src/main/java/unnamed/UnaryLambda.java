@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The semantics of the uploads panel's box (kind 21), run on its semantics configuration. What it
- * sets is not in the first commit, so the configuration is left as it is.
+ * sets is in no file, so the configuration is left as it is.
  */
 public final class UnaryLambda implements Mapper2 {
     public final byte kind;

@@ -5,7 +5,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
 import org.junit.Test
 
-/** The first commit's hand-written serializers, through the Json the app uses them with. */
+/** The app's hand-written serializers, through the Json the app uses them with. */
 class SerializerTest {
     private val json = Json { ignoreUnknownKeys = true }
 

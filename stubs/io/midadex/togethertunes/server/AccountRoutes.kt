@@ -1,10 +1,10 @@
 /*
  * The replacement server's account and user administration requests (part of the stand-in
- * server, see ReplacementServer), the paths the client's first commit names: PUT and DELETE
+ * server, see ReplacementServer), the paths the client names: PUT and DELETE
  * /api/me/avatar (the profile picture), GET /api/me/settings (the account's settings), DELETE
  * /api/me/sessions (signs out every other session of the account), POST /api/diagnostics (keeps
  * the report sent) and PATCH /api/admin/users/{id} (an admin disables or enables a user; a
- * disabled user's sessions end); and the requests the client makes for first-commit features
+ * disabled user's sessions end); and the requests the client makes for its features
  * whose path it does not name: PATCH /api/me/settings, GET and DELETE under
  * /api/admin/users/{id} (sessions, avatar), GET /api/items/{id}/playlists, GET /api/jobs (those of the
  * administration's jobs, AdminRoutes', whose items are in the library). Everything is kept in memory.

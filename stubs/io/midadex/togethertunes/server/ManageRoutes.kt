@@ -1,11 +1,11 @@
 /*
  * The replacement server's room management requests (part of the stand-in server, see
- * ReplacementServer), the paths the client's first commit names under /api/rooms/{id}: the
+ * ReplacementServer), the paths the client names under /api/rooms/{id}: the
  * members (GET, POST, PUT .../members/{user} with a role, "banned" bans; DELETE
  * .../members/{userId}, a member leaving or removed), the bans (GET; PUT .../bans/users/{user}
  * with durationMs, a time-out; DELETE .../bans/users/{key} and .../bans/guests/{key}), the stream
  * outputs (GET, POST with a kind, PATCH and DELETE .../outputs/{kind}) and DELETE of the room; and
- * the request the client makes for a first-commit feature whose path it does not name: POST
+ * the request the client makes for a feature whose path it does not name: POST
  * .../outputs/{kind}/rotate (a new token for the output's URLs). Everything is kept in memory, in
  * the server's rooms.
  */

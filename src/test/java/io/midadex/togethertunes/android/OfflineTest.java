@@ -44,7 +44,7 @@ import unnamed.TriggeredTask;
 /**
  * Offline downloads, offline mode and the storage settings, from MainActivity on a phone against
  * the server replacement: once ann is signed in, her account's syncer (the download manager the
- * app makes over her media cache) runs. The first commit makes no control that pins an item, so
+ * app makes over her media cache) runs. The app makes no control that pins an item, so
  * a pin is started as its precache controller starts one (TriggeredTask, OFFLINE).
  */
 @RunWith(RobolectricTestRunner.class)
