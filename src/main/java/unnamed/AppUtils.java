@@ -660,7 +660,7 @@ public abstract class AppUtils {
         }
         dx4 scopeUpdateT = composer.t();
         if (scopeUpdateT != null) {
-            scopeUpdateT.d = new sr3(task, j, qr3Var, flow, composableFn, i);
+            scopeUpdateT.d = new HostComposeViewRestart(task, j, qr3Var, flow, composableFn, i);
         }
     }
 

@@ -1177,7 +1177,7 @@ public abstract class MediaUtils {
         }
         dx4 scope = composer.t();
         if (scope != null) {
-            scope.d = new bg0(checked, onCheckedChange, actualModifier, enabled, actualColors, changed, defaults);
+            scope.d = new ToggleRestart(checked, onCheckedChange, actualModifier, enabled, actualColors, changed, defaults);
         }
     }
 
@@ -1468,7 +1468,7 @@ public abstract class MediaUtils {
         }
         dx4 scope = composer.t();
         if (scope != null) {
-            scope.d = new x20(enabled, state, modifier, colors, checkmarkStroke, borderStroke, changed);
+            scope.d = new ToggleImplRestart(enabled, state, modifier, colors, checkmarkStroke, borderStroke, changed);
         }
     }
 
@@ -1726,7 +1726,7 @@ public abstract class MediaUtils {
         }
         dx4 scope = composer.t();
         if (scope != null) {
-            scope.d = new s8(draft, tools, viewModel, onNavigate, imageLoader, changed);
+            scope.d = new EditContentRestart(draft, tools, viewModel, onNavigate, imageLoader, changed);
         }
     }
 
@@ -2154,7 +2154,7 @@ public abstract class MediaUtils {
         }
         dx4 scope = composer.t();
         if (scope != null) {
-            scope.d = new ml2(label, value, key, enabled, actualError, actualPlaceholder, numeric, onValueChange, changed,
+            scope.d = new EditRowRestart(label, value, key, enabled, actualError, actualPlaceholder, numeric, onValueChange, changed,
                     defaults);
         }
     }
@@ -2709,7 +2709,7 @@ public abstract class MediaUtils {
         }
         dx4 scope = composer.t();
         if (scope != null) {
-            scope.d = new ul2(label, tags, field, totalField, draft, viewModel, enabled, changed);
+            scope.d = new NumberPairRestart(label, tags, field, totalField, draft, viewModel, enabled, changed);
         }
     }
 
@@ -2884,7 +2884,7 @@ public abstract class MediaUtils {
         }
         int dirtyAll = (changed & 0x180000) == 0 ? dirty | (composer.h(showTitle) ? 1048576 : 524288) : dirty;
         dx4 scope;
-        jl2 restart;
+        ItemContentRestart restart;
         if (composer.S(dirtyAll & 1, (dirtyAll & 0x92493) != 599186)) {
             boolean deleted = state.w;
             String artist = state.e;
@@ -2918,7 +2918,7 @@ public abstract class MediaUtils {
                 composer.r(false);
                 scope = composer.t();
                 if (scope != null) {
-                    restart = new jl2(state, tools, viewModel, onNavigate, imageLoader, expanded, showTitle, changed,
+                    restart = new ItemContentRestart(state, tools, viewModel, onNavigate, imageLoader, expanded, showTitle, changed,
                             (byte) 0);
                     scope.d = restart;
                     return;
@@ -3219,7 +3219,7 @@ public abstract class MediaUtils {
         if (scope == null) {
             return;
         }
-        restart = new jl2(state, tools, viewModel, onNavigate, imageLoader, expanded, showTitle, changed, (byte) 1);
+        restart = new ItemContentRestart(state, tools, viewModel, onNavigate, imageLoader, expanded, showTitle, changed, (byte) 1);
         scope.d = restart;
     }
 
@@ -3324,7 +3324,7 @@ public abstract class MediaUtils {
         }
         dx4 scope = composer.t();
         if (scope != null) {
-            scope.d = new sc5(controller, imageLoader, enabled, changed);
+            scope.d = new SearchDropSectionRestart(controller, imageLoader, enabled, changed);
         }
     }
 

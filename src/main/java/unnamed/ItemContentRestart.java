@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /** Runs renderItemContent again (kind 0 for a deleted item, 1 otherwise) with the arguments and changed flags it had. */
-public final class jl2 implements Function2<Object, Object, Object> {
+public final class ItemContentRestart implements Function2<Object, Object, Object> {
     public final xl2 state;
     public final wn2 tools;
     public final im2 viewModel;
@@ -14,7 +14,7 @@ public final class jl2 implements Function2<Object, Object, Object> {
     public final int changed;
     public final byte kind;
 
-    public jl2(xl2 state, wn2 tools, im2 viewModel, yy1 onNavigate, pz1 imageLoader, boolean expanded, boolean showTitle,
+    public ItemContentRestart(xl2 state, wn2 tools, im2 viewModel, yy1 onNavigate, pz1 imageLoader, boolean expanded, boolean showTitle,
             int changed, byte kind) {
         this.state = state;
         this.tools = tools;

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /** Runs renderToggleImpl again with the arguments and changed flags it had. */
-public final class x20 implements Function2<Object, Object, Object> {
+public final class ToggleImplRestart implements Function2<Object, Object, Object> {
     public final boolean enabled;
     public final xe6 state;
     public final wr3 modifier;
@@ -12,7 +12,7 @@ public final class x20 implements Function2<Object, Object, Object> {
     public final k26 borderStroke;
     public final int changed;
 
-    public x20(boolean enabled, xe6 state, wr3 modifier, yf0 colors, k26 checkmarkStroke, k26 borderStroke, int changed) {
+    public ToggleImplRestart(boolean enabled, xe6 state, wr3 modifier, yf0 colors, k26 checkmarkStroke, k26 borderStroke, int changed) {
         this.enabled = enabled;
         this.state = state;
         this.modifier = modifier;

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /** Runs renderToggle again with the arguments, changed flags and defaults it had. */
-public final class bg0 implements Function2<Object, Object, Object> {
+public final class ToggleRestart implements Function2<Object, Object, Object> {
     public final boolean checked;
     public final yy1 onCheckedChange;
     public final wr3 modifier;
@@ -12,7 +12,7 @@ public final class bg0 implements Function2<Object, Object, Object> {
     public final int changed;
     public final int defaults;
 
-    public bg0(boolean checked, yy1 onCheckedChange, wr3 modifier, boolean enabled, yf0 colors, int changed, int defaults) {
+    public ToggleRestart(boolean checked, yy1 onCheckedChange, wr3 modifier, boolean enabled, yf0 colors, int changed, int defaults) {
         this.checked = checked;
         this.onCheckedChange = onCheckedChange;
         this.modifier = modifier;

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /** Runs renderNumberPair again with the arguments and changed flags it had. */
-public final class ul2 implements Function2<Object, Object, Object> {
+public final class NumberPairRestart implements Function2<Object, Object, Object> {
     public final String label;
     public final c71 tags;
     public final z61 field;
@@ -13,7 +13,7 @@ public final class ul2 implements Function2<Object, Object, Object> {
     public final boolean enabled;
     public final int changed;
 
-    public ul2(String label, c71 tags, z61 field, z61 totalField, bl2 draft, im2 viewModel, boolean enabled, int changed) {
+    public NumberPairRestart(String label, c71 tags, z61 field, z61 totalField, bl2 draft, im2 viewModel, boolean enabled, int changed) {
         this.label = label;
         this.tags = tags;
         this.field = field;

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /** Runs renderEditRow again with the arguments, changed flags and defaults it had. */
-public final class ml2 implements Function2<Object, Object, Object> {
+public final class EditRowRestart implements Function2<Object, Object, Object> {
     public final String label;
     public final String value;
     public final String key;
@@ -15,7 +15,7 @@ public final class ml2 implements Function2<Object, Object, Object> {
     public final int changed;
     public final int defaults;
 
-    public ml2(String label, String value, String key, boolean enabled, String error, String placeholder, boolean numeric,
+    public EditRowRestart(String label, String value, String key, boolean enabled, String error, String placeholder, boolean numeric,
             yy1 onValueChange, int changed, int defaults) {
         this.label = label;
         this.value = value;

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /** Runs renderEditContent again with the arguments and changed flags it had. */
-public final class s8 implements Function2<Object, Object, Object> {
+public final class EditContentRestart implements Function2<Object, Object, Object> {
     public final bl2 draft;
     public final wn2 tools;
     public final im2 viewModel;
@@ -11,7 +11,7 @@ public final class s8 implements Function2<Object, Object, Object> {
     public final pz1 imageLoader;
     public final int changed;
 
-    public s8(bl2 draft, wn2 tools, im2 viewModel, yy1 onNavigate, pz1 imageLoader, int changed) {
+    public EditContentRestart(bl2 draft, wn2 tools, im2 viewModel, yy1 onNavigate, pz1 imageLoader, int changed) {
         this.draft = draft;
         this.tools = tools;
         this.viewModel = viewModel;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Runs AppUtils.hostComposeView again with the arguments it was called with (its restart block). */
-public final class sr3 implements ComposeLambda3 {
+public final class HostComposeViewRestart implements ComposeLambda3 {
     public final wy1 onDismiss;
     public final long offset;
     public final qr3 properties;
@@ -9,7 +9,7 @@ public final class sr3 implements ComposeLambda3 {
     public final cn0 content;
     public final int changed;
 
-    public sr3(wy1 onDismiss, long offset, qr3 properties, xn animation, cn0 content, int changed) {
+    public HostComposeViewRestart(wy1 onDismiss, long offset, qr3 properties, xn animation, cn0 content, int changed) {
         this.onDismiss = onDismiss;
         this.offset = offset;
         this.properties = properties;
