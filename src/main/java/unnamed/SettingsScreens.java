@@ -266,7 +266,7 @@ public abstract class SettingsScreens {
                 composer.runtime.endToMarker(groupKey);
                 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new zo5(storage, changed, (byte) 0);
+                    scope.d = new StorageSettingsRestart(storage, changed, (byte) 0);
                 }
                 return;
             }
@@ -301,7 +301,7 @@ public abstract class SettingsScreens {
         }
         scope = composer.t();
         if (scope != null) {
-            scope.d = new zo5(storage, changed, (byte) 1);
+            scope.d = new StorageSettingsRestart(storage, changed, (byte) 1);
         }
     }
 
@@ -1257,7 +1257,7 @@ public abstract class SettingsScreens {
         }
         dx4 scope = composer.t();
         if (scope != null) {
-            scope.d = new u8(key, value, tag, changed, (byte) 1);
+            scope.d = new KeyValueRestart(key, value, tag, changed, (byte) 1);
         }
     }
 
@@ -1567,7 +1567,7 @@ public abstract class SettingsScreens {
         }
         dx4 scope = composer.t();
         if (scope != null) {
-            scope.d = new cg(onDismiss, confirmButton, actualModifier, actualDismiss, actualIcon, title, actualShape, dialogContainerColor,
+            scope.d = new ConfirmDialogRestart(onDismiss, confirmButton, actualModifier, actualDismiss, actualIcon, title, actualShape, dialogContainerColor,
                     iconContentColor, titleContentColor, textContentColor, actualProperties, changed, defaults);
         }
     }
@@ -1668,7 +1668,7 @@ public abstract class SettingsScreens {
         }
         dx4 scope = composer.t();
         if (scope != null) {
-            scope.d = new hp5(label, options, selected, tag, onSelect, changed);
+            scope.d = new LabeledDropdownRestart(label, options, selected, tag, onSelect, changed);
         }
     }
 
@@ -2289,7 +2289,7 @@ public abstract class SettingsScreens {
         wr3 usedModifier = modifier;
         dx4 scope = composer.t();
         if (scope != null) {
-            scope.d = new ke5(usedModifier, content, changed, defaults, (byte) 1);
+            scope.d = new SettingsCardRestart(usedModifier, content, changed, defaults, (byte) 1);
         }
     }
 
@@ -2639,7 +2639,7 @@ public abstract class SettingsScreens {
         }
         dx4 scope = composer.t();
         if (scope != null) {
-            scope.d = new x74(result, searchState, selected, large, onOpen, onClick, tag, changed);
+            scope.d = new SearchResultItemRestart(result, searchState, selected, large, onOpen, onClick, tag, changed);
         }
     }
 
@@ -2659,7 +2659,7 @@ public abstract class SettingsScreens {
         }
         dx4 scope = composer.t();
         if (scope != null) {
-            scope.d = new x81(value, onValueChange, label, tag, changed, (byte) 1);
+            scope.d = new LabelledTextFieldRestart(value, onValueChange, label, tag, changed, (byte) 1);
         }
     }
 
@@ -2804,7 +2804,7 @@ public abstract class SettingsScreens {
                 composer.runtime.endToMarker(groupKey);
                 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new bp5(prefs, viewModel, changed, (byte) 0);
+                    scope.d = new PrefsSectionRestart(prefs, viewModel, changed, (byte) 0);
                 }
                 return;
             }
@@ -2858,7 +2858,7 @@ public abstract class SettingsScreens {
         }
         scope = composer.t();
         if (scope != null) {
-            scope.d = new bp5(prefs, viewModel, changed, (byte) 1);
+            scope.d = new PrefsSectionRestart(prefs, viewModel, changed, (byte) 1);
         }
     }
 
@@ -2998,7 +2998,7 @@ public abstract class SettingsScreens {
             if (search == null) {
                 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new v74(viewModel, state, large, changed, (byte) 0);
+                    scope.d = new SearchDropResultsRestart(viewModel, state, large, changed, (byte) 0);
                 }
                 return;
             }
@@ -3070,7 +3070,7 @@ public abstract class SettingsScreens {
         }
         scope = composer.t();
         if (scope != null) {
-            scope.d = new v74(viewModel, state, large, changed, (byte) 1);
+            scope.d = new SearchDropResultsRestart(viewModel, state, large, changed, (byte) 1);
         }
     }
 

@@ -3,14 +3,14 @@ package unnamed;
 /**
  * Runs a settings key-value line again (its restart block).
  */
-public final class u8 implements ComposeLambda3 {
+public final class KeyValueRestart implements ComposeLambda3 {
     public final String key;
     public final String value;
     public final String tag;
     public final int flags;
     public final byte kind;
 
-    public u8(String key, String value, String tag, int flags, byte kind) {
+    public KeyValueRestart(String key, String value, String tag, int flags, byte kind) {
         this.key = key;
         this.value = value;
         this.tag = tag;

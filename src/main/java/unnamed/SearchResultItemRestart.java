@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Runs a row of the online search results again (its restart block). */
-public final class x74 implements ComposeLambda3 {
+public final class SearchResultItemRestart implements ComposeLambda3 {
     public final OnlineSearchResult result;
     public final OnlineSearchState state;
     public final boolean selected;
@@ -11,7 +11,7 @@ public final class x74 implements ComposeLambda3 {
     public final String tag;
     public final int changed;
 
-    public x74(OnlineSearchResult result, OnlineSearchState state, boolean selected, boolean large, yy1 onOpen, wy1 onClick, String tag, int changed) {
+    public SearchResultItemRestart(OnlineSearchResult result, OnlineSearchState state, boolean selected, boolean large, yy1 onOpen, wy1 onClick, String tag, int changed) {
         this.result = result;
         this.state = state;
         this.selected = selected;

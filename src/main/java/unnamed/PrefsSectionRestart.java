@@ -3,13 +3,13 @@ package unnamed;
 /**
  * Runs the preferences section again (its restart block); kinds 0 and 1 are its two exits.
  */
-public final class bp5 implements ComposeLambda3 {
+public final class PrefsSectionRestart implements ComposeLambda3 {
     public final PrefsPaneState prefs;
     public final AccountViewModel viewModel;
     public final int flags;
     public final byte kind;
 
-    public bp5(PrefsPaneState prefs, AccountViewModel viewModel, int flags, byte kind) {
+    public PrefsSectionRestart(PrefsPaneState prefs, AccountViewModel viewModel, int flags, byte kind) {
         this.prefs = prefs;
         this.viewModel = viewModel;
         this.flags = flags;

@@ -3,14 +3,14 @@ package unnamed;
 /**
  * Runs the search drop's results again (their restart block); kinds 0 and 1 are its two exits.
  */
-public final class v74 implements ComposeLambda3 {
+public final class SearchDropResultsRestart implements ComposeLambda3 {
     public final SearchDropViewModel viewModel;
     public final lc5 state;
     public final boolean large;
     public final int flags;
     public final byte kind;
 
-    public v74(SearchDropViewModel viewModel, lc5 state, boolean large, int flags, byte kind) {
+    public SearchDropResultsRestart(SearchDropViewModel viewModel, lc5 state, boolean large, int flags, byte kind) {
         this.viewModel = viewModel;
         this.state = state;
         this.large = large;

@@ -1,14 +1,14 @@
 package unnamed;
 
 /** Kind 1: runs a settings card again (its restart block), with its modifier, content and flags. */
-public final class ke5 implements ComposeLambda3 {
+public final class SettingsCardRestart implements ComposeLambda3 {
     public final wr3 modifier;
     public final cn0 content;
     public final int changed;
     public final int defaults;
     public final byte kind;
 
-    public ke5(wr3 modifier, cn0 content, int changed, int defaults, byte kind) {
+    public SettingsCardRestart(wr3 modifier, cn0 content, int changed, int defaults, byte kind) {
         this.modifier = modifier;
         this.content = content;
         this.changed = changed;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Runs a settings confirm dialog again (its restart block), with every argument it had. */
-public final class cg implements ComposeLambda3 {
+public final class ConfirmDialogRestart implements ComposeLambda3 {
     public final wy1 onDismiss;
     public final cn0 confirmButton;
     public final wr3 modifier;
@@ -17,7 +17,7 @@ public final class cg implements ComposeLambda3 {
     public final int changed;
     public final int defaults;
 
-    public cg(wy1 onDismiss, cn0 confirmButton, wr3 modifier, cn0 dismissButton, mz1 icon, cn0 title, eq5 shape, long containerColor,
+    public ConfirmDialogRestart(wy1 onDismiss, cn0 confirmButton, wr3 modifier, cn0 dismissButton, mz1 icon, cn0 title, eq5 shape, long containerColor,
             long iconContentColor, long titleContentColor, long textContentColor, g91 properties, int changed, int defaults) {
         this.onDismiss = onDismiss;
         this.confirmButton = confirmButton;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Kind 1: runs a labelled text field of the settings again (its restart block). */
-public final class x81 implements ComposeLambda3 {
+public final class LabelledTextFieldRestart implements ComposeLambda3 {
     public final String value;
     public final yy1 onValueChange;
     public final String label;
@@ -9,7 +9,7 @@ public final class x81 implements ComposeLambda3 {
     public final int changed;
     public final byte kind;
 
-    public x81(String value, yy1 onValueChange, String label, String tag, int changed, byte kind) {
+    public LabelledTextFieldRestart(String value, yy1 onValueChange, String label, String tag, int changed, byte kind) {
         this.value = value;
         this.onValueChange = onValueChange;
         this.label = label;

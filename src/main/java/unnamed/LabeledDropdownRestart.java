@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Runs a labelled drop-down of the settings again (its restart block).
  */
-public final class hp5 implements ComposeLambda3 {
+public final class LabeledDropdownRestart implements ComposeLambda3 {
     public final String label;
     public final java.util.List options;
     public final String selected;
@@ -11,7 +11,7 @@ public final class hp5 implements ComposeLambda3 {
     public final yy1 onSelect;
     public final int flags;
 
-    public hp5(String label, java.util.List options, String selected, String tag, yy1 onSelect, int flags) {
+    public LabeledDropdownRestart(String label, java.util.List options, String selected, String tag, yy1 onSelect, int flags) {
         this.label = label;
         this.options = options;
         this.selected = selected;
