@@ -1535,7 +1535,7 @@ public abstract class MediaUtils {
             Object pointerHandler = composer.N();
             la0 empty = so0.a;
             if (pointerChanged || pointerHandler == empty) {
-                pointerHandler = new fu0(menuState, result, (byte) 2);
+                pointerHandler = new SearchDropRowPointerHandler(menuState, result, (byte) 2);
                 composer.l0(pointerHandler);
             }
             wr3 pointerModifier = r46.a(backgroundModifier, resultId, (PointerInputEventHandler) pointerHandler);
@@ -1551,7 +1551,7 @@ public abstract class MediaUtils {
             boolean clickChanged = composer.i(controller) | (dirty & 0x380) == 256;
             Object onClick = composer.N();
             if (clickChanged || onClick == empty) {
-                onClick = new un1(controller, index, (byte) 1);
+                onClick = new SearchDropRowClick(controller, index, (byte) 1);
                 composer.l0(onClick);
             }
             wr3 rowModifier = kz0.N(tj2.m0(g50.n(pointerModifier, longClick, (wy1) onClick, 239), 12.0F, 6.0F, 4.0F, 6.0F),
@@ -3439,7 +3439,7 @@ public abstract class MediaUtils {
                 onKeyEvent = cachedKeyEvent;
             } else {
                 lc5 capturedState;
-                onKeyEvent = new tc5(capturedState = dropState, controller, onSubmit, query, uriHandler);
+                onKeyEvent = new SearchFieldKeyHandler(capturedState = dropState, controller, onSubmit, query, uriHandler);
                 dropState = capturedState;
                 composer.l0(onKeyEvent);
             }
@@ -3518,10 +3518,10 @@ public abstract class MediaUtils {
         select: {
             if (open) {
                 int rowCount = controller.b();
-                vk1 row = vk1.ROW;
+                SearchEnterTarget row = SearchEnterTarget.ROW;
                 // A row is picked only when the menu is open and 0 ≤ f < b(). Otherwise a() runs,
                 // events receive an l75 built from b26.l0(queryText), and no URI is opened.
-                if ((selectedIndex >= 0 && selectedIndex < rowCount ? row : vk1.PAGE) == row) {
+                if ((selectedIndex >= 0 && selectedIndex < rowCount ? row : SearchEnterTarget.PAGE) == row) {
                     picked = controller.e(selectedIndex);
                     break select;
                 }
@@ -3529,7 +3529,7 @@ public abstract class MediaUtils {
             controller.a();
             lx1 events = controller.d;
             String queryText = controller.j;
-            List initList = gx1.a;
+            List initList = SearchDropEmptyEvents.a;
             queryText.getClass();
             events.b(new l75(b26.l0(queryText).toString()));
             picked = null;

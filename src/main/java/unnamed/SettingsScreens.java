@@ -2180,12 +2180,12 @@ public abstract class SettingsScreens {
             search = null;
         }
         la0 empty = so0.a;
-        // Without a search model, a stored o24 is returned. It is built once and never rebuilt.
+        // Without a search model, a stored NoSearchDropCallback is returned. It is built once and never rebuilt.
         if (search == null) {
             composer.b0(374194732);
             Object noOp = composer.N();
             if (noOp == empty) {
-                noOp = new o24((byte) 11);
+                noOp = new NoSearchDropCallback((byte) 11);
                 composer.l0(noOp);
             }
             yy1 callback = (yy1) noOp;
@@ -2202,7 +2202,7 @@ public abstract class SettingsScreens {
         boolean argsChanged = composer.i(search) | composer.g(searchState) | ((changed & 0x70 ^ 0x30) > 32 && composer.h(enabled) || (changed & 0x30) == 32);
         Object remembered = composer.N();
         if (argsChanged || remembered == empty) {
-            remembered = new qn2(search, enabled, searchState);
+            remembered = new OnlineSearchDropCallback(search, enabled, searchState);
             composer.l0(remembered);
         }
         yy1 callback = (yy1) remembered;

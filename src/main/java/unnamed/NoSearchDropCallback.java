@@ -1,10 +1,10 @@
 package unnamed;
 
 /** Kind 11: the drop callback used while there is no online search model: it does nothing. */
-public final class o24 implements yy1 {
+public final class NoSearchDropCallback implements yy1 {
     public final byte kind;
 
-    public o24(byte kind) {
+    public NoSearchDropCallback(byte kind) {
         this.kind = kind;
     }
 

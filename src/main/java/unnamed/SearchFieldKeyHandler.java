@@ -6,14 +6,14 @@ import android.view.KeyEvent;
  * The search field's key handler: Enter (pressed) opens the highlighted row of the drop, or
  * searches for the text (applySearchSelection), and is consumed; other keys are left to the field.
  */
-public final class tc5 implements yy1 {
+public final class SearchFieldKeyHandler implements yy1 {
     public final lc5 dropState;
     public final nc5 controller;
     public final yy1 onSubmit;
     public final gw3 query;
     public final dn uriHandler;
 
-    public tc5(lc5 dropState, nc5 controller, yy1 onSubmit, gw3 query, dn uriHandler) {
+    public SearchFieldKeyHandler(lc5 dropState, nc5 controller, yy1 onSubmit, gw3 query, dn uriHandler) {
         this.dropState = dropState;
         this.controller = controller;
         this.onSubmit = onSubmit;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** What Enter in the search field opens: the highlighted row of the drop, or the results page. */
-public enum vk1 {
+public enum SearchEnterTarget {
     ROW,
     PAGE
 }

@@ -4,9 +4,9 @@ import java.util.Collections;
 import java.util.List;
 
 /** The empty list the search drop's events start from. */
-public final class gx1 {
+public final class SearchDropEmptyEvents {
     public static final List a = Collections.emptyList();
 
-    private gx1() {
+    private SearchDropEmptyEvents() {
     }
 }
