@@ -2142,7 +2142,7 @@ public abstract class MediaUtils {
             int callbackChanged = (0x1c00000 & dirtyFinal) == 8388608 ? 1 : unchanged;
             Object onChange = composer.N();
             if (callbackChanged != 0 || onChange == so0.a) {
-                onChange = new bm(onValueChange, (byte) 1);
+                onChange = new ValueChangeForwarder(onValueChange, (byte) 1);
                 composer.l0(onChange);
             }
             ix2.e(value, (yy1) onChange, fieldModifier, enabled, false, null,
@@ -2663,7 +2663,7 @@ public abstract class MediaUtils {
             Object onValueChange = composer.N();
             la0 empty = so0.a;
             if (valueChanged || onValueChange == empty) {
-                onValueChange = new tl2(viewModel, isDisc, (byte) 0);
+                onValueChange = new EditNumberChange(viewModel, isDisc, (byte) 0);
                 composer.l0(onValueChange);
             }
             yy1 valueCallback = (yy1) onValueChange;
@@ -2697,7 +2697,7 @@ public abstract class MediaUtils {
             boolean totalChanged = composer.i(viewModel) | composer.h(isDisc);
             Object onTotalChange = composer.N();
             if (totalChanged || onTotalChange == empty) {
-                onTotalChange = new tl2(viewModel, isDisc, (byte) 1);
+                onTotalChange = new EditNumberChange(viewModel, isDisc, (byte) 1);
                 composer.l0(onTotalChange);
             }
             renderEditRow("of", totalValue, totalKey, enabled, totalError, null, true, (yy1) onTotalChange, composer,

@@ -90,7 +90,7 @@ public final class MultiCaseCallback implements ChunkProcessor {
                         String type = contentResolver.getType(uri);
                         // When the resolver knows no type, one is derived from the display name.
                         String mimeType = type == null ? MimeTypes.fromFileName(name) : type;
-                        mj streamSource = new mj(contentResolver, uri, null, (byte) 0);
+                        PickedFileOpener streamSource = new PickedFileOpener(contentResolver, uri, null, (byte) 0);
                         // An unknown size is reported as 1. For example, a null _size column gives
                         // -1, which becomes 1.
                         objO = new PickedFile(name, mimeType, size < 0L ? 1L : size, streamSource);
@@ -209,7 +209,7 @@ public final class MultiCaseCallback implements ChunkProcessor {
                 if (strConcat != null) {
                     MenuUtilsKt.setHint(semanticsPropertyReceiver, strConcat);
                 }
-                semanticsPropertyReceiver.set(xf5.b, new v2(null, new ao4(controller, candidate, (byte) 0)));
+                semanticsPropertyReceiver.set(xf5.b, new v2(null, new AutoplayRowClick(controller, candidate, (byte) 0)));
                 return bl6.a;
             }
             case 15: {

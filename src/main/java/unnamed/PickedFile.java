@@ -85,7 +85,7 @@ public final class PickedFile extends FileSource {
     }
 
     /** A picked file read through its opener's resolver and uri, without a persisted grant. */
-    public PickedFile(String name, String mimeType, long size, mj source) {
+    public PickedFile(String name, String mimeType, long size, PickedFileOpener source) {
         this(source.resolver, source.uri, name, size, 0L, mimeType, false);
     }
 }

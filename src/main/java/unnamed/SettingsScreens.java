@@ -446,7 +446,7 @@ public abstract class SettingsScreens {
             boolean viewModelChanged = composer.i(viewModel);
             Object onSearch = composer.N();
             if (viewModelChanged || onSearch == empty) {
-                onSearch = new yb(viewModel, query, (byte) 0);
+                onSearch = new UserSearchAction(viewModel, query, (byte) 0);
                 composer.l0(onSearch);
             }
             ServersScreenKt.u(3504, (wy1) onSearch, onChange, composer, queryValue, "Search username or display name", "admin.users.search");
@@ -593,7 +593,7 @@ public abstract class SettingsScreens {
                 boolean argsChanged = composer.i(viewModel) | composer.i(user);
                 Object onClick = composer.N();
                 if (argsChanged || onClick == empty) {
-                    onClick = new bc(viewModel, user, (byte) 0);
+                    onClick = new UserRowClick(viewModel, user, (byte) 0);
                     composer.l0(onClick);
                 }
                 // Only live users respond to a click. The handler is rebuilt when viewModel or
@@ -700,7 +700,7 @@ public abstract class SettingsScreens {
                 boolean argsChanged = composer.i(viewModel) | composer.i(user);
                 Object onPurge = composer.N();
                 if (argsChanged || onPurge == empty) {
-                    onPurge = new bc(viewModel, user, (byte) 1);
+                    onPurge = new UserRowClick(viewModel, user, (byte) 1);
                     composer.l0(onPurge);
                 }
                 ServersScreenKt.h("Purge\u2026", purgeTag, false, (wy1) onPurge, composer, 6, 4);
@@ -1347,7 +1347,7 @@ public abstract class SettingsScreens {
                     onDismiss = new y35(showNotices, (byte) 13);
                     composer.l0(onDismiss);
                 }
-                d24.a((wy1) onDismiss, composer, 6);
+                ThirdPartyNoticesDialog.a((wy1) onDismiss, composer, 6);
             } else {
                 composer.b0(-471682393);
             }
@@ -1905,7 +1905,7 @@ public abstract class SettingsScreens {
             return;
         }
         if (executor != null) {
-            executor.execute(new mp(consumer, result, (byte) 0));
+            executor.execute(new IntResultRunnable(consumer, result, (byte) 0));
             return;
         }
         consumer.accept(result);
@@ -2113,7 +2113,7 @@ public abstract class SettingsScreens {
                     if (cancellationSignal != null) {
                         // The cancel listener is installed only after a preview branch ran. It is
                         // built from selectionManager even when that is null.
-                        cancellationSignal.setOnCancelListener(new io0(selectionManager, (byte) 1));
+                        cancellationSignal.setOnCancelListener(new HandwritingPreviewCancel(selectionManager, (byte) 1));
                     }
                     return true;
                 }
@@ -2385,7 +2385,7 @@ public abstract class SettingsScreens {
                 boolean viewModelChanged2 = composer.i(viewModel);
                 Object onCreate = composer.N();
                 if (viewModelChanged2 || onCreate == empty) {
-                    onCreate = new yo5(viewModel, note, (byte) 0);
+                    onCreate = new CreateInviteAction(viewModel, note, (byte) 0);
                     composer.l0(onCreate);
                 }
                 kz0.a((wy1) onCreate, createButtonModifier, canCreate, null, null, null, null, null, pl3.V, composer, 805306416, 504);

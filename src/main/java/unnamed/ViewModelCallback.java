@@ -278,7 +278,7 @@ public final class ViewModelCallback extends xz1 implements Mapper2 {
             }
 
             ++directory.page;
-            directory.searchJob = ComposeUtilsKt.launch(directory.scope, null, null, new ek1(directory, null, (byte)3), 3);
+            directory.searchJob = ComposeUtilsKt.launch(directory.scope, null, null, new RoomDirectorySearchJob(directory, null, (byte)3), 3);
          }
 
          return unit;

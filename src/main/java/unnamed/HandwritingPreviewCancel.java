@@ -3,11 +3,11 @@ package unnamed;
 import android.os.CancellationSignal;
 
 /** Kind 1: when a handwriting gesture's preview is cancelled, both preview highlights are cleared. */
-public final class io0 implements CancellationSignal.OnCancelListener {
+public final class HandwritingPreviewCancel implements CancellationSignal.OnCancelListener {
     public final za6 manager;
     public final byte kind;
 
-    public io0(za6 manager, byte kind) {
+    public HandwritingPreviewCancel(za6 manager, byte kind) {
         this.manager = manager;
         this.kind = kind;
     }

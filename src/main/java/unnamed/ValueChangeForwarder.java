@@ -1,11 +1,11 @@
 package unnamed;
 
 /** Kind 1: hands each new text of a field on to its onValueChange. */
-public final class bm implements yy1 {
+public final class ValueChangeForwarder implements yy1 {
     public final yy1 onValueChange;
     public final byte kind;
 
-    public bm(yy1 onValueChange, byte kind) {
+    public ValueChangeForwarder(yy1 onValueChange, byte kind) {
         this.onValueChange = onValueChange;
         this.kind = kind;
     }

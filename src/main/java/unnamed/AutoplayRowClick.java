@@ -1,12 +1,12 @@
 package unnamed;
 
 /** An autoplay row's click action (MultiCaseCallback kind 14 makes kind 0): the row becomes the only one picked. */
-public final class ao4 implements Task {
+public final class AutoplayRowClick implements Task {
     public final AutoplayController controller;
     public final AutoplayCandidate candidate;
     public final byte kind;
 
-    public ao4(AutoplayController controller, AutoplayCandidate candidate, byte kind) {
+    public AutoplayRowClick(AutoplayController controller, AutoplayCandidate candidate, byte kind) {
         this.controller = controller;
         this.candidate = candidate;
         this.kind = kind;

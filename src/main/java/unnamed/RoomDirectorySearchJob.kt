@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * changed, after moving the directory to a new page): loads the first page of rooms for the new
  * query.
  */
-class ek1(
+class RoomDirectorySearchJob(
     @JvmField val directory: RoomDirectory,
     completion: Continuation<Any?>?,
     @JvmField val kind: Byte,

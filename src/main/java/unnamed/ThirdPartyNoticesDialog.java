@@ -13,10 +13,10 @@ import java.util.List;
  * onDismiss. The notices are those the build ships as the resource NOTICES_RESOURCE, one notice
  * per paragraph; a build without it has none, which the dialog says.
  */
-public final class d24 {
+public final class ThirdPartyNoticesDialog {
     static final String NOTICES_RESOURCE = "third_party_notices.txt";
 
-    private d24() {
+    private ThirdPartyNoticesDialog() {
     }
 
     public static void a(wy1 onDismiss, h02 composer, int changed) {
@@ -52,7 +52,7 @@ public final class d24 {
     /** The shipped notices, split at blank lines; empty when the build has none. */
     static List<String> readNotices() {
         List<String> notices = new ArrayList<>();
-        InputStream input = d24.class.getClassLoader().getResourceAsStream(NOTICES_RESOURCE);
+        InputStream input = ThirdPartyNoticesDialog.class.getClassLoader().getResourceAsStream(NOTICES_RESOURCE);
         if (input == null) {
             return notices;
         }

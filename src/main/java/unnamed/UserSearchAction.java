@@ -1,12 +1,12 @@
 package unnamed;
 
 /** Kind 0: the users page's search: lists the users matching the typed query. */
-public final class yb implements wy1 {
+public final class UserSearchAction implements wy1 {
     public final UserListViewModel viewModel;
     public final gw3 query;
     public final byte kind;
 
-    public yb(UserListViewModel viewModel, gw3 query, byte kind) {
+    public UserSearchAction(UserListViewModel viewModel, gw3 query, byte kind) {
         this.viewModel = viewModel;
         this.query = query;
         this.kind = kind;

@@ -1,12 +1,12 @@
 package unnamed;
 
 /** A number row of the edit form changed: kind 0 the number, 1 the total, of the disc or the track. */
-public final class tl2 implements yy1 {
+public final class EditNumberChange implements yy1 {
     public final im2 viewModel;
     public final boolean disc;
     public final byte kind;
 
-    public tl2(im2 viewModel, boolean disc, byte kind) {
+    public EditNumberChange(im2 viewModel, boolean disc, byte kind) {
         this.viewModel = viewModel;
         this.disc = disc;
         this.kind = kind;
