@@ -102,7 +102,7 @@ public final class AdminRoleSerializer implements KSerializer3 {
                 case 5:
                     // The previous value is passed in so a repeated element 5 is merged or
                     // replaced as the decoder decides.
-                    permissions = (List) input.decodeSerializable(serialDesc, 5, (KSerializer) typeSerializers[5].getValue(), permissions);
+                    permissions = input.decodeSerializable(serialDesc, 5, (KSerializer) typeSerializers[5].getValue(), permissions);
                     flags |= 32;
                     break;
                 default:

@@ -123,7 +123,7 @@ public final class AdminUserSerializer implements GeneratedSerializer {
                 case 8:
                     // The roles value read so far is passed back to the decoder as the previous
                     // value for this element.
-                    roles = (List) input.decodeSerializableElement(desc, 8, (KSerializer) childSerializers[8].getValue(), roles);
+                    roles = input.decodeSerializableElement(desc, 8, (KSerializer) childSerializers[8].getValue(), roles);
                     mask |= 256;
                     break;
                 case 9:

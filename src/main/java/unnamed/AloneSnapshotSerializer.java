@@ -85,7 +85,7 @@ public final class AloneSnapshotSerializer implements GeneratedSerializer<Object
             } else if (index == 0) {
                 current = (QueueEntry) input.decodeNullableSerializableElement(descriptor, 0, CURRENT, current);
             } else if (index == 1) {
-                timeline = (PlaybackState2) input.decodeSerializableElement(descriptor, 1, TimelineSerializer.INSTANCE, timeline);
+                timeline = input.decodeSerializableElement(descriptor, 1, TimelineSerializer.INSTANCE, timeline);
             } else if (index == 2) {
                 manual = (List) input.decodeSerializableElement(descriptor, 2, ENTRIES, manual);
             } else if (index == 3) {

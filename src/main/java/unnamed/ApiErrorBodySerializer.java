@@ -32,7 +32,7 @@ public final class ApiErrorBodySerializer implements GeneratedSerializer {
                 reading = false;
             } else if (index == 0) {
                 // Passes the previously decoded value as the old value for the element.
-                error = (ErrorDetails) compositeDecoder.q(serialDescriptor, 0, ApiErrorSerializer.INSTANCE, error);
+                error = compositeDecoder.q(serialDescriptor, 0, ApiErrorSerializer.INSTANCE, error);
                 seen |= 1;
             } else {
                 ThrowingHelpers.throwWithCode(index);

@@ -70,7 +70,7 @@ public final class ElementSerializer implements GeneratedSerializer<Object> {
             } else if (index == 0) {
                 id = input.decodeStringElement(descriptor, 0);
             } else if (index == 1) {
-                item = (RoomItem) input.decodeSerializableElement(descriptor, 1, RoomItemSerializer.INSTANCE, item);
+                item = input.decodeSerializableElement(descriptor, 1, RoomItemSerializer.INSTANCE, item);
             } else if (index == 2) {
                 kind = (String) input.decodeNullableSerializableElement(descriptor, 2, TEXT, kind);
             } else if (index == 3) {

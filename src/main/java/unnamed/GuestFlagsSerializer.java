@@ -42,7 +42,7 @@ public final class GuestFlagsSerializer implements GeneratedSerializer {
             if (index >= 0 && index < 4) {
                 flags[index] = input.decodeBooleanElement(descriptor, index);
             } else if (index == 4) {
-                canYoutube = (Boolean) input.decodeNullableSerializableElement(descriptor, 4, nullableBoolean, canYoutube);
+                canYoutube = input.decodeNullableSerializableElement(descriptor, 4, nullableBoolean, canYoutube);
             } else {
                 ThrowingHelpers.throwWithCode(index);
                 return null;

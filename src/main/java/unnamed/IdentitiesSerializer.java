@@ -50,7 +50,7 @@ public final class IdentitiesSerializer implements GeneratedSerializer {
                         mask |= 2;
                     }
                 } else {
-                    items = (List) input.decodeSerializableElement(desc, 0, (KSerializer) childSerializers[0].getValue(), items);
+                    items = input.decodeSerializableElement(desc, 0, (KSerializer) childSerializers[0].getValue(), items);
                     mask |= 1;
                 }
             } else {

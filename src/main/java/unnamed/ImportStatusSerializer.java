@@ -52,11 +52,11 @@ public final class ImportStatusSerializer implements KSerializer3 {
                reading = false;
                break;
             case 0:
-               libraryImport = (LibraryImport) input.decodeNullableSerializableElement(serialDesc, 0, LibraryImportSerializer.INSTANCE, libraryImport);
+               libraryImport = input.decodeNullableSerializableElement(serialDesc, 0, LibraryImportSerializer.INSTANCE, libraryImport);
                seenMask |= 1;
                break;
             case 1:
-               otherImport = (OtherImport) input.decodeNullableSerializableElement(serialDesc, 1, OtherImportSerializer.INSTANCE, otherImport);
+               otherImport = input.decodeNullableSerializableElement(serialDesc, 1, OtherImportSerializer.INSTANCE, otherImport);
                seenMask |= 2;
                break;
             case 2:

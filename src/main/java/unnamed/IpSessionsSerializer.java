@@ -45,7 +45,7 @@ public final class IpSessionsSerializer implements KSerializer3 {
          if (index != -1) {
             if (index != 0) {
                if (index == 1) {
-                  items = (List)input.q(descriptor, 1, (KSerializer)serializers[1].getValue(), items);
+                  items = input.q(descriptor, 1, (KSerializer)serializers[1].getValue(), items);
                   // Mask bit 1 marks user as read and bit 2 marks items. For example, reading only
                   // items gives 2.
                   mask |= 2;
@@ -56,7 +56,7 @@ public final class IpSessionsSerializer implements KSerializer3 {
                return null;
             }
 
-            user = (Actor)input.w(descriptor, 0, ActorSerializer.INSTANCE, user);
+            user = input.w(descriptor, 0, ActorSerializer.INSTANCE, user);
             mask |= 1;
             continue;
          }

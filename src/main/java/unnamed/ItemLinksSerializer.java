@@ -41,7 +41,7 @@ public final class ItemLinksSerializer implements StructSerializer {
                     ThrowingHelpers.throwWithCode(decodeIndex);
                     return null;
                 }
-                list = (List)beginStructure.decodeElement(descriptor, 0, (KSerializer)childSerializers[0].getValue(), list);
+                list = beginStructure.decodeElement(descriptor, 0, (KSerializer)childSerializers[0].getValue(), list);
                 n = 1;
             }
             else {

@@ -85,11 +85,11 @@ public final class JobRowSerializer implements KSerializer3 {
                     seen |= 1024;
                     break;
                 case 11:
-                    stepProgress = (Double) input.w(descriptor, 11, pb1.a, stepProgress);
+                    stepProgress = input.w(descriptor, 11, pb1.a, stepProgress);
                     seen |= 2048;
                     break;
                 case 12:
-                    item = (JobItem) input.q(descriptor, 12, JobItemSerializer.INSTANCE, item);
+                    item = input.q(descriptor, 12, JobItemSerializer.INSTANCE, item);
                     seen |= 4096;
                     break;
                 default:

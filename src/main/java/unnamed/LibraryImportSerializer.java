@@ -85,7 +85,7 @@ public final class LibraryImportSerializer implements GeneratedSerializer {
                     mask |= 4;
                     break;
                 case 3:
-                    source = (ImportSource) input.decodeSerializableElement(desc, 3, ImportSourceSerializer.INSTANCE, source);
+                    source = input.decodeSerializableElement(desc, 3, ImportSourceSerializer.INSTANCE, source);
                     mask |= 8;
                     break;
                 case 4:
@@ -93,11 +93,11 @@ public final class LibraryImportSerializer implements GeneratedSerializer {
                     mask |= 16;
                     break;
                 case 5:
-                    counts = (ImportCounts) input.decodeSerializableElement(desc, 5, countsSerializer, counts);
+                    counts = input.decodeSerializableElement(desc, 5, countsSerializer, counts);
                     mask |= 32;
                     break;
                 case 6:
-                    problems = (List) input.decodeSerializableElement(desc, 6, (KSerializer) lazy[6].getValue(), problems);
+                    problems = input.decodeSerializableElement(desc, 6, (KSerializer) lazy[6].getValue(), problems);
                     mask |= 64;
                     break;
                 case 7:

@@ -75,7 +75,7 @@ public final class LocalPlaySerializer implements KSerializer<LocalPlay>, Genera
                     playedMs = in.decodeLongElement(descriptor, 2);
                     break;
                 case 3:
-                    item = (RoomItem) in.decodeSerializableElement(descriptor, 3, RoomItemSerializer.INSTANCE, item);
+                    item = in.decodeSerializableElement(descriptor, 3, RoomItemSerializer.INSTANCE, item);
                     break;
                 case 4:
                     source = in.decodeStringElement(descriptor, 4);

@@ -190,7 +190,7 @@ public final class LoginProviderSerializer implements KSerializer3 {
                     break;
                 }
                 case 10: {
-                    claimMapping = (JsonBody) input.decodeNullableSerializableElement(serialDesc, 10, JsonObjectSerializer.INSTANCE, claimMapping);
+                    claimMapping = input.decodeNullableSerializableElement(serialDesc, 10, JsonObjectSerializer.INSTANCE, claimMapping);
                     mask |= 1024;
                     break;
                 }

@@ -150,7 +150,7 @@ public final class LookupDetailsSerializer implements ClassSerializer {
                     mask |= 2;
                     break;
                 case 2:
-                    artists = (List) input.decodeNullable(descriptor, 2, (ValueSerializer) serializers[2].getValue(), artists);
+                    artists = input.decodeNullable(descriptor, 2, (ValueSerializer) serializers[2].getValue(), artists);
                     mask |= 4;
                     break;
                 case 3:

@@ -108,11 +108,11 @@ public final class LookupResultSerializer implements KSerializer3 {
                     mask |= 16;
                     break;
                 case 5:
-                    cover = (LookupCover) input.decodeNullable(sd, 5, LookupCoverSerializer.INSTANCE, cover);
+                    cover = input.decodeNullable(sd, 5, LookupCoverSerializer.INSTANCE, cover);
                     mask |= 32;
                     break;
                 case 6:
-                    albums = (List) input.decodeSerializable(sd, 6, (KSerializer) serializers[6].getValue(), albums);
+                    albums = input.decodeSerializable(sd, 6, (KSerializer) serializers[6].getValue(), albums);
                     mask |= 64;
                     break;
                 default:

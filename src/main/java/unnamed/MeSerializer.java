@@ -133,7 +133,7 @@ public final class MeSerializer implements GeneratedSerializer {
                     break;
                 case 4:
                     // The previous value is passed in, in case the element appears more than once.
-                    roles = (List) input.decodeSerializableElement(desc, 4, (KSerializer) serializers[4].getValue(), roles);
+                    roles = input.decodeSerializableElement(desc, 4, (KSerializer) serializers[4].getValue(), roles);
                     mask |= 16;
                     break;
                 case 5:
@@ -157,7 +157,7 @@ public final class MeSerializer implements GeneratedSerializer {
                     mask |= 512;
                     break;
                 case 10:
-                    permissions = (List) input.decodeSerializableElement(desc, 10, (KSerializer) serializers[10].getValue(), permissions);
+                    permissions = input.decodeSerializableElement(desc, 10, (KSerializer) serializers[10].getValue(), permissions);
                     mask |= 1024;
                     break;
                 case 11:

@@ -64,7 +64,7 @@ public final class MineSerializer implements KSerializer3 {
                 }
                 case 0: {
                     // The current playlistIds is passed as the previous value for this element.
-                    playlistIds = (List) composite.decodeSerializableElement(desc, 0, (KSerializer) kSerializers[0].getValue(), playlistIds);
+                    playlistIds = composite.decodeSerializableElement(desc, 0, (KSerializer) kSerializers[0].getValue(), playlistIds);
                     bitMask0 |= (0b1L << 0);
                     break;
                 }

@@ -68,11 +68,11 @@ public final class NewRequestSerializer implements p02 {
                             return null;
                         }
                     } else {
-                        actor = (Actor) input.w(serialDescriptor, 2, ActorSerializer.INSTANCE, actor);
+                        actor = input.w(serialDescriptor, 2, ActorSerializer.INSTANCE, actor);
                         mask |= 4;
                     }
                 } else {
-                    item = (RoomItem) input.q(serialDescriptor, 1, RoomItemSerializer.INSTANCE, item);
+                    item = input.q(serialDescriptor, 1, RoomItemSerializer.INSTANCE, item);
                     mask |= 2;
                 }
             } else {

@@ -45,9 +45,9 @@ public final class OutputFlagsSerializer implements GeneratedSerializer {
             if (index == 0) {
                 forceAutoOff = input.decodeBooleanElement(descriptor, 0);
             } else if (index == 1) {
-                maxAutoOffMinutes = (Integer) input.decodeNullableSerializableElement(descriptor, 1, nullableInt, maxAutoOffMinutes);
+                maxAutoOffMinutes = input.decodeNullableSerializableElement(descriptor, 1, nullableInt, maxAutoOffMinutes);
             } else if (index >= 2 && index < 6) {
-                outputs[index - 2] = (SwitchValue) input.decodeSerializableElement(descriptor, index, SwitchSerializer.INSTANCE, outputs[index - 2]);
+                outputs[index - 2] = input.decodeSerializableElement(descriptor, index, SwitchSerializer.INSTANCE, outputs[index - 2]);
             } else {
                 ThrowingHelpers.throwWithCode(index);
                 return null;

@@ -57,7 +57,7 @@ public final class PlaylistEntrySerializer implements p02 {
                     } else {
                         // The previous item value is passed along, so a repeated index decodes
                         // against the earlier result.
-                        item = (SongInfo) input.q(serialDescriptor, 1, ItemSummarySerializer.INSTANCE, item);
+                        item = input.q(serialDescriptor, 1, ItemSummarySerializer.INSTANCE, item);
                         mask |= 2;
                     }
                 } else {

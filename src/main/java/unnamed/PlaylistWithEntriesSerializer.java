@@ -129,7 +129,7 @@ public final class PlaylistWithEntriesSerializer implements SchemaSerializer {
                mask |= 0x80;
                continue;
             case 8:
-               entries = (List) input.decodeSerializable(descriptor, 8, (KSerializer) serializers[8].getValue(), entries);
+               entries = input.decodeSerializable(descriptor, 8, (KSerializer) serializers[8].getValue(), entries);
                mask |= 0x100;
                continue;
             case 9:

@@ -56,7 +56,7 @@ public final class PlaysReportSerializer implements KSerializer3 {
                 ThrowingHelpers.throwWithCode(h);
                 return null;
             } else {
-                list = (List) c.q(serialDescriptor, 0, (KSerializer) kSerializer2Arr[0].getValue(), list);
+                list = c.q(serialDescriptor, 0, (KSerializer) kSerializer2Arr[0].getValue(), list);
                 // Bit 0 of i marks that plays was read. Without a plays element, PlaysReport
                 // receives 0 and a null list.
                 i = 1;

@@ -76,7 +76,7 @@ implements p02 {
                                 km1.g(n6);
                                 return null;
                             }
-                            list = (List)ap.q(serialDescriptor, 3, (bs2)childSerializers[3].getValue(), list);
+                            list = ap.q(serialDescriptor, 3, (bs2)childSerializers[3].getValue(), list);
                             n2 |= 8;
                             continue;
                         }

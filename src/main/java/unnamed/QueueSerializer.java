@@ -98,23 +98,23 @@ public final class QueueSerializer implements KSerializer3 {
             switch (decodeElementIndex) {
                 case 1:
                     // The earlier value is passed back in if the same element appears twice.
-                    list = (List) beginStructure.decodeSerializableElement(serialDescriptor, 1, (KSerializer) kSerializer2Arr[1].getValue(), list);
+                    list = beginStructure.decodeSerializableElement(serialDescriptor, 1, (KSerializer) kSerializer2Arr[1].getValue(), list);
                     i2 |= 2;
                     break;
                 case 2:
-                    list2 = (List) beginStructure.decodeSerializableElement(serialDescriptor, 2, (KSerializer) kSerializer2Arr[2].getValue(), list2);
+                    list2 = beginStructure.decodeSerializableElement(serialDescriptor, 2, (KSerializer) kSerializer2Arr[2].getValue(), list2);
                     i2 |= 4;
                     break;
                 case 3:
-                    list3 = (List) beginStructure.decodeSerializableElement(serialDescriptor, 3, (KSerializer) kSerializer2Arr[3].getValue(), list3);
+                    list3 = beginStructure.decodeSerializableElement(serialDescriptor, 3, (KSerializer) kSerializer2Arr[3].getValue(), list3);
                     i2 |= 8;
                     break;
                 case 4:
-                    list4 = (List) beginStructure.decodeSerializableElement(serialDescriptor, 4, (KSerializer) kSerializer2Arr[4].getValue(), list4);
+                    list4 = beginStructure.decodeSerializableElement(serialDescriptor, 4, (KSerializer) kSerializer2Arr[4].getValue(), list4);
                     i2 |= 16;
                     break;
                 case 5:
-                    playbackState = (PlaybackState2) beginStructure.decodeSerializableElement(serialDescriptor, 5, TimelineSerializer.INSTANCE, playbackState);
+                    playbackState = beginStructure.decodeSerializableElement(serialDescriptor, 5, TimelineSerializer.INSTANCE, playbackState);
                     i2 |= 32;
                     break;
                 case 6:
@@ -122,7 +122,7 @@ public final class QueueSerializer implements KSerializer3 {
                     i2 |= 64;
                     break;
                 case 7:
-                    list5 = (List) beginStructure.decodeNullableSerializableElement(serialDescriptor, 7, (KSerializer) kSerializer2Arr[7].getValue(), list5);
+                    list5 = beginStructure.decodeNullableSerializableElement(serialDescriptor, 7, (KSerializer) kSerializer2Arr[7].getValue(), list5);
                     i2 |= 128;
                     break;
                 case 8:
@@ -130,7 +130,7 @@ public final class QueueSerializer implements KSerializer3 {
                     i2 |= 256;
                     break;
                 case 9:
-                    presence = (Presence) beginStructure.decodeNullableSerializableElement(serialDescriptor, 9, PresenceSerializer.INSTANCE, presence);
+                    presence = beginStructure.decodeNullableSerializableElement(serialDescriptor, 9, PresenceSerializer.INSTANCE, presence);
                     i2 |= 512;
                     break;
                 // -1 is the decoder's end-of-structure signal and ends the loop.
@@ -148,7 +148,7 @@ public final class QueueSerializer implements KSerializer3 {
             }
         }
         beginStructure.endStructure(serialDescriptor);
-        return new QueueState(i2, j, (List) list, (List) list2, (List) list3, (List) list4, playbackState, statusInfo, list5, skipVotes, presence);
+        return new QueueState(i2, j, list, list2, list3, list4, playbackState, statusInfo, list5, skipVotes, presence);
     }
 
     @Override

@@ -232,7 +232,7 @@ public final class RoomItemSerializer implements GeneratedSerializer {
                     mask |= 0x8000;
                     break;
                 case 16:
-                    originalGainDb = (Double) beginStructure.decodeNullableSerializableElement(serialDescriptor, 16, DoubleSerializer.INSTANCE, originalGainDb);
+                    originalGainDb = beginStructure.decodeNullableSerializableElement(serialDescriptor, 16, DoubleSerializer.INSTANCE, originalGainDb);
                     // Indices past 15 need bits above the low 16; an int holds up to 32 elements,
                     // and this class uses 18.
                     mask |= 0x10000;

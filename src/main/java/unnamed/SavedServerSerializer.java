@@ -120,7 +120,7 @@ public final class SavedServerSerializer implements KSerializer3 {
                     state |= 64;
                     break;
                 case 7:
-                    accounts = (List) input.decodeSerializable(named, 7, (KSerializer) serializers[7].getValue(), accounts);
+                    accounts = input.decodeSerializable(named, 7, (KSerializer) serializers[7].getValue(), accounts);
                     state |= 128;
                     break;
                 case 8:

@@ -98,7 +98,7 @@ public final class ScriptFontSerializer implements KSerializer3 {
                     mask |= 2;
                     break;
                 case 2:
-                    scripts = (List) input.decodeSerializable(sd, 2, (KSerializer) serializers[2].getValue(), scripts);
+                    scripts = input.decodeSerializable(sd, 2, (KSerializer) serializers[2].getValue(), scripts);
                     mask |= 4;
                     break;
                 case 3:

@@ -40,7 +40,7 @@ public final class SearchResultSerializer implements GeneratedSerializer {
                break;
             case 0:
                // The previous value is passed in, in case the element appears more than once.
-               item = (SongInfo)input.decodeSerializableElement(desc, 0, ItemSummarySerializer.INSTANCE, item);
+               item = input.decodeSerializableElement(desc, 0, ItemSummarySerializer.INSTANCE, item);
                mask |= 1;
                break;
             case 1:

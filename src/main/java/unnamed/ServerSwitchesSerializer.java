@@ -43,19 +43,19 @@ public final class ServerSwitchesSerializer implements GeneratedSerializer {
             // Index -1 ends the loop. Any index other than 0 to 3 goes to throwWithCode.
             switch (index) {
                 case 0:
-                    outputs = (OutputSwitches) input.q(desc, 0, OutputFlagsSerializer.INSTANCE, outputs);
+                    outputs = input.q(desc, 0, OutputFlagsSerializer.INSTANCE, outputs);
                     seen |= 1;
                     break;
                 case 1:
-                    guests = (GuestFlags) input.q(desc, 1, GuestFlagsSerializer.INSTANCE, guests);
+                    guests = input.q(desc, 1, GuestFlagsSerializer.INSTANCE, guests);
                     seen |= 2;
                     break;
                 case 2:
-                    overlay = (OverlayFlags) input.q(desc, 2, OverlayFlagsSerializer.INSTANCE, overlay);
+                    overlay = input.q(desc, 2, OverlayFlagsSerializer.INSTANCE, overlay);
                     seen |= 4;
                     break;
                 case 3:
-                    autoplay = (AutoplayFlags) input.q(desc, 3, AutoplayFlagsSerializer.INSTANCE, autoplay);
+                    autoplay = input.q(desc, 3, AutoplayFlagsSerializer.INSTANCE, autoplay);
                     seen |= 8;
                     break;
                 case -1:

@@ -37,7 +37,7 @@ public final class ServerTimelineSerializer implements p02 {
             } else if (index == 1) {
                 // The previous value is passed in, so a repeated element can build on what was
                 // already decoded.
-                timeline = (PlaybackState2) input.q(serialDescriptor, 1, TimelineSerializer.INSTANCE, timeline);
+                timeline = input.q(serialDescriptor, 1, TimelineSerializer.INSTANCE, timeline);
                 seen |= 2;
             } else if (index == 2) {
                 current = (StatusInfo) input.w(serialDescriptor, 2, StatusInfoSerializer.INSTANCE, current);

@@ -57,7 +57,7 @@ public final class ShowsResponseSerializer implements KSerializer3 {
                     break;
                 case 0: {
                     Object resolved = serializers[0].getValue();
-                    shows = (List) input.decodeSerializableElement(descriptor, 0, (KSerializer) resolved, shows);
+                    shows = input.decodeSerializableElement(descriptor, 0, (KSerializer) resolved, shows);
                     // Bit 0 tells the constructor that shows was present. When it is absent, shows
                     // stays null and the mask stays 0.
                     bitmask = 1;

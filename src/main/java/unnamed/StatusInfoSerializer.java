@@ -61,7 +61,7 @@ public final class StatusInfoSerializer implements GeneratedSerializer<Object> {
                     id = input.decodeStringElement(descriptor, 0);
                     break;
                 case 1:
-                    item = (RoomItem) input.decodeSerializableElement(descriptor, 1, RoomItemSerializer.INSTANCE, item);
+                    item = input.decodeSerializableElement(descriptor, 1, RoomItemSerializer.INSTANCE, item);
                     break;
                 case 2:
                     status = (String) input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, status);

@@ -83,7 +83,7 @@ public final class TimelineSerializer implements p02 {
                         ThrowingHelpers.throwWithCode(h);
                         return null;
                     } else {
-                        plannedNext = (PlannedNext) input.w(serialDescriptor, 4,PlannedNextSerializer.INSTANCE , plannedNext);
+                        plannedNext = input.w(serialDescriptor, 4,PlannedNextSerializer.INSTANCE , plannedNext);
                         i |= 16;
                     }
                 } else {

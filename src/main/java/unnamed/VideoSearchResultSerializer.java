@@ -50,7 +50,7 @@ public final class VideoSearchResultSerializer implements GeneratedTypeSerialize
                     Failures.unknownElement(index);
                     return null;
                 }
-                list = (List) structure.decodeElement(typeDescriptor, 0, (TypeSerializer) childSerializers[0].getValue(), list);
+                list = structure.decodeElement(typeDescriptor, 0, (TypeSerializer) childSerializers[0].getValue(), list);
                 // seen is a presence mask: bit 0 means candidates was read. Without it the
                 // constructor receives 0 and a null list.
                 seen = 1;
