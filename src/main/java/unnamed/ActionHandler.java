@@ -215,7 +215,7 @@ public final class ActionHandler implements Mapper2 {
                 var playlistId = (String) secondValue;
                 DbTransaction transaction = (DbTransaction) input;
                 transaction.getClass();
-                Database database = (Database) queries.db;
+                Database database = queries.db;
                 // Rows in playlist_entry, media_pin and offline_playlist are deleted before the
                 // stored_playlist row. Only the result of the last statement is returned.
                 database.execute(661503180, "DELETE FROM playlist_entry WHERE playlist_id = ?", new TrackQueryFunction(playlistId, (byte) 5));
@@ -345,12 +345,12 @@ public final class ActionHandler implements Mapper2 {
                 if (!segments.isEmpty()) {
                     int size = segments.size();
                     for (int i = 0; i < size; i++) {
-                        var segment = (SelectableSegment) segments.get(i);
+                        var segment = segments.get(i);
                         var segmentMedia = segment.media();
                         if (segmentMedia.text.length() == 0) {
                             continue;
                         }
-                        var span = (SegmentPair) holder.map().get(segment.id);
+                        var span = holder.map().get(segment.id);
                         // A segment counts as fully selected only when the distance between its
                         // span ends equals its text length.
                         if (span == null || Math.abs(span.start.offset - span.end.offset) != segmentMedia.text.length()) {
@@ -381,7 +381,7 @@ public final class ActionHandler implements Mapper2 {
                 // Every credential whose id equals removedId is dropped. The total is carried over
                 // unchanged.
                 while (itemIterator.hasNext()) {
-                    var cred = (Credentials) itemIterator.next();
+                    var cred = itemIterator.next();
                     if (!PlayerPanelKt.equalsNullable(cred.id, removedId)) {
                         kept.add(cred);
                     }

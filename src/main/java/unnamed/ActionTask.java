@@ -469,7 +469,7 @@ public final class ActionTask implements Task {
                     if (connectionHolder != null) {
                         // Prefers the pool's current connection. The fallback is used only when
                         // there is none, and a null fallback throws.
-                        DatabaseConnection current = ((ConnectionPool) connectionHolder.pool.getValue()).currentConnection();
+                        DatabaseConnection current = connectionHolder.pool.getValue().currentConnection();
                         if (current != null) {
                             return current;
                         }
@@ -496,7 +496,7 @@ public final class ActionTask implements Task {
                 {
                     AccountSessionModel accountSessionModel = (AccountSessionModel) this.target;
                     CoverKey coverKey = (CoverKey) this.argument;
-                    DownloadManager downloadManager = (DownloadManager) accountSessionModel.syncState.getValue();
+                    DownloadManager downloadManager = accountSessionModel.syncState.getValue();
                     // Returns the manager only when the requested key equals lastKey. Otherwise it
                     // returns null.
                     return downloadManager != null && PlayerPanelKt.equalsNullable(accountSessionModel.syncingKey, coverKey) ? downloadManager : null;

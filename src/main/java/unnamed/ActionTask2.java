@@ -288,7 +288,7 @@ public final class ActionTask2 implements Task {
                     {
                         DebugPanelState panel = (DebugPanelState) first;
                         PlaybackSessionState session = (PlaybackSessionState) second;
-                        Collection jobs = (List) session.jobs;
+                        Collection jobs = session.jobs;
                         ApiComponent api = (ApiComponent) third;
                         PlaybackDeps deps = panel.deps;
                         kotlinx.coroutines.CoroutineScope scope = panel.scope;
@@ -488,7 +488,7 @@ public final class ActionTask2 implements Task {
                             position = existing.position;
                         } else {
                             String[] tables = {"stored_playlist"};
-                            DbDriver driver = (DbDriver) queries.driver;
+                            DbDriver driver = queries.driver;
                             QueryListener listener = new QueryListener((byte) 26);
                             // Counts every stored playlist id, so with 3 stored playlists a new
                             // one gets position 3. An existing playlist keeps its position.
@@ -498,7 +498,7 @@ public final class ActionTask2 implements Task {
                         // After the upsert, all old entries are deleted, so entries missing from
                         // the snapshot do not remain.
                         queries.upsertPlaylist(position, name, description, trackCount, createdAt, updatedAt, owner, version, id);
-                        ((DbDriver) queries.driver)
+                        queries.driver
                                 .execute(-814134374, "DELETE FROM playlist_entry WHERE playlist_id = ?",
                                 new PlaylistIdBinder(playlistId, (byte) 4));
                         // Each write is followed by notifyQueries with the same statement id.
@@ -522,7 +522,7 @@ public final class ActionTask2 implements Task {
                             String entryId = entry.id;
                             String itemId = entry.item.id;
                             long addedAt = entry.addedAt;
-                            ((DbDriver) queries.driver)
+                            queries.driver
                                     .execute(1699634242,
                                     "INSERT OR REPLACE INTO playlist_entry(playlist_id, entry_id, position, item_id, added_at) VALUES (?, ?, ?, ?, ?)",
                                     new EntryBinder(playlistId, entryId, entryIndex, itemId, addedAt));
@@ -531,7 +531,7 @@ public final class ActionTask2 implements Task {
                         }
                         Long entriesVersion = snapshot.version;
                         String hash = snapshot.hash;
-                        ((DbDriver) queries.driver)
+                        queries.driver
                                 .execute(1175139187,
                                 "UPDATE stored_playlist SET entries_version = ?, entries_etag = ?, hash = ? WHERE id = ?",
                                 new VersionBinder(entriesVersion, etag, hash, playlistId, (byte) 4));
@@ -556,7 +556,7 @@ public final class ActionTask2 implements Task {
                             String itemId = addition.item.id;
                             long addedAt = addition.addedAt;
                             String via = addition.via;
-                            ((DbDriver) library.driver)
+                            library.driver
                                     .execute(1847165408,
                                     "INSERT OR REPLACE INTO library_entry(item_id, added_at, via) VALUES (?, ?, ?)",
                                     new LibraryEntryBinder(itemId, addedAt, via, (byte) 1));
@@ -704,14 +704,14 @@ public final class ActionTask2 implements Task {
                                                     if (match == null) {
                                                         break invalid;
                                                     }
-                                                    Long unit = (Long) DurationParser.UNITS.get(((GroupList) match.groups()).get(2));
+                                                    Long unit = DurationParser.UNITS.get(match.groups().get(2));
                                                     if (unit == null) {
                                                         break invalid;
                                                     }
                                                     long unitMs = unit;
                                                     // Token values are added up, each multiplied by its
                                                     // unit's milliseconds.
-                                                    total = Double.parseDouble((String) ((GroupList) match.groups()).get(1)) * unitMs
+                                                    total = Double.parseDouble((String) match.groups().get(1)) * unitMs
                                                             + total;
                                                 }
                                             } else {

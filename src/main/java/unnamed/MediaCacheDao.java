@@ -145,7 +145,7 @@ public final class MediaCacheDao implements AutoCloseable {
         mediaType.getClass();
 
         int storedItemCacheId = -269302619;
-        ((Database) storedItemCache.db).execute(storedItemCacheId,
+        storedItemCache.db.execute(storedItemCacheId,
                 "INSERT OR REPLACE INTO stored_item(id, kind, title, artist, album, duration_ms, status, present_as_audio,\n    media_type, show_name, show_season, show_episode, media_version)\nVALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)",
                 new StoredItemUpsertQuery(id, kind, title, artist, album, durationMs, status, presentAsAudio,
                         mediaType, showName, showSeason, showEpisode, mediaVersion));
@@ -176,7 +176,7 @@ public final class MediaCacheDao implements AutoCloseable {
         source.getClass();
 
         int playQueueId = 402556878;
-        ((Database) playQueueCache.db).execute(playQueueId,
+        playQueueCache.db.execute(playQueueId,
                 "INSERT OR IGNORE INTO play_queue(id, item_id, played_at, played_ms, source) VALUES (?, ?, ?, ?, ?)",
                 new PlayQueueInsertParameters(id, itemId, playedAt, playedMs, source));
 
@@ -191,7 +191,7 @@ public final class MediaCacheDao implements AutoCloseable {
         ThumbnailSlot downloadJobCache = this.queries.thumbnailSlot3;
         int downloadJobCacheId = 1471989605;
 
-        ((Database) downloadJobCache.db).execute(downloadJobCacheId,
+        downloadJobCache.db.execute(downloadJobCacheId,
                 "DELETE FROM download_job WHERE item_id = ? AND media_version = ? AND file_name = ?",
                 new MediaKeyParams(engineId, version, fileName, (byte) 0));
 
@@ -206,7 +206,7 @@ public final class MediaCacheDao implements AutoCloseable {
         ThumbnailSlot mediaFileCache = this.queries.thumbnailSlot4;
         int mediaFileCacheId = -1874374882;
 
-        ((Database) mediaFileCache.db).execute(mediaFileCacheId,
+        mediaFileCache.db.execute(mediaFileCacheId,
                 "DELETE FROM media_file WHERE item_id = ? AND media_version = ? AND file_name = ?",
                 new MediaKeyParams(itemId, mediaVersion, fileName, (byte) 2));
 
@@ -222,7 +222,7 @@ public final class MediaCacheDao implements AutoCloseable {
         int mediaFileCacheId = -1377924055;
 
         // long complete is always 0 for this operation
-        ((Database) mediaFileCache.db).execute(mediaFileCacheId,
+        mediaFileCache.db.execute(mediaFileCacheId,
                 "UPDATE media_file SET size = ?, complete = ? WHERE item_id = ? AND media_version = ? AND file_name = ?",
                 new UpdateSizeParams(size, 0L, itemId, mediaVersion, fileName));
 
@@ -236,13 +236,13 @@ public final class MediaCacheDao implements AutoCloseable {
         if (value == null) {
             // A null value removes the key
             int deleteCacheId = 1443848175;
-            ((Database) metaCache.db).execute(deleteCacheId, "DELETE FROM sync_meta WHERE key = ?",
+            metaCache.db.execute(deleteCacheId, "DELETE FROM sync_meta WHERE key = ?",
                     new KeyOnly(key, (byte) 27));
             metaCache.notifyQueries(deleteCacheId, new ValueMapper((byte) 21));
             return;
         }
         int upsertCacheId = 1467841412;
-        ((Database) metaCache.db).execute(upsertCacheId,
+        metaCache.db.execute(upsertCacheId,
                 "INSERT OR REPLACE INTO sync_meta(key, value) VALUES (?, ?)",
                 new MediaCacheUpsertQuery(key, value, (byte) 4));
         metaCache.notifyQueries(upsertCacheId, new ValueMapper((byte) 19));
@@ -292,7 +292,7 @@ public final class MediaCacheDao implements AutoCloseable {
         String baseQuery =
                 "SELECT media_file.item_id, media_file.media_version, media_file.file_name, media_file.store, media_file.size, media_file.complete, media_file.added_at, media_file.last_played_at FROM media_file ORDER BY item_id, media_version, file_name";
 
-        Database database = (Database) mediaCache.db;
+        Database database = mediaCache.db;
         ValueMapper columnMappingFn = new ValueMapper((byte) 16);
 
         int queryId = 1810118983;
@@ -327,7 +327,7 @@ public final class MediaCacheDao implements AutoCloseable {
         String baseQuery =
                 "SELECT cache_settings.id, cache_settings.max_bytes, cache_settings.free_space_floor_bytes, cache_settings.precache_unmetered, cache_settings.precache_metered, cache_settings.download_on_mobile_data FROM cache_settings WHERE id = 1";
 
-        Database database = (Database) mediaCache.db;
+        Database database = mediaCache.db;
         KindDispatcher queryResultMapper = new KindDispatcher((byte) 2);
 
         LocalizedItem query = new LocalizedItem(
@@ -381,7 +381,7 @@ public final class MediaCacheDao implements AutoCloseable {
         String baseQuery = 
                 "SELECT library_entry.added_at, library_entry.via, stored_item.id, stored_item.kind, stored_item.title, stored_item.artist, stored_item.album, stored_item.duration_ms, stored_item.status, stored_item.present_as_audio, stored_item.media_type, stored_item.show_name, stored_item.show_season, stored_item.show_episode, stored_item.media_version\nFROM library_entry JOIN stored_item ON stored_item.id = library_entry.item_id\nORDER BY library_entry.added_at DESC, stored_item.id DESC";
 
-        Database database = (Database) mediaCache.db;
+        Database database = mediaCache.db;
         ModelSetupFunction queryMapper = new ModelSetupFunction((byte) 16);
 
         int queryId = -718920640;
@@ -486,7 +486,7 @@ public final class MediaCacheDao implements AutoCloseable {
         String[] queryKeys = new String[]{ "media_pin" };
         String baseQuery = "SELECT DISTINCT item_id FROM media_pin ORDER BY item_id";
 
-        Database database = (Database) mediaCache.db;
+        Database database = mediaCache.db;
         ValueMapper queryMapper = new ValueMapper((byte) 11);
 
         int queryId = -652262290;
@@ -560,7 +560,7 @@ public final class MediaCacheDao implements AutoCloseable {
         String baseQuery = 
                 "SELECT stored_playlist.id, stored_playlist.position, stored_playlist.name, stored_playlist.description, stored_playlist.entry_count, stored_playlist.created_at, stored_playlist.updated_at, stored_playlist.builtin, stored_playlist.version, stored_playlist.entries_version, stored_playlist.entries_etag, stored_playlist.hash FROM stored_playlist ORDER BY position, id";
 
-        Database database = (Database) mediaCache.db;
+        Database database = mediaCache.db;
         RecordFactory queryMapper = new RecordFactory((byte) 2);
 
         int queryId = 1662176682;
@@ -585,7 +585,7 @@ public final class MediaCacheDao implements AutoCloseable {
 
     public final void deleteOrphanedStoredItems() {
         ThumbnailSlot mediaCache = this.queries.thumbnailSlot1;
-        Database database = (Database) mediaCache.db;
+        Database database = mediaCache.db;
         String deleteSql = 
                 "DELETE FROM stored_item WHERE\n    id NOT IN (SELECT item_id FROM library_entry) AND\n    id NOT IN (SELECT item_id FROM playlist_entry) AND\n    id NOT IN (SELECT item_id FROM media_file) AND\n    id NOT IN (SELECT item_id FROM media_pin)";
 

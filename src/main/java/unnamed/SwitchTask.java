@@ -55,13 +55,13 @@ public final class SwitchTask implements Task {
                 // SQL runs.
                 str4.getClass();
                 str5.getClass();
-                ((Database) compression.driver).compileStatement(1567754154, "UPDATE download_job SET priority = ?, from_offset = ? WHERE item_id = ? AND media_version = ? AND file_name = ?", new SqlArgs(str3, j11, str4, j12, str5));
+                compression.driver.compileStatement(1567754154, "UPDATE download_job SET priority = ?, from_offset = ? WHERE item_id = ? AND media_version = ? AND file_name = ?", new SqlArgs(str3, j11, str4, j12, str5));
                 // Each statement notifies with its own identifier, so listeners of that query are
                 // refreshed.
                 compression.notifyChange(1567754154, new KindDispatcher((byte) 14));
                 Compression compression2 = iconStyleSet.thumbnailSlot2;
                 long j13 = jobParams.fromOffset;
-                Object statementResult = ((Database) compression2.driver).compileStatement(321387872, "INSERT OR IGNORE INTO download_job(item_id, media_version, file_name, priority, from_offset) VALUES (?, ?, ?, ?, ?)", new SqlArgs(str4, j12, str5, str3, j13));
+                Object statementResult = compression2.driver.compileStatement(321387872, "INSERT OR IGNORE INTO download_job(item_id, media_version, file_name, priority, from_offset) VALUES (?, ?, ?, ?, ?)", new SqlArgs(str4, j12, str5, str3, j13));
                 compression2.notifyChange(321387872, new KindDispatcher((byte) 13));
                 // Returns the result of the insert, not the update.
                 return statementResult;
@@ -82,7 +82,7 @@ public final class SwitchTask implements Task {
                 for (String str8 : (Collection<String>) obj8) {
                     Compression compression4 = mediaCacheDao4.queries.thumbnailSlot7;
                     str8.getClass();
-                    ((Database) compression4.driver).compileStatement(1511259703, "DELETE FROM play_queue WHERE id = ?", new TrackQueryFunction(str8, (byte) 3));
+                    compression4.driver.compileStatement(1511259703, "DELETE FROM play_queue WHERE id = ?", new TrackQueryFunction(str8, (byte) 3));
                     compression4.notifyChange(1511259703, new CallbackDispatcher((byte) 19));
                 }
                 return unit;
@@ -111,7 +111,7 @@ public final class SwitchTask implements Task {
                 }
                 Compression compression5 = iconStyleSet2.thumbnailSlot8;
                 String[] elements = {"stored_playlist"};
-                Database database = (Database) compression5.driver;
+                Database database = compression5.driver;
                 CallbackDispatcher callbackDispatcher = new CallbackDispatcher((byte) 26);
                 boolean z10 = false;
                 // Removal runs only after all upserts, so a playlist present in the input is never
@@ -136,7 +136,7 @@ public final class SwitchTask implements Task {
                 IconStyleSet iconStyleSet3 = mediaCacheDao6.queries;
                 Compression compression7 = iconStyleSet3.thumbnailSlot5;
                 String[] elements2 = {"library_entry"};
-                Database database2 = (Database) compression7.driver;
+                Database database2 = compression7.driver;
                 ModelSetupFunction modelSetupFunction = new ModelSetupFunction((byte) 19);
                 // Deletes every library entry whose id is not in the given set. Unlike case 5,
                 // orphan cleanup always runs.

@@ -82,7 +82,7 @@ public final class SyncCoroutine extends SuspendLambda2 implements ComposeLambda
 				ThumbnailSlot holder = cacheDao.queries.thumbnailSlot3;
 				RowFactory rowFactory = RowFactory.INSTANCE;
 				String[] tables = new String[] {"download_job"};
-				Database driver = (Database) holder.db;
+				Database driver = holder.db;
 				// Rows come back ordered by seq, and the returned jobs keep that order.
 				Iterable rows = new LocalizedItem(321388128, tables, driver, "Downloads.sq", "all", "SELECT item_id, media_version, file_name, priority, from_offset FROM download_job ORDER BY seq", new KindDispatcher((byte) 11)).fetchAll();
 				ArrayList jobs = new ArrayList<>(Collections2.sizeOrDefault(rows, 10));
