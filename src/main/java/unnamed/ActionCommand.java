@@ -144,7 +144,7 @@ public final class ActionCommand extends xz1 implements wy1 {
                 List<SongInfo> matchedTracks = new ArrayList<>();
                 // Ids with no song in the map, or a song whose info is null, are dropped.
                 for (String id : idStrings) {
-                    Song track = (Song) map.get(id);
+                    Song track = map.get(id);
                     SongInfo songInfo = track != null ? track.info : null;
                     if (songInfo != null) {
                         matchedTracks.add(songInfo);

@@ -29,7 +29,7 @@ public final class AdminFontAction implements ChunkProcessor {
                         false, false, null, 65535));
                 FontSelection fonts = vm.getFonts();
                 if (Boolean.TRUE.equals(input) && fonts != null) {
-                    for (FontStatusSource status : (List<FontStatusSource>) fonts.statuses) {
+                    for (FontStatusSource status : fonts.statuses) {
                         String state = status.status;
                         if (!"installed".equals(state) && !"queued".equals(state) && !"downloading".equals(state)) {
                             ActionViewModel.launchAction(vm, status.fontId, null,

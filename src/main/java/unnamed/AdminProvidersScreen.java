@@ -205,7 +205,7 @@ public abstract class AdminProvidersScreen {
             }
             composer.endGroup(false);
             composer.startReplaceGroup(166289512);
-            for (ProviderItem provider : (List<ProviderItem>) ((ProviderSettingsState) uiState.getValue()).providers) {
+            for (ProviderItem provider : ((ProviderSettingsState) uiState.getValue()).providers) {
                 // Shifts viewModel's slot from bits 1-3 into ProviderEntry's second slot at bits
                 // 4-6. For example, 4 (changed) becomes 32.
                 ProviderEntry(provider, viewModel, composer, dirty << 3 & 0x70);

@@ -114,7 +114,7 @@ public abstract class AppUtils {
 
     public static LocaleSpan toLocaleSpan(d73 d73Var) {
         ArrayList arrayList = new ArrayList(Collections2.D(d73Var, 10));
-        for (c73 c73Var : (List<c73>) d73Var.j) {
+        for (c73 c73Var : d73Var.j) {
             arrayList.add(c73Var.a);
         }
         Locale[] localeArr = (Locale[]) arrayList.toArray(new Locale[0]);
@@ -318,7 +318,7 @@ public abstract class AppUtils {
 
     public static void setTextLocales(vm textPaint, d73 d73Var) {
         ArrayList arrayList2 = new ArrayList(Collections2.D(d73Var, 10));
-        for (c73 c73Var : (List<c73>) d73Var.j) {
+        for (c73 c73Var : d73Var.j) {
             arrayList2.add(c73Var.a);
         }
         Locale[] localeArr = (Locale[]) arrayList2.toArray(new Locale[0]);

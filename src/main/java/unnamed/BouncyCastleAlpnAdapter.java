@@ -39,7 +39,7 @@ public final class BouncyCastleAlpnAdapter implements TlsSocketAdapter {
         if (isSupported(sslSocket)) {
             BCSSLSocket bcSocket = (BCSSLSocket) sslSocket;
             BCSSLParameters parameters = bcSocket.getParameters();
-            parameters.setApplicationProtocols((String[]) Handler2.copyList(protocols).toArray(new String[0]));
+            parameters.setApplicationProtocols(Handler2.copyList(protocols).toArray(new String[0]));
             bcSocket.setParameters(parameters);
         }
     }

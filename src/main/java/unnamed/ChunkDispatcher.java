@@ -19,6 +19,6 @@ public final class ChunkDispatcher implements ActionDispatcher7 {
 
     @Override
     public final void accept(Object obj) {
-        ((TransferListener) obj).onProgress(this.CompositionScopedRef.j, (co3) this.CompositionScopedRef.k, this.FragmentManager, this.MediaCodecAudioRenderer1, this.MediaCodecAudioRenderer0);
+        ((TransferListener) obj).onProgress(this.CompositionScopedRef.j, this.CompositionScopedRef.k, this.FragmentManager, this.MediaCodecAudioRenderer1, this.MediaCodecAudioRenderer0);
     }
 }

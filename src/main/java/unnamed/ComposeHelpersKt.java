@@ -242,7 +242,7 @@ public abstract class ComposeHelpersKt {
 
             // Frames pushed from one parent share the same state object, so each popped frame
             // copies it. A sibling alternative therefore never sees state changed by another.
-            ParseState current = (ParseState) frame.state.copy();
+            ParseState current = frame.state.copy();
             int currentIndex = frame.index;
             ParseRule frameRule = frame.rule;
             Collection operations = frameRule.operations;
@@ -833,7 +833,7 @@ public abstract class ComposeHelpersKt {
             while (layoutNode != null) {
                // A layout node whose node chain has no focus kind is skipped as a whole. The walk
                // then continues from the tail of the parent layout node's chain.
-               if ((((FocusNode) layoutNode.nodes.head).aggregateChildKindSet & 0x400) != 0) {
+               if ((layoutNode.nodes.head.aggregateChildKindSet & 0x400) != 0) {
                   for (; ancestor != null; ancestor = ancestor.parent) {
                      if ((ancestor.kindSet & 0x400) != 0) {
                         FocusNode current = ancestor;
@@ -876,7 +876,7 @@ public abstract class ComposeHelpersKt {
                if (layoutNode != null) {
                   NodeChain nodes = layoutNode.nodes;
                   if (nodes != null) {
-                     ancestor = (FocusNode) nodes.tail;
+                     ancestor = nodes.tail;
                      continue;
                   }
                }

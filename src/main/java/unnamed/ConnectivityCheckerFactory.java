@@ -19,7 +19,7 @@ public final class ConnectivityCheckerFactory extends FunctionRef implements Map
     public final Object map(Object p) {
         Context context = (Context) p;
         Context applicationContext = context.getApplicationContext();
-        ConnectivityManager connectivityManager = (ConnectivityManager) applicationContext.getSystemService(ConnectivityManager.class);
+        ConnectivityManager connectivityManager = applicationContext.getSystemService(ConnectivityManager.class);
         // Requires both a ConnectivityManager and the ACCESS_NETWORK_STATE permission, where a
         // result of 0 counts as granted. Without them, or if construction throws, the fallback is
         // returned.

@@ -23,6 +23,6 @@ public final class ConsumerAction implements ActionDispatcher7 {
      */
     @Override
     public final void accept(Object obj) {
-        ((TransferListener) obj).onFailure(this.request.j, (co3) this.request.k, this.response, this.status, this.error, this.retryable);
+        ((TransferListener) obj).onFailure(this.request.j, this.request.k, this.response, this.status, this.error, this.retryable);
     }
 }

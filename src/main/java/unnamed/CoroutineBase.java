@@ -11,7 +11,7 @@ public abstract class CoroutineBase extends Job2 implements kotlin.coroutines.Co
         super(active);
         // The link to the parent job comes from the given context before that context is extended
         // with this.
-        attachParent((kotlinx.coroutines.Job) parentContext.get(JobKey.KEY));
+        attachParent(parentContext.get(JobKey.KEY));
         this.context = parentContext.plus(this);
     }
 

@@ -33,7 +33,7 @@ public abstract class DeepLinkResolver {
 				Match match = Clock2.match(emptyUriParser, trimmed);
 				String schemeGroup;
 				String scheme;
-				if (match != null && (schemeGroup = (String) ((GroupValues) match.getGroups()).get(1)) != null) {
+				if (match != null && (schemeGroup = match.getGroups().get(1)) != null) {
 					scheme = schemeGroup.toLowerCase(Locale.ROOT);
 				} else {
 					scheme = null;
@@ -103,7 +103,7 @@ public abstract class DeepLinkResolver {
 									ParsedPattern parsed;
 									parse: {
 										if (patternMatch != null) {
-											String patternSchemeGroup = (String) ((GroupValues) patternMatch.getGroups()).get(1);
+											String patternSchemeGroup = patternMatch.getGroups().get(1);
 											if (patternSchemeGroup != null) {
 												String patternScheme = patternSchemeGroup.toLowerCase(Locale.ROOT);
 												int defaultPort;

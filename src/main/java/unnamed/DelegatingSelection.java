@@ -71,7 +71,7 @@ public final class DelegatingSelection implements TextBuffer {
     public TrackFormat getSelection() {
         // The selection is the entry of items at the delegate's cursor. A cursor outside the array
         // throws ArrayIndexOutOfBoundsException.
-        return ((TrackFormat)this.items.formats[this.delegate.getCursor()]);
+        return this.items.formats[this.delegate.getCursor()];
     }
 
     @Override
@@ -83,7 +83,7 @@ public final class DelegatingSelection implements TextBuffer {
     public TrackFormat getLineAt(int index) {
         // The index goes through the delegate's getLineStart first, and the entry at that start
         // position is returned.
-        return ((TrackFormat)this.items.formats[this.delegate.getLineStart(index)]);
+        return this.items.formats[this.delegate.getLineStart(index)];
     }
 
     @Override

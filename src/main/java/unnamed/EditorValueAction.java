@@ -25,7 +25,7 @@ public final class EditorValueAction implements ActionFunction {
         if (kind == 19) {
             LinkCandidate candidate = (LinkCandidate) second;
             PlaylistItemEditor editor = (PlaylistItemEditor) first;
-            LinkEditorState draft = ((ItemToolsState) editor.stateFlow.getValue()).linkEditor;
+            LinkEditorState draft = editor.stateFlow.getValue().linkEditor;
             editor.addLink(new LinkDraft(draft != null ? draft.type : "item", candidate.item, null, null));
             return kotlin.Unit.INSTANCE;
         }

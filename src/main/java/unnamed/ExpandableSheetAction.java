@@ -33,7 +33,7 @@ public final class ExpandableSheetAction implements Mapper2 {
             MenuEntry[] properties = MenuUtilsKt.entries;
             // Dismiss is always offered while enabled, labelled with collapsedLabel.
             item.set(ClickActions.DISMISS, new v2(this.collapsedLabel, dismiss));
-            SheetPosition current = (SheetPosition) ((MutableStateValue) draggable.currentValue).getValue();
+            SheetPosition current = (SheetPosition) draggable.currentValue.getValue();
             TaskScope scope = this.anchorState;
             SheetPosition partial = SheetPosition.PartiallyExpanded;
             // From the partially expanded state only EXPAND is added, labelled with

@@ -103,7 +103,7 @@ public final class FilterStateReducer implements Mapper2 {
                         }
                         // Error and pending flag are looked up by role id; a role with no entry
                         // gets null and false.
-                        String error = (String) state.roleErrors.get(roleId);
+                        String error = state.roleErrors.get(roleId);
                         boolean isPending = state.pendingRoles.contains(roleId);
                         allRoles.add(new RoleRecord(id, displayName, title, canEdit, active, editable, deletable, permList, error, isPending));
                     }

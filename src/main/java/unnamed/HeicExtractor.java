@@ -168,6 +168,6 @@ public final class HeicExtractor implements Extractor {
 
     @Override
     public final void init(ExtractorOutput extractorOutput) {
-        this.output = (ExtractorOutput) extractorOutput;
+        this.output = extractorOutput;
     }
 }

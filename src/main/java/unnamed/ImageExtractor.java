@@ -184,7 +184,7 @@ public final class ImageExtractor implements Extractor {
     public final void init(ExtractorOutput output) {
         switch (type) {
             case 0:
-                this.output = (ExtractorOutput) output;
+                this.output = output;
                 FormatExtractor fe = format;
                 // With no image extractor there is nothing to choose between, so the fallback
                 // becomes the delegate now and read skips selection.
@@ -194,7 +194,7 @@ public final class ImageExtractor implements Extractor {
                 }
                 break;
             default:
-                this.output = (ExtractorOutput) output;
+                this.output = output;
                 FormatExtractor fe2 = format;
                 if (((JpegExtractor) imageExtractor) == null) {
                     currentExtractor = fe2;

@@ -54,7 +54,7 @@ public abstract class ImmutableList extends ImmutableCollectionBase implements L
             result = ArrayImmutableList.EMPTY;
         } else {
             // Cloned so later writes to the caller's array do not show through the list.
-            Object[] copy = (Object[]) objArr.clone();
+            Object[] copy = objArr.clone();
             ComposeSetter.checkElements(copy.length, copy);
             result = createFromArray(copy.length, copy);
         }

@@ -39,7 +39,7 @@ public final class InitTask implements Runnable {
                   throw new RuntimeException("EmojiCompat font provider not available on this device.");
                }
 
-               FontProvider provider = (FontProvider) result.value;
+               FontProvider provider = result.value;
                // The executor is assigned under the provider's lock.
                synchronized (provider.lock) {
                   provider.executor = executor;

@@ -34,7 +34,7 @@ public final class InterruptibleFutureTask extends AbstractTaskFuture implements
 			if (local != null) {
 				MarkerRunnable parked = TaskRunner.PARKED;
 				MarkerRunnable done = TaskRunner.DONE;
-				Runnable runner = (Runnable) local.get();
+				Runnable runner = local.get();
 				if (runner instanceof Thread) {
 					OwnedTask blocker = new OwnedTask(local);
 					blocker.setOwnerThread(Thread.currentThread());

@@ -20,7 +20,7 @@ public class ItemBuilder extends ChartViewModel {
       query.getClass();
       LibraryViewModel model = this.model;
       uz5 uiState = uz5.of(model.uiState);
-      if (!model.closed && !((PlaybackUiState)model.contentState.getState().getValue()).busy) {
+      if (!model.closed && !model.contentState.getState().getValue().busy) {
          java.util.List songs = model.filterItems(query);
          if (songs.isEmpty()) {
             return null;

@@ -189,7 +189,7 @@ public final class ItemDragController implements DragActions {
                     CloseFlag closed = new CloseFlag();
                     DragCallback callback = new DragCallback(closed, dragManager);
                     DragFinisher finisher = new DragFinisher(closed, (byte) 3);
-                    Gesture gesture = (Gesture) CollectionUtilsKt.requireLayoutNode(dragNode).nodeState.gesture;
+                    Gesture gesture = CollectionUtilsKt.requireLayoutNode(dragNode).nodeState.gesture;
                     ThemeUtils.traverseDown(dragNode, new DragTraversal(dragStart, gesture, callback, finisher, (byte) 1));
 
                     return false;

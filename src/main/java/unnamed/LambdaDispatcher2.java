@@ -156,8 +156,8 @@ public final class LambdaDispatcher2 implements ComposeLambda3 {
                 DualIndexState indexState = (DualIndexState) obj2;
                 // Saved in the order first, second.
                 return ArrayListsKt.listOfValues(new Integer[] {
-                        ((IntValueState) indexState.indices.first).getInt(),
-                        ((IntValueState) indexState.indices.second).getInt()});
+                        indexState.indices.first.getInt(),
+                        indexState.indices.second.getInt()});
             case 10:
                 SaveScope saveScope2 = (SaveScope) obj;
                 Map d = ((MapState) obj2).toMap();

@@ -11,10 +11,10 @@ public final class LastNodeRemover extends BaseStep {
     @Override
     public final void apply(OperationArgs stack, NodeApplier trigger, SlotWriter token, RememberManager state, ItemProvider provider) {
         ScopeUpdate update = (ScopeUpdate) stack.get(0);
-        Map store = (Map) state.store;
+        Map store = state.store;
         if (store != null) {
             if (store.get(update) != null) {
-                ArrayList frames = (ArrayList) state.stack;
+                ArrayList frames = state.stack;
                 if (frames != null) {
                     List frame = (List) frames.remove(frames.size() - 1);
                     if (frame != null) {

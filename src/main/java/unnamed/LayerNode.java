@@ -14,12 +14,12 @@ public final class LayerNode extends Source2 {
    @Override
    public final void onAttach() {
       if (this.provider instanceof NodeRegistry) {
-         NodeRegistry registry = (NodeRegistry)this.provider;
+         NodeRegistry registry = this.provider;
          registry.nodes.remove(this);
       }
 
       if (this.provider instanceof NodeRegistry) {
-         NodeRegistry registry = (NodeRegistry)this.provider;
+         NodeRegistry registry = this.provider;
          registry.nodes.add(this);
       }
 
@@ -32,7 +32,7 @@ public final class LayerNode extends Source2 {
    @Override
    public final void onDetach() {
       if (this.provider instanceof NodeRegistry) {
-         NodeRegistry registry = (NodeRegistry)this.provider;
+         NodeRegistry registry = this.provider;
          registry.nodes.remove(this);
       }
    }

@@ -44,7 +44,7 @@ public final class LazyContextHolder implements CoroutineScope, ContextHolder {
                 this.cachedContext = CANCELLED_MARKER;
             } else {
                 ScopeLeftException cancellation = new ScopeLeftException((byte) 0);
-                Job job = (Job) coroutineContext.get(JobKey.KEY);
+                Job job = coroutineContext.get(JobKey.KEY);
                 if (job != null) {
                     job.cancel(cancellation);
                 }
@@ -79,11 +79,11 @@ public final class LazyContextHolder implements CoroutineScope, ContextHolder {
                 coroutineContext2 = this.cachedContext;
                 if (coroutineContext2 == null) {
                     CoroutineContext context = this.context;
-                    Job job = (Job) context.get(JobKey.KEY);
+                    Job job = context.get(JobKey.KEY);
                     coroutineContext2 = context.plus(new ResourceJob(job)).plus(EmptyCoroutineContext.INSTANCE).plus(coroutineContext);
                 } else if (coroutineContext2 == CANCELLED_MARKER) {
                     CoroutineContext context2 = this.context;
-                    Job job = (Job) context2.get(JobKey.KEY);
+                    Job job = context2.get(JobKey.KEY);
                     ResourceJob resourceJob = new ResourceJob(job);
                     resourceJob.attach(new ScopeLeftException((byte) 0));
                     coroutineContext2 = context2.plus(resourceJob).plus(EmptyCoroutineContext.INSTANCE).plus(coroutineContext);

@@ -43,7 +43,7 @@ public abstract class LifecycleDialog extends Dialog implements LifecycleHost, S
 
     @Override
     public final StateRegistry getSavedStateRegistry() {
-        return (StateRegistry)this.savedStateController.registry;
+        return this.savedStateController.registry;
     }
     
     @Override

@@ -29,14 +29,14 @@ public final class MapKeyIterator implements Iterator, kotlin.jvm.internal.marke
         // non-null key; other entries are skipped. If none exists, index ends at size and hasNext
         // is false.
         if (kind == 0) {
-            for (; index < ((KeyMap) source).size; index++) {
-                int order = ((KeyMap) source).order[index];
-                if (order >= 0 && ((KeyMap) source).keys[order] != null) break;
+            for (; index < source.size; index++) {
+                int order = source.order[index];
+                if (order >= 0 && source.keys[order] != null) break;
             }
         } else {
-            for (; index < ((KeyMap) source).size; index++) {
-                int key = ((KeyMap) source).order[index];
-                if (key >= 0 && ((KeyMap) source).keys[key] != null) break;
+            for (; index < source.size; index++) {
+                int key = source.order[index];
+                if (key >= 0 && source.keys[key] != null) break;
             }
         }
     }

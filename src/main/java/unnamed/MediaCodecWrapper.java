@@ -306,7 +306,7 @@ public final class MediaCodecWrapper implements ArtworkLoader, CodecApi, CodecOu
             if (i >= programCount) {
                 break;
             }
-            parsableByteArray.readBytes((byte[]) bitReader.data, 0, 4);
+            parsableByteArray.readBytes(bitReader.data, 0, 4);
             bitReader.setBitOffset(0);
             // Each entry holds a 16-bit program number, 3 reserved bits and a 13-bit PID.
             int programNumber = bitReader.readBits(16);

@@ -817,7 +817,7 @@ public final class MediaItemViewModel extends im2 implements ItemEditorModel {
             } else {
                 editor.releasePlayer();
             }
-            ItemToolsState current2 = (ItemToolsState) editor.stateFlow.getValue();
+            ItemToolsState current2 = editor.stateFlow.getValue();
             MutableStateFlow stateFlow = editor.stateFlow;
             ItemPlayerState snapshot;
             // A snapshot is built only for ready items whose player holder has a source (of

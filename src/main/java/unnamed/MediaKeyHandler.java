@@ -140,7 +140,7 @@ public final class MediaKeyHandler implements Mapper2 {
                 // The removal runs under the registry's own lock, so it cannot interleave with
                 // other guarded access to the listener list.
                 synchronized(lock) {
-                    ((ArrayList)((ListenerRegistry) arg1).listeners).remove(continuation);
+                    ((ListenerRegistry) arg1).listeners.remove(continuation);
                 }
                 return bl6.a;
             }

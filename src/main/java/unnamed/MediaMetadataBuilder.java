@@ -75,7 +75,7 @@ public final class MediaMetadataBuilder {
         }
         // A null artworkData fails here with a NullPointerException; setArtwork is the path that
         // accepts null.
-        byte[] cloned = (byte[])artworkData.clone();
+        byte[] cloned = artworkData.clone();
         this.artworkData = cloned;
         this.artworkSource = null;
         this.artworkDataType = artworkDataType;
@@ -250,7 +250,7 @@ public final class MediaMetadataBuilder {
      * guard for type 3.
      */
     public final void setArtwork(byte[] artworkData, Integer artworkDataType) {
-        byte[] copy = artworkData == null ? null : ((byte[])artworkData.clone());
+        byte[] copy = artworkData == null ? null : artworkData.clone();
         this.artworkData = copy;
         this.artworkSource = null;
         this.artworkDataType = artworkDataType;

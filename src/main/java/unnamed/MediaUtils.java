@@ -362,7 +362,7 @@ public abstract class MediaUtils {
                 builder.g(reader.i(group), node, reader.a.h(group), previous);
                 previous = reader.a(group);
             }
-            return (ArrayList) builder.a;
+            return builder.a;
         }
         return fj1.j;
     }
@@ -427,7 +427,7 @@ public abstract class MediaUtils {
                 }
                 group = parent;
             }
-            return (ArrayList) builder.a;
+            return builder.a;
         }
         return fj1.j;
     }
@@ -2275,7 +2275,7 @@ public abstract class MediaUtils {
             group = parent;
             previous = current;
         }
-        return (ArrayList) builder.a;
+        return builder.a;
     }
 
     public static final void renderItemPage(im2 viewModel, yy1 onNavigate, pz1 imageLoader, boolean expanded,

@@ -170,7 +170,7 @@ public final class MetadataRenderer extends RendererBase implements Handler.Call
                                 }
                             }
                         } else if (result == -5) {
-                            Format format = (Format) holder.format;
+                            Format format = holder.format;
                             format.getClass();
                             // Later buffers take their subsample offset from this format.
                             this.lastTimestamp = format.subsampleOffsetUs;

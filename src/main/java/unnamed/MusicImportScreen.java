@@ -231,7 +231,7 @@ public final class MusicImportScreen implements nz1 {
                         composer.b0(-566684792);
                         // The problems list is iterated without a null check whenever
                         // problemsHeading is non-null.
-                        for (String label : (List<String>) ((ImportUiState) uiState.getValue()).problems) {
+                        for (String label : ((ImportUiState) uiState.getValue()).problems) {
                             ServersScreenKt.caption(qq1.A("\u2022 ", label), null, composer, 0, 2);
                         }
                         composer.r(false);
@@ -259,7 +259,7 @@ public final class MusicImportScreen implements nz1 {
                         boolean enabled = !((ImportUiState) uiState.getValue()).busy;
                         wr3 showAllModifier = kz0.N(modifier, "admin.import.showAll");
 
-                        kz0.j((wy1) showAllCallable, showAllModifier, enabled, null, null, null, null, tj2.s0(28907530, new CancelLabel(showAllLabel, (byte) 5), composer), composer, 805306416, 504);
+                        kz0.j(showAllCallable, showAllModifier, enabled, null, null, null, null, tj2.s0(28907530, new CancelLabel(showAllLabel, (byte) 5), composer), composer, 805306416, 504);
                         composer.r(false);
                     }
 

@@ -143,7 +143,7 @@ public final class NetworkStateMonitor {
             final long saveCount = canvasState.saveCount();
             canvasState.canvas().save();
             try {
-                ((CanvasState)((CanvasOwner)canvasState.owner).state).canvas().clipRect(0.0f, 0.0f, width, height, 1);
+                ((CanvasOwner)canvasState.owner).state.canvas().clipRect(0.0f, 0.0f, width, height, 1);
                 DrawFunctions.drawCircle(scope, tinted, radius, 0L, null, 124);
             }
             finally {

@@ -93,7 +93,7 @@ public final class OidcProviderForm implements nz1 {
                     // One selectable row per provider kind in a fixed order, "oidc" then "oauth2".
                     // Row tags are keyPrefix + ".kind." + name, e.g. prefix "p1" gives
                     // "p1.kind.oidc".
-                    for (String kindName : (List<String>) kj0.U(new String[]{"oidc", "oauth2"})) {
+                    for (String kindName : kj0.U(new String[]{"oidc", "oauth2"})) {
                         // Rows follow the saved provider's enabled flag, not the edited settings
                         // value.
                         boolean enabled = provider.initialForm.enabled;

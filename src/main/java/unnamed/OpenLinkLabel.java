@@ -101,7 +101,7 @@ implements mz1 {
                 if (composer.S(n & 1, (n & 3) != 2)) {
                     // A message stored under RoomField.SLUG replaces the format hint. Only a
                     // missing entry shows the hint.
-                    String string = (String)linkForm.errors.get(RoomField.SLUG);
+                    String string = linkForm.errors.get(RoomField.SLUG);
                     if (string == null) {
                         string = "3\u201340 characters of a\u2013z, 0\u20139 and -. The room's address is /rooms/<link name>.";
                     }

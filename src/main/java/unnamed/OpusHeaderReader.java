@@ -59,7 +59,7 @@ public final class OpusHeaderReader extends HeaderReaderBase {
             if (!this.headersParsed) {
                 this.headersParsed = true;
                 parsableByteArray.skipBytes(8);
-                DecodeResult parseComments = CommentParser.parseComments(FrozenList.copyOfArray((String[]) FileRequests.readComments(parsableByteArray, false, false).values));
+                DecodeResult parseComments = CommentParser.parseComments(FrozenList.copyOfArray(FileRequests.readComments(parsableByteArray, false, false).values));
                 // When no metadata comes out of the comments, the format is kept as it is.
                 if (parseComments == null) {
                     return true;

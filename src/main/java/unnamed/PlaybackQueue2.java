@@ -74,7 +74,7 @@ public final class PlaybackQueue2 {
     public static double clampDuration(double value, Long durationMs) {
         double clamped = Math.max(0.0, value);
         if ((durationMs != null) && (durationMs >= 0L))
-            return Math.min(clamped, (Long) durationMs);
+            return Math.min(clamped, durationMs);
         return clamped;
     }
 
@@ -661,7 +661,7 @@ public final class PlaybackQueue2 {
         AloneSnapshot saved = null;
         if (stateJson != null) {
             try {
-                saved = (AloneSnapshot) AppJson.json.decode((KSerializer) AloneSnapshot.Companion.serializer(), stateJson);
+                saved = (AloneSnapshot) AppJson.json.decode(AloneSnapshot.Companion.serializer(), stateJson);
             } catch (Exception ignored) {
             }
         }
@@ -763,7 +763,7 @@ public final class PlaybackQueue2 {
         // position forward.
         accumulateProgress();
         KeyValueCache store = this.prefs;
-        KSerializer serializer = (KSerializer) (AloneSnapshot.Companion).serializer();
+        KSerializer serializer = AloneSnapshot.Companion.serializer();
         AloneSnapshot snapshot = new AloneSnapshot(this.currentItem, this.playbackState,
                 CollectionsKt.toList(this.manualQueue),
                 CollectionsKt.toList(this.autoplayQueue),

@@ -307,7 +307,7 @@ public final class PlayerController extends PlayerEngine {
         mediaEngine.wifiLock.setEnabled(false);
         MediaEngine.DeviceIdWatcher deviceIdWatcher = mediaEngine.deviceIdWatcher;
         if (deviceIdWatcher != null && Build.VERSION.SDK_INT >= 34) {
-            Context context = (Context) ((WeakReference) deviceIdWatcher.contextRef).get();
+            Context context = (Context) deviceIdWatcher.contextRef.get();
             if (context != null) {
                 context.unregisterDeviceIdChangeListener(
                         (ProgressIndexListener) deviceIdWatcher.listener);

@@ -249,8 +249,8 @@ public final class PrecacheController {
         if (downloadManager != null && pageSnapshot != null && composeLambda3 != null) {
             kotlinx.coroutines.CoroutineScope managerScope = downloadManager.scope;
             attachSession(downloadManager);
-            NetworkState networkState = (NetworkState) downloadManager.commonData.networkStateHolder().flow.getValue();
-            CacheCounts cacheCounts = (CacheCounts) downloadManager.snapshotFlow.flow.getValue();
+            NetworkState networkState = downloadManager.commonData.networkStateHolder().flow.getValue();
+            CacheCounts cacheCounts = downloadManager.snapshotFlow.flow.getValue();
             int precacheCount;
             // Metered networks use the metered count, all others the unmetered one.
             if (networkState.isMobile) {

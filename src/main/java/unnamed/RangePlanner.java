@@ -302,10 +302,10 @@ public final class RangePlanner {
             if (match != null) {
                 GroupValues groups = match.groupValues();
                 int i = 1;
-                String hours = (String) groups.get(1);
-                String minutes = (String) match.groupValues().get(2);
-                String secondsText = (String) match.groupValues().get(3);
-                String fraction = (String) match.groupValues().get(4);
+                String hours = groups.get(1);
+                String minutes = match.groupValues().get(2);
+                String secondsText = match.groupValues().get(3);
+                String fraction = match.groupValues().get(4);
                 long millis = 0L;
                 long hourValue;
                 if (hours.length() > 0) {

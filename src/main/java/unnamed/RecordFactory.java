@@ -351,7 +351,7 @@ public final class RecordFactory implements Mapper2 {
             for (int i = 0; i < count; i++) {
                Object element = rawItems.get(i);
                // Items that map to null are dropped, so the list can be shorter than rawItems.
-               MediaItem item = (MediaItem) ((Mapper2) MediaItem.registry.factory).map(element);
+               MediaItem item = (MediaItem) MediaItem.registry.factory.map(element);
                if (item != null) {
                   items.add(item);
                }

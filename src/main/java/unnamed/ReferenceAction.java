@@ -369,11 +369,11 @@ public class ReferenceAction extends FunctionReference implements Task {
                     } else {
                       // The year must be at least 1, so "0000" is rejected even though it matches
                       // the pattern.
-                      int year = Integer.parseInt((String)((GroupValues)match.groups()).get(1));
+                      int year = Integer.parseInt(match.groups().get(1));
                       if (year < 1) {
                         errors.put(TagKey.DATE, "YYYY, YYYY-MM or YYYY-MM-DD");
                       } else {
-                        String monthText = (String)((GroupValues)match.groups()).get(2);
+                        String monthText = match.groups().get(2);
                         // An empty month group means a bare year, which is accepted as is. The
                         // code expects absent groups to be empty strings.
                         if (monthText.length() == 0) {
@@ -383,7 +383,7 @@ public class ReferenceAction extends FunctionReference implements Task {
                           if (month < 1 || month > 12) {
                             errors.put(TagKey.DATE, "YYYY, YYYY-MM or YYYY-MM-DD");
                           } else {
-                            String dayText = (String)((GroupValues)match.groups()).get(3);
+                            String dayText = match.groups().get(3);
                             if (dayText.length() == 0) {
                               values.put("date", Encoder.ofString(date));
                             } else {
@@ -472,7 +472,7 @@ public class ReferenceAction extends FunctionReference implements Task {
                       PlaylistItemEditor importedLinks = model.sourceLoader;
                       // The linked media go with the save only while the link editor is open.
                       // Otherwise null is passed.
-                      List pendingTracks = ((ItemToolsState)importedLinks.stateFlow.getValue()).linkEditor == null ? null : importedLinks.linkedMedia;
+                      List pendingTracks = importedLinks.stateFlow.getValue().linkEditor == null ? null : importedLinks.linkedMedia;
                       ComposeUtilsKt.launch(model.scope, null, null, new CoroutineBlock(model, item, tags, pendingTracks, null, (byte)7), 3);
                     }
                   }

@@ -78,7 +78,7 @@ public final class ResponsiveLayoutNode extends b61 implements ModifierNode, Res
                     this.attachedPlaceable = physics;
                 }
             }
-        } else if (!((Source2) placeable).node.isAttached) {
+        } else if (!placeable.node.isAttached) {
             this.attachNode(placeable);
         }
     }

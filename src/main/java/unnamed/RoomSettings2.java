@@ -282,7 +282,7 @@ public final class RoomSettings2 {
 
     public static gq2 lookupPath(gq2 jsonNode, String str) {
         str.getClass();
-        for (String str2 : (List<String>) StringUtil.split(str, new char[]{'.'})) {
+        for (String str2 : StringUtil.split(str, new char[]{'.'})) {
             JsonBody jsonBody = jsonNode instanceof JsonBody ? (JsonBody) jsonNode : null;
             if (jsonBody != null) {
                 jsonNode = (gq2) jsonBody.get(str2);

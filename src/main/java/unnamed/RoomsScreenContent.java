@@ -82,7 +82,7 @@ public final class RoomsScreenContent implements CancelAction {
                // The button is disabled once the end of the list is reached.
                boolean enabled = !state.endReached;
                Modifier modifier = CloseUtils.withTestTag(PlayerPanelKt.paddingAll(empty, 16.0F), "roomsScreen.more");
-               CloseUtils.LoadMoreButton((ActionFunction) loadMore, modifier, enabled, null, null, null, null, Log2.DEFAULT, composer, 805306416, 504);
+               CloseUtils.LoadMoreButton(loadMore, modifier, enabled, null, null, null, null, Log2.DEFAULT, composer, 805306416, 504);
             } else {
                composer.skipToGroupEnd();
             }

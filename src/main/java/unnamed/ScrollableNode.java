@@ -13,7 +13,7 @@ public final class ScrollableNode extends NodeBase implements DrawNode {
     public final void onDraw(Closeable2 scope) {
         scope.drawContent();
         ColorTransition controller = this.scrollController;
-        TransitionLambda2 firstLambda = new TransitionLambda2((ScrollableNode) this, (byte) 0);
+        TransitionLambda2 firstLambda = new TransitionLambda2(this, (byte) 0);
         ColorAnimation layer = this.animationState;
         ColorOps initial = null;
         if (layer.hasColor()) {
@@ -21,7 +21,7 @@ public final class ScrollableNode extends NodeBase implements DrawNode {
             initial = new ColorOps(color);
         }
 
-        TransitionLambda2 secondLambda = new TransitionLambda2((ScrollableNode) this, (byte) 1);
+        TransitionLambda2 secondLambda = new TransitionLambda2(this, (byte) 1);
         ItemRef animated = controller.obtain(firstLambda, initial, null, secondLambda);
         layer = this.animationState;
         long targetColor = ((ColorOps) animated.getValue()).value;

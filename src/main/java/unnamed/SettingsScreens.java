@@ -2994,7 +2994,7 @@ public abstract class SettingsScreens {
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
             // When viewModel.m.j holds no search model, nothing is shown and the function returns
             // after storing its scope lambda.
-            OnlineSearchModel search = (OnlineSearchModel) viewModel.m.j;
+            OnlineSearchModel search = viewModel.m.j;
             if (search == null) {
                 scope = composer.t();
                 if (scope != null) {

@@ -17,12 +17,12 @@ public final class SliderValueSupplier implements wy1 {
             case 0: {
                 dx2 dataSource = owner.y.b;
                 // Position is index * 500 + offset. Example: index 3 and offset 40 give 1540.
-                return (float) (((pe4) dataSource.e.b).g() * 500 + ((pe4) dataSource.e.c).g());
+                return (float) (dataSource.e.b.g() * 500 + dataSource.e.c.g());
             }
             case 1: {
                 dx2 dataSource = owner.y.b;
-                int index = ((pe4) dataSource.e.b).g();
-                int offset = ((pe4) dataSource.e.c).g();
+                int index = dataSource.e.b.g();
+                int offset = dataSource.e.c.g();
                 boolean scrolled = dataSource.c();
                 int position = index * 500 + offset;
                 // Adds 100 when dataSource.c() is true, so 1540 becomes 1640.

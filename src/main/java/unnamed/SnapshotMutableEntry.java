@@ -24,7 +24,7 @@ public final class SnapshotMutableEntry extends pc3 implements kotlin.jvm.intern
         Object obj = this.value;
         this.value = value;
         TrieEntryIterator snapshotOwner = this.owner;
-        zg4 mapHolder = (zg4) snapshotOwner.k;
+        zg4 mapHolder = snapshotOwner.k;
         TrieMapBuilder persistentMap = mapHolder.m;
         Object key = this.k;
         if (persistentMap.containsKey(key)) {

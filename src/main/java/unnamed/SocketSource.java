@@ -12,8 +12,8 @@ public final class SocketSource implements ByteSource {
 
     public SocketSource(OkioSocket connection) throws IOException {
         this.connection = connection;
-        this.input = ((Socket) connection.socket).getInputStream();
-        this.timeout = new SocketAsyncTimeout((Socket) connection.socket);
+        this.input = connection.socket.getInputStream();
+        this.timeout = new SocketAsyncTimeout(connection.socket);
     }
 
     @Override // unnamed.ByteSource
@@ -95,8 +95,8 @@ public final class SocketSource implements ByteSource {
             closing: {
                 try {
                     try {
-                        AtomicInteger flags = (AtomicInteger) connection.flags;
-                        Socket socket = (Socket) connection.socket;
+                        AtomicInteger flags = connection.flags;
+                        Socket socket = connection.socket;
                         // The shutdown state decides whether to close the socket or only its input.
                         int drain = OkioSocket.drain(flags, 2);
                         if (drain == 0) {
@@ -142,7 +142,7 @@ public final class SocketSource implements ByteSource {
     }
 
     public String toString() {
-        return "source(" + ((Socket) this.connection.socket) + ')';
+        return "source(" + this.connection.socket + ')';
     }
 
     // Throws a checked exception without declaring it.

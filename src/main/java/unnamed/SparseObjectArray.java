@@ -39,8 +39,8 @@ public final class SparseObjectArray implements Cloneable {
             SparseObjectArray sparseobjectarray = (SparseObjectArray) object;
             // The arrays are copied so that puts on the clone never write into this instance. The
             // stored values themselves are shared.
-            sparseobjectarray.keys = (int[]) this.keys.clone();
-            sparseobjectarray.values = (Object[]) this.values.clone();
+            sparseobjectarray.keys = this.keys.clone();
+            sparseobjectarray.values = this.values.clone();
             return sparseobjectarray;
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);

@@ -20,7 +20,7 @@ public final class SpecFactory implements Mapper2 {
             FormatterHelper.appendChar(builder, ':');
             StateEmitter.emitDrop(builder);
             FormatterHelper.optional(builder, "", seconds -> {
-                FormatterHelper.appendChar((FormatterBuilder) seconds, ':');
+                FormatterHelper.appendChar(seconds, ':');
                 StateEmitter.emitHold((StateEmitter) seconds);
             });
         });

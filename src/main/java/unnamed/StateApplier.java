@@ -10,8 +10,8 @@ public final class StateApplier extends BaseStep {
         // Expects a Snapshot at index 0. The snapshot is written before it is checked, so a
         // failing check comes after the write.
         RememberObserver snapshot = (RememberObserver) source.get(0);
-        ((KeyWriter) bindings.writer).write(snapshot);
-        ((Validator) bindings.validator).check(snapshot);
+        bindings.writer.write(snapshot);
+        bindings.validator.check(snapshot);
     }
 
     public StateApplier(int i, int i1, int i2) {

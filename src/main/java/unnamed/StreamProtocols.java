@@ -36,7 +36,7 @@ public abstract class StreamProtocols {
         ArrayList arrayList = new ArrayList(Collections2.collectionSizeOrDefault(list2, 10));
         Iterator<ProtocolEntry> it = list2.iterator();
         while (it.hasNext()) {
-            arrayList.add(((ProtocolEntry) it.next()).name);
+            arrayList.add(it.next().name);
         }
         return CollectionUtils.joinToString(CollectionUtils.toList(arrayList), ",", null, null, null, 62);
     }
@@ -92,7 +92,7 @@ public abstract class StreamProtocols {
                     if (!iterator.hasNext()) {
                         return true;
                     }
-                } while (!PlayerPanelKt.equalsNullable(((OutputRow) iterator.next()).kind, kind));
+                } while (!PlayerPanelKt.equalsNullable(iterator.next().kind, kind));
                 return false;
             }
             return true;
@@ -118,7 +118,7 @@ public abstract class StreamProtocols {
                     break;
                 }
                 OutputRow next = iterator.next();
-                if (PlayerPanelKt.equalsNullable(((OutputRow) next).kind, kind)) {
+                if (PlayerPanelKt.equalsNullable(next.kind, kind)) {
                     outputRow = next;
                     break;
                 }
@@ -176,7 +176,7 @@ public abstract class StreamProtocols {
                 if (!it.hasNext()) {
                     return null;
                 }
-            } while (!PlayerPanelKt.equalsNullable(((ProtocolEntry) it.next()).name, "rtmp"));
+            } while (!PlayerPanelKt.equalsNullable(it.next().name, "rtmp"));
             if (u != null) {
                 RtmpSettings rtmpSettings = u.rtmp;
                 if (rtmpSettings != null) {

@@ -89,7 +89,7 @@ public class SuspendBlock extends p46 implements mz1 {
                 j92 source = (j92) this.receiver;
 
                 e33.J(obj);
-                Attribute attribute = (Attribute) source.H().getRequest().getAttributes().getOrNull(AttributeKeys.KEY);
+                Attribute attribute = source.H().getRequest().getAttributes().getOrNull(AttributeKeys.KEY);
 
                 // A missing attribute returns null without fetching.
                 if (attribute != null) {

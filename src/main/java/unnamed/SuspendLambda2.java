@@ -125,7 +125,7 @@ public abstract class SuspendLambda2 extends SuspendableContinuation2 implements
     public final kotlin.coroutines.Continuation intercepted() {
         kotlin.coroutines.Continuation result = this.intercepted;
         if (result == null) {
-            ContinuationInterceptor interceptor = (ContinuationInterceptor) this.context.get(ContinuationInterceptor.Key);
+            ContinuationInterceptor interceptor = this.context.get(ContinuationInterceptor.Key);
             result = interceptor != null ? interceptor.interceptContinuation(this) : this;
             this.intercepted = result;
         }
@@ -137,7 +137,7 @@ public abstract class SuspendLambda2 extends SuspendableContinuation2 implements
     public void afterInvoke() {
         kotlin.coroutines.Continuation wrapped = this.intercepted;
         if (wrapped != null && wrapped != this) {
-            ContinuationInterceptor interceptor = (ContinuationInterceptor) this.context.get(ContinuationInterceptor.Key);
+            ContinuationInterceptor interceptor = this.context.get(ContinuationInterceptor.Key);
             if (interceptor != null) {
                 interceptor.releaseInterceptedContinuation(wrapped);
             }

@@ -48,7 +48,7 @@ public final class SwitchBoxComposable implements nz1 {
       }
 
       // Width is filled only when fillWidth is set and progress is non-zero.
-      wr3 result = pb5.a((DelegatingScrollable)scrollable, (Orientation)holder.state.getValue(), this.fillWidth && holder.right.getFloatValue() != 0.0F, reverse, this.layoutSpec);
+      wr3 result = pb5.a((DelegatingScrollable)scrollable, holder.state.getValue(), this.fillWidth && holder.right.getFloatValue() != 0.0F, reverse, this.layoutSpec);
       composer.r(false);
       return result;
    }

@@ -132,10 +132,10 @@ public final class SwitchedFunction implements Mapper2 {
                 // fonts under a "system:" prefix on their id.
                 defaults[0] = new FontChoice(defaultFont.id, defaultFont.family);
                 ArrayList choices = kj0.W(defaults);
-                for (FontUpload upload : (List<FontUpload>) catalog.uploads) {
+                for (FontUpload upload : catalog.uploads) {
                     choices.add(new FontChoice(upload.value, StringConcat.concat(upload.family, " (uploaded)")));
                 }
-                for (String family : (List<String>) catalog.system) {
+                for (String family : catalog.system) {
                     choices.add(new FontChoice(StringConcat.prefix("system:", family), StringConcat.concat(family, " (installed)")));
                 }
                 boolean listed = false;
@@ -306,7 +306,7 @@ public final class SwitchedFunction implements Mapper2 {
                 // The result is null unless the key is in keys and a pending draft exists for it.
                 Object enabled = null;
                 if (keys.contains(key)) {
-                    SettingDraft draft = (SettingDraft) viewModel.pendingEdits.get(key);
+                    SettingDraft draft = viewModel.pendingEdits.get(key);
                     if (draft != null) {
                         enabled = draft.checked;
                     }
@@ -386,7 +386,7 @@ public final class SwitchedFunction implements Mapper2 {
                 if (slot != null) {
                     SpinLock lock = slot.lock;
                     KeyedUpdate update = new KeyedUpdate(slot, event, (byte) 17);
-                    AtomicBoolean locked = (AtomicBoolean) lock.locked;
+                    AtomicBoolean locked = lock.locked;
                     // spin until the lock is acquired
                     while (!locked.compareAndSet(false, true)) {}
                     try {
@@ -403,7 +403,7 @@ public final class SwitchedFunction implements Mapper2 {
                 Event event2 = (Event) obj;
                 SpinLock lock = slot2.lock;
                 KeyedUpdate update = new KeyedUpdate(slot2, event2, (byte) 17);
-                AtomicBoolean locked = (AtomicBoolean) lock.locked;
+                AtomicBoolean locked = lock.locked;
                 // spin until the lock is acquired
                 while (!locked.compareAndSet(false, true)) {}
                 try {

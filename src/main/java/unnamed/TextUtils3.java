@@ -92,7 +92,7 @@ public abstract class TextUtils3 {
             return url;
          }
 
-         String host = ((String)((id3)match.a()).get(1)).toLowerCase(Locale.ROOT);
+         String host = ((id3)match.a()).get(1).toLowerCase(Locale.ROOT);
          host.getClass();
          return b26.Y(host, "www.");
       }

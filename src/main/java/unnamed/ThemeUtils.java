@@ -496,7 +496,7 @@ public abstract class ThemeUtils {
             } else {
                 // With a caller-supplied interceptor, only an existing thread event loop is used,
                 // and it may be null.
-                eventLoop = (EventLoop) ThreadLocalEventLoop.a.get();
+                eventLoop = ThreadLocalEventLoop.a.get();
                 newContext = ui6.h0(scope, context, true);
                 u31 defaultDispatcher = Dispatchers.a;
                 if (newContext != defaultDispatcher && newContext.M(interceptorKey) == null) {
@@ -570,7 +570,7 @@ public abstract class ThemeUtils {
             }
             // The m mask is checked first, so a layout node with no flagged node skips the inner
             // walk.
-            if ((((vr3) layoutNode.O.g).m & 0x400) != 0) {
+            if ((layoutNode.O.g.m & 0x400) != 0) {
                 for (; node != null; node = node.n) {
                     if ((node.l & 0x400) != 0) {
                         found = node;
@@ -659,7 +659,7 @@ public abstract class ThemeUtils {
                         // Backward starts at the first visible item, clamped to 0.
                         startIndex = Math.min(state.a.g().o - 1, ((zw2) jj0.M0(state.a.g().l)).a);
                     } else {
-                        startIndex = Math.max(0, ((pe4) state.a.e.b).g());
+                        startIndex = Math.max(0, state.a.e.b.g());
                     }
                     ug2 intervalRef = new ug2();
                     i60 info = layout.y;
@@ -953,7 +953,7 @@ public abstract class ThemeUtils {
     public static final boolean isPointInBounds(mc1 target, long position) {
         // An unattached node or coordinator never contains the point.
         if (target.j.w) {
-            gh2 coordinator = (gh2) SharedUtils.requireLayoutNode(target).O.d;
+            gh2 coordinator = SharedUtils.requireLayoutNode(target).O.d;
             if (coordinator.k0.w) {
                 long origin = coordinator.Q(0L);
                 // origin and position pack x in the high 32 bits and y in the low 32 bits as float

@@ -21,7 +21,7 @@ public final class VectorAnimation implements MediaSource2 {
         this.initialVector = (AnimVector) typeConverter.toVector.map(initialValue);
         this.targetVector = ComposeSection.copy(initialVelocity);
         Mapper2 sectionSplit = typeConverter.fromVector;
-        AnimVector target = (AnimVector) this.animationState.target;
+        AnimVector target = this.animationState.target;
         // The target vector is created lazily in the shared state and reused after that.
         if (target == null) {
             target = this.initialVector.newVector();
@@ -31,7 +31,7 @@ public final class VectorAnimation implements MediaSource2 {
         int index = 0;
         AnimVector current;
         while (true) {
-            current = (AnimVector) this.animationState.target;
+            current = this.animationState.target;
             if (index >= dimensions) {
                 break;
             }
@@ -39,10 +39,10 @@ public final class VectorAnimation implements MediaSource2 {
                 PlayerPanelKt.throwUninitialized("targetVector");
                 throw null;
             }
-            FloatDecaySpec requestBodyWrapper = (FloatDecaySpec) this.animationState.wrapper;
+            FloatDecaySpec requestBodyWrapper = this.animationState.wrapper;
             float start = this.initialVector.get(index);
             float velocity = initialVelocity.get(index);
-            FlingCalculator curve = (FlingCalculator) requestBodyWrapper.curve;
+            FlingCalculator curve = requestBodyWrapper.curve;
             double deceleration = curve.decelerationLog(velocity);
             double scale = curve.friction * curve.scale;
             float distance = (float) (Math.exp(1.7362676463664735 * deceleration) * scale);
@@ -58,7 +58,7 @@ public final class VectorAnimation implements MediaSource2 {
         this.endValue = sectionSplit.map(current);
         VectorizedDecaySpec animationState = this.animationState;
         AnimVector initialVector = this.initialVector;
-        AnimVector velocityVector = (AnimVector) animationState.velocity;
+        AnimVector velocityVector = animationState.velocity;
         if (velocityVector == null) {
             velocityVector = initialVector.newVector();
             animationState.velocity = velocityVector;
@@ -66,12 +66,12 @@ public final class VectorAnimation implements MediaSource2 {
         int velocityDimensions = velocityVector.size();
         long duration = 0L;
         for (int i = 0; i < velocityDimensions; i++) {
-            FloatDecaySpec requestBodyWrapper = (FloatDecaySpec) animationState.wrapper;
+            FloatDecaySpec requestBodyWrapper = animationState.wrapper;
             float velocity = initialVelocity.get(i);
             // Duration is the longest over all dimensions. It is truncated to whole milliseconds
             // before conversion, so 250.7 ms becomes 250000000 ns.
             duration = Math.max(duration,
-                    (long) (Math.exp(((FlingCalculator) requestBodyWrapper.curve).decelerationLog(velocity) / 1.3582017421722412) * 1000.0) * 1000000L);
+                    (long) (Math.exp(requestBodyWrapper.curve.decelerationLog(velocity) / 1.3582017421722412) * 1000.0) * 1000000L);
         }
         this.durationNanos = duration;
         this.durationVector = ComposeSection.copy(this.animationState.velocityAt(this.durationNanos, this.initialVector, initialVelocity));
@@ -113,7 +113,7 @@ public final class VectorAnimation implements MediaSource2 {
         }
         Mapper2 sectionSplit = this.typeConverter.fromVector;
         VectorizedDecaySpec animationState = this.animationState;
-        AnimVector value = (AnimVector) animationState.value;
+        AnimVector value = animationState.value;
         AnimVector initialVector = this.initialVector;
         if (value == null) {
             value = initialVector.newVector();
@@ -123,7 +123,7 @@ public final class VectorAnimation implements MediaSource2 {
         int i = 0;
         AnimVector current;
         while (true) {
-            current = (AnimVector) animationState.value;
+            current = animationState.value;
             if (i >= dimensions) {
                 break;
             }
@@ -131,12 +131,12 @@ public final class VectorAnimation implements MediaSource2 {
                 PlayerPanelKt.throwUninitialized("valueVector");
                 throw null;
             }
-            FloatDecaySpec requestBodyWrapper = (FloatDecaySpec) animationState.wrapper;
+            FloatDecaySpec requestBodyWrapper = animationState.wrapper;
             float start = initialVector.get(i);
             float velocity = this.targetVector.get(i);
             // Play time is in nanoseconds, and the division truncates it to whole milliseconds.
             long playTimeMillis = playTime / 1000000L;
-            FlingInfo fling = ((FlingCalculator) requestBodyWrapper.curve).flingInfo(velocity);
+            FlingInfo fling = requestBodyWrapper.curve.flingInfo(velocity);
             long flingDuration = fling.durationMillis;
             // A zero fling duration counts as finished, which avoids dividing by zero. At 150 ms
             // into a 600 ms fling the progress is 0.25.

@@ -211,7 +211,7 @@ public final class ViewModelActionAdapter extends CallableBase implements Task<O
                 break;
             case 14:
                 NameEditor nameEditor = (NameEditor) this.receiver;
-                String query = ((NameState) nameEditor.state.getValue()).selection;
+                String query = nameEditor.state.getValue().selection;
                 // An empty selection falls back to the trimmed typed input.
                 if (query.length() == 0) {
                     query = StringUtil.trim(nameEditor.input).toString();

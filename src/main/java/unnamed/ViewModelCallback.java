@@ -122,7 +122,7 @@ public final class ViewModelCallback extends xz1 implements Mapper2 {
          PlaybackKey key = (PlaybackKey)value;
          sv6 viewModel = (sv6)target;
          RoomPlaybackController controller = viewModel.controller;
-         PlaybackQueue queue = ((PlayerState)controller.getControlsFlow().getValue()).queue;
+         PlaybackQueue queue = controller.getControlsFlow().getValue().queue;
          int currentVolume = queue.volume;
          // first decide whether the key may act in the current state
          int ordinal = key.ordinal();
@@ -300,7 +300,7 @@ public final class ViewModelCallback extends xz1 implements Mapper2 {
             kotlinx.coroutines.flow.MutableStateFlow uiState = vm._uiState;
             ServersSignIn signIn = ((AccountSwitcherState)uiState.getValue()).signInDialog;
             if(signIn != null) {
-               Credentials credentials = ((CatalogState)vm.loadAccountsUseCase.getCatalog().getValue()).findCredentials(signIn.server.id);
+               Credentials credentials = vm.loadAccountsUseCase.getCatalog().getValue().findCredentials(signIn.server.id);
                if(credentials != null) {
                   Progress code = signIn.code;
                   // Any running code progress is cancelled before a new one replaces it.
@@ -320,7 +320,7 @@ public final class ViewModelCallback extends xz1 implements Mapper2 {
             ServersSignIn signIn = ((AccountSwitcherState)uiState.getValue()).signInDialog;
             // Skipped while a sign-in is already busy; it is marked busy before the job starts.
             if(signIn != null && !signIn.busy) {
-               Credentials credentials = ((CatalogState)vm.loadAccountsUseCase.getCatalog().getValue()).findCredentials(signIn.server.id);
+               Credentials credentials = vm.loadAccountsUseCase.getCatalog().getValue().findCredentials(signIn.server.id);
                if(credentials != null) {
                   uiState.setValue(withSignIn((AccountSwitcherState)uiState.getValue(), ServersSignIn.copy$default(signIn, null, null, null, true, null, 15)));
                   kotlinx.coroutines.Job job = vm.loadJob;

@@ -74,7 +74,7 @@ public final class PlaybackService extends MediaSessionService {
         // A builder can be built only once; checkState fails on a second use.
         Checks.checkState(!builder.built);
         builder.built = true;
-        int maxSize = (Integer) ArtworkDefaults.MAX_SIZE.get();
+        int maxSize = ArtworkDefaults.MAX_SIZE.get();
         int sdk = Build.VERSION.SDK_INT;
         Context context = builder.context;
         if (sdk < 27) {
