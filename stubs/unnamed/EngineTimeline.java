@@ -50,8 +50,8 @@ public final class EngineTimeline extends AbstractTimeline {
             throw new IndexOutOfBoundsException();
         }
         long durationMs = this.source.durationMs;
-        return window.set(Window.ID, this.source.uri, -9223372036854775807L, -9223372036854775807L,
-            -9223372036854775807L, durationMs != MediaEngine.TIME_UNSET, false, null, 0L,
+        return window.set(Window.ID, this.source.uri, MediaEngine.TIME_UNSET, MediaEngine.TIME_UNSET,
+            MediaEngine.TIME_UNSET, durationMs != MediaEngine.TIME_UNSET, false, null, 0L,
             durationMs == MediaEngine.TIME_UNSET ? durationMs : durationMs * 1000L, 0, 0, 0L);
     }
 }

@@ -37,7 +37,7 @@ public final class AlternateExtractor implements Extractor {
         if (!input.readFully(packet, 0, PACKET_SIZE, true)) {
             ended = true;
             output.finishTracks();
-            output.setSeekMap(new UnseekableSeekMap(-9223372036854775807L));
+            output.setSeekMap(new UnseekableSeekMap(C.TIME_UNSET));
             return RESULT_END_OF_INPUT;
         }
         return RESULT_CONTINUE;

@@ -47,10 +47,10 @@ public final class ClippedPeriod implements PlaybackTrackController {
         if (this.pendingInitialDiscontinuity) {
             this.pendingInitialDiscontinuity = false;
             long discontinuityUs = readDiscontinuity();
-            return discontinuityUs != -9223372036854775807L ? discontinuityUs : this.startUs;
+            return discontinuityUs != C.TIME_UNSET ? discontinuityUs : this.startUs;
         }
         long discontinuityUs = this.mediaPeriod.readDiscontinuity();
-        return discontinuityUs == -9223372036854775807L ? discontinuityUs : clip(discontinuityUs);
+        return discontinuityUs == C.TIME_UNSET ? discontinuityUs : clip(discontinuityUs);
     }
 
     @Override

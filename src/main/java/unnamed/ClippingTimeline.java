@@ -23,7 +23,7 @@ public final class ClippingTimeline extends WrappingTimeline {
             throw new ClippingError(1);
         }
         long resolvedEndUs = endUs == Long.MIN_VALUE ? window.durationUs : Math.max(0L, endUs);
-        if (window.durationUs != -9223372036854775807L) {
+        if (window.durationUs != C.TIME_UNSET) {
             resolvedEndUs = Math.min(resolvedEndUs, window.durationUs);
             if (startUs > resolvedEndUs) {
                 throw new ClippingError(2);
@@ -31,8 +31,8 @@ public final class ClippingTimeline extends WrappingTimeline {
         }
         this.startUs = startUs;
         this.endUs = resolvedEndUs;
-        this.durationUs = resolvedEndUs == -9223372036854775807L ? -9223372036854775807L : resolvedEndUs - startUs;
-        this.isDynamic = window.isDynamic && (resolvedEndUs == -9223372036854775807L || (window.durationUs != -9223372036854775807L && resolvedEndUs == window.durationUs));
+        this.durationUs = resolvedEndUs == C.TIME_UNSET ? C.TIME_UNSET : resolvedEndUs - startUs;
+        this.isDynamic = window.isDynamic && (resolvedEndUs == C.TIME_UNSET || (window.durationUs != C.TIME_UNSET && resolvedEndUs == window.durationUs));
     }
 
     @Override
@@ -41,18 +41,18 @@ public final class ClippingTimeline extends WrappingTimeline {
         window.positionInFirstPeriodUs += this.startUs;
         window.durationUs = this.durationUs;
         window.isDynamic = this.isDynamic;
-        if (window.defaultPositionUs != -9223372036854775807L) {
+        if (window.defaultPositionUs != C.TIME_UNSET) {
             long position = Math.max(window.defaultPositionUs, this.startUs);
-            if (this.endUs != -9223372036854775807L) {
+            if (this.endUs != C.TIME_UNSET) {
                 position = Math.min(position, this.endUs);
             }
             window.defaultPositionUs = position - this.startUs;
         }
         long startMs = this.startUs / 1000L;
-        if (window.presentationStartTimeMs != -9223372036854775807L) {
+        if (window.presentationStartTimeMs != C.TIME_UNSET) {
             window.presentationStartTimeMs += startMs;
         }
-        if (window.windowStartTimeMs != -9223372036854775807L) {
+        if (window.windowStartTimeMs != C.TIME_UNSET) {
             window.windowStartTimeMs += startMs;
         }
         return window;
@@ -62,7 +62,7 @@ public final class ClippingTimeline extends WrappingTimeline {
     public final Period getPeriod(int index, Period period, boolean setIds) {
         this.timeline.getPeriod(0, period, setIds);
         long positionInClippedWindowUs = period.positionInWindowUs - this.startUs;
-        long periodDurationUs = this.durationUs == -9223372036854775807L ? -9223372036854775807L : this.durationUs - positionInClippedWindowUs;
+        long periodDurationUs = this.durationUs == C.TIME_UNSET ? C.TIME_UNSET : this.durationUs - positionInClippedWindowUs;
         return period.set(period.id, period.uid, 0, periodDurationUs, positionInClippedWindowUs);
     }
 }

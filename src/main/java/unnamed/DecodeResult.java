@@ -6,7 +6,7 @@ package unnamed;
  */
 public class DecodeResult {
     public final Object[] entries;
-    public long presentationTimeUs = -9223372036854775807L;
+    public long presentationTimeUs = C.TIME_UNSET;
 
     public DecodeResult(Object[] entries) {
         this.entries = entries;

@@ -57,7 +57,7 @@ public abstract class DecoderQueue implements SampleStream {
         Assert.checkArgument(buffer == this.currentInput);
         SampleBuffer input = (SampleBuffer) buffer;
         // buffers that end before the start position are recycled without decoding
-        if (!input.hasFlag(4) && input.timeUs != Long.MIN_VALUE && this.startPositionUs != -9223372036854775807L && input.timeUs < this.startPositionUs) {
+        if (!input.hasFlag(4) && input.timeUs != Long.MIN_VALUE && this.startPositionUs != C.TIME_UNSET && input.timeUs < this.startPositionUs) {
             input.clear();
             this.availableInputBuffers.add(input);
         } else {
@@ -163,6 +163,6 @@ public abstract class DecoderQueue implements SampleStream {
         this.queuedInputBuffers = new ArrayDeque();
         // The start position begins at the unset value, so nothing is dropped until
         // setStartPositionUs is called.
-        this.startPositionUs = -9223372036854775807L;
+        this.startPositionUs = C.TIME_UNSET;
     }
 }

@@ -35,7 +35,7 @@ public final class DefaultContainerExtractor implements Extractor {
         if (!input.readFully(header.data, 0, 27, true)) {
             ended = true;
             output.finishTracks();
-            output.setSeekMap(new UnseekableSeekMap(-9223372036854775807L));
+            output.setSeekMap(new UnseekableSeekMap(C.TIME_UNSET));
             return RESULT_END_OF_INPUT;
         }
         // Byte 26 of the page header is the number of segments; each segment's length follows.

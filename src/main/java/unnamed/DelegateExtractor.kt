@@ -28,7 +28,7 @@ class DelegateExtractor(@JvmField val subtitleParsers: DecoderFactory, @JvmField
             ended = true
             val output = output!!
             output.finishTracks()
-            output.setSeekMap(UnseekableSeekMap(-9223372036854775807L))
+            output.setSeekMap(UnseekableSeekMap(C.TIME_UNSET))
             return Extractor.RESULT_END_OF_INPUT
         }
         header.setPosition(0)

@@ -27,7 +27,7 @@ class FormatExtractor(
         val track = output.track(1024, 4)
         this.track = track
         output.finishTracks()
-        output.setSeekMap(UnseekableSeekMap(-9223372036854775807L))
+        output.setSeekMap(UnseekableSeekMap(C.TIME_UNSET))
         val builder = FormatBuilder()
         builder.containerMimeType = containerMimeType
         track.format(TrackFormat(builder))

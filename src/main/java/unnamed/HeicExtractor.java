@@ -77,7 +77,7 @@ public final class HeicExtractor implements Extractor {
                             ExtractorOutput output = this.output;
                             output.getClass();
                             output.finishTracks();
-                            this.output.setSeekMap(new UnseekableSeekMap(-9223372036854775807L));
+                            this.output.setSeekMap(new UnseekableSeekMap(C.TIME_UNSET));
                             this.state = 4;
                         }
                     }
@@ -95,7 +95,7 @@ public final class HeicExtractor implements Extractor {
                         ExtractorOutput output = this.output;
                         output.getClass();
                         output.finishTracks();
-                        this.output.setSeekMap(new UnseekableSeekMap(-9223372036854775807L));
+                        this.output.setSeekMap(new UnseekableSeekMap(C.TIME_UNSET));
                         this.state = 4;
                         return -1;
                     }
@@ -124,7 +124,7 @@ public final class HeicExtractor implements Extractor {
                     // (atomSize - headerSize).
                     this.inputLength = ((DefaultPeekableInput) input).position;
                     long headerSize = this.headerSize;
-                    MotionPhotoEntry motionPhoto = new MotionPhotoEntry(0L, this.inputLength - headerSize, -9223372036854775807L, this.inputLength, atomSize - headerSize);
+                    MotionPhotoEntry motionPhoto = new MotionPhotoEntry(0L, this.inputLength - headerSize, C.TIME_UNSET, this.inputLength, atomSize - headerSize);
                     ExtractorOutput output = this.output;
                     output.getClass();
                     TrackSink track = output.track(1024, 4);

@@ -52,7 +52,7 @@ class JpegExtractor : Extractor {
         builder.containerMimeType = "image/jpeg"
         output.track(1024, 4).format(TrackFormat(builder))
         output.finishTracks()
-        output.setSeekMap(UnseekableSeekMap(-9223372036854775807L))
+        output.setSeekMap(UnseekableSeekMap(C.TIME_UNSET))
         ended = true
         return Extractor.RESULT_END_OF_INPUT
     }

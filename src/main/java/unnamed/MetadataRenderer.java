@@ -40,7 +40,7 @@ public final class MetadataRenderer extends RendererBase implements Handler.Call
         this.buffer = new OffsetBuffer(1);
         // One more than Long.MIN_VALUE marks the offset as unset. getAdjustedTime refuses to run
         // until onStreamChanged sets it.
-        this.offsetUs = -9223372036854775807L;
+        this.offsetUs = C.TIME_UNSET;
     }
 
     @Override
@@ -80,7 +80,7 @@ public final class MetadataRenderer extends RendererBase implements Handler.Call
     public final void onDisable() {
         this.pendingMetadata = null;
         this.decoder = null;
-        this.offsetUs = -9223372036854775807L;
+        this.offsetUs = C.TIME_UNSET;
     }
 
     @Override
@@ -144,7 +144,7 @@ public final class MetadataRenderer extends RendererBase implements Handler.Call
                             long streamPositionUs = positionUs - this.streamOffsetUs;
                             // An unset reading position, or a stream position more than a second
                             // behind it, also defers the read.
-                            if (readingPositionUs == -9223372036854775807L || streamPositionUs < readingPositionUs - 1000000L) {
+                            if (readingPositionUs == C.TIME_UNSET || streamPositionUs < readingPositionUs - 1000000L) {
                                 break readSample;
                             }
                         }
@@ -247,8 +247,8 @@ public final class MetadataRenderer extends RendererBase implements Handler.Call
 
     public final long getAdjustedTime(long positionUs) {
         // Both times must be set. Called before onStreamChanged, this fails.
-        Assert.checkState(positionUs != -9223372036854775807L);
-        Assert.checkState(this.offsetUs != -9223372036854775807L);
+        Assert.checkState(positionUs != C.TIME_UNSET);
+        Assert.checkState(this.offsetUs != C.TIME_UNSET);
         return positionUs - this.offsetUs;
     }
 

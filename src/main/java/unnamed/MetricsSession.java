@@ -48,7 +48,7 @@ public final class MetricsSession implements Target {
         }
         timeline.getPeriod(periodIndex, period, false);
         timeline.getWindow(period.windowIndex, window);
-        if (window.durationUs != -9223372036854775807L && !window.isPlaceholder && !window.isDynamic && !window.isLive()) {
+        if (window.durationUs != C.TIME_UNSET && !window.isPlaceholder && !window.isDynamic && !window.isLive()) {
             builder.setMediaDurationMillis(window.durationUs / 1000);
         }
         builder.setPlaybackType(window.isLive() ? android.media.metrics.PlaybackMetrics.PLAYBACK_TYPE_LIVE

@@ -188,6 +188,6 @@ public final class Mp4WebvttDecoder implements SubtitleDecoder {
                 buffer.O(payloadSize);
             }
         }
-        output.accept(new SegmentRange(-9223372036854775807L, -9223372036854775807L, cues));
+        output.accept(new SegmentRange(C.TIME_UNSET, C.TIME_UNSET, cues));
     }
 }

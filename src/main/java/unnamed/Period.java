@@ -9,7 +9,7 @@ public class Period {
     public Object id;
     public Object uid;
     public int windowIndex;
-    public long durationUs = -9223372036854775807L;
+    public long durationUs = C.TIME_UNSET;
     public long positionInWindowUs;
     public AdGroupState adGroupState = AdGroupState.NONE;
     public boolean placeholder;

@@ -71,7 +71,7 @@ public final class PlaybackInfo {
       EmptyMetadataList staticMetadata = EmptyMetadataList.EMPTY;
       PlaybackParameters playbackParameters = PlaybackParameters.DEFAULT;
       MediaPeriodId periodId;
-      return new PlaybackInfo(timeline, periodId = DUMMY_MEDIA_PERIOD_ID, -9223372036854775807L, 0L, 1, (PlaybackError)null, false, trackGroups, trackSelectorResult, staticMetadata, periodId, false, 1, 0, playbackParameters, 0L, 0L, 0L, 0L, false);
+      return new PlaybackInfo(timeline, periodId = DUMMY_MEDIA_PERIOD_ID, C.TIME_UNSET, 0L, 1, (PlaybackError)null, false, trackGroups, trackSelectorResult, staticMetadata, periodId, false, 1, 0, playbackParameters, 0L, 0L, 0L, 0L, false);
    }
 
    /**

@@ -55,10 +55,10 @@ public final class PlaybackPositionPoller {
         } else {
             // Sentinel for an unknown duration; it turns off both the end check and the scheduling
             // below.
-            duration = -9223372036854775807L;
+            duration = C.TIME_UNSET;
         }
         boolean playing = player.isPlaying();
-        if (playing && duration != -9223372036854775807L && time >= duration) {
+        if (playing && duration != C.TIME_UNSET && time >= duration) {
             ((ClockSource) holder.clock).getClass();
             long now = SystemClock.elapsedRealtime();
             // If the same item and indexes are still at or past the end, the event is sent only
@@ -87,7 +87,7 @@ public final class PlaybackPositionPoller {
         }
         // Clears any pending check so at most one message 3 is queued.
         threadRef.removeMessages(3);
-        if (playing && duration != -9223372036854775807L) {
+        if (playing && duration != C.TIME_UNSET) {
             // The delay is the time left until the end, scaled by playback speed. For example,
             // 3000 ms left at speed 1.5 gives 2000 ms.
             int delayMs = (int) Math.ceil((duration - time) / player.playbackParameters().speed);

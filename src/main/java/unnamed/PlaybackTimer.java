@@ -33,7 +33,7 @@ public final class PlaybackTimer {
             this.framesOffset = 0L;
             this.lastFrameCount = -1L;
             // -9223372036854775807 equals Long.MIN_VALUE + 1.
-            this.lastPlayheadUs = -9223372036854775807L;
+            this.lastPlayheadUs = C.TIME_UNSET;
             this.lastUpdateTimeUs = System.nanoTime() / 1000L;
             this.minIntervalUs = 10000;
             return;

@@ -121,7 +121,7 @@ public final class PlayerController extends PlayerEngine {
         MediaEngine mediaEngine = this.player;
         // The duration counts as known only when it differs from this sentinel and the timeline
         // has at least one entry.
-        return mediaEngine.getDuration() != -9223372036854775807L
+        return mediaEngine.getDuration() != C.TIME_UNSET
                 && !mediaEngine.getTimeline().isEmpty();
     }
 

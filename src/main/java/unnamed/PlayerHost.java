@@ -38,14 +38,14 @@ public final class PlayerHost {
         long offset = config.g;
         // The unset sentinel is kept as is; any other offset is stored negated, so an offset of
         // 5000 becomes a timeoutMs of -5000.
-        this.timeoutMs = offset != -9223372036854775807L ? -offset : -9223372036854775807L;
+        this.timeoutMs = offset != C.TIME_UNSET ? -offset : C.TIME_UNSET;
         this.mediaSource = config.h;
         this.scheduler = new d51(config.b, this.mediaSource, this.clockInterface);
         this.listeners = new CopyOnWriteArraySet<>();
         FormatBuilder ue = new FormatBuilder();
         new TrackFormat(ue);
         // Starts at the same unset sentinel used for timeoutMs.
-        this.positionUs = -9223372036854775807L;
+        this.positionUs = C.TIME_UNSET;
         this.trackIndex = -1;
         this.state = 0;
     }

@@ -17,7 +17,7 @@ public final class PlayerLoader implements Listener2 {
     public final void start(Event event) {
         SessionPlayerHost playerOwner = this.owner;
         // Loads only this.source as a one-element list.
-        PendingResult pendingResult = playerOwner.loader.loadSources(event, java.util.List.of(this.source), -1, -9223372036854775807L);
+        PendingResult pendingResult = playerOwner.loader.loadSources(event, java.util.List.of(this.source), -1, C.TIME_UNSET);
         PlayerStartAction playerStartAction = new PlayerStartAction(playerOwner, event, this.autoPlay, this.fromCast);
         ErrorHandler errorHandler = new ErrorHandler(playerOwner, (byte) 3);
         // On success PlayerStartAction starts playback with the autoPlay and fromCast flags;

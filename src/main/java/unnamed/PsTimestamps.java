@@ -13,12 +13,12 @@ public final class PsTimestamps {
     public static long readScrValue(ParsableByteArray buffer) {
         int position = buffer.position;
         if (buffer.bytesLeft() < 9) {
-            return -9223372036854775807L;
+            return C.TIME_UNSET;
         }
         byte[] bytes = new byte[9];
         System.arraycopy(buffer.data, position, bytes, 0, 9);
         if ((bytes[0] & 0xc4) != 0x44 || (bytes[2] & 4) != 4 || (bytes[4] & 4) != 4 || (bytes[5] & 1) != 1 || (bytes[8] & 3) != 3) {
-            return -9223372036854775807L;
+            return C.TIME_UNSET;
         }
         long b0 = bytes[0];
         long b1 = bytes[1];

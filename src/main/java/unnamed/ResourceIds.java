@@ -14,11 +14,11 @@ public final class ResourceIds {
 
     /** Microseconds to milliseconds; the unset and end-of-source markers pass through. */
     public static long usToMs(long timeUs) {
-        return timeUs == -9223372036854775807L || timeUs == Long.MIN_VALUE ? timeUs : timeUs / 1000L;
+        return timeUs == C.TIME_UNSET || timeUs == Long.MIN_VALUE ? timeUs : timeUs / 1000L;
     }
 
     public static long msToUs(long timeMs) {
-        return timeMs == -9223372036854775807L || timeMs == Long.MIN_VALUE ? timeMs : timeMs * 1000L;
+        return timeMs == C.TIME_UNSET || timeMs == Long.MIN_VALUE ? timeMs : timeMs * 1000L;
     }
 
     public static int ceilDiv(int numerator, int denominator) {

@@ -6,7 +6,7 @@ package unnamed;
  * to go on); NOT_FOUND saw no time at all.
  */
 public final class SeekResult {
-    public static final SeekResult NOT_FOUND = new SeekResult(-3, -9223372036854775807L, -1L);
+    public static final SeekResult NOT_FOUND = new SeekResult(-3, C.TIME_UNSET, -1L);
     public final int code;
     public final long time;
     public final long position;

@@ -1042,7 +1042,7 @@ public abstract class SettingsScreens {
                 output.e(sampleLength, ccDataBuffer);
                 // The presentation time must not be -9223372036854775807 (Long.MIN_VALUE + 1).
                 // That condition is passed to ix2.v before each sample is committed.
-                ix2.v(presentationTimeUs != -9223372036854775807L);
+                ix2.v(presentationTimeUs != C.TIME_UNSET);
                 output.a(presentationTimeUs, 1, sampleLength, 0, null);
             }
         }

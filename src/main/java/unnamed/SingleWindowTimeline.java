@@ -15,7 +15,7 @@ public final class SingleWindowTimeline extends AbstractTimeline {
     public final Window getWindow(int windowIndex, Window window, long defaultPositionProjectionUs) {
         // Every index yields the same window. Its times are set to Long.MIN_VALUE + 1 (unset), and
         // it is marked a placeholder after set().
-        window.set(Window.ID, this.timeline, -9223372036854775807L, -9223372036854775807L, -9223372036854775807L, false, true, null, 0L, -9223372036854775807L, 0, 0, 0L);
+        window.set(Window.ID, this.timeline, C.TIME_UNSET, C.TIME_UNSET, C.TIME_UNSET, false, true, null, 0L, C.TIME_UNSET, 0, 0, 0L);
         window.isPlaceholder = true;
         return window;
     }
@@ -33,7 +33,7 @@ public final class SingleWindowTimeline extends AbstractTimeline {
 
     @Override
     public final Period getPeriod(int periodIndex, Period period, boolean setIds) {
-        return period.set(setIds ? 0 : null, setIds ? PLACEHOLDER_UID : null, 0, -9223372036854775807L, 0L, AdGroupState.NONE, true);
+        return period.set(setIds ? 0 : null, setIds ? PLACEHOLDER_UID : null, 0, C.TIME_UNSET, 0L, AdGroupState.NONE, true);
     }
 
     @Override

@@ -168,7 +168,7 @@ open class SubtitleDecoderFactory() : DecoderFactory, ClientPlugin, SubtitleDeco
     }
 
     override fun createSeekMap(): SeekMap {
-        return UnseekableSeekMap(-9223372036854775807L)
+        return UnseekableSeekMap(C.TIME_UNSET)
     }
 
     override fun getKey(): PluginKey {

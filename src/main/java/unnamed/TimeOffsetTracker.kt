@@ -6,10 +6,10 @@ package unnamed
  * (unset) until known.
  */
 class TimeOffsetTracker(@JvmField val firstSampleTimestamp: Long) {
-    @JvmField var offset = -9223372036854775807L
-    @JvmField var lastAdjustedTime = -9223372036854775807L
+    @JvmField var offset = C.TIME_UNSET
+    @JvmField var lastAdjustedTime = C.TIME_UNSET
 
     /** The first sample's time on the timeline, unset when it is not known. */
     fun firstSampleTime(): Long =
-        if (firstSampleTimestamp == Long.MAX_VALUE || firstSampleTimestamp == 9223372036854775806L) -9223372036854775807L else firstSampleTimestamp
+        if (firstSampleTimestamp == Long.MAX_VALUE || firstSampleTimestamp == 9223372036854775806L) C.TIME_UNSET else firstSampleTimestamp
 }

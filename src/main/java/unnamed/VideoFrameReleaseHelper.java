@@ -18,8 +18,8 @@ public abstract class VideoFrameReleaseHelper implements DisplayManager.DisplayL
         this.choreographer = choreographer;
         this.displayManager = displayManager;
         // Both times start at Long.MIN_VALUE + 1 until a sample is stored.
-        this.lastVsyncNanos = -9223372036854775807L;
-        this.lastAdjustedNanos = -9223372036854775807L;
+        this.lastVsyncNanos = C.TIME_UNSET;
+        this.lastAdjustedNanos = C.TIME_UNSET;
     }
 
     /**

@@ -13,7 +13,7 @@ public final class gl4 {
     public jl4 c;
     public boolean d;
     public u56 e;
-    public long g = -9223372036854775807L;
+    public long g = C.TIME_UNSET;
     public fr6 h;
 
     public gl4(Context context) {
