@@ -83,8 +83,7 @@ public abstract class ChatHelpers {
         long buckets = HashBuckets.bucketCount();
         // The hash is non-negative, so the bucket lies in [0, buckets) for a positive count. A
         // zero count throws ArithmeticException.
-        int bucket = (int) (hash % buckets);
-        return bucket;
+        return (int) (hash % buckets);
     }
 
     // Returns the first letter or digit cluster, upper-cased, or "?" if there is none.

@@ -12,8 +12,7 @@ public final class ComputedValueHolder implements LocalValueHolder {
 
     @Override
     public final Object convert(wg4 locals) {
-        Object value = compute.map(locals);
-        return value;
+        return compute.map(locals);
     }
 
     @Override
@@ -35,13 +34,11 @@ public final class ComputedValueHolder implements LocalValueHolder {
 
     @Override
     public final int hashCode() {
-        int hash = compute.hashCode();
-        return hash;
+        return compute.hashCode();
     }
 
     @Override
     public final String toString() {
-        String theString = "ComputedValueHolder(compute=" + compute + ")";
-        return theString;
+        return "ComputedValueHolder(compute=" + compute + ")";
     }
 }

@@ -43,8 +43,7 @@ public final class JsonArrayDescriptor implements SerialDescriptor {
     public final int getElementIndex(String elementName) {
         elementName.getClass();
         DescriptorWrapper wrapper = delegate;
-        int elementIndex = wrapper.getElementIndex(elementName);
-        return elementIndex;
+        return wrapper.getElementIndex(elementName);
     }
     @Override public final kotlinx.serialization.descriptors.SerialKind getKind() { return StructureKind.LIST; }
     /**
@@ -55,8 +54,7 @@ public final class JsonArrayDescriptor implements SerialDescriptor {
     @Override
     public final String getElementName(int index) {
         DescriptorWrapper wrapper = delegate;
-        String elementName = wrapper.getElementName(index);
-        return elementName;
+        return wrapper.getElementName(index);
     }
     @Override public final List getAnnotations() { return EmptyList.INSTANCE; }
     @Override public final boolean isInline() { return false; }
@@ -73,8 +71,7 @@ public final class JsonArrayDescriptor implements SerialDescriptor {
     @Override
     public final SerialDescriptor getElementDescriptor(int index) {
         DescriptorWrapper wrapper = delegate;
-        SerialDescriptor elementDesc = wrapper.getElementDescriptor(index);
-        return elementDesc;
+        return wrapper.getElementDescriptor(index);
     }
 
     @Override

@@ -30,8 +30,7 @@ public final class JsonObjectSerializer implements KSerializer {
         MapSerializer mapSerializer = new MapSerializer(jsonValue);
         // The decoded map is wrapped in a new Credentials2.
         Map rawMap = (Map) mapSerializer.deserialize(decoder);
-        Credentials2 result = new wq2(rawMap);
-        return result;
+        return new wq2(rawMap);
     }
 
     @Override

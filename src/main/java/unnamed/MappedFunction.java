@@ -14,7 +14,6 @@ public final class MappedFunction implements ValueMapper2 {
      */
     @Override
     public final Object apply(Object value) {
-        Object result = ((ValueMapper2) this.delegate.mapper).apply(value);
-        return result;
+        return ((ValueMapper2) this.delegate.mapper).apply(value);
     }
 }

@@ -477,8 +477,7 @@ public final class MediaCacheDao implements AutoCloseable {
         ValueMapper rowMapperFn = new ValueMapper((byte) 20);
 
         StoredQuery storedQuery = new StoredQuery(mediaCache, key, rowMapperFn);
-        String value = (String) storedQuery.executeAsOneOrNull();
-        return value;
+        return (String) storedQuery.executeAsOneOrNull();
     }
 
     public final List getPinnedItemIds() {
@@ -500,8 +499,7 @@ public final class MediaCacheDao implements AutoCloseable {
                 queryMapper
         );
 
-        List result = queryBuilder.executeAsList();
-        return result;
+        return queryBuilder.executeAsList();
     }
 
     public final PlaylistRecord findPlaylist(String engineId) {

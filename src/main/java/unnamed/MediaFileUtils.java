@@ -24,8 +24,7 @@ public abstract class MediaFileUtils {
 	public static final String extensionOf(String str) {
 		int lastIndexOf = NumberPadder.lastIndexOf(str, '.', 0, 6);
 		if (lastIndexOf >= 0) {
-			String lowerCase = str.substring(lastIndexOf + 1).toLowerCase(Locale.ROOT);
-			return lowerCase;
+			return str.substring(lastIndexOf + 1).toLowerCase(Locale.ROOT);
 		}
 		return null;
 	}

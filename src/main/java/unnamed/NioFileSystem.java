@@ -17,8 +17,7 @@ public final class NioFileSystem extends okio.JvmSystemFileSystem {
      */
     public static Long toNullableMillis(FileTime fileTime) {
         long millis = fileTime.toMillis();
-        Long nullableMillis = (millis != 0L) ? Long.valueOf(millis) : null;
-        return nullableMillis;
+        return (millis != 0L) ? Long.valueOf(millis) : null;
     }
 
     @Override

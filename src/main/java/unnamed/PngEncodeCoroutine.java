@@ -67,16 +67,14 @@ public final class PngEncodeCoroutine extends p46 implements mz1 {
                 // PNG is lossless, so the quality argument of 100 has no effect on the output.
                 CloseUtils.toAndroidBitmap(picture).compress(Bitmap.CompressFormat.PNG, 100, byteArrayOutputStream);
                 // The entire encoded image is held in memory and returned as one array.
-                byte[] byteArray = byteArrayOutputStream.toByteArray();
-                return byteArray;
+                return byteArrayOutputStream.toByteArray();
             }
             default: {
                 ResultKt.J(result);
                 Picture picture = ImageTransforms.apply(p, bounds);
                 ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
                 CloseUtils.toAndroidBitmap(picture).compress(Bitmap.CompressFormat.PNG, 100, byteArrayOutputStream);
-                byte[] byteArray = byteArrayOutputStream.toByteArray();
-                return byteArray;
+                return byteArrayOutputStream.toByteArray();
             }
         }
     }

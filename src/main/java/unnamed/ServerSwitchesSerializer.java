@@ -16,8 +16,7 @@ public final class ServerSwitchesSerializer implements GeneratedSerializer {
         KSerializer overlaySerializer = OverlayFlagsSerializer.INSTANCE;
         KSerializer autoplaySerializer = AutoplayFlagsSerializer.INSTANCE;
         // Array position must equal the element index in the descriptor.
-        KSerializer[] serializers = new KSerializer[]{outputsSerializer, guestsSerializer, overlaySerializer, autoplaySerializer};
-        return serializers;
+        return new KSerializer[]{outputsSerializer, guestsSerializer, overlaySerializer, autoplaySerializer};
     }
 
     @Override

@@ -59,20 +59,17 @@ public abstract class StreamProtocols {
         switch (reason2.hashCode()) {
             case -2075943230:
                 if (reason2.equals("not_playing")) {
-                    String prefix = Strings.concat("Off: not playing for ", reason, ". Turn on to start again.");
-                    return prefix;
+                    return Strings.concat("Off: not playing for ", reason, ". Turn on to start again.");
                 }
                 break;
             case 3227604:
                 if (reason2.equals("idle")) {
-                    String str = Strings.concat("Off: queue empty for ", reason, ". Turn on to start again.");
-                    return str;
+                    return Strings.concat("Off: queue empty for ", reason, ". Turn on to start again.");
                 }
                 break;
             case 1008426305:
                 if (reason2.equals("no_listeners")) {
-                    String str2 = Strings.concat("Off: no listeners for ", reason, ". Turn on to start again.");
-                    return str2;
+                    return Strings.concat("Off: no listeners for ", reason, ". Turn on to start again.");
                 }
                 break;
         }

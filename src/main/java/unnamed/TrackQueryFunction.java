@@ -351,20 +351,17 @@ public final class TrackQueryFunction implements Mapper2 {
             case 21: {
                 trackInfo = (EpisodeRow)t;
                 trackInfo.getClass();
-                EpisodeRow copied = EpisodeRow.copy(trackInfo, query, null, null, 0xD);
-                return copied;
+                return EpisodeRow.copy(trackInfo, query, null, null, 0xD);
             }
             case 22: {
                 trackInfo = (EpisodeRow)t;
                 trackInfo.getClass();
-                EpisodeRow copied = EpisodeRow.copy(trackInfo, null, null, query, 7);
-                return copied;
+                return EpisodeRow.copy(trackInfo, null, null, query, 7);
             }
             default: {
                 trackInfo = (EpisodeRow)t;
                 trackInfo.getClass();
-                EpisodeRow copied = EpisodeRow.copy(trackInfo, null, query, null, 0xB);
-                return copied;
+                return EpisodeRow.copy(trackInfo, null, query, null, 0xB);
             }
         }
     }

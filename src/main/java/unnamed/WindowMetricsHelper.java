@@ -14,8 +14,7 @@ public final class WindowMetricsHelper implements WindowBoundsCalculator, Launch
    @Override
    public final Rect getWindowBounds(Activity activity) {
       // Bounds of the current window, not the whole display.
-      Rect bounds = activity.getSystemService(WindowManager.class).getCurrentWindowMetrics().getBounds();
-      return bounds;
+      return activity.getSystemService(WindowManager.class).getCurrentWindowMetrics().getBounds();
    }
 
    @Override

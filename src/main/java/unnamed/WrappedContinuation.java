@@ -18,7 +18,6 @@ public final class WrappedContinuation extends Continuation2 {
         this.result = result;
         // The sign bit of state is set before sendAndDiscard is called again.
         this.state |= 0x80000000;
-        Object hasSentResult = owner.sendAndDiscard(null, null, null, false, this);
-        return hasSentResult;
+        return owner.sendAndDiscard(null, null, null, false, this);
     }
 }

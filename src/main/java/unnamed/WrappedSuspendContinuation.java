@@ -18,7 +18,6 @@ public final class WrappedSuspendContinuation extends Continuation2 {
         this.result = value;
         // The sign bit of state is set before exchangeCode is called again with null arguments.
         this.state |= 0x80000000;
-        Object step = owner.exchangeCode(null, null, this);
-        return step;
+        return owner.exchangeCode(null, null, this);
     }
 }

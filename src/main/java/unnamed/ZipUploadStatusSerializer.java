@@ -110,8 +110,7 @@ public final class ZipUploadStatusSerializer implements p02 {
    public final bs2[] d() {
       // One serializer per field, in index order: uploadId, then the three long fields, then
       // complete.
-      bs2[] serializers = new bs2[]{w16.a, p83.a, p83.a, p83.a, s40.a};
-      return serializers;
+      return new bs2[]{w16.a, p83.a, p83.a, p83.a, s40.a};
    }
 
    @Override
