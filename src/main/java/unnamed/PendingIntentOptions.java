@@ -1,17 +1,10 @@
 package unnamed;
 
-import android.app.ActivityOptions;
-
-/** Whether a PendingIntent sent with options may start an activity from the background (API 34 on). */
-public final class PendingIntentOptions {
+/**
+ * Whether a PendingIntent sent with options may start an activity from the background (API 34 on):
+ * PlatformCompat2's calls, under the name PlatformHelpers uses.
+ */
+public final class PendingIntentOptions extends PlatformCompat2 {
     private PendingIntentOptions() {
-    }
-
-    public static ActivityOptions allowBackgroundActivityStart(ActivityOptions options) {
-        return options.setPendingIntentBackgroundActivityStartMode(ActivityOptions.MODE_BACKGROUND_ACTIVITY_START_ALLOWED);
-    }
-
-    public static ActivityOptions denyBackgroundActivityStart(ActivityOptions options) {
-        return options.setPendingIntentBackgroundActivityStartMode(ActivityOptions.MODE_BACKGROUND_ACTIVITY_START_DENIED);
     }
 }

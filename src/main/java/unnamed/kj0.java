@@ -71,7 +71,7 @@ public final class kj0 {
         return blendMode >= 0 && blendMode < names.length ? names[blendMode] : "Unknown";
     }
 
-    /** A packed sp value of 0 with its unit kept: sp values pack their unit in the high bits. */
+    /** A packed sp value as given: sp values pack their unit in the high bits and the value in the low ones. */
     public static long r0(long value) {
         return value;
     }
