@@ -105,14 +105,14 @@ public final class DispatchTask implements Task<Object>, wy1 {
             }
             case 1: {
                 final LoaderState loaderState = (LoaderState)owner;
-                final ServerEntry queueState = (ServerEntry)holder;
+                final ServerEntry server = (ServerEntry)holder;
                 ((MutableState)target).setValue(Boolean.FALSE);
                 // These getClass calls throw NullPointerException when any of these values is
                 // null.
                 loaderState.getClass();
-                queueState.getClass();
+                server.getClass();
                 final AccountSwitcherViewModel accountSwitcher = loaderState.accountSwitcher;
-                final String name = queueState.id;
+                final String name = server.id;
                 accountSwitcher.getClass();
                 name.getClass();
                 accountSwitcher.selectAccount(name, null);
