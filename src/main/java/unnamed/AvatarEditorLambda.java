@@ -27,7 +27,7 @@ public class AvatarEditorLambda implements CancelAction {
         this.content = content;
     }
 
-    public AvatarEditorLambda(UserDetails state, ComposeCallback shape, lj callbacks, yu0 scope, UserListViewModel content, MutableState context) {
+    public AvatarEditorLambda(UserDetails state, ComposeCallback shape, PicturePicker callbacks, yu0 scope, UserListViewModel content, MutableState context) {
         // Variant 0 runs the profile picture section.
         this.variant = 0;
         this.state = state;
@@ -53,7 +53,7 @@ public class AvatarEditorLambda implements CancelAction {
         switch (variant) {
             case 0: {
                 UserDetails dialog = (UserDetails) stateValue;
-                lj handler = (lj) callbacksValue;
+                PicturePicker handler = (PicturePicker) callbacksValue;
                 yu0 coroutineScope = (yu0) scopeValue;
                 UserListViewModel viewModel = (UserListViewModel) contentValue;
                 yk0 avatarScope = (yk0) receiver;

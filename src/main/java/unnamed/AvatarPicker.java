@@ -5,7 +5,7 @@ package unnamed;
  * change button posts the action that takes the picked picture; it waits in callbackSlot (shared
  * with the launcher's result handler, ProfileItemsAction) while the picker runs.
  */
-public final class AvatarPicker implements lj {
+public final class AvatarPicker implements PicturePicker {
     public final ChunkProcessor[] callbackSlot;
     public final ProfileEntry launcher;
 

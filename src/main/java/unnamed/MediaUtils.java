@@ -2544,7 +2544,7 @@ public abstract class MediaUtils {
             Object onOpen = composer.N();
             gw3 openState;
             if (onOpen == empty) {
-                onOpen = new oa(openState = menuOpen, (byte) 13);
+                onOpen = new SetStateOnClick(openState = menuOpen, (byte) 13);
                 composer.l0(onOpen);
             } else {
                 openState = menuOpen;
@@ -2554,7 +2554,7 @@ public abstract class MediaUtils {
             boolean expanded = (Boolean) openState.getValue();
             Object onDismiss = composer.N();
             if (onDismiss == empty) {
-                onDismiss = new oa(openState, (byte) 14);
+                onDismiss = new SetStateOnClick(openState, (byte) 14);
                 composer.l0(onDismiss);
             }
             ak.a(expanded, (wy1) onDismiss, kz0.N(base, "item.edit.mediaTypeMenu"), 0L, null, null, null, 0L, 0.0F,
@@ -2803,14 +2803,14 @@ public abstract class MediaUtils {
             wr3 buttonModifier = kz0.N(base, "item.addToPlaylist");
             Object onOpen = composer.N();
             if (onOpen == empty) {
-                onOpen = new oa(menuOpen, (byte) 11);
+                onOpen = new SetStateOnClick(menuOpen, (byte) 11);
                 composer.l0(onOpen);
             }
             kz0.j((wy1) onOpen, buttonModifier, enabled, null, null, null, null, jm2.i, composer, 805306422, 504);
             boolean expanded = (Boolean) menuOpen.getValue();
             Object onDismiss = composer.N();
             if (onDismiss == empty) {
-                onDismiss = new oa(menuOpen, (byte) 12);
+                onDismiss = new SetStateOnClick(menuOpen, (byte) 12);
                 composer.l0(onDismiss);
             }
             ak.a(expanded, (wy1) onDismiss, kz0.N(base, "item.playlistMenu"), 0L, null, null, null, 0L, 0.0F,

@@ -893,9 +893,9 @@ public abstract class SettingsScreens {
      * Built once per colour scheme and kept in colorScheme.b0. Later calls with the same scheme
      * return that stored object without reading the ServersScreenKt values again.
      */
-    public static kg0 cachedColors(h02 composer) {
+    public static ChipColors cachedColors(h02 composer) {
         xj0 colorScheme = (xj0) composer.k(zj0.a);
-        kg0 cached = colorScheme.b0;
+        ChipColors cached = colorScheme.b0;
         if (cached == null) {
             long transparent = qj0.f;
             long container = zj0.d(colorScheme, ServersScreenKt.i);
@@ -911,7 +911,7 @@ public abstract class SettingsScreens {
             float disabledContentAlpha = ServersScreenKt.l;
             long disabledContent = qj0.b(disabledContentAlpha, disabledContentBase);
             long disabledSecondaryContent = qj0.b(disabledContentAlpha, zj0.d(colorScheme, disabledRole));
-            return colorScheme.b0 = new kg0(transparent, container, content, secondaryContent, transparent, disabledContainer, disabledContent, disabledSecondaryContent);
+            return colorScheme.b0 = new ChipColors(transparent, container, content, secondaryContent, transparent, disabledContainer, disabledContent, disabledSecondaryContent);
         }
         return cached;
     }
@@ -1389,7 +1389,7 @@ public abstract class SettingsScreens {
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
             en2 imageComposer = (en2) composer.k(un2.a);
             imageComposer.getClass();
-            lj imagePicker = imageComposer.c;
+            PicturePicker imagePicker = imageComposer.c;
             Object scopeState = composer.N();
             la0 empty = so0.a;
             // The coroutine scope from kj0.F is created once and kept across recompositions. It
@@ -1426,11 +1426,11 @@ public abstract class SettingsScreens {
             t03.x(z85.H, composer, materialized);
             card(null, tj2.s0(500168118, new p24(account, callback, imagePicker, coroutineScope, viewModel, picked), composer), composer, 48, 1);
             card(null, tj2.s0(750390367, new OpenLinkLabel(account, (byte) 15), composer), composer, 48, 1);
-            card(null, tj2.s0(986560190, new ip5(account, viewModel), composer), composer, 48, 1);
+            card(null, tj2.s0(986560190, new AccountSectionCards(account, viewModel), composer), composer, 48, 1);
             // The extra card appears only when account.o is true.
             if (account.loaded) {
                 composer.b0(-816606702);
-                card(null, tj2.s0(117200059, new ip5(viewModel, account), composer), composer, 48, 1);
+                card(null, tj2.s0(117200059, new AccountSectionCards(viewModel, account), composer), composer, 48, 1);
                 composer.r(false);
             } else {
                 composer.b0(-816349154);
@@ -1989,7 +1989,7 @@ public abstract class SettingsScreens {
             boolean argsChanged = composer.i(viewModel) | composer.i(colourFieldState) | composer.i(slider);
             Object onValueChange = composer.N();
             if (argsChanged || onValueChange == empty) {
-                onValueChange = new mb(viewModel, colourFieldState, slider, (byte) 25);
+                onValueChange = new ColourSliderChange(viewModel, colourFieldState, slider, (byte) 25);
                 composer.l0(onValueChange);
             }
             yy1 onChange = (yy1) onValueChange;
@@ -2691,7 +2691,7 @@ public abstract class SettingsScreens {
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
             en2 imageComposer = (en2) composer.k(un2.a);
             imageComposer.getClass();
-            lj imagePicker = imageComposer.c;
+            PicturePicker imagePicker = imageComposer.c;
             Object scopeState = composer.N();
             la0 empty = so0.a;
             if (scopeState == empty) {
@@ -2722,7 +2722,7 @@ public abstract class SettingsScreens {
                 boolean pickedChanged = composer.g(picked);
                 Object onDismiss = composer.N();
                 if (pickedChanged || onDismiss == empty) {
-                    onDismiss = new oa(picked, (byte) 2);
+                    onDismiss = new SetStateOnClick(picked, (byte) 2);
                     composer.l0(onDismiss);
                 }
                 wy1 dismiss = (wy1) onDismiss;
@@ -3141,7 +3141,7 @@ public abstract class SettingsScreens {
             Object semantics = composer.N();
             // The semantics block captures nothing, so it is built once.
             if (semantics == so0.a) {
-                semantics = new kj5((byte) 2);
+                semantics = new FootnoteSemantics((byte) 2);
                 composer.l0(semantics);
             }
             yy1 semanticsBlock = (yy1) semantics;

@@ -6,9 +6,9 @@ package unnamed;
  */
 public final class en2 {
     public final oz1 b;
-    public final lj c;
+    public final PicturePicker c;
 
-    public en2(oz1 loader, lj picker) {
+    public en2(oz1 loader, PicturePicker picker) {
         this.b = loader;
         this.c = picker;
     }
@@ -17,7 +17,7 @@ public final class en2 {
      * The image composer the activity's root makes (ProfileComposable kind 1): its loader the
      * composable given, its picker the root's; defaults marks the parameters left at their defaults.
      */
-    public en2(ComposableFn loader, lj picker, int defaults) {
+    public en2(ComposableFn loader, PicturePicker picker, int defaults) {
         this(new oz1() {
             @Override
             public Object invoke(Object url, Object modifier, Object composer, Object changed) {

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Kind 0: what a colour slider does when the drag ends (the view model and the colour field): the
- * colour the move left (mb) is saved as a pick of a colour is (ActionHandler kind 26).
+ * colour the move left (ColourSliderChange) is saved as a pick of a colour is (ActionHandler kind 26).
  */
 public final class wo5 implements wy1 {
     public final AccountViewModel viewModel;

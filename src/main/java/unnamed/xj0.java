@@ -9,7 +9,7 @@ public final class xj0 extends ThemeState {
     public ic0 Z;
     public ic0 a0;
     /** Colours of list items made from this scheme, kept once made. */
-    public kg0 b0;
+    public ChipColors b0;
     /** Colours of another component made from this scheme, kept once made. */
     public yf0 d0;
 

@@ -10,18 +10,18 @@ import kotlin.jvm.functions.Function3;
  * account is loaded, the password, whose button opens the password dialog (the bound
  * openPasswordDialog, ViewModelActionAdapter kind 23) when the account signs in with one.
  */
-public final class ip5 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
+public final class AccountSectionCards implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
     public final Object first;
     public final Object second;
     public final byte kind;
 
-    public ip5(ProfileState account, AccountViewModel viewModel) {
+    public AccountSectionCards(ProfileState account, AccountViewModel viewModel) {
         this.first = account;
         this.second = viewModel;
         this.kind = 0;
     }
 
-    public ip5(AccountViewModel viewModel, ProfileState account) {
+    public AccountSectionCards(AccountViewModel viewModel, ProfileState account) {
         this.first = viewModel;
         this.second = account;
         this.kind = 1;

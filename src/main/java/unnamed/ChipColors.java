@@ -4,7 +4,7 @@ package unnamed;
  * The colours of a chip-like control, built once per colour scheme (kept in xj0.b0): a container,
  * b its content, c its secondary content, d the leading content; e..h the same four when disabled.
  */
-public final class kg0 {
+public final class ChipColors {
     public final long a;
     public final long b;
     public final long c;
@@ -14,7 +14,7 @@ public final class kg0 {
     public final long g;
     public final long h;
 
-    public kg0(long a, long b, long c, long d, long e, long f, long g, long h) {
+    public ChipColors(long a, long b, long c, long d, long e, long f, long g, long h) {
         this.a = a;
         this.b = b;
         this.c = c;

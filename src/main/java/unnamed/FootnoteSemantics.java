@@ -4,10 +4,10 @@ package unnamed;
  * Kind 2: the semantics block of a settings footnote. The plain views read no semantics (ag5.a never runs the block), and neither its caller nor a
  * comment says which properties it sets, so it sets none.
  */
-public final class kj5 implements yy1 {
+public final class FootnoteSemantics implements yy1 {
     public final byte kind;
 
-    public kj5(byte kind) {
+    public FootnoteSemantics(byte kind) {
         this.kind = kind;
     }
 

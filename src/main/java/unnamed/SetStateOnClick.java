@@ -4,11 +4,11 @@ package unnamed;
  * Sets a state on click, by kind: 11 and 13 open a menu (true), 12 and 14 close it (false), 2
  * drops the picked image (null).
  */
-public final class oa implements wy1 {
+public final class SetStateOnClick implements wy1 {
     public final gw3 state;
     public final byte kind;
 
-    public oa(gw3 state, byte kind) {
+    public SetStateOnClick(gw3 state, byte kind) {
         this.state = state;
         this.kind = kind;
     }
@@ -28,7 +28,7 @@ public final class oa implements wy1 {
                 state.setValue(null);
                 break;
             default:
-                throw new IllegalStateException("oa kind " + kind);
+                throw new IllegalStateException("SetStateOnClick kind " + kind);
         }
         return bl6.a;
     }

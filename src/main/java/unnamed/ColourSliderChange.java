@@ -5,13 +5,13 @@ package unnamed;
  * new value (a simple colour's hue or saturation; one channel of an advanced colour's light or dark
  * form), shown at once; the end of the move saves it (wo5).
  */
-public final class mb implements yy1 {
+public final class ColourSliderChange implements yy1 {
     public final AccountViewModel viewModel;
     public final ColourFieldState field;
     public final ColourSlider slider;
     public final byte kind;
 
-    public mb(AccountViewModel viewModel, ColourFieldState field, ColourSlider slider, byte kind) {
+    public ColourSliderChange(AccountViewModel viewModel, ColourFieldState field, ColourSlider slider, byte kind) {
         this.viewModel = viewModel;
         this.field = field;
         this.slider = slider;
