@@ -1614,7 +1614,7 @@ public abstract class MediaUtils {
             boolean resultChanged = composer.i(result);
             Object semantics = composer.N();
             if (resultChanged || semantics == empty) {
-                semantics = new oc5(result, (byte) 0);
+                semantics = new SearchDropMenuSemantics(result, (byte) 0);
                 composer.l0(semantics);
             }
             um2.e(more, kz0.N(ag5.a(base, false, (yy1) semantics), "search.drop.more." + index), false, null, null, w70.t,
@@ -1669,7 +1669,7 @@ public abstract class MediaUtils {
                 onDismiss = closeMenu;
             }
             ak.a(expanded, (wy1) (xz1) onDismiss, kz0.N(tr3.b, "search.drop.menu"), 0L, null, null, null, 0L, 0.0F,
-                    tj2.s0(-885983755, new pc5(openMenu, controller, enabled, menuState, clipboardManager, uriHandler,
+                    tj2.s0(-885983755, new SearchDropMenuItems(openMenu, controller, enabled, menuState, clipboardManager, uriHandler,
                             launcher), composer),
                     composer, 384, 2040);
         } else {
@@ -3505,7 +3505,7 @@ public abstract class MediaUtils {
             return;
         }
         np2 pendingJob = controller.h;
-        iw5 selectedTrack = null;
+        SearchDropLink selectedTrack = null;
         if (pendingJob != null) {
             pendingJob.i(null);
         }
@@ -3514,7 +3514,7 @@ public abstract class MediaUtils {
         lc5 dropState = (lc5) controller.k.getValue();
         boolean open = dropState.a;
         int selectedIndex = dropState.f;
-        iw5 picked;
+        SearchDropLink picked;
         select: {
             if (open) {
                 int rowCount = controller.b();
@@ -3527,7 +3527,7 @@ public abstract class MediaUtils {
                 }
             }
             controller.a();
-            lx1 events = controller.d;
+            SearchDropEventSink events = controller.d;
             String queryText = controller.j;
             List initList = SearchDropEmptyEvents.a;
             queryText.getClass();

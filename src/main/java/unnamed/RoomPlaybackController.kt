@@ -318,7 +318,7 @@ class RoomPlaybackController(
         roomSession.attach(this)
         // The search field's drop searches the library and, through the online search, the video
         // service; what it opens goes on the frame's back stack.
-        y = nc5(search, library.api!!, scope, lx1 { event -> navigateTo(event as RoutePatterns) },
+        y = nc5(search, library.api!!, scope, SearchDropEventSink { event -> navigateTo(event as RoutePatterns) },
             QueuePresenter(ApiClient2(accountCallback.account, 0), ActiveJob(scope.coroutineContext), roomSession, 0,
                 Task<Double> { System.currentTimeMillis().toDouble() }))
         // The sidebar's playlists load as the screen starts.

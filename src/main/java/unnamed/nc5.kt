@@ -18,7 +18,7 @@ class nc5(
     private val search: SearchClient,
     private val api: RemoteApi,
     private val scope: CoroutineScope,
-    @JvmField val d: lx1,
+    @JvmField val d: SearchDropEventSink,
     online: QueuePresenter?,
 ) : SearchDropViewModel(), SettingsHost {
     @JvmField var h: np2? = null
@@ -92,9 +92,9 @@ class nc5(
     fun b(): Int = state.e.size
 
     /** Row [row]: its title and the address of its page. */
-    fun e(row: Int): iw5 {
+    fun e(row: Int): SearchDropLink {
         val song = state.e[row] as Song
-        return iw5(song.title, api.linkFor(song.id))
+        return SearchDropLink(song.title, api.linkFor(song.id))
     }
 
     /** Opens row [row]'s item page; the drop closes. */

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
  * (Song.items), each run by the drop's menu model (SongMenuAction: PlaybackViewModel2.onMenuAction
  * with its link shared or copied); what one opens goes to the drop's screen events (controller.d).
  */
-public final class pc5 implements Function3<Object, Object, Object, Object> {
+public final class SearchDropMenuItems implements Function3<Object, Object, Object, Object> {
     public final Song openMenu;
     public final nc5 controller;
     public final boolean enabled;
@@ -16,7 +16,7 @@ public final class pc5 implements Function3<Object, Object, Object, Object> {
     public final dn uriHandler;
     public final yy1 launcher;
 
-    public pc5(Song openMenu, nc5 controller, boolean enabled, ww5 menuState, hi0 clipboard, dn uriHandler, yy1 launcher) {
+    public SearchDropMenuItems(Song openMenu, nc5 controller, boolean enabled, ww5 menuState, hi0 clipboard, dn uriHandler, yy1 launcher) {
         this.openMenu = openMenu;
         this.controller = controller;
         this.enabled = enabled;
