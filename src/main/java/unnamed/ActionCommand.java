@@ -89,7 +89,7 @@ public final class ActionCommand extends xz1 implements wy1 {
             case 6:
                 SaveCallback saveCallback = (SaveCallback) receiver;
                 uz5 m2 = saveCallback.storage;
-                mi3 item = (mi3) saveCallback.download.getValue();
+                OfflineSaveItem item = (OfflineSaveItem) saveCallback.download.getValue();
                 // Does nothing when there is no download item or a save is already in progress.
                 if (item != null && !((StorageState) m2.getValue()).clearing) {
                     m2.replace(null, StorageState.copy((StorageState) m2.getValue(), false, null, null, null, true, null, null, 15));

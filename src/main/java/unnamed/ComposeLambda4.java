@@ -74,7 +74,7 @@ public final class ComposeLambda4 implements mz1 {
                     HeaderViewModel session = this.controller;
                     // With no panel the plain modifier is passed unchanged. Otherwise it is
                     // wrapped with panel-bound modifiers.
-                    m35 panel = session.state.panel;
+                    HeaderPanel panel = session.state.panel;
                     th.c(panel != null ? r46.a(hr0.P(modifier, new fl(panel, (byte) 9)), panel, new r24(panel, (byte) 5)) : modifier, null,
                             tj2.s0(-1201472268, new by3(this.viewModel, patterns, session, host, this.callbacks, supplier, actions, panelViewModel, this.dialogs, theme), composer), composer, 3072,
                             6);

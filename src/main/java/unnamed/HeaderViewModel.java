@@ -35,7 +35,7 @@ public abstract class HeaderViewModel implements AccountMenuModel {
      * source (null: none yet).
      */
     public static class FrameState {
-        public m35 panel;
+        public HeaderPanel panel;
         public co6 messages = new co6();
         public RoomDirectory roomDirectory;
         public LibraryViewModel2 librarySource;

@@ -12,7 +12,7 @@ data class ItemPlayerState(
     @JvmField val total: String,
     @JvmField val progress: Double,
     @JvmField val error: String?,
-) : nm2() {
+) : ItemMediaPreview() {
     /** The same values under the names the item screen's player section reads them by. */
     fun hasVideo(): Boolean = seekable
 

@@ -1789,7 +1789,7 @@ public abstract class MediaUtils {
             boolean albumArtistChanged = composer.i(viewModel);
             Object onAlbumArtistChange = composer.N();
             if (albumArtistChanged || onAlbumArtistChange == empty) {
-                onAlbumArtistChange = new pl2(viewModel, (byte) 0);
+                onAlbumArtistChange = new EditTagChange(viewModel, (byte) 0);
                 composer.l0(onAlbumArtistChange);
             }
             renderEditRow("Album artist", albumArtist, "albumArtist", enabled, albumArtistError, null, false,
@@ -1807,7 +1807,7 @@ public abstract class MediaUtils {
             boolean dateChanged = composer.i(viewModel);
             Object onDateChange = composer.N();
             if (dateChanged || onDateChange == empty) {
-                onDateChange = new pl2(viewModel, (byte) 1);
+                onDateChange = new EditTagChange(viewModel, (byte) 1);
                 composer.l0(onDateChange);
             }
             // 196998 is 0x30186: slots 0 and 2 are fixed as usual, and slot 5 is fixed for the
@@ -1819,7 +1819,7 @@ public abstract class MediaUtils {
             boolean genreChanged = composer.i(viewModel);
             Object onGenreChange = composer.N();
             if (genreChanged || onGenreChange == empty) {
-                onGenreChange = new pl2(viewModel, (byte) 2);
+                onGenreChange = new EditTagChange(viewModel, (byte) 2);
                 composer.l0(onGenreChange);
             }
             renderEditRow("Genre", genre, "genre", enabled, genreError, null, false, (yy1) onGenreChange, composer, 390, 96);
@@ -1828,7 +1828,7 @@ public abstract class MediaUtils {
             boolean labelChanged = composer.i(viewModel);
             Object onLabelChange = composer.N();
             if (labelChanged || onLabelChange == empty) {
-                onLabelChange = new pl2(viewModel, (byte) 3);
+                onLabelChange = new EditTagChange(viewModel, (byte) 3);
                 composer.l0(onLabelChange);
             }
             renderEditRow("Label", label, "label", enabled, labelError, null, false, (yy1) onLabelChange, composer, 390, 96);
@@ -1837,7 +1837,7 @@ public abstract class MediaUtils {
             boolean copyrightChanged = composer.i(viewModel);
             Object onCopyrightChange = composer.N();
             if (copyrightChanged || onCopyrightChange == empty) {
-                onCopyrightChange = new pl2(viewModel, (byte) 4);
+                onCopyrightChange = new EditTagChange(viewModel, (byte) 4);
                 composer.l0(onCopyrightChange);
             }
             renderEditRow("Copyright", copyright, "copyright", enabled, copyrightError, null, false,
@@ -1847,7 +1847,7 @@ public abstract class MediaUtils {
             boolean isrcChanged = composer.i(viewModel);
             Object onIsrcChange = composer.N();
             if (isrcChanged || onIsrcChange == empty) {
-                onIsrcChange = new pl2(viewModel, (byte) 5);
+                onIsrcChange = new EditTagChange(viewModel, (byte) 5);
                 composer.l0(onIsrcChange);
             }
             renderEditRow("ISRC", isrc, "isrc", enabled, isrcError, "CC-XXX-YY-NNNNN", false, (yy1) onIsrcChange, composer,
@@ -1857,7 +1857,7 @@ public abstract class MediaUtils {
             boolean barcodeChanged = composer.i(viewModel);
             Object onBarcodeChange = composer.N();
             if (barcodeChanged || onBarcodeChange == empty) {
-                onBarcodeChange = new pl2(viewModel, (byte) 6);
+                onBarcodeChange = new EditTagChange(viewModel, (byte) 6);
                 composer.l0(onBarcodeChange);
             }
             // 1573254 is 0x180186, which also fixes slot 6 for the literal true numeric. Defaults
@@ -2212,7 +2212,7 @@ public abstract class MediaUtils {
                     xz1 cancel = (xz1) onDismiss;
                     wr3 dialogModifier = kz0.N(base, "item.question");
                     qh5.d((wy1) cancel, tj2.s0(758372121, new wl2(viewModel, question), composer), dialogModifier,
-                            tj2.s0(-1029497701, new ol2(viewModel, (byte) 0), composer), null,
+                            tj2.s0(-1029497701, new ItemQuestionButtons(viewModel, (byte) 0), composer), null,
                             tj2.s0(583664862, new c6(question, (byte) 13), composer), null, 0L, 0L, 0L, 0L, null, composer,
                             1576368, 16304);
                     composer.r(false);
@@ -2234,8 +2234,8 @@ public abstract class MediaUtils {
                     }
                     xz1 cancel = (xz1) onDismiss;
                     wr3 dialogModifier = kz0.N(base, "item.classify");
-                    qh5.d((wy1) cancel, tj2.s0(-525539046, new ol2(viewModel, (byte) 1), composer), dialogModifier,
-                            tj2.s0(1981558428, new ol2(viewModel, (byte) 2), composer), jm2.s,
+                    qh5.d((wy1) cancel, tj2.s0(-525539046, new ItemQuestionButtons(viewModel, (byte) 1), composer), dialogModifier,
+                            tj2.s0(1981558428, new ItemQuestionButtons(viewModel, (byte) 2), composer), jm2.s,
                             tj2.s0(-700246305, new wl2(question, viewModel), composer), null, 0L, 0L, 0L, 0L, null,
                             composer, 1772976, 16272);
                     composer.r(false);
@@ -3111,7 +3111,7 @@ public abstract class MediaUtils {
             // near the end instead.
             if (tools.b.isEmpty()) {
                 composer.b0(-474424340);
-                nm2 preview = tools.a;
+                ItemMediaPreview preview = tools.a;
                 if (preview == null) {
                     composer.b0(-1822252651);
                     composer.r(false);

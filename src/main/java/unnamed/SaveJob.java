@@ -7,12 +7,12 @@ package unnamed;
  * ActionTarget, and nothing makes one: it needs no body.
  */
 public final class SaveJob implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final mi3 item;
+    public final OfflineSaveItem item;
     public final SaveCallback callback;
     public final Object completion;
     public final byte kind;
 
-    public SaveJob(mi3 item, SaveCallback callback, Object completion, byte kind) {
+    public SaveJob(OfflineSaveItem item, SaveCallback callback, Object completion, byte kind) {
         this.item = item;
         this.callback = callback;
         this.completion = completion;

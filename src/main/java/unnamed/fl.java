@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The key handler of the frame's content while a panel is bound to it (kind 9, a0 the panel,
  * ComposeLambda4 kind 0): it is made only when the header's state holds a panel, which nothing
- * sets (no class is an m35), so it is never made or run and needs no body.
+ * sets (no class is an HeaderPanel), so it is never made or run and needs no body.
  */
 public final class fl {
     public final Object a0;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Pointer-input blocks of the obfuscated room panel (kind 5: the panel's gestures). Kind 5 is made
  * only by ComposeLambda4 kind 0 while the header's state holds a panel, which nothing sets (no
- * class is an m35), so it is never run and ends at once.
+ * class is an HeaderPanel), so it is never run and ends at once.
  */
 public final class r24 implements mz1 {
     public final Object a0;

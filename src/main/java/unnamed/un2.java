@@ -15,7 +15,7 @@ public final class un2 {
     private un2() {
     }
 
-    public static void c(nm2 preview, Object tools, wr3 modifier, h02 composer, int changed, int defaults) {
+    public static void c(ItemMediaPreview preview, Object tools, wr3 modifier, h02 composer, int changed, int defaults) {
         ItemViewsKt.PlayerSection((ItemPlayerState) preview, (PlaylistItemEditor) tools, modifier, composer, changed, defaults);
     }
 

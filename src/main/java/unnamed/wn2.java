@@ -8,12 +8,12 @@ import java.util.List;
  * analysis (null: none).
  */
 public class wn2 extends ItemPageState implements WaveformState {
-    public final nm2 a;
+    public final ItemMediaPreview a;
     public final List b;
     public final Object c;
     public final d23 d;
 
-    public wn2(nm2 preview, List openTools, Object links, d23 analysis, ExtrasState videoSearch) {
+    public wn2(ItemMediaPreview preview, List openTools, Object links, d23 analysis, ExtrasState videoSearch) {
         super(videoSearch);
         this.a = preview;
         this.b = openTools;

@@ -4,13 +4,13 @@ package unnamed;
  * A tag row of the edit form changed, by kind: 0 album artist, 1 release date, 2 genre, 3 label,
  * 4 copyright, 5 ISRC, 6 barcode; the item page's view model sets that tag.
  */
-public final class pl2 implements yy1 {
+public final class EditTagChange implements yy1 {
     private static final z61[] FIELDS = {z61.ALBUM_ARTIST, z61.DATE, z61.GENRE, z61.LABEL, z61.COPYRIGHT, z61.ISRC, z61.BARCODE};
 
     public final im2 viewModel;
     public final byte kind;
 
-    public pl2(im2 viewModel, byte kind) {
+    public EditTagChange(im2 viewModel, byte kind) {
         this.viewModel = viewModel;
         this.kind = kind;
     }

@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function2;
  * cancel button, which closes it (im2.cancelQuestion); 1 and 2 those of the classification
  * question (qm2): 1 OK, which adds the item as the kind chosen (ReferenceAction kind 14), 2 Cancel.
  */
-public final class ol2 implements Function2<Object, Object, Object> {
+public final class ItemQuestionButtons implements Function2<Object, Object, Object> {
     public final im2 viewModel;
     public final byte kind;
 
-    public ol2(im2 viewModel, byte kind) {
+    public ItemQuestionButtons(im2 viewModel, byte kind) {
         this.viewModel = viewModel;
         this.kind = kind;
     }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The preview of an item's media that the item tools show (ItemPlayerState is the one class of it). */
-public class nm2 {
+public class ItemMediaPreview {
 }

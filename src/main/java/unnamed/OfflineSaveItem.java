@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The item the offline storage screen is about to save (SaveCallback.download holds it). */
-public interface mi3 {
+public interface OfflineSaveItem {
 }
