@@ -99,7 +99,7 @@ public final class ActionRunnable implements ActionFunction {
                     ((ActionHost) first).post(new ActionDispatcher3((yu0) second, (UserListViewModel) third, (gw3) fourth, (byte) 2));
                     return unit;
                 case 3:
-                    ((i91) first).i((wy1) second, (g91) fourth, (du2) third);
+                    ((DialogWrapper) first).i((wy1) second, (g91) fourth, (du2) third);
                     return unit;
                 case 4: {
                     h02 composer = (h02) first;
@@ -305,14 +305,14 @@ public final class ActionRunnable implements ActionFunction {
                         Slider.Anchors anchors = sheet.d.anchors();
                         SheetPosition partial = SheetPosition.PartiallyExpanded;
                         if (anchors.positions.containsKey(partial)) {
-                            i10.a0(scope, null, null, new jb(animation, null, (byte) 12), 3);
-                            i10.a0(scope, null, null, new jr3(sheet, null, (byte) 0), 3);
+                            i10.a0(scope, null, null, new SheetAnimationJob(animation, null, (byte) 12), 3);
+                            i10.a0(scope, null, null, new SheetMoveJob(sheet, null, (byte) 0), 3);
                             return unit;
                         }
                     }
-                    // Otherwise the jr3 job of kind 1 runs, with onDismiss attached to it through
+                    // Otherwise the SheetMoveJob job of kind 1 runs, with onDismiss attached to it through
                     // P.
-                    i10.a0(scope, null, null, new jr3(sheet, null, (byte) 1), 3).P(new n8(onDismiss, (byte) 3));
+                    i10.a0(scope, null, null, new SheetMoveJob(sheet, null, (byte) 1), 3).P(new SheetHiddenDismiss(onDismiss, (byte) 3));
                     return unit;
                 }
                 case 9: {

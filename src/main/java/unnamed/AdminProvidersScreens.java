@@ -2415,14 +2415,14 @@ public abstract class AdminProvidersScreens {
             composer.r(false);
             // dirty << 6 & 0x380000 moves the border slot into the callee's slot. For example,
             // 0x6000 << 6 = 0x180000.
-            j46.a(modifier, shape, containerColor, contentColor, 0.0F, ((dc1) shadowElevation.getValue()).j, border, tj2.s0(-97109725, new kd(content, (byte) 1), composer), composer,
+            j46.a(modifier, shape, containerColor, contentColor, 0.0F, ((dc1) shadowElevation.getValue()).j, border, tj2.s0(-97109725, new CardColumnContent(content, (byte) 1), composer), composer,
                     dirty & 0xe | 0xc00000 | dirty & 0x70 | dirty << 6 & 0x380000, 16);
         } else {
             composer.V();
         }
         dx4 scope = composer.t();
         if (scope != null) {
-            scope.d = new oc0(modifier, shape, colors, elevation, border, content, changed, (byte) 0);
+            scope.d = new CardRestart(modifier, shape, colors, elevation, border, content, changed, (byte) 0);
         }
     }
 

@@ -631,7 +631,7 @@ public abstract class AppUtils {
             if (zG || objN3 == emptyValue) {
                 dr3 layout = new dr3(task, qr3Var, j, view, direction, density, uuid, flow, scope);
                 objN3 = layout;
-                jd jdVar = new jd(contentState, (byte) 2);
+                PopupContent jdVar = new PopupContent(contentState, (byte) 2);
                 cn0 content = new cn0(-1051373467, true, jdVar);
                 ar3 ar3Var = layout.r;
                 ar3Var.setParentCompositionContext(f02VarH0);

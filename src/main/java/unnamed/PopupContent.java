@@ -1,11 +1,11 @@
 package unnamed;
 
 /** A popup's content (kind 2): composes the latest content the popup was called with. */
-public final class jd implements ComposeLambda3 {
+public final class PopupContent implements ComposeLambda3 {
     public final gw3 content;
     public final byte kind;
 
-    public jd(gw3 content, byte kind) {
+    public PopupContent(gw3 content, byte kind) {
         this.content = content;
         this.kind = kind;
     }

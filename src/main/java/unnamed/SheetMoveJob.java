@@ -5,11 +5,11 @@ package unnamed;
  * kind: 0 partialExpand, 1 hide. The stand-in does not animate: the sheet's drag state goes
  * straight to PartiallyExpanded or Hidden.
  */
-public final class jr3 implements mz1 {
+public final class SheetMoveJob implements mz1 {
     public final vq5 sheet;
     public final byte kind;
 
-    public jr3(vq5 sheet, jt0 completion, byte kind) {
+    public SheetMoveJob(vq5 sheet, jt0 completion, byte kind) {
         this.sheet = sheet;
         this.kind = kind;
     }

@@ -5,12 +5,12 @@ package unnamed;
  * updateParameters, run after each composition (ActionRunnable kind 3), which takes the newest
  * dismiss request, properties and layout direction.
  */
-public final class i91 {
+public final class DialogWrapper {
     public wy1 onDismissRequest;
     public g91 properties;
     public du2 layoutDirection;
 
-    public i91(wy1 onDismissRequest, g91 properties, du2 layoutDirection) {
+    public DialogWrapper(wy1 onDismissRequest, g91 properties, du2 layoutDirection) {
         i(onDismissRequest, properties, layoutDirection);
     }
 

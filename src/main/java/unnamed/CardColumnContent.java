@@ -3,11 +3,11 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /** Kind 1: a card's inside: its content laid out in a column (compose's Card puts it in one). */
-public final class kd implements Function2<Object, Object, Object> {
+public final class CardColumnContent implements Function2<Object, Object, Object> {
     public final cn0 content;
     public final byte kind;
 
-    public kd(cn0 content, byte kind) {
+    public CardColumnContent(cn0 content, byte kind) {
         this.content = content;
         this.kind = kind;
     }

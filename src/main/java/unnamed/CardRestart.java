@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Kind 0: runs a card again (its restart block), with every argument it had.
  */
-public final class oc0 implements ComposeLambda3 {
+public final class CardRestart implements ComposeLambda3 {
     public final wr3 modifier;
     public final eq5 shape;
     public final ic0 colors;
@@ -13,7 +13,7 @@ public final class oc0 implements ComposeLambda3 {
     public final int changed;
     public final byte kind;
 
-    public oc0(wr3 modifier, eq5 shape, ic0 colors, jc0 elevation, a50 border, cn0 content, int changed, byte kind) {
+    public CardRestart(wr3 modifier, eq5 shape, ic0 colors, jc0 elevation, a50 border, cn0 content, int changed, byte kind) {
         this.modifier = modifier;
         this.shape = shape;
         this.colors = colors;
