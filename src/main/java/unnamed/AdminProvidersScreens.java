@@ -2653,7 +2653,7 @@ public abstract class AdminProvidersScreens {
                 resolvedColors = colors;
                 resolvedElevation = elevation;
             } else {
-                resolvedShape = jq5.a(qh5.q, composer);
+                resolvedShape = LocalShapes.a(qh5.q, composer);
                 xj0 colorScheme = (xj0) composer.k(zj0.a);
                 // Default colors are built once and cached on the color scheme.
                 resolvedColors = colorScheme.Z;
@@ -3882,7 +3882,7 @@ public abstract class AdminProvidersScreens {
                 $dirty1 = $dirty & ~0xfff0;
                 shape1 = shape;
             } else {
-                shape1 = jq5.a(rr6.C, $composer);
+                shape1 = LocalShapes.a(rr6.C, $composer);
                 xj0 colorScheme = (xj0) $composer.k(zj0.a);
                 colors1 = colorScheme.a0;
                 if (colors1 == null) {

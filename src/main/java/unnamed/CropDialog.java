@@ -50,7 +50,7 @@ public final class CropDialog implements mz1 {
                     // check fails, the body is skipped through V() and only the unit value is
                     // returned.
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
-                        x65 shape = ((iq5) composer.k(jq5.a)).e;
+                        x65 shape = ((ThemeShapes) composer.k(LocalShapes.a)).e;
                         // The content is a new CropDialog with type 1 that carries every field
                         // over unchanged, so the inner body reads the same title, state, callbacks
                         // and aspect values.

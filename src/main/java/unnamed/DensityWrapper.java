@@ -73,7 +73,7 @@ public final class DensityWrapper extends hi4 {
                                     // With no view or snapshot observer, the observation is
                                     // skipped, but j0 and the second lookup still run.
                                     if (view != null) {
-                                        kd4 snapshotObserver = view.getSnapshotObserver();
+                                        OwnerSnapshotObserver snapshotObserver = view.getSnapshotObserver();
                                         if (snapshotObserver != null) {
                                             snapshotObserver.a.c(observed, x83.C, new ea(q2, current, mixer, (byte) 16));
                                         }

@@ -1442,7 +1442,7 @@ public abstract class ItemViewsKt {
         composer.startRestartGroup(54700558);
         // TrimCard passes 54, and 54 & 0x13 = 18, so the card is skipped unless bit 0 forces it.
         if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-            x65 shape = ((iq5) composer.consume(jq5.a)).c;
+            x65 shape = ((ThemeShapes) composer.consume(LocalShapes.a)).c;
             Cards.card(CloseUtils.tag(ComposeTextStyle.fillWidth, "item.trim"), shape, 0L, 0L, 1.0F, 0.0F, null,
                     ComposeTheme.lambda(-894769175, new TrimContentLambda(content), composer), composer, 12607488, 108);
         } else {

@@ -712,7 +712,7 @@ public abstract class MediaUtils {
         return new ArrayList<>(uris);
     }
 
-    public static final long dragEventOffset(ic1 event) {
+    public static final long dragEventOffset(DragAndDropEvent event) {
         DragEvent dragEvent = event.a;
         float x = dragEvent.getX();
         float y = dragEvent.getY();
@@ -1061,7 +1061,7 @@ public abstract class MediaUtils {
         int dirty = (composer.g(text) ? 4 : 2) | changed;
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
             long containerColor = ((xj0) composer.k(zj0.a)).h;
-            j46.a(null, ((iq5) composer.k(jq5.a)).b, containerColor, 0L, 0.0F, 0.0F, null,
+            j46.a(null, ((ThemeShapes) composer.k(LocalShapes.a)).b, containerColor, 0L, 0.0F, 0.0F, null,
                     tj2.s0(-810787122, new o8(text, (byte) 11), composer), composer, 12582912, 121);
         } else {
             composer.V();
@@ -1717,7 +1717,7 @@ public abstract class MediaUtils {
             dirty |= composer.i(imageLoader) ? 16384 : 8192;
         }
         if (composer.S(dirty & 1, (dirty & 0x2493) != 9362)) {
-            x65 shape = ((iq5) composer.k(jq5.a)).c;
+            x65 shape = ((ThemeShapes) composer.k(LocalShapes.a)).c;
             j46.a(kz0.N(jt5.a, "item.edit"), shape, 0L, 0L, 1.0F, 0.0F, null,
                     tj2.s0(736962414, new ll2(viewModel, draft, tools, onNavigate, imageLoader, (byte) 0), composer),
                     composer, 12607494, 108);
@@ -2753,7 +2753,7 @@ public abstract class MediaUtils {
                 composer.b0(-197648427);
                 uq1 fillModifier = jt5.c;
                 cn0 content = qh5.c;
-                w70.b(image, fillModifier, ps0.b, content, composer, 224688);
+                w70.b(image, fillModifier, ContentScale.b, content, composer, 224688);
                 composer.r(false);
             } else {
                 composer.b0(-197198679);
@@ -2837,7 +2837,7 @@ public abstract class MediaUtils {
             dirty |= composer.i(viewModel) ? 32 : 16;
         }
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
-            x65 shape = ((iq5) composer.k(jq5.a)).c;
+            x65 shape = ((ThemeShapes) composer.k(LocalShapes.a)).c;
             // The tag follows processing.f, matching the top or bottom placement chosen in
             // renderItemContent.
             j46.a(kz0.N(jt5.a, processing.f ? "item.processing.top" : "item.processing.bottom"), shape, 0L, 0L, 1.0F, 0.0F,

@@ -4,7 +4,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateObserver;
 
 /**
  * Watches the snapshot state a block reads (compose's SnapshotStateObserver, as the owner's
- * snapshot observer kd4 holds it): c runs block and, when a state it read changes, tells
+ * snapshot observer OwnerSnapshotObserver holds it): c runs block and, when a state it read changes, tells
  * onChanged of scope. The served runtime's observer does the watching.
  */
 public final class ReadObserver {

@@ -1208,7 +1208,7 @@ public abstract class SettingsScreens {
     }
 
     public static eq5 currentShape(h02 composer) {
-        return jq5.a(ServersScreenKt.a, composer);
+        return LocalShapes.a(ServersScreenKt.a, composer);
     }
 
     public static final boolean isTwoValue(int value) {
@@ -1549,7 +1549,7 @@ public abstract class SettingsScreens {
                 actualModifier = modifierDefault != 0 ? tr3.b : actualModifier;
                 actualDismiss = dismissDefault != 0 ? null : actualDismiss;
                 actualIcon = iconDefault != 0 ? null : actualIcon;
-                actualShape = jq5.a(pl3.o0, composer);
+                actualShape = LocalShapes.a(pl3.o0, composer);
                 dialogContainerColor = zj0.e(pl3.n0, composer);
                 iconContentColor = zj0.e(pl3.t0, composer);
                 titleContentColor = zj0.e(pl3.p0, composer);

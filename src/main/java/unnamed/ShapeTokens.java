@@ -1,11 +1,11 @@
 package unnamed;
 
-/** The theme's shape for a shape token (jq5.a), under the name the switch resolves its shapes by. */
+/** The theme's shape for a shape token (LocalShapes.a), under the name the switch resolves its shapes by. */
 public final class ShapeTokens {
     private ShapeTokens() {
     }
 
     public static Shape resolve(gq5 token, Composer composer) {
-        return jq5.a(token, composer);
+        return LocalShapes.a(token, composer);
     }
 }

@@ -848,7 +848,7 @@ public abstract class ThemeUtils {
         return isPointInBounds(target, position);
     }
 
-    public static final void dispatchLayout(nc1 target, ic1 event) {
+    public static final void dispatchLayout(nc1 target, DragAndDropEvent event) {
         target.r(event);
         target.r0(event);
     }

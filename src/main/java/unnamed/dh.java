@@ -13,7 +13,7 @@ public abstract class dh {
     public boolean M;
 
     /** The observer of the snapshot state its nodes' layouts read. */
-    public abstract kd4 getSnapshotObserver();
+    public abstract OwnerSnapshotObserver getSnapshotObserver();
 
     public abstract Density getDensity();
 

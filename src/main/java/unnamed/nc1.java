@@ -5,7 +5,7 @@ package unnamed;
  * arrives, r0 once it has been passed on.
  */
 public interface nc1 {
-    void r(ic1 event);
+    void r(DragAndDropEvent event);
 
-    void r0(ic1 event);
+    void r0(DragAndDropEvent event);
 }

@@ -67,7 +67,7 @@ public final class w70 {
      * An item's picture (image, scaled by contentScale) with content drawn over it, in a box with
      * modifier. The stand-in renderer's plain views draw no bitmaps: the box holds the content.
      */
-    public static void b(rl4 image, uq1 modifier, ps0 contentScale, cn0 content, h02 composer, int changed) {
+    public static void b(rl4 image, uq1 modifier, ContentScale contentScale, cn0 content, h02 composer, int changed) {
         th.c(modifier, null, content, composer, changed, 0);
     }
 

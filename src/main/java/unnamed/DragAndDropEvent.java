@@ -3,10 +3,10 @@ package unnamed;
 import android.view.DragEvent;
 
 /** A drag-and-drop event as compose hands it to its targets: a the platform's DragEvent. */
-public final class ic1 {
+public final class DragAndDropEvent {
     public final DragEvent a;
 
-    public ic1(DragEvent event) {
+    public DragAndDropEvent(DragEvent event) {
         this.a = event;
     }
 }

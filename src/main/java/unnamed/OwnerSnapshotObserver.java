@@ -1,10 +1,10 @@
 package unnamed;
 
 /** The snapshot observer of a composition's owner view (compose-ui's OwnerSnapshotObserver): a does the watching. */
-public final class kd4 {
+public final class OwnerSnapshotObserver {
     public final ReadObserver a;
 
-    public kd4(ReadObserver observer) {
+    public OwnerSnapshotObserver(ReadObserver observer) {
         this.a = observer;
     }
 }

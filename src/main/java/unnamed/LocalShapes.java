@@ -4,14 +4,14 @@ package unnamed;
  * The shapes local: a holds the theme's shapes, Material 3's baseline (4, 8, 12, 16 and 28 dp
  * corners) when no theme provides any.
  */
-public final class jq5 {
-    public static final ch1 a = new ch1((kotlin.jvm.functions.Function0<Object>) jq5::baseline, ComposeLocalKey.STATIC);
+public final class LocalShapes {
+    public static final ch1 a = new ch1((kotlin.jvm.functions.Function0<Object>) LocalShapes::baseline, ComposeLocalKey.STATIC);
 
-    private jq5() {
+    private LocalShapes() {
     }
 
-    static iq5 baseline() {
-        return new iq5(new x65(4.0F), new x65(8.0F), new x65(12.0F), new x65(16.0F), new x65(28.0F));
+    static ThemeShapes baseline() {
+        return new ThemeShapes(new x65(4.0F), new x65(8.0F), new x65(12.0F), new x65(16.0F), new x65(28.0F));
     }
 
     /**
@@ -20,7 +20,7 @@ public final class jq5 {
      * uniform shape of their size: the stand-in renderer draws no shapes.
      */
     public static eq5 a(gq5 token, Composer composer) {
-        iq5 shapes = (iq5) composer.consume(a);
+        ThemeShapes shapes = (ThemeShapes) composer.consume(a);
         switch (token) {
             case CornerExtraSmall:
             case CornerExtraSmallTop:
