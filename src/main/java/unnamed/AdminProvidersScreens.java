@@ -3344,7 +3344,7 @@ public abstract class AdminProvidersScreens {
         return composeModifier.then(new OffsetModifierElement(f, f2));
     }
 
-    public static ng1 parseDtsHdHeader(byte[] packetData) throws cf4 {
+    public static DtsHeader parseDtsHdHeader(byte[] packetData) throws cf4 {
         BitReader bitReader = decodeStream(packetData);
         // Forty bits (five bytes) come before the two-bit packet type.
         bitReader.o(8 * 5);
@@ -3581,7 +3581,7 @@ public abstract class AdminProvidersScreens {
             duration = -9223372036854775807L;
         }
 
-        return new ng1(mimeType, numChannels, sampleRate, assetSize, duration);
+        return new DtsHeader(mimeType, numChannels, sampleRate, assetSize, duration);
     }
 
     /** Reads up to three flag bits that pick one of the given widths, then a value of that width plus the ranges below it. */

@@ -14,5 +14,5 @@ public interface ByteReader {
 
     boolean isClosed();
 
-    int read(ih2 executor, ReadContext context, int count);
+    int read(FormatHolder executor, ReadContext context, int count);
 }

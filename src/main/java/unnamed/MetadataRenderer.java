@@ -121,7 +121,7 @@ public final class MetadataRenderer extends RendererBase implements Handler.Call
                 if (!this.inputEnded && this.pendingMetadata == null) {
                     OffsetBuffer buffer = this.buffer;
                     buffer.clear();
-                    ih2 holder = this.formatHolder;
+                    FormatHolder holder = this.formatHolder;
                     holder.clear();
                     // Peek first so samples far ahead of the playback position are not consumed yet.
                     int peekResult = readSource(holder, buffer, 5);

@@ -49,7 +49,7 @@ public final class MotionDataRenderer extends g20 {
       // 2100000.
       while(!this.l() && this.lastTimestampUs < 100000L + positionUs) {
          this.scratchBuffer.clear();
-         ih2 formatHolder = this.l;
+         FormatHolder formatHolder = this.l;
          formatHolder.n();
          // Stops on any result other than -4, or when flag 4 is set on the buffer.
          if (this.y(formatHolder, this.scratchBuffer, 0) != -4 || this.scratchBuffer.hasFlag(4)) {

@@ -101,7 +101,7 @@ public final class Mp4WebvttDecoder implements SubtitleDecoder {
                             byte[] tagData = new byte[tagLength];
                             System.arraycopy(buffer.a, headerStart, tagData, 0, 10);
                             input.c(tagData, 10, framesLength, false);
-                            metadata = new lb2(framePredicate).X(tagData, tagLength);
+                            metadata = new Id3Decoder(framePredicate).X(tagData, tagLength);
                         } else {
                             input.l(framesLength, false);
                         }

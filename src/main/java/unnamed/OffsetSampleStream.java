@@ -13,7 +13,7 @@ public final class OffsetSampleStream implements ByteReader {
     }
 
     @Override
-    public final int read(ih2 formatHolder, ReadContext decoderInputBuffer, int i) {
+    public final int read(FormatHolder formatHolder, ReadContext decoderInputBuffer, int i) {
         int read = this.delegate.read(formatHolder, decoderInputBuffer, i);
         // Only a result of -4 has its buffer time shifted; other results pass through unchanged.
         if (read == -4) {

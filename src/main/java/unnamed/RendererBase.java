@@ -10,7 +10,7 @@ package unnamed;
  */
 public abstract class RendererBase {
     public final int trackType;
-    public final ih2 formatHolder = new ih2();
+    public final FormatHolder formatHolder = new FormatHolder();
     public ByteReader stream;
     public boolean streamIsFinal;
     public long streamOffsetUs;
@@ -63,7 +63,7 @@ public abstract class RendererBase {
      * a format (into formatHolder), -3 nothing. The end of a stream that is not final reads as
      * nothing.
      */
-    public final int readSource(ih2 formatHolder, ReadContext buffer, int flags) {
+    public final int readSource(FormatHolder formatHolder, ReadContext buffer, int flags) {
         if (this.stream == null) {
             return -3;
         }

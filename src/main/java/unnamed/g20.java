@@ -7,7 +7,7 @@ package unnamed;
  * rendering. The long names hand on to them.
  */
 public abstract class g20 extends RendererBase {
-    public final ih2 l = this.formatHolder;
+    public final FormatHolder l = this.formatHolder;
 
     public g20(int trackType) {
         super(trackType);
@@ -29,7 +29,7 @@ public abstract class g20 extends RendererBase {
         return hasReadStreamToEnd();
     }
 
-    public final int y(ih2 formatHolder, ReadContext buffer, int flags) {
+    public final int y(FormatHolder formatHolder, ReadContext buffer, int flags) {
         return readSource(formatHolder, buffer, flags);
     }
 

@@ -4,7 +4,7 @@ package unnamed;
  * The ID3 frame filters of a tag peek: b takes no frames (only the tag's size is wanted), c
  * takes the frames an MP3 needs for gapless playback and its seek table (COMM, TXXX).
  */
-public final class lb2 {
+public final class Id3Decoder {
     public static final x01 b = (majorVersion, id0, id1, id2, id3) -> false;
     public static final x01 c = (majorVersion, id0, id1, id2, id3) ->
             id0 == 'C' && id1 == 'O' && id2 == 'M' && (id3 == 'M' || majorVersion == 2)
@@ -13,12 +13,12 @@ public final class lb2 {
     /** The frames a decode keeps (null: all of them). */
     public final x01 framePredicate;
 
-    private lb2() {
+    private Id3Decoder() {
         this(null);
     }
 
     /** An ID3 tag decoder (media3's Id3Decoder) keeping the frames framePredicate accepts. */
-    public lb2(x01 framePredicate) {
+    public Id3Decoder(x01 framePredicate) {
         this.framePredicate = framePredicate;
     }
 
@@ -29,6 +29,6 @@ public final class lb2 {
      * needs no body.
      */
     public iq3 X(byte[] data, int size) {
-        throw new UnsupportedOperationException("lb2.X: the stand-in engine decodes no ID3 tags");
+        throw new UnsupportedOperationException("Id3Decoder.X: the stand-in engine decodes no ID3 tags");
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * decompiled name): the format, when a read gives one; clear (n, its short name) empties it before
  * a read.
  */
-public final class ih2 {
+public final class FormatHolder {
     public Format format;
 
     public final void clear() {
