@@ -707,9 +707,9 @@ public abstract class AppUtils {
         spannable.setSpan(obj, i, i2, 33);
     }
 
-    public static nq4 pairOf(mq4 mq4Var, mq4 mq4Var2) {
+    public static AndPredicate pairOf(mq4 mq4Var, mq4 mq4Var2) {
         mq4Var.getClass();
-        return new nq4(Arrays.asList(mq4Var, mq4Var2));
+        return new AndPredicate(Arrays.asList(mq4Var, mq4Var2));
     }
 
     public static List intList(int... iArr) {

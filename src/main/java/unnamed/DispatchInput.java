@@ -36,7 +36,7 @@ public abstract class DispatchInput {
                 } else {
                     pending.b();
                 }
-                dispatchState.a.j(null, jz3.a);
+                dispatchState.a.j(null, IdleInputState.a);
             }
             this.attached = false;
             return;

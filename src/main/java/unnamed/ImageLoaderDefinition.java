@@ -4,11 +4,11 @@ public final class ImageLoaderDefinition {
     public final CoroutineContext interceptorContext;
     public final CoroutineContext fetcherContext;
     public final CoroutineContext decoderContext;
-    public final lt5 sizeResolver;
+    public final SizeResolver sizeResolver;
     public final ia5 scale;
     public final hq4 precision;
 
-    public ImageLoaderDefinition(CoroutineContext interceptorContext, CoroutineContext fetcherContext, CoroutineContext decoderContext, lt5 sizeResolver, ia5 scale, hq4 precision) {
+    public ImageLoaderDefinition(CoroutineContext interceptorContext, CoroutineContext fetcherContext, CoroutineContext decoderContext, SizeResolver sizeResolver, ia5 scale, hq4 precision) {
         this.interceptorContext = interceptorContext;
         this.fetcherContext = fetcherContext;
         this.decoderContext = decoderContext;
@@ -60,7 +60,7 @@ public final class ImageLoaderDefinition {
         int placeholderHash = (converterKind.hashCode() + decoderHash) * 31;
         int errorHash = (converterKind.hashCode() + placeholderHash) * 31;
         int fallbackHash = (converterKind.hashCode() + errorHash) * 31;
-        lt5 resolver = this.sizeResolver;
+        SizeResolver resolver = this.sizeResolver;
         int sizeResolverHash = (fallbackHash + (resolver == null ? 0 : resolver.hashCode())) * 31;
         ia5 scaleValue = this.scale;
         int scaleHash = (sizeResolverHash + (scaleValue == null ? 0 : scaleValue.hashCode())) * 31;

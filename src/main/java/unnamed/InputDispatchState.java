@@ -4,12 +4,12 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * What a dispatcher's inputs share while a back gesture runs: a the gesture's state (jz3.a when
+ * What a dispatcher's inputs share while a back gesture runs: a the gesture's state (IdleInputState.a when
  * idle), h the input the gesture is with, g its priority, f its event still pending; c gives the
  * pending event of a priority.
  */
 public final class InputDispatchState {
-    public final InputStateHolder a = new InputStateHolder(jz3.a);
+    public final InputStateHolder a = new InputStateHolder(IdleInputState.a);
     public fz3 f;
     public int g;
     public Object h;

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 
-public final class IteratorMapper extends ng6 {
+public final class IteratorMapper extends TransformedIterator {
     public final uz1 function;
 
     public IteratorMapper(Iterator it, uz1 function) {

@@ -663,7 +663,7 @@ public abstract class ThemeUtils {
                     }
                     ug2 intervalRef = new ug2();
                     i60 info = layout.y;
-                    pv2 interval = new pv2(startIndex, startIndex);
+                    ItemIndexRange interval = new ItemIndexRange(startIndex, startIndex);
                     info.a.b(interval);
                     intervalRef.k = interval;
                     dx2 lazyState = layout.x.a;
@@ -710,9 +710,9 @@ public abstract class ThemeUtils {
                     }
                     // Stops at the first non-null result from block, when X0 returns false, or
                     // after maxExtra steps.
-                    for (; result == null && layout.X0((pv2) intervalRef.k, layoutDirection) && extraItems < maxExtra;
+                    for (; result == null && layout.X0((ItemIndexRange) intervalRef.k, layoutDirection) && extraItems < maxExtra;
                             result = block.b(new sv2(layout, intervalRef, layoutDirection))) {
-                        pv2 current = (pv2) intervalRef.k;
+                        ItemIndexRange current = (ItemIndexRange) intervalRef.k;
                         int first = current.a;
                         int last = current.b;
                         if (layout.Y0(layoutDirection)) {
@@ -723,10 +723,10 @@ public abstract class ThemeUtils {
                         i60 addInfo = layout.y;
                         // The expanded interval is added before the previous one is removed, so at
                         // no moment is nothing tracked.
-                        pv2 expanded = new pv2(first, last);
+                        ItemIndexRange expanded = new ItemIndexRange(first, last);
                         addInfo.a.b(expanded);
                         i60 removeInfo = layout.y;
-                        pv2 previous = (pv2) intervalRef.k;
+                        ItemIndexRange previous = (ItemIndexRange) intervalRef.k;
                         removeInfo.a.j(previous);
                         intervalRef.k = expanded;
                         extraItems++;
@@ -735,7 +735,7 @@ public abstract class ThemeUtils {
                     // The last interval is always removed after the loop, even when block returned
                     // a result.
                     i60 finalInfo = layout.y;
-                    pv2 remaining = (pv2) intervalRef.k;
+                    ItemIndexRange remaining = (ItemIndexRange) intervalRef.k;
                     finalInfo.a.j(remaining);
                     kj0.g0(layout).k();
                     return result;

@@ -18,6 +18,6 @@ public final class sv2 {
 
     /** Whether more items lie beyond the kept interval in direction. */
     public boolean a() {
-        return layout != null && layout.X0((pv2) intervalRef.k, direction);
+        return layout != null && layout.X0((ItemIndexRange) intervalRef.k, direction);
     }
 }

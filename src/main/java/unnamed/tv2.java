@@ -14,7 +14,7 @@ public abstract class tv2 extends vr3 {
     public i60 y;
     public boolean w;
 
-    public abstract boolean X0(pv2 interval, int direction);
+    public abstract boolean X0(ItemIndexRange interval, int direction);
 
     public abstract boolean Y0(int direction);
 }

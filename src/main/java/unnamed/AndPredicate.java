@@ -3,10 +3,10 @@ package unnamed;
 import java.util.List;
 
 /** The predicate that holds where all of its components hold, tested in order (Guava's Predicates.and). */
-public final class nq4 implements Predicate {
+public final class AndPredicate implements Predicate {
     public final List<? extends mq4> components;
 
-    public nq4(List<? extends mq4> components) {
+    public AndPredicate(List<? extends mq4> components) {
         this.components = components;
     }
 
@@ -22,7 +22,7 @@ public final class nq4 implements Predicate {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof nq4 && components.equals(((nq4) other).components);
+        return other instanceof AndPredicate && components.equals(((AndPredicate) other).components);
     }
 
     @Override

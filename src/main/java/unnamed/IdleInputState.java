@@ -1,10 +1,10 @@
 package unnamed;
 
 /** The state of an input dispatcher with no back gesture running (a, the one instance). */
-public final class jz3 {
-    public static final jz3 a = new jz3();
+public final class IdleInputState {
+    public static final IdleInputState a = new IdleInputState();
 
-    private jz3() {
+    private IdleInputState() {
     }
 
     @Override

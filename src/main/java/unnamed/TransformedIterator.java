@@ -6,10 +6,10 @@ import java.util.Iterator;
  * An iterator that hands on each element of a backing iterator turned by a(element) (guava's
  * TransformedIterator under its short name). remove() removes from the backing iterator.
  */
-public abstract class ng6 implements Iterator {
+public abstract class TransformedIterator implements Iterator {
     public final Iterator backingIterator;
 
-    public ng6(Iterator backingIterator) {
+    public TransformedIterator(Iterator backingIterator) {
         backingIterator.getClass();
         this.backingIterator = backingIterator;
     }

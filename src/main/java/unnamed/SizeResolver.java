@@ -1,5 +1,5 @@
 package unnamed;
 
 /** What decides the size an image request loads at (the image loader's SizeResolver), kept in a request's defined options. */
-public interface lt5 {
+public interface SizeResolver {
 }
