@@ -177,12 +177,12 @@ public final class ConcatenatedTimeline extends AbstractTimeline {
         int[] iArr = this.firstWindowIndices;
         // The result i is used as the child whose offset range holds periodIndex.
         int i = ResourceIds.binarySearch(iArr, periodIndex + 1, false, false);
-        int firstPeriodInChild = iArr[i];
+        int firstWindowInChild = iArr[i];
         // Repeat mode 2 is passed to the child as 0, so the wrap happens across the whole
         // concatenation (below), not inside one child.
-        int periodIndexInChild = this.timelines[i].getNextPeriodIndex(periodIndex - firstPeriodInChild, repeatMode == 2 ? 0 : repeatMode, shuffled);
+        int periodIndexInChild = this.timelines[i].getNextPeriodIndex(periodIndex - firstWindowInChild, repeatMode == 2 ? 0 : repeatMode, shuffled);
         if (periodIndexInChild != -1) {
-            return firstPeriodInChild + periodIndexInChild;
+            return firstWindowInChild + periodIndexInChild;
         }
         // When the child has nothing further, playback moves to the first index of the next
         // non-empty child in play order.
@@ -204,12 +204,12 @@ public final class ConcatenatedTimeline extends AbstractTimeline {
     public final int getPreviousPeriodIndex(int periodIndex, int repeatMode, boolean shuffled) {
         int[] iArr = this.firstWindowIndices;
         int i = ResourceIds.binarySearch(iArr, periodIndex + 1, false, false);
-        int firstPeriodInChild = iArr[i];
+        int firstWindowInChild = iArr[i];
         // Mirror of getNextPeriodIndex: mode 2 becomes 0 for the child, and the wrap to the last
         // index is handled here.
-        int periodIndexInChild = this.timelines[i].getPreviousPeriodIndex(periodIndex - firstPeriodInChild, repeatMode == 2 ? 0 : repeatMode, shuffled);
+        int periodIndexInChild = this.timelines[i].getPreviousPeriodIndex(periodIndex - firstWindowInChild, repeatMode == 2 ? 0 : repeatMode, shuffled);
         if (periodIndexInChild != -1) {
-            return firstPeriodInChild + periodIndexInChild;
+            return firstWindowInChild + periodIndexInChild;
         }
         // Steps back to the last index of the previous non-empty child.
         for (int previous = getPreviousWindowIndex(i, shuffled); previous != -1; previous = getPreviousWindowIndex(previous, shuffled)) {

@@ -140,13 +140,13 @@ public final class TextStyleModifier extends Source2 implements ModifierNode, lu
             return i2;
         }
         // Same early return and clamp as c0, applied to the child's minIntrinsicHeight.
-        int iMinIntrinsicWidth = intrinsicHost.minIntrinsicHeight(i);
+        int iMinIntrinsicHeight = intrinsicHost.minIntrinsicHeight(i);
         int i3 = this.minHeight;
         int i4 = this.maxHeight;
-        if (iMinIntrinsicWidth < i3) {
-            iMinIntrinsicWidth = i3;
+        if (iMinIntrinsicHeight < i3) {
+            iMinIntrinsicHeight = i3;
         }
-        return iMinIntrinsicWidth > i4 ? i4 : iMinIntrinsicWidth;
+        return iMinIntrinsicHeight > i4 ? i4 : iMinIntrinsicHeight;
     }
 
     @Override // unnamed.Resettable
