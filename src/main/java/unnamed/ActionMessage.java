@@ -4,7 +4,7 @@ package unnamed;
  * A message of the item page that asks to confirm an action (kind): the question (message) and
  * the label of the button that confirms it (confirmLabel). ConfirmRequest is one.
  */
-public class ActionMessage extends rm2 implements ViewMessage, UiMessage {
+public class ActionMessage extends ConfirmQuestion implements ViewMessage, UiMessage {
     public final ConfirmKind kind;
     public final String message;
     public final String confirmLabel;

@@ -2178,7 +2178,7 @@ public abstract class MediaUtils {
         throw new mh5(message);
     }
 
-    public static final void renderCancelQuestion(tm2 question, im2 viewModel, h02 composer, int changed) {
+    public static final void renderCancelQuestion(ItemQuestion question, im2 viewModel, h02 composer, int changed) {
         composer.c0(-1903779182);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2190,13 +2190,13 @@ public abstract class MediaUtils {
             dirty |= composer.i(viewModel) ? 32 : 16;
         }
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
-            // A null question renders nothing. rm2 shows the "item.question" dialog and qm2 the
+            // A null question renders nothing. ConfirmQuestion shows the "item.question" dialog and ClassifyQuestion the
             // "item.classify" one. Any other subtype calls km1.l() and returns.
             if (question == null) {
                 composer.b0(124277078);
                 composer.r(false);
             } else {
-                boolean isConfirmation = question instanceof rm2;
+                boolean isConfirmation = question instanceof ConfirmQuestion;
                 tr3 base = tr3.b;
                 la0 empty = so0.a;
                 if (isConfirmation) {
@@ -2211,13 +2211,13 @@ public abstract class MediaUtils {
                     }
                     xz1 cancel = (xz1) onDismiss;
                     wr3 dialogModifier = kz0.N(base, "item.question");
-                    qh5.d((wy1) cancel, tj2.s0(758372121, new wl2(viewModel, question), composer), dialogModifier,
+                    qh5.d((wy1) cancel, tj2.s0(758372121, new ItemQuestionContent(viewModel, question), composer), dialogModifier,
                             tj2.s0(-1029497701, new ol2(viewModel, (byte) 0), composer), null,
                             tj2.s0(583664862, new c6(question, (byte) 13), composer), null, 0L, 0L, 0L, 0L, null, composer,
                             1576368, 16304);
                     composer.r(false);
                 } else {
-                    if (!(question instanceof qm2)) {
+                    if (!(question instanceof ClassifyQuestion)) {
                         composer.b0(124279400);
                         composer.r(false);
                         km1.l();
@@ -2236,7 +2236,7 @@ public abstract class MediaUtils {
                     wr3 dialogModifier = kz0.N(base, "item.classify");
                     qh5.d((wy1) cancel, tj2.s0(-525539046, new ol2(viewModel, (byte) 1), composer), dialogModifier,
                             tj2.s0(1981558428, new ol2(viewModel, (byte) 2), composer), jm2.s,
-                            tj2.s0(-700246305, new wl2(question, viewModel), composer), null, 0L, 0L, 0L, 0L, null,
+                            tj2.s0(-700246305, new ItemQuestionContent(question, viewModel), composer), null, 0L, 0L, 0L, 0L, null,
                             composer, 1772976, 16272);
                     composer.r(false);
                 }
@@ -2389,7 +2389,7 @@ public abstract class MediaUtils {
             composer.r(true);
             // The question and the video search are rendered after the page content for every ordinal that
             // gets this far.
-            tm2 question = ((xl2) itemState.getValue()).v;
+            ItemQuestion question = ((xl2) itemState.getValue()).v;
             // viewModel moves from slot 0 to slot 1, which is where it sits in both calls below.
             int viewModelBits = dirtyAll << 3 & 0x70;
             renderCancelQuestion(question, viewModel, composer, viewModelBits);

@@ -1,12 +1,12 @@
 package unnamed;
 
 /**
- * The item page's kind question (a qm2, its message) under the name ModelTransform kind 1 copies it
+ * The item page's kind question (a ClassifyQuestion, its message) under the name ModelTransform kind 1 copies it
  * by: options the link's fields as chosen (a ScreenLink: media type, show name, season, episode),
  * value the reason the last check refused them (null: none). LinkMessage is it under the name
  * ReferenceAction kind 14 reads it by.
  */
-public abstract class TimelineWindow extends qm2 implements UiMessage {
+public abstract class TimelineWindow extends ClassifyQuestion implements UiMessage {
     public final Object options;
     public final String value;
 

@@ -4,5 +4,5 @@ package unnamed;
  * A message the media item editor shows over its content (EditorState.message, set and cleared by
  * MediaItemViewModel). Its kinds are the messages the editor's actions post.
  */
-public interface UiMessage extends ViewMessage, tm2 {
+public interface UiMessage extends ViewMessage, ItemQuestion {
 }

@@ -4,10 +4,10 @@ import kotlin.jvm.functions.Function2;
 
 /** Kind 13: the text of the item page's confirmation question (an ActionMessage's message). */
 public final class c6 implements Function2<Object, Object, Object> {
-    public final tm2 question;
+    public final ItemQuestion question;
     public final byte kind;
 
-    public c6(tm2 question, byte kind) {
+    public c6(ItemQuestion question, byte kind) {
         this.question = question;
         this.kind = kind;
     }

@@ -37,7 +37,7 @@ public final class da implements Function2<Object, Object, Object> {
                 MediaUtils.renderProcessingCard((pm2) first, (im2) second, composer, flags);
                 break;
             case 5:
-                MediaUtils.renderCancelQuestion((tm2) first, (im2) second, composer, flags);
+                MediaUtils.renderCancelQuestion((ItemQuestion) first, (im2) second, composer, flags);
                 break;
             case 15:
                 MediaUtils.renderRemoteSession((zn1) first, (wr3) second, composer, flags);

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * The buttons and title of the item page's question dialogs (kinds 0 to 2): 0 the confirmation's
  * cancel button, which closes it (im2.cancelQuestion); 1 and 2 those of the classification
- * question (qm2): 1 OK, which adds the item as the kind chosen (ReferenceAction kind 14), 2 Cancel.
+ * question (ClassifyQuestion): 1 OK, which adds the item as the kind chosen (ReferenceAction kind 14), 2 Cancel.
  */
 public final class ol2 implements Function2<Object, Object, Object> {
     public final im2 viewModel;

@@ -28,13 +28,13 @@ public class xl2 {
     public final boolean s;
     public final String t;
     public final String u;
-    public final tm2 v;
+    public final ItemQuestion v;
     public final boolean w;
     public final List p;
 
     public xl2(LoadState phase, String failure, String title, String artist, String badge, String coverUrl, hv0 coverPlaceholder,
             List fields, List warnings, List notes, pm2 processing, java.util.ArrayList playlists, bl2 draft, boolean busy, String notice,
-            String error, tm2 question, boolean deleted, List addable) {
+            String error, ItemQuestion question, boolean deleted, List addable) {
         this.b = phase;
         this.c = failure;
         this.d = title;

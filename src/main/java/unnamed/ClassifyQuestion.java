@@ -4,5 +4,5 @@ package unnamed;
  * The item page's classification question (shown as the "item.classify" dialog): TimelineWindow,
  * the kind question an add refused as needing a type asks, is one.
  */
-public class qm2 implements tm2 {
+public class ClassifyQuestion implements ItemQuestion {
 }

@@ -4,5 +4,5 @@ package unnamed;
  * The item page's confirmation question (shown as the "item.question" dialog): ActionMessage, the
  * confirmation its actions ask for, is one.
  */
-public class rm2 implements tm2 {
+public class ConfirmQuestion implements ItemQuestion {
 }

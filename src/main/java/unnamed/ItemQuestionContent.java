@@ -6,20 +6,20 @@ import kotlin.jvm.functions.Function2;
  * Parts of the item page's question dialogs (view model and question, in the order each dialog
  * gives them). Made as (viewModel, question): the confirmation's confirm button, labelled as the
  * question says, which does what it asked (ReferenceAction kind 11). Made as (question,
- * viewModel): the classification question's text (LinkMessage, a qm2): what it asks, a row for each
+ * viewModel): the classification question's text (LinkMessage, a ClassifyQuestion): what it asks, a row for each
  * kind an item may be (the chosen one marked), a show episode's show, season and episode, and why
  * the last check refused the answer.
  */
-public final class wl2 implements Function2<Object, Object, Object> {
+public final class ItemQuestionContent implements Function2<Object, Object, Object> {
     public final Object first;
     public final Object second;
 
-    public wl2(im2 viewModel, tm2 question) {
+    public ItemQuestionContent(im2 viewModel, ItemQuestion question) {
         this.first = viewModel;
         this.second = question;
     }
 
-    public wl2(tm2 question, im2 viewModel) {
+    public ItemQuestionContent(ItemQuestion question, im2 viewModel) {
         this.first = question;
         this.second = viewModel;
     }
