@@ -14,7 +14,7 @@ public final class EditNumberChange implements yy1 {
 
     @Override
     public Object b(Object value) {
-        z61 field = kind == 0 ? (disc ? z61.DISC : z61.TRACK) : (disc ? z61.DISC_TOTAL : z61.TRACK_TOTAL);
+        ItemTagField field = kind == 0 ? (disc ? ItemTagField.DISC : ItemTagField.TRACK) : (disc ? ItemTagField.DISC_TOTAL : ItemTagField.TRACK_TOTAL);
         viewModel.setTag(field, (String) value);
         return bl6.a;
     }

@@ -1029,7 +1029,7 @@ public final class MediaItemViewModel extends im2 implements ItemEditorModel {
 
     /** Sets one tag field of the form (album artist, track, disc, ISRC, date, genre, copyright, label, barcode). */
     @Override
-    public Object setTag(z61 field, String value) {
+    public Object setTag(ItemTagField field, String value) {
         updateRelated((ChunkProcessor) form -> {
             Timeline timeline = (Timeline) form;
             RecordText tags = timeline.tagFields;
@@ -1041,7 +1041,7 @@ public final class MediaItemViewModel extends im2 implements ItemEditorModel {
     }
 
     /** The place of field among the form's tag fields (RecordText's order). */
-    private static int tagIndex(z61 field) {
+    private static int tagIndex(ItemTagField field) {
         switch (field) {
             case ALBUM_ARTIST:
                 return 0;

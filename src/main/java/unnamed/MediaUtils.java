@@ -959,7 +959,7 @@ public abstract class MediaUtils {
                     composer.l0(onArtistChange);
                 }
                 ix2.e(artist, (yy1) onArtistChange, fieldModifier, enabled, false, null,
-                        tj2.s0(-805667607, new rl2(index), composer), null, null, null, null, false, null, null, null,
+                        tj2.s0(-805667607, new ArtistFieldLabel(index), composer), null, null, null, null, false, null, null, null,
                         true, 0, 0, null, null, composer, dirty << 3 & 0x1c00 | 0x180000, 12582912, 8257456);
                 // The first row cannot move up and the last cannot move down, so a single row can
                 // do neither. The size is read from draft.c on each pass.
@@ -968,7 +968,7 @@ public abstract class MediaUtils {
                 boolean upChanged = composer.i(viewModel) | composer.e(index);
                 Object onMoveUp = composer.N();
                 if (upChanged || onMoveUp == empty) {
-                    onMoveUp = new sl2(viewModel, index, (byte) 0);
+                    onMoveUp = new ArtistRowAction(viewModel, index, (byte) 0);
                     composer.l0(onMoveUp);
                 }
                 um2.e((wy1) onMoveUp, upModifier, canMoveUp, null, null, jm2.l, composer, 1572864, 56);
@@ -977,7 +977,7 @@ public abstract class MediaUtils {
                 boolean downChanged = composer.i(viewModel) | composer.e(index);
                 Object onMoveDown = composer.N();
                 if (downChanged || onMoveDown == empty) {
-                    onMoveDown = new sl2(viewModel, index, (byte) 1);
+                    onMoveDown = new ArtistRowAction(viewModel, index, (byte) 1);
                     composer.l0(onMoveDown);
                 }
                 um2.e((wy1) onMoveDown, downModifier, canMoveDown, null, null, jm2.m, composer, 1572864, 56);
@@ -985,7 +985,7 @@ public abstract class MediaUtils {
                 boolean removeChanged = composer.i(viewModel) | composer.e(index);
                 Object onRemove = composer.N();
                 if (removeChanged || onRemove == empty) {
-                    onRemove = new sl2(viewModel, index, (byte) 2);
+                    onRemove = new ArtistRowAction(viewModel, index, (byte) 2);
                     composer.l0(onRemove);
                 }
                 // enabled is passed in slot 2, where um2.e has its third argument. The up and down
@@ -1006,7 +1006,7 @@ public abstract class MediaUtils {
             wr3 addModifier = kz0.N(base, "item.edit.addArtist");
             kz0.l((wy1) addArtist, addModifier, enabled, null, null, null, jm2.o, composer, dirty & 0x380 | 0x30000030, 504);
             // The artists error is shown only when draft.k has an entry for ARTISTS.
-            String artistsError = (String) draft.k.get(z61.ARTISTS);
+            String artistsError = (String) draft.k.get(ItemTagField.ARTISTS);
             if (artistsError == null) {
                 composer.b0(1308989210);
             } else {
@@ -1020,7 +1020,7 @@ public abstract class MediaUtils {
         }
         dx4 scope = composer.t();
         if (scope != null) {
-            scope.d = new ql2(draft, viewModel, enabled, changed, (byte) 1);
+            scope.d = new ItemEditFieldRestart(draft, viewModel, enabled, changed, (byte) 1);
         }
     }
 
@@ -1785,7 +1785,7 @@ public abstract class MediaUtils {
             }
             renderEditRow("Album", album, "album", enabled, null, null, false, (yy1) (xz1) onAlbumChange, composer, 390, 112);
             String albumArtist = tags.a;
-            String albumArtistError = (String) errors.get(z61.ALBUM_ARTIST);
+            String albumArtistError = (String) errors.get(ItemTagField.ALBUM_ARTIST);
             boolean albumArtistChanged = composer.i(viewModel);
             Object onAlbumArtistChange = composer.N();
             if (albumArtistChanged || onAlbumArtistChange == empty) {
@@ -1794,16 +1794,16 @@ public abstract class MediaUtils {
             }
             renderEditRow("Album artist", albumArtist, "albumArtist", enabled, albumArtistError, null, false,
                     (yy1) onAlbumArtistChange, composer, 390, 96);
-            z61 trackField = z61.TRACK;
-            z61 trackTotalField = z61.TRACK_TOTAL;
+            ItemTagField trackField = ItemTagField.TRACK;
+            ItemTagField trackTotalField = ItemTagField.TRACK_TOTAL;
             // draft moves from slot 0 to 4 and viewModel from 2 to 5. 0xd86 sets both bits of
             // slots 0, 2 and 3 (label, field, totalField). Track and Disc share these bits, and
             // enabled is left for renderNumberPair to check.
             int pairBits = dirty << 12 & 0xe000 | 0xd86 | dirty << 9 & 0x70000;
             renderNumberPair("Track", tags, trackField, trackTotalField, draft, viewModel, enabled, composer, pairBits);
-            renderNumberPair("Disc", tags, z61.DISC, z61.DISC_TOTAL, draft, viewModel, enabled, composer, pairBits);
+            renderNumberPair("Disc", tags, ItemTagField.DISC, ItemTagField.DISC_TOTAL, draft, viewModel, enabled, composer, pairBits);
             String date = tags.g;
-            String dateError = (String) errors.get(z61.DATE);
+            String dateError = (String) errors.get(ItemTagField.DATE);
             boolean dateChanged = composer.i(viewModel);
             Object onDateChange = composer.N();
             if (dateChanged || onDateChange == empty) {
@@ -1815,7 +1815,7 @@ public abstract class MediaUtils {
             renderEditRow("Release date", date, "date", enabled, dateError, "YYYY-MM-DD", false, (yy1) onDateChange,
                     composer, 196998, 64);
             String genre = tags.h;
-            String genreError = (String) errors.get(z61.GENRE);
+            String genreError = (String) errors.get(ItemTagField.GENRE);
             boolean genreChanged = composer.i(viewModel);
             Object onGenreChange = composer.N();
             if (genreChanged || onGenreChange == empty) {
@@ -1824,7 +1824,7 @@ public abstract class MediaUtils {
             }
             renderEditRow("Genre", genre, "genre", enabled, genreError, null, false, (yy1) onGenreChange, composer, 390, 96);
             String label = tags.j;
-            String labelError = (String) errors.get(z61.LABEL);
+            String labelError = (String) errors.get(ItemTagField.LABEL);
             boolean labelChanged = composer.i(viewModel);
             Object onLabelChange = composer.N();
             if (labelChanged || onLabelChange == empty) {
@@ -1833,7 +1833,7 @@ public abstract class MediaUtils {
             }
             renderEditRow("Label", label, "label", enabled, labelError, null, false, (yy1) onLabelChange, composer, 390, 96);
             String copyright = tags.i;
-            String copyrightError = (String) errors.get(z61.COPYRIGHT);
+            String copyrightError = (String) errors.get(ItemTagField.COPYRIGHT);
             boolean copyrightChanged = composer.i(viewModel);
             Object onCopyrightChange = composer.N();
             if (copyrightChanged || onCopyrightChange == empty) {
@@ -1843,7 +1843,7 @@ public abstract class MediaUtils {
             renderEditRow("Copyright", copyright, "copyright", enabled, copyrightError, null, false,
                     (yy1) onCopyrightChange, composer, 390, 96);
             String isrc = tags.f;
-            String isrcError = (String) errors.get(z61.ISRC);
+            String isrcError = (String) errors.get(ItemTagField.ISRC);
             boolean isrcChanged = composer.i(viewModel);
             Object onIsrcChange = composer.N();
             if (isrcChanged || onIsrcChange == empty) {
@@ -1853,7 +1853,7 @@ public abstract class MediaUtils {
             renderEditRow("ISRC", isrc, "isrc", enabled, isrcError, "CC-XXX-YY-NNNNN", false, (yy1) onIsrcChange, composer,
                     196998, 64);
             String barcode = tags.k;
-            String barcodeError = (String) errors.get(z61.BARCODE);
+            String barcodeError = (String) errors.get(ItemTagField.BARCODE);
             boolean barcodeChanged = composer.i(viewModel);
             Object onBarcodeChange = composer.N();
             if (barcodeChanged || onBarcodeChange == empty) {
@@ -2566,7 +2566,7 @@ public abstract class MediaUtils {
         }
         dx4 scope = composer.t();
         if (scope != null) {
-            scope.d = new ql2(draft, viewModel, enabled, changed, (byte) 0);
+            scope.d = new ItemEditFieldRestart(draft, viewModel, enabled, changed, (byte) 0);
         }
     }
 
@@ -2600,15 +2600,15 @@ public abstract class MediaUtils {
         }
     }
 
-    public static final void renderNumberPair(String label, c71 tags, z61 field, z61 totalField, bl2 draft,
+    public static final void renderNumberPair(String label, c71 tags, ItemTagField field, ItemTagField totalField, bl2 draft,
             im2 viewModel, boolean enabled, h02 composer, int changed) {
         composer.c0(-1831839067);
         int dirty = changed | (composer.i(tags) ? 32 : 16) | (composer.i(draft) ? 16384 : 8192)
                 | (composer.i(viewModel) ? 131072 : 65536) | (composer.h(enabled) ? 1048576 : 524288);
         if (composer.S(dirty & 1, (0x92493 & dirty) != 599186)) {
             boolean isDisc;
-            // Any field other than z61.DISC uses the track values tags.b and tags.c.
-            if (field == z61.DISC) {
+            // Any field other than ItemTagField.DISC uses the track values tags.b and tags.c.
+            if (field == ItemTagField.DISC) {
                 isDisc = true;
             } else {
                 isDisc = false;

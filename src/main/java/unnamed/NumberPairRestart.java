@@ -6,14 +6,14 @@ import kotlin.jvm.functions.Function2;
 public final class NumberPairRestart implements Function2<Object, Object, Object> {
     public final String label;
     public final c71 tags;
-    public final z61 field;
-    public final z61 totalField;
+    public final ItemTagField field;
+    public final ItemTagField totalField;
     public final bl2 draft;
     public final im2 viewModel;
     public final boolean enabled;
     public final int changed;
 
-    public NumberPairRestart(String label, c71 tags, z61 field, z61 totalField, bl2 draft, im2 viewModel, boolean enabled, int changed) {
+    public NumberPairRestart(String label, c71 tags, ItemTagField field, ItemTagField totalField, bl2 draft, im2 viewModel, boolean enabled, int changed) {
         this.label = label;
         this.tags = tags;
         this.field = field;

@@ -29,7 +29,7 @@ public abstract class im2 extends EditorViewModel {
     public abstract Object removeArtist(int index);
 
     /** Sets one tag of the edit form (album artist, date, track, disc, ...). */
-    public abstract Object setTag(z61 field, String value);
+    public abstract Object setTag(ItemTagField field, String value);
 
     /** Adds an empty artist to the edit form. */
     public abstract void addArtist();

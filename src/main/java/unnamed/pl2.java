@@ -5,7 +5,7 @@ package unnamed;
  * 4 copyright, 5 ISRC, 6 barcode; the item page's view model sets that tag.
  */
 public final class pl2 implements yy1 {
-    private static final z61[] FIELDS = {z61.ALBUM_ARTIST, z61.DATE, z61.GENRE, z61.LABEL, z61.COPYRIGHT, z61.ISRC, z61.BARCODE};
+    private static final ItemTagField[] FIELDS = {ItemTagField.ALBUM_ARTIST, ItemTagField.DATE, ItemTagField.GENRE, ItemTagField.LABEL, ItemTagField.COPYRIGHT, ItemTagField.ISRC, ItemTagField.BARCODE};
 
     public final im2 viewModel;
     public final byte kind;

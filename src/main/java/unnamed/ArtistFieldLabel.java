@@ -3,10 +3,10 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /** The label of the artist field at index; the code doesn't give its text, so it draws nothing. */
-public final class rl2 implements Function2<Object, Object, Object> {
+public final class ArtistFieldLabel implements Function2<Object, Object, Object> {
     public final int index;
 
-    public rl2(int index) {
+    public ArtistFieldLabel(int index) {
         this.index = index;
     }
 

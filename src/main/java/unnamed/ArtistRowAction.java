@@ -1,12 +1,12 @@
 package unnamed;
 
 /** The buttons of the artist at index: kind 0 moves it up, 1 down, 2 removes it. */
-public final class sl2 implements wy1 {
+public final class ArtistRowAction implements wy1 {
     public final im2 viewModel;
     public final int index;
     public final byte kind;
 
-    public sl2(im2 viewModel, int index, byte kind) {
+    public ArtistRowAction(im2 viewModel, int index, byte kind) {
         this.viewModel = viewModel;
         this.index = index;
         this.kind = kind;
@@ -25,7 +25,7 @@ public final class sl2 implements wy1 {
                 viewModel.removeArtist(index);
                 break;
             default:
-                throw new IllegalStateException("sl2 kind " + kind);
+                throw new IllegalStateException("ArtistRowAction kind " + kind);
         }
         return bl6.a;
     }

@@ -4,7 +4,7 @@ package unnamed;
  * A tag field of an item's edit form, with j its key (the row's test tag is "item.edit." + key).
  * The form's errors are kept by field.
  */
-public enum z61 {
+public enum ItemTagField {
     ALBUM_ARTIST("albumArtist"),
     ARTISTS("artists"),
     BARCODE("barcode"),
@@ -20,7 +20,7 @@ public enum z61 {
 
     public final String j;
 
-    z61(String key) {
+    ItemTagField(String key) {
         this.j = key;
     }
 }
