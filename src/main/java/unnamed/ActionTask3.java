@@ -343,12 +343,12 @@ public final class ActionTask3 extends xz1 implements wy1, ActionFunction {
                 lc5 state = (lc5) stateFlow.getValue();
                 // Leaving the EXTRA tab clears the queue and returns to LIBRARY; other tabs are
                 // left as they are.
-                if (state.b == xf1.EXTRA) {
+                if (state.b == SearchDropView.EXTRA) {
                     QueuePresenter queuePresenter = (QueuePresenter) searchViewModel.presenterHolder.value;
                     if (queuePresenter != null) {
                         queuePresenter.clearQueue();
                     }
-                    stateFlow.j(null, new lc5(state.a, xf1.LIBRARY, state.e, -1, state.g, state.h, state.i));
+                    stateFlow.j(null, new lc5(state.a, SearchDropView.LIBRARY, state.e, -1, state.g, state.h, state.i));
                 }
                 return unit;
             }
@@ -368,7 +368,7 @@ public final class ActionTask3 extends xz1 implements wy1, ActionFunction {
                         if (searchJob != null) {
                             searchJob.i(null);
                         }
-                        stateFlow.j(null, new lc5(state.a, xf1.EXTRA, state.e, -1, state.g, state.h, state.i));
+                        stateFlow.j(null, new lc5(state.a, SearchDropView.EXTRA, state.e, -1, state.g, state.h, state.i));
                         queuePresenter.search(query);
                     }
                 }

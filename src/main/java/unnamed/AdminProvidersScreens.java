@@ -2508,7 +2508,7 @@ public abstract class AdminProvidersScreens {
                 composer.l0(dismiss);
             }
             ak.a(isExpanded, (wy1) dismiss, null, 0L, null, null, null, 0L, 0.0F,
-                    tj2.s0(-1908222438, new qa(options, onSelect, tag, expanded, (byte) 2), composer), composer, 48, 2044);
+                    tj2.s0(-1908222438, new DropdownMenuItems(options, onSelect, tag, expanded, (byte) 2), composer), composer, 48, 2044);
             composer.r(true);
             composer.r(true);
         } else {

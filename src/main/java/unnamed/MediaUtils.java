@@ -1154,7 +1154,7 @@ public abstract class MediaUtils {
                 int callbackChanged = ((adjusted & 0x70) == 32 ? 1 : 0) | ((adjusted & 0xe) == 4 ? 1 : 0);
                 Object cached = composer.N();
                 if (callbackChanged != 0 || cached == so0.a) {
-                    cached = new z8(onCheckedChange, checked, (byte) 1);
+                    cached = new CheckboxClick(onCheckedChange, checked, (byte) 1);
                     composer.l0(cached);
                 }
                 onClick = (wy1) cached;
@@ -3257,7 +3257,7 @@ public abstract class MediaUtils {
             int controllerBits = dirty & 0xe;
             qh5.v(controller, current, composer, controllerBits);
             // The LIBRARY view lists rows here. Any other value goes to qh5.u instead.
-            if (((lc5) dropState.getValue()).b == xf1.LIBRARY) {
+            if (((lc5) dropState.getValue()).b == SearchDropView.LIBRARY) {
                 composer.b0(1435930688);
                 if (((lc5) dropState.getValue()).g.length() > 0) {
                     composer.b0(1431794538);

@@ -1660,7 +1660,7 @@ public abstract class SettingsScreens {
                 composer.l0(onDismiss);
             }
             ak.a(isExpanded, (wy1) onDismiss, null, 0L, null, null, null, 0L, 0.0F,
-                    tj2.s0(-1355770186, new qa(options, onSelect, tag, expanded, (byte) 4), composer), composer, 48, 2044);
+                    tj2.s0(-1355770186, new DropdownMenuItems(options, onSelect, tag, expanded, (byte) 4), composer), composer, 48, 2044);
             composer.r(true);
             composer.r(true);
         } else {
@@ -2360,7 +2360,7 @@ public abstract class SettingsScreens {
                     // Each option pairs the integer in first, as a string, with the label in second.
                     // selectedExpiry uses the same String.valueOf form of invites.f, so it matches
                     // its option by string.
-                    options.add(new tq4(String.valueOf(((Number) choice.first).intValue()), (String) choice.second));
+                    options.add(new DropdownOption(String.valueOf(((Number) choice.first).intValue()), (String) choice.second));
                 }
                 String selectedExpiry = String.valueOf(invites.f);
                 boolean viewModelChanged = composer.i(viewModel);
@@ -3080,8 +3080,8 @@ public abstract class SettingsScreens {
         composer.c0(-142518143);
         int dirty = changed | (composer.i(viewModel) ? 4 : 2) | (composer.i(state) ? 32 : 16);
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
-            xf1 mode = state.b;
-            xf1 extra = xf1.EXTRA;
+            SearchDropView mode = state.b;
+            SearchDropView extra = SearchDropView.EXTRA;
             tr3 base = tr3.b;
             la0 empty = so0.a;
             // EXTRA mode shows only the back action. Otherwise the search-online action appears

@@ -33,16 +33,16 @@ public final class StorageOptions {
         boolean added = false;
         for (int count : PRECACHE_COUNTS) {
             if (!added && current < count) {
-                options.add(new tq4(String.valueOf(current), String.valueOf(current)));
+                options.add(new DropdownOption(String.valueOf(current), String.valueOf(current)));
                 added = true;
             }
             if (count == current) {
                 added = true;
             }
-            options.add(new tq4(String.valueOf(count), String.valueOf(count)));
+            options.add(new DropdownOption(String.valueOf(count), String.valueOf(count)));
         }
         if (!added) {
-            options.add(new tq4(String.valueOf(current), String.valueOf(current)));
+            options.add(new DropdownOption(String.valueOf(current), String.valueOf(current)));
         }
         return options;
     }

@@ -64,7 +64,7 @@ public class StorageSettingsLambda implements ComposeLambda3 {
                     long size = ((Number) iterator.next()).longValue();
                     // The option key is the decimal byte count. It must match how `selected` is
                     // built below, or the current limit would not show as chosen.
-                    options.add(new tq4(String.valueOf(size), StorageOptions.formatSize(size)));
+                    options.add(new DropdownOption(String.valueOf(size), StorageOptions.formatSize(size)));
                 }
                 String selected = String.valueOf(((StorageState) state.getValue()).settings.cacheLimit);
                 // The setter is remembered across recompositions and rebuilt only when owner

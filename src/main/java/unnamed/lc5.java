@@ -10,7 +10,7 @@ import java.util.List;
  */
 public final class lc5 {
     public final boolean a;
-    public final xf1 b;
+    public final SearchDropView b;
     public final List e;
     public final int f;
     public final String g;
@@ -26,7 +26,7 @@ public final class lc5 {
         }
     }
 
-    public lc5(boolean open, xf1 view, List results, int highlighted, String status, String error, Online offers) {
+    public lc5(boolean open, SearchDropView view, List results, int highlighted, String status, String error, Online offers) {
         this.a = open;
         this.b = view;
         this.e = results;
@@ -37,7 +37,7 @@ public final class lc5 {
     }
 
     /** A drop that offers no online search. */
-    public lc5(boolean open, xf1 view, List results, int highlighted, String status, String error) {
+    public lc5(boolean open, SearchDropView view, List results, int highlighted, String status, String error) {
         this(open, view, results, highlighted, status, error, new Online(false));
     }
 }

@@ -23,7 +23,7 @@ class nc5(
 ) : SearchDropViewModel(), SettingsHost {
     @JvmField var h: np2? = null
     @JvmField var j: String = ""
-    @JvmField val k = uz5(lc5(false, xf1.LIBRARY, emptyList<Any?>(), -1, "", null, lc5.Online(false)))
+    @JvmField val k = uz5(lc5(false, SearchDropView.LIBRARY, emptyList<Any?>(), -1, "", null, lc5.Online(false)))
     @JvmField val l = uv4(k, null)
     private var job: Job? = null
 
@@ -85,7 +85,7 @@ class nc5(
     fun a() {
         job?.cancel()
         val current = state
-        k.value = lc5(false, xf1.LIBRARY, current.e, -1, current.g, current.h, current.i)
+        k.value = lc5(false, SearchDropView.LIBRARY, current.e, -1, current.g, current.h, current.i)
     }
 
     /** The rows the drop lists. */

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * What a drop-down's button shows: the label of the option whose value is the selected one (the
- * value itself when no option has it). Kind 4: the settings' drop-downs (tq4 or Option options); kind 2:
+ * value itself when no option has it). Kind 4: the settings' drop-downs (DropdownOption or Option options); kind 2:
  * the manage page's option pickers (Pair2 options: value first, label second).
  */
 public final class pa implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
@@ -51,13 +51,13 @@ public final class pa implements Function2<Object, Object, Object>, Function3<Ob
         if (option instanceof Option) {
             return ((Option) option).value;
         }
-        return option instanceof tq4 ? ((tq4) option).value : (String) ((Pair2) option).first;
+        return option instanceof DropdownOption ? ((DropdownOption) option).value : (String) ((Pair2) option).first;
     }
 
     static String labelOf(Object option) {
         if (option instanceof Option) {
             return ((Option) option).label;
         }
-        return option instanceof tq4 ? ((tq4) option).label : (String) ((Pair2) option).second;
+        return option instanceof DropdownOption ? ((DropdownOption) option).label : (String) ((Pair2) option).second;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The two views of the search drop: the library's results, or the extra (online) ones. */
-public enum xf1 {
+public enum SearchDropView {
     LIBRARY,
     EXTRA
 }

@@ -8,17 +8,17 @@ import kotlin.jvm.functions.Function3;
 /**
  * The items of a drop-down's menu: one button per option, showing its label and tagged with the
  * drop-down's tag and the option's value; a click hands the value to onSelect and closes the
- * menu. Kind 4: the settings' drop-downs (tq4 options); kind 2: the manage page's option pickers
+ * menu. Kind 4: the settings' drop-downs (DropdownOption options); kind 2: the manage page's option pickers
  * (Pair2 options).
  */
-public final class qa implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
+public final class DropdownMenuItems implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
     public final List options;
     public final yy1 onSelect;
     public final String tag;
     public final gw3 expanded;
     public final byte kind;
 
-    public qa(List options, yy1 onSelect, String tag, gw3 expanded, byte kind) {
+    public DropdownMenuItems(List options, yy1 onSelect, String tag, gw3 expanded, byte kind) {
         this.options = options;
         this.onSelect = onSelect;
         this.tag = tag;
