@@ -106,7 +106,7 @@ public class AccountViewModel extends wp5 {
                 null, null, null, null, null, 251));
     }
 
-    /** A colour slider's move (mb): the field shows colour at once, kept until the move ends (wo5) and saves it. */
+    /** A colour slider's move (mb): the field shows colour at once, kept until the move ends (ColourSliderDragEnd) and saves it. */
     public final void moveColour(ColourSlot slot, Colour colour) {
         if (draftSettings != null) {
             resolvedThemes.put(slot, colour);

@@ -9,8 +9,8 @@ import kotlin.text.Regex;
  * reads its channels back, rounding, and a simple colour in its advanced (light and dark) form.
  */
 public final class ColourUtils {
-    public static final ArgbColor DEFAULT_RGB = ArgbColor.of(uk0.b.argb);
-    public static final ArgbColor PRIMARY_RGB = ArgbColor.of(uk0.e.argb);
+    public static final ArgbColor DEFAULT_RGB = ArgbColor.of(ThemeDefaultColours.b.argb);
+    public static final ArgbColor PRIMARY_RGB = ArgbColor.of(ThemeDefaultColours.e.argb);
     public static final ArgbColor FALLBACK_RGB = PRIMARY_RGB;
     public static final Regex HEX_PATTERN = new Regex("#([0-9A-Fa-f]{2})([0-9A-Fa-f]{2})([0-9A-Fa-f]{2})");
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class DeleteAccountState extends so5 {
+public class DeleteAccountState extends SingleTextDialog {
     public final String text;
     public final boolean hasPassword;
     public final String placeholder;

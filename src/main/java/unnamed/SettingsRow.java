@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A settings row as its dialog shows it: its label and whether its action is running (busy); so5,
+ * A settings row as its dialog shows it: its label and whether its action is running (busy); SingleTextDialog,
  * the dialog that asks for one text, is one.
  */
 public class SettingsRow extends SettingsDialog {

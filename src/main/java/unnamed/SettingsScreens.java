@@ -82,9 +82,9 @@ public abstract class SettingsScreens {
         headerStyle = new cn0(-849117558, false, headerContent);
         sn0 footerContent = new sn0((byte) 29);
         footerStyle = new cn0(-889748859, false, footerContent);
-        vn0 smallContent = new vn0((byte) 0);
+        SmallStyleContent smallContent = new SmallStyleContent((byte) 0);
         smallStyle = new cn0(-791904438, false, smallContent);
-        vn0 smallBoldContent = new vn0((byte) 1);
+        SmallStyleContent smallBoldContent = new SmallStyleContent((byte) 1);
         smallBoldStyle = new cn0(-116744312, false, smallBoldContent);
         tn0 monoContent = new tn0((byte) 9);
         monoStyle = new cn0(1324240503, false, monoContent);
@@ -334,10 +334,10 @@ public abstract class SettingsScreens {
                     String message = i73.t(userName, "Disable ", userName, "? They are logged out everywhere and can't log in.");
                     boolean viewModelChanged = composer.i(viewModel);
                     // The confirm callback is rebuilt only when composer.i(viewModel) reports true
-                    // or composer.N() returns the so0.a marker. Otherwise the stored zb is reused.
+                    // or composer.N() returns the so0.a marker. Otherwise the stored UserListChoice is reused.
                     Object onConfirm = composer.N();
                     if (viewModelChanged || onConfirm == empty) {
-                        onConfirm = new zb(viewModel, (byte) 1);
+                        onConfirm = new UserListChoice(viewModel, (byte) 1);
                         composer.l0(onConfirm);
                     }
                     ServersScreenKt.g(message, "Disable", "admin.user.disable.confirm", false, null, (yy1) onConfirm, composer, 432, 56);
@@ -351,7 +351,7 @@ public abstract class SettingsScreens {
                     boolean viewModelChanged = composer.i(viewModel);
                     Object onConfirm = composer.N();
                     if (viewModelChanged || onConfirm == empty) {
-                        onConfirm = new zb(viewModel, (byte) 2);
+                        onConfirm = new UserListChoice(viewModel, (byte) 2);
                         composer.l0(onConfirm);
                     }
                     ServersScreenKt.g(message, "Remove picture", "admin.user.avatar.remove.confirm", false, null, (yy1) onConfirm, composer, 432, 56);
@@ -456,7 +456,7 @@ public abstract class SettingsScreens {
             boolean viewModelChanged2 = composer.i(viewModel);
             Object onShowDeleted = composer.N();
             if (viewModelChanged2 || onShowDeleted == empty) {
-                onShowDeleted = new zb(viewModel, (byte) 0);
+                onShowDeleted = new UserListChoice(viewModel, (byte) 0);
                 composer.l0(onShowDeleted);
             }
             ServersScreenKt.e("Show deleted users", showDeleted, "admin.users.showDeleted", false, (yy1) onShowDeleted, composer, 390, 8);
@@ -1998,7 +1998,7 @@ public abstract class SettingsScreens {
             boolean finishArgsChanged = composer.i(viewModel) | composer.i(colourFieldState);
             Object onValueChangeFinished = composer.N();
             if (finishArgsChanged || onValueChangeFinished == empty) {
-                onValueChangeFinished = new wo5(viewModel, colourFieldState, (byte) 0);
+                onValueChangeFinished = new ColourSliderDragEnd(viewModel, colourFieldState, (byte) 0);
                 composer.l0(onValueChangeFinished);
             }
             ju5.a(position, onChange, semanticModifier, false, valueRange, (wy1) onValueChangeFinished, null, null, composer, 0, 424);
@@ -2874,9 +2874,9 @@ public abstract class SettingsScreens {
             } else {
                 dark = false;
             }
-            i15 lightBackground = uk0.a;
+            i15 lightBackground = ThemeDefaultColours.a;
             ThemeMode light = ThemeMode.LIGHT;
-            long defaultAccent = uc6.e(mode == light ? uk0.e : uk0.f);
+            long defaultAccent = uc6.e(mode == light ? ThemeDefaultColours.e : ThemeDefaultColours.f);
             // Ordinal 0 uses defaultAccent. Ordinal 1 takes the colour from c43.A for the dark
             // flag. Ordinal 2 uses the custom colour, or defaultAccent when none is set. Any other
             // ordinal calls km1.l() and returns without storing the scope lambda.
@@ -2909,7 +2909,7 @@ public abstract class SettingsScreens {
                 accent = defaultAccent;
             }
             wr3 rounded = hr0.p(modifier, y65.a(8.0F));
-            long background = uc6.e(mode == light ? uk0.a : uk0.b);
+            long background = uc6.e(mode == light ? ThemeDefaultColours.a : ThemeDefaultColours.b);
             xq6 rectangle = kz0.v;
             wr3 rowModifier = kz0.N(tj2.k0(tj2.L(rounded, background, rectangle), 12.0F, 8.0F), tag);
             l30 centerVertically = z85.w;
@@ -3434,7 +3434,7 @@ public abstract class SettingsScreens {
                             tj2.s0(221248776, new ComposeScreenLambda((byte) 13, (ValueState) firstField, dialog, secondField, thirdField), composer), null, 0L, 0L, 0L, 0L, null, composer,
                             1772592, 16276);
                     composer.r(false);
-                } else if (dialog instanceof so5) {
+                } else if (dialog instanceof SingleTextDialog) {
                     composer.b0(-2034855294);
                     Object inputState = composer.N();
                     if (inputState == empty) {
@@ -3454,9 +3454,9 @@ public abstract class SettingsScreens {
                             16276);
                     composer.r(false);
                 } else {
-                    // Besides ro5 and so5, only to5.a is accepted. Anything else calls km1.l() and
+                    // Besides ro5 and SingleTextDialog, only YesNoDialog.a is accepted. Anything else calls km1.l() and
                     // returns before the scope lambda is stored.
-                    if (!dialog.equals(to5.a)) {
+                    if (!dialog.equals(YesNoDialog.a)) {
                         composer.b0(1458339436);
                         composer.r(false);
                         km1.l();

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The colour slider's onValueChange (kind 25): the field's colour with the slider's channel at the
  * new value (a simple colour's hue or saturation; one channel of an advanced colour's light or dark
- * form), shown at once; the end of the move saves it (wo5).
+ * form), shown at once; the end of the move saves it (ColourSliderDragEnd).
  */
 public final class mb implements yy1 {
     public final AccountViewModel viewModel;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * By kind, given the settings view model: 0 the account section's last card, deleting the account
  * (its button opens the delete dialog, the bound askDeleteAccount, ViewModelActionAdapter kind 24);
- * 1 and 2 the confirm and dismiss buttons of the yes/no settings dialog (to5.a, which asks whether
+ * 1 and 2 the confirm and dismiss buttons of the yes/no settings dialog (YesNoDialog.a, which asks whether
  * to remove the profile picture): confirming removes it (ActionCommand kind 0), dismissing closes
  * the dialog (kind 1).
  */

@@ -6,11 +6,11 @@ package unnamed;
  * (false) closes it. Kind 0 is the "Show deleted users" switch: it lists the deleted users or the
  * live ones.
  */
-public final class zb implements yy1 {
+public final class UserListChoice implements yy1 {
     public final UserListViewModel viewModel;
     public final byte kind;
 
-    public zb(UserListViewModel viewModel, byte kind) {
+    public UserListChoice(UserListViewModel viewModel, byte kind) {
         this.viewModel = viewModel;
         this.kind = kind;
     }
