@@ -2713,7 +2713,7 @@ public abstract class MediaUtils {
         }
     }
 
-    public static final void renderRemoteSession(zn1 source, wr3 modifier, h02 composer, int changed) {
+    public static final void renderRemoteSession(RemoteSessionPicture source, wr3 modifier, h02 composer, int changed) {
         source.getClass();
         composer.c0(68905983);
         int dirty;

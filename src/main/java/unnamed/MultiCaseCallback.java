@@ -115,10 +115,10 @@ public final class MultiCaseCallback implements ChunkProcessor {
                 bi0Var2.getClass();
                 yy1 chunkProcessor = bi0Var2.localFiles;
                 gs gsVar = new gs();
-                i10.a0(yu0Var, null, null, new sj(gsVar, atVar, w4Var, null, (byte) 1), 3);
+                i10.a0(yu0Var, null, null, new AloneSessionStart(gsVar, atVar, w4Var, null, (byte) 1), 3);
                 rk rkVar = new rk(gsVar, (byte) 4);
                 EndpointBinding keyed = new EndpointBinding(key, rkVar, (byte) 15);
-                ControllerLambda lcVar = wkVar.createResolverCallback(new v35(gsVar, keyed, (byte) 2));
+                ControllerLambda lcVar = wkVar.createResolverCallback(new AloneSourceResolver(gsVar, keyed, (byte) 2));
                 EngineContextFactory bh0Var = new EngineContextFactory(chunkProcessor, 0.0d, lcVar);
                 return new TokenSourceAlone(bh0Var, new cz0(wkVar, actionTask, gsVar, (byte) 3), wkVar, new k5((byte) 2));
             }

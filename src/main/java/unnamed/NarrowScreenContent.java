@@ -80,7 +80,7 @@ public final class NarrowScreenContent implements mz1 {
             kj0.u(mode, title, playingNow, showHeader, session, callbacks, composer, 0);
             kz0.f(null, 0.0F, 0L, composer, 0, 7);
             PlayerState controller = this.controller;
-            zq0 aloneEvents = controller.aloneEvents;
+            RoomEndEvents aloneEvents = controller.aloneEvents;
             boolean sessionChanged = composer.i(session);
             // The nb3 is rebuilt only when session changes or nothing is remembered yet (so0.a),
             // so aloneEvents keeps one handler per session.

@@ -20,7 +20,7 @@ public class PlayerState {
     public PanelState panelState;
     public RoomViewState roomViewState;
     public String errorText;
-    public zq0 aloneEvents;
+    public RoomEndEvents aloneEvents;
 
     public PlayerState(NowPlayingState nowPlaying, PlayerPanelState panel, String error, PlaybackQueue queue) {
         this.nowPlaying = nowPlaying;

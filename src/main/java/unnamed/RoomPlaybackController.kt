@@ -341,7 +341,7 @@ class RoomPlaybackController(
     }
 
     /** The events that end the room on screen; the frame leaves the user alone on each. */
-    @JvmField val aloneEvents = zq0()
+    @JvmField val aloneEvents = RoomEndEvents()
     /** The socket of the room joined (null: none), the room's id as the server gave it, and its last state. */
     @JvmField var roomSocket: RoomSession? = null
     @JvmField var joinedRoomId: String? = null

@@ -40,7 +40,7 @@ public final class da implements Function2<Object, Object, Object> {
                 MediaUtils.renderCancelQuestion((ItemQuestion) first, (im2) second, composer, flags);
                 break;
             case 15:
-                MediaUtils.renderRemoteSession((zn1) first, (wr3) second, composer, flags);
+                MediaUtils.renderRemoteSession((RemoteSessionPicture) first, (wr3) second, composer, flags);
                 break;
             case 19:
                 SettingsScreens.invitesSection((InviteStatus) first, (AccountViewModel) second, composer, flags);

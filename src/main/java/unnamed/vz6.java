@@ -11,7 +11,7 @@ public final class vz6 {
     }
 
     /** Runs onEvent for each of events while the caller is shown (a LaunchedEffect keyed on events). */
-    public static void b(zq0 events, wy1 onEvent, h02 composer, int changed) {
+    public static void b(RoomEndEvents events, wy1 onEvent, h02 composer, int changed) {
         ComposeUtilsKt.launchedEffect(events, onEvent,
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
                         events.collect(onEvent, (kotlin.coroutines.Continuation) continuation),

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
  * The events that end the room on screen (its socket's session ended, the room went away): the
  * frame collects them (vz6.b) and leaves the user alone on each.
  */
-class zq0 {
+class RoomEndEvents {
     private val events = MutableSharedFlow<String>(extraBufferCapacity = 8)
 
     fun send(reason: String) {

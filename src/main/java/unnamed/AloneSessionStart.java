@@ -4,13 +4,13 @@ package unnamed;
  * The alone session's start block (MultiCaseCallback kind 3 launches kind 1 in the player's scope):
  * it opens the account's offline session so the precache has a download manager to work with.
  */
-public final class sj implements mz1 {
+public final class AloneSessionStart implements mz1 {
     public final gs shared;
     public final AccountSessionModel model;
     public final ApiComponent account;
     public final byte kind;
 
-    public sj(gs shared, AccountSessionModel model, ApiComponent account, Object completion, byte kind) {
+    public AloneSessionStart(gs shared, AccountSessionModel model, ApiComponent account, Object completion, byte kind) {
         this.shared = shared;
         this.model = model;
         this.account = account;

@@ -5,12 +5,12 @@ package unnamed;
  * item's chosen source through the session's endpoint binding and records the result by item in
  * the session's shared state, where the wait check (cz0 kind 3) finds it.
  */
-public final class v35 implements mz1 {
+public final class AloneSourceResolver implements mz1 {
     public final gs shared;
     public final ComposeLambda3 inner;
     public final byte kind;
 
-    public v35(gs shared, ComposeLambda3 inner, byte kind) {
+    public AloneSourceResolver(gs shared, ComposeLambda3 inner, byte kind) {
         this.shared = shared;
         this.inner = inner;
         this.kind = kind;
