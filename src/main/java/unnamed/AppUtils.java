@@ -357,7 +357,7 @@ public abstract class AppUtils {
     }
 
     /**
-     * Parses an optional leading '-' followed by digits accepted by the s83.a table. Empty input,
+     * Parses an optional leading '-' followed by digits accepted by the DigitTable.a table. Empty input,
      * any other character, or a value outside int range yields null; a null string throws.
      */
     public static Integer parseIntOrNull(String str) {
@@ -376,14 +376,14 @@ public abstract class AppUtils {
                     if (i != str.length()) {
                         int i2 = i + 1;
                         char cCharAt = str.charAt(i);
-                        byte b = cCharAt < 128 ? s83.a[cCharAt] : (byte) -1;
+                        byte b = cCharAt < 128 ? DigitTable.a[cCharAt] : (byte) -1;
                         if (b >= 0 && b < 10) {
                             // Accumulated negatively so that Long.MIN_VALUE fits.
                             long j = -b;
                             while (i2 < str.length()) {
                                 char cCharAt2 = str.charAt(i2);
                                 i2++;
-                                byte b2 = cCharAt2 < 128 ? s83.a[cCharAt2] : (byte) -1;
+                                byte b2 = cCharAt2 < 128 ? DigitTable.a[cCharAt2] : (byte) -1;
                                 // -922337203685477580 is Long.MIN_VALUE / 10 rounded toward zero,
                                 // so any smaller running value would overflow when multiplied by
                                 // 10.
@@ -738,7 +738,7 @@ public abstract class AppUtils {
         if (lifecycleState == n03.INITIALIZED || lifecycleState.compareTo(n03.STARTED) >= 0) {
             registry.m();
         } else {
-            lifecycle.a(new xx2(lifecycle, registry));
+            lifecycle.a(new SavedStateRecreationObserver(lifecycle, registry));
         }
     }
 

@@ -738,7 +738,7 @@ public abstract class MediaUtils {
         // started.
         deferred.getClass();
         context.getClass();
-        q90 block = new q90(deferred, callback, timeout, null);
+        TimeoutWaitBlock block = new TimeoutWaitBlock(deferred, callback, timeout, null);
         j90 options = new j90(true);
         return (t90) lw.N(b12.j, context, options, block).k;
     }
@@ -755,7 +755,7 @@ public abstract class MediaUtils {
     }
 
     // Parses an AC-4 sync frame header into sample rate, frame size and sample count.
-    public static u2 parseAudioHeader(rd0 reader) {
+    public static Ac4SyncFrameInfo parseAudioHeader(rd0 reader) {
         int syncWord = reader.g(16);
         int frameSize = reader.g(16);
         int headerSize;
@@ -834,7 +834,7 @@ public abstract class MediaUtils {
                 sampleCount = 0;
             }
         }
-        return new u2(sampleRate, totalSize, sampleCount);
+        return new Ac4SyncFrameInfo(sampleRate, totalSize, sampleCount);
     }
 
     public static final void renderItemActions(xl2 state, im2 viewModel, h02 composer, int changed) {
@@ -866,7 +866,7 @@ public abstract class MediaUtils {
         }
     }
 
-    public static void parseAudioPresentation(rd0 reader, t2 info) throws cf4 {
+    public static void parseAudioPresentation(rd0 reader, Ac4PresentationInfo info) throws cf4 {
         int presentationConfig = reader.g(5);
         reader.o(2);
         if (reader.f()) {
@@ -1024,7 +1024,7 @@ public abstract class MediaUtils {
         }
     }
 
-    public static void parseAudioConfig(rd0 reader, t2 info) throws cf4 {
+    public static void parseAudioConfig(rd0 reader, Ac4PresentationInfo info) throws cf4 {
         reader.o(2);
         boolean longForm = reader.f();
         // The entry count is 8 bits, so 0 to 255. Long-form entries each skip 24 bits.

@@ -31,7 +31,7 @@ public final class Mp4WebvttDecoder implements SubtitleDecoder {
      * except the short-buffer case runs the same two steps with peekedId3Bytes, the total length
      * of all tags passed so far, then returns metadata (null if no tag was found).
      */
-    public final iq3 peekId3Data(h21 input, x01 framePredicate, int maxSearchBytes)
+    public final iq3 peekId3Data(h21 input, Id3FramePredicate framePredicate, int maxSearchBytes)
             throws EOFException, InterruptedIOException, jx0 {
         long inputLength = input.l;
         int peekedId3Bytes = 0;
@@ -69,7 +69,7 @@ public final class Mp4WebvttDecoder implements SubtitleDecoder {
                 buffer.N(windowStart);
                 buffer.M(windowEnd);
                 if (buffer.a() < 3) {
-                    x01.i(buffer.b, buffer.c);
+                    Id3FramePredicate.i(buffer.b, buffer.c);
                     return null;
                 }
                 int tag = buffer.D();

@@ -2519,7 +2519,7 @@ public abstract class SettingsScreens {
      * Copies every field of source and replaces only k with group.g. group, source.a and source.f
      * must be non-null, since getClass() on null throws NullPointerException.
      */
-    public static final d35 copyWithGroup(d35 source, xm2 group) {
+    public static final d35 copyWithGroup(d35 source, RecordGroup group) {
         group.getClass();
         String groupValue = group.g;
         String first = source.a;

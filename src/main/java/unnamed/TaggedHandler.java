@@ -11,7 +11,7 @@ import java.util.concurrent.ExecutorService;
  * One class serves many single-method interfaces. The byte tag chooses the behavior each method
  * runs, so a tag only means something for the interfaces it is used through.
  */
-public final class TaggedHandler implements ReleasableTask, CodecSelector, ExtractorProvider, x01, ActionDispatcher7, DrmSessionReference, ControllerCallbackTask, MediaSource3, TripleFunction {
+public final class TaggedHandler implements ReleasableTask, CodecSelector, ExtractorProvider, Id3FramePredicate, ActionDispatcher7, DrmSessionReference, ControllerCallbackTask, MediaSource3, TripleFunction {
 
     public final byte tag;
 

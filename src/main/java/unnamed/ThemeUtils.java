@@ -360,7 +360,7 @@ public abstract class ThemeUtils {
 
     public static iq3 peekId3Metadata(h21 input, boolean parseFrames, boolean filterFrames)
             throws EOFException, InterruptedIOException, jx0 {
-        x01 framePredicate = !parseFrames ? lb2.b : filterFrames ? lb2.c : null;
+        Id3FramePredicate framePredicate = !parseFrames ? lb2.b : filterFrames ? lb2.c : null;
         iq3 metadata = new Mp4WebvttDecoder((byte) 0).peekId3Data(input, framePredicate, 0);
         // A result with no entries is reported as null, the same as no metadata.
         if (metadata != null && metadata.a.length != 0) {

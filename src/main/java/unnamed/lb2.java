@@ -5,20 +5,20 @@ package unnamed;
  * takes the frames an MP3 needs for gapless playback and its seek table (COMM, TXXX).
  */
 public final class lb2 {
-    public static final x01 b = (majorVersion, id0, id1, id2, id3) -> false;
-    public static final x01 c = (majorVersion, id0, id1, id2, id3) ->
+    public static final Id3FramePredicate b = (majorVersion, id0, id1, id2, id3) -> false;
+    public static final Id3FramePredicate c = (majorVersion, id0, id1, id2, id3) ->
             id0 == 'C' && id1 == 'O' && id2 == 'M' && (id3 == 'M' || majorVersion == 2)
                     || id0 == 'T' && id1 == 'X' && id2 == 'X' && (id3 == 'X' || majorVersion == 2);
 
     /** The frames a decode keeps (null: all of them). */
-    public final x01 framePredicate;
+    public final Id3FramePredicate framePredicate;
 
     private lb2() {
         this(null);
     }
 
     /** An ID3 tag decoder (media3's Id3Decoder) keeping the frames framePredicate accepts. */
-    public lb2(x01 framePredicate) {
+    public lb2(Id3FramePredicate framePredicate) {
         this.framePredicate = framePredicate;
     }
 

@@ -31,7 +31,7 @@ public final class lw {
      * runBlockingWithTimeout reads the started coroutine's k as its deferred result). Nothing calls
      * runBlockingWithTimeout, so it needs no body.
      */
-    public static Started N(Object scope, ou0 context, j90 start, q90 block) {
+    public static Started N(Object scope, ou0 context, j90 start, TimeoutWaitBlock block) {
         throw new UnsupportedOperationException("lw.N: nothing calls MediaUtils.runBlockingWithTimeout");
     }
 

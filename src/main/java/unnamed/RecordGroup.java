@@ -1,10 +1,10 @@
 package unnamed;
 
 /** A group of records (a d35's group): g its name. */
-public final class xm2 {
+public final class RecordGroup {
     public final String g;
 
-    public xm2(String name) {
+    public RecordGroup(String name) {
         this.g = name;
     }
 }

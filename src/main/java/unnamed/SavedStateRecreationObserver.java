@@ -4,11 +4,11 @@ package unnamed;
  * Observes a lifecycle until it is started, then has the saved-state registry run its
  * recreation step (androidx LegacySavedStateHandleController's observer).
  */
-public final class xx2 {
+public final class SavedStateRecreationObserver {
     public final y03 lifecycle;
     public final ig4 registry;
 
-    public xx2(y03 lifecycle, ig4 registry) {
+    public SavedStateRecreationObserver(y03 lifecycle, ig4 registry) {
         this.lifecycle = lifecycle;
         this.registry = registry;
     }

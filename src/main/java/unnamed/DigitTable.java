@@ -6,7 +6,7 @@ import java.util.Arrays;
  * The digit table of the number parsers: a[c] is the value of the ASCII character c as a digit
  * ('0' to '9' give 0 to 9, letters 10 to 35 in either case), -1 for any other character.
  */
-public final class s83 {
+public final class DigitTable {
     public static final byte[] a = new byte[128];
 
     static {
@@ -20,6 +20,6 @@ public final class s83 {
         }
     }
 
-    private s83() {
+    private DigitTable() {
     }
 }
