@@ -738,7 +738,7 @@ public abstract class MediaUtils {
         // started.
         deferred.getClass();
         context.getClass();
-        q90 block = new q90(deferred, callback, timeout, null);
+        TimeoutWaitBlock block = new TimeoutWaitBlock(deferred, callback, timeout, null);
         j90 options = new j90(true);
         return (t90) lw.N(b12.j, context, options, block).k;
     }
@@ -755,7 +755,7 @@ public abstract class MediaUtils {
     }
 
     // Parses an AC-4 sync frame header into sample rate, frame size and sample count.
-    public static u2 parseAudioHeader(rd0 reader) {
+    public static Ac4SyncFrameInfo parseAudioHeader(rd0 reader) {
         int syncWord = reader.g(16);
         int frameSize = reader.g(16);
         int headerSize;
@@ -834,7 +834,7 @@ public abstract class MediaUtils {
                 sampleCount = 0;
             }
         }
-        return new u2(sampleRate, totalSize, sampleCount);
+        return new Ac4SyncFrameInfo(sampleRate, totalSize, sampleCount);
     }
 
     public static final void renderItemActions(xl2 state, im2 viewModel, h02 composer, int changed) {
@@ -866,7 +866,7 @@ public abstract class MediaUtils {
         }
     }
 
-    public static void parseAudioPresentation(rd0 reader, t2 info) throws cf4 {
+    public static void parseAudioPresentation(rd0 reader, Ac4PresentationInfo info) throws cf4 {
         int presentationConfig = reader.g(5);
         reader.o(2);
         if (reader.f()) {
@@ -959,7 +959,7 @@ public abstract class MediaUtils {
                     composer.l0(onArtistChange);
                 }
                 ix2.e(artist, (yy1) onArtistChange, fieldModifier, enabled, false, null,
-                        tj2.s0(-805667607, new rl2(index), composer), null, null, null, null, false, null, null, null,
+                        tj2.s0(-805667607, new ArtistFieldLabel(index), composer), null, null, null, null, false, null, null, null,
                         true, 0, 0, null, null, composer, dirty << 3 & 0x1c00 | 0x180000, 12582912, 8257456);
                 // The first row cannot move up and the last cannot move down, so a single row can
                 // do neither. The size is read from draft.c on each pass.
@@ -968,7 +968,7 @@ public abstract class MediaUtils {
                 boolean upChanged = composer.i(viewModel) | composer.e(index);
                 Object onMoveUp = composer.N();
                 if (upChanged || onMoveUp == empty) {
-                    onMoveUp = new sl2(viewModel, index, (byte) 0);
+                    onMoveUp = new ArtistRowAction(viewModel, index, (byte) 0);
                     composer.l0(onMoveUp);
                 }
                 um2.e((wy1) onMoveUp, upModifier, canMoveUp, null, null, jm2.l, composer, 1572864, 56);
@@ -977,7 +977,7 @@ public abstract class MediaUtils {
                 boolean downChanged = composer.i(viewModel) | composer.e(index);
                 Object onMoveDown = composer.N();
                 if (downChanged || onMoveDown == empty) {
-                    onMoveDown = new sl2(viewModel, index, (byte) 1);
+                    onMoveDown = new ArtistRowAction(viewModel, index, (byte) 1);
                     composer.l0(onMoveDown);
                 }
                 um2.e((wy1) onMoveDown, downModifier, canMoveDown, null, null, jm2.m, composer, 1572864, 56);
@@ -985,7 +985,7 @@ public abstract class MediaUtils {
                 boolean removeChanged = composer.i(viewModel) | composer.e(index);
                 Object onRemove = composer.N();
                 if (removeChanged || onRemove == empty) {
-                    onRemove = new sl2(viewModel, index, (byte) 2);
+                    onRemove = new ArtistRowAction(viewModel, index, (byte) 2);
                     composer.l0(onRemove);
                 }
                 // enabled is passed in slot 2, where um2.e has its third argument. The up and down
@@ -1006,7 +1006,7 @@ public abstract class MediaUtils {
             wr3 addModifier = kz0.N(base, "item.edit.addArtist");
             kz0.l((wy1) addArtist, addModifier, enabled, null, null, null, jm2.o, composer, dirty & 0x380 | 0x30000030, 504);
             // The artists error is shown only when draft.k has an entry for ARTISTS.
-            String artistsError = (String) draft.k.get(z61.ARTISTS);
+            String artistsError = (String) draft.k.get(ItemTagField.ARTISTS);
             if (artistsError == null) {
                 composer.b0(1308989210);
             } else {
@@ -1020,11 +1020,11 @@ public abstract class MediaUtils {
         }
         dx4 scope = composer.t();
         if (scope != null) {
-            scope.d = new ql2(draft, viewModel, enabled, changed, (byte) 1);
+            scope.d = new ItemEditFieldRestart(draft, viewModel, enabled, changed, (byte) 1);
         }
     }
 
-    public static void parseAudioConfig(rd0 reader, t2 info) throws cf4 {
+    public static void parseAudioConfig(rd0 reader, Ac4PresentationInfo info) throws cf4 {
         reader.o(2);
         boolean longForm = reader.f();
         // The entry count is 8 bits, so 0 to 255. Long-form entries each skip 24 bits.
@@ -1154,7 +1154,7 @@ public abstract class MediaUtils {
                 int callbackChanged = ((adjusted & 0x70) == 32 ? 1 : 0) | ((adjusted & 0xe) == 4 ? 1 : 0);
                 Object cached = composer.N();
                 if (callbackChanged != 0 || cached == so0.a) {
-                    cached = new z8(onCheckedChange, checked, (byte) 1);
+                    cached = new CheckboxClick(onCheckedChange, checked, (byte) 1);
                     composer.l0(cached);
                 }
                 onClick = (wy1) cached;
@@ -1785,7 +1785,7 @@ public abstract class MediaUtils {
             }
             renderEditRow("Album", album, "album", enabled, null, null, false, (yy1) (xz1) onAlbumChange, composer, 390, 112);
             String albumArtist = tags.a;
-            String albumArtistError = (String) errors.get(z61.ALBUM_ARTIST);
+            String albumArtistError = (String) errors.get(ItemTagField.ALBUM_ARTIST);
             boolean albumArtistChanged = composer.i(viewModel);
             Object onAlbumArtistChange = composer.N();
             if (albumArtistChanged || onAlbumArtistChange == empty) {
@@ -1794,16 +1794,16 @@ public abstract class MediaUtils {
             }
             renderEditRow("Album artist", albumArtist, "albumArtist", enabled, albumArtistError, null, false,
                     (yy1) onAlbumArtistChange, composer, 390, 96);
-            z61 trackField = z61.TRACK;
-            z61 trackTotalField = z61.TRACK_TOTAL;
+            ItemTagField trackField = ItemTagField.TRACK;
+            ItemTagField trackTotalField = ItemTagField.TRACK_TOTAL;
             // draft moves from slot 0 to 4 and viewModel from 2 to 5. 0xd86 sets both bits of
             // slots 0, 2 and 3 (label, field, totalField). Track and Disc share these bits, and
             // enabled is left for renderNumberPair to check.
             int pairBits = dirty << 12 & 0xe000 | 0xd86 | dirty << 9 & 0x70000;
             renderNumberPair("Track", tags, trackField, trackTotalField, draft, viewModel, enabled, composer, pairBits);
-            renderNumberPair("Disc", tags, z61.DISC, z61.DISC_TOTAL, draft, viewModel, enabled, composer, pairBits);
+            renderNumberPair("Disc", tags, ItemTagField.DISC, ItemTagField.DISC_TOTAL, draft, viewModel, enabled, composer, pairBits);
             String date = tags.g;
-            String dateError = (String) errors.get(z61.DATE);
+            String dateError = (String) errors.get(ItemTagField.DATE);
             boolean dateChanged = composer.i(viewModel);
             Object onDateChange = composer.N();
             if (dateChanged || onDateChange == empty) {
@@ -1815,7 +1815,7 @@ public abstract class MediaUtils {
             renderEditRow("Release date", date, "date", enabled, dateError, "YYYY-MM-DD", false, (yy1) onDateChange,
                     composer, 196998, 64);
             String genre = tags.h;
-            String genreError = (String) errors.get(z61.GENRE);
+            String genreError = (String) errors.get(ItemTagField.GENRE);
             boolean genreChanged = composer.i(viewModel);
             Object onGenreChange = composer.N();
             if (genreChanged || onGenreChange == empty) {
@@ -1824,7 +1824,7 @@ public abstract class MediaUtils {
             }
             renderEditRow("Genre", genre, "genre", enabled, genreError, null, false, (yy1) onGenreChange, composer, 390, 96);
             String label = tags.j;
-            String labelError = (String) errors.get(z61.LABEL);
+            String labelError = (String) errors.get(ItemTagField.LABEL);
             boolean labelChanged = composer.i(viewModel);
             Object onLabelChange = composer.N();
             if (labelChanged || onLabelChange == empty) {
@@ -1833,7 +1833,7 @@ public abstract class MediaUtils {
             }
             renderEditRow("Label", label, "label", enabled, labelError, null, false, (yy1) onLabelChange, composer, 390, 96);
             String copyright = tags.i;
-            String copyrightError = (String) errors.get(z61.COPYRIGHT);
+            String copyrightError = (String) errors.get(ItemTagField.COPYRIGHT);
             boolean copyrightChanged = composer.i(viewModel);
             Object onCopyrightChange = composer.N();
             if (copyrightChanged || onCopyrightChange == empty) {
@@ -1843,7 +1843,7 @@ public abstract class MediaUtils {
             renderEditRow("Copyright", copyright, "copyright", enabled, copyrightError, null, false,
                     (yy1) onCopyrightChange, composer, 390, 96);
             String isrc = tags.f;
-            String isrcError = (String) errors.get(z61.ISRC);
+            String isrcError = (String) errors.get(ItemTagField.ISRC);
             boolean isrcChanged = composer.i(viewModel);
             Object onIsrcChange = composer.N();
             if (isrcChanged || onIsrcChange == empty) {
@@ -1853,7 +1853,7 @@ public abstract class MediaUtils {
             renderEditRow("ISRC", isrc, "isrc", enabled, isrcError, "CC-XXX-YY-NNNNN", false, (yy1) onIsrcChange, composer,
                     196998, 64);
             String barcode = tags.k;
-            String barcodeError = (String) errors.get(z61.BARCODE);
+            String barcodeError = (String) errors.get(ItemTagField.BARCODE);
             boolean barcodeChanged = composer.i(viewModel);
             Object onBarcodeChange = composer.N();
             if (barcodeChanged || onBarcodeChange == empty) {
@@ -2178,7 +2178,7 @@ public abstract class MediaUtils {
         throw new mh5(message);
     }
 
-    public static final void renderCancelQuestion(tm2 question, im2 viewModel, h02 composer, int changed) {
+    public static final void renderCancelQuestion(ItemQuestion question, im2 viewModel, h02 composer, int changed) {
         composer.c0(-1903779182);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2190,13 +2190,13 @@ public abstract class MediaUtils {
             dirty |= composer.i(viewModel) ? 32 : 16;
         }
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
-            // A null question renders nothing. rm2 shows the "item.question" dialog and qm2 the
+            // A null question renders nothing. ConfirmQuestion shows the "item.question" dialog and ClassifyQuestion the
             // "item.classify" one. Any other subtype calls km1.l() and returns.
             if (question == null) {
                 composer.b0(124277078);
                 composer.r(false);
             } else {
-                boolean isConfirmation = question instanceof rm2;
+                boolean isConfirmation = question instanceof ConfirmQuestion;
                 tr3 base = tr3.b;
                 la0 empty = so0.a;
                 if (isConfirmation) {
@@ -2211,13 +2211,13 @@ public abstract class MediaUtils {
                     }
                     xz1 cancel = (xz1) onDismiss;
                     wr3 dialogModifier = kz0.N(base, "item.question");
-                    qh5.d((wy1) cancel, tj2.s0(758372121, new wl2(viewModel, question), composer), dialogModifier,
+                    qh5.d((wy1) cancel, tj2.s0(758372121, new ItemQuestionContent(viewModel, question), composer), dialogModifier,
                             tj2.s0(-1029497701, new ItemQuestionButtons(viewModel, (byte) 0), composer), null,
                             tj2.s0(583664862, new c6(question, (byte) 13), composer), null, 0L, 0L, 0L, 0L, null, composer,
                             1576368, 16304);
                     composer.r(false);
                 } else {
-                    if (!(question instanceof qm2)) {
+                    if (!(question instanceof ClassifyQuestion)) {
                         composer.b0(124279400);
                         composer.r(false);
                         km1.l();
@@ -2236,7 +2236,7 @@ public abstract class MediaUtils {
                     wr3 dialogModifier = kz0.N(base, "item.classify");
                     qh5.d((wy1) cancel, tj2.s0(-525539046, new ItemQuestionButtons(viewModel, (byte) 1), composer), dialogModifier,
                             tj2.s0(1981558428, new ItemQuestionButtons(viewModel, (byte) 2), composer), jm2.s,
-                            tj2.s0(-700246305, new wl2(question, viewModel), composer), null, 0L, 0L, 0L, 0L, null,
+                            tj2.s0(-700246305, new ItemQuestionContent(question, viewModel), composer), null, 0L, 0L, 0L, 0L, null,
                             composer, 1772976, 16272);
                     composer.r(false);
                 }
@@ -2389,7 +2389,7 @@ public abstract class MediaUtils {
             composer.r(true);
             // The question and the video search are rendered after the page content for every ordinal that
             // gets this far.
-            tm2 question = ((xl2) itemState.getValue()).v;
+            ItemQuestion question = ((xl2) itemState.getValue()).v;
             // viewModel moves from slot 0 to slot 1, which is where it sits in both calls below.
             int viewModelBits = dirtyAll << 3 & 0x70;
             renderCancelQuestion(question, viewModel, composer, viewModelBits);
@@ -2566,7 +2566,7 @@ public abstract class MediaUtils {
         }
         dx4 scope = composer.t();
         if (scope != null) {
-            scope.d = new ql2(draft, viewModel, enabled, changed, (byte) 0);
+            scope.d = new ItemEditFieldRestart(draft, viewModel, enabled, changed, (byte) 0);
         }
     }
 
@@ -2600,15 +2600,15 @@ public abstract class MediaUtils {
         }
     }
 
-    public static final void renderNumberPair(String label, c71 tags, z61 field, z61 totalField, bl2 draft,
+    public static final void renderNumberPair(String label, c71 tags, ItemTagField field, ItemTagField totalField, bl2 draft,
             im2 viewModel, boolean enabled, h02 composer, int changed) {
         composer.c0(-1831839067);
         int dirty = changed | (composer.i(tags) ? 32 : 16) | (composer.i(draft) ? 16384 : 8192)
                 | (composer.i(viewModel) ? 131072 : 65536) | (composer.h(enabled) ? 1048576 : 524288);
         if (composer.S(dirty & 1, (0x92493 & dirty) != 599186)) {
             boolean isDisc;
-            // Any field other than z61.DISC uses the track values tags.b and tags.c.
-            if (field == z61.DISC) {
+            // Any field other than ItemTagField.DISC uses the track values tags.b and tags.c.
+            if (field == ItemTagField.DISC) {
                 isDisc = true;
             } else {
                 isDisc = false;
@@ -2713,7 +2713,7 @@ public abstract class MediaUtils {
         }
     }
 
-    public static final void renderRemoteSession(zn1 source, wr3 modifier, h02 composer, int changed) {
+    public static final void renderRemoteSession(RemoteSessionPicture source, wr3 modifier, h02 composer, int changed) {
         source.getClass();
         composer.c0(68905983);
         int dirty;
@@ -3257,7 +3257,7 @@ public abstract class MediaUtils {
             int controllerBits = dirty & 0xe;
             qh5.v(controller, current, composer, controllerBits);
             // The LIBRARY view lists rows here. Any other value goes to qh5.u instead.
-            if (((lc5) dropState.getValue()).b == xf1.LIBRARY) {
+            if (((lc5) dropState.getValue()).b == SearchDropView.LIBRARY) {
                 composer.b0(1435930688);
                 if (((lc5) dropState.getValue()).g.length() > 0) {
                     composer.b0(1431794538);
