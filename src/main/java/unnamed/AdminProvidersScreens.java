@@ -1135,7 +1135,7 @@ public abstract class AdminProvidersScreens {
             children.trimToSize();
             Object emptyChecker = e5.y;
             fj1 noTerminals = fj1.j;
-            new eu('\0', noTerminals, children);
+            new CharTreeNode('\0', noTerminals, children);
             return new e5((byte) 28);
         }
         // An empty list has no longest item and ends up here.
@@ -1180,7 +1180,7 @@ public abstract class AdminProvidersScreens {
                     terminalItems.add(item);
                 }
             }
-            output.add(new eu(entryChar, terminalItems, childNodes));
+            output.add(new CharTreeNode(entryChar, terminalItems, childNodes));
         }
     }
 

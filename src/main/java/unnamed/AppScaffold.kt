@@ -29,7 +29,7 @@ object AppScaffold {
                 if (composer.changed(frame) || viewModel === EmptyValue.defaultValue) {
                     viewModel = sv6(frame, frame)
                     // The frame's messages are the notice a routed link left (the model's selectedState).
-                    viewModel.state.messages = co6(model.selectedState)
+                    viewModel.state.messages = FrameMessages(model.selectedState)
                     composer.updateRememberedValue(viewModel)
                 }
                 StateHelpers.collectFlowAsState(frame.version, composer).getValue()

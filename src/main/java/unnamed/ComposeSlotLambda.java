@@ -64,7 +64,7 @@ public final class ComposeSlotLambda implements oz1 {
             // The handler is rebuilt only when payload or the item changed, or when the slot still
             // holds the empty sentinel. Otherwise the cached instance is reused.
             if (shouldRecompute || (function1Local == Defaults5.a)) {
-                function1Local = new fz0((DebugActions) payload, roomSession, (byte) 0);
+                function1Local = new ListRowClick((DebugActions) payload, roomSession, (byte) 0);
                 // Stores the new handler so the next pass finds it in the same slot.
                 $composer.l0(function1Local);
             }
@@ -124,7 +124,7 @@ public final class ComposeSlotLambda implements oz1 {
             boolean shouldRecompute = $composer.i((ItemBuilder) payload) | $composer.i(entry);
             Object function1Local = $composer.N();
             if (shouldRecompute || (function1Local == Defaults5.a)) {
-                function1Local = new fz0((ItemBuilder) payload, entry, (byte) 2);
+                function1Local = new ListRowClick((ItemBuilder) payload, entry, (byte) 2);
                 $composer.l0(function1Local);
             }
             wr3 padding = PlayerPanelKt.paddingHorizontalVertical(g50.l(localTextStyle, false, null, null, (wy1) function1Local, 15), 16.0f, 10.0f);
@@ -184,7 +184,7 @@ public final class ComposeSlotLambda implements oz1 {
             boolean shouldRecompute = $composer.i((AccountMenuModel) payload) | $composer.e(item.ordinal());
             Object function1Local = $composer.N();
             if (shouldRecompute || (function1Local == Defaults5.a)) {
-                function1Local = new fz0((AccountMenuModel) payload, item, (byte) 3);
+                function1Local = new ListRowClick((AccountMenuModel) payload, item, (byte) 3);
                 $composer.l0(function1Local);
             }
             kj0.j(str, null, testTag, (wy1) function1Local, $composer, 0, 2);
@@ -213,7 +213,7 @@ public final class ComposeSlotLambda implements oz1 {
             boolean shouldRecompute = $composer.g((ChunkProcessor) payload) | $composer.i(room);
             Object function1Local = $composer.N();
             if (shouldRecompute || (function1Local == Defaults5.a)) {
-                function1Local = new fz0((ChunkProcessor) payload, room, (byte) 7);
+                function1Local = new ListRowClick((ChunkProcessor) payload, room, (byte) 7);
                 $composer.l0(function1Local);
             }
             DateUtils.k(room, (wy1) function1Local, $composer, 0);

@@ -36,7 +36,7 @@ public abstract class HeaderViewModel implements AccountMenuModel {
      */
     public static class FrameState {
         public m35 panel;
-        public co6 messages = new co6();
+        public FrameMessages messages = new FrameMessages();
         public RoomDirectory roomDirectory;
         public LibraryViewModel2 librarySource;
     }

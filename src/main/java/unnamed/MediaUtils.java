@@ -2039,7 +2039,7 @@ public abstract class MediaUtils {
         }
         dx4 scope = composer.t();
         if (scope != null) {
-            scope.d = new g6((byte) 3, changed, message, tag);
+            scope.d = new TaggedTextRestart((byte) 3, changed, message, tag);
         }
     }
 
@@ -2213,7 +2213,7 @@ public abstract class MediaUtils {
                     wr3 dialogModifier = kz0.N(base, "item.question");
                     qh5.d((wy1) cancel, tj2.s0(758372121, new wl2(viewModel, question), composer), dialogModifier,
                             tj2.s0(-1029497701, new ol2(viewModel, (byte) 0), composer), null,
-                            tj2.s0(583664862, new c6(question, (byte) 13), composer), null, 0L, 0L, 0L, 0L, null, composer,
+                            tj2.s0(583664862, new ConfirmQuestionText(question, (byte) 13), composer), null, 0L, 0L, 0L, 0L, null, composer,
                             1576368, 16304);
                     composer.r(false);
                 } else {
@@ -2596,7 +2596,7 @@ public abstract class MediaUtils {
         }
         dx4 scope = composer.t();
         if (scope != null) {
-            scope.d = new g6((byte) 4, changed, text, tag);
+            scope.d = new TaggedTextRestart((byte) 4, changed, text, tag);
         }
     }
 

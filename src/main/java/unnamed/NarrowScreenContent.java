@@ -110,7 +110,7 @@ public final class NarrowScreenContent implements mz1 {
             t03.x(setModifier, composer, boxMaterialized);
             z85 boxScope = z85.C;
             kj0.n(layoutInfo, title, controller, sizeSupplier, pane, session, this.actions, callbacks, overlay, theme, dialogs, menuOptions, composer, 0);
-            co6 messages = session.state.messages;
+            FrameMessages messages = session.state.messages;
             m30 alignment = z85.t;
             // Messages are placed inside the box at alignment z85.t with 8.0F padding, after the
             // main content.

@@ -224,7 +224,7 @@ public abstract class SettingsScreens {
         }
         dx4 scope = composer.t();
         if (scope != null) {
-            scope.d = new d9(text, changed, (byte) 3);
+            scope.d = new SettingsTextRestart(text, changed, (byte) 3);
         }
     }
 
@@ -367,7 +367,7 @@ public abstract class SettingsScreens {
                     }
                     confirmDialog((wy1) (xz1) onDismiss, tj2.s0(469800700, new ic(dialog, viewModel), composer), null,
                             tj2.s0(808088250, new ic(viewModel, dialog, (byte) 1), composer), ServersScreenKt.x,
-                            tj2.s0(1315519575, new cc(dialog, (byte) 1), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772592, 16276);
+                            tj2.s0(1315519575, new UserDialogTexts(dialog, (byte) 1), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772592, 16276);
                     composer.r(false);
                 } else {
                     if (!(dialog instanceof DeleteUserRequest)) {
@@ -398,7 +398,7 @@ public abstract class SettingsScreens {
                     }
                     confirmDialog((wy1) (xz1) onDismiss, tj2.s0(1696046491, new ScreenBlock(dialog, viewModel, input, (byte) 9), composer), null,
                             tj2.s0(2034334041, new ic(viewModel, dialog, (byte) 2), composer),
-                            tj2.s0(-1922345705, new cc(dialog, (byte) 2), composer),
+                            tj2.s0(-1922345705, new UserDialogTexts(dialog, (byte) 2), composer),
                             tj2.s0(-1753201930, new LambdaDispatcher(dialog, input, (byte) 0), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772592,
                             16276);
                     composer.r(false);
@@ -438,8 +438,8 @@ public abstract class SettingsScreens {
             String queryValue = (String) query.getValue();
             Object onQueryChange = composer.N();
             if (onQueryChange == empty) {
-                // e3 captures only the query holder, so it is built once and never rebuilt.
-                onQueryChange = new e3(query, (byte) 17);
+                // UserSearchChange captures only the query holder, so it is built once and never rebuilt.
+                onQueryChange = new UserSearchChange(query, (byte) 17);
                 composer.l0(onQueryChange);
             }
             yy1 onChange = (yy1) onQueryChange;
@@ -854,7 +854,7 @@ public abstract class SettingsScreens {
         }
         dx4 scope = composer.t();
         if (scope != null) {
-            scope.d = new aa(viewModel, callback, wide, changed, (byte) 1);
+            scope.d = new SettingsScreenRestart(viewModel, callback, wide, changed, (byte) 1);
         }
     }
 
@@ -1324,7 +1324,7 @@ public abstract class SettingsScreens {
             vb6.b(appName, kz0.N(base, "settings.about.name"), 0L, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer, 1572912, 0,
                     131004);
             composer.r(true);
-            k42.b(null, tj2.s0(1168951448, new dp5(aboutContent, (byte) 0), composer), composer, 48, 1);
+            k42.b(null, tj2.s0(1168951448, new AboutSectionParts(aboutContent, (byte) 0), composer), composer, 48, 1);
             Object noticesState = composer.N();
             la0 empty = so0.a;
             if (noticesState == empty) {
@@ -1358,7 +1358,7 @@ public abstract class SettingsScreens {
         }
         dx4 scope = composer.t();
         if (scope != null) {
-            scope.d = new dp5(aboutContent, changed);
+            scope.d = new AboutSectionParts(aboutContent, changed);
         }
     }
 
@@ -2172,9 +2172,9 @@ public abstract class SettingsScreens {
 
     public static final yy1 rememberCallback(a03 owner, boolean enabled, h02 composer, int changed) {
         composer.b0(-361709875);
-        e82 holder;
+        SearchDropHolder holder;
         OnlineSearchModel search;
-        if (owner != null && (holder = (e82) owner.q) != null) {
+        if (owner != null && (holder = (SearchDropHolder) owner.q) != null) {
             search = (OnlineSearchModel) holder.m;
         } else {
             search = null;
@@ -2475,7 +2475,7 @@ public abstract class SettingsScreens {
         }
         dx4 scope = composer.t();
         if (scope != null) {
-            scope.d = new g6((byte) 10, changed, text, tag);
+            scope.d = new TaggedTextRestart((byte) 10, changed, text, tag);
         }
     }
 
@@ -2505,7 +2505,7 @@ public abstract class SettingsScreens {
                 composer.l0(nameState);
             }
             gw3 name = (gw3) nameState;
-            ServersScreenKt.l(null, tj2.s0(459529218, new gc(details, name, viewModel, (byte) 1), composer), composer, 48, 1);
+            ServersScreenKt.l(null, tj2.s0(459529218, new UserPanelCards(details, name, viewModel, (byte) 1), composer), composer, 48, 1);
         } else {
             composer.V();
         }
@@ -2675,7 +2675,7 @@ public abstract class SettingsScreens {
                 composer.l0(inputState);
             }
             gw3 input = (gw3) inputState;
-            ServersScreenKt.l(null, tj2.s0(2089559698, new gc(details, input, viewModel, (byte) 2), composer), composer, 48, 1);
+            ServersScreenKt.l(null, tj2.s0(2089559698, new UserPanelCards(details, input, viewModel, (byte) 2), composer), composer, 48, 1);
         } else {
             composer.V();
         }
@@ -2810,8 +2810,8 @@ public abstract class SettingsScreens {
             }
             composer.b0(-1481300350);
             composer.r(false);
-            card(null, tj2.s0(1510724082, new cp5(prefs, viewModel, (byte) 0), composer), composer, 48, 1);
-            card(null, tj2.s0(797315995, new cp5(prefs, viewModel, (byte) 1), composer), composer, 48, 1);
+            card(null, tj2.s0(1510724082, new PreferenceCards(prefs, viewModel, (byte) 0), composer), composer, 48, 1);
+            card(null, tj2.s0(797315995, new PreferenceCards(prefs, viewModel, (byte) 1), composer), composer, 48, 1);
             composer.b0(-1848886997);
             // dirty & 0x70 keeps viewModel's slot as it is, because colourSetting also takes it
             // second.
@@ -2819,8 +2819,8 @@ public abstract class SettingsScreens {
                 colourSetting(colour, viewModel, composer, dirty & 0x70);
             }
             composer.r(false);
-            card(null, tj2.s0(-859690246, new cp5(prefs, viewModel, (byte) 2), composer), composer, 48, 1);
-            card(null, tj2.s0(1778270809, new cp5(prefs, viewModel, (byte) 3), composer), composer, 48, 1);
+            card(null, tj2.s0(-859690246, new PreferenceCards(prefs, viewModel, (byte) 2), composer), composer, 48, 1);
+            card(null, tj2.s0(1778270809, new PreferenceCards(prefs, viewModel, (byte) 3), composer), composer, 48, 1);
             FieldState extraSetting = prefs.i;
             if (extraSetting == null) {
                 composer.b0(-1479694489);
@@ -2975,7 +2975,7 @@ public abstract class SettingsScreens {
                 composer.l0(selectedState);
             }
             gw3 selectedRoles = (gw3) selectedState;
-            ServersScreenKt.l(kz0.N(tr3.b, "admin.user.roles"), tj2.s0(1569186238, new gc(details, selectedRoles, viewModel, (byte) 0), composer), composer, 54, 0);
+            ServersScreenKt.l(kz0.N(tr3.b, "admin.user.roles"), tj2.s0(1569186238, new UserPanelCards(details, selectedRoles, viewModel, (byte) 0), composer), composer, 54, 0);
         } else {
             composer.V();
         }
@@ -3152,7 +3152,7 @@ public abstract class SettingsScreens {
         }
         dx4 scope = composer.t();
         if (scope != null) {
-            scope.d = new d9(text, changed, (byte) 4);
+            scope.d = new SettingsTextRestart(text, changed, (byte) 4);
         }
     }
 
@@ -3379,7 +3379,7 @@ public abstract class SettingsScreens {
         }
         dx4 scope = composer.t();
         if (scope != null) {
-            scope.d = new aa(viewModel, callback, embedded, changed, (byte) 3);
+            scope.d = new SettingsScreenRestart(viewModel, callback, embedded, changed, (byte) 3);
         }
     }
 

@@ -21,7 +21,7 @@ public final class kn6 {
      * The frame's message over its content (its snackbar host): the message shown now, in one node
      * with modifier; nothing while there is none.
      */
-    public static void f(co6 messages, wr3 modifier, h02 composer, int changed) {
+    public static void f(FrameMessages messages, wr3 modifier, h02 composer, int changed) {
         String message = messages.getMessage();
         composer.startReplaceGroup(message == null ? 0x6b6e01 : 0x6b6e02);
         if (message != null) {

@@ -1,6 +1,6 @@
 package unnamed;
 
 /** What a search drop's owner keeps for it: m its online search model (null when there is none). */
-public final class e82 {
+public final class SearchDropHolder {
     public Object m;
 }

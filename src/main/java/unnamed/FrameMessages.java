@@ -9,14 +9,14 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * signed-in frame's messages are the account model's selectedState (AppScaffold hands it over),
  * so the notice a routed link left (MainActivity.handleIntent) shows there.
  */
-public final class co6 {
+public final class FrameMessages {
     private final MutableStateFlow<String> current;
 
-    public co6() {
+    public FrameMessages() {
         this(StateFlowKt.MutableStateFlow(null));
     }
 
-    public co6(MutableStateFlow<String> current) {
+    public FrameMessages(MutableStateFlow<String> current) {
         this.current = current;
     }
 

@@ -14,13 +14,13 @@ import kotlin.jvm.functions.Function3;
  * offered and Save roles; 1 the name editor (input: the edited display name) and its Save; 2 the
  * password (input: the password typed), which the user must change at the next login.
  */
-public final class gc implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
+public final class UserPanelCards implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
     public final UserDetails details;
     public final gw3 input;
     public final UserListViewModel viewModel;
     public final byte kind;
 
-    public gc(UserDetails details, gw3 input, UserListViewModel viewModel, byte kind) {
+    public UserPanelCards(UserDetails details, gw3 input, UserListViewModel viewModel, byte kind) {
         this.details = details;
         this.input = input;
         this.viewModel = viewModel;

@@ -10,12 +10,12 @@ import kotlin.jvm.functions.Function3;
  * setter ViewModelCallback kind 28), 1 the logo (kind 29), 2 what picking a song does (play it or
  * queue it, kind 27), 3 the debug switch (ActionInvoker kind 0).
  */
-public final class cp5 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
+public final class PreferenceCards implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
     public final PrefsPaneState prefs;
     public final AccountViewModel viewModel;
     public final byte kind;
 
-    public cp5(PrefsPaneState prefs, AccountViewModel viewModel, byte kind) {
+    public PreferenceCards(PrefsPaneState prefs, AccountViewModel viewModel, byte kind) {
         this.prefs = prefs;
         this.viewModel = viewModel;
         this.kind = kind;

@@ -6,13 +6,13 @@ import kotlin.jvm.functions.Function2;
  * Runs a composable of a text and a tag again with the changed flags it had: kind 3
  * renderLabeledError, 4 renderPlainText, 10 SettingsScreens.showHint.
  */
-public final class g6 implements Function2<Object, Object, Object> {
+public final class TaggedTextRestart implements Function2<Object, Object, Object> {
     public final byte kind;
     public final int changed;
     public final String text;
     public final String tag;
 
-    public g6(byte kind, int changed, String text, String tag) {
+    public TaggedTextRestart(byte kind, int changed, String text, String tag) {
         this.kind = kind;
         this.changed = changed;
         this.text = text;
@@ -34,7 +34,7 @@ public final class g6 implements Function2<Object, Object, Object> {
                 SettingsScreens.showHint(text, tag, composer, flags);
                 break;
             default:
-                throw new IllegalStateException("g6 kind " + kind);
+                throw new IllegalStateException("TaggedTextRestart kind " + kind);
         }
         return bl6.a;
     }

@@ -7,12 +7,12 @@ package unnamed;
  * opens its room (a0 the navigate action). Kind 0, a debug rooms list's row, is made only by
  * SwitchedFunction kind 21, which nothing makes: it needs no body.
  */
-public final class fz0 implements wy1 {
+public final class ListRowClick implements wy1 {
     public final Object a0;
     public final Object a1;
     public final byte kind;
 
-    public fz0(Object a0, Object a1, byte kind) {
+    public ListRowClick(Object a0, Object a1, byte kind) {
         this.a0 = a0;
         this.a1 = a1;
         this.kind = kind;
@@ -27,7 +27,7 @@ public final class fz0 implements wy1 {
         } else if (kind == 7) {
             ((ChunkProcessor) a0).invoke(((RoomRow) a1).route);
         } else {
-            throw new UnsupportedOperationException("fz0 kind 0: nothing makes the debug rooms list");
+            throw new UnsupportedOperationException("ListRowClick kind 0: nothing makes the debug rooms list");
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -7,18 +7,18 @@ import kotlin.jvm.functions.Function2;
  * (AboutContent variant 0 over the section's info); made with the changed flags, the section's
  * restart block, which runs SettingsScreens.aboutSection again.
  */
-public final class dp5 implements Function2<Object, Object, Object> {
+public final class AboutSectionParts implements Function2<Object, Object, Object> {
     public final Object about;
     public final int changed;
     public final byte kind;
 
-    public dp5(Object about, byte kind) {
+    public AboutSectionParts(Object about, byte kind) {
         this.about = about;
         this.changed = 0;
         this.kind = kind;
     }
 
-    public dp5(Object about, int changed) {
+    public AboutSectionParts(Object about, int changed) {
         this.about = about;
         this.changed = changed;
         this.kind = -1;

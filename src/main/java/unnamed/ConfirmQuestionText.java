@@ -3,11 +3,11 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /** Kind 13: the text of the item page's confirmation question (an ActionMessage's message). */
-public final class c6 implements Function2<Object, Object, Object> {
+public final class ConfirmQuestionText implements Function2<Object, Object, Object> {
     public final tm2 question;
     public final byte kind;
 
-    public c6(tm2 question, byte kind) {
+    public ConfirmQuestionText(tm2 question, byte kind) {
         this.question = question;
         this.kind = kind;
     }

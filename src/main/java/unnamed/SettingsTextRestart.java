@@ -3,12 +3,12 @@ package unnamed;
 /**
  * Runs a settings text line again (its restart block): kind 3 the caption, 4 the footnote.
  */
-public final class d9 implements ComposeLambda3 {
+public final class SettingsTextRestart implements ComposeLambda3 {
     public final String text;
     public final int flags;
     public final byte kind;
 
-    public d9(String text, int flags, byte kind) {
+    public SettingsTextRestart(String text, int flags, byte kind) {
         this.text = text;
         this.flags = flags;
         this.kind = kind;

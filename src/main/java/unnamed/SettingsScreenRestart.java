@@ -5,14 +5,14 @@ package unnamed;
  * users page (a UserListViewModel, wide layout or not), 3 the account settings (an
  * AccountViewModel, embedded or not).
  */
-public final class aa implements ComposeLambda3 {
+public final class SettingsScreenRestart implements ComposeLambda3 {
     public final Object viewModel;
     public final ComposeCallback callback;
     public final boolean flag;
     public final int flags;
     public final byte kind;
 
-    public aa(Object viewModel, ComposeCallback callback, boolean flag, int flags, byte kind) {
+    public SettingsScreenRestart(Object viewModel, ComposeCallback callback, boolean flag, int flags, byte kind) {
         this.viewModel = viewModel;
         this.callback = callback;
         this.flag = flag;

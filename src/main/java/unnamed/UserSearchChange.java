@@ -1,11 +1,11 @@
 package unnamed;
 
 /** Kind 17: the users page's search field's change: the typed text goes into its state. */
-public final class e3 implements yy1 {
+public final class UserSearchChange implements yy1 {
     public final gw3 state;
     public final byte kind;
 
-    public e3(gw3 state, byte kind) {
+    public UserSearchChange(gw3 state, byte kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function3;
  * deleted user (a UserConfirmDialog) with the purge's error, kind 2 the title of the question
  * whether to delete a user (a DeleteUserRequest), its text asking for the username.
  */
-public final class cc implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
+public final class UserDialogTexts implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
     public final ServersScreenKt dialog;
     public final byte kind;
 
-    public cc(ServersScreenKt dialog, byte kind) {
+    public UserDialogTexts(ServersScreenKt dialog, byte kind) {
         this.dialog = dialog;
         this.kind = kind;
     }
