@@ -268,7 +268,7 @@ public final class ActionLambda implements Mapper2 {
                 return unit;
             }
             case 23: {
-                cq5 style = (cq5) player;
+                LayerShadow style = (LayerShadow) player;
                 v05 layer = (v05) obj;
                 layer.j(layer.C.b() * 3.0f);
                 layer.l(style.b);

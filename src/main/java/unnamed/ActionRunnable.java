@@ -99,7 +99,7 @@ public final class ActionRunnable implements ActionFunction {
                     ((ActionHost) first).post(new ActionDispatcher3((yu0) second, (UserListViewModel) third, (gw3) fourth, (byte) 2));
                     return unit;
                 case 3:
-                    ((i91) first).i((wy1) second, (g91) fourth, (du2) third);
+                    ((i91) first).i((wy1) second, (DialogProperties) fourth, (du2) third);
                     return unit;
                 case 4: {
                     h02 composer = (h02) first;

@@ -2365,7 +2365,7 @@ public abstract class AdminProvidersScreens {
         return future;
     }
 
-    public static final void Card(wr3 modifier, eq5 shape, ic0 colors, jc0 elevation, a50 border, cn0 content, h02 composer, int changed) {
+    public static final void Card(wr3 modifier, eq5 shape, ic0 colors, jc0 elevation, BorderStroke border, cn0 content, h02 composer, int changed) {
         composer.c0(1359693790);
         int dirty;
         if ((changed & 6) == 0) {
@@ -3858,13 +3858,13 @@ public abstract class AdminProvidersScreens {
         }
     }
 
-    public static final void DefaultCard(wr3 modifier, eq5 shape, ic0 colors, jc0 elevation, a50 border, cn0 content, h02 $composer, int $changed) {
+    public static final void DefaultCard(wr3 modifier, eq5 shape, ic0 colors, jc0 elevation, BorderStroke border, cn0 content, h02 $composer, int $changed) {
         $composer.c0(-1945643296);
         // 0x2490 sets the second bit of the shape, colors, elevation and border slots, marking
         // them as unchanged regardless of what is passed.
         int $dirty = (($changed & 6) == 0 ? $changed | ($composer.g(modifier) ? 4 : 2) : $changed) | 0x2490;
         jc0 elevation1;
-        a50 border1;
+        BorderStroke border1;
         eq5 shape1;
         ic0 colors1;
         if ($composer.S($dirty & 1, (0x12493 & $dirty) != 74898)) {
@@ -3905,7 +3905,7 @@ public abstract class AdminProvidersScreens {
                     value$iv = ui6.E(rr6.F, borderColor);
                     $composer.l0(value$iv);
                 }
-                border1 = (a50) value$iv;
+                border1 = (BorderStroke) value$iv;
                 $dirty1 = $dirty & ~0xfff0;
             }
             $composer.s();

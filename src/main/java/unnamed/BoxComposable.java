@@ -10,10 +10,10 @@ public final class BoxComposable implements ComposeLambda3 {
     public final ShapeSpec shape;
     public final float radius;
     public final Layout2 interactionSource;
-    public final a50 brush;
+    public final BorderStroke brush;
     public final ComposableFn content;
 
-    public BoxComposable(ComposeModifier modifier, ShapeSpec shape, long color, float elevation, a50 brush, Layout2 interactionSource, boolean enabled, ActionFunction onClick, float radius, ComposableFn content) {
+    public BoxComposable(ComposeModifier modifier, ShapeSpec shape, long color, float elevation, BorderStroke brush, Layout2 interactionSource, boolean enabled, ActionFunction onClick, float radius, ComposableFn content) {
         this.modifier = modifier;
         this.shape = shape;
         this.color = color;

@@ -21,9 +21,9 @@ public final class ComposableContentLambda implements mz1 {
 
     public final float colorAlpha;
 
-    public final a50 border;
+    public final BorderStroke border;
 
-    public ComposableContentLambda(wr3 modifier, Shape textStyle, long color, float colorAlpha, a50 border, boolean softWrap, iv3 overflow, boolean singleLine, ActionFunction onClick, float elevation, ComposableFn shape) {
+    public ComposableContentLambda(wr3 modifier, Shape textStyle, long color, float colorAlpha, BorderStroke border, boolean softWrap, iv3 overflow, boolean singleLine, ActionFunction onClick, float elevation, ComposableFn shape) {
         this.modifier = modifier;
         this.textStyle = textStyle;
         this.color = color;

@@ -27,13 +27,13 @@ public final class ComposeLambda2 implements ComposeLambda3 {
 
     public final long y;
 
-    public final g91 colors;
+    public final DialogProperties colors;
 
     public final int flags;
 
     public final int extraFlags;
 
-    public ComposeLambda2(wy1 task, cn0 content, wr3 modifier, cn0 footer, mz1 body, cn0 trailing, eq5 interaction, long width, long height, long x, long y, g91 colors, int flags, int extraFlags) {
+    public ComposeLambda2(wy1 task, cn0 content, wr3 modifier, cn0 footer, mz1 body, cn0 trailing, eq5 interaction, long width, long height, long x, long y, DialogProperties colors, int flags, int extraFlags) {
         super();
         this.task = task;
         this.content = content;

@@ -29,7 +29,7 @@ public final class ComposeSurfaces {
      * shape, a background of color filling it, and the content clipped to it. The plain views draw
      * no shadow, so shadowElevation (px) only travels with the call.
      */
-    public static ComposeModifier backgroundModifier(ComposeModifier modifier, Shape shape, long color, a50 border,
+    public static ComposeModifier backgroundModifier(ComposeModifier modifier, Shape shape, long color, BorderStroke border,
             float shadowElevation) {
         ComposeModifier result = modifier;
         if (border != null) {

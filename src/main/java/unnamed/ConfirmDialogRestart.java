@@ -13,12 +13,12 @@ public final class ConfirmDialogRestart implements ComposeLambda3 {
     public final long iconContentColor;
     public final long titleContentColor;
     public final long textContentColor;
-    public final g91 properties;
+    public final DialogProperties properties;
     public final int changed;
     public final int defaults;
 
     public ConfirmDialogRestart(wy1 onDismiss, cn0 confirmButton, wr3 modifier, cn0 dismissButton, mz1 icon, cn0 title, eq5 shape, long containerColor,
-            long iconContentColor, long titleContentColor, long textContentColor, g91 properties, int changed, int defaults) {
+            long iconContentColor, long titleContentColor, long textContentColor, DialogProperties properties, int changed, int defaults) {
         this.onDismiss = onDismiss;
         this.confirmButton = confirmButton;
         this.modifier = modifier;

@@ -309,7 +309,7 @@ public abstract class MediaUtils {
             wr3 toggleableModifier;
             wr3 sizeModifier;
             if (onClick != null) {
-                toggleableModifier = qh5.l0(onClick, p15.a(cg0.d / 2.0F, 4, 0L, false), new s15(1), state, enabled);
+                toggleableModifier = qh5.l0(onClick, p15.a(CheckboxTokens.d / 2.0F, 4, 0L, false), new s15(1), state, enabled);
                 y42 indication = ej2.a;
                 sizeModifier = sq3.b;
             } else {
@@ -1457,7 +1457,7 @@ public abstract class MediaUtils {
                     | composer.i(checkmarkStroke);
             Object onDraw = composer.N();
             if (drawChanged || onDraw == empty) {
-                ag0 drawer = new ag0(boxColorState, borderColorState, borderStroke, checkColor, checkDrawFraction,
+                CheckboxDrawer drawer = new CheckboxDrawer(boxColorState, borderColorState, borderStroke, checkColor, checkDrawFraction,
                         centerShiftFraction, checkmarkStroke, drawCache);
                 composer.l0(drawer);
                 onDraw = drawer;
@@ -3476,7 +3476,7 @@ public abstract class MediaUtils {
                     composer.l0(close);
                     onClose = close;
                 }
-                hl.b(null, popupOffset, (wy1) (xz1) onClose, new gq4(26, false),
+                hl.b(null, popupOffset, (wy1) (xz1) onClose, new PopupProperties(26, false),
                         tj2.s0(523517617, new r8(enabled, sizeHolder, controller, imageLoader), composer), composer, 27648);
                 composer.r(false);
             } else {

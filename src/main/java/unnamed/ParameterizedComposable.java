@@ -15,11 +15,11 @@ public final class ParameterizedComposable implements ComposeLambda3 {
     public final long endOffset;
     public final long duration;
     public final long delay;
-    public final g91 alignment;
+    public final DialogProperties alignment;
     public final int flags;
     public final short mode;
 
-    public ParameterizedComposable(wy1 colors, cn0 shape, wr3 layout, cn0 background, mz1 content, cn0 border, eq5 typography, long startOffset, long endOffset, long duration, long delay, g91 alignment, int flags, int mode) {
+    public ParameterizedComposable(wy1 colors, cn0 shape, wr3 layout, cn0 background, mz1 content, cn0 border, eq5 typography, long startOffset, long endOffset, long duration, long delay, DialogProperties alignment, int flags, int mode) {
         this.colors = colors;
         this.shape = shape;
         this.layout = layout;

@@ -6,7 +6,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 public final class PointerInputBox implements ComposeLambda3 {
     
     public PointerInputBox(ComposeModifier modifier, Shape scrollState, long color,
-                           float borderWidth, a50 borderSpec, float elevation, ComposableFn content) {
+                           float borderWidth, BorderStroke borderSpec, float elevation, ComposableFn content) {
         this.modifier = modifier;
         this.scrollState = scrollState;
         this.color = color;
@@ -20,7 +20,7 @@ public final class PointerInputBox implements ComposeLambda3 {
     public final Shape scrollState;
     public final long color;
     public final float borderWidth;
-    public final a50 borderSpec;
+    public final BorderStroke borderSpec;
     public final float elevation;
     public final ComposableFn content;
     

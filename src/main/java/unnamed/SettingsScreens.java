@@ -882,7 +882,7 @@ public abstract class SettingsScreens {
         }
     }
 
-    public static a50 timelineColors(h02 composer) {
+    public static BorderStroke timelineColors(h02 composer) {
         long activeColor = zj0.e(ServersScreenKt.g, composer);
         long inactiveColor = zj0.e(ServersScreenKt.e, composer);
         qj0.b(ServersScreenKt.f, inactiveColor);
@@ -1490,7 +1490,7 @@ public abstract class SettingsScreens {
      * path a marked argument is replaced by tr3.b or null.
      */
     public static final void confirmDialog(wy1 onDismiss, cn0 confirmButton, wr3 modifier, cn0 dismissButton, mz1 icon, cn0 title, eq5 shape, long dialogContainerColor,
-            long iconContentColor, long titleContentColor, long textContentColor, g91 properties, h02 composer, int changed, int defaults) {
+            long iconContentColor, long titleContentColor, long textContentColor, DialogProperties properties, h02 composer, int changed, int defaults) {
         composer.c0(94478519);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1533,7 +1533,7 @@ public abstract class SettingsScreens {
             actualIcon = icon;
         }
         int fullDirty = dirtyWithIcon | 0x12400000;
-        g91 actualProperties;
+        DialogProperties actualProperties;
         eq5 actualShape;
         if (composer.S(fullDirty & 1, (0x12492493 & fullDirty) != 306783378)) {
             composer.X();
@@ -1554,7 +1554,7 @@ public abstract class SettingsScreens {
                 iconContentColor = zj0.e(pl3.t0, composer);
                 titleContentColor = zj0.e(pl3.p0, composer);
                 textContentColor = zj0.e(pl3.r0, composer);
-                actualProperties = new g91(7);
+                actualProperties = new DialogProperties(7);
                 passedDirty = fullDirty & 0x803fffff;
             }
             composer.s();
@@ -2481,10 +2481,10 @@ public abstract class SettingsScreens {
 
     public static final wr3 createAction(wy1 onClick, r15 indication, s15 role, xe6 state, boolean enabled) {
         if (indication != null) {
-            return new gh6(state, null, indication, enabled, role, onClick);
+            return new TriStateToggleableElement(state, null, indication, enabled, role, onClick);
         }
         if (indication == null) {
-            return new gh6(state, null, null, enabled, role, onClick);
+            return new TriStateToggleableElement(state, null, null, enabled, role, onClick);
         }
         ue6 factory = new ue6(onClick, indication, role, state, enabled);
         return gs3.O(tr3.b, factory);

@@ -894,12 +894,12 @@ public abstract class ThemeUtils {
             long unspecified;
             ColorSchemeKeyTokens contentToken;
             ColorSchemeKeyTokens disabledToken;
-            return scheme.d0 = new yf0(zj0.d(scheme, cg0.c), unspecified = qj0.f,
-                    zj0.d(scheme, contentToken = cg0.a), unspecified,
-                    qj0.b(0.38F, zj0.d(scheme, disabledToken = cg0.b)), unspecified,
+            return scheme.d0 = new yf0(zj0.d(scheme, CheckboxTokens.c), unspecified = qj0.f,
+                    zj0.d(scheme, contentToken = CheckboxTokens.a), unspecified,
+                    qj0.b(0.38F, zj0.d(scheme, disabledToken = CheckboxTokens.b)), unspecified,
                     qj0.b(0.38F, zj0.d(scheme, disabledToken)), zj0.d(scheme, contentToken),
-                    zj0.d(scheme, cg0.f), qj0.b(0.38F, zj0.d(scheme, disabledToken)),
-                    qj0.b(0.38F, zj0.d(scheme, cg0.e)), qj0.b(0.38F, zj0.d(scheme, disabledToken)));
+                    zj0.d(scheme, CheckboxTokens.f), qj0.b(0.38F, zj0.d(scheme, disabledToken)),
+                    qj0.b(0.38F, zj0.d(scheme, CheckboxTokens.e)), qj0.b(0.38F, zj0.d(scheme, disabledToken)));
         }
         return cached;
     }

@@ -11,11 +11,11 @@ public final class g46 implements Function2<Object, Object, Object> {
     public final eq5 shape;
     public final long color;
     public final float cornerRadius;
-    public final a50 border;
+    public final BorderStroke border;
     public final float elevation;
     public final cn0 content;
 
-    public g46(wr3 modifier, eq5 shape, long color, float cornerRadius, a50 border, float elevation, cn0 content) {
+    public g46(wr3 modifier, eq5 shape, long color, float cornerRadius, BorderStroke border, float elevation, cn0 content) {
         this.modifier = modifier;
         this.shape = shape;
         this.color = color;

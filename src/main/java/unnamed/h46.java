@@ -11,14 +11,14 @@ public final class h46 implements Function2<Object, Object, Object> {
     public final eq5 shape;
     public final long color;
     public final float cornerRadius;
-    public final a50 border;
+    public final BorderStroke border;
     public final iv3 interactionSource;
     public final boolean enabled;
     public final wy1 onClick;
     public final float elevation;
     public final cn0 content;
 
-    public h46(wr3 modifier, eq5 shape, long color, float cornerRadius, a50 border, iv3 interactionSource, boolean enabled, wy1 onClick,
+    public h46(wr3 modifier, eq5 shape, long color, float cornerRadius, BorderStroke border, iv3 interactionSource, boolean enabled, wy1 onClick,
             float elevation, cn0 content) {
         this.modifier = modifier;
         this.shape = shape;

@@ -11,7 +11,7 @@ public final class i46 implements Function2<Object, Object, Object> {
     public final eq5 shape;
     public final long color;
     public final float cornerRadius;
-    public final a50 border;
+    public final BorderStroke border;
     public final boolean checked;
     public final iv3 interactionSource;
     public final boolean enabled;
@@ -19,7 +19,7 @@ public final class i46 implements Function2<Object, Object, Object> {
     public final float elevation;
     public final cn0 content;
 
-    public i46(wr3 modifier, eq5 shape, long color, float cornerRadius, a50 border, boolean checked, iv3 interactionSource, boolean enabled,
+    public i46(wr3 modifier, eq5 shape, long color, float cornerRadius, BorderStroke border, boolean checked, iv3 interactionSource, boolean enabled,
             wy1 onClick, float elevation, cn0 content) {
         this.modifier = modifier;
         this.shape = shape;

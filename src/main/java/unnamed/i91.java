@@ -7,14 +7,14 @@ package unnamed;
  */
 public final class i91 {
     public wy1 onDismissRequest;
-    public g91 properties;
+    public DialogProperties properties;
     public du2 layoutDirection;
 
-    public i91(wy1 onDismissRequest, g91 properties, du2 layoutDirection) {
+    public i91(wy1 onDismissRequest, DialogProperties properties, du2 layoutDirection) {
         i(onDismissRequest, properties, layoutDirection);
     }
 
-    public void i(wy1 onDismissRequest, g91 properties, du2 layoutDirection) {
+    public void i(wy1 onDismissRequest, DialogProperties properties, du2 layoutDirection) {
         this.onDismissRequest = onDismissRequest;
         this.properties = properties;
         this.layoutDirection = layoutDirection;

@@ -15,14 +15,14 @@ public abstract class j46 {
      * Each set bit of defaults replaces one argument with its default: 1 modifier, 2 triggerMode,
      * 4 color, 8 contentColor, 16 cornerRadius, 32 elevation, 64 border.
      */
-    public static final void a(wr3 modifier, eq5 triggerMode, long color, long contentColor, float cornerRadius, float elevation, a50 border, cn0 content, h02 composer, int changed, int defaults) {
+    public static final void a(wr3 modifier, eq5 triggerMode, long color, long contentColor, float cornerRadius, float elevation, BorderStroke border, cn0 content, h02 composer, int changed, int defaults) {
         wr3 modifier2;
         eq5 triggerMode2;
         long canvasColor;
         long contentColor2;
         float radius;
         float shadowElevation;
-        a50 borderSpec;
+        BorderStroke borderSpec;
         if ((defaults & 1) != 0) {
             modifier2 = tr3.b;
         } else {
@@ -75,10 +75,10 @@ public abstract class j46 {
      * Only bits 8 (enabled), 256 (elevation) and 512 (border) pick defaults here. The content
      * color is always derived from color and cannot be overridden.
      */
-    public static final void b(boolean checked, wy1 onCheckedChanged, wr3 modifier, boolean enabled, eq5 triggerMode, long color, float elevation, a50 border, iv3 interactionSource, cn0 content, h02 composer, int changed, int defaults) {
+    public static final void b(boolean checked, wy1 onCheckedChanged, wr3 modifier, boolean enabled, eq5 triggerMode, long color, float elevation, BorderStroke border, iv3 interactionSource, cn0 content, h02 composer, int changed, int defaults) {
         final boolean isEnabled;
         final float surfaceHeight;
-        a50 elevationModifier;
+        BorderStroke elevationModifier;
         iv3 interactionSource2;
         if ((defaults & 8) != 0) {
             isEnabled = true;
@@ -127,7 +127,7 @@ public abstract class j46 {
      * Only bits 32 (contentColor) and 128 (elevation) pick defaults. enabled and border are always
      * used as passed.
      */
-    public static final void c(wy1 onCheckedChanged, wr3 modifier, boolean enabled, eq5 triggerMode, long color, long contentColor, float elevation, a50 border, iv3 interactionSource, cn0 content, h02 composer, int changed, int defaults) {
+    public static final void c(wy1 onCheckedChanged, wr3 modifier, boolean enabled, eq5 triggerMode, long color, long contentColor, float elevation, BorderStroke border, iv3 interactionSource, cn0 content, h02 composer, int changed, int defaults) {
         long contentColor2;
         float surfaceHeight;
         final iv3 source;
@@ -169,7 +169,7 @@ public abstract class j46 {
      * border element only when border is non-null, then ComposeText.L with color and hr0.p, all
      * with the same triggerMode.
      */
-    public static final wr3 d(wr3 modifier, eq5 triggerMode, long color, a50 border, float elevation) {
+    public static final wr3 d(wr3 modifier, eq5 triggerMode, long color, BorderStroke border, float elevation) {
         wr3 empty = tr3.b;
         if (elevation > 0.0f) {
             empty = um2.K(empty, 0.0f, 0.0f, 0.0f, elevation, triggerMode, 124895);

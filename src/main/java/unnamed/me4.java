@@ -15,7 +15,7 @@ public final class me4 {
 
     /** A card with modifier showing content; shape, colours, elevation and border left null take the defaults (AdminProvidersScreens.DefaultCard). */
     public static void o(wr3 modifier, Object shape, Object colors, Object elevation, Object border, cn0 content, h02 composer, int changed) {
-        AdminProvidersScreens.DefaultCard(modifier, (eq5) shape, (ic0) colors, (jc0) elevation, (a50) border, content, composer, changed);
+        AdminProvidersScreens.DefaultCard(modifier, (eq5) shape, (ic0) colors, (jc0) elevation, (BorderStroke) border, content, composer, changed);
     }
 
     /** The default theme settings (hz.c). */

@@ -8,12 +8,12 @@ public final class oc0 implements ComposeLambda3 {
     public final eq5 shape;
     public final ic0 colors;
     public final jc0 elevation;
-    public final a50 border;
+    public final BorderStroke border;
     public final cn0 content;
     public final int changed;
     public final byte kind;
 
-    public oc0(wr3 modifier, eq5 shape, ic0 colors, jc0 elevation, a50 border, cn0 content, int changed, byte kind) {
+    public oc0(wr3 modifier, eq5 shape, ic0 colors, jc0 elevation, BorderStroke border, cn0 content, int changed, byte kind) {
         this.modifier = modifier;
         this.shape = shape;
         this.colors = colors;

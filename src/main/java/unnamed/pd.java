@@ -14,7 +14,7 @@ public final class pd {
     }
 
     public static void c(wy1 onDismiss, cn0 confirmButton, wr3 modifier, cn0 dismissButton, mz1 icon, cn0 title, eq5 shape,
-            long containerColor, long iconContentColor, long titleContentColor, long textContentColor, g91 properties, h02 composer,
+            long containerColor, long iconContentColor, long titleContentColor, long textContentColor, DialogProperties properties, h02 composer,
             int changed, int defaults) {
         LayoutNode.emit(composer, modifier == null ? ComposeEmpty.INSTANCE : modifier, (Function2<Object, Object, Object>) (c, flags) -> {
             if (icon != null) {

@@ -39,7 +39,7 @@ public final class qh5 {
 
     /** A confirmation dialog (SettingsScreens.confirmDialog, Material 3's AlertDialog). */
     public static void d(wy1 onDismiss, cn0 confirmButton, wr3 modifier, cn0 dismissButton, mz1 icon, cn0 title, eq5 shape,
-            long containerColor, long iconContentColor, long titleContentColor, long textContentColor, g91 properties,
+            long containerColor, long iconContentColor, long titleContentColor, long textContentColor, DialogProperties properties,
             h02 composer, int changed, int defaults) {
         SettingsScreens.confirmDialog(onDismiss, confirmButton, modifier, dismissButton, icon, title, shape, containerColor,
                 iconContentColor, titleContentColor, textContentColor, properties, composer, changed, defaults);

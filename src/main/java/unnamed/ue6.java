@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Makes a three-way toggle's node when the modifier is materialized in a composition (compose's
- * composed triStateToggleable): the same node gh6 is, with the given indication.
+ * composed triStateToggleable): the same node TriStateToggleableElement is, with the given indication.
  */
 public final class ue6 implements Function3<Object, Object, Object, Object> {
     public final wy1 onClick;
@@ -24,6 +24,6 @@ public final class ue6 implements Function3<Object, Object, Object, Object> {
     /** (modifier, composer, changed): the node, after the modifier it is added to. */
     @Override
     public Object invoke(Object modifier, Object composer, Object changed) {
-        return wr3.chain((ComposeModifier) modifier, new gh6(state, null, indication, enabled, role, onClick));
+        return wr3.chain((ComposeModifier) modifier, new TriStateToggleableElement(state, null, indication, enabled, role, onClick));
     }
 }

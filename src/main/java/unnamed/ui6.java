@@ -138,8 +138,8 @@ public final class ui6 {
     }
 
     /** A border of width (dp) in a solid color (compose's BorderStroke(width, color)). */
-    public static a50 E(float width, long color) {
-        return new a50(width, new dw5(color));
+    public static BorderStroke E(float width, long color) {
+        return new BorderStroke(width, new dw5(color));
     }
 
     /**

@@ -5,7 +5,7 @@ package unnamed;
  * borderStroke, and the checkmark in checkColor with checkStroke, drawn to drawFraction and moved
  * by centerShift. The stand-in renderer draws nothing, so the values are only read here.
  */
-public final class ag0 implements yy1 {
+public final class CheckboxDrawer implements yy1 {
     public final rz5 box;
     public final rz5 border;
     public final k26 borderStroke;
@@ -15,7 +15,7 @@ public final class ag0 implements yy1 {
     public final k26 checkStroke;
     public final xf0 cache;
 
-    public ag0(rz5 box, rz5 border, k26 borderStroke, rz5 checkColor, ug6 drawFraction, ug6 centerShift, k26 checkStroke,
+    public CheckboxDrawer(rz5 box, rz5 border, k26 borderStroke, rz5 checkColor, ug6 drawFraction, ug6 centerShift, k26 checkStroke,
             xf0 cache) {
         this.box = box;
         this.border = border;

@@ -4,10 +4,10 @@ package unnamed;
  * How a dialog window behaves (compose's DialogProperties), as flags: 1 the back key dismisses
  * it, 2 a click outside dismisses it, 4 it takes the platform's default width. 7 is the default.
  */
-public final class g91 {
+public final class DialogProperties {
     public final int flags;
 
-    public g91(int flags) {
+    public DialogProperties(int flags) {
         this.flags = flags;
     }
 
@@ -25,7 +25,7 @@ public final class g91 {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof g91 && ((g91) other).flags == flags;
+        return other instanceof DialogProperties && ((DialogProperties) other).flags == flags;
     }
 
     @Override

@@ -4,21 +4,21 @@ package unnamed;
  * A border's width and paint (compose's BorderStroke): a is the width in dp, b the brush (a solid
  * colour) it is drawn with. Surfaces and cards take one, or null for no border.
  */
-public final class a50 {
+public final class BorderStroke {
     public final float a;
     public final dw5 b;
 
-    public a50(float width, dw5 brush) {
+    public BorderStroke(float width, dw5 brush) {
         this.a = width;
         this.b = brush;
     }
 
     @Override
     public boolean equals(Object other) {
-        if (!(other instanceof a50)) {
+        if (!(other instanceof BorderStroke)) {
             return false;
         }
-        a50 border = (a50) other;
+        BorderStroke border = (BorderStroke) other;
         return a == border.a && b.a == border.b.a;
     }
 

@@ -5,7 +5,7 @@ package unnamed;
  * disabled colour, c the checkmark colour, d the size of the touch state layer (dp), e the
  * disabled unselected outline and f the unselected outline.
  */
-public final class cg0 {
+public final class CheckboxTokens {
     public static final ColorSchemeKeyTokens a = yj0.Primary;
     public static final ColorSchemeKeyTokens b = yj0.OnSurface;
     public static final ColorSchemeKeyTokens c = yj0.OnPrimary;
@@ -13,6 +13,6 @@ public final class cg0 {
     public static final ColorSchemeKeyTokens e = yj0.OnSurface;
     public static final ColorSchemeKeyTokens f = yj0.OnSurfaceVariant;
 
-    private cg0() {
+    private CheckboxTokens() {
     }
 }

@@ -8,7 +8,7 @@ import java.util.Objects;
  * TriStateToggleableElement); a disabled node takes no clicks. The state, interaction source,
  * indication and role only describe the node.
  */
-public final class gh6 implements wr3 {
+public final class TriStateToggleableElement implements wr3 {
     public final xe6 state;
     public final iv3 interactionSource;
     public final r15 indication;
@@ -16,7 +16,7 @@ public final class gh6 implements wr3 {
     public final s15 role;
     public final wy1 onClick;
 
-    public gh6(xe6 state, iv3 interactionSource, r15 indication, boolean enabled, s15 role, wy1 onClick) {
+    public TriStateToggleableElement(xe6 state, iv3 interactionSource, r15 indication, boolean enabled, s15 role, wy1 onClick) {
         this.state = state;
         this.interactionSource = interactionSource;
         this.indication = indication;
@@ -32,10 +32,10 @@ public final class gh6 implements wr3 {
 
     @Override
     public boolean equals(Object other) {
-        if (!(other instanceof gh6)) {
+        if (!(other instanceof TriStateToggleableElement)) {
             return false;
         }
-        gh6 element = (gh6) other;
+        TriStateToggleableElement element = (TriStateToggleableElement) other;
         return state == element.state && enabled == element.enabled && Objects.equals(interactionSource, element.interactionSource)
                 && Objects.equals(indication, element.indication) && Objects.equals(role, element.role) && onClick == element.onClick;
     }
