@@ -451,7 +451,7 @@ public abstract class AppUtils {
                         // Without a source rectangle, the rectangle of the focused descendant
                         // found by hr0.y is used.
                         if (floatRect == null) {
-                            if (iu1VarA.c1() != cu1.ActiveParent) {
+                            if (iu1VarA.c1() != FocusStateImpl.ActiveParent) {
                                 ThrowingHelpers.throwIllegalState("Searching for active node in inactive hierarchy");
                                 return null;
                             }
@@ -938,7 +938,7 @@ public abstract class AppUtils {
         }
         if (bundle == null) {
             s95 handle = new s95();
-            handle.a = new e62(gj1.j);
+            handle.a = new SavedStateValues(gj1.j);
             return handle;
         }
         ClassLoader classLoader = s95.class.getClassLoader();
@@ -954,7 +954,7 @@ public abstract class AppUtils {
         }
         lc3 lc3Var2 = cd3.w(lc3Var);
         s95 handle = new s95();
-        handle.a = new e62(lc3Var2);
+        handle.a = new SavedStateValues(lc3Var2);
         return handle;
     }
 

@@ -19,7 +19,7 @@ public final class ConditionalProvider implements ActionFunction {
             boolean active = ((vr3)node).j.w;
             qx4 bounds = null;
             if (active) {
-               cu1 focusState = node.c1();
+               FocusStateImpl focusState = node.c1();
                if (focusState.a()) {
                   // When b() holds, the node's own bounds are used. Otherwise the focus owner's
                   // focused node is asked, with Collections2.f0(node) passed in.

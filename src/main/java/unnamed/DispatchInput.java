@@ -22,7 +22,7 @@ public abstract class DispatchInput {
             // Shared state is reset only when this input is the current one and g is -1. A missing
             // pending value falls back to c(-1).
             if (equals(dispatchState.h) && -1 == dispatchState.g) {
-                fz3 pending = dispatchState.f;
+                PendingBackEvent pending = dispatchState.f;
                 if (pending == null) {
                     pending = dispatchState.c(-1);
                 }

@@ -12,7 +12,7 @@ public final class FixupNodeOp extends BaseStep {
         // The three arguments are read from indices 1, 0 and 2 of args.
         qu5 table = (qu5) args.get(1);
         d02 marker = (d02) args.get(0);
-        hr1 fixups = (hr1) args.get(2);
+        FixupList fixups = (FixupList) args.get(2);
         tu5 tableWriter = table.f();
         try {
             ItemProvider errorInfo = context != null ? e32.c(context, writer) : null;

@@ -10,13 +10,13 @@ import java.util.Map;
  */
 public final class InputDispatchState {
     public final InputStateHolder a = new InputStateHolder(jz3.a);
-    public fz3 f;
+    public PendingBackEvent f;
     public int g;
     public Object h;
-    public final Map<Integer, fz3> pendingByPriority = new HashMap<>();
+    public final Map<Integer, PendingBackEvent> pendingByPriority = new HashMap<>();
 
     /** The event still pending at priority, or null when none is. */
-    public fz3 c(int priority) {
+    public PendingBackEvent c(int priority) {
         return pendingByPriority.remove(priority);
     }
 }

@@ -143,7 +143,7 @@ public final class MultiCaseCallback implements ChunkProcessor {
                         BackEventDispatcher.addHandler(e74Var.eventDispatcher(), y64Var);
                     }
                 }
-                objO = new a10(v00Var, xn0Var, (byte) 0);
+                objO = new EffectDisposal(v00Var, xn0Var, (byte) 0);
                 break;
             }
             case 5:
@@ -174,13 +174,13 @@ public final class MultiCaseCallback implements ChunkProcessor {
                 og2 og2Var = (og2) this.first;
                 og2Var.a.b((mg2) this.second);
                 og2Var.b.setValue(Boolean.TRUE);
-                objO = new a10(og2Var, (mg2) this.second, (byte) 1);
+                objO = new EffectDisposal(og2Var, (mg2) this.second, (byte) 1);
                 break;
             }
             case 11: {
                 hx2 hx2Var = (hx2) this.first;
                 hx2Var.l.remove(this.second);
-                objO = new a10(hx2Var, this.second, (byte) 2);
+                objO = new EffectDisposal(hx2Var, this.second, (byte) 2);
                 break;
             }
             case 12:
@@ -250,8 +250,8 @@ public final class MultiCaseCallback implements ChunkProcessor {
                 return bl6.a;
             case 18: {
                 dc5 dc5Var = (dc5) this.first;
-                fc5 fc5Var = (fc5) this.second;
-                bd1 bd1Var = (bd1) obj;
+                ScrollableSettings fc5Var = (ScrollableSettings) this.second;
+                ScrollDelta bd1Var = (ScrollDelta) obj;
                 // The reversed flag flips the sign. The orientation picks which component of the
                 // delta is used.
                 float f = bd1Var.b ? -1.0f : 1.0f;
@@ -320,24 +320,24 @@ public final class MultiCaseCallback implements ChunkProcessor {
                 ShapeOutline.draw((ve1) obj, (ShapeOutline) this.first, ((qj0) ((r96) this.second).a.get()).a);
                 return bl6.a;
             case 24:
-                return new a10((gw3) this.second, (iv3) this.first, (byte) 3);
+                return new EffectDisposal((gw3) this.second, (iv3) this.first, (byte) 3);
             case 25:
                 i10.a0((yu0) this.first, null, bv0.UNDISPATCHED, new vg6((xg6) this.second, null), 1);
                 return new DefaultView();
             case 26: {
                 xg6 xg6Var = (xg6) this.first;
                 xg6Var.j.add((ug6) this.second);
-                objO = new a10(xg6Var, (ug6) this.second, (byte) 4);
+                objO = new EffectDisposal(xg6Var, (ug6) this.second, (byte) 4);
                 break;
             }
             case 27: {
                 gx6 gx6Var = (gx6) this.first;
                 gx6Var.a((View) this.second);
-                objO = new a10(gx6Var, (View) this.second, (byte) 5);
+                objO = new EffectDisposal(gx6Var, (View) this.second, (byte) 5);
                 break;
             }
             default: {
-                ey6 ey6Var = (ey6) this.first;
+                WrappedComposition ey6Var = (WrappedComposition) this.first;
                 cn0 content = (cn0) this.second;
                 qo0 viewTreeOwners = (qo0) obj;
                 // Once l is set, content is never applied again.

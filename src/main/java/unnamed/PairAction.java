@@ -37,7 +37,7 @@ public final class PairAction implements wy1, ChunkProcessor {
         if (kind != 28) {
             throw new IllegalStateException("PairAction kind " + kind + " takes no value");
         }
-        boolean focused = focusState == cu1.Active || focusState == cu1.Captured;
+        boolean focused = focusState == FocusStateImpl.Active || focusState == FocusStateImpl.Captured;
         MutableValue hasFocus = (MutableValue) second;
         boolean hadFocus = Boolean.TRUE.equals(hasFocus.getValue());
         hasFocus.setValue(focused);

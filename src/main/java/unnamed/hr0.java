@@ -77,8 +77,8 @@ public final class hr0 {
         if (child == null || !child.w) {
             return null;
         }
-        cu1 state = child.c1();
-        return state == cu1.Active || state == cu1.ActiveParent || state == cu1.Captured ? child : null;
+        FocusStateImpl state = child.c1();
+        return state == FocusStateImpl.Active || state == FocusStateImpl.ActiveParent || state == FocusStateImpl.Captured ? child : null;
     }
 
     /** The focused node at or under node: node itself when focused, else the one its active child leads to. */

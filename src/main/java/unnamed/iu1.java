@@ -5,14 +5,14 @@ package unnamed;
  * properties (Z0: whether it can take focus). The focus search walks these.
  */
 public class iu1 extends vr3 {
-    public cu1 focusState = cu1.Inactive;
+    public FocusStateImpl focusState = FocusStateImpl.Inactive;
     public final FocusProperties focusProperties = new FocusProperties();
 
     public final FocusProperties Z0() {
         return focusProperties;
     }
 
-    public final cu1 c1() {
+    public final FocusStateImpl c1() {
         return focusState;
     }
 

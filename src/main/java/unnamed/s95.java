@@ -2,5 +2,5 @@ package unnamed;
 
 /** A saved-state handle (androidx's SavedStateHandle): a holds its saved values. */
 public final class s95 {
-    public e62 a;
+    public SavedStateValues a;
 }

@@ -8,12 +8,12 @@ import androidx.compose.runtime.DisposableEffectResult;
  * its flag, kind 2 puts a key back among those composed before, kind 3 clears the interaction a state holds,
  * kind 4 removes a transition's animation, kind 5 detaches a view.
  */
-public final class a10 implements DisposableEffectResult {
+public final class EffectDisposal implements DisposableEffectResult {
     public final Object first;
     public final Object second;
     public final byte kind;
 
-    public a10(Object first, Object second, byte kind) {
+    public EffectDisposal(Object first, Object second, byte kind) {
         this.first = first;
         this.second = second;
         this.kind = kind;

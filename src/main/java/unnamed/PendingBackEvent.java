@@ -4,11 +4,11 @@ package unnamed;
  * A back event still pending at an input dispatcher: b completes it, once, by running its
  * completion.
  */
-public final class fz3 {
+public final class PendingBackEvent {
     public final Runnable completion;
     public boolean completed;
 
-    public fz3(Runnable completion) {
+    public PendingBackEvent(Runnable completion) {
         this.completion = completion;
     }
 

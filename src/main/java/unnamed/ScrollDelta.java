@@ -1,11 +1,11 @@
 package unnamed;
 
 /** A scroll delta (MultiCaseCallback kind 18): a the offset (packed x and y), b whether the direction is reversed. */
-public final class bd1 {
+public final class ScrollDelta {
     public final long a;
     public final boolean b;
 
-    public bd1(long a, boolean b) {
+    public ScrollDelta(long a, boolean b) {
         this.a = a;
         this.b = b;
     }

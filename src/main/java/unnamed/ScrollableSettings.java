@@ -1,10 +1,10 @@
 package unnamed;
 
 /** A scrollable's settings (MultiCaseCallback kind 18): d the orientation it scrolls in. */
-public final class fc5 {
+public final class ScrollableSettings {
     public final Orientation d;
 
-    public fc5(Orientation d) {
+    public ScrollableSettings(Orientation d) {
         this.d = d;
     }
 }

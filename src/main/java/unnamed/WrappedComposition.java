@@ -5,13 +5,13 @@ package unnamed;
  * composition, l set once it is disposed, m the lifecycle it observes, n the content it was last
  * given.
  */
-public final class ey6 {
+public final class WrappedComposition {
     public final pp0 k;
     public boolean l;
     public y03 m;
     public cn0 n;
 
-    public ey6(pp0 k) {
+    public WrappedComposition(pp0 k) {
         this.k = k;
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * ActiveParent has a focused descendant, Captured holds focus and keeps it, Inactive has none.
  * The focus search dispatches on the ordinal, so the order stays.
  */
-public enum cu1 {
+public enum FocusStateImpl {
     Active,
     ActiveParent,
     Captured,
