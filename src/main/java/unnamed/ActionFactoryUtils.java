@@ -16,7 +16,7 @@ public final class ActionFactoryUtils {
     }
 
     /** Answers controller's call seq with result. */
-    public static void sendResult(SessionToken session, Event controller, int seq, bn5 result) {
+    public static void sendResult(SessionToken session, Event controller, int seq, SessionResult result) {
         controller.results.put(seq, result);
     }
 
@@ -27,7 +27,7 @@ public final class ActionFactoryUtils {
             return;
         }
         if (!record.playerCommands.contains(command)) {
-            sendResult(session, controller, seq, new bn5(-4));
+            sendResult(session, controller, seq, new SessionResult(-4));
             return;
         }
         task.invoke(session, controller, seq);
@@ -36,7 +36,7 @@ public final class ActionFactoryUtils {
     /** Answers controller's call seq, which asks for nothing the session has to run. */
     public void dispatchNone(Event controller, int seq) {
         if (owner.isConnected(controller)) {
-            sendResult(session, controller, seq, new bn5(0));
+            sendResult(session, controller, seq, new SessionResult(0));
         }
     }
 
@@ -59,7 +59,7 @@ public final class ActionFactoryUtils {
     public static TripleFunction wrapAction(ActionFactory action) {
         return (session, controller, seq) -> {
             action.accept(session.player);
-            sendResult(session, controller, seq, new bn5(0));
+            sendResult(session, controller, seq, new SessionResult(0));
             return null;
         };
     }

@@ -45,17 +45,17 @@ public final class BinderCallbackTask implements Runnable {
         int requestId = this.requestId;
 
         // With a token, E must accept it. Without one, the event's entry must accept keyChar.
-        // Either failure reports bn5(-4) to the callback.
+        // Either failure reports SessionResult(-4) to the callback.
         if (token != null) {
             if (!owner.hasCommand(event, token)) {
-                ActionFactoryUtils.sendResult(callback, event, requestId, new bn5(-4));
+                ActionFactoryUtils.sendResult(callback, event, requestId, new SessionResult(-4));
                 return;
             }
         } else {
             owner.prepare();
             ControllerRecord entry = (ControllerRecord) ((java.util.Map) owner.records).get(event);
             if (entry == null || !entry.sessionCommands.contains(this.keyChar)) {
-                ActionFactoryUtils.sendResult(callback, event, requestId, new bn5(-4));
+                ActionFactoryUtils.sendResult(callback, event, requestId, new SessionResult(-4));
                 return;
             }
         }

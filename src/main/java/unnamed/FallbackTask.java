@@ -19,13 +19,13 @@ public final class FallbackTask implements ActionDispatcher7 {
 
     @Override
     public void accept(Object future) {
-        bn5 result;
+        SessionResult result;
         try {
-            result = (bn5) ((java.util.concurrent.Future) future).get();
+            result = (SessionResult) ((java.util.concurrent.Future) future).get();
         } catch (CancellationException e) {
-            result = new bn5(1);
+            result = new SessionResult(1);
         } catch (ExecutionException | InterruptedException e) {
-            result = new bn5(-1);
+            result = new SessionResult(-1);
         }
         ActionFactoryUtils.sendResult(null, this.controller, this.seq, result);
     }

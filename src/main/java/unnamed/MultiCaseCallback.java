@@ -114,7 +114,7 @@ public final class MultiCaseCallback implements ChunkProcessor {
                 AppDependencies bi0Var2 = atVar.getStore();
                 bi0Var2.getClass();
                 yy1 chunkProcessor = bi0Var2.localFiles;
-                gs gsVar = new gs();
+                AloneSessionState gsVar = new AloneSessionState();
                 i10.a0(yu0Var, null, null, new sj(gsVar, atVar, w4Var, null, (byte) 1), 3);
                 rk rkVar = new rk(gsVar, (byte) 4);
                 EndpointBinding keyed = new EndpointBinding(key, rkVar, (byte) 15);

@@ -30,16 +30,16 @@ public final class OffsetSeekMap implements fd5 {
     }
 
     @Override
-    public final ed5 f(long timeUs) {
+    public final SeekPoints f(long timeUs) {
 
         long mapTimeToOffset = this.source.f(timeUs);
         long max = this.bitrateMax;
 
         long interpolate = q30.a(mapTimeToOffset, 0L, this.firstFrameOffset, this.bitrateMin, max, this.dataSize);
 
-        hd5 seekPoint;
+        SeekPoint seekPoint;
         // The same point fills both slots, so callers get no bracketing pair.
-        return new ed5(seekPoint = new hd5(timeUs, interpolate), seekPoint);
+        return new SeekPoints(seekPoint = new SeekPoint(timeUs, interpolate), seekPoint);
     }
 
     @Override

@@ -16,12 +16,12 @@ public final class OggSeekMap implements TimedSource {
     }
 
     @Override
-    public ed5 getFrame(long timeUs) {
+    public SeekPoints getFrame(long timeUs) {
         OggSeeker seeker = this.seeker;
         long targetGranule = seeker.source.convertTimeToGranule(timeUs);
         long estimated = seeker.start + targetGranule * (seeker.end - seeker.start) / seeker.duration - DEFAULT_OFFSET;
-        hd5 point = new hd5(timeUs, ResourceIds.clamp(estimated, seeker.start, seeker.end - 1));
-        return new ed5(point, point);
+        SeekPoint point = new SeekPoint(timeUs, ResourceIds.clamp(estimated, seeker.start, seeker.end - 1));
+        return new SeekPoints(point, point);
     }
 
     @Override

@@ -66,16 +66,16 @@ public final class SessionCallbackTask implements ug3, ActionDispatcher7 {
     public final void accept(Object obj) {
         SessionToken token = (SessionToken) this.owner;
         Event event = (Event) this.payload;
-        bn5 sessionResult;
+        SessionResult sessionResult;
         try {
-            sessionResult = (bn5) ((java.util.concurrent.Future) obj).get();
+            sessionResult = (SessionResult) ((java.util.concurrent.Future) obj).get();
             Assert.checkNotNull(sessionResult, "SessionResult must not be null");
         } catch (CancellationException e) {
             Log2.warn("MediaSessionStub", "Session operation cancelled", e);
-            sessionResult = new bn5(1);
+            sessionResult = new SessionResult(1);
         } catch (ExecutionException | InterruptedException e) {
             Log2.warn("MediaSessionStub", "Session operation failed", e);
-            sessionResult = new bn5(e.getCause() instanceof UnsupportedOperationException ? -6 : -1);
+            sessionResult = new SessionResult(e.getCause() instanceof UnsupportedOperationException ? -6 : -1);
         }
 
         int seq = this.seq;

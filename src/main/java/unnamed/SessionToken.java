@@ -63,8 +63,8 @@ public final class SessionToken {
     }
 
     /** The session's answer to a custom command of controller (args): its callback takes none, so not supported (-6). */
-    public bn5 dispatch(Event controller, ResponseArgs args) {
-        return new bn5(-6);
+    public SessionResult dispatch(Event controller, ResponseArgs args) {
+        return new SessionResult(-6);
     }
 
     /**

@@ -1060,7 +1060,7 @@ public abstract class SettingsScreens {
      * response headers and the bytes loaded so far.
      */
     public static ni3 fetchWithRedirects(fx0 dataSource, String url, byte[] body, Map requestHeaders) throws oi3 {
-        h06 statsDataSource = new h06(dataSource);
+        StatsDataSource statsDataSource = new StatsDataSource(dataSource);
         Map emptyHeaders = Collections.EMPTY_MAP;
         Uri uri = Uri.parse(url);
         ix2.r(uri, "The uri must be set.");
@@ -1077,7 +1077,7 @@ public abstract class SettingsScreens {
                     long elapsedRealtime = SystemClock.elapsedRealtime();
                     // The load info always names the original spec, even when the body came from a
                     // redirect target.
-                    e53 loadInfo = new e53(-1L, originalSpec, elapsedRealtime);
+                    LoadEventInfo loadInfo = new LoadEventInfo(-1L, originalSpec, elapsedRealtime);
                     loadInfo.d = statsDataSource.l;
                     loadInfo.e = statsDataSource.m;
                     loadInfo.g = responseBody.length;

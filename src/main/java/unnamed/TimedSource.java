@@ -1,7 +1,7 @@
 package unnamed;
 
 public interface TimedSource {
-    ed5 getFrame(long position);
+    SeekPoints getFrame(long position);
 
     long getDuration();
 

@@ -25,6 +25,6 @@ public final class cz0 implements mz1 {
             return ((cn0) third).k(a, b);
         }
         RoomItem item = (RoomItem) b;
-        return DateUtils.isAudioTrack(item) || ((gs) third).resolved.containsKey(item);
+        return DateUtils.isAudioTrack(item) || ((AloneSessionState) third).resolved.containsKey(item);
     }
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
-/** A finished load as it is reported to listeners: a what was read (e53). */
+/** A finished load as it is reported to listeners: a what was read (LoadEventInfo). */
 public final class f53 {
-    public final e53 a;
+    public final LoadEventInfo a;
 
-    public f53(e53 info) {
+    public f53(LoadEventInfo info) {
         this.a = info;
     }
 }

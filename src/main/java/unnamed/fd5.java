@@ -9,7 +9,7 @@ public interface fd5 extends SeekMap {
     boolean c();
 
     /** The seek points around timeUs. */
-    ed5 f(long timeUs);
+    SeekPoints f(long timeUs);
 
     long h();
 

@@ -5,12 +5,12 @@ package unnamed;
  * it opens the account's offline session so the precache has a download manager to work with.
  */
 public final class sj implements mz1 {
-    public final gs shared;
+    public final AloneSessionState shared;
     public final AccountSessionModel model;
     public final ApiComponent account;
     public final byte kind;
 
-    public sj(gs shared, AccountSessionModel model, ApiComponent account, Object completion, byte kind) {
+    public sj(AloneSessionState shared, AccountSessionModel model, ApiComponent account, Object completion, byte kind) {
         this.shared = shared;
         this.model = model;
         this.account = account;

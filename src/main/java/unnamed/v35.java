@@ -6,11 +6,11 @@ package unnamed;
  * the session's shared state, where the wait check (cz0 kind 3) finds it.
  */
 public final class v35 implements mz1 {
-    public final gs shared;
+    public final AloneSessionState shared;
     public final ComposeLambda3 inner;
     public final byte kind;
 
-    public v35(gs shared, ComposeLambda3 inner, byte kind) {
+    public v35(AloneSessionState shared, ComposeLambda3 inner, byte kind) {
         this.shared = shared;
         this.inner = inner;
         this.kind = kind;

@@ -10,13 +10,13 @@ import java.util.Map;
  * A data source that counts what goes through it (media3's StatsDataSource): j the wrapped source,
  * k the bytes read so far, l the uri last opened and m the response headers it gave.
  */
-public final class h06 implements fx0 {
+public final class StatsDataSource implements fx0 {
     public final fx0 j;
     public long k;
     public Uri l;
     public Map m;
 
-    public h06(fx0 source) {
+    public StatsDataSource(fx0 source) {
         this.j = source;
         this.l = Uri.EMPTY;
         this.m = Collections.emptyMap();

@@ -10,7 +10,7 @@ import java.util.Map;
  * (elapsed realtime, ms); d the uri read after redirects, e the response headers, f how long it
  * took and g the bytes loaded.
  */
-public final class e53 {
+public final class LoadEventInfo {
     public final long a;
     public final mx0 b;
     public final long c;
@@ -19,7 +19,7 @@ public final class e53 {
     public long f;
     public long g;
 
-    public e53(long loadTaskId, mx0 spec, long elapsedRealtimeMs) {
+    public LoadEventInfo(long loadTaskId, mx0 spec, long elapsedRealtimeMs) {
         this.a = loadTaskId;
         this.b = spec;
         this.c = elapsedRealtimeMs;

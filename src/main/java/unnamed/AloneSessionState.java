@@ -5,7 +5,7 @@ package unnamed;
  * its endpoint reported (rk kind 4), and the sources resolved for its items, by item, which the
  * wait check reads.
  */
-public final class gs {
+public final class AloneSessionState {
     public volatile Object value;
     public final java.util.Map<Object, Object> resolved = java.util.Collections.synchronizedMap(new java.util.HashMap<>());
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** One point to seek to (media3's SeekPoint): a time in microseconds and the byte position to read from. */
-public final class hd5 {
+public final class SeekPoint {
     public final long timeUs;
     public final long position;
 
-    public hd5(long timeUs, long position) {
+    public SeekPoint(long timeUs, long position) {
         this.timeUs = timeUs;
         this.position = position;
     }
@@ -15,10 +15,10 @@ public final class hd5 {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof hd5)) {
+        if (!(other instanceof SeekPoint)) {
             return false;
         }
-        hd5 that = (hd5) other;
+        SeekPoint that = (SeekPoint) other;
         return timeUs == that.timeUs && position == that.position;
     }
 

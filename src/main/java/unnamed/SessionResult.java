@@ -5,11 +5,11 @@ package unnamed;
  * name: its result code (0 success, 1 info cancelled, -1 error, -4 permission denied, -6 not
  * supported, ...) and when it was made.
  */
-public final class bn5 {
+public final class SessionResult {
     public final int resultCode;
     public final long completionTimeMs;
 
-    public bn5(int resultCode) {
+    public SessionResult(int resultCode) {
         this.resultCode = resultCode;
         this.completionTimeMs = android.os.SystemClock.elapsedRealtime();
     }

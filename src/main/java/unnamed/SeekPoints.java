@@ -4,11 +4,11 @@ package unnamed;
  * The points to seek to for a time (media3's SeekPoints): first at or before it, second after it;
  * both the same point when there is no pair around the time.
  */
-public final class ed5 {
-    public final hd5 first;
-    public final hd5 second;
+public final class SeekPoints {
+    public final SeekPoint first;
+    public final SeekPoint second;
 
-    public ed5(hd5 first, hd5 second) {
+    public SeekPoints(SeekPoint first, SeekPoint second) {
         this.first = first;
         this.second = second;
     }
@@ -18,10 +18,10 @@ public final class ed5 {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof ed5)) {
+        if (!(other instanceof SeekPoints)) {
             return false;
         }
-        ed5 that = (ed5) other;
+        SeekPoints that = (SeekPoints) other;
         return first.equals(that.first) && second.equals(that.second);
     }
 
