@@ -2,6 +2,8 @@ package unnamed
 
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.NonCancellable
+import kotlinx.coroutines.channels.ClosedReceiveChannelException
+import kotlinx.coroutines.channels.ClosedSendChannelException
 import kotlinx.coroutines.withContext
 
 /**
@@ -380,9 +382,9 @@ class CoroutineBody private constructor(
                                 e33.J(result)
                             }
                             2
-                        } catch (e: bj0) {
+                        } catch (e: ClosedSendChannelException) {
                             3
-                        } catch (e: aj0) {
+                        } catch (e: ClosedReceiveChannelException) {
                             4
                         } catch (e: CancellationException) {
                             // On cancellation the session is closed with code 1000 and an empty
