@@ -309,7 +309,7 @@ public abstract class MediaUtils {
             wr3 toggleableModifier;
             wr3 sizeModifier;
             if (onClick != null) {
-                toggleableModifier = qh5.l0(onClick, p15.a(cg0.d / 2.0F, 4, 0L, false), new s15(1), state, enabled);
+                toggleableModifier = qh5.l0(onClick, p15.a(CheckboxTokens.d / 2.0F, 4, 0L, false), new s15(1), state, enabled);
                 y42 indication = ej2.a;
                 sizeModifier = sq3.b;
             } else {
@@ -1457,7 +1457,7 @@ public abstract class MediaUtils {
                     | composer.i(checkmarkStroke);
             Object onDraw = composer.N();
             if (drawChanged || onDraw == empty) {
-                ag0 drawer = new ag0(boxColorState, borderColorState, borderStroke, checkColor, checkDrawFraction,
+                CheckboxDrawer drawer = new CheckboxDrawer(boxColorState, borderColorState, borderStroke, checkColor, checkDrawFraction,
                         centerShiftFraction, checkmarkStroke, drawCache);
                 composer.l0(drawer);
                 onDraw = drawer;
@@ -2039,7 +2039,7 @@ public abstract class MediaUtils {
         }
         dx4 scope = composer.t();
         if (scope != null) {
-            scope.d = new g6((byte) 3, changed, message, tag);
+            scope.d = new TaggedTextRestart((byte) 3, changed, message, tag);
         }
     }
 
@@ -2213,7 +2213,7 @@ public abstract class MediaUtils {
                     wr3 dialogModifier = kz0.N(base, "item.question");
                     qh5.d((wy1) cancel, tj2.s0(758372121, new ItemQuestionContent(viewModel, question), composer), dialogModifier,
                             tj2.s0(-1029497701, new ItemQuestionButtons(viewModel, (byte) 0), composer), null,
-                            tj2.s0(583664862, new c6(question, (byte) 13), composer), null, 0L, 0L, 0L, 0L, null, composer,
+                            tj2.s0(583664862, new ConfirmQuestionText(question, (byte) 13), composer), null, 0L, 0L, 0L, 0L, null, composer,
                             1576368, 16304);
                     composer.r(false);
                 } else {
@@ -2596,7 +2596,7 @@ public abstract class MediaUtils {
         }
         dx4 scope = composer.t();
         if (scope != null) {
-            scope.d = new g6((byte) 4, changed, text, tag);
+            scope.d = new TaggedTextRestart((byte) 4, changed, text, tag);
         }
     }
 
@@ -3476,7 +3476,7 @@ public abstract class MediaUtils {
                     composer.l0(close);
                     onClose = close;
                 }
-                hl.b(null, popupOffset, (wy1) (xz1) onClose, new gq4(26, false),
+                hl.b(null, popupOffset, (wy1) (xz1) onClose, new PopupProperties(26, false),
                         tj2.s0(523517617, new r8(enabled, sizeHolder, controller, imageLoader), composer), composer, 27648);
                 composer.r(false);
             } else {
