@@ -1,9 +1,10 @@
 package unnamed;
 
 /**
- * Kind 0: runs a card again (its restart block), with every argument it had.
+ * Runs a card again (its restart block), with every argument it had: kind 0
+ * AdminProvidersScreens.Card, kind 1 DefaultCard (the one with a border).
  */
-public final class CardRestart implements ComposeLambda3 {
+public class CardRestart implements ComposeLambda3 {
     public final wr3 modifier;
     public final eq5 shape;
     public final ic0 colors;
@@ -26,7 +27,11 @@ public final class CardRestart implements ComposeLambda3 {
 
     @Override
     public Object call(Object composer, Object ignored) {
-        AdminProvidersScreens.Card(modifier, shape, colors, elevation, border, content, (h02) composer, changed | 1);
+        if (kind == 0) {
+            AdminProvidersScreens.Card(modifier, shape, colors, elevation, border, content, (h02) composer, changed | 1);
+        } else {
+            AdminProvidersScreens.DefaultCard(modifier, shape, colors, elevation, border, content, (h02) composer, changed | 1);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,30 +1,8 @@
 package unnamed;
 
-/** Runs AdminProvidersScreens.DefaultCard (the one with a border) again (its restart block, kind 1). */
-public final class CardRestartBlock implements ComposeLambda3 {
-    public final wr3 modifier;
-    public final eq5 shape;
-    public final ic0 colors;
-    public final jc0 elevation;
-    public final BorderStroke border;
-    public final cn0 content;
-    public final int changed;
-    public final byte kind;
-
+/** CardRestart under the name AdminProvidersScreens.DefaultCard's restart uses (kind 1). */
+public final class CardRestartBlock extends CardRestart {
     public CardRestartBlock(wr3 modifier, eq5 shape, ic0 colors, jc0 elevation, BorderStroke border, cn0 content, int changed, byte kind) {
-        this.modifier = modifier;
-        this.shape = shape;
-        this.colors = colors;
-        this.elevation = elevation;
-        this.border = border;
-        this.content = content;
-        this.changed = changed;
-        this.kind = kind;
-    }
-
-    @Override
-    public Object call(Object composer, Object ignored) {
-        AdminProvidersScreens.DefaultCard(modifier, shape, colors, elevation, border, content, (h02) composer, changed | 1);
-        return kotlin.Unit.INSTANCE;
+        super(modifier, shape, colors, elevation, border, content, changed, kind);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** How an image is scaled into its node's bounds. */
-public final class ContentScales {
+public class ContentScales {
     /** Scaled to fit inside the bounds, keeping its aspect ratio. */
     public static final ContentScales Fit = new ContentScales("Fit");
     public static final ContentScales fit = Fit;
@@ -10,7 +10,7 @@ public final class ContentScales {
 
     public final String name;
 
-    private ContentScales(String name) {
+    ContentScales(String name) {
         this.name = name;
     }
 
