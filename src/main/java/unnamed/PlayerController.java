@@ -261,16 +261,16 @@ public final class PlayerController extends PlayerEngine {
                         new IntentFilter("android.media.AUDIO_BECOMING_NOISY"), 4);
                 audioFocus.receiverRegistered = true;
             }
-            this.finished = false;
-            MediaEngine mediaEngine = this.player;
-            // In engine state 4, a seek to the current position is issued before autoplay is
-            // turned back on.
-            if (mediaEngine.getPlaybackState() == 4) {
-                mediaEngine.seekToPosition(5, mediaEngine.getPositionMs());
-            }
-            setPlaying(true);
-            mediaEngine.setAutoPlay(true);
         }
+        this.finished = false;
+        MediaEngine mediaEngine = this.player;
+        // In engine state 4, a seek to the current position is issued before autoplay is
+        // turned back on.
+        if (mediaEngine.getPlaybackState() == 4) {
+            mediaEngine.seekToPosition(5, mediaEngine.getPositionMs());
+        }
+        setPlaying(true);
+        mediaEngine.setAutoPlay(true);
     }
 
     public final void postCallback(ActionFunction task) {

@@ -28,6 +28,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -220,6 +221,16 @@ public class RoomTest {
         await(activity, () -> playsAlone(second));
         click(find(activity, "narrow.np.prev"));
         await(activity, () -> playsAlone(first));
+    }
+
+    @Test
+    public void withoutAnAudioManagerTheEnginePlaysWithoutFocus() throws Exception {
+        org.robolectric.shadows.ShadowContextImpl base = org.robolectric.shadow.api.Shadow.extract(RuntimeEnvironment.getApplication().getBaseContext());
+        base.removeSystemService(android.content.Context.AUDIO_SERVICE);
+        Activity activity = playing(server.addItem("So What", "Miles Davis", 545000), server.addItem("Blue in Green", "Miles Davis", 337000));
+        click(find(activity, "narrow.np.moveHere"));
+        await(activity, () -> engine() != null && engine().playing ? true : null);
+        assertTrue(PlayerSingletons.engineFactory.audioFocus.disabled);
     }
 
     /** true once one player plays, and it plays item (null: not yet). */
