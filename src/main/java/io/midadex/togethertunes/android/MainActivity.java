@@ -492,8 +492,7 @@ public final class MainActivity extends BaseComponentActivity {
         OfflineDatabase offlineDb = new OfflineDatabase(dbFilePath, new StorageRoot(this));
         MediaCache mediaCache = CommonUtil.createMediaCache(new StorageRoot(this));
         NetworkStateMonitor stateMonitor = new NetworkStateMonitor(this);
-        // The monitor is stored so onDestroy can stop it, and it is stopped only when the activity
-        // is finishing.
+        // The monitor is stored so onDestroy can stop it, on every destroy.
         this.lifecycleCallbacks = stateMonitor;
         AccountSessionModel vm = new AccountSessionModel(authService, connection, sessionManager, appDepsInit, appScope, updateNotifier, factory, clientFactory, snapshot.displayName, deviceName, signInMethod, offlineDb, mediaCache, stateMonitor);
         this.viewModel = vm;
@@ -619,16 +618,15 @@ public final class MainActivity extends BaseComponentActivity {
     }
 
     @Override public final void onDestroy() {
-        // The host bridge is closed on every destroy, including recreation. Everything after this
-        // runs only when the activity is finishing.
+        // The host bridge and the network monitor are closed on every destroy, including
+        // recreation, as onCreate makes new ones. Everything after this runs only when the
+        // activity is finishing.
         HostBridge hb = hostBridge;
         if (hb != null) hb.close();
         hostBridge = null;
-        if (isFinishing()) {
-            NetworkStateMonitor pr = lifecycleCallbacks;
-            if (pr != null) pr.stop();
-            lifecycleCallbacks = null;
-        }
+        NetworkStateMonitor pr = lifecycleCallbacks;
+        if (pr != null) pr.stop();
+        lifecycleCallbacks = null;
         if (isFinishing()) {
             CoroutineContextHolder holder = DateUtils.contextHolder;
             // The holder may be created here only so its provider can be cleared, which keeps

@@ -1,8 +1,10 @@
 package io.midadex.togethertunes.android;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Context;
@@ -109,6 +111,16 @@ public class MainActivityTest {
             unnamed.MediaCodecWrapper.sharedConfig = null;
             RuntimeEnvironment.getApplication().getApplicationInfo().flags &= ~android.content.pm.ApplicationInfo.FLAG_DEBUGGABLE;
         }
+    }
+
+    @Test
+    public void recreatingStopsTheOldNetworkMonitor() {
+        ActivityController<MainActivity> started = start();
+        unnamed.NetworkStateMonitor old = started.get().lifecycleCallbacks;
+        started.recreate();
+        android.net.ConnectivityManager connectivity = RuntimeEnvironment.getApplication().getSystemService(android.net.ConnectivityManager.class);
+        assertFalse(Shadows.shadowOf(connectivity).getNetworkCallbacks().contains(old.networkCallback));
+        assertTrue(Shadows.shadowOf(connectivity).getNetworkCallbacks().contains(started.get().lifecycleCallbacks.networkCallback));
     }
 
     @Test
