@@ -67,7 +67,7 @@ public final class SourceSequencer {
 				} else {
 					ServiceBundle bundle = (ServiceBundle) observersByItem.get(item);
 					if (bundle != null) {
-						bundle.repository.enable(bundle.settings);
+						bundle.repository.disable(bundle.settings);
 					}
 				}
 			}
@@ -95,7 +95,7 @@ public final class SourceSequencer {
 			if (item.observers.isEmpty()) {
 				ServiceBundle bundle = (ServiceBundle) observersByItem.get(item);
 				if (bundle != null) {
-					bundle.repository.enable(bundle.settings);
+					bundle.repository.disable(bundle.settings);
 				}
 				iterator.remove();
 			}
