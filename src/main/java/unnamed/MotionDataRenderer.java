@@ -89,7 +89,8 @@ public final class MotionDataRenderer extends g20 {
             }
 
             if (values != null) {
-               this.cameraMotionListener.a();
+               // The listener gets the sample's own time, without the stream offset readSource added.
+               this.cameraMotionListener.a(this.lastTimestampUs - this.streamOffsetUs, values);
             }
          }
       }
