@@ -1135,8 +1135,7 @@ public abstract class AdminProvidersScreens {
             children.trimToSize();
             Object emptyChecker = e5.y;
             fj1 noTerminals = fj1.j;
-            new CharTreeNode('\0', noTerminals, children);
-            return new e5((byte) 28);
+            return new e5((byte) 28, new CharTreeNode('\0', noTerminals, children));
         }
         // An empty list has no longest item and ends up here.
         x13.g("Unable to build char tree from an empty list");
