@@ -16,7 +16,7 @@ public final class BreakerSegmentFinder extends SegmentFinder {
 
     @Override
     public final int nextStartBoundary(int offset) {
-        return this.breaker.findNextNonWhitespace(offset);
+        return this.breaker.skipWhitespaceForward(offset);
     }
 
     @Override
@@ -26,7 +26,7 @@ public final class BreakerSegmentFinder extends SegmentFinder {
 
     @Override
     public final int previousStartBoundary(int offset) {
-        return this.breaker.skipWhitespaceForward(offset);
+        return this.breaker.findNextNonWhitespace(offset);
     }
 
     @Override
