@@ -17,8 +17,9 @@ import java.util.WeakHashMap;
  * Stand-in for compose-ui's layout node and its drawing: a node keeps what its modifier says (test
  * tag, text, click and text-input handlers) and its children, and shows them as a plain Android
  * view. A node with children is a vertical LinearLayout of their views; a node without is an
- * EditText when it takes text input, a Button when clickable, else a TextView for its text. The
- * children of a node whose measure policy is a RowPolicy stand side by side (a horizontal
+ * EditText when it takes text input, a Button when clickable, else a TextView for its text, or a
+ * plain View filled with a divider line's colour, as thick as the line and across its parent's
+ * flow (upright in a row). The children of a node whose measure policy is a RowPolicy stand side by side (a horizontal
  * LinearLayout). The view's tag is the node's test tag. A node without a click element takes the
  * click its semantics give (their OnClick action). The touches its view is given go to its
  * pointer-input block (PointerInputSession).
@@ -37,6 +38,7 @@ public final class LayoutNode implements tu2 {
     private static final int TEXT = 1;
     private static final int BUTTON = 2;
     private static final int INPUT = 3;
+    private static final int LINE = 4;
 
     private static int lastId;
     /** The node each shown view shows: its other handlers (a row's pointer input) stay with it. */
@@ -164,6 +166,7 @@ public final class LayoutNode implements tu2 {
         ArrayList<Object> placed = new ArrayList<>();
         NodeProperty click = null;
         NodeProperty textInput = null;
+        NodeProperty line = null;
         androidx.compose.ui.input.pointer.PointerInputEventHandler pointerInput = null;
         ArrayList<ComposeModifier> elements = new ArrayList<>();
         modifier.collectElements(elements);
@@ -180,6 +183,8 @@ public final class LayoutNode implements tu2 {
                     text = (String) property.value;
                 } else if (property.kind == NodeProperty.PLACED) {
                     placed.add(property.value);
+                } else if (property.kind == NodeProperty.LINE) {
+                    line = property;
                 } else if (property.kind != NodeProperty.DROP_TARGET) {
                     click = property;
                 }
@@ -192,15 +197,15 @@ public final class LayoutNode implements tu2 {
                 }
             }
         }
-        int kind = !children.isEmpty() ? CONTAINER : textInput != null ? INPUT : click != null ? BUTTON : text != null ? TEXT : CONTAINER;
+        int kind = !children.isEmpty() ? CONTAINER : textInput != null ? INPUT : click != null ? BUTTON : text != null ? TEXT : line != null ? LINE : CONTAINER;
         if (view == null || viewKind != kind) {
-            view = kind == INPUT ? editText(context) : kind == BUTTON ? new Button(context) : kind == TEXT ? new TextView(context) : vertical(context);
+            view = kind == INPUT ? editText(context) : kind == BUTTON ? new Button(context) : kind == TEXT ? new TextView(context) : kind == LINE ? new View(context) : vertical(context);
             shown.put(view, this);
             viewKind = kind;
         }
         input = textInput;
         String shown = text == null ? "" : text;
-        if (kind != CONTAINER && !shown.contentEquals(((TextView) view).getText())) {
+        if (kind != CONTAINER && kind != LINE && !shown.contentEquals(((TextView) view).getText())) {
             showingInput = true;
             ((TextView) view).setText(shown);
             showingInput = false;
@@ -223,6 +228,13 @@ public final class LayoutNode implements tu2 {
         if (touches != null) {
             touches.setHandler(pointerInput);
             view.setOnTouchListener(pointerInput == null ? null : touches);
+        }
+        if (kind == LINE) {
+            int thickness = Math.round((Float) line.value * context.getResources().getDisplayMetrics().density);
+            boolean upright = parent != null && parent.measurePolicy instanceof RowPolicy;
+            view.setLayoutParams(new LinearLayout.LayoutParams(upright ? thickness : LinearLayout.LayoutParams.MATCH_PARENT,
+                    upright ? LinearLayout.LayoutParams.MATCH_PARENT : thickness));
+            view.setBackgroundColor(ColorOps.toArgb((Long) line.handler));
         }
         if (kind == CONTAINER) {
             ((LinearLayout) view).setOrientation(measurePolicy instanceof RowPolicy ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);

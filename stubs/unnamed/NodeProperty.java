@@ -7,7 +7,8 @@ import java.util.Objects;
  * node's test tag, its text, its click handler, or its editable text (value) with the handler
  * that takes each edit (handler, called with the new text); and a node's drop target (value, the
  * start of a drag: a function from the event to the target or null) and the function its
- * coordinates go to once it shows (value), see DragAndDropTargets.
+ * coordinates go to once it shows (value), see DragAndDropTargets; and a divider line, its
+ * thickness in dp (value) and its colour, packed as compose packs it (handler).
  */
 final class NodeProperty implements wr3 {
     static final int TEST_TAG = 0;
@@ -16,6 +17,7 @@ final class NodeProperty implements wr3 {
     static final int TEXT_INPUT = 3;
     static final int DROP_TARGET = 4;
     static final int PLACED = 5;
+    static final int LINE = 6;
 
     final int kind;
     final Object value;

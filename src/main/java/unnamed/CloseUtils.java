@@ -238,9 +238,12 @@ public abstract class CloseUtils {
                 modifier, contentPadding, reverseLayout);
     }
 
-    /** A vertical divider line (compose's VerticalDivider), as the horizontal one a node of its own. */
+    /**
+     * A vertical divider line (compose's VerticalDivider), as the horizontal one a node of its own,
+     * which stands upright in its row; its callers leave thickness and color at their defaults.
+     */
     public static void VerticalSpacer(ComposeModifier modifier, float thickness, long color, Composer composer, int changed) {
-        ComposeTokens.divider(modifier, thickness, color, composer, changed, modifier == null ? 1 : 0);
+        ComposeTokens.divider(modifier, thickness, color, composer, changed, modifier == null ? 7 : 6);
     }
 
     /** The filled, text and outlined buttons under the names the users and search pages call them by. */

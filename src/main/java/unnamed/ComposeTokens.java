@@ -119,11 +119,14 @@ public class ComposeTokens {
     }
 
     /**
-     * A horizontal divider line. It draws only, so it is a node without content; bit 1 of
-     * defaults leaves modifier empty.
+     * A horizontal divider line of thickness (dp) in color. It draws only, so it is a node without
+     * content; bit 1 of defaults leaves modifier empty, bit 2 makes thickness 1 and bit 4 color
+     * the scheme's outline variant.
      */
     public static void divider(ComposeModifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
-        LayoutNode.emit(composer, (defaults & 1) != 0 || modifier == null ? ComposeEmpty.INSTANCE : modifier, null);
+        long lineColor = (defaults & 4) != 0 ? ColorScheme.resolveColor(yj0.OutlineVariant, composer) : color;
+        LayoutNode.emit(composer, wr3.chain((defaults & 1) != 0 || modifier == null ? ComposeEmpty.INSTANCE : modifier,
+                new NodeProperty(NodeProperty.LINE, (defaults & 2) != 0 ? 1.0F : thickness, lineColor, true)), null);
     }
 
     /**

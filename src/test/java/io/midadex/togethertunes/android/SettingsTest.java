@@ -13,6 +13,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
@@ -75,6 +76,16 @@ public class SettingsTest {
 
     static void type(Activity activity, String tag, String text) throws InterruptedException {
         ServerFlowTest.field(await(activity, () -> find(activity, tag))).setText(text);
+    }
+
+    /** The first plain View (a divider line) in view, or null. */
+    static View line(View view) {
+        if (view.getClass() == View.class) return view;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = line(((ViewGroup) view).getChildAt(i));
+            if (found != null) return found;
+        }
+        return null;
     }
 
     static String text(Activity activity, String tag) throws InterruptedException {
@@ -315,6 +326,9 @@ public class SettingsTest {
         click(find(activity, "settings.about.notices"));
         View notices = await(activity, () -> find(activity, "settings.about.notices.dialog"));
         assertNotNull(MainActivityTest.withText(notices, "OkHttp and Okio\nCopyright Square, Inc.\nLicensed under the Apache License, Version 2.0."));
+        // Under the title a divider shows: a plain view as thick as the line, in its colour.
+        View line = line(notices);
+        assertTrue(line.getLayoutParams().height > 0 && ((ColorDrawable) line.getBackground()).getColor() != 0);
         click(find(activity, "settings.about.notices.close"));
         await(activity, () -> find(activity, "settings.about.notices.dialog") == null ? true : null);
     }
