@@ -19,10 +19,10 @@ import java.util.WeakHashMap;
  * view. A node with children is a vertical LinearLayout of their views; a node without is an
  * EditText when it takes text input, a Button when clickable, else a TextView for its text, or a
  * plain View filled with a divider line's colour, as thick as the line and across its parent's
- * flow (upright in a row). The children of a node whose measure policy is a RowPolicy stand side by side (a horizontal
- * LinearLayout). The view's tag is the node's test tag. A node without a click element takes the
- * click its semantics give (their OnClick action). The touches its view is given go to its
- * pointer-input block (PointerInputSession).
+ * flow (upright in a row). The children of a node whose measure policy is a RowPolicy stand side
+ * by side (a horizontal LinearLayout). The view's tag is the node's test tag. A node without a
+ * click element takes the click its semantics give (their OnClick action). The touches its view
+ * is given go to its pointer-input block (PointerInputSession).
  */
 public final class LayoutNode implements tu2 {
     /** Makes a node, for Composer.createNode. */
