@@ -287,7 +287,7 @@ class LibraryViewModel(@JvmField val source: Route, val repository: RemoteApi,
     fun buildItems(sort: SortSpec): List<Song> {
         val items = currentItems()
         val mapped = items.mapIndexed { i, item -> val entry = item.entry as PlaylistEntry
-            buildRow(entry.song, i + 1, entry.addedAt, item.id, item.id) }
+            buildRow(entry.song, i + 1, entry.song.durationMs, item.id, item.id) }
         val byId = items.associateBy { it.id }
         return SortOrders.sort(mapped, sort) { id: String -> byId[id] }
     }

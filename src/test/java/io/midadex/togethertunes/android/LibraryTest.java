@@ -121,6 +121,16 @@ public class LibraryTest {
         await(activity, () -> rows(activity).equals(Arrays.asList(mango, zebra, apple)) ? true : null);
     }
 
+    @Test
+    @Config(qualifiers = "w1280dp-h800dp")
+    public void aPlaylistsRowsShowTheirSongsLengths() throws Exception {
+        String zebra = server.addItem("Zebra", "Bob", 200000);
+        playlist("p1", "Road trip", zebra);
+        Activity activity = FrameTest.signedIn(server, "ann", "secret");
+        await(activity, () -> find(activity, "sidebar.playlist.p1")).performClick();
+        assertNotNull(MainActivityTest.withText(await(activity, () -> find(activity, "list.row." + zebra)), "3:20"));
+    }
+
     /** An item's page, opened from its row's menu in the songs list. */
     static Activity itemPage(ReplacementServer server, String id) throws Exception {
         return openItem(FrameTest.signedIn(server, "ann", "secret"), id);
