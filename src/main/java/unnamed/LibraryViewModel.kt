@@ -323,7 +323,10 @@ class LibraryViewModel(@JvmField val source: Route, val repository: RemoteApi,
             uiState.value = uiState.value.copy(loadState = LoadState2.LOADING, error = null,
                 sections = emptyList(), shows = emptyList(), hasMore = false, loadingMore = false,
                 loadMoreError = null)
-            loadJob = scope.launch { load() } }
+            loadJob = scope.launch {
+            try { load() }
+            catch (e: kotlinx.coroutines.CancellationException) { throw e }
+            catch (e: Exception) { if (!closed) uiState.value = uiState.value.copy(loadState = LoadState2.FAILED, error = errorMessage(e) ?: "Error") } } }
     fun currentFilter(): FilterInfo? {
         val filter = filterInfo ?: return null
         val conn = connectivity

@@ -131,6 +131,18 @@ public class LibraryTest {
         assertNotNull(MainActivityTest.withText(await(activity, () -> find(activity, "list.row." + zebra)), "3:20"));
     }
 
+    @Test
+    @Config(qualifiers = "w1280dp-h800dp")
+    public void aPlaylistThatFailsToLoadSaysWhy() throws Exception {
+        playlist("p1", "Road trip");
+        Activity activity = FrameTest.signedIn(server, "ann", "secret");
+        View open = await(activity, () -> find(activity, "sidebar.playlist.p1"));
+        server.getPlaylists().remove("p1");
+        open.performClick();
+        await(activity, () -> "No such playlist".equals(FrameTest.text(activity, "list.failure.text")) ? true : null);
+        assertNull(MainActivityTest.withText(activity, "Loading\u2026"));
+    }
+
     /** An item's page, opened from its row's menu in the songs list. */
     static Activity itemPage(ReplacementServer server, String id) throws Exception {
         return openItem(FrameTest.signedIn(server, "ann", "secret"), id);
