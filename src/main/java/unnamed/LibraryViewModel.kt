@@ -287,7 +287,7 @@ class LibraryViewModel(@JvmField val source: Route, val repository: RemoteApi,
     fun buildItems(sort: SortSpec): List<Song> {
         val items = currentItems()
         val mapped = items.mapIndexed { i, item -> val entry = item.entry as PlaylistEntry
-            buildRow(entry.song, i + 1, entry.addedAt, item.id, item.id) }
+            buildRow(entry.song, i + 1, entry.song.durationMs, item.id, item.id) }
         val byId = items.associateBy { it.id }
         return SortOrders.sort(mapped, sort) { id: String -> byId[id] }
     }
@@ -323,7 +323,10 @@ class LibraryViewModel(@JvmField val source: Route, val repository: RemoteApi,
             uiState.value = uiState.value.copy(loadState = LoadState2.LOADING, error = null,
                 sections = emptyList(), shows = emptyList(), hasMore = false, loadingMore = false,
                 loadMoreError = null)
-            loadJob = scope.launch { load() } }
+            loadJob = scope.launch {
+            try { load() }
+            catch (e: kotlinx.coroutines.CancellationException) { throw e }
+            catch (e: Exception) { if (!closed) uiState.value = uiState.value.copy(loadState = LoadState2.FAILED, error = errorMessage(e) ?: "Error") } } }
     fun currentFilter(): FilterInfo? {
         val filter = filterInfo ?: return null
         val conn = connectivity
