@@ -10,7 +10,7 @@ public final class TestBuildReport {
     public static final RegexPattern UUID_PATTERN = new RegexPattern("^[0-9a-f]{8}-[0-9a-f]{4}-[0-9a-f]{4}-[0-9a-f]{4}-[0-9a-f]{12}$");
 
     public final String platform;
-    public final short build;
+    public final int build;
     public final String installId;
     public final String model;
     public final String osVersion;
@@ -23,9 +23,7 @@ public final class TestBuildReport {
         str4.getClass();
         list.getClass();
         this.platform = str;
-        // build is narrowed to a short. Values outside -32768..32767 wrap around; for example,
-        // 40000 becomes -25536.
-        this.build = (short) i;
+        this.build = i;
         this.installId = str2;
         this.model = str3;
         this.osVersion = str4;
@@ -71,7 +69,7 @@ public final class TestBuildReport {
     public int hashCode() {
         // accounts is added last, without a multiplier, on top of the chained combine of the other
         // fields.
-        return this.accounts.hashCode() + Hashes.combine(Hashes.combine(Hashes.combine(Hashes.combineShort(this.build, this.platform.hashCode() * 31, 31), 31, this.installId), 31, this.model), 31, this.osVersion);
+        return this.accounts.hashCode() + Hashes.combine(Hashes.combine(Hashes.combine(Hashes.mixInt(this.build, this.platform.hashCode() * 31, 31), 31, this.installId), 31, this.model), 31, this.osVersion);
     }
 
     @Override

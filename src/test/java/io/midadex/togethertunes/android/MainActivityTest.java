@@ -112,6 +112,12 @@ public class MainActivityTest {
     }
 
     @Test
+    public void theTestBuildReportKeepsABuildNumberAbove32767() {
+        unnamed.TestBuildReport report = new unnamed.TestBuildReport("android", 40000, "i", "m", "14", java.util.Collections.emptyList());
+        assertEquals("http://h/v.json?i=i&m=m&os=14&b=40000&p=android", report.appendQuery("http://h/v.json"));
+    }
+
+    @Test
     public void firstStartShowsTheServersScreenAndASavedServerListIsShown() throws Exception {
         ActivityController<MainActivity> started = start();
         MainActivity first = started.get();
