@@ -359,11 +359,6 @@ public final class Hashes {
     public static void parseInto(String value, String key, Map map) {
         putPrimitive(value, key, map);
     }
-    /** hash with a short field added, times multiplier (a data class's hashCode step, value first). */
-    public static int combineShort(short value, int hash, int multiplier) {
-        return (hash + Short.hashCode(value)) * multiplier;
-    }
-
     /** The running hash with a String field mixed in: (hash + its hash, 0 for null) * multiplier. */
     public static int combineText(int hash, int multiplier, String value) {
         return step(hash, multiplier, value);
