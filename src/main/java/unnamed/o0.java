@@ -63,8 +63,8 @@ public abstract class o0 implements BitmapFuture {
                 return false;
             }
             this.cancelled = true;
+            return setException(new java.util.concurrent.CancellationException());
         }
-        return setException(new java.util.concurrent.CancellationException());
     }
 
     @Override
