@@ -6,7 +6,8 @@ import java.io.IOException;
  * An extractor's input or output moved by a start offset, so that an extractor can read a stream
  * embedded in another (media3's StartOffsetExtractorInput and StartOffsetExtractorOutput, one
  * class here): made over an input, its positions count from startOffset; made over an output, it
- * hands the tracks, their end and the seek map to that output.
+ * hands the tracks, their end and the seek map to that output, the map's seek points moved on by
+ * startOffset.
  */
 public final class OffsetAdapter implements ExtractorInput, ExtractorOutput {
     public final ExtractorInput input;
@@ -70,6 +71,29 @@ public final class OffsetAdapter implements ExtractorInput, ExtractorOutput {
 
     @Override
     public void setSeekMap(SeekMap seekMap) {
-        output.setSeekMap(seekMap);
+        if (!(seekMap instanceof fd5)) {
+            output.setSeekMap(seekMap);
+            return;
+        }
+        // Its points count from the embedded stream's start; startOffset moves them into the outer one.
+        fd5 map = (fd5) seekMap;
+        output.setSeekMap(new fd5() {
+            @Override
+            public boolean c() {
+                return map.c();
+            }
+
+            @Override
+            public SeekPoints f(long timeUs) {
+                SeekPoints points = map.f(timeUs);
+                return new SeekPoints(new SeekPoint(points.first.timeUs, points.first.position + startOffset),
+                        new SeekPoint(points.second.timeUs, points.second.position + startOffset));
+            }
+
+            @Override
+            public long h() {
+                return map.h();
+            }
+        });
     }
 }
