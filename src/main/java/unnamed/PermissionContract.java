@@ -3,6 +3,7 @@ package unnamed;
 import android.app.Activity;
 import android.content.ClipData;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Build;
 import android.provider.MediaStore;
@@ -17,14 +18,24 @@ import java.util.List;
  * (ProfileStateHolder; its Uri).
  */
 public class PermissionContract {
+    /** Kind 2's request and its extras: the permission names asked for, and their grant results. */
+    static final String ACTION_REQUEST_PERMISSIONS = "androidx.activity.result.contract.action.REQUEST_PERMISSIONS";
+    static final String EXTRA_PERMISSIONS = "androidx.activity.result.contract.extra.PERMISSIONS";
+    static final String EXTRA_PERMISSION_GRANT_RESULTS = "androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS";
     public final byte kind;
 
     public PermissionContract(byte kind) {
         this.kind = kind;
     }
 
-    /** The intent that starts the picker for input (the MIME types offered, for a document). */
+    /**
+     * The intent that starts the picker for input (the MIME types offered, for a document), or that
+     * asks for the permission named by input (kind 2).
+     */
     public Intent createIntent(Object input) {
+        if (kind == 2) {
+            return new Intent(ACTION_REQUEST_PERMISSIONS).putExtra(EXTRA_PERMISSIONS, new String[]{(String) input});
+        }
         if (kind == 3) {
             return Build.VERSION.SDK_INT >= 33
                     ? new Intent(MediaStore.ACTION_PICK_IMAGES).setType("image/*")
@@ -35,9 +46,13 @@ public class PermissionContract {
         return kind == 1 ? intent.putExtra(Intent.EXTRA_ALLOW_MULTIPLE, true) : intent;
     }
 
-    /** The picker's answer as the launcher's callback takes it. */
+    /** The picker's answer as the launcher's callback takes it; for kind 2 whether the permission is granted. */
     public Object parseResult(int resultCode, Intent data) {
         boolean answered = resultCode == Activity.RESULT_OK && data != null;
+        if (kind == 2) {
+            int[] grants = answered ? data.getIntArrayExtra(EXTRA_PERMISSION_GRANT_RESULTS) : null;
+            return grants != null && grants.length > 0 && grants[0] == PackageManager.PERMISSION_GRANTED;
+        }
         if (kind != 1) {
             return answered ? data.getData() : null;
         }
