@@ -13,9 +13,17 @@ public class dx2 {
         return layoutInfo;
     }
 
-    /** Whether the list can scroll further forward. */
+    /**
+     * Whether the list can scroll further forward: an item follows the last one it shows, or that
+     * one ends past the viewport less its content padding. No layout, or no item shown, cannot.
+     */
     public boolean c() {
-        return layoutInfo != null;
+        zw2 last = layoutInfo == null ? null : (zw2) jj0.H0(layoutInfo.l);
+        if (last == null) {
+            return false;
+        }
+        int viewport = (int) (layoutInfo.p == Orientation.Vertical ? layoutInfo.i() & 0xffffffffL : layoutInfo.i() >> 32);
+        return last.a < layoutInfo.o - 1 || last.j + last.k > viewport - layoutInfo.m - layoutInfo.q;
     }
 
     /** The scroll position (LazyListScrollPosition): b the index of the first visible item, c how far it is scrolled past its start. */
