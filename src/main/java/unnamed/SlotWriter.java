@@ -106,7 +106,7 @@ public class SlotWriter {
         int slotStart = currentGroup < table.groupsSize ? groups[currentGroup * 5 + 4] : table.slotsSize;
         int header = SlotTable.headerSlots(info);
         insertGroup(currentGroup, key, info, parent, slotStart);
-        insertSlots(slotStart, header);
+        insertSlots(slotStart, header, currentGroup);
         int slot = slotStart;
         if (isNode) {
             table.slots[slot++] = null;
@@ -187,7 +187,7 @@ public class SlotWriter {
             target.groups[(into + i) * 5 + 3] = groups[from + 3];
             moved.add(target.table.anchor(into + i));
         }
-        target.insertSlots(intoSlot, slotEnd - slotStart);
+        target.insertSlots(intoSlot, slotEnd - slotStart, target.currentGroup);
         System.arraycopy(table.slots, slotStart, target.table.slots, intoSlot, slotEnd - slotStart);
         target.currentGroup = into + size;
         removeGroups(group, size, slotStart, slotEnd - slotStart);
@@ -244,7 +244,8 @@ public class SlotWriter {
         }
     }
 
-    private void insertSlots(int at, int count) {
+    /** Makes room for count slots at slot at: each group that starts past it, or at it and after group after, starts count later. */
+    private void insertSlots(int at, int count, int after) {
         if (count == 0) {
             return;
         }
@@ -252,7 +253,7 @@ public class SlotWriter {
         System.arraycopy(table.slots, at, table.slots, at + count, table.slotsSize - at);
         table.slotsSize += count;
         for (int g = 0; g < table.groupsSize; g++) {
-            if (groups[g * 5 + 4] > at || (groups[g * 5 + 4] == at && g > currentGroup)) {
+            if (groups[g * 5 + 4] > at || (groups[g * 5 + 4] == at && g > after)) {
                 groups[g * 5 + 4] += count;
             }
         }
@@ -345,12 +346,12 @@ public class SlotWriter {
 
     /**
      * Writes value into the next slot of the group being written and moves past it; at the end of
-     * the group's slots a slot is added for it.
+     * the group's own slots (its children's follow them) a slot is added for it.
      */
     public void accept(Object value) {
-        int end = currentEnd < table.groupsSize ? groups[currentEnd * 5 + 4] : table.slotsSize;
+        int end = parent + 1 < table.groupsSize ? groups[(parent + 1) * 5 + 4] : table.slotsSize;
         if (currentSlot >= end) {
-            insertSlots(currentSlot, 1);
+            insertSlots(currentSlot, 1, parent);
         }
         table.slots[currentSlot++] = value;
     }
