@@ -179,6 +179,7 @@ public class SlotWriter {
         int into = target.currentGroup;
         int intoSlot = into < target.table.groupsSize ? target.groups[into * 5 + 4] : target.table.slotsSize;
         ArrayList<Anchor> moved = new ArrayList<>();
+        target.insertSlots(intoSlot, slotEnd - slotStart, into - 1);
         for (int i = 0; i < size; i++) {
             int from = (group + i) * 5;
             int parentIndex = i == 0 ? target.parent : groups[from + 2] - group + into;
@@ -187,7 +188,6 @@ public class SlotWriter {
             target.groups[(into + i) * 5 + 3] = groups[from + 3];
             moved.add(target.table.anchor(into + i));
         }
-        target.insertSlots(intoSlot, slotEnd - slotStart, target.currentGroup);
         System.arraycopy(table.slots, slotStart, target.table.slots, intoSlot, slotEnd - slotStart);
         target.currentGroup = into + size;
         removeGroups(group, size, slotStart, slotEnd - slotStart);
