@@ -183,9 +183,9 @@ public class SlotWriter {
         for (int i = 0; i < size; i++) {
             int from = (group + i) * 5;
             int parentIndex = i == 0 ? target.parent : groups[from + 2] - group + into;
+            // insertGroup adds each group to its ancestors' sizes, so each moved group ends at its size.
             target.insertGroup(into + i, groups[from], groups[from + 1], parentIndex,
                     intoSlot + groups[from + 4] - slotStart);
-            target.groups[(into + i) * 5 + 3] = groups[from + 3];
             moved.add(target.table.anchor(into + i));
         }
         System.arraycopy(table.slots, slotStart, target.table.slots, intoSlot, slotEnd - slotStart);
