@@ -207,7 +207,7 @@ public class LibraryTest {
         assertEquals(Arrays.asList(), server.getPlaylists().get("p1").get("entries"));
         click(MainActivityTest.withText(question, "Music video"));
         click(MainActivityTest.withText(await(activity, () -> find(activity, "item.classify")), "OK"));
-        await(activity, () -> Arrays.asList(clip).equals(server.getPlaylists().get("p1").get("entries")) ? true : null);
+        await(activity, () -> { synchronized (server) { return Arrays.asList(clip).equals(server.getPlaylists().get("p1").get("entries")) ? true : null; } });
         assertEquals("music_video", ReplacementServer.Companion.string(server.getLibrary().get(clip), "mediaType"));
         assertNull(find(activity, "item.classify"));
         await(activity, () -> "Added to Road trip (and your library).".equals(FrameTest.text(activity, "item.notice")) ? true : null);

@@ -193,14 +193,15 @@ public class SearchTest {
         View question = await(activity, () -> MainActivityTest.withText(find(activity, "frame.sidebar"), "Create"));
         ServerFlowTest.field((View) question.getParent().getParent()).setText("Road trip");
         ServerFlowTest.click(question);
-        String id = await(activity, () -> server.getPlaylists().values().stream().filter(p -> "Road trip".equals(p.get("name")))
-                .map(p -> (String) p.get("id")).findFirst().orElse(null));
+        // The server's request threads change its playlists under its lock: read them under it too.
+        String id = await(activity, () -> { synchronized (server) { return server.getPlaylists().values().stream().filter(p -> "Road trip".equals(p.get("name")))
+                .map(p -> (String) p.get("id")).findFirst().orElse(null); } });
         // Each song's page adds it to the playlist from its menu.
         for (String song : Arrays.asList(slow, harbour)) {
             LibraryTest.openItem(activity, song);
             ServerFlowTest.click(await(activity, () -> find(activity, "item.addToPlaylist")));
             ServerFlowTest.click(await(activity, () -> find(activity, "item.playlistMenu." + id)));
-            await(activity, () -> server.getPlaylists().get(id).get("entries").toString().contains(song) ? true : null);
+            await(activity, () -> { synchronized (server) { return server.getPlaylists().get(id).get("entries").toString().contains(song) ? true : null; } });
             await(activity, () -> "Added to Road trip (and your library).".equals(FrameTest.text(activity, "item.notice")) ? true : null);
             ServerFlowTest.click(find(activity, "narrow.library.All My Songs"));
         }
@@ -236,7 +237,7 @@ public class SearchTest {
         int[] at = new int[2];
         over.getLocationInWindow(at);
         drag(activity, from, at[0] + over.getWidth() / 2f, at[1] + over.getHeight() * 3 / 4f);
-        await(activity, () -> new ArrayList<>(server.getPlaylists().keySet()).equals(Arrays.asList("p2", "p1", "p3")) ? true : null);
+        await(activity, () -> { synchronized (server) { return new ArrayList<>(server.getPlaylists().keySet()).equals(Arrays.asList("p2", "p1", "p3")) ? true : null; } });
         await(activity, () -> sidebar(activity.getWindow().getDecorView(), new ArrayList<>()).equals(Arrays.asList("p2", "p1", "p3")) ? true : null);
     }
 
